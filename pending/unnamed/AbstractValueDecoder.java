@@ -425,17 +425,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     maxCount = count;
                 }
             }
-            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // colorList is indexed by bucket position, so it must have at least as many entries as
             // there are buckets.
             ColorValue[] barColors = new ColorValue[4];
-            barColors[0] = new ColorValue(qe.u(4281236815L));
-            barColors[1] = new ColorValue(qe.u(4278221163L));
-            barColors[2] = new ColorValue(qe.u(4293304892L));
-            barColors[3] = new ColorValue(qe.u(4288585374L));
+            barColors[0] = new ColorValue(ColorUtil.colorOf(4281236815L));
+            barColors[1] = new ColorValue(ColorUtil.colorOf(4278221163L));
+            barColors[2] = new ColorValue(ColorUtil.colorOf(4293304892L));
+            barColors[3] = new ColorValue(ColorUtil.colorOf(4288585374L));
             List colorList = mg0.Z(barColors);
             Iterator rows = pairs.iterator();
             while (true) {
@@ -473,7 +473,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
 
     /**
      * Registers an effect keyed on viewModel, then draws the daily message and direct message
-     * sections. users comes from viewModel.m1.
+     * sections. users comes from viewModel._adminUsers.
      */
     public static final void LastActivitySection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-374934160);
@@ -488,7 +488,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 composer.updateRememberedValue(effect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
-            ObservableState users = StateCollectors.collectAsState(viewModel.m1, composer);
+            ObservableState users = StateCollectors.collectAsState(viewModel._adminUsers, composer);
             // dirty & 0xe passes viewModel's slot through unchanged, because both children take
             // viewModel as their first argument.
             int modelBits = dirty & 0xe;
@@ -530,9 +530,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             DateFormat timeFmt = (SimpleDateFormat) cached;
             if (events.isEmpty()) {
                 composer.startReplaceGroup(49381931);
-                TextStyle emptyStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle emptyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u062a\u0633\u062c\u0644\u0629. \u0623\u064a \u062d\u0627\u062c\u0629 \u062a\u0639\u0645\u0644\u0647\u0627 \u0645\u0646 \u0647\u0646\u0627 \u0648\u0631\u0627\u064a\u062d \u0647\u062a\u0638\u0647\u0631.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                         0, 65530);
             } else {
                 composer.startReplaceGroup(34750923);
@@ -567,9 +567,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                 Modifier dotModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F,
-                        6.0F, 0.0F, 0.0F, 13), 8.0F), ch4.b(4.0F));
-                CompositionLocalKey colors = ah0.a;
-                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, ((ColorScheme) composer.consume(colors)).primary, j94.a), composer, 0);
+                        6.0F, 0.0F, 0.0F, 13), 8.0F), AppShapes.rounded(4.0F));
+                CompositionLocalKey colors = AppLocals.COLORS;
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, ((ColorScheme) composer.consume(colors)).primary, Shapes.RECTANGLE), composer, 0);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
                 if (1.0F > 0.0) {
                     LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -593,7 +593,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     String details = labeledPair.d;
                     // ": details" is appended only when y45.p0(details) is false.
                     String line = action.concat(!StringsKt.isBlank(details) ? ": ".concat(details) : "");
-                    CompositionLocalKey typography = dn5.a;
+                    CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
                             composer, 0, 3120, 55294);
                     String actor = StringsKt.substringBefore(labeledPair.b, '@');
@@ -723,7 +723,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState users = StateCollectors.collectAsState(viewModel.m1, composer);
+            MutableState users = StateCollectors.collectAsState(viewModel._adminUsers, composer);
             ImageVector chartIcon = az0.R;
             if (chartIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -917,7 +917,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 composer.updateRememberedValue(effect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
-            MutableState logState = StateCollectors.collectAsState(viewModel.C1, composer);
+            MutableState logState = StateCollectors.collectAsState(viewModel._adminLog, composer);
             MutableState linkState = StateCollectors.collectAsState(cb4.c, composer);
             ImageVector linkIcon = cm6.X;
             if (linkIcon == null) {
@@ -1517,7 +1517,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
             Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(base, 92.0F);
-            CompositionLocalKey typography = dn5.a;
+            CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
             Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer,
                     dirty & 0xe | 0x30, 0, 65532);
             if (!(1.0F > 0.0)) {
@@ -1525,9 +1525,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 return;
             }
             Modifier trackModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                    ? 1.0F : Float.MAX_VALUE, true), 18.0F), ch4.b(9.0F));
+                    ? 1.0F : Float.MAX_VALUE, true), 18.0F), AppShapes.rounded(9.0F));
             long trackColor = ColorValue.withAlpha(0.12F, color);
-            ke0 rectangle = j94.a;
+            ke0 rectangle = Shapes.RECTANGLE;
             Modifier track = androidx.compose.foundation.BackgroundKt.background(trackModifier, trackColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
@@ -1554,7 +1554,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             if (fraction > 0.0F) {
                 composer.startReplaceGroup(-299690373);
                 BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base,
-                        1.0F), fraction), ch4.b(9.0F)), color, rectangle), composer, 0);
+                        1.0F), fraction), AppShapes.rounded(9.0F)), color, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-712100091);
             }
@@ -1584,7 +1584,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
-                    ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(ah0.a)).tertiaryContainer), composer, 0), null, null,
+                    AppShapes.rounded(22.0F), nj2.g(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer), composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(13682988, new p(message, 1), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1700,8 +1700,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState primaryState = StateCollectors.collectAsState(viewModel.F, composer);
-            ObservableState secondaryState = StateCollectors.collectAsState(viewModel.H, composer);
+            ObservableState primaryState = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
+            ObservableState secondaryState = StateCollectors.collectAsState(viewModel.personalLovedOnes, composer);
             List primaryValue = (List) primaryState.getValue();
             List secondaryValue = (List) secondaryState.getValue();
             boolean listsChanged = composer.changed(primaryValue) | composer.changed(secondaryValue);
@@ -1724,9 +1724,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 composer.updateRememberedValue(cached);
             }
             List list = (List) cached;
-            MutableState sendStatus = StateCollectors.collectAsState(viewModel.S1, composer);
-            MutableState sendProgress = StateCollectors.collectAsState(viewModel.U1, composer);
-            MutableState sendResult = StateCollectors.collectAsState(viewModel.g2, composer);
+            MutableState sendStatus = StateCollectors.collectAsState(viewModel.duaSendStatus, composer);
+            MutableState sendProgress = StateCollectors.collectAsState(viewModel.duaSendProgress, composer);
+            MutableState sendResult = StateCollectors.collectAsState(viewModel.duaSendResult, composer);
             IntState tabState = SavedIntStates.rememberSaveable(5, composer, "tab_dua2");
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
@@ -1964,7 +1964,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     }
 
     public static final void SectionTitle(String text, Composer composer) {
-        TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
         FontWeight px1Var = FontWeight.BOLD;
         Text.text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
                 false, 0, 0, titleStyle, composer, 196662, 0, 65500);
@@ -1979,16 +1979,16 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         long swatchColor = qe.t(color);
         NoOpModifier base = NoOpModifier.INSTANCE;
         Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 34.0F);
-        bh4 shape = ch4.a;
-        Modifier filled = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, shape), swatchColor, j94.a);
+        RoundedCornerShape shape = AppShapes.circle;
+        Modifier filled = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, shape), swatchColor, Shapes.RECTANGLE);
         float borderWidth = selected ? 3.0F : 1.0F;
         long borderColor;
         if (selected) {
             composer.startReplaceGroup(1532238364);
-            borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+            borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
         } else {
             composer.startReplaceGroup(1532239619);
-            borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
+            borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
         }
         composer.endGroup(false);
         Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(BorderModifiers.border(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
@@ -2118,9 +2118,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         } else {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
-            CompositionLocalKey colors = ah0.a;
+            CompositionLocalKey colors = AppLocals.COLORS;
             Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fill,
-                    ((ColorScheme) composer.consume(colors)).background, j94.a), 32.0F), "maintenance_screen");
+                    ((ColorScheme) composer.consume(colors)).background, Shapes.RECTANGLE), 32.0F), "maintenance_screen");
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2162,7 +2162,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
                     androidx.compose.foundation.layout.SizeKt.size(base, 140.0F), null, null, 0.0F, composer, 432, 120);
-            CompositionLocalKey typography = dn5.a;
+            CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
             Text.text("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
                     0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -2241,7 +2241,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             // No counts gives max 0, which draws every bar at the minimum height.
             int max = maxValue != null ? maxValue.intValue() : 0;
             DateFormat monthFormat = new SimpleDateFormat("MMMM", new Locale("ar"));
-            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
             Text.text("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -2303,7 +2303,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     SharedPreferences sharedPreferences = gm.a;
                     String countText = gm.a(String.valueOf(((Number) counts.get(position)).intValue()));
-                    CompositionLocalKey typography = dn5.a;
+                    CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 0, 65534);
                     // Bars keep a small minimum height so empty months stay visible.
@@ -2317,11 +2317,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                         }
                     }
                     Modifier barModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                            1.0F), fraction * 0.72F), ch4.c(6.0F, 6.0F, 0.0F, 0.0F));
-                    long primary = ((ColorScheme) composer.consume(ah0.a)).primary;
+                            1.0F), fraction * 0.72F), AppShapes.rounded(6.0F, 6.0F, 0.0F, 0.0F));
+                    long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     // The last bar, which is the current month, is drawn at full alpha. Earlier
                     // months are drawn at 0.55.
-                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(barModifier, ColorValue.withAlpha(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(barModifier, ColorValue.withAlpha(position == months.size() - 1 ? 1.0F : 0.55F, primary), Shapes.RECTANGLE),
                             composer, 0);
                     String monthName = monthFormat.format(month.getTime());
                     Text.text(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).labelSmall,
@@ -2354,8 +2354,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(desc) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ch4.b(20.0F),
-                    nj2.g(((ColorScheme) composer.consume(ah0.a)).surface, composer, 0), nj2.h(1.0F), null,
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), AppShapes.rounded(20.0F),
+                    nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), nj2.h(1.0F), null,
                     ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

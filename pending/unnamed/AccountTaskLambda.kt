@@ -25,7 +25,7 @@ internal suspend fun signInWithEmail(repository: ZikraViewModel, auth: FirebaseA
             repository.authState.value = AuthState.SignedIn
         }
     } catch (e: Exception) {
-        repository.authState.value = AuthState.Error(repository.createAuthError(e, "فشل تسجيل الدخول. يرجى التأكد من البريد وكلمة المرور."))
+        repository.authState.value = AuthState.Error(repository.authErrorMessage(e, "فشل تسجيل الدخول. يرجى التأكد من البريد وكلمة المرور."))
     }
 }
 
@@ -42,19 +42,19 @@ internal suspend fun registerPushToken(firestore: FirebaseFirestore, userId: Str
             .set(mapOf("fcmToken" to token), SetOptions.merge()).await()
         messaging.subscribeToTopic("all").await()
     } catch (e: Exception) {
-        ZikraViewModel.reportError("push token", e)
+        ZikraViewModel.logError("push token", e)
     }
 }
 
 internal suspend fun cachePersonalLovedOnes(repository: ZikraViewModel, lovedOnes: ArrayList<LovedOne>) {
     try {
-        val cache = repository.lovedOnesCache
+        val cache = repository.repository
         // first() takes only the current cached snapshot, which storePersonal receives alongside
         // the new list.
         val cached = cache.lovedOnes.first()
         cache.storePersonal(lovedOnes, cached)
     } catch (e: Exception) {
-        ZikraViewModel.reportError("cache personal loved ones", e)
+        ZikraViewModel.logError("cache personal loved ones", e)
     }
 }
 
@@ -69,7 +69,7 @@ internal suspend fun updateLovedOne(
         collection.document(repository.fetch(collection, lovedOne.id))
             .set(lovedOneToMap(lovedOne)).await()
     } catch (e: Exception) {
-        ZikraViewModel.reportError("update loved one", e)
+        ZikraViewModel.logError("update loved one", e)
     }
 }
 
@@ -80,7 +80,7 @@ internal suspend fun sendComfortMessage(repository: ZikraViewModel, name: String
         // receives text.
         try {
             val prompt = "أشعر بـ $name بعد فقد شخص أحبه. واسِني بكلمات تجبر الخاطر وتذكّرني بالصبر والدعاء له."
-            repository.assistant.generate(
+            repository.chatClient.generate(
                 prompt,
                 """
             أنت صديق مسلم رحيم يواسي من فقد عزيزًا. اكتب ثلاث إلى خمس جمل قصيرة دافئة.
@@ -94,7 +94,7 @@ internal suspend fun sendComfortMessage(repository: ZikraViewModel, name: String
         """.trimIndent() + "\n"
             )
         } catch (e: Exception) {
-            ZikraViewModel.reportError("comfort", e)
+            ZikraViewModel.logError("comfort", e)
             ZikraViewModel.fallbackComfortMessage(name)
         }
     } finally {

@@ -83,7 +83,7 @@ public final class ActionFailureListener implements OnFailureListener {
             case 19:
                 FailureReporter.report(throwable, host, "room directory", throwable);
                 return;
-            // Id 20 and every unlisted id go to ZikraViewModel.logFailure instead of
+            // Id 20 and every unlisted id go to ZikraViewModel.logError instead of
             // FailureReporter. An unknown id is logged as "submit suggestion", so a new operation
             // needs its own case above default.
             case 20: {
@@ -92,14 +92,14 @@ public final class ActionFailureListener implements OnFailureListener {
                 throwable.getClass();
                 List trackedCollections = ZikraViewModel.TRACKED_COLLECTIONS;
                 host.getClass();
-                ZikraViewModel.logFailure("delete story", throwable);
+                ZikraViewModel.logError("delete story", throwable);
                 return;
             }
             default: {
                 throwable.getClass();
                 List trackedCollections = ZikraViewModel.TRACKED_COLLECTIONS;
                 host.getClass();
-                ZikraViewModel.logFailure("submit suggestion", throwable);
+                ZikraViewModel.logError("submit suggestion", throwable);
                 return;
             }
         }

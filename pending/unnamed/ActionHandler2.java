@@ -134,7 +134,7 @@ public final class ActionHandler2 implements Function0 {
                 // A blank selection submits nothing.
                 if (!StringsKt.isBlank((String) selectionState.getValue())) {
                     String selection = (String) selectionState.getValue();
-                    viewModel.submit(selection, (String) textState.getValue(),
+                    viewModel.joinRoom(selection, (String) textState.getValue(),
                             new StateCallback(context, textState, flagState, selectionState, 19),
                             new ContextCallback(context, 12));
                 }
@@ -153,7 +153,7 @@ public final class ActionHandler2 implements Function0 {
                         if (userId == null) {
                             callback.invoke("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u0627\u064b.");
                         } else {
-                            String displayName = (String) viewModel.displayNameState.getValue();
+                            String displayName = (String) viewModel.displayName.getValue();
                             // Six random characters form the room code
                             IntSequence range = new IntSpan(1, 6, 1);
                             ArrayList codeChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));

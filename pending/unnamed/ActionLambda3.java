@@ -66,7 +66,7 @@ implements Function0 {
                 long until = days > 0 ? days * 86400000L + currentTimeMillis : 0L;
                 // A null Firestore, or a null Task from set or from either listener call, falls
                 // through to the callback below.
-                FirebaseFirestore firestore = viewModel.currentFirestoreField;
+                FirebaseFirestore firestore = viewModel.firestore;
                 if (firestore != null) {
                     DocumentReference document = firestore.collection("global_settings").document("features");
                     ObjectPair[] pairArray = new ObjectPair[6];

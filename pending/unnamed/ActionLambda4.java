@@ -227,7 +227,7 @@ public final class ActionLambda4 implements Function0 {
                 double progress = ((Number) ((MutableState) third).getValue()).floatValue();
                 AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new SaveCharityProgressCoroutine(zikraViewModel, charityId, progress, null), 3);
                 Map singletonMap = Collections.singletonMap("currentProgress", progress);
-                CollectionReference collectionReference = zikraViewModel.getCollection("charities");
+                CollectionReference collectionReference = zikraViewModel.collection("charities");
                 if (collectionReference != null) {
                     AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
                 }
@@ -353,7 +353,7 @@ public final class ActionLambda4 implements Function0 {
                 IntState refreshCounter = (IntState) fifth;
                 ChannelManager.prepare();
                 String channelId = channelInfo.channelId;
-                SoundOption sound = (SoundOption) soundState.getValue();
+                SoundChoice sound = (SoundChoice) soundState.getValue();
                 context.getApplicationContext().getSharedPreferences("notif_sounds", 0).edit().putString(channelId, sound.key).apply();
                 NotificationHelper2.createChannels(context);
                 dialogState.setValue(null);

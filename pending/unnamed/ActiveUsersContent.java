@@ -49,7 +49,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
             List recentUsers = CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new Comparators(5)), 6);
             if (recentUsers.isEmpty()) {
                 composer2.startReplaceGroup(1190242341);
-                Text.text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).bodyMedium, composer2, 6, 0, 65534);
+                Text.text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer2, 6, 0, 65534);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1190386832);
@@ -120,15 +120,15 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                         str3 = str2;
                     }
                     Text.text(str3, null, 0L, 0L, null, TextAlign.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
-                    Typography typography = (Typography) composer2.consume(ContentDescriptionKey.a);
-                    Text.text(str2, null, ((ColorScheme) composer2.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
+                    Typography typography = (Typography) composer2.consume(TypographyLocals.TYPOGRAPHY);
+                    Text.text(str2, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
                     // Closes the name and email column. The later q(true) closes the row, and the
                     // q(false) after the loop closes the group.
                     composer2.endGroup(true);
                     // Uses the captured nowMillis, not the current clock.
                     String relativeTime = AppComposables.formatRelativeTime(this.nowMillis, adminUserData.lastActive);
-                    Typography appTypography = (Typography) composer2.consume(ContentDescriptionKey.a);
-                    ColorScheme appColors = (ColorScheme) composer2.consume(AppLocals.a);
+                    Typography appTypography = (Typography) composer2.consume(TypographyLocals.TYPOGRAPHY);
+                    ColorScheme appColors = (ColorScheme) composer2.consume(AppLocals.COLORS);
                     Text.text(relativeTime, null, appColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.labelSmall, composer2, 0, 0, 65530);
                     composer2.endGroup(true);
                 }

@@ -57,7 +57,7 @@ public final class AddPersonAction implements Function0 {
             boolean noPhoto = photo == null || this.listItems.size() == 0;
             MutableState mutableState6 = this.genderField;
             // The gender flag maps true to "FEMALE" and false to "MALE".
-            ZikraViewModel.addLovedOne(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) mutableState6.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);
+            ZikraViewModel.addLovedOne$default(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) mutableState6.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);
             Boolean bool2 = Boolean.FALSE;
             // Fields reset after adding. Gender goes back to false (MALE) and birthdate to null.
             // photoField and listItems are left as they are.

@@ -61,18 +61,18 @@ public final class AdminUserItem extends Lambda implements o12 {
             String selectKey = StringsKt.trim(user.email).toString().toLowerCase(Locale.ROOT);
             boolean isSelected = ((List) selectedEmails.getValue()).contains(selectKey);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1f);
-            bh4 shape = ch4.b(18f);
+            RoundedCornerShape shape = AppShapes.rounded(18f);
             q70 colors;
             // Each colour branch opens with its own W key and closes with q(false), so keep them
             // paired when editing either branch.
             if (isSelected) {
                 composer.startReplaceGroup(665602035);
-                long pickColor = ColorValue.withAlpha(0.25f, ((ColorScheme) composer.consume(ah0.a)).errorContainer);
+                long pickColor = ColorValue.withAlpha(0.25f, ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer);
                 composer.endGroup(false);
                 colors = nj2.g(pickColor, composer, 0);
             } else {
                 composer.startReplaceGroup(665603655);
-                long borderColor = ((ColorScheme) composer.consume(ah0.a)).surface;
+                long borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
                 composer.endGroup(false);
                 colors = nj2.g(borderColor, composer, 0);
             }

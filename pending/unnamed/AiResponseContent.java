@@ -97,10 +97,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
-                        CompositionLocalKey typographyKey = ContentDescriptionKey.typography;
+                        CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                         TextAlign alignStart = TextAlign.alignStart;
-                        CompositionLocalKey colorsKey = AppLocals.contentColor;
+                        CompositionLocalKey colorsKey = AppLocals.COLORS;
                         long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
                         String text = this.text;
                         Text.text(text, null, textColor, 0L, null, alignStart, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -293,9 +293,9 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // the title recomposes whenever that state changes.
                         String title = StringConcat.concat("\u0645\u0644\u0627\u0630 \u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629 \u0644\u062d\u0627\u0644\u0629: ",
                                 (String) stateHolder.getValue());
-                        TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
                         TextAlign alignEnd = TextAlign.alignEnd;
-                        CompositionLocalKey colorsKey = AppLocals.contentColor;
+                        CompositionLocalKey colorsKey = AppLocals.COLORS;
                         Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
                         ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, center), Alignments.CENTER_HORIZONTALLY, composer, 6);
@@ -365,8 +365,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                 // plain small text in the subtle colour, and is left
                                                 // unchanged.
                                                 composer.startReplaceGroup(-18516240);
-                                                TextStyle smallStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).smallStyle;
-                                                Text.text(section, null, ((ColorScheme) composer.consume(AppLocals.contentColor)).subtle, 0L, null, null, null, 0L, null,
+                                                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle;
+                                                Text.text(section, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).subtle, 0L, null, null, null, 0L, null,
                                                         null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                                                 composer.endGroup(false);
                                             } else {
@@ -389,7 +389,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                         "**\u062f\u0639\u0627\u0621 \u062c\u0644\u0628 \u0627\u0644\u0623\u0645\u0627\u0646 \u0648\u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629:**",
                                                         ""),
                                                         "**\u062f\u0639\u0627\u0621 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0623\u0645\u0644 \u0648\u0627\u0644\u0646\u0648\u0631:**",
-                                                        "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).accent, true, composer, 3078, 0);
+                                                        "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).accent, true, composer, 3078, 0);
                                                 composer.endGroup(false);
                                             }
                                         } else {
@@ -408,7 +408,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0627\u0644\u0646\u062c\u0627\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646):**",
                                                     ""),
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644):**",
-                                                    "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).tertiaryAccent, false, composer, 6, 8);
+                                                    "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryAccent, false, composer, 6, 8);
                                             composer.endGroup(false);
                                         }
                                     } else {
@@ -416,7 +416,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                         ZikraUiKt.infoCard("\ud83d\udcac \u0645\u0646 \u0627\u0644\u0647\u062f\u064a \u0627\u0644\u0646\u0628\u0648\u064a \u0627\u0644\u0634\u0631\u064a\u0641",
                                                 StringsKt.trim(StringsKt.replace(StringsKt.replace(section, "\ud83d\udcac", ""),
                                                 "**\u0627\u0644\u062d\u062f\u064a\u062b \u0627\u0644\u0634\u0631\u064a\u0641:**",
-                                                "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).secondaryAccent, false, composer, 6, 8);
+                                                "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryAccent, false, composer, 6, 8);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -434,7 +434,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u062e\u0627\u0648\u0641:**",
                                             ""),
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644:**",
-                                            "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).accent, false, composer, 6, 8);
+                                            "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).accent, false, composer, 6, 8);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -454,7 +454,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // Collected as state, so a new value from adminFlow triggers recomposition
                         // and re-evaluates the gate.
                         boolean isAdmin = (Boolean) TuplesKt.collectAsState(viewModel.adminFlow, composer).getValue();
-                        if (FeatureGate.isEnabled(FeatureFlag.SAKINA_EXTRAS, isAdmin, composer)) {
+                        if (FeatureGate.isEnabled(Feature.SAKINA_EXTRAS, isAdmin, composer)) {
                             composer.startReplaceGroup(67595556);
                             // A null state value is replaced by the empty fallback before it is
                             // handed to the share request.
@@ -484,7 +484,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             Function0 onComfort = (Function0) rememberedValue2;
                             Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                            CompositionLocalKey colorsKey2 = AppLocals.contentColor;
+                            CompositionLocalKey colorsKey2 = AppLocals.COLORS;
                             Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).icon, ((ColorScheme) composer.consume(colorsKey2)).text, composer, 12), null,
                                     null, null, UiHelpers.buttonContent, composer, 805306416, 492);
                             composer.endGroup(false);

@@ -109,8 +109,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-            CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-            TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
+            CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             FontWeight bold = FontWeight.BOLD;
             Text.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a",
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, bold,
@@ -138,7 +138,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
 
             Text.text("\u062a\u062c\u0631\u0628\u0629 \u0634\u0643\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631:", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppStrings) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
 
             // Remember pattern: the handler is rebuilt only when the context instance changes or
             // the slot is still empty, so the button keeps one stable callback across
@@ -175,8 +175,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             if ((Boolean) enabledState.getValue()) {
                 composer.startReplaceGroup(906782831);
                 Modifier spacerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1);
-                CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
-                ComposableLambdas.divider(spacerModifier, 0.0F, ((ContentColor) composer.consume(colorsKey)).divider,
+                CompositionLocalKey colorsKey = AppLocals.COLORS;
+                ComposableLambdas.divider(spacerModifier, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider,
                         composer, 6, 2);
 
                 boolean soundEnabled = (Boolean) soundState.getValue();
@@ -194,7 +194,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 // Second divider, with the same spacing and colour as the first, between the sound
                 // and silent rows.
                 ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1), 0.0F,
-                        ((ContentColor) composer.consume(colorsKey)).divider, composer, 6, 2);
+                        ((ColorScheme) composer.consume(colorsKey)).divider, composer, 6, 2);
 
                 boolean silentEnabled = (Boolean) silentState.getValue();
                 boolean shouldRecompose4 = composer.changedInstance(context) | composer.changedInstance(controller);
@@ -255,9 +255,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         if (announcement == null) {
                             composer.startReplaceGroup(1222808600);
-                            TextStyle bodyStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                             Text.text("\u0645\u0641\u064a\u0634 \u0625\u0639\u0644\u0627\u0646 \u0638\u0627\u0647\u0631 \u062f\u0644\u0648\u0642\u062a\u064a.",
-                                    null, ((ContentColor) composer.consume(LocalContentColor.LOCAL)).secondaryText, 0L, null,
+                                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -272,9 +272,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     ? ErrorFormatter.concat("\u0638\u0627\u0647\u0631 \u0644\u062d\u062f ",
                                             dateFormat.format(new Date(expiresAt)))
                                     : "\u0638\u0627\u0647\u0631 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u064a\u0644\u0647";
-                            TextStyle labelStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).labelStyle;
-                            CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
-                            Text.text(expiryText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+                            CompositionLocalKey colorsKey = AppLocals.COLORS;
+                            Text.text(expiryText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT),
                                     Alignments.TOP, composer, 6);
@@ -319,7 +319,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             Function0 onSecondaryClick = (Function0) clickHandler;
                             ButtonStyle buttonDefaults = ButtonColorsHelper.DEFAULTS;
                             FlowFactory.button(onSecondaryClick, null, false, null,
-                                    ButtonColorsHelper.colors(((ContentColor) composer.consume(colorsKey)).accentContainer,
+                                    ButtonColorsHelper.colors(((ColorScheme) composer.consume(colorsKey)).accentContainer,
                                             composer),
                                     null, null, ColorMatrices.SECONDARY_BUTTON_CONTENT, composer, 805306374, 494);
                             // Closes the button row, then the replace group of the announcement
@@ -378,7 +378,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             // A 32-unit avatar followed by a 10-unit gap before the name.
                             AppComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
-                            TextStyle bodyStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                             if (1.0F > 0.0) {
                                 // Weight 1 with fill makes the name take the remaining row width,
                                 // which pushes the badge or remove button to the row end.
@@ -387,7 +387,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                         composer, 0, 3120, 55292);
                                 if (isOwner) {
                                     composer.startReplaceGroup(-920712481);
-                                    AppComposables.badge("\u0627\u0644\u0645\u0627\u0644\u0643", ColorUtil.color(4284364209L),
+                                    AppComposables.badge("\u0627\u0644\u0645\u0627\u0644\u0643", ColorUtil.colorOf(4284364209L),
                                             composer, 54);
                                     composer.endGroup(false);
                                 } else {
@@ -501,7 +501,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         // A 36-unit circle holding the icon, tinted with the primary content
                         // colour.
                         Modifier iconBoxModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F),
-                                Shapes.CIRCLE);
+                                AppShapes.circle);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -518,8 +518,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-                        CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
-                        IconPainterKt.vectorIcon(icon, null, null, ((ContentColor) composer.consume(colorsKey)).primary, composer, 48, 4);
+                        CompositionLocalKey colorsKey = AppLocals.COLORS;
+                        IconPainterKt.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
                         composer.endGroup(true);
 
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
@@ -551,12 +551,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         String heading = title + " \u0645\u0646 "
                                 + (StringsKt.isBlank(senderName) ? StringsKt.substringBefore(message.senderEmail, '@')
                                         : senderName);
-                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-                        TextStyle headerStyle = ((AppStrings) composer.consume(typographyKey)).headerStyle;
-                        Text.text(heading, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null, null,
+                        CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
+                        Text.text(heading, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                         String text = message.text;
-                        TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         Text.text(text, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.endGroup(true);
@@ -584,8 +584,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             ageText = StringConcat.concatLong(elapsedMinutes, "\u0645\u0646 ", unitLabel);
                         }
-                        TextStyle captionStyle = ((AppStrings) composer.consume(typographyKey)).captionStyle;
-                        Text.text(ageText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, null,
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                        Text.text(ageText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
 
@@ -603,7 +603,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ContextRunner.image(new BitmapImage(shownBitmap), null,
                                     FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 420.0F, 1),
-                                            Shapes.rounded(12.0F)),
+                                            AppShapes.rounded(12.0F)),
                                     composer, 24624, 232);
                             composer.endGroup(false);
                         }
@@ -612,7 +612,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         if (!StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(-1534339199);
                             Text.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((AppStrings) composer.consume(typographyKey)).contentStyle, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typographyKey)).contentStyle, composer, 0, 0, 65534);
                         } else {
                             composer.startReplaceGroup(-326386244);
                         }
@@ -865,23 +865,23 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                             String word = record.word;
-                            CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
-                            Text.text(word, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null,
+                            CompositionLocalKey colorsKey = AppLocals.COLORS;
+                            Text.text(word, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null,
                                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131034);
                             // A blank note shows nothing. Otherwise the note is wrapped in
                             // parentheses after two spaces, so "x" becomes "  (x)".
                             String noteText = StringsKt.isBlank(note) ? "" : ComposeHelpers.concat("  (", note, ")");
                             long noteColor = BuildInfo.skippedColor;
-                            CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-                            TextStyle smallStyle = ((AppStrings) composer.consume(typographyKey)).smallStyle;
+                            CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
                             Text.text(noteText, rowScope.weight(modifier, 1.0F, true), noteColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                             // The location is the surah name, a space and the formatted ayah. With
                             // no matching surah it starts with that space.
                             String location = ComposeHelpers.join(surahName, " ", BuildInfo.format(record.ayah));
-                            TextStyle captionStyle = ((AppStrings) composer.consume(typographyKey)).captionStyle;
-                            Text.text(location, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                            Text.text(location, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endGroup(true);

@@ -290,12 +290,12 @@ public abstract class AppHelpers {
             // Order must be chronological from fajr to isha, because the loop picks the first
             // entry later than now.
             ObjectPair[] prayers = new ObjectPair[6];
-            prayers[0] = new ObjectPair("الفجر", timings.fajr);
-            prayers[1] = new ObjectPair("الشروق", timings.sunrise);
-            prayers[2] = new ObjectPair("الظهر", timings.dhuhr);
-            prayers[3] = new ObjectPair("العصر", timings.asr);
-            ObjectPair maghrib = new ObjectPair("المغرب", timings.maghrib);
-            ObjectPair isha = new ObjectPair("العشاء", timings.isha);
+            prayers[0] = new ObjectPair("الفجر", timings.Fajr);
+            prayers[1] = new ObjectPair("الشروق", timings.Sunrise);
+            prayers[2] = new ObjectPair("الظهر", timings.Dhuhr);
+            prayers[3] = new ObjectPair("العصر", timings.Asr);
+            ObjectPair maghrib = new ObjectPair("المغرب", timings.Maghrib);
+            ObjectPair isha = new ObjectPair("العشاء", timings.Isha);
             prayers[4] = maghrib;
             prayers[5] = isha;
             List prayerList = mg0.Z(prayers);
@@ -396,7 +396,7 @@ public abstract class AppHelpers {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             long white = ColorValue.white;
             Text.text("الصلاة القادمة", null,
@@ -405,7 +405,7 @@ public abstract class AppHelpers {
             Text.text(nextPrayer, null, white, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             long surfaceColor = ColorValue.withAlpha(0.2F, white);
-            Surfaces.surface(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
+            Surfaces.surface(null, AppShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public abstract class AppHelpers {
             Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), "sakina_tab");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             SpacedAligned arrangement = new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT);
-            rq3 contentPadding = new rq3(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             // The content lambda captures player, scope and context, so it is recreated when any
             // of the three changes.
             boolean invalid = composer.changedInstance(player) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -830,7 +830,7 @@ public abstract class AppHelpers {
             // currentRoute is passed into the content lambda together with the list.
             List items = mg0.Z(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
                     new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
-            db3.a(null, ((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
+            db3.a(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

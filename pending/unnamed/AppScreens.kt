@@ -265,9 +265,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val icon = autoAwesome()
                 val iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0f)
-                val colors = ColorLocals.local
+                val colors = AppLocals.COLORS
                 IconPainterKt.vectorIcon(icon, null, iconModifier, (composer.consume(colors) as ColorScheme).tertiary, composer, 432, 0)
-                val style = (composer.consume(TypographyLocals.local) as Typography).labelSmall
+                val style = (composer.consume(TypographyLocals.TYPOGRAPHY) as Typography).labelSmall
                 Text.text(
                     "\u0635\u064a\u0627\u063a\u0629 \u0628\u0645\u0633\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a\u060c \u0631\u0627\u062c\u0639\u0647\u0627 \u0642\u0628\u0644 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629",
                     null, (composer.consume(colors) as ColorScheme).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -311,9 +311,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // locale "I" would lowercase to a dotless i.
                 val name = feature.name.lowercase(Locale.ROOT)
                 ComposeUtils.card(
-                    androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "ai_paused_" + name), CornerShapes.rounded(20.0f),
+                    androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "ai_paused_" + name), AppShapes.rounded(20.0f),
                     CardDefaults.colors(
-                        ColorValue.withAlpha(0.55f, (composer.consume(ColorLocals.local) as ColorScheme).secondaryContainer),
+                        ColorValue.withAlpha(0.55f, (composer.consume(AppLocals.COLORS) as ColorScheme).secondaryContainer),
                         composer, 0
                     ),
                     null, null,
@@ -538,9 +538,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     glowAlphaValue = 1.0f
                 }
                 // The three colors are always replaced by fixed values
-                val crescentDefault = UiHelpers.color(4281236786L)
-                lantern = UiHelpers.color(4286695300L)
-                glow = UiHelpers.color(4294956800L)
+                val crescentDefault = ColorUtil.colorOf(4281236786L)
+                lantern = ColorUtil.colorOf(4286695300L)
+                glow = ColorUtil.colorOf(4294956800L)
                 // The three paths are parsed again on every full run; the remembered draw block
                 // below keeps the parsed paths it was built with.
                 val crescentParser = PathParser(13)
@@ -775,7 +775,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 val setModifier = ComposeUiNodeCompanion.SetModifier
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized)
-                val typography = TypographyLocals.local
+                val typography = TypographyLocals.TYPOGRAPHY
                 val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 Text.text(
                     "\u0631\u0633\u0627\u0644\u0629 \u062a\u0639\u0632\u064a\u0629", null, 0L, 0L, null, FontWeight.BOLD,
@@ -784,7 +784,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val bodyStyle = (composer.consume(typography) as Typography).bodySmall
                 Text.text(
                     "\u0644\u0645\u0627 \u062a\u062d\u062a\u0627\u0631 \u0641\u064a \u0627\u0644\u0643\u0644\u0645\u0627\u062a \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u062a\u0639\u0632\u064a\u0629 \u0635\u062f\u064a\u0642 \u0623\u0648 \u0642\u0631\u064a\u0628.",
-                    null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
+                    null, (composer.consume(AppLocals.COLORS) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
                 val nameText = deceasedName.value as String
@@ -1012,7 +1012,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         fun VerticalList(
             modifier: Modifier,
             state: ListScrollState?,
-            contentPadding: ContentPadding?,
+            contentPadding: PaddingValues?,
             verticalArrangement: VerticalSpacing?,
             horizontalAlignment: HorizontalAlignment?,
             flingBehavior: FlingHandler?,
@@ -1113,7 +1113,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         fun HorizontalList(
             modifier: Modifier?,
             state: ListScrollState?,
-            contentPadding: ContentPadding?,
+            contentPadding: PaddingValues?,
             horizontalArrangement: HorizontalSpacing?,
             verticalAlignment: VerticalAlignment?,
             flingBehavior: FlingHandler?,
@@ -1311,7 +1311,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(visibleValue)
                 }
                 val passwordVisible = visibleValue as MutableState
-                val loading = Intrinsics.areEqual(auth.value as AuthState, AuthStateValues.loading)
+                val loading = Intrinsics.areEqual(auth.value as AuthState, AuthState.Loading)
                 // Submitting needs non-blank email and password and no login in progress. Input
                 // made only of whitespace counts as blank.
                 val canSubmit = !(email.value as String).isBlank() && !(password.value as String).isBlank() && !loading
@@ -1347,12 +1347,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2200, 0, null, 6), 2, 4), "swing", composer,
                     29064, 0
                 )
-                val colors = ColorLocals.local
+                val colors = AppLocals.COLORS
                 val primary = (composer.consume(colors) as ColorScheme).primary
                 val modifier = NoOpModifier.INSTANCE
                 val background = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
-                    (composer.consume(colors) as ColorScheme).background, Shapes.rectangle
+                    (composer.consume(colors) as ColorScheme).background, Shapes.RECTANGLE
                 )
                 val topStart = Alignments.TOP_START
                 val outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
@@ -1463,7 +1463,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     "\u0630\u0650\u0643\u0631\u0649", null, primary, TextUnits.sp(40), null, bold, serif, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962
                 )
-                val subtitleStyle = (composer.consume(TypographyLocals.local) as Typography).bodyMedium
+                val subtitleStyle = (composer.consume(TypographyLocals.TYPOGRAPHY) as Typography).bodyMedium
                 val subtitleColor = (composer.consume(colors) as ColorScheme).onSurfaceVariant
                 Text.text(
                     "\u0623\u0647\u0644\u064b\u0627 \u0628\u064a\u0643. \u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u0643 \u0639\u0634\u0627\u0646 \u0623\u062d\u0628\u0627\u0628\u0643 \u064a\u062a\u062d\u0641\u0638\u0648\u0627 \u0648\u062a\u0634\u0627\u0631\u0643 \u0639\u064a\u0644\u062a\u0643.",
@@ -1487,7 +1487,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 ComposeUtils.card(
                     androidx.compose.ui.graphics.a.a(cardModifier, layerBlock as Function1<*, *>),
-                    CornerShapes.rounded(28.0f),
+                    AppShapes.rounded(28.0f),
                     CardDefaults.colors((composer.consume(colors) as ColorScheme).surface, composer, 0),
                     CardDefaults.elevation(3.0f), null,
                     ComposableLambdas.rememberComposableLambda(
@@ -1582,7 +1582,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(modeValue)
                 }
                 val mode = modeValue as MutableState
-                val typography = TypographyLocals.local
+                val typography = TypographyLocals.TYPOGRAPHY
                 val titleStyle = (composer.consume(typography) as Typography).titleSmall
                 Text.text(
                     "\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629", null, 0L, 0L, null,
@@ -1591,7 +1591,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val bodyStyle = (composer.consume(typography) as Typography).bodySmall
                 Text.text(
                     "\u064a\u0633\u0627\u0639\u062f\u0643 \u0641\u064a \u0627\u0644\u0635\u064a\u0627\u063a\u0629 \u0641\u0642\u0637\u060c \u0648\u0623\u0646\u062a \u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0648\u062a\u0639\u062f\u0651\u0644\u0647 \u0642\u0628\u0644 \u062d\u0641\u0638\u0647.",
-                    null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
+                    null, (composer.consume(AppLocals.COLORS) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
                 val spacing = SpacedAligned(8.0f, true, LayoutLambdas.spacingAlignment)

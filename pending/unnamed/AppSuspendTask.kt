@@ -103,7 +103,7 @@ class AppSuspendTask {
     suspend fun summarizeSuggestions(viewModel: ZikraViewModel, suggestions: List<Any>): String? =
         runCatching {
             val asText = suggestions.joinToString("\n") { it.toString() }
-            viewModel.aiClient.generate(
+            viewModel.chatClient.generate(
                 asText,
                 "\u0625\u0646\u062a \u0628\u062a\u0633\u0627\u0639\u062f \u0645\u0634\u0631\u0641 \u062a\u0637\u0628\u064a\u0642 \u00ab\u0630\u0650\u0643\u0631\u0649\u00bb \u0627\u0644\u0639\u0627\u0626\u0644\u064a. \u0644\u062e\u0651\u0635 \u0645\u0642\u062a\u0631\u062d\u0627\u062a \u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0628\u0627\u0644\u0639\u0627\u0645\u064a\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0641\u064a \u0646\u0642\u0627\u0637 \u0642\u0635\u064a\u0631\u0629: \u062c\u0645\u0651\u0639 \u0627\u0644\u0645\u062a\u0634\u0627\u0628\u0647\u060c \u0648\u0631\u062a\u0651\u0628 \u062d\u0633\u0628 \u0627\u0644\u0623\u0647\u0645\u064a\u0629\u060c \u0648\u0627\u0643\u062a\u0628 \u062c\u0646\u0628 \u0643\u0644 \u0646\u0642\u0637\u0629 \u0639\u062f\u062f \u0627\u0644\u0644\u064a \u0637\u0644\u0628\u0648\u0647\u0627\u060c \u0648\u0641\u064a \u0627\u0644\u0622\u062e\u0631 \u0627\u0642\u062a\u0631\u062d \u0623\u0647\u0645 \u0663 \u062d\u0627\u062c\u0627\u062a \u062a\u062a\u0639\u0645\u0644. \u0645\u0627\u062a\u0630\u0643\u0631\u0634 \u0625\u064a\u0645\u064a\u0644\u0627\u062a."
             )
@@ -150,8 +150,8 @@ class AppSuspendTask {
                     // Without an auth instance the error state is set directly instead of
                     // attempting a sign-in.
                     if (auth == null) {
-                        viewModel._authState.value =
-                            AuthError("\u062e\u062f\u0645\u0629 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629.")
+                        viewModel.authState.value =
+                            AuthState.Error("\u062e\u062f\u0645\u0629 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629.")
                     } else {
                         // Runs in viewModelScope, so this function returns before Firebase sign-in
                         // finishes, and the sign-in outlives cancellation of the caller.
@@ -194,7 +194,7 @@ class AppSuspendTask {
     suspend fun exportBackupJson(viewModel: ZikraViewModel): String =
         try {
             viewModel.json.encodeToString(
-                AppBackup.serializer(),
+                AppBackup.Companion.serializer(),
                 viewModel.repository.createBackup(viewModel.backupEntries.value)
             )
         } catch (e: Exception) {
@@ -245,7 +245,7 @@ class AppSuspendTask {
         // null.
         val coordinates = lookup.coordinates.await()
         val placeName = lookup.placeName.await()
-        viewModel._locationName.value = placeName
+        viewModel.savedLocation.value = placeName
         if (coordinates != null) {
             viewModel.fetchPrayerTimes(coordinates.first.toDouble(), coordinates.second.toDouble())
         } else {

@@ -781,7 +781,7 @@ abstract class AppUtils {
             icon: Function2<Any?, Any?, Any?>?,
             title: Function2<Any?, Any?, Any?>?,
             text: Function2<Any?, Any?, Any?>?,
-            shape: CornerShape?,
+            shape: RoundedCornerShape?,
             containerColor: Long,
             iconColor: Long,
             titleColor: Long,
@@ -853,7 +853,7 @@ abstract class AppUtils {
             var titleTint = titleColor
             var textTint = textColor
             val resolvedModifier: Modifier?
-            val resolvedShape: CornerShape?
+            val resolvedShape: RoundedCornerShape?
             if ((dirtyAll and 0x12492493) == 306783378 && (dirtyOptions and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -965,16 +965,16 @@ abstract class AppUtils {
                 val draft = draftValue as MutableState
                 val title = if (one.isFemale()) "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647\u0627"
                 else "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647"
-                val typography = TypeScale.local
-                val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
+                val typography = TypographyLocals.TYPOGRAPHY
+                val headingStyle = (composer.consume(typography) as Typography).headingStyle
                 Text.text(
                     title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 196608, 0, 65502
                 )
-                val captionStyle = (composer.consume(typography) as TextStyles).captionStyle
+                val captionStyle = (composer.consume(typography) as Typography).captionStyle
                 Text.text(
                     "\u0627\u0643\u062a\u0628 \u0645\u0627 \u0641\u064a \u0642\u0644\u0628\u0643. \u0647\u0630\u0647 \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u062a\u0628\u0642\u0649 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u0641\u0642\u0637\u060c \u0648\u0644\u0627 \u064a\u0631\u0627\u0647\u0627 \u0623\u062d\u062f \u063a\u064a\u0631\u0643.",
-                    null, (composer.consume(ColorTokens.localScheme) as ColorPalette).mutedText, 0L, null, null, null,
+                    null, (composer.consume(AppLocals.COLORS) as ColorScheme).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530
                 )
                 val value = draft.value as String
@@ -1064,9 +1064,9 @@ abstract class AppUtils {
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized)
                     val at = entry.at
                     val date = format.format(Date(at))
-                    val scale = TypeScale.local
-                    val dateStyle = (composer.consume(scale) as TextStyles).dateStyle
-                    val primary = (composer.consume(ColorTokens.localScheme) as ColorPalette).primary
+                    val scale = TypographyLocals.TYPOGRAPHY
+                    val dateStyle = (composer.consume(scale) as Typography).dateStyle
+                    val primary = (composer.consume(AppLocals.COLORS) as ColorScheme).primary
                     if (1.0f > 0.0) {
                         var weight = Float.MAX_VALUE
                         if (!(1.0f > Float.MAX_VALUE)) {
@@ -1091,7 +1091,7 @@ abstract class AppUtils {
                         composer.endGroup(true)
                         Text.text(
                             entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (composer.consume(scale) as TextStyles).bodyStyle, composer, 0, 0, 65534
+                            (composer.consume(scale) as Typography).bodyStyle, composer, 0, 0, 65534
                         )
                         composer.endGroup(true)
                         continue
@@ -1190,8 +1190,8 @@ abstract class AppUtils {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
-                val typography = TypeScale.local
-                val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
+                val typography = TypographyLocals.TYPOGRAPHY
+                val headingStyle = (composer.consume(typography) as Typography).headingStyle
                 val bold = FontWeight.BOLD
                 val rowScope = RowScopeInstance.instance
                 Text.text(
@@ -1229,9 +1229,9 @@ abstract class AppUtils {
                             else "\u0623\u0628\u0648\u0647 \u0648\u0623\u0645\u0647 \u0648\u0632\u0648\u062c\u062a\u0647") +
                             " \u0648\u0625\u062e\u0648\u0627\u062a\u0647\u2026"
                     }
-                    val captionStyle = (composer.consume(typography) as TextStyles).captionStyle
+                    val captionStyle = (composer.consume(typography) as Typography).captionStyle
                     Text.text(
-                        hint, null, (composer.consume(ColorTokens.localScheme) as ColorPalette).mutedText, 0L, null,
+                        hint, null, (composer.consume(AppLocals.COLORS) as ColorScheme).mutedText, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530
                     )
                 } else {
@@ -1268,9 +1268,9 @@ abstract class AppUtils {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized)
-                        val tint = (composer.consume(ColorTokens.localScheme) as ColorPalette).tint
+                        val tint = (composer.consume(AppLocals.COLORS) as ColorScheme).tint
                         Surfaces.surface(
-                            null, RoundedShapes.create(10.0f), tint, 0L, 0.0f, 0.0f, null,
+                            null, AppShapes.rounded(10.0f), tint, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.rememberComposableLambda(-220693145, TextContent(relationLabel, 29), composer), composer,
                             12582912, 121
                         )
@@ -1472,9 +1472,9 @@ abstract class AppUtils {
             if ((changed and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val shape = RoundedShapes.create(20.0f)
+                val shape = AppShapes.rounded(20.0f)
                 val colors = CardHelpers.colors(
-                    (composer.consume(ColorTokens.localScheme) as ColorPalette).cardColor, composer, 0
+                    (composer.consume(AppLocals.COLORS) as ColorScheme).cardColor, composer, 0
                 )
                 ComposeUtils.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,

@@ -1304,10 +1304,10 @@ class BackgroundTask(
             } else {
                 result.getOrThrow()
             }
-            if (viewModel.currentRoomId.value == roomId) {
-                viewModel.currentRoomId.publish(null)
-                viewModel.selectRoom(null)
-                viewModel.refreshRooms()
+            if (viewModel.activeRoomCode.value == roomId) {
+                viewModel.activeRoomCode.publish(null)
+                viewModel.switchRoom(null)
+                viewModel.resetRoomState()
             }
             (fourthArg as RoomCallback).invoke()
         } catch (err: Exception) {
@@ -1337,7 +1337,7 @@ class BackgroundTask(
         try {
             text = try {
                 val answer = if (label2 == 0) {
-                    val ai = viewModel.ai
+                    val ai = viewModel.chatClient
                     // takeLast(20) sends, for a history of 35 items, items 16 to 35; a history
                     // with fewer than 20 items is sent whole.
                     val recent = (thirdArg as ArrayList<*>).takeLast(20)
@@ -1386,10 +1386,10 @@ class BackgroundTask(
             val members: ArrayList<*>
             val fetched: Any?
             if (label2 == 0) {
-                repository = viewModel.lovedOnesRepository
+                repository = viewModel.repository
                 members = thirdArg as ArrayList<*>
                 val roomId = fourthArg as String
-                val store = repository.store
+                val store = repository.dao
                 val rows = QueryFlows.observeTable(store.database, arrayOf("loved_ones"), MultiActionFunction(roomId, 10))
                 receiver = repository
                 firstArg = members
@@ -1496,7 +1496,7 @@ class BackgroundTask(
                 val messageType = thirdArg as String
                 val features = fourthArg as String
                 outcome = try {
-                    val ai = viewModel.ai
+                    val ai = viewModel.chatClient
                     val proposal = text.trim()
                     val prompt = "\u0646\u0648\u0639 \u0627\u0644\u0631\u0633\u0627\u0644\u0629: " + messageType +
                         "\n\u0645\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062d\u0627\u0644\u064a\u0629: " +

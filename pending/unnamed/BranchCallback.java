@@ -571,7 +571,7 @@ public final class BranchCallback implements Function1 {
                 String newName = (String) this.tertiary;
                 Void it10 = (Void) first;
                 // The log detail shows the old and the new name joined by an arrow.
-                viewModel12.logActivity("غيّر اسم غرفة", oldName + " ← " + newName);
+                viewModel12.logAction("غيّر اسم غرفة", oldName + " ← " + newName);
                 viewModel12.refresh();
                 return Unit.INSTANCE;
             default:
@@ -582,7 +582,7 @@ public final class BranchCallback implements Function1 {
                 // Any kind without its own case lands here. The action label depends on
                 // y45.p0(text), and onDone gets null.
                 String action = StringsKt.isBlank(text) ? "شال رسالة اليوم" : "نشر رسالة اليوم";
-                viewModel13.logActivity(action, StringsKt.take(80, text));
+                viewModel13.logAction(action, StringsKt.take(80, text));
                 onDone.invoke(null);
                 return Unit.INSTANCE;
         }

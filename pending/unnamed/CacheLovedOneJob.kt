@@ -9,9 +9,9 @@ class CacheLovedOneJob(private val kind: Int, private val repository: ZikraViewM
          when (kind) {
             // Kinds 0 and 1 both cache the media and differ only in the log label; other kinds
             // refresh it.
-            0 -> repository.lovedOnesRepository.cacheLovedOneMedia(lovedOne)
-            1 -> repository.lovedOnesRepository.cacheLovedOneMedia(lovedOne)
-            else -> repository.lovedOnesRepository.refreshLovedOneMedia(lovedOne)
+            0 -> repository.repository.cacheLovedOneMedia(lovedOne)
+            1 -> repository.repository.cacheLovedOneMedia(lovedOne)
+            else -> repository.repository.refreshLovedOneMedia(lovedOne)
          }
       }
       if (error != null) {

@@ -185,7 +185,7 @@ public final class CardEditorLambda implements Function2 {
                     // A null bitmap drops only the preview; the pickers below are still shown.
                     if (bitmap != null) {
                         composer2.startReplaceGroup(-773759072);
-                        ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.b(12.0f)), composer2, 24624, 232);
+                        ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.rounded(12.0f)), composer2, 24624, 232);
                     } else {
                         composer2.startReplaceGroup(-800920683);
                     }
@@ -284,7 +284,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = multiTask;
                         }
                         AbstractValueDecoder.X(themeColor, selected, (Function0) onClick, composer2);
-                        Text.text(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).labelSmall, composer2, 0, 3072, 57342);
+                        Text.text(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer2, 0, 3072, 57342);
                         composer2.endGroup(true);
                     }
                     composer2.endGroup(false);
@@ -468,9 +468,9 @@ public final class CardEditorLambda implements Function2 {
                     NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, columnMaterialized);
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 80.0f);
-                    AppShape imageShape = AppShapes.a;
+                    RoundedCornerShape imageShape = AppShapes.circle;
                     Modifier clipped = FamilyTreeHelpers.clip(sized, imageShape);
-                    Modifier bordered = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.5f, ((ColorScheme) composer3.consume(AppLocals.a)).primaryContainer), SurfaceColors.a), 1.0f, ColorValue.withAlpha(0.3f, ((ColorScheme) composer3.consume(AppLocals.a)).primary), imageShape);
+                    Modifier bordered = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.5f, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primaryContainer), Shapes.RECTANGLE), 1.0f, ColorValue.withAlpha(0.3f, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary), imageShape);
                     // The image box's click handler is keyed only on the pager, so it is rebuilt
                     // only when a different Pager is passed.
                     boolean pagerChanged = composer3.changedInstance(pager);
@@ -545,9 +545,9 @@ public final class CardEditorLambda implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(placeholderHash, composer3, placeholderHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer3, modifierKey, placeholderMaterialized);
-                        IconPainterKt.vectorIcon(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, composer3, 48, 4);
-                        TextStyle placeholderStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).labelSmall;
-                        Text.text("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
+                        IconPainterKt.vectorIcon(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, composer3, 48, 4);
+                        TextStyle placeholderStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+                        Text.text("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
@@ -588,7 +588,7 @@ public final class CardEditorLambda implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(genderRowHash, composer3, genderRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, genderRowMaterialized);
-                    TextStyle labelStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).bodyMedium;
+                    TextStyle labelStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     Text.text("جنس الفقيد:", null, 0L, 0L, null, TextAlign.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
                     // The whole male row and its radio icon each get their own handler, both
                     // remembered once (ChangeLambda 28 and 29). The female row does the same with

@@ -105,17 +105,17 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
      * tu4.b(5, composer) is called for every index. 0 maps to tu4.c, 1 to tu4.a, and any other
      * index to j94.a.
      */
-    public static pu4 pickByIndex(int i, Composer composer) {
-        pu4 value = tu4.b(5, composer);
+    public static Shape pickByIndex(int i, Composer composer) {
+        Shape value = tu4.b(5, composer);
         value.getClass();
-        bh4 resolved = (bh4) value;
+        RoundedCornerShape resolved = (RoundedCornerShape) value;
         if (i == 0) {
             return tu4.c(resolved);
         }
         if (i == 1) {
             return tu4.a(resolved);
         }
-        return j94.a;
+        return Shapes.RECTANGLE;
     }
 
     public static jx2 gradientAlongX(List list) {

@@ -78,8 +78,8 @@ public final class ChatInputContent implements Function2 {
             ComposableLambda previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
             AbstractValueDecoder.lazyConstantLL(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            CompositionLocalKey colorsLocal = LocalContentColor.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, SurfaceColors.DEFAULT), 8.0F);
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, Shapes.RECTANGLE), 8.0F);
             HorizontalAlignment rowAlignment = Alignments.START;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, rowAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -149,7 +149,7 @@ public final class ChatInputContent implements Function2 {
 
                 String text = (String) draft.getValue();
                 Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "chat_input");
-                Shape inputShape = RoundedCornerShape.create(24.0F);
+                Shape inputShape = AppShapes.rounded(24.0F);
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object onTextChange = composer.rememberedValue();
                 if (viewModelChanged || onTextChange == empty) {

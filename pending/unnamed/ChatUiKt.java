@@ -32,14 +32,14 @@ public abstract class ChatUiKt {
       // The avatar picks one of these by hash modulo the list size, so adding or removing a color
       // changes the color of most existing people.
       ColorValue[] colors = new ColorValue[8];
-      colors[0] = new ColorValue(ColorUtil.color(4281232207L));
-      colors[1] = new ColorValue(ColorUtil.color(4281294218L));
-      colors[2] = new ColorValue(ColorUtil.color(4285483646L));
-      colors[3] = new ColorValue(ColorUtil.color(4288434015L));
-      colors[4] = new ColorValue(ColorUtil.color(4287458847L));
-      colors[5] = new ColorValue(ColorUtil.color(4278221163L));
-      colors[6] = new ColorValue(ColorUtil.color(4283059868L));
-      colors[7] = new ColorValue(ColorUtil.color(4286207289L));
+      colors[0] = new ColorValue(ColorUtil.colorOf(4281232207L));
+      colors[1] = new ColorValue(ColorUtil.colorOf(4281294218L));
+      colors[2] = new ColorValue(ColorUtil.colorOf(4285483646L));
+      colors[3] = new ColorValue(ColorUtil.colorOf(4288434015L));
+      colors[4] = new ColorValue(ColorUtil.colorOf(4287458847L));
+      colors[5] = new ColorValue(ColorUtil.colorOf(4278221163L));
+      colors[6] = new ColorValue(ColorUtil.colorOf(4283059868L));
+      colors[7] = new ColorValue(ColorUtil.colorOf(4286207289L));
       avatarColors = CollectionsKt.listOf(colors);
    }
 
@@ -86,13 +86,13 @@ public abstract class ChatUiKt {
          boolean seen = item.seen;
          boolean sentByMe = item.sentByMe;
          boolean unread = item.unread;
-         RectShape rectangle = SurfaceColors.rectangle;
+         RectShape rectangle = Shapes.RECTANGLE;
          // Each branch opens a replace group with its own key, so switching a row between room and
          // direct chat does not reuse the other branch's slots.
          if (isRoom) {
             composer.startReplaceGroup(318893167);
             Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 54.0F), AppShapes.circle);
-            CompositionLocalKey localColors = AppLocals.colors;
+            CompositionLocalKey localColors = AppLocals.COLORS;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -539,7 +539,7 @@ public abstract class ChatUiKt {
          long color = ((ColorValue) colors.get(hash % colors.size())).value;
          float sizeDp = size;
          Modifier background = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, sizeDp), AppShapes.circle),
-               ColorValue.withAlpha(0.18F, color), SurfaceColors.rectangle);
+               ColorValue.withAlpha(0.18F, color), Shapes.RECTANGLE);
          BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

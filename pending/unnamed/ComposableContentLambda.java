@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final pu4 style;
+    public final Shape style;
     public final long animationStart;
     public final float strokeWidth;
     public final p00 alignment;
     public final float spacing;
     public final ComposableLambda content;
 
-    public ComposableContentLambda(Modifier modifier, pu4 style, long animationStart, float strokeWidth, p00 alignment, float spacing, ComposableLambda content) {
+    public ComposableContentLambda(Modifier modifier, Shape style, long animationStart, float strokeWidth, p00 alignment, float spacing, ComposableLambda content) {
         super(2);
         this.modifier = modifier;
         this.style = style;

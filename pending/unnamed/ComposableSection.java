@@ -168,7 +168,7 @@ public final class ComposableSection implements Function2 {
                         // The tint is read from AppLocals.colors on every emission, so it follows
                         // the current theme's primary color. Cases 11 to 13 use primary, and case
                         // 20 uses secondary.
-                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).primary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
@@ -181,7 +181,7 @@ public final class ComposableSection implements Function2 {
                     } else {
                         ImageVector painter = AppUtils.createFilledImageIcon();
                         String contentDescription = "\u0628\u0637\u0627\u0642\u0629";
-                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).primary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
@@ -194,7 +194,7 @@ public final class ComposableSection implements Function2 {
                     } else {
                         ImageVector painter = CardIcon.getShareIcon();
                         String contentDescription = "\u0645\u0634\u0627\u0631\u0643\u0629";
-                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).primary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
@@ -321,7 +321,7 @@ public final class ComposableSection implements Function2 {
                         String contentDescription = "\u0645\u0633\u062d";
                         // Unlike the icons in cases 11 to 13, this one takes the theme's secondary
                         // color.
-                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).secondary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).secondary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
@@ -420,7 +420,7 @@ public final class ComposableSection implements Function2 {
                         String text = "\u0645\u0641\u064a\u0634 \u0646\u062a. \u0627\u0644\u0644\u064a \u0628\u062a\u0643\u062a\u0628\u0647 \u0647\u064a\u062a\u062d\u0641\u0638 \u0648\u064a\u062a\u0631\u0641\u0639 \u0623\u0648\u0644 \u0645\u0627 \u064a\u0631\u062c\u0639.";
                         // The style comes from the typography local, bodyMedium, so the last int
                         // is 65534 rather than 131070.
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 6, 0, 65534);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composerImpl, 6, 0, 65534);
                         // This closes the node begun with startNode above. All three children must
                         // be emitted before it.
                         composerImpl.endGroup(true);

@@ -75,7 +75,7 @@ public final class ComposableSwitch implements Function2 {
                     // The theme colors are read through the composer during composition. Reading
                     // them here, rather than capturing them once, lets a change of LocalAppColors
                     // reach this icon.
-                    IconPainterKt.vectorIcon(TrendingUpIconCache.getTrendingUpIcon(), null, null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.getTrendingUpIcon(), null, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class ComposableSwitch implements Function2 {
                     // The explicit size and color come with trailing integers 432 and 0 instead of
                     // 48 and 12. When adding or dropping optional arguments in these calls, keep
                     // the integers in step with them.
-                    IconPainterKt.vectorIcon(Checks.getCopyIcon(), "\u0646\u0633\u062e", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(Checks.getCopyIcon(), "\u0646\u0633\u062e", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -130,7 +130,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -188,7 +188,7 @@ public final class ComposableSwitch implements Function2 {
                     // This shares the delete icon with cases 23 and 27, which differ only in
                     // description, size and color. Here the color comes from the theme's secondary
                     // entry.
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u0645\u0633\u062d", null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).secondary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u0645\u0633\u062d", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary, composer, 48, 4);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -361,7 +361,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629 \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629 \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -371,7 +371,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0623\u062b\u0631\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).surface, composer, 432, 0);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0623\u062b\u0631\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }

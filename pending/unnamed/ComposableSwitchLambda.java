@@ -117,7 +117,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 AppIcons.touchApp = icon;
             }
             IconPainterKt.vectorIcon(icon, null, null, 0L, composer, 48, 12);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0634\u063a\u0651\u0644 \u062c\u0648\u0644\u0629 \u0627\u0644\u0634\u0627\u0634\u0627\u062a \u0645\u0646 \u0627\u0644\u0623\u0648\u0644",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -171,7 +171,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             // The row reuses the same constructor and setter keys as the column; only the policy,
             // locals, hash and modifier differ.
-            Modifier rowBaseModifier = c.f(modifier, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -188,35 +188,35 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             // Styles and colors come from composition locals, so they follow whatever theme
             // provides those locals here.
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight titleWeight = FontWeight.BOLD;
-            CompositionLocalKey colorLocal = LocalContentColor.LOCAL;
+            CompositionLocalKey colorLocal = AppLocals.COLORS;
             Text.text("\ud83e\udd32 \ufd3f \u0631\u064e\u062c\u064e\u0627\u0621\u064f \u0627\u0644\u062f\u064f\u0651\u0639\u064e\u0627\u0621\u0650 \u0644\u0650\u0635\u064e\u0627\u062d\u0650\u0628\u0650 \u0627\u0644\u0652\u0641\u0650\u0643\u0652\u0631\u064e\u0629\u0650 \u0648\u064e\u0623\u064e\u0647\u0652\u0644\u0650\u0647\u0650 \u0648\u064e\u0623\u064e\u062d\u0650\u0628\u064e\u0651\u0627\u0626\u0650\u0647\u0650 \ufd3e \ud83e\udd32",
-                    null, ((ContentColor) composer.consume(colorLocal)).primary, 0L, null, titleWeight, null, 0L, null,
+                    null, ((ColorScheme) composer.consume(colorLocal)).primary, 0L, null, titleWeight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
             // Closes only the row. The texts that follow are children of the column.
             composer.endGroup(true);
-            ZikraUiKt.spacer(composer, c.h(modifier, 12.0F));
+            ZikraUiKt.spacer(composer, SizeKt.height(modifier, 12.0F));
             TextStyle hadithStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight hadithWeight = FontWeight.MEDIUM;
             // The body color is onSurface at 0.85 alpha. The background fill in the modifier below
             // uses surface at 0.6 alpha.
-            long hadithColor = ColorValue.withAlpha(0.85F, ((ContentColor) composer.consume(colorLocal)).onSurface);
+            long hadithColor = ColorValue.withAlpha(0.85F, ((ColorScheme) composer.consume(colorLocal)).onSurface);
             // This block uses 22 sp line height, while the next block uses 24 sp.
             long hadithLineHeight = TextUnits.sp(22);
             Text.text("\u0642\u0627\u0644 \u0631\u0633\u0648\u0644 \u0627\u0644\u0644\u0647 \ufdfa:\n\u00ab\u0625\u0650\u0630\u064e\u0627 \u0645\u064e\u0627\u062a\u064e \u0627\u0644\u0652\u0625\u0650\u0646\u0652\u0633\u064e\u0627\u0646\u064f \u0627\u0646\u0652\u0642\u064e\u0637\u064e\u0639\u064e \u0639\u064e\u0646\u0652\u0647\u064f \u0639\u064e\u0645\u064e\u0644\u064f\u0647\u064f \u0625\u0650\u0644\u064e\u0651\u0627 \u0645\u0650\u0646\u0652 \u062b\u064e\u0644\u064e\u0627\u062b\u064e\u0629\u064d: \u0625\u0650\u0644\u064e\u0651\u0627 \u0645\u0650\u0646\u0652 \u0635\u064e\u062f\u064e\u0642\u064e\u0629\u064d \u062c\u064e\u0627\u0631\u0650\u064a\u064e\u0629\u064d\u060c \u0623\u064e\u0648\u0652 \u0639\u0650\u0644\u0652\u0645\u064d \u064a\u064f\u0646\u0652\u062a\u064e\u0641\u064e\u0639\u064f \u0628\u0650\u0647\u0650\u060c \u0623\u064e\u0648\u0652 \u0648\u064e\u0644\u064e\u062f\u064d \u0635\u064e\u0627\u0644\u0650\u062d\u064d \u064a\u064e\u062f\u0652\u0639\u064f\u0648 \u0644\u064e\u0647\u064f\u00bb",
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(c.f(modifier, 1.0F),
-                            ColorValue.withAlpha(0.6F, ((ContentColor) composer.consume(colorLocal)).surface),
-                            CornerShapes.rounded(12.0F)), 12.0F),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(colorLocal)).surface),
+                            AppShapes.rounded(12.0F)), 12.0F),
                     hadithColor, 0L, null, hadithWeight, null, 0L, null, new TextAlignment(3), hadithLineHeight, 0, false, 0,
                     0, hadithStyle, composer, 196614, 6, 63960);
-            ZikraUiKt.spacer(composer, c.h(modifier, 12.0F));
+            ZikraUiKt.spacer(composer, SizeKt.height(modifier, 12.0F));
             TextStyle requestStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight requestWeight = FontWeight.SEMI_BOLD;
-            long requestColor = ((ContentColor) composer.consume(colorLocal)).onSurface;
+            long requestColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
             long requestLineHeight = TextUnits.sp(24);
             Text.text("\u0646\u0631\u062c\u0648 \u0645\u0646\u0643\u0645 \u0641\u0636\u0644\u0627\u064b \u0644\u0627 \u0623\u0645\u0631\u0627\u064b \u0645\u062e\u0644\u0635\u064a\u0646 \u0644\u0644\u0647 \u0628\u0638\u0647\u0631 \u0627\u0644\u063a\u064a\u0628 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0635\u0627\u062d\u0628 \u0647\u0630\u0647 \u0627\u0644\u0641\u0643\u0631\u0629 \u0648\u0627\u0644\u062c\u0647\u062f \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u0627\u0644\u0623\u062e \u0627\u0644\u0641\u0627\u0636\u0644 (\u0641\u0644\u0627\u0646 \u0627\u0644\u0641\u0644\u0627\u0646\u064a)\u060c \u0648\u0644\u0648\u0627\u0644\u062f\u064a\u0647 \u0648\u0644\u0623\u0647\u0644\u0647 \u0648\u0644\u0623\u062d\u0628\u0627\u0626\u0647 \u0628\u0627\u0644\u0631\u062d\u0645\u0629 \u0648\u0627\u0644\u0645\u063a\u0641\u0631\u0629 \u0648\u0627\u0644\u0639\u062a\u0642 \u0645\u0646 \u0627\u0644\u0646\u0627\u0631\u060c \u0648\u0635\u0644\u0627\u062d \u0627\u0644\u062f\u064a\u0646 \u0648\u0627\u0644\u062f\u0646\u064a\u0627 \u0648\u0627\u0644\u0622\u062e\u0631\u0629\u060c \u0648\u0623\u0646 \u064a\u062a\u0642\u0628\u0644 \u0627\u0644\u0644\u0647 \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u062e\u0627\u0644\u0635\u0627\u064b \u0644\u0648\u062c\u0647\u0647 \u0627\u0644\u0643\u0631\u064a\u0645 \u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u062a\u0636\u064a\u0621 \u0642\u0628\u0648\u0631 \u0645\u0648\u062a\u0627\u0646\u0627 \u0648\u0648\u0627\u0644\u062f\u064a\u0646\u0627 \u0648\u0645\u0648\u062a\u0649 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646 \u0623\u062c\u0645\u0639\u064a\u0646.",
                     null, requestColor, 0L, null, requestWeight, null, 0L, null, new TextAlignment(3), requestLineHeight, 0,
@@ -271,8 +271,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(EditIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0627\u0646\u0633\u062e\u0647 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -283,8 +283,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(RoomIcons.close(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(RoomIcons.close(), null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0634\u064a\u0644 \u0627\u0644\u0625\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -299,11 +299,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 14.0F);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
             // The flag name feature_ai_enabled is written into this literal. Renaming the flag
             // elsewhere does not change this text.
             Text.text("\u0627\u0644\u0630\u0643\u0627\u0621 \u0643\u0644\u0647 \u0645\u062a\u0642\u0641\u0644 \u0645\u0646 Remote Config (feature_ai_enabled = false)\u060c \u0641\u0643\u0644 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0644\u062d\u062f \u0645\u0627 \u062a\u0631\u062c\u0651\u0639\u0647 true \u0645\u0646 \u0627\u0644\u0643\u0648\u0646\u0633\u0648\u0644.",
-                    paddedModifier, ((ContentColor) composer.consume(LocalContentColor.LOCAL)).onErrorContainer, 0L, null,
+                    paddedModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onErrorContainer, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
@@ -333,8 +333,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
+            IconPainterKt.vectorIcon(EditIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u063a\u064a\u0651\u0631 \u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -366,7 +366,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             IconPainterKt.vectorIcon(AppIcons.notification(), null, null, 0L, composer, 48, 12);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0625\u0634\u0639\u0627\u0631 \u062a\u062c\u0631\u064a\u0628\u064a \u062f\u0644\u0648\u0642\u062a\u064a",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -401,8 +401,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(DeleteIcons.delete(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(DeleteIcons.delete(), null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u062d\u0630\u0641 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -443,8 +443,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(IconsRounded.refresh(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
+            IconPainterKt.vectorIcon(IconsRounded.refresh(), null, SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u062a\u062d\u062f\u064a\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070);
         }

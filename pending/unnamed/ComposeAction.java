@@ -289,8 +289,8 @@ public final class ComposeAction implements Function2 {
                     // left over in the row.
                     LayoutWeightElement items = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    AppShape hasError = AppShapes.rounded(24.0F);
-                    CompositionLocalKey localColors = AppLocals.localColors;
+                    RoundedCornerShape hasError = AppShapes.rounded(24.0F);
+                    CompositionLocalKey localColors = AppLocals.COLORS;
                     // Only the outline and primary colours come from the theme. Every other colour
                     // argument is passed as 0L.
                     long followerRole = ((ColorScheme) composer.consume(localColors)).outline;
@@ -322,7 +322,7 @@ public final class ComposeAction implements Function2 {
                     // text is not blank.
                     Buttons.iconButton((Function0) onSend,
                             androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(modifier,
-                            ((ColorScheme) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
+                            ((ColorScheme) composer.consume(localColors)).primary, AppShapes.circle), 48.0F),
                             !(Boolean) isAdminFlow.getValue() && !StringsKt.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
                             24);
                     composer.endGroup(true);
@@ -380,7 +380,7 @@ public final class ComposeAction implements Function2 {
                     }
                     Function0 onClick = (Function0) actionHint;
                     PaddingValues setClipboardText = ButtonStyles.contentPadding;
-                    Buttons.button(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                    Buttons.button(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
                             composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
@@ -511,8 +511,8 @@ public final class ComposeAction implements Function2 {
                     if ((Boolean) isTooLarge.getValue()) {
                         composer.startReplaceGroup(-1701061862);
                         Text.text("\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0645\u0627\u0627\u062a\u0642\u0631\u064a\u062a\u0634\u060c \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629.",
-                                null, ((ColorScheme) composer.consume(AppLocals.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((Typography) composer.consume(ContentDescriptionKey.localTypography)).bodySmall, composer, 6, 0, 65530);
+                                null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer, 6, 0, 65530);
                     } else {
                         composer.startReplaceGroup(-1198762448);
                     }

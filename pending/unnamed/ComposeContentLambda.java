@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
@@ -112,13 +112,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, col_mod2);
                     ImageVector icon_vec2 = CardIcon.warning();
-                    CompositionLocalKey local_content_color2 = AppLocals.colorScheme;
+                    CompositionLocalKey local_content_color2 = AppLocals.COLORS;
                     // The color scheme is consumed twice in this branch, once for the icon tint
                     // (error) and once for the text color (onErrorContainer). Both reads use the
                     // same local key.
                     long tint2 = ((ColorScheme) composer.consume(local_content_color2)).error;
-                    IconPainterKt.vectorIcon(icon_vec2, "\u062a\u0646\u0628\u064a\u0647 \u0647\u0627\u0645", c.p(main_modifier, 20.0f), tint2, composer, 432, 0);
-                    TextStyle warning_text_style2 = ((Typography) composer.consume(ContentDescriptionKey.typography)).bodySmall;
+                    IconPainterKt.vectorIcon(icon_vec2, "\u062a\u0646\u0628\u064a\u0647 \u0647\u0627\u0645", SizeKt.size(main_modifier, 20.0f), tint2, composer, 432, 0);
+                    TextStyle warning_text_style2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                     Text.text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u062a\u0647\u062f\u0641 \u0644\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0633\u0644\u0648\u0627\u0646\u060c \u0648\u0644\u064a\u0633\u062a \u0628\u062f\u064a\u0644\u0627\u064b \u0639\u0646 \u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0629 \u0623\u0648 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0646\u0641\u0633\u064a \u0627\u0644\u0645\u062a\u062e\u0635\u0635.", null,
                             ((ColorScheme) composer.consume(local_content_color2)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, warning_text_style2, composer, 6, 0, 65530);
                     composer.endGroup(true);
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier col_modifier = c.f(main_modifier, 1.0f);
+                    Modifier col_modifier = SizeKt.fillMaxWidth(main_modifier, 1.0f);
                     RowMeasurePolicy col_measure = RowLayout.rowMeasurePolicy(DefaultArrangements.start, Alignments.TOP, composer, 54);
                     int col_hash = composer.compoundKeyHash;
                     CompositionLocalMap col_comp = composer.currentCompositionLocalMap();
@@ -163,8 +163,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     NodeLambda col_setter2 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, col_mod);
-                    Modifier cont_modifier = c.p(main_modifier, 32.0f);
-                    CompositionLocalKey local_content_color = AppLocals.colorScheme;
+                    Modifier cont_modifier = SizeKt.size(main_modifier, 32.0f);
+                    CompositionLocalKey local_content_color = AppLocals.COLORS;
                     Modifier box_mod = androidx.compose.foundation.BackgroundKt.background(cont_modifier, ((ColorScheme) composer.consume(local_content_color)).primaryContainer, AppShapes.circle);
                     BoxMeasurePolicy cont_measure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     // The inner node reads compoundKeyHash and currentLocalMap again after the
@@ -188,11 +188,11 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, box_mod2);
                     ImageVector icon_vector = IconResources.autoAwesomeIconCache();
                     long tint = ((ColorScheme) composer.consume(local_content_color)).onPrimaryContainer;
-                    IconPainterKt.vectorIcon(icon_vector, "AI", c.p(main_modifier, 18.0f), tint, composer, 432, 0);
+                    IconPainterKt.vectorIcon(icon_vector, "AI", SizeKt.size(main_modifier, 18.0f), tint, composer, 432, 0);
                     // This closes the inner node. Everything after it, the spacer and the surface,
                     // belongs to the outer node.
                     composer.endGroup(true);
-                    ZikraUiKt.spacer(composer, c.t(main_modifier, 8.0f));
+                    ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 8.0f));
                     // Three corners take 20 and the fourth takes 4, so the shape is not symmetric.
                     // Changing the argument order moves the small corner.
                     CornerBasedShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
@@ -316,8 +316,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 } else {
                     // The trailing 8 goes with a tint left at 0L, the fourth argument, so bit 3 is
                     // set. The icons in cases 3 and 4 pass a real tint and use 0 instead.
-                    IconPainterKt.vectorIcon(CardIcon.share(), null, c.p(main_modifier, 18.0f), 0L, composer, 432, 8);
-                    ZikraUiKt.spacer(composer, c.t(main_modifier, 6.0f));
+                    IconPainterKt.vectorIcon(CardIcon.share(), null, SizeKt.size(main_modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 6.0f));
                     Text.text("\u0634\u0627\u0631\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // The logo is drawn with 0 as its first argument, before a 10.0f spacer and
                     // the bold label.
                     IconResources.googleLogo(0, composer);
-                    ZikraUiKt.spacer(composer, c.t(main_modifier, 10.0f));
+                    ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 10.0f));
                     Text.text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle tip_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
+                    TextStyle tip_style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                     Text.text("\u0625\u0643\u062a\u0645\u0627\u0644 \u2714\ufe0f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, tip_style, composer, 196614, 0, 65502);
                 }
                 return unit;
@@ -526,8 +526,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ImageVectorMixin.trendingUp = accent_fp_icon;
                     }
                     // Like case 13, this passes 0L as the tint with the trailing 8.
-                    IconPainterKt.vectorIcon(accent_fp_icon, null, c.p(main_modifier, 14.0f), 0L, composer, 432, 8);
-                    TextStyle btn_label_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
+                    IconPainterKt.vectorIcon(accent_fp_icon, null, SizeKt.size(main_modifier, 14.0f), 0L, composer, 432, 8);
+                    TextStyle btn_label_style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                     // The final character is written as a UTF-16 surrogate pair. The two escapes
                     // must stay adjacent and in this order, or the string holds an unpaired
                     // surrogate.

@@ -256,7 +256,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                     androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), composer, 432, 248);
                             composer.endGroup(false);
                         }
-                        CompositionLocalKey typographyKey = TypographyLocals.typography;
+                        CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
                         Text.text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
@@ -360,7 +360,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         Text.text("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0647\u0624\u0644\u0627\u0621 \u0627\u0644\u0623\u062d\u0628\u0627\u0621 \u0645\u0639\u0643\u060c \u064a\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 \u0644\u0643\u0644 \u0645\u0646\u0647\u0645 \u0644\u0636\u0645\u0647\u0645 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6,
                                 0, 65534);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
                         Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 0.0F, 300.0F, 1);
@@ -422,10 +422,10 @@ public final class ComposeContentLambda3 implements Function2 {
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier);
                         String title = initiative.title;
-                        CompositionLocalKey typographyKey = TypographyLocals.typography;
+                        CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
                         FontWeight bold = FontWeight.BOLD;
-                        CompositionLocalKey colorsKey = ColorLocals.colors;
+                        CompositionLocalKey colorsKey = AppLocals.COLORS;
                         Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold, null,
                                 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                                 64986);
@@ -529,7 +529,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         Text.text("\u0627\u062e\u062a\u0627\u0631 \u0645\u064a\u0646 \u062a\u0628\u0639\u062a\u0647. \u00ab\u0627\u0628\u0639\u062a \u0641\u064a \u0630\u0650\u0643\u0631\u0649\u00bb \u0628\u064a\u0648\u0635\u0644\u0647\u0645 \u0644\u0644\u0634\u062e\u0635 \u062c\u0648\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u064a\u0636\u064a\u0641\u0647\u0645 \u0628\u062f\u0648\u0633\u0629\u060c \u0648\u00ab\u0627\u0644\u0631\u0627\u0628\u0637\u00bb \u0644\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u063a\u064a\u0631\u0647.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6,
                                 0, 65534);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
                         Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 0.0F, 300.0F, 1);
@@ -625,11 +625,11 @@ public final class ComposeContentLambda3 implements Function2 {
                                     "\u0631\u0645\u0632 QR \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                                             androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), Colors.white,
-                                            RoundedCornerShape.create(12.0F)), 8.0F),
+                                            AppShapes.rounded(12.0F)), 8.0F),
                                     composer, 48, 248);
                             composer.endGroup(false);
                         }
-                        TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
+                        TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
                         Text.text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);

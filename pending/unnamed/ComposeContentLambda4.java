@@ -212,7 +212,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             str5 = StringsKt.substringBefore(email, '@');
                         }
                         Text.text(str5 + "  \u00b7  " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                1, 0, ((Typography) composer.consume(ContentDescriptionKey.LOCAL)).smallStyle, composer, 0, 3120, 55294);
+                                1, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 3120, 55294);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     CompositionLocalKey circuitComposition = AppLocals.COLORS;
                     Text.text("آيات السكينة", null, ((ColorScheme) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
                     ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
-                    CompositionLocalKey typographyLocal = ContentDescriptionKey.LOCAL;
+                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle textStyle2A = ((Typography) composer5.consume(typographyLocal)).bodyStyle;
                     Text.text("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
                     ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));

@@ -287,7 +287,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                 Modifier avatarBackground = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 64.0F),
-                        ch4.a), FamilyTreeHelpers.currentColors(composer).primaryContainer, j94.a);
+                        AppShapes.circle), FamilyTreeHelpers.currentColors(composer).primaryContainer, Shapes.RECTANGLE);
                 BoxMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int avatarHash = composer.compoundKeyHash;
                 CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
@@ -455,9 +455,9 @@ public final class ComposeContentLambda5 implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             // post.text is both the card body and the body of the shared story below.
             String text = post.text;
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            CompositionLocalKey colorsLocal = ah0.a;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Text.text(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
@@ -648,7 +648,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 return null;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).titleMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
             Text.text(dateLabel, element, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                     64988);
             boolean dateChangedForNext = composer.changed(selectedDate);
@@ -736,7 +736,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
-            IconPainterKt.vectorIcon(so2.q(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0F), ((ColorScheme) composer.consume(ah0.a)).primary, composer, 432, 0);
+            IconPainterKt.vectorIcon(so2.q(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
             RowScope rowScope = RowScope.INSTANCE;
             Text.text("\u0622\u062e\u0631 \u062c\u0644\u0633\u0627\u062a \u0627\u0644\u062a\u0633\u0645\u064a\u0639",
@@ -767,7 +767,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // For example, 7 of 9 gives 700 / 9 = 77, and a total of 0 shows 0 instead of
                     // dividing.
                     int percent = total == 0 ? 0 : session.e * 100 / total;
-                    Modifier rounded = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ch4.b(12.0F));
+                    Modifier rounded = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), AppShapes.rounded(12.0F));
                     // The row callback captures onSessionClick, surah and session, and all three
                     // are checked. A slot that now holds a different session gets a new callback
                     // bound to it.
@@ -802,7 +802,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // then the number from session.c. Both numbers go through vb5.i.
                     String range = surah.b + " " + vb5.i(session.b) + " \u0644\u0640 " + vb5.i(session.c);
                     Modifier rangeWeight = rowScope.weight(companion, 1.0F, true);
-                    CompositionLocalKey typographyLocal = dn5.a;
+                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     Text.text(range, rangeWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer,
                             0, 0, 65532);
                     // With no mistakes, the status is a fixed label drawn in vb5.successColor.
@@ -820,7 +820,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         statusColor = vb5.successColor;
                     } else {
                         composer.startReplaceGroup(-180372667);
-                        statusColor = ((ColorScheme) composer.consume(ah0.a)).error;
+                        statusColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                         composer.endGroup(false);
                     }
                     Text.text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
@@ -829,7 +829,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // character.
                     String percentText = vb5.i(percent).concat("\u066a");
                     TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                    Text.text(percentText, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                    Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
@@ -907,10 +907,10 @@ public final class ComposeContentLambda5 implements Function3 {
                         long statusColor;
                         if (((n43) maintenanceState.getValue()).a) {
                             composer.startReplaceGroup(785025481);
-                            statusColor = ((ColorScheme) composer.consume(ah0.a)).error;
+                            statusColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                         } else {
                             composer.startReplaceGroup(785026669);
-                            statusColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
+                            statusColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                         }
                         composer.endGroup(false);
                         Text.text(status, element, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
@@ -1050,9 +1050,9 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        TextStyle noteStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         Text.text("\u0627\u0644\u0646\u0634\u0631 \u0628\u064a\u0641\u062a\u062d \u0645\u064a\u0632\u0629 \u00ab\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645\u00bb \u062a\u0644\u0642\u0627\u0626\u064a.",
-                                null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -1363,10 +1363,10 @@ public final class ComposeContentLambda5 implements Function3 {
                             }
                             Buttons.iconButton((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
                             String currentLabel = zc5.t(current);
-                            CompositionLocalKey typographyLocal = dn5.a;
+                            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                             TextStyle currentStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                             FontWeight bold = FontWeight.BOLD;
-                            CompositionLocalKey colorsLocal = ah0.a;
+                            CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             Text.text(currentLabel, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     currentStyle, composer, 196608, 0, 65498);
                             boolean nextKeysChanged = composer.changedBoolean(byJuz) | composer.changed(juzState) | composer.changedInt(count) | composer.changed(pageState);

@@ -132,10 +132,10 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                         // Each branch has its own group key, so switching highlight does not mix
                         // their slots.
                         composer2.startReplaceGroup(1327154058);
-                        borderTarget = ((ContentColor) composer2.consume(ContentColorKt.localColorScheme)).primary;
+                        borderTarget = ((ColorScheme) composer2.consume(AppLocals.COLORS)).primary;
                     } else {
                         composer2.startReplaceGroup(1327155313);
-                        borderTarget = ((ContentColor) composer2.consume(ContentColorKt.localColorScheme)).outline;
+                        borderTarget = ((ColorScheme) composer2.consume(AppLocals.COLORS)).outline;
                     }
                     // Closes whichever branch group was opened above.
                     composer2.endGroup(false);
@@ -162,10 +162,10 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                         composer2.startReplaceGroup(1327169654);
                         // Highlighted cards use primaryContainer at alpha 0.45; others use surface
                         // at alpha 0.92.
-                        containerColor = ColorValue.withAlpha(0.45f, ((ContentColor) composer2.consume(ContentColorKt.localColorScheme)).primaryContainer);
+                        containerColor = ColorValue.withAlpha(0.45f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).primaryContainer);
                     } else {
                         composer2.startReplaceGroup(1327171542);
-                        containerColor = ColorValue.withAlpha(0.92f, ((ContentColor) composer2.consume(ContentColorKt.localColorScheme)).surface);
+                        containerColor = ColorValue.withAlpha(0.92f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).surface);
                     }
                     composer2.endGroup(false);
                     ComposeUtils.card(clickable, shape, Task2.cardColors(containerColor, composer2, 0), null, border,

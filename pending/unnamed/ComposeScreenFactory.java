@@ -187,7 +187,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue2 = new PagerLambda(pagerState, 3);
                                     $composer.updateRememberedValue(rememberedValue2);
                                 }
-                                qt1.b((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
+                                qt1.b((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 1:
@@ -200,7 +200,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue3 = new TaskDispatcher(0, coroutineScope, showStageSheet);
                                     $composer.updateRememberedValue(rememberedValue3);
                                 }
-                                qt1.b((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.i, $composer, 12582912, 118);
+                                qt1.b((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.i, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 2:
@@ -213,7 +213,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue4 = new StageActionLambda(16, stageSelections);
                                     $composer.updateRememberedValue(rememberedValue4);
                                 }
-                                qt1.b((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.j, $composer, 12582918, 118);
+                                qt1.b((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.j, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 3:
@@ -223,7 +223,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue5 = new StageActionLambda(17, question);
                                     $composer.updateRememberedValue(rememberedValue5);
                                 }
-                                qt1.b((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.k, $composer, 12582918, 118);
+                                qt1.b((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.k, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             // Stages outside 1 to 4 reach here and emit an empty group. The group
@@ -300,9 +300,9 @@ public final class ComposeScreenFactory implements Function2 {
                     if (!((List) lovedOnes.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(332686587);
                         FontWeight titleWeight = FontWeight.BOLD;
-                        TextStyle titleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
+                        TextStyle titleStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                         Text.text("\u0627\u062e\u062a\u0631 \u0645\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u0629:",
-                                null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer3, 196614, 0, 65498);
                         composer3.startReplaceGroup(1811853796);
                         // All cards sit inside the single W(1811853796) group closed after the
@@ -318,7 +318,7 @@ public final class ComposeScreenFactory implements Function2 {
                                 composer3.updateRememberedValue(rememberedValue6);
                             }
                             Modifier cardModifier = androidx.compose.foundation.BackgroundKt.clickable(cardWidth, false, null, (Function0) rememberedValue6, 7);
-                            CompositionLocalKey colorsLocal = ah0.a;
+                            CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
                                     t36.Q(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
                                     ComposableLambdas.rememberComposableLambda(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
@@ -328,9 +328,9 @@ public final class ComposeScreenFactory implements Function2 {
                         // An 8.0 spacer separates the list from the second title.
                         ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(of, 8.0f));
                         FontWeight subtitleWeight = FontWeight.BOLD;
-                        TextStyle subtitleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
+                        TextStyle subtitleStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                         Text.text("\u0623\u0648 \u0623\u0636\u0641 \u062d\u0628\u064a\u0628 \u062c\u062f\u064a\u062f \u0643\u0644\u064a\u0627\u064b:",
-                                null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer3, 196614, 0, 65498);
                     } else {
                         composer3.startReplaceGroup(263994152);
@@ -372,7 +372,7 @@ public final class ComposeScreenFactory implements Function2 {
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer3, setModifier, genderRowMaterialized);
                     FontWeight labelWeight = FontWeight.BOLD;
-                    Text.text("\u0627\u0644\u0646\u0648\u0639:", null, ((ColorScheme) composer3.consume(ah0.a)).onSurfaceVariant, 0L, null, labelWeight, null, 0L,
+                    Text.text("\u0627\u0644\u0646\u0648\u0639:", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131034);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer3, 48);
@@ -519,8 +519,8 @@ public final class ComposeScreenFactory implements Function2 {
                         case 1383663147:
                             if (part.status.equals("COMPLETED")) {
                                 $composer2.startReplaceGroup(-2022374486);
-                                rq3 contentPadding = w20.a_2;
-                                v20 colors = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
+                                PaddingValues contentPadding = w20.a_2;
+                                v20 colors = w20.a(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
                                 Modifier modifier2 = rowScope.weight(of, 1.0f, true);
                                 boolean changed8 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue8 = $composer2.rememberedValue();
@@ -548,8 +548,8 @@ public final class ComposeScreenFactory implements Function2 {
                                     $composer2.updateRememberedValue(rememberedValue9);
                                 }
                                 Buttons.button((Function0) rememberedValue9, rowScope.weight(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
-                                rq3 contentPadding2 = w20.a_2;
-                                v20 colors2 = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
+                                PaddingValues contentPadding2 = w20.a_2;
+                                v20 colors2 = w20.a(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
                                 Modifier modifier3 = rowScope.weight(of, 1.0f, true);
                                 boolean changed10 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue10 = $composer2.rememberedValue();

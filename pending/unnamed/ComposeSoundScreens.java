@@ -98,7 +98,7 @@ public abstract class ComposeSoundScreens {
 			}
 			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-			TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).titleSmall;
+			TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
 			Text.text("نمط التنفس:", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null,
 					null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacingAlignment),
@@ -144,8 +144,8 @@ public abstract class ComposeSoundScreens {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			String label = selected.label;
-			TextStyle labelStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).bodySmall;
-			Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
+			TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+			Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 			composer.endGroup(true);
 		}
@@ -191,14 +191,14 @@ public abstract class ComposeSoundScreens {
 			}
 			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+			CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
 			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
 			Text.text("\u0645\u0634 \u0644\u0648\u062d\u062f\u0643 \ud83e\udd0d", null, 0L, 0L, null,
 					FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
 					196614, 0, 65502);
 			TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
 			Text.text("\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629 \u064a\u062f\u0639\u064a\u0644\u0643\u060c \u0623\u0648 \u0634\u0627\u0631\u0643\u0647 \u0627\u0644\u0643\u0644\u0627\u0645 \u0627\u0644\u0644\u064a \u0631\u064a\u0651\u062d\u0643.",
-					null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null,
+					null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
 			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment),
 					Alignments.TOP, composer, 6);
@@ -326,7 +326,7 @@ public abstract class ComposeSoundScreens {
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
 			Text.text(emoji, androidx.compose.foundation.layout.SizeKt.width(modifier, 28.0F), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 131068);
-			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+			CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
 			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
 			RowScope rowScope = RowScope.INSTANCE;
 			Text.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -337,7 +337,7 @@ public abstract class ComposeSoundScreens {
 			String percentText = DigitFormatter.formatDigits(String.valueOf(MathUtils.roundToInt(100.0F * volume)))
 					.concat("\u066a");
 			TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-			Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).primary, 0L, null,
+			Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
 			// The action button appears only when onAction is non-null. Each branch opens its own
 			// replace group so the slots after it line up either way.
@@ -439,32 +439,32 @@ public abstract class ComposeSoundScreens {
                     greetingValue = new TimeGreeting("\u0648\u0642\u062a \u0627\u0644\u0641\u062c\u0631",
                             "\u0623\u062d\u0628 \u0627\u0644\u0623\u0648\u0642\u0627\u062a \u0644\u0644\u0647\u060c \u0648\u0627\u0644\u062f\u0646\u064a\u0627 \u0644\u0633\u0647 \u0646\u0627\u064a\u0645\u0629.",
                             "\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647 \u0648\u0628\u062d\u0645\u062f\u0647",
-                            ZikraUiKt.colorOf(4282075770L), ZikraUiKt.colorOf(4290351016L), "\ud83c\udf04");
+                            ColorUtil.colorOf(4282075770L), ColorUtil.colorOf(4290351016L), "\ud83c\udf04");
                 } else if (6 <= hour && hour < 11) {
                     greetingValue = new TimeGreeting("\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631",
                             "\u0627\u0628\u062f\u0623 \u064a\u0648\u0645\u0643 \u0628\u0630\u0643\u0631 \u064a\u0637\u0645\u0651\u0646 \u0642\u0644\u0628\u0643.",
                             "\u0623\u0635\u0628\u062d\u0646\u0627 \u0648\u0623\u0635\u0628\u062d \u0627\u0644\u0645\u0644\u0643 \u0644\u0644\u0647",
-                            ZikraUiKt.colorOf(4294100077L), ZikraUiKt.colorOf(4294436806L), "\u2600\ufe0f");
+                            ColorUtil.colorOf(4294100077L), ColorUtil.colorOf(4294436806L), "\u2600\ufe0f");
                 } else if (11 <= hour && hour < 15) {
                     greetingValue = new TimeGreeting("\u0648\u0642\u062a \u0627\u0644\u0636\u0647\u0631",
                             "\u062e\u062f \u0646\u0641\u0633 \u0648\u0633\u0637 \u0632\u062d\u0645\u0629 \u0627\u0644\u064a\u0648\u0645.",
                             "\u0644\u0627 \u062d\u0648\u0644 \u0648\u0644\u0627 \u0642\u0648\u0629 \u0625\u0644\u0627 \u0628\u0627\u0644\u0644\u0647",
-                            ZikraUiKt.colorOf(4285510617L), ZikraUiKt.colorOf(4291815667L), "\ud83c\udf24\ufe0f");
+                            ColorUtil.colorOf(4285510617L), ColorUtil.colorOf(4291815667L), "\ud83c\udf24\ufe0f");
                 } else if (15 <= hour && hour < 18) {
                     greetingValue = new TimeGreeting("\u0648\u0642\u062a \u0627\u0644\u0639\u0635\u0631",
                             "\u0633\u0627\u0639\u0629 \u0647\u0627\u062f\u064a\u0629 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0631\u0628.",
                             "\u0623\u0633\u062a\u063a\u0641\u0631 \u0627\u0644\u0644\u0647 \u0648\u0623\u062a\u0648\u0628 \u0625\u0644\u064a\u0647",
-                            ZikraUiKt.colorOf(4292911454L), ZikraUiKt.colorOf(4294171064L), "\ud83c\udf07");
+                            ColorUtil.colorOf(4292911454L), ColorUtil.colorOf(4294171064L), "\ud83c\udf07");
                 } else if (18 <= hour && hour < 21) {
                     greetingValue = new TimeGreeting("\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631",
                             "\u0627\u0642\u0639\u062f \u0645\u0639 \u0646\u0641\u0633\u0643 \u0634\u0648\u064a\u0629\u060c \u0648\u0627\u0641\u062a\u0643\u0631 \u062d\u0628\u0627\u064a\u0628\u0643 \u0628\u062f\u0639\u0648\u0629.",
                             "\u0623\u0645\u0633\u064a\u0646\u0627 \u0648\u0623\u0645\u0633\u0649 \u0627\u0644\u0645\u0644\u0643 \u0644\u0644\u0647",
-                            ZikraUiKt.colorOf(4285156492L), ZikraUiKt.colorOf(4293237375L), "\ud83c\udf06");
+                            ColorUtil.colorOf(4285156492L), ColorUtil.colorOf(4293237375L), "\ud83c\udf06");
                 } else {
                     greetingValue = new TimeGreeting("\u0644\u064a\u0644 \u0647\u0627\u062f\u064a",
                             "\u0642\u0628\u0644 \u0645\u0627 \u062a\u0646\u0627\u0645: \u0622\u064a\u0629 \u0627\u0644\u0643\u0631\u0633\u064a \u0648\u0627\u0644\u0645\u0639\u0648\u0651\u0630\u0627\u062a.",
                             "\u0628\u0627\u0633\u0645\u0643 \u0627\u0644\u0644\u0647\u0645 \u0623\u0645\u0648\u062a \u0648\u0623\u062d\u064a\u0627",
-                            ZikraUiKt.colorOf(4279509309L), ZikraUiKt.colorOf(4282011258L), "\ud83c\udf19");
+                            ColorUtil.colorOf(4279509309L), ColorUtil.colorOf(4282011258L), "\ud83c\udf19");
                 }
                 composer.updateRememberedValue(greetingValue);
             }
@@ -474,7 +474,7 @@ public abstract class ComposeSoundScreens {
             float redPart = ColorValue.red(startColor) * 0.299F;
             float greenPart = ColorValue.green(startColor) * 0.587F + redPart;
             long textColor = ColorValue.blue(startColor) * 0.114F + greenPart < 0.35F
-                    ? ColorValue.white : ZikraUiKt.colorOf(4281019179L);
+                    ? ColorValue.white : ColorUtil.colorOf(4281019179L);
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             float weight = 1.0F;
             Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
@@ -550,7 +550,7 @@ public abstract class ComposeSoundScreens {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             String title = greeting.title;
             FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
-            CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
             Text.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196614, 0, 65498);
             // The message uses textColor at 85% alpha, so it follows the same light or dark choice
@@ -616,7 +616,7 @@ public abstract class ComposeSoundScreens {
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "sound_mixer"),
                     AppShapes.rounded(24.0F),
-                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).surfaceContainerHigh,
+                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh,
                             composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(439986544, new MixerContent(mixState, context, timerEnd, now, 6),
                             composer), composer, 196614, 24);

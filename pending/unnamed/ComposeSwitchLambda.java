@@ -45,10 +45,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 // NullPointerException, before anything is emitted. Every other case uses the same
                 // guard.
                 itemScope.getClass();
-                CompositionLocalKey colorsLocal = ah0.a;
+                CompositionLocalKey colorsLocal = AppLocals.COLORS;
                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).inverseSurface;
                 long contentColor = ((ColorScheme) composer.consume(colorsLocal)).inverseOnSurface;
-                bh4 shape = ch4.a();
+                RoundedCornerShape shape = AppShapes.circle();
                 // Case 0 has no else branch, so it emits this call on every invocation, whatever
                 // changedArg holds.
                 Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, n80.s, composer, 12779526, 80);
@@ -214,15 +214,15 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                         // The swatch is an 8 by 8 square passed through u74.r with ch4.a.
-                        Modifier swatchModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), ch4.a);
+                        Modifier swatchModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), AppShapes.circle);
                         ColorValue statusColor = PrayerTrackerKt.statusColor(prayerStatus);
                         // If statusColor returns null, this throws NullPointerException before the
                         // swatch is drawn.
                         statusColor.getClass();
-                        BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(swatchModifier, statusColor.value, j94.a), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(swatchModifier, statusColor.value, Shapes.RECTANGLE), composer, 0);
                         // The label comes straight from prayerStatus.label. The style is field o
                         // of the value from dn5.a, not the default.
-                        Text.text(prayerStatus.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelSmall, composer, 0, 0, 65534);
+                        Text.text(prayerStatus.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer, 0, 0, 65534);
                         // This runs once per iteration, after both the swatch and the label. A
                         // continue or break placed above it would skip it for that status.
                         composer.endGroup(true);
@@ -281,8 +281,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // 1.0, padding 24, color field s, style field k and id5(3). Keep the two in
                     // step when editing either.
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
-                    TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,8 +307,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
-                    TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,11 +544,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The icon comes from fm5.z() on every emitting call, not from a static field
                     // as in case 5.
                     ImageVector icon = fm5.z();
-                    CompositionLocalKey colorsLocal = ah0.a;
+                    CompositionLocalKey colorsLocal = AppLocals.COLORS;
                     // The icon tint and the text color below are both read through the same
                     // colorsLocal, using fields a and s.
                     IconPainterKt.vectorIcon(icon, "\u062a\u0639\u0644\u064a\u0645\u0627\u062a", null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
-                    TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                     Text.text("\u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0647\u064a \u062e\u062a\u0645\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0629. \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0623\u064a \u062c\u0632\u0621 \u0639\u0634\u0627\u0646 \u062a\u062d\u062c\u0632\u0647 \u0623\u0648 \u062a\u0633\u062c\u0651\u0644 \u0625\u0646\u0643 \u062e\u0644\u0651\u0635\u062a\u0647\u060c \u0648\u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635 \u0628\u0646\u062f\u0639\u064a \u0643\u0644\u0646\u0627 \u0644\u0631\u0648\u062d \u062d\u0628\u064a\u0628\u0646\u0627.", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // This is called once, after the icon and the text. Any child added to this
                     // body must go before it.

@@ -381,7 +381,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // is kept unchanged.
                         int size = listOf.size();
                         CornerShape shapes = SegmentedShapes.defaults(5, composer8);
-                        AppShape appShape = (AppShape) shapes;
+                        RoundedCornerShape appShape = (RoundedCornerShape) shapes;
                         CornerShape itemShape = appShape;
                         // The first and last items get their own corner shapes; middle items use a plain one
                         if (size != 1) {
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer9, keyHash3, nodeKey3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer9, ComposeUiNodeCompanion.SetModifier, materialized3);
-                    Text.text("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(ContentDescriptionKey.LOCAL)).titleStyle, composer9, 196614, 0, 65502);
+                    Text.text("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyLocals.TYPOGRAPHY)).titleStyle, composer9, 196614, 0, 65502);
                     // The stored value may be any Number. It is read as a float, and a null value
                     // throws here.
                     float floatValue = ((Number) valueHolder.getValue()).floatValue();
@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     Sliders.slider(floatValue, (Function1) remembered11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), false, null, 0, null, null, null, composer9, 384, 504);
                     PaddingValues paddingValues = ButtonStyles.CONTENT_PADDING;
                     ButtonPalette buttonColors = ButtonStyles.colors(((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContainer, ((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContent, composer9, 12);
-                    AppShape shape = AppShapes.rounded(16.0f);
+                    RoundedCornerShape shape = AppShapes.rounded(16.0f);
                     boolean changed12 = composer9.changedInstance(zikraViewModel8);
                     Object remembered12 = composer9.rememberedValue();
                     if (changed12 || remembered12 == quranPageIndexer) {

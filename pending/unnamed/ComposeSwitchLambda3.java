@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The label text matches cases 7, 10, 18 and 20, but this one takes its color
                     // from contentColor.text and so uses a different trailing mask.
-                    Text.text("إلغاء", null, ((ContentColor) composer.consume(AppLocals.contentColor)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("إلغاء", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,10 +60,10 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The style is read before Text.b so that it can be passed as the sixteenth
                     // argument.
-                    TextStyle textStyle2 = ((Typography) composer.consume(ContentDescriptionKey.typography)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                     // The color is derived from the current content text color with the factor
                     // 0.7F, not taken from it directly.
-                    Text.text("لا تظهر التقييم مرة أخرى", null, ColorValue.withAlpha(0.7F, ((ContentColor) composer.consume(AppLocals.contentColor)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+                    Text.text("لا تظهر التقييم مرة أخرى", null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(AppLocals.COLORS)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This is the only call here that passes a string as cd2.a's second argument;
                     // the icon calls in cases 6, 25 and 26 pass null.
-                    IconPainterKt.vectorIcon(Task2.r(), "الوارد", null, ((ContentColor) composer.consume(AppLocals.contentColor)).icon, composer, 48, 4);
+                    IconPainterKt.vectorIcon(Task2.r(), "الوارد", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).icon, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,8 +104,8 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                     // Cases 6, 25 and 26 emit an icon, a spacer and a label, in that order. The
                     // sizes 18.0f and 6.0f are shared across all three, so keep them aligned when
                     // changing one.
-                    IconPainterKt.vectorIcon(CardIcon.k(), null, c.p(noOpModifier, 18.0f), 0L, composer, 432, 8);
-                    ZikraUiKt.spacer(composer, c.t(noOpModifier, 6.0f));
+                    IconPainterKt.vectorIcon(CardIcon.k(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This uses contentColor.danger where case 1 uses contentColor.text; the mask
                     // is the same 131066, because only the third argument is set.
-                    Text.text("حذف", null, ((ContentColor) composer.consume(AppLocals.contentColor)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,8 +263,8 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
             case 25:
                 ((BoxScope) obj).getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.k(), null, c.p(noOpModifier, 18.0f), 0L, composer, 432, 8);
-                    ZikraUiKt.spacer(composer, c.t(noOpModifier, 6.0f));
+                    IconPainterKt.vectorIcon(CardIcon.k(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("شارك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,8 +273,8 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
             case 26:
                 ((BoxScope) obj).getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(ToStringHelpers.u(), null, c.p(noOpModifier, 18.0f), 0L, composer, 432, 8);
-                    ZikraUiKt.spacer(composer, c.t(noOpModifier, 6.0f));
+                    IconPainterKt.vectorIcon(ToStringHelpers.u(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("باركود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     String text = count == 0
                             ? "\u0645\u0641\u064a\u0634 \u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0644\u0633\u0647."
                             : "\u0627\u0644\u0645\u062a\u0648\u0633\u0637 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avg)}, 1)) + " \u0645\u0646 5 \u2b50 (" + count + " \u062a\u0642\u064a\u064a\u0645)";
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).body, composerObj, 0, 0, 65534);
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).body, composerObj, 0, 0, 65534);
                 }
                 return result;
             }
@@ -59,10 +59,10 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
-                    TextStyle noticeStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).notice;
+                    TextStyle noticeStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).notice;
                     Text.text(
                             "\u0627\u0644\u0642\u064a\u0645 \u062f\u064a \u0628\u062a\u062a\u063a\u064a\u0631 \u0645\u0646 Firebase Console \u2190 Remote Config\u060c \u0648\u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u0627\u062a \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u064a\u0642.",
-                            null, ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composerObj, 6, 0, 65530);
 
                     // Each row reads state.getValue() again instead of reusing updateState. All
@@ -109,9 +109,9 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             StringsKt.isBlank(remoteConfigNotice) ? "\u0645\u0641\u064a\u0634" : remoteConfigNotice,
                             !StringsKt.isBlank(((UpdateState) state.getValue()).remoteConfigNotice), composerObj, 6);
 
-                    TextStyle versionStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).version;
+                    TextStyle versionStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).version;
                     Text.text("\u0646\u0633\u062e\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u062f\u0647: 1.0.5 (21)",
-                            null, ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composerObj, 0, 0, 65530);
                 }
                 return result;
@@ -140,7 +140,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     composerObj.startReplaceGroup(-1213716308);
                     Modifier spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F);
-                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).accent;
                     ProgressIndicators.circular(spinnerModifier, accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
@@ -159,7 +159,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     composerObj.skipToGroupEnd();
                 } else if (Intrinsics.areEqual((ShareState) state.getValue(), LoadingState.LOADING)) {
                     composerObj.startReplaceGroup(-1148663923);
-                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).accent;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
@@ -246,8 +246,8 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composerObj, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
-                    TextStyle titleStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
-                    long primaryColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).primary;
+                    TextStyle titleStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle;
+                    long primaryColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).primary;
                     Text.text(
                             "\ud83d\udcff \u0627\u0644\u0623\u0630\u0643\u0627\u0631",
                             null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 6, 0, 65530);
@@ -257,13 +257,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // The state holds a Number and only its int value is shown, so the value is
                     // truncated: 33.7 shows as "33".
                     String countText = String.valueOf(((Number) state.getValue()).intValue());
-                    TextStyle counterStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).counter;
-                    long secondaryColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).secondary;
+                    TextStyle counterStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).counter;
+                    long secondaryColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).secondary;
                     Text.text(countText, null, secondaryColor, 0L, null, FontWeight.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composerObj, 196608, 0, 65498);
 
-                    TextStyle labelStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
-                    long mutedColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted;
+                    TextStyle labelStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle;
+                    long mutedColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted;
                     Text.text(
                             "\u062a\u0633\u0628\u064a\u062d\u0629",
                             null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 6, 0, 65530);

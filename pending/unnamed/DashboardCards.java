@@ -91,7 +91,7 @@ public abstract class DashboardCards {
             // colours read at ah0.a; everything inside it comes from the AnniversaryBannerContent
             // lambda.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "anniversary_banner"), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).tertiaryContainer, composer, 0), null, null,
+                    "anniversary_banner"), AppShapes.rounded(24.0F), nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
                     composer, 196614, 24);
             // While showDua reads true, t36.V receives the chosen dua together with the name,
@@ -134,8 +134,8 @@ public abstract class DashboardCards {
         if ((((composer.changed(text) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q70 colors = nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0);
-            bh4 shape = ch4.b(20.0F);
+            q70 colors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0);
+            RoundedCornerShape shape = AppShapes.rounded(20.0F);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
         }
@@ -155,7 +155,7 @@ public abstract class DashboardCards {
             Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
             Function0 showFamilyRoom, Function0 showMore, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
-        UserPreferences preferences = viewModel.preferences;
+        SettingsBackend preferences = viewModel.preferences;
         composer.startRestartGroup(356853926);
         // For k from 0 to 9, starting with viewModel, each check adds 2^(3k+2) when it reports a
         // difference and 2^(3k+1) when it does not. So dirty covers viewModel through
@@ -177,7 +177,7 @@ public abstract class DashboardCards {
             // state objects, not their current values, and read them through getValue.
             MutableState dashboardState = StateCollectors.collectAsState(viewModel.dashboardState, composer);
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
-            MutableState userName = StateCollectors.collectAsState(viewModel.userName, composer);
+            MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState headerState = StateCollectors.collectAsState(viewModel.headerState, composer);
             MutableState homeSections = StateCollectors.collectAsState(viewModel.homeSections, composer);
             MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.current, composer);
@@ -241,7 +241,7 @@ public abstract class DashboardCards {
             // stores a fallback state that starts at false, so later code always has a state to
             // read.
             if (preferences != null) {
-                primaryFlow = preferences.primaryFlag;
+                primaryFlow = preferences.hasRatedSetting;
             } else {
                 primaryFlow = null;
             }
@@ -272,7 +272,7 @@ public abstract class DashboardCards {
             // its own. Both flags are later passed only to the back-dialog body.
             so secondaryFlow;
             if (preferences != null) {
-                secondaryFlow = preferences.secondaryFlag;
+                secondaryFlow = preferences.dontShowRatingSetting;
             } else {
                 secondaryFlow = null;
             }
@@ -560,7 +560,7 @@ public abstract class DashboardCards {
             // The container colour is field n of the theme colours. The top bar gets
             // showSuggestions and headerState among its arguments, the bottom bar gets four
             // callbacks, and the content lambda gets the remaining states and callbacks.
-            long containerColor = ((ColorScheme) composer.consume(ah0.a)).background;
+            long containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).background;
             ae3.b(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
                     showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
                     ComposableLambdas.rememberComposableLambda(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
@@ -668,7 +668,7 @@ public abstract class DashboardCards {
         if ((((composer.changed(announcement) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = (ColorScheme) composer.consume(ah0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppLocals.COLORS);
             String type = announcement.type;
             xl5 style;
             if (type.equals("happy")) {
@@ -699,7 +699,7 @@ public abstract class DashboardCards {
             long content = ((ColorValue) style.b).value;
             ImageVector icon = (ImageVector) style.c;
             q70 cardColors = nj2.g(container, composer, 0);
-            bh4 shape = ch4.b(20.0F);
+            RoundedCornerShape shape = AppShapes.rounded(20.0F);
             // The card is tagged "family_announcement". onClick and the announcement go to
             // AnnouncementCardContent, not to the card call itself.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
@@ -723,7 +723,7 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), false, null, onClick,
-                    7), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0), null, null,
+                    7), AppShapes.rounded(24.0F), nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -779,7 +779,7 @@ public abstract class DashboardCards {
             // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
             // a theme field.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "friday_dua_card"), ch4.b(24.0F), nj2.g(qe.u(4280241464L), composer, 6), null, null,
+                    "friday_dua_card"), AppShapes.rounded(24.0F), nj2.g(ColorUtil.colorOf(4280241464L), composer, 6), null, null,
                     ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -858,10 +858,10 @@ public abstract class DashboardCards {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Only the first word of the name is shown.
             String title = !StringsKt.isBlank(name) ? ko3.A(salutation, "، ", StringsKt.substringBefore(name, ' ')) : salutation;
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight weight = FontWeight.BOLD;
-            CompositionLocalKey colorsLocal = ah0.a;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Text.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65498);
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
@@ -894,7 +894,7 @@ public abstract class DashboardCards {
             if (badge != null) {
                 composer.startReplaceGroup(1326098178);
                 long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).tertiaryContainer;
-                Surfaces.surface(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1400942325, new StringLambdas(badge, 17), composer),
+                Surfaces.surface(null, AppShapes.circle(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1400942325, new StringLambdas(badge, 17), composer),
                         composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(1295365677);
@@ -920,7 +920,7 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             ColorValue[] gradientColors = new ColorValue[3];
-            CompositionLocalKey colorsLocal = ah0.a;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             gradientColors[0] = new ColorValue(primary);
             long faded = ColorValue.withAlpha(0.75F, ((ColorScheme) composer.consume(colorsLocal)).primary);
@@ -930,7 +930,7 @@ public abstract class DashboardCards {
             List colors = mg0.Z(gradientColors);
             jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
-                    1.0F), ch4.b(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
+                    1.0F), AppShapes.rounded(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1000,8 +1000,8 @@ public abstract class DashboardCards {
             }
             MutableState expanded = (MutableState) expandedRemembered;
             ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "remember_today_card"), "dash_today"), ch4.b(24.0F), nj2.g(ColorValue.TRANSPARENT, composer, 6), null,
-                    t36.Q(1.0F, ((ColorScheme) composer.consume(ah0.a)).outlineVariant),
+                    "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), nj2.g(ColorValue.TRANSPARENT, composer, 6), null,
+                    t36.Q(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
                     composer, 196608, 8);
         }
@@ -1118,8 +1118,8 @@ public abstract class DashboardCards {
                     vc3 interactionSource = (vc3) sourceRemembered;
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
-                            (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), ch4.b(20.0F),
-                            nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest, composer, 0), null, null,
+                            (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), AppShapes.rounded(20.0F),
+                            nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest, composer, 0), null, null,
                             ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
                 }
                 composer.endGroup(false);
@@ -1154,15 +1154,15 @@ public abstract class DashboardCards {
             String status = suggestion.status;
             ObjectPair label;
             if (Intrinsics.areEqual(status, "ACCEPTED")) {
-                long color = qe.u(4281236815L);
+                long color = ColorUtil.colorOf(4281236815L);
                 ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("اتقبل", tint);
             } else if (Intrinsics.areEqual(status, "REJECTED")) {
-                long color = qe.u(4291176488L);
+                long color = ColorUtil.colorOf(4291176488L);
                 ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("مش هينفع دلوقتي", tint);
             } else {
-                long color = qe.u(4290283019L);
+                long color = ColorUtil.colorOf(4290283019L);
                 ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("تحت المراجعة", tint);
             }
@@ -1170,8 +1170,8 @@ public abstract class DashboardCards {
             // SuggestionStatusContent, and the chip background is theme field G.
             String text = (String) label.first;
             long color = ((ColorValue) label.second).value;
-            long background = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest;
-            Surfaces.surface(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
+            long background = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest;
+            Surfaces.surface(null, AppShapes.rounded(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1192,7 +1192,7 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState suggestions = StateCollectors.collectAsState(viewModel.suggestions, composer);
+            ObservableState suggestions = StateCollectors.collectAsState(viewModel.currentSuggestionState, composer);
             Object bodyRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (bodyRemembered == empty) {
@@ -1218,7 +1218,7 @@ public abstract class DashboardCards {
                 // The guest exclusion applies only to the recipient test, not to the author test.
                 // Because || short-circuits, y45.e0 is not called when the author already matches.
                 if (Intrinsics.areEqual(suggestion.authorEmail, email)
-                        || (StringsKt.contains(suggestion.recipients, email, false) && !email.equals("guest@app.example"))) {
+                        || (StringsKt.contains(suggestion.sharedWith, email, false) && !email.equals("guest@app.example"))) {
                     filteredSuggestions.add(item);
                 }
             }
@@ -1242,8 +1242,8 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
-            bh4 shape = ch4.b(24.0F);
-            CompositionLocalKey colorsLocal = ah0.a;
+            RoundedCornerShape shape = AppShapes.rounded(24.0F);
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             ComposeUtils.card(modifier, shape, nj2.g(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
                     t36.Q(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);

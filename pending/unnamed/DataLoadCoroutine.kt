@@ -7,7 +7,7 @@ class DataLoadCoroutine(
 ) {
     suspend fun run() {
         // The storage database serves as the context the request runs in.
-        val dispatcher = owner.appContainer.storage.database
+        val dispatcher = owner.appContainer.database
         ContextRunner.runInContext(DataRequest(count, value), dispatcher, false, true)
     }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.example.data.FamilyRoom
+
 import com.example.data.LovedOne
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
@@ -245,7 +247,7 @@ class DeceasedPrayerTask(
                     // The path is rooms, then the current roomId, then members. The roomId is read
                     // at run time, so a change after this block is created is still used.
                     val task: Task<*> = (primary as FirebaseFirestore).b("rooms")
-                        .i((owner as ZikraViewModel).roomId.value, "members").d(1L)
+                        .i((owner as ZikraViewModel).activeRoomCode.value, "members").d(1L)
                         .c(secondary as MemberPayload)
                     label = 1
                     // This waits for the Firestore task to finish. A failed task surfaces through
@@ -268,7 +270,7 @@ class DeceasedPrayerTask(
                 } else {
                     result.throwOnFailure()
                     val authController = owner as ZikraViewModel
-                    val room = primary as RoomInfo
+                    val room = primary as FamilyRoom
                     val firestore = secondary as FirebaseFirestore
                     label = 1
                     // syncRoom is called in its static form with the controller as its first

@@ -263,7 +263,7 @@ public final class DelegatingSupplier
       ZikraApplication localZikraApplication = (ZikraApplication)localApplication;
       return new MainViewModelFactory(
         (AppContainer)localZikraApplication.appContainer.getValue(),
-        (PreferencesRepository)localZikraApplication.preferences.getValue()
+        (SettingsBackend)localZikraApplication.preferences.getValue()
       );
     case 12:
       // Turns a percentage into a 0–1 fraction. For example, 45 gives 0.45f. Values outside 0–100

@@ -52,7 +52,7 @@ class DeleteRoomCoroutine(
             }
         } catch (e: Exception) {
             // Any failure here stops before the room document itself is removed.
-            ZikraViewModel.reportError("delete room", e)
+            ZikraViewModel.logError("delete room", e)
             return
         }
         // Failures while deleting the private document are ignored
@@ -64,18 +64,18 @@ class DeleteRoomCoroutine(
             // The room document is removed only after its tracked collections are emptied.
             roomRef.delete().await()
         } catch (e: Exception) {
-            ZikraViewModel.reportError("delete room", e)
+            ZikraViewModel.logError("delete room", e)
             return
         }
         try {
             // Active-room state is cleared only when it matches this userId.
-            if (room.activeRoomId.value == userId) {
-                room.activeRoomId.assign(null)
-                room.setActiveRoom(null)
+            if (room.activeRoomCode.value == userId) {
+                room.activeRoomCode.assign(null)
+                room.switchRoom(null)
                 room.resetRoomState()
             }
         } catch (e: Exception) {
-            ZikraViewModel.reportError("delete room", e)
+            ZikraViewModel.logError("delete room", e)
         }
     }
 
@@ -97,7 +97,7 @@ class DeleteRoomCoroutine(
                 nameToUse = TextHelpers.substringBefore(email, '@')
             }
             @Suppress("UNCHECKED_CAST")
-            val map = room.displayNames.value as Map<String, String?>
+            val map = room.memberNames.value as Map<String, String?>
             val newMap = if (map.isEmpty()) {
                 java.util.Collections.singletonMap(email, nameToUse)
             } else {
@@ -108,7 +108,7 @@ class DeleteRoomCoroutine(
                 copy
             }
             // Published once per email, so names appear one at a time.
-            room.displayNames.replace(null, newMap)
+            room.memberNames.replace(null, newMap)
         }
     }
 }

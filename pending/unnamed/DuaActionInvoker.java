@@ -67,7 +67,7 @@ public final class DuaActionInvoker implements Function0 {
                 authorEmail.getClass();
                 status.getClass();
                 sharedWith.getClass();
-                FirebaseFirestore firebaseFirestore = viewModel.currentFirestoreField;
+                FirebaseFirestore firebaseFirestore = viewModel.firestore;
                 // With no Firestore instance or no matching document id, nothing is written and
                 // the call still returns normally.
                 if (firebaseFirestore != null) {
@@ -79,7 +79,7 @@ public final class DuaActionInvoker implements Function0 {
                         ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
-                            normalized.add(ZikraViewModel.normalizeRecipient((String) iterator.next()));
+                            normalized.add(ZikraViewModel.normalizeEmail((String) iterator.next()));
                         }
                         ArrayList recipients = new ArrayList();
                         for (Object recipient : normalized) {

@@ -180,7 +180,7 @@ public final class DuaBankListContent implements Function3 {
                     // different group keys and share the close after the if.
                     if (!StringsKt.isBlank(duaEntry.category)) {
                         composer.startReplaceGroup(1526288187);
-                        Text.text(duaEntry.category, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.currentColors(composer).tertiaryContainer, SurfaceColors.rectangle), 8.0f, 2.0f), FamilyTreeHelpers.currentColors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65528);
+                        Text.text(duaEntry.category, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.currentColors(composer).tertiaryContainer, Shapes.RECTANGLE), 8.0f, 2.0f), FamilyTreeHelpers.currentColors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1517757483);
                     }

@@ -32,27 +32,27 @@ public final class FailureReporter implements ResultCallback, OnFailureListener 
         switch (this.logCategory) {
             case 7:
                 exc.getClass();
-                ZikraViewModel.logFailure("admin log", exc);
+                ZikraViewModel.logError("admin log", exc);
                 return;
             case 8:
                 exc.getClass();
-                ZikraViewModel.logFailure("kick", exc);
+                ZikraViewModel.logError("kick", exc);
                 return;
             case 9:
                 exc.getClass();
-                ZikraViewModel.logFailure("", exc);
+                ZikraViewModel.logError("", exc);
                 return;
             case 10:
                 exc.getClass();
-                ZikraViewModel.logFailure("ai features", exc);
+                ZikraViewModel.logError("ai features", exc);
                 return;
             case 11:
                 exc.getClass();
-                ZikraViewModel.logFailure("save settings", exc);
+                ZikraViewModel.logError("save settings", exc);
                 return;
             default:
                 exc.getClass();
-                ZikraViewModel.logFailure("migrate room password", exc);
+                ZikraViewModel.logError("migrate room password", exc);
                 return;
         }
     }

@@ -225,7 +225,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         bgColor = ErrorFormatter.colorFor(composer, 1964685683, false, 4292128567L);
                     } else {
                         composer.startReplaceGroup(1964687241);
-                        bgColor = ((ColorScheme)composer.consume(AppLocals.contentColorKey)).primary;
+                        bgColor = ((ColorScheme)composer.consume(AppLocals.COLORS)).primary;
                         composer.endGroup(false);
                     }
 
@@ -271,8 +271,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // Only the viewer's own row gets the suffix. The name lookup and the avatar still
                 // use the plain display name.
                 String namePart = isCurrentUser ? displayName.concat(" (أنت)") : displayName;
-                CompositionLocalKey typographyKey = ContentDescriptionKey.typography;
-                TextStyle titleStyle = ((AppStrings)composer.consume(typographyKey)).titleStyle;
+                CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
 
                 // The founder's name is drawn bold and all others normal.
                 Text.text(namePart, null, 0L, 0L, null,
@@ -286,8 +286,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 );
                 // Label under the name: founder, admin or the raw member key
                 String detailText = isAdminEmail ? "المؤسس" : (isRoomAdmin ? "مشرف" : memberKey);
-                TextStyle subtitleStyle = ((AppStrings)composer.consume(typographyKey)).subtitleStyle;
-                CompositionLocalKey colorsKey = AppLocals.contentColorKey;
+                TextStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).subtitleStyle;
+                CompositionLocalKey colorsKey = AppLocals.COLORS;
 
                 Text.text(detailText, null,
                         ((ColorScheme)composer.consume(colorsKey)).secondary,
@@ -373,7 +373,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             composer,
                             14
                     );
-                    AppShape chipShape = AppShapes.rounded(8F);
+                    RoundedCornerShape chipShape = AppShapes.rounded(8F);
                     PaddingValues padding = new PaddingValues(8F, 2F, 8F, 2F);
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 28F);
                     // Remembered without change keys, so the action built on first composition is
@@ -413,7 +413,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             composer,
                             14
                     );
-                    AppShape removeShape = AppShapes.rounded(8F);
+                    RoundedCornerShape removeShape = AppShapes.rounded(8F);
                     PaddingValues removePadding2 = new PaddingValues(8F, 2F, 8F, 2F);
                     Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 28F);
                     // The action is rebuilt when the view model instance, the pending-invites

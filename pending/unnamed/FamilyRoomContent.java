@@ -117,7 +117,7 @@ public final class FamilyRoomContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         StatePolicy policy = StatePolicy.structural;
-        qq3 paddingValues = (qq3) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Bits 2 and 4 (mask 6) describe paddingArg. When both are clear, they are filled in here:
@@ -202,7 +202,7 @@ public final class FamilyRoomContent implements Function3 {
             if (familyRoom == null) {
                 // No active room yet: let the user pick one
                 composer.startReplaceGroup(-613393380);
-                TextStyle textStyle2 = ((Typography) composer.consume(dn5.a)).titleMedium;
+                TextStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
                 Text.text("اختر الغرفة العائلية الفعالة 👥", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                 ObservableState rooms = this.rooms;
                 // An empty room list shows only the placeholder card, drawn on a 0.4-alpha
@@ -210,8 +210,8 @@ public final class FamilyRoomContent implements Function3 {
                 if (((List) rooms.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-613369913);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    bh4 shape = ch4.b(16.0f);
-                    q70 buttonColors = nj2.g(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0);
+                    RoundedCornerShape shape = AppShapes.rounded(16.0f);
+                    q70 buttonColors = nj2.g(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0);
                     ComposeUtils.card(fullWidth, shape, buttonColors, null, null, FamilyTreeHelpers.emptyRoomsCard, composer, 196614, 24);
                     composer.endGroup(false);
                 } else {
@@ -233,8 +233,8 @@ public final class FamilyRoomContent implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(fullWidth2, false, null, (Function0) cached, 7);
-                        bh4 shape2 = ch4.b(16.0f);
-                        CompositionLocalKey colorSchemeLocal = ah0.a;
+                        RoundedCornerShape shape2 = AppShapes.rounded(16.0f);
+                        CompositionLocalKey colorSchemeLocal = AppLocals.COLORS;
                         q70 containerColor = nj2.g(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0);
                         p00 border = t36.Q(1.0f, ColorValue.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
                         ComposeUtils.card(clickableModifier, shape2, containerColor, null, border, ComposableLambdas.rememberComposableLambda(-263665488, new RoomCardContent(familyRoom2, isOwner), composer), composer, 196608, 8);
@@ -264,8 +264,8 @@ public final class FamilyRoomContent implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier3);
                 String roomTitle = ga1.k("📍 داخل غرفة: ", familyRoom3.name);
-                TextStyle textStyle3 = ((Typography) composer.consume(dn5.a)).titleMedium;
-                CompositionLocalKey colorSchemeLocal = ah0.a;
+                TextStyle textStyle3 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
+                CompositionLocalKey colorSchemeLocal = AppLocals.COLORS;
                 Text.text(roomTitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 196608, 0, 65498);
                 boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(familyRoom3);
                 Object cached2 = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class FamilyRoomContent implements Function3 {
                 Buttons.textButton((Function0) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
                 composer.endGroup(true);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                bh4 shape3 = ch4.b(16.0f);
+                RoundedCornerShape shape3 = AppShapes.rounded(16.0f);
                 q70 buttonColors2 = nj2.g(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
                 p00 border2 = t36.Q(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
                 SpeechController speechController = this.speechController;

@@ -155,7 +155,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(pickEffect);
                         }
                         UiCommon.launchedEffect(composer, (Function2) pickEffect, lovedOneList);
-                        ObservableFlow selectedFlow = repository.selectedSupplicationId;
+                        StateFlowImpl selectedFlow = repository.selectedSupplicationId;
                         List supplications = repository.supplications;
                         MutableState selectedId = StateCollectors.collectAsState(selectedFlow, composer);
                         Iterator supplicationIter = supplications.iterator();
@@ -288,7 +288,7 @@ public final class FamilyRoomScreen implements Function4 {
                                     task.addOnSuccessListener(new SuccessListenerAdapter(sync, 8));
                                 }
                             }
-                            CountRepository countRepository = repository.countRepository;
+                            LovedOnesRepository countRepository = repository.repository;
                             AppDaoImpl dao = countRepository.dao;
                             // The flow watches the weekly_supplication_counts table by name, so
                             // any write to that table, including the one the success listener may
@@ -393,7 +393,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     String l2 = ErrorFormatter.format(KhatmComposeHelpers.listValue(lovedOnes).size(),
                         "\ud83d\udd4a\ufe0f \u0641\u0642\u062f\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 (", ")");
-                    TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
                     FontWeight defaultWeight = FontWeight.DEFAULT;
 
                     Text.text(l2, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
@@ -535,7 +535,7 @@ public final class FamilyRoomScreen implements Function4 {
                 ObservableState members = this.members;
                 String l1 = ErrorFormatter.format(((List) members.getValue()).size(),
                     "\ud83d\udc65 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 (", ")");
-                TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
                 FontWeight defaultWeight = FontWeight.DEFAULT;
 
                 Text.text(l1, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
@@ -730,7 +730,7 @@ public final class FamilyRoomScreen implements Function4 {
             KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
             Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
-            RoundedShape infoShape = AppShapes.rounded(16.0F);
+            RoundedCornerShape infoShape = AppShapes.rounded(16.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             ComposeUtils.card(surfaceModifier, infoShape,
                 Task2.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).panelColor()), composer, 0),
@@ -756,7 +756,7 @@ public final class FamilyRoomScreen implements Function4 {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized6);
 
-            TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
             FontWeight defaultWeight = FontWeight.DEFAULT;
             FontWeight px = StyleHelpers.boldWeight();
 
@@ -865,7 +865,7 @@ public final class FamilyRoomScreen implements Function4 {
                     if (isCompleted) {
                         // Completed parts use fixed ARGB values rather than theme colors, so they
                         // look the same in every theme.
-                        composer.startReplaceGroup(1337010288); composer.endReplaceGroup(); bgColor = ColorUtil.fromArgb(4294436788L);
+                        composer.startReplaceGroup(1337010288); composer.endReplaceGroup(); bgColor = ColorUtil.colorOf(4294436788L);
                     } else if (isReading) {
                         composer.startReplaceGroup(1337013135); bgColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor(); composer.endReplaceGroup();
                     } else {
@@ -874,7 +874,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     long borderColor;
                     if (isCompleted) {
-                        composer.startReplaceGroup(1337020816); composer.endReplaceGroup(); borderColor = ColorUtil.fromArgb(4292128567L);
+                        composer.startReplaceGroup(1337020816); composer.endReplaceGroup(); borderColor = ColorUtil.colorOf(4292128567L);
                     } else if (isReading) {
                         composer.startReplaceGroup(1337023654); borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
                     } else {
@@ -947,14 +947,14 @@ public final class FamilyRoomScreen implements Function4 {
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
 
                     String pNumText = String.valueOf(part.partNumber);
-                    CompositionLocalKey textKey = ContentDescriptionKey.KEY;
+                    CompositionLocalKey textKey = TypographyLocals.TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) composer.consume(textKey)).titleStyle();
                     FontWeight partDefaultWeight = FontWeight.DEFAULT;
                     FontWeight partWeight = StyleHelpers.boldWeight();
 
                     long textColor;
                     if (isCompleted) {
-                        composer.startReplaceGroup(-396556140); composer.endReplaceGroup(); textColor = ColorUtil.fromArgb(4287261980L);
+                        composer.startReplaceGroup(-396556140); composer.endReplaceGroup(); textColor = ColorUtil.colorOf(4287261980L);
                     } else {
                         composer.startReplaceGroup(-396554580); textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).textColor; composer.endReplaceGroup();
                     }
@@ -975,7 +975,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                         long nameColor;
                         if (isCompleted) {
-                            composer.startReplaceGroup(-396533740); composer.endReplaceGroup(); nameColor = ColorUtil.fromArgb(4287261980L);
+                            composer.startReplaceGroup(-396533740); composer.endReplaceGroup(); nameColor = ColorUtil.colorOf(4287261980L);
                         } else {
                             composer.startReplaceGroup(-396532182); nameColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
                         }

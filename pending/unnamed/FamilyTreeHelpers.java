@@ -312,7 +312,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static ColorScheme currentColors(Composer composer) {
-        return (ColorScheme) composer.consume(ah0.a);
+        return (ColorScheme) composer.consume(AppLocals.COLORS);
     }
 
     /**
@@ -324,13 +324,13 @@ public abstract class FamilyTreeHelpers {
         if (cachedStyleInfo == null) {
             cachedStyleInfo = new cc0(
                     ColorValue.TRANSPARENT,
-                    ah0.d(colors, 18),
-                    ah0.d(colors, 26),
-                    ah0.d(colors, 26),
+                    AppLocals.d(colors, 18),
+                    AppLocals.d(colors, 26),
+                    AppLocals.d(colors, 26),
                     ColorValue.TRANSPARENT,
-                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)),
-                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)),
-                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)));
+                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)),
+                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)),
+                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)));
             colors.P = cachedStyleInfo;
         }
 
@@ -587,7 +587,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static Typography currentTypography(Composer composer) {
-        return (Typography) composer.consume(dn5.a);
+        return (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
     }
 
     /**
@@ -950,10 +950,10 @@ public abstract class FamilyTreeHelpers {
         drawParams.d = imageSize;
 
         canvas.m();
-        dd1.b0(canvasDrawScope, qe.u(4294439914L), 0L, 0L, 0f, null, 126);
+        dd1.b0(canvasDrawScope, ColorUtil.colorOf(4294439914L), 0L, 0L, 0f, null, 126);
         long headingSize = wa3.E(56);
         FontWeight headingWeight = FontWeight.BOLD;
-        long headingColor = qe.u(4281223738L);
+        long headingColor = ColorUtil.colorOf(4281223738L);
         // The heading is drawn at (40, 36) with a width limit of 1000, which leaves 40 on each
         // side of the 1080-wide image.
         d93.t(
@@ -966,7 +966,7 @@ public abstract class FamilyTreeHelpers {
         );
 
         long footerSize = wa3.E(30);
-        long footerColor = qe.u(4286221440L);
+        long footerColor = ColorUtil.colorOf(4286221440L);
         // The footer spans the full 1080 width at y 1370, below the tree area, which ends at 130 +
         // 1230 = 1360.
         d93.t(
@@ -1179,12 +1179,12 @@ public abstract class FamilyTreeHelpers {
             Object scopeValue = composer.rememberedValue();
             final EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(rememberScope(composer), composer) : scopeValue)).coroutineScope;
-            ObservableState roomState = StateCollectors.collectAsState(viewModel.z, composer);
-            ObservableState roomLovedOnesState = StateCollectors.collectAsState(viewModel.F, composer);
-            ObservableState ownLovedOnesState = StateCollectors.collectAsState(viewModel.H, composer);
-            MutableState userIdState = StateCollectors.collectAsState(viewModel.j, composer);
-            MutableState displayNameState = StateCollectors.collectAsState(viewModel.l, composer);
-            MutableState panelState = StateCollectors.collectAsState(viewModel.i0, composer);
+            ObservableState roomState = StateCollectors.collectAsState(viewModel.activeRoom, composer);
+            ObservableState roomLovedOnesState = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
+            ObservableState ownLovedOnesState = StateCollectors.collectAsState(viewModel.personalLovedOnes, composer);
+            MutableState userIdState = StateCollectors.collectAsState(viewModel.userEmail, composer);
+            MutableState displayNameState = StateCollectors.collectAsState(viewModel.displayName, composer);
+            MutableState panelState = StateCollectors.collectAsState(viewModel.familyTreePanel, composer);
             Object leavingValue = composer.rememberedValue();
             if (leavingValue == empty) {
                 leavingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -1201,14 +1201,14 @@ public abstract class FamilyTreeHelpers {
                 roomId = room.code;
             }
             boolean isOwner = room != null && !(Boolean) leavingState.getValue() && room.isAdmin((String) userIdState.getValue());
-            String currentUserId = viewModel.v();
+            String currentUserId = viewModel.currentUserId();
             // The | operators are not short-circuit so that composer.changed runs for every key and each
             // key's stored value is compared and updated in order.
             boolean repositoryChanged = composer.changed(roomId) | composer.changed(currentUserId);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryChanged || repositoryValue == empty) {
-                FirebaseFirestore firestore = viewModel.e;
-                String repositoryUserId = viewModel.v();
+                FirebaseFirestore firestore = viewModel.firestore;
+                String repositoryUserId = viewModel.currentUserId();
                 // A new repository is built whenever roomId or the user id changes.
                 repositoryValue = new hl5(firestore, roomId, repositoryUserId);
                 composer.updateRememberedValue(repositoryValue);
@@ -1488,27 +1488,27 @@ public abstract class FamilyTreeHelpers {
             boolean darkTheme = (Boolean) composer.consume(eg5.b);
             // Tree palette for the current theme, with two sets of leaf colours.
             dl5 palette = new dl5(
-                    qe.u(darkTheme ? 4287458906L : 4285353021L),
-                    qe.u(darkTheme ? 4286406734L : 4284366899L),
-                    qe.u(darkTheme ? 4283337315L : 4286559118L),
-                    qe.u(darkTheme ? 4284171830L : 4291407500L),
-                    qe.u(darkTheme ? 4282280780L : 4287479674L),
+                    ColorUtil.colorOf(darkTheme ? 4287458906L : 4285353021L),
+                    ColorUtil.colorOf(darkTheme ? 4286406734L : 4284366899L),
+                    ColorUtil.colorOf(darkTheme ? 4283337315L : 4286559118L),
+                    ColorUtil.colorOf(darkTheme ? 4284171830L : 4291407500L),
+                    ColorUtil.colorOf(darkTheme ? 4282280780L : 4287479674L),
                     mg0.Z(new ColorValue[]{
-                            new ColorValue(qe.u(4281236815L)),
-                            new ColorValue(qe.u(4280249157L)),
-                            new ColorValue(qe.u(4282022458L)),
-                            new ColorValue(qe.u(4281298782L)),
-                            new ColorValue(qe.u(4280642875L))}),
+                            new ColorValue(ColorUtil.colorOf(4281236815L)),
+                            new ColorValue(ColorUtil.colorOf(4280249157L)),
+                            new ColorValue(ColorUtil.colorOf(4282022458L)),
+                            new ColorValue(ColorUtil.colorOf(4281298782L)),
+                            new ColorValue(ColorUtil.colorOf(4280642875L))}),
                     mg0.Z(new ColorValue[]{
-                            new ColorValue(qe.u(4288302884L)),
-                            new ColorValue(qe.u(4287388188L)),
-                            new ColorValue(qe.u(4286465062L)),
-                            new ColorValue(qe.u(4287257146L)),
-                            new ColorValue(qe.u(4288375326L))}),
-                    qe.u(darkTheme ? 4281294402L : 4285507455L),
-                    qe.u(darkTheme ? 4283402852L : 4291027896L),
-                    qe.u(darkTheme ? 4289300079L : 4287523413L),
-                    qe.u(darkTheme ? 4294099278L : 4294960808L));
+                            new ColorValue(ColorUtil.colorOf(4288302884L)),
+                            new ColorValue(ColorUtil.colorOf(4287388188L)),
+                            new ColorValue(ColorUtil.colorOf(4286465062L)),
+                            new ColorValue(ColorUtil.colorOf(4287257146L)),
+                            new ColorValue(ColorUtil.colorOf(4288375326L))}),
+                    ColorUtil.colorOf(darkTheme ? 4281294402L : 4285507455L),
+                    ColorUtil.colorOf(darkTheme ? 4283402852L : 4291027896L),
+                    ColorUtil.colorOf(darkTheme ? 4289300079L : 4287523413L),
+                    ColorUtil.colorOf(darkTheme ? 4294099278L : 4294960808L));
 
             String treeTitle;
             // A null room or room name falls back to a fixed default name inside the room title.
@@ -2272,11 +2272,11 @@ public abstract class FamilyTreeHelpers {
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final long containerColor = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest;
+            final long containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest;
 
             Surfaces.surface(
                     modifier,
-                    ch4.c(24.0f, 24.0f, 0.0f, 0.0f),
+                    AppShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f),
                     containerColor,
                     0L,
                     0.0f,
@@ -2341,7 +2341,7 @@ public abstract class FamilyTreeHelpers {
 
     public static final Modifier clip(
             final Modifier modifier,
-            final pu4 shape) {
+            final Shape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 shape, true, 124927);
     }

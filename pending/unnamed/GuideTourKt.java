@@ -19,17 +19,17 @@ public abstract class GuideTourKt {
         ImageVector homeIcon = IconFactory.getHomeIcon();
         // The literal is larger than Integer.MAX_VALUE, so every colour literal here has to stay a
         // long.
-        long homeColor = ColorUtil.fromArgb(4281236827L);
+        long homeColor = ColorUtil.colorOf(4281236827L);
         List homeTips = CollectionsKt.listOf(new String[]{"كارت «نذكر اليوم» بيختار حبيب من أحبابك ودعاء ليه.", "قبل ذكرى رحيل أي حبيب بيوم بيوصلك تذكير، بالميلادي والهجري.", "أيقونة الوارد فوق بتوريك اللي العيلة بعتتهولك، وعليها عدد الجديد."});
         // The last argument is a short key string. Khatma and charity reuse "rooms", and admin
         // uses "settings", so keys are not unique per page.
         GuidePage homePage = new GuidePage("الرئيسية", "العبادات", homeIcon, homeColor, "كل يومك في صفحة واحدة: الصلاة الجاية، ونذكر اليوم، وتذكير بذكرى أحبابك.", homeTips, "home");
         ImageVector lovedIcon = IconFactory.getLovedIcon();
-        long lovedColor = ColorUtil.fromArgb(4289749082L);
+        long lovedColor = ColorUtil.colorOf(4289749082L);
         List lovedTips = CollectionsKt.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
         GuidePage lovedPage = new GuidePage("أحبابي", "الترابط العائلي", lovedIcon, lovedColor, "صفحة لكل حبيب: صورته وتواريخه وسيرته وصوته، عشان ذكراه تفضل حية.", lovedTips, "loved");
         ImageVector roomsIcon = AbstractValueDecoder.getGroupsIcon();
-        long roomsColor = ColorUtil.fromArgb(4282347432L);
+        long roomsColor = ColorUtil.colorOf(4282347432L);
         List roomsTips = CollectionsKt.listOf(new String[]{"اعمل غرفة وابعت رابطها للعيلة، أو انضم لغرفة بالكود. المشرف بيوافق على الطلبات.", "الشات فيه صور ورسايل صوتية وردود وتثبيت.", "أي رسالة جديدة بيوصلك عليها إشعار بصوت، حتى لو التطبيق مقفول."});
         GuidePage roomsPage = new GuidePage("غرف العيلة والشات", "الترابط العائلي", roomsIcon, roomsColor, "غرفة خاصة لعيلتك بكود، فيها شات وأحباب وختمة مشتركة.", roomsTips, "rooms");
         // The icon is cached in a static field that is shared with other code. This block builds
@@ -74,15 +74,15 @@ public abstract class GuideTourKt {
             // instead of building it again.
             FileUtils.accountTreeIcon = treeIcon;
         }
-        long treeColor = ColorUtil.fromArgb(4284386362L);
+        long treeColor = ColorUtil.colorOf(4284386362L);
         List treeTips = CollectionsKt.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
         GuidePage treePage = new GuidePage("شجرة العيلة", "الترابط العائلي", treeIcon, treeColor, "شجرة بتجمع أحباب العيلة، كل ورقة فيها حبيب.", treeTips, "tree");
         ImageVector inboxIcon = Task2.getInboxIcon();
-        long inboxColor = ColorUtil.fromArgb(4287261624L);
+        long inboxColor = ColorUtil.colorOf(4287261624L);
         List inboxTips = CollectionsKt.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
         GuidePage inboxPage = new GuidePage("صندوق الوارد", "الترابط العائلي", inboxIcon, inboxColor, "ابعت أي حاجة لحد من العيلة عنده ذِكرى، وتوصله جوه التطبيق.", inboxTips, "inbox");
         ImageVector khatmaIcon = UiHelpers.getKhatmaIcon();
-        long khatmaColor = ColorUtil.fromArgb(4288314159L);
+        long khatmaColor = ColorUtil.colorOf(4288314159L);
         List khatmaTips = CollectionsKt.listOf(new String[]{"كل واحد بيحجز الجزء اللي هيقراه جوه الغرفة.", "الكل بيشوف الأجزاء اللي اتحجزت واللي خلصت.", "لما الختمة تخلص بتتسجّل في سجل العيلة مع دعاء الختم."});
         GuidePage khatmaPage = new GuidePage("الختمة الجماعية", "العبادات", khatmaIcon, khatmaColor, "العيلة بتقسّم أجزاء القرآن بينها وتختم سوا وتهديها لأحبابها.", khatmaTips, "rooms");
         // Same lazy build-and-cache pattern as the tree icon, using a different static field.
@@ -123,31 +123,31 @@ public abstract class GuideTourKt {
         pages[1] = lovedPage;
         pages[2] = roomsPage;
         pages[3] = treePage;
-        long quranColor = ColorUtil.fromArgb(4281302918L);
+        long quranColor = ColorUtil.colorOf(4281302918L);
         List quranTips = CollectionsKt.listOf(new String[]{"اختار القارئ والسورة واسمع على طول.", "نزّل السورة مرة واحدة وتسمعها بعد كده من غير إنترنت.", "امسح السور اللي نزّلتها لما تحب توفّر مساحة."});
         GuidePage quranPage = new GuidePage("الاستماع للقرآن", "العبادات", quranIcon, quranColor, "تلاوات لقرّاء كبار، وتقدر تنزّل السور وتسمعها من غير نت.", quranTips, "quran");
         ImageVector prayerIcon = FilledIcons.getPrayerIcon();
-        long prayerColor = ColorUtil.fromArgb(4282088023L);
+        long prayerColor = ColorUtil.colorOf(4282088023L);
         List prayerTips = CollectionsKt.listOf(new String[]{"الأذان المدمج شغال من غير نت.", "نزّل أذان الحرم أو المسجد النبوي أو عبدالباسط أو العفاسي أو المصري، أو اختار ملف من موبايلك.", "تقدر تخلي الموبايل يبقى صامت وقت الصلاة ويرجع لوحده."});
         GuidePage prayerPage = new GuidePage("الصلاة والأذان", "العبادات", prayerIcon, prayerColor, "مواقيت دقيقة حسب مكانك، وأذان بالصوت اللي تختاره.", prayerTips, "prayer");
         ImageVector sakinaIcon = SettingsIcons.getSakinaIcon();
-        long sakinaColor = ColorUtil.fromArgb(4283402878L);
+        long sakinaColor = ColorUtil.colorOf(4283402878L);
         List sakinaTips = CollectionsKt.listOf(new String[]{"آيات السكينة الست مكتوبة وبصوت العفاسي، آية آية أو كلها ورا بعض.", "مطر، أمواج، نسيم، جدول، ليل هادي، ومدفأة. الصوت بيبدأ بالراحة.", "المسبحة والمشاعر بيساعدوك تهدى في أوقات الضيق."});
         GuidePage sakinaPage = new GuidePage("ركن السكينة", "السكينة", sakinaIcon, sakinaColor, "مكان هادي للقلب: آيات السكينة، والمسبحة، والمشاعر، وأصوات الطبيعة.", sakinaTips, "sakina");
         ImageVector duaIcon = AppUtils.createFilledImageIcon();
-        long duaColor = ColorUtil.fromArgb(4288700990L);
+        long duaColor = ColorUtil.colorOf(4288700990L);
         List duaTips = CollectionsKt.listOf(new String[]{"4 أشكال و8 ألوان، وتقدر تختار ألوانك بنفسك.", "مقاسات للبوست والستوري والمربع.", "شاركها برّه التطبيق، أو ابعتها لحد من العيلة جوه ذِكرى."});
         GuidePage duaPage = new GuidePage("بطاقة الدعاء", "الذكاء الاصطناعي", duaIcon, duaColor, "اكتب أو اطلب دعاء لحبيبك واعمل منه بطاقة جميلة.", duaTips, "dua");
         ImageVector griefIcon = AutoAwesomeIcons.autoAwesomeIconCache();
-        long griefColor = ColorUtil.fromArgb(4285160141L);
+        long griefColor = ColorUtil.colorOf(4285160141L);
         List griefTips = CollectionsKt.listOf(new String[]{"احكيله اللي في قلبك وهو يرد بكلام هادي وآيات وأدعية.", "اطلب دعاء مخصوص لحبيب باسمه.", "لو الخدمة وقفت، التطبيق بيجرّب مزوّد تاني لوحده."});
         GuidePage griefPage = new GuidePage("المواساة بالذكاء الاصطناعي", "الذكاء الاصطناعي", griefIcon, griefColor, "رفيق بيسمعك ويرد عليك بآيات وأدعية تهوّن عليك الفراق.", griefTips, "grief");
         ImageVector charityIcon = QrCodeData.createIcon();
-        long charityColor = ColorUtil.fromArgb(4287393068L);
+        long charityColor = ColorUtil.colorOf(4287393068L);
         List charityTips = CollectionsKt.listOf(new String[]{"اكتب نوع الصدقة واسم الحبيب اللي هي عنه.", "العيلة تشوفها في الغرفة وتشارك في الخير.", "التفاصيل بتتحفظ للذكرى."});
         GuidePage charityPage = new GuidePage("الصدقات", "الترابط العائلي", charityIcon, charityColor, "سجّل الصدقات اللي بتعملوها عن أحبابكم وشاركها مع العيلة.", charityTips, "rooms");
         ImageVector adminIcon = AdminIcons.createAdminIcon();
-        long adminColor = ColorUtil.fromArgb(4283785326L);
+        long adminColor = ColorUtil.colorOf(4283785326L);
         List adminTips = CollectionsKt.listOf(new String[]{"بتظهر للبريد المكتوب في الإعدادات العامة بعد تأكيده، وده بيحصل لوحده مع حساب Google.", "منها بتضيف مشرفين وبتحط مفاتيح الذكاء الاصطناعي.", "لو مش ظاهرة: الإعدادات ← عن التطبيق ← فحص الاتصال بالخدمات، وهيقولك السبب."});
         GuidePage adminPage = new GuidePage("لوحة الإدارة", "الترابط العائلي", adminIcon, adminColor, "للمالك والمشرفين بس: إعدادات التطبيق كلها ومفاتيح الذكاء الاصطناعي.", adminTips, "settings");
         // Slots 4 to 12 are filled after the later pages are built. Any inserted page means
@@ -224,8 +224,8 @@ public abstract class GuideTourKt {
             // The clip comes before the background, so the 76 dp square background is painted as a
             // circle.
             Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(
-                    FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 76.0F), CircleShapes.CIRCLE),
-                    color, RectangleShapes.RECTANGLE);
+                    FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 76.0F), AppShapes.circle),
+                    color, Shapes.RECTANGLE);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class GuideTourKt {
                 if (selected != 0) {
                     dotWidth = 16.0F;
                 }
-                Modifier dot = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(sized, dotWidth), CircleShapes.CIRCLE);
+                Modifier dot = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(sized, dotWidth), AppShapes.circle);
                 long dotColor;
                 if (selected != 0) {
                     composer.startReplaceGroup(577390560);
@@ -420,10 +420,10 @@ public abstract class GuideTourKt {
                     dotColor = ((GuidePage) cards.get(state.j())).accentColor;
                 } else {
                     composer.startReplaceGroup(577391784);
-                    dotColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor;
+                    dotColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).mutedColor;
                     composer.endGroup(false);
                 }
-                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, RectangleShapes.RECTANGLE), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
             }
             boolean lastPageEnabled = false;
             // This closes the group opened before the loop. The next close ends the dots row.

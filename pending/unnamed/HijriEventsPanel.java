@@ -70,7 +70,7 @@ public final class HijriEventsPanel implements Function3 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
             ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, SurfaceColors.defaultShape), 16.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, Shapes.RECTANGLE), 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
@@ -115,10 +115,10 @@ public final class HijriEventsPanel implements Function3 {
             Buttons.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
-            AppTextStyles appTextStyles = ((AppStrings) composer2.consume(LocalTypography.local)).headline;
+            AppTextStyles appTextStyles = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).headline;
             FontWeight colorScheme = FontWeight.BOLD;
-            CompositionLocalKey colorsLocal = LocalContentColor.local;
-            long titleColor = ((ColorPalette) composer2.consume(colorsLocal)).accent;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
+            long titleColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
             // Holds the matched event, then serves as a flag: null means no day is selected
             Object selectedEvent = null;
             if (1.0f > 0.0) {
@@ -131,10 +131,10 @@ public final class HijriEventsPanel implements Function3 {
                 Buttons.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
                 composer2.endGroup(true);
                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                Shape cardShape = RoundedCornerShape.create(24.0f);
-                BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorPalette) composer2.consume(colorsLocal)).border);
+                Shape cardShape = AppShapes.rounded(24.0f);
+                BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer2.consume(colorsLocal)).border);
                 ArrayList events = this.events;
-                ComposeUtils.card(cardModifier, cardShape, CardColorsFactory.colors(((ColorPalette) composer2.consume(colorsLocal)).cardBackground, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
+                ComposeUtils.card(cardModifier, cardShape, CardColorsFactory.colors(((ColorScheme) composer2.consume(colorsLocal)).cardBackground, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
                 Number number = (Integer) mutableState2.getValue();
                 if (number != null) {
                     composer2.startReplaceGroup(1203862418);
@@ -154,13 +154,13 @@ public final class HijriEventsPanel implements Function3 {
                     if (hijriEvent != null) {
                         composer2.startReplaceGroup(-1253995504);
                         Modifier eventModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                        Shape eventShape = RoundedCornerShape.create(20.0f);
-                        CompositionLocalKey paletteLocal = LocalContentColor.local;
-                        ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer2.consume(paletteLocal)).accent)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
+                        Shape eventShape = AppShapes.rounded(20.0f);
+                        CompositionLocalKey paletteLocal = AppLocals.COLORS;
+                        ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).accent)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);
-                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShape.create(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(LocalContentColor.local)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), AppShapes.rounded(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -192,7 +192,7 @@ public final class HijriEventsPanel implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, hintMaterialized);
                     Text.text("\u062d\u062f\u062f \u0623\u062d\u062f \u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0645\u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u0646\u062c\u0645\u0629 \u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u062d\u062f\u062b \u0648\u0627\u0644\u0645\u0642\u062a\u0631\u062d\u0627\u062a",
-                            null, ((ColorPalette) composer2.consume(LocalContentColor.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+                            null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 131066);
                     composer2.endGroup(true);
                     composer2.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.aistudio.zikra.xmplz.R;
@@ -129,7 +129,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     return Unit.INSTANCE;
                 }
                 final NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(c.u(c.x(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(c.d(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(SizeKt.widthIn(SizeKt.x(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int _currentCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap _currentCompositionLocalScope = composer.currentCompositionLocalMap();
@@ -157,11 +157,11 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 final ObservableState lovedOnes = this.lovedOnes;
-                ObservableState loggedOut = StateCollectors.collectAsState(viewModel.currentLoggedOutFieldFlow, composer);
+                ObservableState loggedOut = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
                 // The header card always takes fade index 0, so every later card starts counting
                 // at 1.
                 DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new TitleLambda(18, this.headerTitle), composer), composer, 48);
-                ObservableState roomDoc = StateCollectors.collectAsState(viewModel.currentRoomDoc, composer);
+                ObservableState roomDoc = StateCollectors.collectAsState(viewModel.announcement, composer);
                 // In-memory id of the announcement dismissed in this composition. It is remembered
                 // once and starts at 0L.
                 Object dismissId1 = composer.rememberedValue();
@@ -227,7 +227,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     if (DailyMessage.isVisible(message)) {
                         composer.startReplaceGroup(-573413533);
                         boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
-                        dailyOn = CloseHelper.isFeatureOn(FeatureFlag.DAILY_MESSAGE, flagValue, composer);
+                        dailyOn = CloseHelper.isFeatureOn(Feature.DAILY_MESSAGE, flagValue, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-595949102);
@@ -253,7 +253,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 if (LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY) {
                     composer.startReplaceGroup(-1615054643);
                     boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
-                    showFridayDua = CloseHelper.isFeatureOn(FeatureFlag.FRIDAY_DUA, flagValue, composer);
+                    showFridayDua = CloseHelper.isFeatureOn(Feature.FRIDAY_DUA, flagValue, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1472914856);
@@ -310,7 +310,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 }
                 ObservableState order = StateCollectors.collectAsState(SettingsKeys.ITEMS, composer);
                 ObservableState disabled = StateCollectors.collectAsState(SettingsKeys.DISABLED, composer);
-                ObservableState activeRoom = StateCollectors.collectAsState(viewModel.activeRoomIdFlow, composer);
+                ObservableState activeRoom = StateCollectors.collectAsState(viewModel.activeRoom, composer);
                 // Up to three loved ones whose date is at most 30 days away, sorted
                 boolean dataChanged = composer.changed((List) lovedOnes.getValue());
                 Object upcomingWithinMonth = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 composer.endGroup(false);
                 // An 8-unit spacer follows the last card inside the row, before the node is
                 // closed.
-                ZikraUiKt.spacer(composer, c.h(noOpModifier, 8.0f));
+                ZikraUiKt.spacer(composer, SizeKt.height(noOpModifier, 8.0f));
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -490,7 +490,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     return Unit.INSTANCE;
                 }
                 NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
-                Modifier fillModifier = c.d(noOpModifier2, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxSize(noOpModifier2, 1.0f);
                 // Outer box that holds the background image, the content column, and the dialogs
                 // drawn over them.
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -517,9 +517,9 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                 // The background pattern fills the box at 0.15 alpha, behind the column composed
                 // after it.
-                ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, c.d(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
+                ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, SizeKt.fillMaxSize(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
 
-                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(c.d(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int contentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocalMap();
@@ -555,9 +555,9 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.startReplaceGroup(-2141123771);
                 }
                 composer.endGroup(false);
-                Modifier surfaceModifier = c.f(noOpModifier2, 1.0f);
-                AppShape shape = AppShapes.rounded(24.0f);
-                CompositionLocalKey colorsKey = AppLocals.COLORS_KEY;
+                Modifier surfaceModifier = SizeKt.fillMaxWidth(noOpModifier2, 1.0f);
+                RoundedCornerShape shape = AppShapes.rounded(24.0f);
+                CompositionLocalKey colorsKey = AppLocals.COLORS;
                 ButtonColors colors = Task2.toButtonColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
                 int spacing = Spacing.x;
                 BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);

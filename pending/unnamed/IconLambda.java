@@ -93,7 +93,7 @@ public final class IconLambda implements Function2 {
                     // style comes from the current TypographyLocals value.
                     String text = "ذكر الوقت: ".concat(fragment.text);
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noOpModifier, 10.0f, 3.0f);
-                    Text.text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 48, 0, 65528);
+                    Text.text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).body, composer, 48, 0, 65528);
                 }
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class IndexedComposableLambda implements Function2 {
                 } else {
                     // cd2.a calls that read a value from composer.consume(ah0.a) end in 4, and those
                     // passing 0L end in 12. Every case here follows that pairing.
-                    IconPainterKt.vectorIcon(db3.s(), "إضافة إلى أحبابي", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(db3.s(), "إضافة إلى أحبابي", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -45,7 +45,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(cc6.i0(), "حذف المتوفى", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(cc6.i0(), "حذف المتوفى", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                 }
                 return unit;
             case 3:
@@ -76,7 +76,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(ib3.k(), "مشاركة الدعاء", null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(ib3.k(), "مشاركة الدعاء", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary, composer, 48, 4);
                 }
                 return unit;
             case 7:
@@ -218,7 +218,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(cc6.i0(), "حذف الغرفة", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(cc6.i0(), "حذف الغرفة", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                 }
                 return unit;
             case 27:
@@ -226,7 +226,7 @@ public final class IndexedComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector deleteIcon = cc6.i0();
-                    long j2 = ((ColorScheme) composer.consume(ah0.a)).error;
+                    long j2 = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                     // Only this case passes a modifier, built with 18.0F, and it ends in 432 and 0
                     // instead of 48 with 4 or 12.
                     IconPainterKt.vectorIcon(deleteIcon, "طرد", androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), j2, composer, 432, 0);

@@ -392,10 +392,10 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, setModifier, doneModifier);
                         ImageVector doneIcon = ContextRunner.successIcon();
-                        long doneColor = ColorUtil.fromArgb(4283215696L);
+                        long doneColor = ColorUtil.colorOf(4283215696L);
                         IconPainterKt.vectorIcon(doneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), doneColor, composer2, 3504, 0);
                         TextStyle doneStyle = FamilyTreeHelpers.currentTypography(composer2).labelMedium;
-                        Text.text("تمت بنجاح", null, ColorUtil.fromArgb(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
+                        Text.text("تمت بنجاح", null, ColorUtil.colorOf(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
@@ -417,8 +417,8 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, setModifier, buttonsModifier);
                         PaddingValues paddingValues = ButtonStyles.contentPadding;
-                        ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.fromArgb(4293457385L), ColorUtil.fromArgb(4281236786L), composer2, 12);
-                        AppShape firstShape = AppShapes.rounded(8.0F);
+                        ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.colorOf(4293457385L), ColorUtil.colorOf(4281236786L), composer2, 12);
+                        RoundedCornerShape firstShape = AppShapes.rounded(8.0F);
                         PaddingValues firstPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
                         Modifier firstHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);
                         // Keyed on both the view model instance and the initiative. The second
@@ -432,7 +432,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         }
                         Buttons.button((Function0) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
                         ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.currentColors(composer2).primary), FamilyTreeHelpers.currentColors(composer2).primary, composer2, 12);
-                        AppShape secondShape = AppShapes.rounded(8.0F);
+                        RoundedCornerShape secondShape = AppShapes.rounded(8.0F);
                         PaddingValues secondPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
                         Modifier secondHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);
                         boolean secondChanged = composer2.changed(charityInitiative);

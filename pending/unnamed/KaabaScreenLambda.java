@@ -99,7 +99,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), paddingValues),
-                    ColorValue.TRANSPARENT, SurfaceColors.a);
+                    ColorValue.TRANSPARENT, Shapes.RECTANGLE);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangements.CENTER, Alignment2.t, composer, 54);
             int rowId = composer.compoundKeyHash;
@@ -120,13 +120,13 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 24.0f, 0.0f, 2), 1.0f);
-            Shape cardShape = AppShapes.b(16.0f);
+            Shape cardShape = AppShapes.rounded(16.0f);
             // Example: 0.4 here and 0.9 for the second compass stop give the gradient a lighter
             // start than end on the same theme fields.
             long glassColor = ColorValue.withAlpha(0.4f,
                     FamilyTreeHelpers.currentColors(composer).surfaceVariant);
             ButtonColors glassColors = Task2.g(glassColor, composer, 0);
-            long outlineBase = ((ContentColor) composer.consume(AppLocals.a)).B;
+            long outlineBase = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
             BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
 
             /** Card body slot. */
@@ -139,7 +139,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             Modifier compassShadow = FamilyTreeHelpers.clip(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 310.0f),
-                    AppShapes.a);
+                    AppShapes.circle);
 
             /** Two-stop background gradient of the compass. */
             ColorValue[] bgStops = new ColorValue[2];
@@ -165,9 +165,9 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 // inactive branch has one.
                 long accent2 = ErrorFormatter.d(composer, 370976719, false, 4278249078L);
                 activeStops[0] = new ColorValue(accent2);
-                long deepGreen = ColorUtil.u(4281236786L);
+                long deepGreen = ColorUtil.colorOf(4281236786L);
                 activeStops[1] = new ColorValue(deepGreen);
-                long accent = ColorUtil.u(4278249078L);
+                long accent = ColorUtil.colorOf(4278249078L);
                 activeStops[2] = new ColorValue(accent);
                 borderStops = CollectionsKt.listOf(activeStops);
             } else {
@@ -188,7 +188,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             }
             ColorListBrush pulseBorder = new ColorListBrush(borderStops);
             Modifier compassFrame = BorderModifiers.border(
-                    withBackground, 2.0f, pulseBorder, AppShapes.a);
+                    withBackground, 2.0f, pulseBorder, AppShapes.circle);
 
             MeasurePolicy compassPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int compassId = composer.compoundKeyHash;
@@ -215,14 +215,14 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 Modifier pulseBox = FamilyTreeHelpers.clip(
                         androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 ((Number) this.pulseState.getValue()).floatValue() * 110.0f),
-                        AppShapes.a);
+                        AppShapes.circle);
                 float pulse = ((Number) this.pulseState.getValue()).floatValue();
-                long primaryGreen = ColorUtil.u(4278249078L);
+                long primaryGreen = ColorUtil.colorOf(4278249078L);
                 // Alpha falls as the pulse grows. Pulse 1.0 gives 0.25, pulse 1.5 gives 0.125 at a
                 // size of 165, and pulse 2.0 gives 0. Past 2.0 the factor turns negative.
                 long pulseFill = ColorValue.withAlpha((2.0f - pulse) * 0.25f, primaryGreen);
                 Modifier pulseBg = androidx.compose.foundation.BackgroundKt.background(
-                        pulseBox, pulseFill, SurfaceColors.a);
+                        pulseBox, pulseFill, Shapes.RECTANGLE);
                 BoxLayout.box(pulseBg, composer, 0);
             } else {
                 composer.startReplaceGroup(-1197708208);
@@ -320,7 +320,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     IndexMessages.v(R.drawable.img_kaaba_center_1783815596662, composer);
             Modifier thumbShadow = FamilyTreeHelpers.clip(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 92.0f),
-                    AppShapes.a);
+                    AppShapes.circle);
             // Active uses d with its own key. Inactive wraps field a in its own W/q(false) pair,
             // matching the pattern used for the border stops.
             long ringGlow;
@@ -332,7 +332,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             Modifier thumbModifier = BorderModifiers.border(
-                    thumbShadow, 3.0f, ringGlow, AppShapes.a);
+                    thumbShadow, 3.0f, ringGlow, AppShapes.circle);
             ContextRunner.f(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
             // This closes the compass box, so the following spacer and status card sit in the row,
             // not over the compass.
@@ -342,7 +342,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             Modifier statusColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 32.0f, 0.0f, 2), 1.0f);
-            Shape statusShape = AppShapes.b(20.0f);
+            Shape statusShape = AppShapes.rounded(20.0f);
 
             // The active fill applies alpha 0.15 to a colour from d. The inactive fill applies 0.5
             // to theme field r, so the inactive card is the more opaque of the two.

@@ -591,7 +591,7 @@ public abstract class KhatmComposeHelpers {
             String roomId = room.id;
             // unread while the newest message is later than the stored read mark
             boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
-            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -639,7 +639,7 @@ public abstract class KhatmComposeHelpers {
         if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
+            ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -658,7 +658,7 @@ public abstract class KhatmComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             String dua = StringsKt.isBlank(name) ? null : ((TextFormatter) CollectionsKt.first(TextFormatters.registered)).format(name, female);
-            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), "khatm_dua_card"), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -754,17 +754,17 @@ public abstract class KhatmComposeHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The premium state's value is read twice, once for each feature gate, so both gates
             // see the same premium value within one composition.
-            MutableState premiumState = StateCollectors.collectAsState(viewModel.premiumFlow, composer);
+            MutableState premiumState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
             boolean premium = (Boolean) premiumState.getValue();
             boolean roomsPlusUnlocked = FeatureGates.isUnlocked(Feature.ROOMS_PLUS, premium, composer);
             boolean premium2 = (Boolean) premiumState.getValue();
             boolean directChatUnlocked = FeatureGates.isUnlocked(Feature.DIRECT_CHAT, premium2, composer);
             UiScope scope = (UiScope) composer.consume(UiLocals.LocalScope);
-            MutableState khatmPartsState = StateCollectors.collectAsState(viewModel.khatmPartsFlow, composer);
-            MutableState khatmState = StateCollectors.collectAsState(viewModel.khatmFlow, composer);
-            MutableState roomsState = StateCollectors.collectAsState(viewModel.roomsFlow, composer);
-            MutableState membersState = StateCollectors.collectAsState(viewModel.membersFlow, composer);
-            MutableState selectedRoomState = StateCollectors.collectAsState(viewModel.selectedRoomFlow, composer);
+            MutableState khatmPartsState = StateCollectors.collectAsState(viewModel.khatmParts, composer);
+            MutableState khatmState = StateCollectors.collectAsState(viewModel.completedKhatms, composer);
+            MutableState roomsState = StateCollectors.collectAsState(viewModel.familyRooms, composer);
+            MutableState membersState = StateCollectors.collectAsState(viewModel.memberNames, composer);
+            MutableState selectedRoomState = StateCollectors.collectAsState(viewModel.activeRoom, composer);
             EmptyMarker emptyMarker = Composer.EMPTY;
             // Each rememberedValue call reads the next slot in sequence, so these blocks must keep
             // their order. Inserting, removing or reordering one would hand a state to the wrong
@@ -788,8 +788,8 @@ public abstract class KhatmComposeHelpers {
             }
             MutableState roomNameInput = (MutableState) remembered;
             MutableState invitesState = StateCollectors.collectAsState(viewModel.invitesFlow, composer);
-            MutableState joinRequestsState = StateCollectors.collectAsState(viewModel.joinRequestsFlow, composer);
-            MutableState chatState = StateCollectors.collectAsState(viewModel.chatFlow, composer);
+            MutableState joinRequestsState = StateCollectors.collectAsState(viewModel.joinRequests, composer);
+            MutableState chatState = StateCollectors.collectAsState(viewModel.directChats, composer);
             MutableState messagesState = StateCollectors.collectAsState(viewModel.messagesFlow, EmptyList.INSTANCE, composer);
             MutableState unreadState = StateCollectors.collectAsState(viewModel.unreadFlow, EmptyMap.INSTANCE, composer);
             remembered = composer.rememberedValue();
@@ -834,7 +834,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState joinMessageInput = (MutableState) remembered;
-            ObservableState inviteCodeState = StateCollectors.collectAsState(viewModel.inviteCodeFlow, composer);
+            ObservableState inviteCodeState = StateCollectors.collectAsState(viewModel.pendingJoinCode, composer);
             String inviteCode = (String) inviteCodeState.getValue();
             // The effect block is rebuilt when inviteCodeState or viewModel changes, and
             // launchedEffect restarts it whenever the inviteCode string changes.
@@ -1222,9 +1222,9 @@ public abstract class KhatmComposeHelpers {
         composer.startRestartGroup(-1426194555);
         if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
-            Shape shape = RoundedCornerShape.of(24.0f);
-            CompositionLocalKey colorsKey = AppLocals.LocalAppColors;
-            ComposeUtils.card(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
+            Shape shape = AppShapes.rounded(24.0f);
+            CompositionLocalKey colorsKey = AppLocals.COLORS;
+            ComposeUtils.card(modifier, shape, ColorAnimations.animate(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }

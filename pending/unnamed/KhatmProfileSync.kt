@@ -27,14 +27,14 @@ class KhatmProfileSync(
             firestore.collection("rooms").document(roomId)
                 .collection("completed_khatms").add(data).await()
             repository.clearKhatmProgress(roomId)
-        } catch (e: Exception) { repository.reportError("reset khatm", e) }
+        } catch (e: Exception) { ZikraViewModel.logError("reset khatm", e) }
     }
 
     suspend fun registerProfile() {
         try {
             // Missing preferences or setting fall back to an empty name, which leaves displayName
             // out of both writes.
-            val userName = repository.appPreferences?.userDisplayNameSetting?.first() ?: ""
+            val userName = repository.preferences?.userDisplayNameSetting?.first() ?: ""
             val userRef = mutableMapOf("email" to userEmail, "lastActive" to System.currentTimeMillis()).apply {
                 if (userName.isNotBlank()) this["displayName"] = userName
             }
@@ -46,6 +46,6 @@ class KhatmProfileSync(
                 firestore.collection("user_profiles").document(userEmail)
                     .set(mapOf("displayName" to userName)).await()
             }
-        } catch (e: Exception) { repository.reportError("register profile", e) }
+        } catch (e: Exception) { ZikraViewModel.logError("register profile", e) }
     }
 }

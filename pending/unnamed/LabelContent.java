@@ -166,9 +166,9 @@ public final class LabelContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
-                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
+                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, composer, 432, 0);
                     ZikraUiKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
-                    Text.text("نصايح", null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    Text.text("نصايح", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.endGroup(true);
                     // The tip lines sit in their own replace group so their number can change
                     // between compositions. end(false) closes it before the column is closed.
@@ -178,8 +178,8 @@ public final class LabelContent implements Function2 {
                     for (Object tip : pageEntry.tips) {
                         // A tip "abc" is shown as "• abc".
                         String line = ErrorFormatter.concat("• ", (String) tip);
-                        TextStyle style = ((Typography) composer.consume(ContentDescriptionKey.typography)).caption;
-                        Text.text(line, null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;
+                        Text.text(line, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -225,7 +225,7 @@ public final class LabelContent implements Function2 {
                     SharedPreferences prefs = PrefsStore.prefs;
                     // The shown text is whatever PrefsStore.lookup returns for the held value. The
                     // value must be a String or the cast throws.
-                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
+                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 12779952, 0, 65368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.text("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.text("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when pagerState changes or nothing has been
                     // remembered, so the button never keeps an action built for an earlier
                     // pagerState.
@@ -444,7 +444,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.text("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.text("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when the context changes or nothing has been
                     // remembered yet.
                     boolean changed = composer.changed(context);
@@ -471,10 +471,10 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 23: {
-                HintLabel hintLabel = (HintLabel) this.target;
+                Wird hintLabel = (Wird) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(hintLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(hintLabel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

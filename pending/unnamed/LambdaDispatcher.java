@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,10 +38,10 @@ public final class LambdaDispatcher implements Function1 {
                 return destination == null;
             case 8: {
                 ClassRef type = (ClassRef) destination;
-                KSerializer found = SerializerLookup.serializerOrNull(type);
+                KSerializer found = SerializersKt.serializerOrNull(type);
                 if (found == null) {
                     if (Checks.javaClassOf(type).isInterface()) {
-                        serializer = new InterfaceSerializer(type);
+                        serializer = new PolymorphicSerializer(type);
                     }
                 } else {
                     serializer = found;
@@ -47,15 +50,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 9: {
                 ClassRef type = (ClassRef) destination;
-                KSerializer found = SerializerLookup.serializerOrNull(type);
+                KSerializer found = SerializersKt.serializerOrNull(type);
                 if (found == null) {
                     if (Checks.javaClassOf(type).isInterface()) {
-                        found = new InterfaceSerializer(type);
+                        found = new PolymorphicSerializer(type);
                     } else {
                         found = null;
                     }
                 }
-                return found != null ? ContextRunner.nullable(found) : serializer;
+                return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
             }
             case 10:
                 return ((Integer) destination).intValue() / 4;

@@ -61,10 +61,10 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(sizedModifier, false, null, (Function0) remembered, 7);
-                    long primary = ((ColorScheme) composer.consume(AppLocals.localColors)).primary;
+                    long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     ButtonColors colors = Task2.buttonColors(primary, composer, 0);
-                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.localColors)).secondary);
-                    ComposeUtils.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
+                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary);
+                    ComposeUtils.card(clickableModifier, AppShapes.rounded(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     SurahData surahData = (SurahData) this.items.get(index2);
                     composer2.startReplaceGroup(2065062744);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
-                    Modifier shadowedModifier = FamilyTreeHelpers.clip(fullWidthModifier, AppShapes.roundedCorners(12.0f));
+                    Modifier shadowedModifier = FamilyTreeHelpers.clip(fullWidthModifier, AppShapes.rounded(12.0f));
                     Function1 callback = this.onClick;
                     // The surah is compared with changed(), which uses equality, unlike the
                     // instance check in kind 0.
@@ -131,8 +131,8 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         Text.text(string, new LayoutWeightElement(f, true), 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                         // The label is built from the ayah count and the " آية" suffix.
                         String countLabel = StringHelpers.countLabel(surahData.ayahs.size(), " آية");
-                        TextStyle caption = ((Typography) composer2.consume(ContentDescriptionKey.typography)).caption;
-                        Text.text(countLabel, null, ((ColorScheme) composer2.consume(AppLocals.localColors)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
+                        TextStyle caption = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).caption;
+                        Text.text(countLabel, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
                         // endGroup(true) closes the node and endGroup(false) closes the
                         // replaceable group, in reverse order of opening.
                         composer2.endGroup(true);

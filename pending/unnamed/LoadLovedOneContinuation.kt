@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * index itself as a setting value.
  */
 suspend fun ZikraViewModel.loadLovedOne(kind: Int, index: Int) {
-    val dao = appContainer.loveds.database
+    val dao = appContainer.database
     when (kind) {
         0 -> ContextRunner.runInContext(LovedOneQueries(index, 14), dao, false, true)
         1 -> ContextRunner.runInContext(LovedOneQueries(index, 7), dao, false, true)

@@ -89,9 +89,9 @@ public final class LoginForm implements Function3 {
             // loginEnabled.
             boolean googleEnabled = !loading;
             Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "google_login");
-            bh4 googleShape = ch4.b(16.0F);
-            rq3 contentPadding = w20.a_2;
-            CompositionLocalKey colorsLocal = ah0.a;
+            RoundedCornerShape googleShape = AppShapes.rounded(16.0F);
+            PaddingValues contentPadding = w20.a_2;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             v20 googleColors = w20.a(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLow, ((ColorScheme) composer.consume(colorsLocal)).onSurface, composer, 12);
             CoroutineScope scope = this.scope;
             // The Google action is rebuilt when any of the four captured objects changes, or when
@@ -130,7 +130,7 @@ public final class LoginForm implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, dividerModifier);
             RowScope rowScope = RowScope.INSTANCE;
             ComposableLambdas.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle orStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long orColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             Text.text("\u0623\u0648 \u0628\u0627\u0644\u0628\u0631\u064a\u062f", androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 12.0F, 0.0F, 2), orColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, orStyle, composer, 54, 0, 65528);
@@ -167,7 +167,7 @@ public final class LoginForm implements Function3 {
                 emailSupporting = null;
             }
             Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_email");
-            bh4 emailShape = ch4.b(16.0F);
+            RoundedCornerShape emailShape = AppShapes.rounded(16.0F);
             cp2 emailKeyboard = new cp2(6, 6, 115);
             sv1 focusManager = this.focusManager;
             boolean focusInvalid = composer.changedInstance(focusManager);
@@ -200,7 +200,7 @@ public final class LoginForm implements Function3 {
                 passwordSupporting = null;
             }
             Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_password");
-            bh4 passwordShape = ch4.b(16.0F);
+            RoundedCornerShape passwordShape = AppShapes.rounded(16.0F);
             MutableState passwordVisible = this.passwordVisible;
             // A new dt3 is created on every composition while the password is hidden.
             qu5 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? u95.P : new dt3();
@@ -286,7 +286,7 @@ public final class LoginForm implements Function3 {
             // password field.
             t36.N(((LoginUiState) loginState.getValue()) instanceof ErrorState && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
             Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
-            bh4 loginShape = ch4.b(16.0F);
+            RoundedCornerShape loginShape = AppShapes.rounded(16.0F);
             boolean clickInvalid = composer.changed(onLogin);
             Object clickAction = composer.rememberedValue();
             if (clickInvalid || clickAction == empty) {

@@ -148,7 +148,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // The scaffold padding is applied inside the full-size modifier, before the background
             // and the vertical scroll. The scroll state is remembered across recompositions.
             Modifier modifier3 = ScrollModifiers.verticalScroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
-                    1.0F), paddingValues), ColorValue.background, SurfaceColors.rectangle), ScrollModifiers.rememberScrollState(composer));
+                    1.0F), paddingValues), ColorValue.background, Shapes.RECTANGLE), ScrollModifiers.rememberScrollState(composer));
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int i3 = composer.compoundKeyHash;
@@ -178,11 +178,11 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1915925052);
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         16.0F);
-                CompositionLocalKey localKey = LocalContentColor.key;
+                CompositionLocalKey localKey = AppLocals.COLORS;
                 // Layering: 16 outer padding, surface fill and a 1.0 outline with 16 corner
                 // radius, then 16 inner padding around the form.
                 Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(paddedModifier,
-                        ((ContentColor) composer.consume(localKey)).surface, CornerShapes.rounded(16.0F)), 1.0F, ((ContentColor) composer.consume(localKey)).outline, CornerShapes.rounded(16.0F)), 16.0F);
+                        ((ColorScheme) composer.consume(localKey)).surface, AppShapes.rounded(16.0F)), 1.0F, ((ColorScheme) composer.consume(localKey)).outline, AppShapes.rounded(16.0F)), 16.0F);
                 ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), startAlignment, composer, 6);
                 int i4 = composer.compoundKeyHash;
                 Density2 density3 = composer.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     ComposeNodeUpdater.updateCompositeKeyHash(i4, composer, i4, hashKey);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier5);
-                TextStyle headingStyle = ((Typography) composer.consume(ContentDescriptionKey.local)).heading;
+                TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).heading;
                 Text.text("تعديل بيانات الحبيب",
                         null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                 MutableState mutableState = this.nameText;
@@ -298,7 +298,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 // View mode shows a rounded card. Its content lambda is remembered under a fixed
                 // key.
                 ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F),
-                        CornerShapes.rounded(24.0F), CardColorsFactory.colors(((ContentColor) composer.consume(LocalContentColor.key)).surface, composer, 0), null, null,
+                        AppShapes.rounded(24.0F), CardColorsFactory.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
                 composer.endGroup(false);
             }

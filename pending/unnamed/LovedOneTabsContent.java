@@ -213,7 +213,7 @@ public final class LovedOneTabsContent implements Function4 {
                                 // Each tile takes an equal weight share of the row, so full and
                                 // partial rows divide the width the same way.
                                 Modifier tileClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
-                                CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+                                CompositionLocalKey colorsLocal = AppLocals.COLORS;
                                 Modifier tileModifier = androidx.compose.foundation.BackgroundKt.background(tileClip, ((ColorScheme) composer.consume(colorsLocal)).placeholderColor());
                                 BoxMeasurePolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                 int tileKeyHash = UiDefaults.currentKeyHash(composer);
@@ -234,7 +234,7 @@ public final class LovedOneTabsContent implements Function4 {
                                 }
                                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), tileMaterialized);
                                 boolean isVideo = media.isVideo;
-                                String url = media.url;
+                                String url = media.mediaPath;
                                 // Videos, and URLs that MediaUtils.isDisplayable rejects, get a
                                 // gradient placeholder with an icon instead of a loaded image.
                                 if (!isVideo && MediaUtils.isDisplayable(url)) {
@@ -371,7 +371,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     onDelete = new ViewModelActionLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.circle), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -447,9 +447,9 @@ public final class LovedOneTabsContent implements Function4 {
                             MutableState selectedAudioUrl = this.selectedAudioUrl;
                             // A card is highlighted when its URL equals the selected URL. If two
                             // recordings share a URL, both are highlighted together.
-                            boolean selected = Intrinsics.areEqual((String) selectedAudioUrl.getValue(), audio.url);
+                            boolean selected = Intrinsics.areEqual((String) selectedAudioUrl.getValue(), audio.audioPath);
                             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                            RoundedShape cardShape = AppShapes.rounded(16.0F);
+                            RoundedCornerShape cardShape = AppShapes.rounded(16.0F);
                             long containerColor;
                             // Each colour branch opens a group with its own key, and the single
                             // endGroup after the if closes whichever one ran.
@@ -457,10 +457,10 @@ public final class LovedOneTabsContent implements Function4 {
                                 composer.startReplaceGroup(-415666411);
                                 // The selected card uses the highlight colour at 40% alpha;
                                 // unselected cards use the plain surface colour.
-                                containerColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor);
+                                containerColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor);
                             } else {
                                 composer.startReplaceGroup(-415664822);
-                                containerColor = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface;
+                                containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
                             }
                             composer.endGroup(false);
                             // The card body is remembered under a fixed key and receives the audio
@@ -530,7 +530,7 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -558,8 +558,8 @@ public final class LovedOneTabsContent implements Function4 {
                             // becomes 100 and -3 becomes 0.
                             int progress = Ranges.clamp((int) initiative.currentProgress, 0, 100);
                             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                            RoundedShape cardShape = AppShapes.rounded(16.0F);
-                            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+                            RoundedCornerShape cardShape = AppShapes.rounded(16.0F);
+                            CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             CardColorSet cardColors = UiDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
                             // The border is 1 wide in the border colour at 8% alpha.
                             BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).borderColor));
@@ -580,7 +580,7 @@ public final class LovedOneTabsContent implements Function4 {
                     // Posts come from a query that re-runs whenever the legacy_posts table
                     // changes. EmptyItems.INSTANCE is the value used until the first result
                     // arrives.
-                    ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database.db, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+                    ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -642,7 +642,7 @@ public final class LovedOneTabsContent implements Function4 {
                         for (LegacyPost post : (List<LegacyPost>) posts.getValue()) {
                             // Each post card gets the post, the loved one, the view model and the
                             // edit and delete handlers. The card tint is used at 50% alpha.
-                            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
+                            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }

@@ -82,5 +82,5 @@ suspend fun findPageAndLoad(months: List<Pair<Any?, List<Int>>>, day: Int, lazyL
 
 suspend fun saveAudioRecording(zikra: ZikraViewModel, lovedOneId: Int, audioName: String, path: String) {
     val audio = LovedOneAudio(0, lovedOneId, System.currentTimeMillis(), audioName, path)
-    zikra.repository.audioDao.insert(audio)
+    zikra.repository.dao.insert(audio)
 }

@@ -28,7 +28,7 @@ class MemorialLetterDraft(
     suspend fun draft(): String? {
         // first() takes only the stories present when draft() runs and suspends until the flow
         // emits once.
-        val fragments = repository.info.legacyPosts(lovedOne.id)
+        val fragments = repository.repository.legacyPosts(lovedOne.id)
             .first().map { it.text }
 
         val context = buildString {
@@ -52,7 +52,7 @@ class MemorialLetterDraft(
         }
 
         // The assembled context is the first argument and the fixed rules are the second.
-        return repository.llmSessions.generate(
+        return repository.chatClient.generate(
             context,
             "أنت تساعد أسرة على كتابة مسودة سيرة قصيرة لفقيدهم، تقرؤها العائلة " +
                 "وتعدّلها.\nاكتب فقرتين أو ثلاثًا بأسلوب هادئ وفي\u064D\u0651، اعتمادًا على " +

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.FamilyRoom;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -72,14 +74,14 @@ public final class MemorialTask implements Function0 {
                 viewModel.getClass();
                 String trim = StringsKt.trim((String) nameState.getValue()).toString();
                 category2.getClass();
-                FirebaseFirestore firebaseFirestore2 = viewModel.currentFirestoreField;
+                FirebaseFirestore firebaseFirestore2 = viewModel.firestore;
                 // The entry is written only with a Firestore instance, a signed-in user and text
                 // that y45.p0 does not reject. The field is cleared and the toast shown even when
                 // nothing was sent.
                 if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !StringsKt.isBlank(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
-                    LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
+                    LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.userEmail.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
                     n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");
@@ -105,13 +107,13 @@ public final class MemorialTask implements Function0 {
                 LovedOne lovedOne2 = (LovedOne) nameState.getValue();
                 if (lovedOne2 != null) {
                     viewModel.getClass();
-                    FirebaseFirestore firebaseFirestore3 = viewModel.currentFirestoreField;
+                    FirebaseFirestore firebaseFirestore3 = viewModel.firestore;
                     if (firebaseFirestore3 != null) {
                         // The write happens only with Firestore, an active room code and a
                         // matching collection.
                         String str4 = (String) viewModel.activeRoomCode.getValue();
                         if (str4 != null) {
-                            RoomInfo str5 = viewModel.findCollection(str4);
+                            FamilyRoom str5 = viewModel.findCollection(str4);
                             if (str5 != null) {
                                 n80.E(cu5.a(viewModel), null, null, new FirestoreSuspendBlock(firebaseFirestore3, str5, lovedOne2, viewModel, null, 29), 3);
                             }

@@ -101,7 +101,7 @@ public final class MessageListContent implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1067069432);
-                long j = ((ContentColor) composer.consume(AppLocals.LocalColors)).containerColor;
+                long j = ((ColorScheme) composer.consume(AppLocals.COLORS)).containerColor;
                 Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean zH = composer.changedInstance(list) | composer.changed(chatState);
                 BackPriority backPriority = this.coroutineScope;
@@ -167,7 +167,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     NamedPair pair2 = this.currentUser;
                     e = pair2 != null ? "ابدأ كلامك مع " + pair2.name + ". المحادثة دي بينكم انتم الاتنين بس." : "ابدأ الحديث مع عائلتك";
                 }
-                Text.text(e, null, ((ContentColor) composer.consume(AppLocals.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Text.text(e, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The first end closes the box node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

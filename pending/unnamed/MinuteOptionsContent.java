@@ -46,7 +46,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
             ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, alignment3);
         }
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rememberProfileGesture);
-        Typography appTypography = (Typography) composer.consume(ContentDescriptionKey.local);
+        Typography appTypography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
         Text.text("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
         // This group is closed by end(false) below, before end(true) closes the node started
         // above.

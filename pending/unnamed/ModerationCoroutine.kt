@@ -20,26 +20,26 @@ internal class ModerationCoroutine(
                 .await()
             viewModel.reloadState()
         } catch (e: Exception) {
-            ZikraViewModel.logFailure("ban", e)
+            ZikraViewModel.logError("ban", e)
         }
     }
 
     suspend fun updateRoomPassword() {
-        val room = viewModel.activeRoomId
+        val room = viewModel.activeRoom
         try {
             // A missing password field is treated as empty rather than failing.
             val secret = firestore.collection("rooms").document(uid).collection("private").document("secret").get(Source.DEFAULT).await()
             val password = secret.getString("password").orEmpty()
             // Every loaded room whose code matches uid is updated; the active room is held
             // separately, so it is updated too.
-            viewModel.currentLoadedRooms.value = viewModel.currentLoadedRooms.value.map { item ->
+            viewModel.familyRooms.value = viewModel.familyRooms.value.map { item ->
                 if (item.code == uid) FamilyRoom.withAdminEmail(item, password) else item
             }
             if (room.value?.code == uid) {
                 room.value = room.value?.let { FamilyRoom.withAdminEmail(it, password) }
             }
         } catch (e: Exception) {
-            ZikraViewModel.logFailure("room password", e)
+            ZikraViewModel.logError("room password", e)
         }
     }
 
@@ -48,26 +48,26 @@ internal class ModerationCoroutine(
             firestore.collection("bans").document(uid).delete().await()
             viewModel.reloadState()
         } catch (e: Exception) {
-            ZikraViewModel.logFailure("unban", e)
+            ZikraViewModel.logError("unban", e)
         }
     }
 
     suspend fun updateDisplayName() {
         // Saved locally before the early returns, so it persists even with no Firestore or
         // signed-in user.
-        viewModel.appEnvironment?.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, uid)
-        val firestore = viewModel.currentFirestoreField ?: return
+        viewModel.preferences?.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, uid)
+        val firestore = viewModel.firestore ?: return
         val userId = viewModel.currentUserId() ?: return
         try {
             // Merge keeps the user document's other fields.
             firestore.collection("users").document(userId).set(mapOf("displayName" to uid, "name" to uid), SetOptions.merge()).await()
-            val email = viewModel.currentEmailField.value
+            val email = viewModel.userEmail.value
             // The guest account has no profile document to update.
             if (email != "guest@app.example") {
                 firestore.collection("user_profiles").document(email).set(mapOf("displayName" to uid)).await()
             }
         } catch (e: Exception) {
-            ZikraViewModel.logFailure("display name", e)
+            ZikraViewModel.logError("display name", e)
         }
     }
 }

@@ -321,7 +321,7 @@ suspend fun fetchDisplayNames(
             val name = snapshot.getString("displayName")
             if (!name.isNullOrBlank()) map[id] = name
         } catch (e: Exception) {
-            ZikraViewModel.logFailure("member name", e)
+            ZikraViewModel.logError("member name", e)
         }
     }
     viewModel.memberNames.value = map
@@ -334,7 +334,7 @@ suspend fun createAccount(
     email: String,
     password: String
 ) {
-    viewModel.authState.value = AuthLoading
+    viewModel.authState.value = AuthState.Loading
     try {
         // A timeout throws TimeoutCancellationException, which the outer catch turns into an
         // AuthError.
@@ -349,11 +349,11 @@ suspend fun createAccount(
         // When setupProfile returns false, authState is left as this function found it after that
         // call.
         if (viewModel.setupProfile(displayName.trim())) {
-            viewModel.authState.value = AuthSuccess
+            viewModel.authState.value = AuthState.SignedIn
         }
     } catch (e: Exception) {
         val msg = viewModel.authErrorMessage(e, "فشل إنشاء الحساب. قد يكون البريد مستخدماً.")
-        viewModel.authState.value = AuthError(msg)
+        viewModel.authState.value = AuthState.Error(msg)
     }
 }
 
@@ -367,7 +367,7 @@ suspend fun sendJoinRequest(
 ) {
     try {
         val requestData = mapOf(
-            "email" to viewModel.email.value,
+            "email" to viewModel.userEmail.value,
             "name" to viewModel.displayName.value,
             "at" to System.currentTimeMillis()
         )

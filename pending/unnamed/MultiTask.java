@@ -286,7 +286,7 @@ public final class MultiTask implements Function0 {
                 MutableState showDialog2 = (MutableState) obj2;
                 // Updates a copy of the LovedOne with the string from second in place of one
                 // field, and passes the original isPersonal flag unchanged.
-                zikraViewModel2.updateLovedOne(LovedOne.copy$default(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
+                zikraViewModel2.saveLovedOne(LovedOne.copy$default(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
                 showDialog2.setValue(null);
                 return unit;
             case 4:

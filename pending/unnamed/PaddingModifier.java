@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingModifier extends SizeModifierBase implements br2 {
-    public qq3 paddingValues;
+    public PaddingValues paddingValues;
 
     @Override
     public final j73 i(k73 k, f73 f, long l) {

@@ -98,7 +98,7 @@ public final class PageLambda implements Function4 {
                 // background colour.
                 long tint = ColorValue.withAlpha(0.16f, guidePage.accent);
                 colors[0] = new ColorValue(tint);
-                CompositionLocalKey contentColor = AppLocals.contentColor;
+                CompositionLocalKey contentColor = AppLocals.COLORS;
                 long background = ((ColorScheme) composer.consume(contentColor)).content;
                 colors[1] = new ColorValue(background);
                 List gradientColors = CollectionsKt.listOf(colors);
@@ -137,7 +137,7 @@ public final class PageLambda implements Function4 {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                 // page is zero-based, so the first page shows 1 and the last shows list.size().
                 String counter = page + 1 + " \u0645\u0646 " + list.size();
-                CompositionLocalKey typographyKey = ContentDescriptionKey.KEY;
+                CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                 TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).counterStyle;
                 Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
@@ -213,7 +213,7 @@ public final class PageLambda implements Function4 {
                     KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, rowMaterialized);
                     // Numbered badge in front of the step text
                     Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                            28.0f), AppShapes.SMALL), guidePage.accent, SurfaceColors.SURFACE);
+                            28.0f), AppShapes.SMALL), guidePage.accent, Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = ColumnScope2.columnPolicy(Alignments.CENTER_HORIZONTALLY, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -239,8 +239,8 @@ public final class PageLambda implements Function4 {
                     // text inside the badge.
                     composer.endGroup(true);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0f));
-                    TextStyle stepStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).stepStyle;
-                    long stepColor = ((ColorScheme) composer.consume(AppLocals.contentColor)).primaryText;
+                    TextStyle stepStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).stepStyle;
+                    long stepColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryText;
                     if (!(1.0f > 0.0)) {
                         Checks.fail(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
@@ -263,9 +263,9 @@ public final class PageLambda implements Function4 {
                 ZikraUiKt.spacer(composer, ColumnScope.weighted(modifier));
                 String target = guidePage.target;
                 composer.startReplaceGroup(-1017852690);
-                PaddingSpec contentPadding = w20.a_2;
+                PaddingValues contentPadding = w20.a_2;
                 v20 buttonColors = w20.a(guidePage.accent, 0L, composer, 14);
-                AppShape buttonShape = AppShapes.rounded(16.0f);
+                RoundedCornerShape buttonShape = AppShapes.rounded(16.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         50.0f);
                 // The click action is rebuilt only when the callback or the target changes, so the

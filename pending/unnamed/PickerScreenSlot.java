@@ -100,8 +100,8 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, resolvedModifier);
                     // Typography and colours are read from composition locals, so the text follows
                     // the surrounding theme rather than fixed values.
-                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).caption;
-                    Text.text("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).caption;
+                    Text.text("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     // This closes the node opened by startReusableNode above. Each opened node
                     // needs exactly one matching endGroup(true).
                     composer2.endGroup(true);
@@ -419,16 +419,16 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer24, keyHash2, keyHashSetter2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetModifier, resolvedModifier2);
-                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle headerStyle = ((Typography) composer24.consume(typographyLocal)).titleLarge;
                     TextAlign fontWeight2 = TextAlign.bold;
-                    CompositionLocalKey colorsLocal = ThemeColorLocals.localColors;
+                    CompositionLocalKey colorsLocal = AppLocals.COLORS;
                     // The title is bold and uses the large title style. The caption below shares
                     // the same accent colour but no weight, which is why the trailing ints of the
                     // two calls differ.
-                    Text.text("اذكرهم بدعوة", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
+                    Text.text("اذكرهم بدعوة", null, ((ColorScheme) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
                     TextStyle captionStyle2 = ((Typography) composer24.consume(typographyLocal)).caption;
-                    Text.text("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
+                    Text.text("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ColorScheme) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
                     // This closes the single node opened for this column.
                     composer24.endGroup(true);
                 }
@@ -469,12 +469,12 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     }
                     NodeLambda modifierKey3 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer25, modifierKey3, resolvedModifier3);
-                    TextStyle previewStyle = ((Typography) composer25.consume(TypographyLocals.localTypography)).bodyMedium;
-                    CompositionLocalKey colorsLocal2 = ThemeColorLocals.localColors;
-                    Text.text("معاينة", null, ((ThemeColors) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
+                    TextStyle previewStyle = ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                    CompositionLocalKey colorsLocal2 = AppLocals.COLORS;
+                    Text.text("معاينة", null, ((ColorScheme) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
                     // The preview surface has 16 dp rounded corners. Its content colour comes from
                     // the theme's accent container, so it changes with the theme.
-                    ComposeUtils.card(null, CornerShapes.rounded(16.0f), Task2.contentColorOf(((ThemeColors) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
+                    ComposeUtils.card(null, AppShapes.rounded(16.0f), Task2.contentColorOf(((ColorScheme) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
                     ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);

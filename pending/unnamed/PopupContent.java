@@ -146,8 +146,8 @@ public final class PopupContent implements ThreeArgFunction {
 
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
-            final AppShape rounded = AppShapes.rounded(22.0f);
-            final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((ColorScheme)composer.consume(AppLocals.LOCAL_CONTENT_COLOR)).contentColor, composer, 0);
+            final RoundedCornerShape rounded = AppShapes.rounded(22.0f);
+            final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((ColorScheme)composer.consume(AppLocals.COLORS)).contentColor, composer, 0);
             final ButtonBorder borderStroke = Task2.borderStroke(8.0f);
             // The card fills the width but is capped at 420dp.
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 420.0f), 1.0f),

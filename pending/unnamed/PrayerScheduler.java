@@ -98,8 +98,8 @@ public final class PrayerScheduler {
          cancelIndex = nextIndex;
       }
 
-      FlagStore flagStore = FeatureFlags.store;
-      if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerData.isActive(ctx)) {
+      StateFlowImpl flagStore = FeatureFlags.state;
+      if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerData2.isTrackingEnabled(ctx)) {
          long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
          LocalDate today = now.toLocalDate();
 
@@ -189,11 +189,11 @@ public final class PrayerScheduler {
    // Stores the day's prayer times and drops dated entries older than yesterday.
    public static void saveSchedule(Context ctx, LocalDate date, Timings timings) {
       ObjectPair[] pairs = new ObjectPair[5];
-      pairs[0] = new ObjectPair("Fajr", timings.fajr);
-      pairs[1] = new ObjectPair("Dhuhr", timings.dhuhr);
-      pairs[2] = new ObjectPair("Asr", timings.asr);
-      pairs[3] = new ObjectPair("Maghrib", timings.maghrib);
-      pairs[4] = new ObjectPair("Isha", timings.isha);
+      pairs[0] = new ObjectPair("Fajr", timings.Fajr);
+      pairs[1] = new ObjectPair("Dhuhr", timings.Dhuhr);
+      pairs[2] = new ObjectPair("Asr", timings.Asr);
+      pairs[3] = new ObjectPair("Maghrib", timings.Maghrib);
+      pairs[4] = new ObjectPair("Isha", timings.Isha);
       Map map = MapsKt.mapOf(pairs);
       SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", 0).edit();
       Iterator entries = map.entrySet().iterator();

@@ -81,7 +81,7 @@ public final class PrayerScreenContent implements Function3 {
         this.selection = selection;
     }
 
-    private Object invoke(qq3 padding, Composer composer, int flags) {
+    private Object invoke(PaddingValues padding, Composer composer, int flags) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.EMPTY;
         VerticalArrangement column = Arrangements.TOP;
@@ -181,8 +181,8 @@ public final class PrayerScreenContent implements Function3 {
                             : "أذكار اليوم والليلة وأدعية حصن المسلم، والصباح والمساء على حسب الوقت."
                             : "اكتب مناسبة وإحساسك، والمساعد يصيغلك دعاء تراجعه."
                             : "أدعية من القرآن والسنة باسم حبيبك، تقراها أو تبعتها كبطاقة.";
-                    TextStyle hintStyle = ((Typography) composer.consume(dn5.a)).labelMedium;
-                    long hintColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+                    long hintColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     Text.text(hint,
                             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 4.0F), "dua_tab_hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -380,7 +380,7 @@ public final class PrayerScreenContent implements Function3 {
                     ColorValue[] gradientColors = new ColorValue[2];
                     long transparent = ColorValue.TRANSPARENT;
                     gradientColors[0] = new ColorValue(transparent);
-                    CompositionLocalKey colorSchemeKey = ah0.a;
+                    CompositionLocalKey colorSchemeKey = AppLocals.COLORS;
                     long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).background;
                     gradientColors[1] = new ColorValue(backgroundColor);
                     List colorStops = mg0.Z(gradientColors);
@@ -475,7 +475,7 @@ public final class PrayerScreenContent implements Function3 {
                         PrayerTimingsResponse response = (PrayerTimingsResponse) timingsState.getValue();
                         Timings timings = response.data.timings;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        bh4 cardShape = ch4.b(24.0F);
+                        RoundedCornerShape cardShape = AppShapes.rounded(24.0F);
                         q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainerHighest, composer, 0);
                         Object onCardClick = composer.rememberedValue();
                         MutableState expandedState = this.tabState;
@@ -496,7 +496,7 @@ public final class PrayerScreenContent implements Function3 {
                             MutableState queryState = this.hintText;
                             String query = (String) queryState.getValue();
                             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                            bh4 fieldShape = ch4.b(16.0F);
+                            RoundedCornerShape fieldShape = AppShapes.rounded(16.0F);
                             // Created once. It writes typed text back into queryState.
                             Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == empty) {
@@ -510,7 +510,7 @@ public final class PrayerScreenContent implements Function3 {
                             composer.startReplaceGroup(-195289756);
                         }
                         composer.endGroup(false);
-                        TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
                         FontWeight titleWeight = FontWeight.BOLD;
                         Text.text("مواقيت اليوم",
                                 androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, titleWeight, null,
@@ -532,12 +532,12 @@ public final class PrayerScreenContent implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(timesHash, composer, timesHash, setCompositeKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, timesModifier);
-                        String fajr = timings.fajr;
+                        String fajr = timings.Fajr;
                         // Fajr and Isha share the same ib3.i() icon.
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, ib3.i(), "الفجر", fajr);
-                        String sunrise = timings.sunrise;
+                        String sunrise = timings.Sunrise;
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, ae3.u(), "الشروق", sunrise);
-                        String dhuhr = timings.dhuhr;
+                        String dhuhr = timings.Dhuhr;
                         ImageVector brightness7 = qe.j0;
                         // Both branches assign black. The Brightness6 and Brightness5 builders
                         // below use iconColor, so it must be set even when this icon is already
@@ -589,7 +589,7 @@ public final class PrayerScreenContent implements Function3 {
                             qe.j0 = brightness7;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness7, "الظهر", dhuhr);
-                        String asr = timings.asr;
+                        String asr = timings.Asr;
                         ImageVector brightness6 = mg0.s;
                         // Cached in mg0.s after the first build, like Brightness7.
                         if (brightness6 == null) {
@@ -623,7 +623,7 @@ public final class PrayerScreenContent implements Function3 {
                             mg0.s = brightness6;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness6, "العصر", asr);
-                        String maghrib = timings.maghrib;
+                        String maghrib = timings.Maghrib;
                         ImageVector brightness5 = cm6.T;
                         // Cached in cm6.T after the first build. Its path repeats the Brightness6
                         // outline, then draws a full circle instead of a half.
@@ -659,12 +659,12 @@ public final class PrayerScreenContent implements Function3 {
                             cm6.T = brightness5;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness5, "المغرب", maghrib);
-                        String isha = timings.isha;
+                        String isha = timings.Isha;
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, ib3.i(), "العشاء", isha);
                         // Closes the prayer-times column. The tracker and the alert card follow in
                         // the content column.
                         composer.endGroup(true);
-                        boolean premium = (Boolean) StateCollectors.collectAsState(viewModel.isPremium, composer).getValue();
+                        boolean premium = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
                         PrayerTrackerTab feature = PrayerTrackerTab.PRAYER_TRACKER;
                         // The tracker appears only when this feature check passes for the current
                         // premium value. Otherwise a locked placeholder takes its place.
@@ -678,7 +678,7 @@ public final class PrayerScreenContent implements Function3 {
                             composer.endGroup(false);
                         }
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
-                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ch4.b(24.0F),
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(24.0F),
                                 nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer), composer, 0), null, null,
                                 ComposableLambdas.rememberComposableLambda(-484550302, new AlertSettingsContent(this.context, prayerLoading, viewModel, this.filterState, this.selection, prayerError), composer), composer, 196614, 24);
                         // Ends the group opened with key -184399425 for the timings-present
@@ -723,6 +723,6 @@ public final class PrayerScreenContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object flags) {
         // flags must arrive as an Integer. Any other type fails the cast before anything is drawn.
-        return invoke((qq3) padding, (Composer) composer, ((Integer) flags).intValue());
+        return invoke((PaddingValues) padding, (Composer) composer, ((Integer) flags).intValue());
     }
 }

@@ -33,17 +33,17 @@ public abstract class PrayerTrackerKt {
      * These are fixed packed ARGB values turned into colors by ColorUtil.fromArgb. colorFor wraps
      * them in ColorValue.
      */
-    public static final long jamaahColor = ColorUtil.fromArgb(4281236815L);
+    public static final long jamaahColor = ColorUtil.colorOf(4281236815L);
 
-    public static final long missedColor = ColorUtil.fromArgb(4279983674L);
+    public static final long missedColor = ColorUtil.colorOf(4279983674L);
 
-    public static final long qadaColor = ColorUtil.fromArgb(4290214175L);
+    public static final long qadaColor = ColorUtil.colorOf(4290214175L);
 
-    public static final long lateColor = ColorUtil.fromArgb(4282085029L);
+    public static final long lateColor = ColorUtil.colorOf(4282085029L);
 
-    public static final long excusedColor = ColorUtil.fromArgb(4290793549L);
+    public static final long excusedColor = ColorUtil.colorOf(4290793549L);
 
-    public static final long noneColor = ColorUtil.fromArgb(4287528131L);
+    public static final long noneColor = ColorUtil.colorOf(4287528131L);
 
     /**
      * These are the statuses offered for picking, in display order. NONE is not among them.
@@ -243,7 +243,7 @@ public abstract class PrayerTrackerKt {
             // (see dayLabel).
             String dayText = dayLabel(entry.date, today);
             unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-            long textColor = ((ColorScheme) composer.consume(ColorLocals.COLORS)).secondaryText;
+            long textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryText;
             Text.text(
                 dayText,
                 null,
@@ -512,7 +512,7 @@ public abstract class PrayerTrackerKt {
                     TypographyLocals.TYPOGRAPHY
                 )).labelStyle;
                 long headerColor = ((ColorScheme) composer.consume(
-                    ColorLocals.COLORS
+                    AppLocals.COLORS
                 )).secondaryText;
                 Text.text(
                     dayName,
@@ -655,7 +655,7 @@ public abstract class PrayerTrackerKt {
                             composer.startReplaceGroup(-76689097);
                             surfaceColor = ColorValue.withAlpha(
                                 0.14f,
-                                ((ColorScheme) composer.consume(ColorLocals.COLORS)).accent
+                                ((ColorScheme) composer.consume(AppLocals.COLORS)).accent
                             );
                             composer.endGroup(false);
                         } else {
@@ -677,7 +677,7 @@ public abstract class PrayerTrackerKt {
                             cellRing = BorderModifiers.border(
                                 base,
                                 1f,
-                                ((ColorScheme) composer.consume(ColorLocals.COLORS)).accent,
+                                ((ColorScheme) composer.consume(AppLocals.COLORS)).accent,
                                 AppShapes.rounded(10f)
                             );
                             composer.endGroup(false);
@@ -742,12 +742,12 @@ public abstract class PrayerTrackerKt {
                         if (isFuture) {
                             composer.startReplaceGroup(-1272799430);
                             dayColor = ((ColorScheme) composer.consume(
-                                ColorLocals.COLORS
+                                AppLocals.COLORS
                             )).disabledText;
                         } else {
                             composer.startReplaceGroup(-1272798180);
                             dayColor = ((ColorScheme) composer.consume(
-                                ColorLocals.COLORS
+                                AppLocals.COLORS
                             )).text;
                         }
                         composer.endGroup(false);
@@ -824,7 +824,7 @@ public abstract class PrayerTrackerKt {
                                 composer.startReplaceGroup(426860930);
                                 float alpha = isFuture ? 0.3f : 1.0f;
                                 long neutral = ((ColorScheme) composer.consume(
-                                    ColorLocals.COLORS
+                                    AppLocals.COLORS
                                 )).neutralMark;
                                 dotColor = ColorValue.withAlpha(alpha, neutral);
                                 composer.endGroup(false);
@@ -897,7 +897,7 @@ public abstract class PrayerTrackerKt {
             if (statusColor == null) {
                 composer.startReplaceGroup(1609463479);
                 targetColor = ((ColorScheme) composer.consume(
-                    ColorLocals.COLORS
+                    AppLocals.COLORS
                 )).neutralBackground;
                 composer.endGroup(false);
             } else {
@@ -991,7 +991,7 @@ public abstract class PrayerTrackerKt {
             long borderColor;
             if (statusColor == null) {
                 composer.startReplaceGroup(-1740725836);
-                borderColor = ((ColorScheme) composer.consume(ColorLocals.COLORS)).neutralMark;
+                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).neutralMark;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1740726797);
@@ -1039,7 +1039,7 @@ public abstract class PrayerTrackerKt {
                 long crossColor = ColorValue.withAlpha(
                     0.6f,
                     ((ColorScheme) composer.consume(
-                        ColorLocals.COLORS
+                        AppLocals.COLORS
                     )).secondaryText
                 );
                 IconPainterKt.vectorIcon(
@@ -1107,7 +1107,7 @@ public abstract class PrayerTrackerKt {
             if (statusColor == null) {
                 composer.startReplaceGroup(-1740707306);
                 subColor = ((ColorScheme) composer.consume(
-                    ColorLocals.COLORS
+                    AppLocals.COLORS
                 )).secondaryText;
                 composer.endGroup(false);
             } else {
@@ -1254,7 +1254,7 @@ public abstract class PrayerTrackerKt {
             composer.endDefaults();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState dayChanges = StateCollectors.collectAsState(
-                PrayerData2.dayChangeKey,
+                PrayerData2.revision,
                 composer
             );
             // Statuses are re-read when the day-change counter emits a new value or the date
@@ -1288,7 +1288,7 @@ public abstract class PrayerTrackerKt {
             AbstractShape cardShape = AppShapes.rounded(24f);
             CardColorSet cardColor = CardStyles.cardColors(
                 ((ColorScheme) composer.consume(
-                    ColorLocals.COLORS
+                    AppLocals.COLORS
                 )).cardBackground,
                 composer,
                 0
@@ -1394,7 +1394,7 @@ public abstract class PrayerTrackerKt {
                 AndroidCompositionLocals_androidKt.LocalContext
             );
             ObservableState dayTick = StateCollectors.collectAsState(
-                PrayerData2.dayChangeKey,
+                PrayerData2.revision,
                 composer
             );
             Object[] dayArgs = new Object[0];
@@ -1515,7 +1515,7 @@ public abstract class PrayerTrackerKt {
             boolean askChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
             Object askSlot = composer.rememberedValue();
             if (askChanged || askSlot == emptySentinel) {
-                askSlot = PrayerData2.shouldAsk(ctx);
+                askSlot = PrayerData2.isTrackingEnabled(ctx);
                 composer.updateRememberedValue(askSlot);
             }
             boolean askAvailable = (Boolean) askSlot;
@@ -1623,7 +1623,7 @@ public abstract class PrayerTrackerKt {
             AbstractShape pillShape = AppShapes.pill();
             Modifier base = NoOpModifier.INSTANCE;
             Modifier clipped = FamilyTreeHelpers.clip(base, pillShape);
-            CompositionLocalKey colorsKey = ColorLocals.COLORS;
+            CompositionLocalKey colorsKey = AppLocals.COLORS;
             long bgColor = ((ColorScheme) composer.consume(colorsKey)).chipBackground;
             Modifier tinted = BackgroundKt.background(
                 clipped,
@@ -1714,7 +1714,7 @@ public abstract class PrayerTrackerKt {
         } else {
             AbstractShape pillShape = AppShapes.rounded(22f);
             long rowColor = ((ColorScheme) composer.consume(
-                ColorLocals.COLORS
+                AppLocals.COLORS
             )).headerBackground;
             CardColorSet buttonColor = CardStyles.cardColors(rowColor, composer, 0);
             ComposableLambda renderContent = ComposableLambdas.rememberComposableLambda(

@@ -13,12 +13,12 @@ class PrefSyncCoroutine(
         when (index) {
             0 -> {
                 // Every branch is skipped silently when owner.preferences is null.
-                owner.preferences?.put(PreferenceStore.PRIMARY_TEXT, key)
+                owner.preferences?.setSetting(SettingsBackend.APP_THEME_KEY, key)
             }
 
             1 -> {
                 owner.preferences?.put(PreferenceStore.TEXT_SET, ValueWrappers.wrap(key))
-                owner.reload()
+                owner.reloadState()
             }
 
             2 -> {
@@ -29,13 +29,13 @@ class PrefSyncCoroutine(
 
             3 -> {
                 val store = owner.preferences
-                store?.put(PreferenceStore.MODE, key)
+                store?.setSetting(SettingsBackend.INTRO_SOURCE_KEY, key)
                 // Any mode other than "off" counts as enabled
-                store?.put(PreferenceStore.MODE_ENABLED, key != "off")
+                store?.setSetting(SettingsBackend.INTRO_AUDIO_ENABLED_KEY, key != "off")
             }
 
             4 -> {
-                owner.preferences?.put(PreferenceStore.SECONDARY_TEXT, key)
+                owner.preferences?.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, key)
             }
 
             else -> {

@@ -363,9 +363,9 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         }
                         Buttons.button((Function0) (Lambda) startAction, startModifier, canStart, null, null, null, null,
                                 null, QuizComposableSingletons.START_BUTTON_CONTENT, composer, 805306416, 504);
-                        TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         Text.text("\u0645\u0641\u064a\u0634 \u0646\u0642\u0637 \u0648\u0644\u0627 \u062a\u0631\u062a\u064a\u0628\u060c \u062f\u0647 \u0628\u0633 \u0639\u0634\u0627\u0646 \u062a\u0639\u0631\u0641 \u062d\u0641\u0638\u0643 \u0641\u064a\u0646 \u0648\u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0644\u064a \u0645\u062d\u062a\u0627\u062c\u0647.",
-                                null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                                null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else if (value.isEmpty()) {
@@ -383,7 +383,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else if (questionIndex.getIntValue() >= value.size()) {
                         composer.startReplaceGroup(211385783);
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         Text.text("\u062e\u0644\u0635\u062a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u060c \u0628\u0627\u0631\u0643 \u0627\u0644\u0644\u0647 \u0641\u064a\u0643",
                                 null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -512,9 +512,9 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         // by the type label.
                         String header = QuizLogic.formatNumber(questionIndex.getIntValue() + 1) + " \u0645\u0646 "
                                 + QuizLogic.formatNumber(value.size()) + " \u00b7 " + question.type.label;
-                        TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+                        TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
                         Text.text(header, null,
-                                ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0L, null,
+                                ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                         // One prompt per question type ordinal 0..4. Any other ordinal goes to
                         // noBranchMatched.
@@ -542,8 +542,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         }
                         Text.text(prompt, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
-                        ComposeUtils.card(null, Shapes.rounded(18.0F),
-                                CardDefaults.cardColors(Colors.fromArgb(4294702826L), composer, 6), null, null,
+                        ComposeUtils.card(null, AppShapes.rounded(18.0F),
+                                CardDefaults.cardColors(ColorUtil.colorOf(4294702826L), composer, 6), null, null,
                                 ComposableLambdas.rememberComposableLambda(-1213259066, new QuestionContentLambda(question, 9), composer),
                                 composer, 196608, 25);
                         // One group wraps the option loop, so a varying number of options stays
@@ -571,7 +571,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             // composition local.
                             if ((Integer) chosenAnswer.getValue() == null) {
                                 composer.startReplaceGroup(-1206253714);
-                                background = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceContainerHighest;
+                                background = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest;
                                 composer.endGroup(false);
                             } else if (optionIndex == question.correctIndex) {
                                 composer.startReplaceGroup(-1206251507);
@@ -583,15 +583,15 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 Integer chosen = (Integer) chosenAnswer.getValue();
                                 if (chosen == null || optionIndex != chosen.intValue()) {
                                     composer.startReplaceGroup(-1206246450);
-                                    background = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceContainerHighest;
+                                    background = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1206248792);
-                                    background = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).errorContainer;
+                                    background = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
                                     composer.endGroup(false);
                                 }
                             }
-                            RoundedShape shape = Shapes.rounded(14.0F);
+                            RoundedCornerShape shape = AppShapes.rounded(14.0F);
                             // Tag string per position, for example "quiz_opt_0" for the first
                             // option.
                             Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -623,9 +623,9 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             // range preconditions.
                             String source = ComposeNodeUpdater.concat(((Surah) surahs.get(question.surahNumber - 1)).name,
                                     " \u00b7 \u0622\u064a\u0629 ", QuizLogic.formatNumber(question.ayahNumber));
-                            TextStyle sourceStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+                            TextStyle sourceStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                             Text.text(source, null,
-                                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                                    ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0,
                                     65530);
                             Object nextAction = composer.rememberedValue();

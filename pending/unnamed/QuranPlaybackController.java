@@ -19,6 +19,18 @@ public final class QuranPlaybackController {
     public static String surahName = "";
 
     /**
+     * Plays queue (local paths or URLs) from startIndex in QuranPlaybackService. Item i is titled
+     * surahName, with "آية ayahOffset + i" added when ayahOffset is given.
+     */
+    public static void start(Context context, List queue, int startIndex, String surahName, Integer ayahOffset) {
+        QuranPlaybackController.queue = queue;
+        currentIndex = startIndex;
+        QuranPlaybackController.surahName = surahName;
+        QuranPlaybackController.ayahOffset = ayahOffset;
+        sendCommand(context, "com.example.quran.PLAY", true);
+    }
+
+    /**
      * With startForeground false, the intent is sent only while the current snapshot reports
      * serviceRunning; otherwise it is dropped without any error.
      */
@@ -27,7 +39,7 @@ public final class QuranPlaybackController {
         try {
             if (startForeground) {
                 AppUtils.startForegroundService(context, intent);
-            } else if (((PlaybackSnapshot) _playbackState.getValue()).serviceRunning) {
+            } else if (((PlaybackSnapshot) _playbackState.getValue()).notificationVisible) {
                 context.startService(intent);
             }
         } catch (Exception e) {

@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class QuranScreens {
     public static final int DefaultPage = 0;
 
-    public static final long PrimaryColor = ColorUtil.fromArgb(4281236815L);
-    public static final long SecondaryColor = ColorUtil.fromArgb(4287349578L);
+    public static final long PrimaryColor = ColorUtil.colorOf(4281236815L);
+    public static final long SecondaryColor = ColorUtil.colorOf(4287349578L);
 
     /**
      * Surah picker with voice search. The remembered state lives as long as this call site stays
@@ -203,7 +203,7 @@ public abstract class QuranScreens {
                     }
                 }
             }
-            ComposeUtils.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
+            ComposeUtils.card(null, AppShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(-722619132, new MemorizationSummaryLambda(memorized, total, surahs, cards, expanded, onStartQuiz), composer), composer, 196608, 25);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -360,7 +360,7 @@ public abstract class QuranScreens {
             MutableState showTimeline = (MutableState) timelineHolder;
             NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
             Modifier dueModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "tasmee_due");
-            CornerShape cardShape = CornerShapes.rounded(22.0F);
+            RoundedCornerShape cardShape = AppShapes.rounded(22.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             ComposeUtils.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).accent), composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(-643595505, new ActionLambda5(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
@@ -586,7 +586,7 @@ public abstract class QuranScreens {
             // The records card is added only when at least one record exists.
             if (!records.isEmpty()) {
                 composer.startReplaceGroup(-1532491308);
-                ComposeUtils.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(964248673, new DueRecordsLambda(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-1537784155);
@@ -784,7 +784,7 @@ public abstract class QuranScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = FamilyTreeHelpers.clip(modifier, CornerShapes.rounded(18.0F));
+            Modifier clipped = FamilyTreeHelpers.clip(modifier, AppShapes.rounded(18.0F));
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped,
                     ((ColorScheme) composer.consume(colorsKey)).buttonBackground, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);

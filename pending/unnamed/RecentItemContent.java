@@ -54,7 +54,7 @@ public final class RecentItemContent extends Lambda implements o12 {
             Long lastActive = (Long) times.get(key);
             // Active within the last three minutes.
             boolean recent = lastActive != null && lastActive.longValue() > 0 && this.now - lastActive.longValue() < 180000;
-            ComposeUtils.card(null, null, nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
+            ComposeUtils.card(null, null, nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

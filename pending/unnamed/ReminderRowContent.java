@@ -111,10 +111,10 @@ implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, rowMaterialized);
             Modifier iconBox = androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 40.0f);
-            CompositionLocalKey colorsLocal = AppLocals.CONTENT_COLOR;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             // The icon background is the accent colour at 0.1 alpha in a 40 box with corner radius
             // 12.
-            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.roundedCorner(12.0f));
+            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.rounded(12.0f));
             Object boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.TOP, false);
             int n4 = composer.compoundKeyHash;
             Object boxLocalMap = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(n5, composer, n5, alignment33);
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, textMaterialized);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).title;
             Text.text(title, null, 0L, 0L, null, TextAlign.Start, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             List list = this.items;

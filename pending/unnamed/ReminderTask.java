@@ -75,14 +75,14 @@ public final class ReminderTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReminderOption option = (ReminderOption) this.target;
+                Wird option = (Wird) this.target;
                 LovedOne lovedOne = (LovedOne) this.subject;
                 String text = (String) this.payload;
                 MutableState state = this.selectionState;
                 // selecting the current option again clears it
-                state.setValue((ReminderOption) state.getValue() != option ? option : null);
+                state.setValue((Wird) state.getValue() != option ? option : null);
                 int id = lovedOne.id;
-                ReminderOption selected = (ReminderOption) state.getValue();
+                Wird selected = (Wird) state.getValue();
                 LocalTime time = (LocalTime) this.choiceState.getValue();
                 ReminderScheduler.schedule(this.context, id, text, this.enabled, selected, time);
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ReminderTask implements Function0 {
         }
     }
 
-    public ReminderTask(ReminderOption option, Context context, LovedOne lovedOne, String str, boolean enabled, MutableState selectionState, MutableState timeState) {
+    public ReminderTask(Wird option, Context context, LovedOne lovedOne, String str, boolean enabled, MutableState selectionState, MutableState timeState) {
         this.kind = 1;
         this.target = option;
         this.context = context;

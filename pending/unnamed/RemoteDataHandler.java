@@ -48,7 +48,7 @@ public final class RemoteDataHandler implements EventListener {
             case 0:
                 final DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("profile", firestoreException);
+                    ZikraViewModel.logError("profile", firestoreException);
                     return;
                 }
                 // displayName is preferred and name is the fallback. When both are missing or
@@ -61,13 +61,13 @@ public final class RemoteDataHandler implements EventListener {
                 if (StringsKt.isBlank(string)) {
                     return;
                 }
-                zikraViewModel.selectedGender.updateState(null, string);
+                zikraViewModel.displayName.updateState(null, string);
                 AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
                 return;
             case 1:
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("features", firestoreException);
+                    ZikraViewModel.logError("features", firestoreException);
                     return;
                 }
                 // A missing features document is ignored, and the previous values stay in place.
@@ -117,11 +117,11 @@ public final class RemoteDataHandler implements EventListener {
                 MutableState mutableState7 = UnderDevelopmentNotice.noticeState;
                 Map data = documentSnapshot2.getData();
                 StateFlowImpl mutableState8 = UnderDevelopmentNotice.noticeState;
-                Iterable iterable = FlagKey.ENTRIES;
+                Iterable iterable = Feature.all;
                 ArrayList arrayList = new ArrayList();
                 // Collect the flags explicitly switched off in the remote document.
                 for (Object next : iterable) {
-                    FlagKey flagKey = (FlagKey) next;
+                    Feature flagKey = (Feature) next;
                     // Only keys that are present and exactly Boolean.FALSE are collected. Missing,
                     // true or non-boolean values leave a flag out of the set, and with no data the
                     // set is empty.
@@ -158,7 +158,7 @@ public final class RemoteDataHandler implements EventListener {
                         // that left the remote document, and keys whose value is not a Boolean are
                         // dropped too, because only Boolean values are written back.
                         edit.clear();
-                        for (FlagDefinition flagDefinition : (Iterable<FlagDefinition>) FlagDefinition.ALL) {
+                        for (Feature flagDefinition : (Iterable<Feature>) Feature.all) {
                             Object obj4 = data2 != null ? data2.get(flagDefinition.key) : null;
                             if (obj4 instanceof Boolean) {
                                 edit.putBoolean(flagDefinition.key, ((Boolean) obj4).booleanValue());
@@ -238,7 +238,7 @@ public final class RemoteDataHandler implements EventListener {
                 ThemeStore.save(fromName.name(), "family_font");
                 ThemeStore.save(findByName.name(), "family_accent");
                 ThemeStore.save(lang != null ? lang.name() : null, "family_theme");
-                SettingsBackend appPreferences = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences = zikraViewModel.preferences;
                 if (appPreferences != null) {
                     Context context = appPreferences.context;
                     if (context != null) {
@@ -252,7 +252,7 @@ public final class RemoteDataHandler implements EventListener {
                         }
                     }
                 }
-                SettingsBackend appPreferences2 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences2 = zikraViewModel.preferences;
                 if (appPreferences2 != null) {
                     Context context2 = appPreferences2.context;
                     if (context2 != null) {
@@ -263,10 +263,10 @@ public final class RemoteDataHandler implements EventListener {
                         }
                     }
                 }
-                MutableState mutableState17 = zikraViewModel.currentPendingRoomCode;
+                StateFlowImpl mutableState17 = zikraViewModel.announcement;
                 List announcements = Announcement.ALL;
                 mutableState17.setValue(ColorUtil.toAnnouncements(documentSnapshot2.getData()));
-                SettingsBackend appPreferences3 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences3 = zikraViewModel.preferences;
                 if (appPreferences3 != null) {
                     Context context3 = appPreferences3.context;
                     if (context3 != null) {
@@ -274,15 +274,15 @@ public final class RemoteDataHandler implements EventListener {
                         // The announcement is read back from state after being set, so the saved
                         // value is exactly what the UI holds. Saving is skipped when no context is
                         // available.
-                        ColorUtil.saveAnnouncement(applicationContext3, (Announcement) zikraViewModel.currentPendingRoomCode.getValue());
+                        ColorUtil.saveAnnouncement(applicationContext3, (Announcement) zikraViewModel.announcement.getValue());
                     }
                 }
                 return;
             case 2:
-                StateFlowImpl inboxState = zikraViewModel.adhanAudio;
+                StateFlowImpl inboxState = zikraViewModel.inbox;
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("inbox", firestoreException);
+                    ZikraViewModel.logError("inbox", firestoreException);
                     return;
                 }
                 if (querySnapshot != null) {
@@ -348,7 +348,7 @@ public final class RemoteDataHandler implements EventListener {
                     list2 = EmptyList.INSTANCE;
                 }
                 inboxState.updateState(null, list2);
-                SettingsBackend appPreferences4 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences4 = zikraViewModel.preferences;
                 if (appPreferences4 != null) {
                     Context context4 = appPreferences4.context;
                     if (context4 != null) {
@@ -366,7 +366,7 @@ public final class RemoteDataHandler implements EventListener {
                         }
                         if (inboxMessage != null) {
                             Context applicationContext4 = context4.getApplicationContext();
-                            Assertions.showNotification(applicationContext4, inboxMessage.createdAt, inboxMessage.fromName, inboxMessage.title);
+                            InboxNotifier.showInboxNotification(applicationContext4, inboxMessage.createdAt, inboxMessage.fromName, inboxMessage.title);
                         }
                         return;
                     }
@@ -375,7 +375,7 @@ public final class RemoteDataHandler implements EventListener {
             case 3:
                 DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("settings", firestoreException);
+                    ZikraViewModel.logError("settings", firestoreException);
                     return;
                 }
                 // A missing settings document ends the session and leaves any room. The rest of
@@ -387,7 +387,7 @@ public final class RemoteDataHandler implements EventListener {
                 }
                 StateFlowImpl mutableState23 = zikraViewModel.adhanSoundType;
                 Map map2 = zikraViewModel.activeListenerMap;
-                MutableState mutableState24 = zikraViewModel.activeRoomCode;
+                StateFlowImpl mutableState24 = zikraViewModel.activeRoomCode;
                 StateFlowImpl mutableState22 = zikraViewModel.currentPlayAdhan;
                 String string11 = documentSnapshot4.getString("theme");
                 // Theme, fontScale, highContrast and khatmPagesPerDay are only applied when
@@ -459,7 +459,7 @@ public final class RemoteDataHandler implements EventListener {
             case 4:
                 QuerySnapshot querySnapshot2 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("personal loved ones", firestoreException);
+                    ZikraViewModel.logError("personal loved ones", firestoreException);
                     return;
                 }
                 // A null snapshot leaves the loved-ones list as it was. Only a real snapshot
@@ -470,7 +470,7 @@ public final class RemoteDataHandler implements EventListener {
                     for (DocumentSnapshot documentSnapshot5 : documents2) {
                         arrayList3.add(UiHelpers.parseLovedOne(documentSnapshot5, true, null));
                     }
-                    zikraViewModel.currentLovedOneListValue.updateState(null, arrayList3);
+                    zikraViewModel.personalLovedOnes.updateState(null, arrayList3);
                     AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
                     return;
                 }
@@ -478,7 +478,7 @@ public final class RemoteDataHandler implements EventListener {
             case 5:
                 QuerySnapshot querySnapshot3 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("stories", firestoreException);
+                    ZikraViewModel.logError("stories", firestoreException);
                     return;
                 }
                 if (querySnapshot3 != null) {
@@ -598,20 +598,20 @@ public final class RemoteDataHandler implements EventListener {
             case 6:
                 QuerySnapshot querySnapshot4 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("admin rooms", firestoreException);
+                    ZikraViewModel.logError("admin rooms", firestoreException);
                     return;
                 } else {
                     // A null snapshot publishes an empty list. Otherwise the raw document
                     // snapshots are stored unparsed.
                     Object rooms = querySnapshot4 != null ? querySnapshot4.getDocuments() : EmptyList.INSTANCE;
-                    zikraViewModel.currentMemberCount.updateState(null, rooms);
+                    zikraViewModel.allRooms.updateState(null, rooms);
                     return;
                 }
             case 7:
                 StateFlowImpl suggestionState = zikraViewModel.currentSuggestionState;
                 QuerySnapshot querySnapshot5 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("admin suggestions", firestoreException);
+                    ZikraViewModel.logError("admin suggestions", firestoreException);
                 } else {
                     if (querySnapshot5 != null) {
                         List<DocumentSnapshot> documents3 = querySnapshot5.getDocuments();
@@ -632,10 +632,10 @@ public final class RemoteDataHandler implements EventListener {
             case 8:
                 QuerySnapshot querySnapshot6 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("join requests", firestoreException);
+                    ZikraViewModel.logError("join requests", firestoreException);
                     return;
                 }
-                StateFlowImpl mutableState25 = zikraViewModel.currentRooms;
+                StateFlowImpl mutableState25 = zikraViewModel.joinRequests;
                 if (querySnapshot6 != null) {
                     List<DocumentSnapshot> documents4 = querySnapshot6.getDocuments();
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents4, 10));
@@ -664,7 +664,7 @@ public final class RemoteDataHandler implements EventListener {
             case 9:
                 QuerySnapshot querySnapshot7 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("tasbeeh", firestoreException);
+                    ZikraViewModel.logError("tasbeeh", firestoreException);
                     return;
                 }
                 if (querySnapshot7 != null) {
@@ -672,7 +672,7 @@ public final class RemoteDataHandler implements EventListener {
                     // The number of documents and the sum of their counts are published
                     // separately. A missing count adds 0, and each long is narrowed to int before
                     // adding, so large values wrap.
-                    zikraViewModel.currentFontScaleStateValue.updateState(null, Integer.valueOf(documents5.size()));
+                    zikraViewModel.tasbeehEntryCount.updateState(null, Integer.valueOf(documents5.size()));
                     StateFlowImpl mutableState26 = zikraViewModel.currentTasbeehCount;
                     Iterator it6 = documents5.iterator();
                     int i4 = 0;
@@ -687,7 +687,7 @@ public final class RemoteDataHandler implements EventListener {
             default:
                 QuerySnapshot querySnapshot8 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.reportError("charities", firestoreException);
+                    ZikraViewModel.logError("charities", firestoreException);
                     return;
                 }
                 // A null snapshot leaves the charity list and its sync untouched.
@@ -723,7 +723,7 @@ public final class RemoteDataHandler implements EventListener {
                         Boolean bool11 = documentSnapshot8.getBoolean("isCompleted");
                         arrayList7.add(new CharityInitiative(parseIdOrHash, string15, string16, doubleValue, doubleValue2, valueOf, string17, longValue, bool11 != null ? bool11.booleanValue() : false));
                     }
-                    zikraViewModel.currentKhatmIndex.updateState(null, arrayList7);
+                    zikraViewModel.charities.updateState(null, arrayList7);
                     AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new CharitySyncCoroutine(zikraViewModel, arrayList7, null, 2), 3);
                 }
                 return;

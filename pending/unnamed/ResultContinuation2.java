@@ -19,7 +19,7 @@ public final class ResultContinuation2 extends ContinuationImpl
         this.result = result;
         // The top bit marks a resumed call. runSuspend receives this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        final Object suspend = this.repository.runSuspend(null, this);
+        final Object suspend = this.repository.finishSignIn(null, this);
         // The suspend marker is passed through unchanged. Any other value is wrapped in a
         // SuspendResult.
         if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {

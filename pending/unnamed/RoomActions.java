@@ -130,7 +130,7 @@ public final class RoomActions implements Function0 {
                 if (firestore == null) {
                     onResult.invoke("مفيش اتصال");
                 } else {
-                    String uname = ZikraViewModel.memberIdOf(hostUid);
+                    String uname = ZikraViewModel.normalizeEmail(hostUid);
                     // Firestore commits a batch atomically: the member leaves the room id in json
                     // and joins the room id in uid as member and admin, or neither change applies.
                     WriteBatch batch = firestore.batch();

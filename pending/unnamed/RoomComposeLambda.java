@@ -113,8 +113,8 @@ public final class RoomComposeLambda implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1055927479);
-                TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                Text.text(title, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                Text.text(title, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -181,9 +181,9 @@ public final class RoomComposeLambda implements Function2 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0647\u064a\u062a\u0646\u0633\u062e\u0648\u0627 \u0644\u0642\u0627\u064a\u0645\u062a\u0643 \u0627\u0644\u062e\u0627\u0635\u0629 \u0648\u0647\u064a\u0641\u0636\u0644\u0648\u0627 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u0632\u064a \u0645\u0627 \u0647\u0645.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                     65530);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(noOpModifier, 8.0f));
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(noOpModifier, 0.0f, 320.0f, 1);
@@ -264,7 +264,7 @@ public final class RoomComposeLambda implements Function2 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
             Text.text("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u062d\u0628\u064a\u0628 \u0627\u0644\u0644\u064a \u0627\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0647\u062a\u062f\u0639\u064a\u0644\u0647 \u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635. \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0644\u0645\u064a\u062a \u0628\u064a\u0648\u0635\u0644\u0647 \u0628\u0625\u0630\u0646 \u0627\u0644\u0644\u0647.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium, composer, 6, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0,
                     65534);
             // A box nested in the column holds the field and the menu. It takes its own keyHash
             // and local map, both read before its own a0().
@@ -361,7 +361,7 @@ public final class RoomComposeLambda implements Function2 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             Text.text("\u0628\u0635\u0641\u062a\u0643 \u0645\u0624\u0633\u0633 \u0647\u0630\u0647 \u0627\u0644\u063a\u0631\u0641\u0629\u060c \u064a\u062c\u0628 \u062a\u0639\u064a\u064a\u0646 \u0639\u0636\u0648 \u0622\u062e\u0631 \u0643\u0645\u0634\u0631\u0641/\u0645\u0624\u0633\u0633 \u0644\u0644\u063a\u0631\u0641\u0629 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0,
                     65534);
@@ -371,7 +371,7 @@ public final class RoomComposeLambda implements Function2 {
                 composer.startReplaceGroup(63595082);
                 TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 Text.text("\u0644\u0627 \u064a\u0648\u062c\u062f \u0623\u0639\u0636\u0627\u0621 \u0622\u062e\u0631\u0648\u0646 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u062a\u0641\u0648\u064a\u0636\u0647\u0645.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                         0, 65530);
                 composer.endGroup(false);
             } else {
@@ -417,7 +417,7 @@ public final class RoomComposeLambda implements Function2 {
                     // tg0.f.
                     if (Intrinsics.areEqual((String) selectedState.getValue(), email)) {
                         composer.startReplaceGroup(-596279046);
-                        background = ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(ah0.a)).primaryContainer);
+                        background = ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-596276813);
@@ -425,7 +425,7 @@ public final class RoomComposeLambda implements Function2 {
                         background = ColorValue.TRANSPARENT;
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clickableModifier, background,
-                            ch4.b(8.0f)), 8.0f);
+                            AppShapes.rounded(8.0f)), 8.0f);
                     VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, centerAlignment), verticalCenter, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -476,11 +476,11 @@ public final class RoomComposeLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                     FontWeight fontWeight = FontWeight.BOLD;
-                    CompositionLocalKey rowTypographyLocal = dn5.a;
+                    CompositionLocalKey rowTypographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle nameStyle = ((Typography) composer.consume(rowTypographyLocal)).bodyMedium;
                     Text.text(displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     TextStyle emailStyle = ((Typography) composer.consume(rowTypographyLocal)).labelSmall;
-                    Text.text(email, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
+                    Text.text(email, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
                             composer, 0, 0, 65530);
                     // Two closes per row, first the text column and then the row. The loop must
                     // end balanced so the next member starts at the same depth.
@@ -603,9 +603,9 @@ public final class RoomComposeLambda implements Function2 {
                     // The suggestion text goes through y45.J0 with 200 before being wrapped in «
                     // and ».
                     String quoted = ko3.k("\u00ab", StringsKt.take(200, suggestion.text), "\u00bb");
-                    CompositionLocalKey typographyLocal = dn5.a;
+                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle quoteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    Text.text(quoted, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 65530);
+                    Text.text(quoted, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 65530);
                     String reply = (String) replyState.getValue();
                     Modifier replyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     // The reply setter is rebuilt whenever replyState changes, so it always writes
@@ -656,8 +656,8 @@ public final class RoomComposeLambda implements Function2 {
                     // after the note ends the column.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    TextStyle noteStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                    Text.text("\u0627\u0644\u0631\u062f \u0647\u064a\u0638\u0647\u0631 \u0644\u0635\u0627\u062d\u0628 \u0627\u0644\u0645\u0642\u062a\u0631\u062d\u060c \u0648\u0647\u064a\u0648\u0635\u0644\u0647 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                    TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                    Text.text("\u0627\u0644\u0631\u062f \u0647\u064a\u0638\u0647\u0631 \u0644\u0635\u0627\u062d\u0628 \u0627\u0644\u0645\u0642\u062a\u0631\u062d\u060c \u0648\u0647\u064a\u0648\u0635\u0644\u0647 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -680,8 +680,8 @@ public final class RoomComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    rq3 paddingValues = w20.a_2;
-                    Buttons.button(onClick, null, false, null, w20.a(((ColorScheme) composer.consume(ah0.a)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
+                    PaddingValues paddingValues = w20.a_2;
+                    Buttons.button(onClick, null, false, null, w20.a(((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -846,9 +846,9 @@ public final class RoomComposeLambda implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    CompositionLocalKey typographyLocal = dn5.a;
+                    CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle introStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    Text.text("\u0631\u0633\u0627\u0644\u062a\u0643 \u0628\u062a\u0648\u0635\u0644 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u0633\u060c \u0648\u0644\u0645\u0627 \u064a\u0631\u062f\u0648\u0627 \u0647\u062a\u0644\u0627\u0642\u064a \u0627\u0644\u0631\u062f \u0647\u0646\u0627 \u0648\u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
+                    Text.text("\u0631\u0633\u0627\u0644\u062a\u0643 \u0628\u062a\u0648\u0635\u0644 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u0633\u060c \u0648\u0644\u0645\u0627 \u064a\u0631\u062f\u0648\u0627 \u0647\u062a\u0644\u0627\u0642\u064a \u0627\u0644\u0631\u062f \u0647\u0646\u0627 \u0648\u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                     cv1.a(null, new SpacedAligned(6.0f, true, centerAlignment), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-37670493, new ChipsLambda(11, categoryState), composer), composer, 1572912, 61);
                     String text = (String) textState.getValue();
                     Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), "suggestion_text_input");

@@ -136,7 +136,7 @@ public object RoomJoinCoroutines {
             if (HapticSettings.enabled.value) {
                 haptics.perform(0)
             }
-            viewModel.updateStatus(1, "\u062a\u0646\u0641\u0633 \u0648\u0627\u0639\u064d (" + progress.first + " / " + progress.second + ")")
+            viewModel.recordProgress(1, "\u062a\u0646\u0641\u0633 \u0648\u0627\u0639\u064d (" + progress.first + " / " + progress.second + ")")
         }
     }
 
@@ -171,7 +171,7 @@ public object RoomJoinCoroutines {
             // The view model changes only after the commit succeeds.
             viewModel.currentRoomCode.value = roomCode
             viewModel.onRoomJoined()
-            viewModel.joinPrompt.update(null)
+            viewModel.pendingJoinCode.update(null)
             onSuccess()
         } catch (e: FirebaseFirestoreException) {
             val message = when (e.code) {

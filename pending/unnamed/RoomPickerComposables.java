@@ -88,8 +88,8 @@ public abstract class RoomPickerComposables {
             Object o = zl.rememberedValue();
             EmptyMarker a = Composer.EMPTY;
             if (o == a) {
-                String currentId = (String) n.userId.getValue();
-                Map value = (Map) n.valuesById.getValue();
+                String currentId = (String) n.userEmail.getValue();
+                Map value = (Map) n.memberNames.getValue();
                 Iterable iterable = (Iterable) n.familyRooms.getValue();
                 List list = new ArrayList();
                 for (FamilyRoom familyRoom : (Iterable<FamilyRoom>) iterable) {
@@ -98,7 +98,7 @@ public abstract class RoomPickerComposables {
                 ArrayList m1 = CollectionsKt.plus(list, (Iterable) n.extraIds.getValue());
                 ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));
                 for (Object name : m1) {
-                    colors.add(ZikraViewModel.normalizeId((String) name));
+                    colors.add(ZikraViewModel.normalizeEmail((String) name));
                 }
                 ArrayList o2 = new ArrayList();
                 for (Object obj : colors) {

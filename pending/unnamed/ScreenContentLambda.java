@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Text.text(text$iv, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 24.0f), ((ColorScheme) $composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
+            Text.text(text$iv, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 24.0f), ((ColorScheme) $composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
         }
         // Both paths return the same to5.a value.
         return Unit.INSTANCE;
@@ -177,12 +177,12 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, $composer8, keyHash2, keyHashSetter);
                 }
                 KhatmComposeHelpers.setComposeValue($composer8, modifierSetter, materializedModifier2);
-                CompositionLocalKey typographyLocal = dn5.a;
+                CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                 // The title uses style m and the hint below uses style l, both read from the same
                 // local dn5.a.
                 TextStyle titleStyle = ((Typography) $composer8.consume(typographyLocal)).labelLarge;
                 FontWeight textWeight = FontWeight.BOLD;
-                Text.text("اضغط هنا لبدء مبادرة جديدة", null, ((ColorScheme) $composer8.consume(ah0.a)).primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 196614, 0, 65498);
+                Text.text("اضغط هنا لبدء مبادرة جديدة", null, ((ColorScheme) $composer8.consume(AppLocals.COLORS)).primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 196614, 0, 65498);
                 Text.text("مثل: حفر بئر، طباعة مصاحف، إطعام مساكين، أو كفالة يتيم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer8.consume(typographyLocal)).bodySmall, $composer8, 6, 0, 65534);
                 // One q(true) for each a0() opened in this case: the first matches the column, the
                 // second the row. Adding or removing a nested node must keep these calls paired.
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The color comes from field a of the ah0.a local, the same source as the case 7
                 // title and the case 24 icon.
-                Text.text("إضافة حبيب +", null, ((ColorScheme) $composer14.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 196614, 0, 131034);
+                Text.text("إضافة حبيب +", null, ((ColorScheme) $composer14.consume(AppLocals.COLORS)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 196614, 0, 131034);
                 return Unit.INSTANCE;
             case 14:
                 Composer $composer15 = (Composer) obj2;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function3 {
                         // the path construction.
                         fm5.C = bookIconVector;
                     }
-                    long j = ((ColorScheme) $composer25.consume(ah0.a)).primary;
+                    long j = ((ColorScheme) $composer25.consume(AppLocals.COLORS)).primary;
                     // Icon at 30.0f, tinted with field a of the ah0.a local, matching the title
                     // color in case 7.
                     IconPainterKt.vectorIcon(bookIconVector, null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 30.0f), j, $composer25, 432, 0);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue($composer25, modifierSetter2, materializedModifier4);
                         FontWeight textWeight2 = FontWeight.BOLD;
-                        CompositionLocalKey typographyLocal2 = dn5.a;
+                        CompositionLocalKey typographyLocal2 = TypographyLocals.TYPOGRAPHY;
                         // The heading uses style h and the description uses style l, both from
                         // dn5.a.
                         Text.text("دفتر دعواتي", null, 0L, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer25.consume(typographyLocal2)).titleMedium, $composer25, 196614, 0, 65502);
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Card content comes from ComposableContents.itemCard; 0.5f is passed to tg0.c
                 // together with field c of the ah0.a local.
-                ComposeUtils.card(null, ch4.b(22.0f), nj2.g(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(ah0.a)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
+                ComposeUtils.card(null, AppShapes.rounded(22.0f), nj2.g(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(AppLocals.COLORS)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
                 return Unit.INSTANCE;
             case 28:
                 // Delegates to the helper with all three arguments unchanged.

@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         composer.endGroup(true);
                         Text.text("\u0634\u0643\u0644\u0647\u0627 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocal.CURRENT)).labelLarge, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, composer, 6, 0, 65534);
                         ScreenParts.featurePreview(Feature.GRIEF_CHAT, null, composer, 6, 2);
                     }
                     return unit;
@@ -387,9 +387,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             Text.text("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u0635\u0648\u062a",
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
-                            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
+                            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                             Text.text("\u0628\u064a\u0633\u062a\u062e\u062f\u0645 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644. \u062f\u0647 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u060c \u0648\u0643\u0644 \u0648\u0627\u062d\u062f \u064a\u0642\u062f\u0631 \u064a\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u062a\u0627\u0646\u064a \u0648\u064a\u062c\u0631\u0651\u0628\u0647 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u0627\u0644\u0623\u0635\u0648\u0627\u062a.",
-                                    null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, descriptionStyle, composer, 6, 0, 65530);
                             composer.endGroup(true);
                             // The switch displays voiceEnabled but only changes it through the
@@ -498,13 +498,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
-                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+                        CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         Text.text("\u0645\u062d\u0627\u062f\u062b\u0629 \u062c\u062f\u064a\u062f\u0629", null, 0L, 0L, null,
                                 FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Text.text("\u0627\u062e\u062a\u0627\u0631 \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629. \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0647\u062a\u0628\u0642\u0649 \u0628\u064a\u0646\u0643\u0645 \u0627\u0646\u062a\u0645 \u0627\u0644\u0627\u062a\u0646\u064a\u0646 \u0628\u0633.",
-                                null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 65530);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                         String value = (String) query.getValue();
@@ -517,7 +517,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         TextFields.outlinedTextField(value, (Function1) onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                                null, SearchContent.PLACEHOLDER, SearchContent.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(28.0F),
+                                null, SearchContent.PLACEHOLDER, SearchContent.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(28.0F),
                                 null, composer, 113246640, 12582912, 6159992);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                         // Filtering runs on every composition. A blank query keeps every entry.
@@ -541,7 +541,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         if (people.isEmpty()) {
                             composer.startReplaceGroup(-73101607);
                             Text.text("\u0645\u0641\u064a\u0634 \u062d\u062f \u0644\u0633\u0647. \u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0643\u0644 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641 \u0647\u064a\u0638\u0647\u0631\u0648\u0627 \u0647\u0646\u0627.",
-                                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 24.0F, 1), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant,
+                                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 24.0F, 1), ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-83958117);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     relation.getClass();
                     // Only whether editingId is null is passed on, never its value. Gender is
                     // stored as the string FEMALE or MALE.
-                    ZikraViewModel.addLovedOne(viewModel, name, relation, null, null, null, editingId == null, isFemale ? "FEMALE" : "MALE", null, 2556);
+                    ZikraViewModel.addLovedOne$default(viewModel, name, relation, null, null, null, editingId == null, isFemale ? "FEMALE" : "MALE", null, 2556);
                     // The dialog closes only after addLovedOne returns. If the call throws, the
                     // state stays true and the dialog stays open.
                     dialogState.setValue(Boolean.FALSE);
@@ -623,9 +623,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         String heading = StringJoin.concat("\u062f\u0639\u0627\u0621 \u0627\u0644\u064a\u0648\u0645 \u0644\u0640 ",
                                 lovedOne.name);
-                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+                        CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        Text.text(heading, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(heading, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 65530);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         TextStyle duaStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
@@ -774,17 +774,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 // other two branches open and close an empty group so that each
                                 // branch still owns exactly one group.
                                 composer.startReplaceGroup(221015638);
-                                cellColor = ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).surfaceContainerLow;
+                                cellColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLow;
                                 composer.endGroup(false);
                             }
                             Modifier cell = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                                    26.0F), CornerShapes.rounded(6.0F)), cellColor, Shapes.RECTANGLE);
+                                    26.0F), AppShapes.rounded(6.0F)), cellColor, Shapes.RECTANGLE);
                             Modifier highlight;
                             // The selected cell gets a 2.0 border in the primary colour, using the
                             // same 6.0 corner as the clip. Other cells chain the bare modifier.
                             if (Intrinsics.areEqual((Surah) selectedSurah.getValue(), surah)) {
                                 composer.startReplaceGroup(221022824);
-                                highlight = BorderModifiers.border(modifier, 2.0F, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, CornerShapes.rounded(6.0F));
+                                highlight = BorderModifiers.border(modifier, 2.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, AppShapes.rounded(6.0F));
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(221025287);
@@ -833,7 +833,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 textColor = ColorValue.white;
                             } else {
                                 composer.startReplaceGroup(-295704843);
-                                textColor = ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
+                                textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                                 composer.endGroup(false);
                             }
                             Text.text(number, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -854,7 +854,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     private final Object renderLovedOneCard(Object obj, Object obj2, Object obj3) {
         LovedOne lovedOne = (LovedOne) this.first;
         String birthDate = lovedOne.birthDate;
-        String photo = lovedOne.photo;
+        String photo = lovedOne.profileImageUri;
         // image starts as the raw photo string and is replaced only for data URIs. Any other
         // non-blank string is handed to asyncImage unchanged.
         Object image = photo;
@@ -937,7 +937,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized);
             Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 72.0F);
-            RoundedShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = AppShapes.circle;
             Modifier avatarClip = FamilyTreeHelpers.clip(avatarSize, circle);
             ColorValue[] avatarColors = new ColorValue[2];
             long container = FamilyTreeHelpers.currentColors(composer).primaryContainer;
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 Alignment topEnd = Alignments.TOP_END;
                 Buttons.iconButton(editAction,
                         androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b.a.a(modifier,
-                        topEnd), ColorValue.withAlpha(0.6F, black), CornerShapes.CIRCLE), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
+                        topEnd), ColorValue.withAlpha(0.6F, black), AppShapes.circle), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2005397437);
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, badgeMaterialized);
             long badgeColor = FamilyTreeHelpers.currentColors(composer).secondaryContainer;
-            Surfaces.surface(null, CornerShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
+            Surfaces.surface(null, AppShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
                     12582912, 121);
             // The dates line shows when at least one date is non-blank. Null dates are dropped
             // before joining, but a blank non-null date is kept. For example, birthDate "" with
@@ -1193,7 +1193,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier countdownWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CardColors countdownColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primaryContainer), composer, 0);
-                ComposeUtils.card(countdownWidth, CornerShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
+                ComposeUtils.card(countdownWidth, AppShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(584768421);
             }
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             CardColors duaColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer).secondaryContainer), composer, 0);
             // The card body is kind 6 of this class. It receives the loved one, the picked dua and
             // the flag above as its dialog state.
-            ComposeUtils.card(duaWidth, CornerShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
+            ComposeUtils.card(duaWidth, AppShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
             // This closes the content column and then the gradient box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1313,15 +1313,15 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             if (!StringsKt.isBlank(request.forName)) {
                 composer.startReplaceGroup(347527813);
                 String forLabel = "\u0644\u0640".concat(request.forName);
-                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
-                Text.text(forLabel, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+                Text.text(forLabel, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         196608, 0, 65498);
             } else {
                 composer.startReplaceGroup(341975062);
             }
             composer.endGroup(false);
             String text = request.text;
-            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                     65534);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1390,9 +1390,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
                 // The icon and the fulfilled text use a fixed ARGB colour rather than a palette
                 // entry, so they do not follow the theme.
-                IconPainterKt.vectorIcon(verifiedIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ColorKt.color(4281236815L), composer, 3504, 0);
+                IconPainterKt.vectorIcon(verifiedIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ColorUtil.colorOf(4281236815L), composer, 3504, 0);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
-                long green = ColorKt.color(4281236815L);
+                long green = ColorUtil.colorOf(4281236815L);
                 TextStyle fulfilledStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 Text.text("\u0627\u062a\u062d\u0642\u0642\u062a\u060c \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647",
                         rowScope.weight(modifier, 1.0F, true), green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fulfilledStyle, composer, 390,
@@ -1505,13 +1505,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
-            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Text.text("\u0645\u062a\u062a\u0628\u0639 \u0627\u0644\u0635\u0644\u0648\u0627\u062a", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             Text.text("\u0635\u0644\u0648\u0627\u062a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null,
-                    ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+                    ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             Buttons.sectionHint("prayer_tracker", null, 0L, composer, 6, 6);
             PrayerTracker.todayHeader(0, composer);
@@ -1642,8 +1642,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
-            IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, composer, 432, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).titleSmall;
+            IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
             Text.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endGroup(true);
             Integer flags = 6;
@@ -1671,16 +1671,16 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else if (missed.isEmpty()) {
             composer.startReplaceGroup(618199282);
-            TextStyle emptyStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+            TextStyle emptyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
             Text.text("\u0645\u0641\u064a\u0634 \u0635\u0644\u0648\u0627\u062a \u0645\u062a\u0633\u062c\u0651\u0644\u0629 \u0625\u0646\u0647\u0627 \u0641\u0627\u062a\u062a\u0643. \u0631\u0628\u0646\u0627 \u064a\u0639\u064a\u0646\u0643 \u0648\u064a\u062b\u0628\u0651\u062a\u0643 \ud83e\udd0d",
-                    null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
                     65530);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(618408284);
-            TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0644\u0645\u0627 \u062a\u0642\u0636\u064a \u0635\u0644\u0627\u0629 \u062f\u0648\u0633 \u00ab\u0642\u0636\u064a\u062a\u0647\u0627\u00bb \u0648\u0647\u062a\u062a\u0634\u0627\u0644 \u0645\u0646 \u0647\u0646\u0627.",
-                    null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                     65530);
             composer.startReplaceGroup(-257139800);
             // At most 30 rows are emitted; the rest are only counted below. Rows carry no per-item
@@ -1700,7 +1700,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             if (missed.size() > 30) {
                 composer.startReplaceGroup(-257135457);
                 Text.text(StringJoin.withInt(missed.size() - 30, "\u0648", " \u0643\u0645\u0627\u0646 \u0623\u0642\u062f\u0645\u2026"),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).labelSmall, composer,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer,
                         0, 0, 65534);
             } else {
                 composer.startReplaceGroup(604537303);
@@ -1749,15 +1749,15 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier firstWeight = rowScope.weight(modifier, 1.0F, true);
-            CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
-            CardColors firstColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).primaryContainer), composer, 0);
-            ComposeUtils.card(firstWeight, CornerShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
+            CompositionLocalKey paletteLocal = AppLocals.COLORS;
+            CardColors firstColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).primaryContainer), composer, 0);
+            ComposeUtils.card(firstWeight, AppShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
             Modifier secondWeight = rowScope.weight(modifier, 1.0F, true);
-            CardColors secondColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
-            ComposeUtils.card(secondWeight, CornerShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
+            CardColors secondColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
+            ComposeUtils.card(secondWeight, AppShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
             Modifier thirdWeight = rowScope.weight(modifier, 1.0F, true);
-            CardColors thirdColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
-            ComposeUtils.card(thirdWeight, CornerShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
+            CardColors thirdColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
+            ComposeUtils.card(thirdWeight, AppShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1835,8 +1835,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             Modifier candleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F);
-            CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
-            Modifier candleBackground = androidx.compose.foundation.BackgroundKt.background(candleSize, ColorValue.withAlpha(0.1F, ((ColorPalette) composer.consume(paletteLocal)).secondary), CornerShapes.CIRCLE);
+            CompositionLocalKey paletteLocal = AppLocals.COLORS;
+            Modifier candleBackground = androidx.compose.foundation.BackgroundKt.background(candleSize, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(paletteLocal)).secondary), AppShapes.circle);
             MeasurePolicy candlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int candleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap candleLocals = composer.currentCompositionLocalMap();
@@ -1879,7 +1879,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
             String name = lovedOne.name;
-            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             Text.text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             // This check uses length() > 0 rather than isBlank, so a whitespace-only bio still
@@ -1888,7 +1888,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.startReplaceGroup(-489197690);
                 String bio = lovedOne.bio;
                 TextStyle bioStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Text.text(bio, null, ((ColorPalette) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0,
+                Text.text(bio, null, ((ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0,
                         0, 65530);
             } else {
                 composer.startReplaceGroup(-530188122);
@@ -1955,7 +1955,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
             FontWeight bold = FontWeight.BOLD;
-            Text.text("\u0637\u0644\u0628\u0627\u062a \u0627\u0646\u0636\u0645\u0627\u0645", null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onTertiaryContainer,
+            Text.text("\u0637\u0644\u0628\u0627\u062a \u0627\u0646\u0636\u0645\u0627\u0645", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onTertiaryContainer,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // One replace group wraps all rows, so a change in request count adds or removes row
             // nodes at the end of it.
@@ -2012,8 +2012,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     }
                     Text.text(displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
-                    TextStyle emailStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelSmall;
-                    Text.text(email, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
+                    TextStyle emailStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+                    Text.text(email, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
                     // Each button is bound to its own request. A new approve or decline callback
@@ -2114,9 +2114,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // Built from memberCount and a fixed suffix, plus a middle dot and the place only when
             // the place is non-blank. A blank place leaves just the count part.
             String details = room.memberCount + " \u0639\u0636\u0648" + (!StringsKt.isBlank(place) ? " \u00b7 ".concat(place) : "");
-            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Text.text(details, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
+            Text.text(details, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
                     0, 65530);
             if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1480435884);
@@ -2211,7 +2211,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-        Text.text("\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium,
+        Text.text("\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium,
                 composer, 6, 0, 65534);
         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
         composer.startReplaceGroup(-176122285);
@@ -2288,7 +2288,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             String title = ComposeHelpers.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
             FontWeight bold = FontWeight.BOLD;
-            Text.text(title, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Text.text(title, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
             // ayah.number is 1-based, so verse 1 reads index 0. A number of 0, or one above the
             // surah's verse count, throws IndexOutOfBoundsException from List.get.

@@ -176,11 +176,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     // comp.endGroup(false) on the same path. Keep the two together when editing either
                     // branch.
                     comp.startReplaceGroup(-1289525380);
-                    Text.text("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 6, 0, 65534);
+                    Text.text("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, comp, 6, 0, 65534);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceGroup(-1289520912);
-                    Text.text("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 0, 0, 65534);
+                    Text.text("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, comp, 0, 0, 65534);
                     comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -269,12 +269,12 @@ public final class ScreenContentLambda4 implements Function3 {
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     ImageVector icon = mg0.I();
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 56.0F);
-                    CompositionLocalKey colorsKey = ah0.a;
+                    CompositionLocalKey colorsKey = AppLocals.COLORS;
                     IconPainterKt.vectorIcon(icon, null, iconModifier, ColorValue.withAlpha(0.5F, ((ColorScheme) comp.consume(colorsKey)).primary), comp, 432, 0);
                     // When y45.p0 is false for the state text, the "no chat with this name"
                     // message shows. When it is true, the empty-list hint asking to tap «new chat»
                     // shows instead.
-                    Text.text(!StringsKt.isBlank((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodyMedium, comp, 0, 0, 65530);
+                    Text.text(!StringsKt.isBlank((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, comp, 0, 0, 65530);
                     // Pairs with comp.startReusableNode() at the start of this layout block. Nothing between them
                     // may return early.
                     comp.endGroup(true);
@@ -320,8 +320,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (message == null) {
                     message = "";
                 }
-                long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
-                bh4 shape = ch4.b(14.0F);
+                long background = ((ColorScheme) comp.consume(AppLocals.COLORS)).errorContainer;
+                RoundedCornerShape shape = AppShapes.rounded(14.0F);
                 Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -443,9 +443,9 @@ public final class ScreenContentLambda4 implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    CompositionLocalKey typographyKey = dn5.a;
+                    CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) comp.consume(typographyKey)).labelSmall;
-                    CompositionLocalKey colorsKey = ah0.a;
+                    CompositionLocalKey colorsKey = AppLocals.COLORS;
                     Text.text("🏠 الغرف", null, ((ColorScheme) comp.consume(colorsKey)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 6, 0, 65530);
                     ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 4.0F));
                     // Shows the list size as decimal text between "🏠 rooms" and "family". A
@@ -470,7 +470,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Reads field b of the held sr3. A null b prints as "null" through string
                     // concatenation, and a null state value throws NullPointerException.
-                    Text.text("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).labelMedium, comp, 0, 0, 65534);
+                    Text.text("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, comp, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -483,7 +483,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     comp.skipToGroupEnd();
                 } else if (Intrinsics.areEqual((UiState) this.state.getValue(), LoadingState.INSTANCE)) {
                     comp.startReplaceGroup(825865621);
-                    long primary = ((ColorScheme) comp.consume(ah0.a)).onPrimary;
+                    long primary = ((ColorScheme) comp.consume(AppLocals.COLORS)).onPrimary;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
                     comp.endGroup(false);
                 } else {
@@ -556,8 +556,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 scope.getClass();
                 String heard = FormValidator.concat("بسمعك: ", (String) this.state.getValue());
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
-                TextStyle style = ((Typography) comp.consume(dn5.a)).labelMedium;
-                Text.text(heard, modifier, ((ColorScheme) comp.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
+                TextStyle style = ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+                Text.text(heard, modifier, ((ColorScheme) comp.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
                 return Unit.INSTANCE;
             }
         }
@@ -599,7 +599,7 @@ public final class ScreenContentLambda4 implements Function3 {
         Composer comp = (Composer) composer;
         ((Integer) chg).getClass();
         scope.getClass();
-        long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
+        long background = ((ColorScheme) comp.consume(AppLocals.COLORS)).errorContainer;
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
         Object next = comp.rememberedValue();
         MutableState current = state;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda4 implements Function3 {
             boolean checking = ((Boolean) state.getValue()).booleanValue();
             if (checking) {
                 comp.startReplaceGroup(1692100996);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(ah0.a)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(AppLocals.COLORS)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
             } else {
                 comp.startReplaceGroup(-1053791052);
                 ImageVector icon = ze3.b_2;

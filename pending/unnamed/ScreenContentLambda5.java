@@ -232,7 +232,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     Function0 onSecondAction = (Function0) seventhValue;
                     List otherItems = (List) fifthValue;
                     Function0 onThirdAction = (Function0) eighthValue;
-                    qq3 padding = (qq3) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // getClass() serves only to throw a NullPointerException early when the
@@ -268,7 +268,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
-                                1.0F), ColorValue.TRANSPARENT, j94.a), padding), 20.0F, 0.0F, 2);
+                                1.0F), ColorValue.TRANSPARENT, Shapes.RECTANGLE), padding), 20.0F, 0.0F, 2);
                         SpacedAligned arrangement = new SpacedAligned(20.0F, true, NodeLambda.SPACED_ALIGNMENT);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         MutableState firstState = this.firstState;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         Function0 onSelectAction = (Function0) onSelect;
-                        rq3 buttonDefaults = w20.a_2;
+                        PaddingValues buttonDefaults = w20.a_2;
                         MutableState reciterState = this.thirdState;
                         Buttons.outlinedButton(onSelectAction, null, false, null, w20.e(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
                                 null, ComposableLambdas.rememberComposableLambda(10414464, new ScreenContentLambda4(19, reciterState), composer), composer, 805306374, 430);
@@ -495,13 +495,13 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 progressValue = new ActionLambda6(24, progressState);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer,
+                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer,
                                     0.0F, 0L, 0, 0.0F, composer, 48);
                             composer.endGroup(false);
                         } else if (downloaded == 0) {
                             composer.startReplaceGroup(424642776);
-                            rq3 outlinedDefaults = w20.a_2;
-                            CompositionLocalKey localColors = ah0.a;
+                            PaddingValues outlinedDefaults = w20.a_2;
+                            CompositionLocalKey localColors = AppLocals.COLORS;
                             v20 downloadColors = w20.e(((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer);
                             p00 border = t36.Q(1.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer));
                             Modifier downloadModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
@@ -572,12 +572,12 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             }
                             KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, labelMaterialized);
                             ImageVector checkIcon = az0.o();
-                            CompositionLocalKey localColors = ah0.a;
+                            CompositionLocalKey localColors = AppLocals.COLORS;
                             long primaryColor = ((ColorScheme) composer.consume(localColors)).onPrimaryContainer;
                             IconPainterKt.vectorIcon(checkIcon, "\u062a\u0645 \u0627\u0644\u062a\u0646\u0632\u064a\u0644",
                                     androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), primaryColor, composer, 432, 0);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                            TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                             FontWeight labelWeight = FontWeight.SEMI_BOLD;
                             Text.text("\u0645\u0646\u0632\u0644\u0629 \u0648\u062c\u0627\u0647\u0632\u0629 \u0644\u0644\u0627\u0633\u062a\u0645\u0627\u0639 \u062f\u0648\u0646 \u0627\u062a\u0635\u0627\u0644",
                                     null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -615,7 +615,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     MutableState queryState = (MutableState) seventhValue;
                     List ayahs = (List) fourthValue;
                     Function2 onResultClick = (Function2) eighthValue;
-                    qq3 padding = (qq3) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     padding.getClass();
@@ -667,13 +667,13 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // 1..1.25 and the size runs from 84 to 105; a pulse of 0.4 gives 92.4.
                         mg0.c((Function0) onMic,
                                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifier, 84.0F * scale),
-                                "search_mic"), false, ch4.a, null, ComposableLambdas.rememberComposableLambda(1418670149, new MicIconContent(29, listeningState), composer), composer, 1572864,
+                                "search_mic"), false, AppShapes.circle, null, ComposableLambdas.rememberComposableLambda(1418670149, new MicIconContent(29, listeningState), composer), composer, 1572864,
                                 52);
                         if (!StringsKt.isBlank((String) heardState.getValue())) {
                             composer.startReplaceGroup(628061160);
                             String heard = ko3.k("\u0633\u0645\u0639\u062a: \u00ab", (String) heardState.getValue(), "\u00bb");
-                            TextStyle heardStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                            Text.text(heard, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                            TextStyle heardStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                            Text.text(heard, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
                                     false, 0, 0, heardStyle, composer, 0, 0, 65018);
                         } else {
                             composer.startReplaceGroup(606475581);
@@ -687,8 +687,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.startReplaceGroup(628227319);
                         } else {
                             composer.startReplaceGroup(628227320);
-                            Text.text(error, null, ((ColorScheme) composer.consume(ah0.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((Typography) composer.consume(dn5.a)).bodySmall, composer, 0, 0, 65530);
+                            Text.text(error, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         String query = (String) queryState.getValue();
@@ -728,7 +728,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             for (AyahMatch match : (List<AyahMatch>) results) {
                                 // Matches carry a 1-based ayah number.
                                 Ayah ayah = (Ayah) ayahs.get(match.ayahNumber - 1);
-                                bh4 shape = ch4.b(18.0F);
+                                RoundedCornerShape shape = AppShapes.rounded(18.0F);
                                 ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(900891021, new ResultCardContent(ayah, match, onResultClick, 20), composer), composer, 196614, 28);
                             }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ke0 rectangleShape = j94.a;
+        ke0 rectangleShape = Shapes.RECTANGLE;
         VerticalArrangement centerArrangement = Arrangements.TOP;
         EmptyMarker emptyValue = Composer.EMPTY;
         NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda6 implements Function3 {
             case 0:
                 {
                     Function1 navigate = (Function1) captured;
-                    qq3 padding = (qq3) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     NodeLambda centerHorizontally = NodeLambda.SPACED_ALIGNMENT;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     6, 0, 65530);
                             b21.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), composer, 6);
-                            Modifier cardClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ch4.b(24.0F));
+                            Modifier cardClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), AppShapes.rounded(24.0F));
                             // This is a two-stop gradient. The top stop is color c at 0.9 alpha
                             // and the bottom stop is color r at 0.4 alpha.
                             ColorValue[] gradientColors = new ColorValue[2];
@@ -225,8 +225,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             // at half alpha. The 75-wide image inside leaves (90 - 75) / 2 = 7.5
                             // on each side.
                             Modifier logoModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base,
-                                    90.0F), ch4.b(20.0F)), ColorValue.withAlpha(0.9F, FamilyTreeHelpers.currentColors(composer).surface), rectangleShape), 2.0F,
-                                    ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primary), ch4.b(20.0F));
+                                    90.0F), AppShapes.rounded(20.0F)), ColorValue.withAlpha(0.9F, FamilyTreeHelpers.currentColors(composer).surface), rectangleShape), 2.0F,
+                                    ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primary), AppShapes.rounded(20.0F));
                             BoxMeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int logoHash = composer.compoundKeyHash;
                             CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             borderColors[1] = new ColorValue(endColor);
                             // The border uses a gradient from color a to color j, with width 2 and
                             // the same radius 20 as the shape. The fill is color a at 0.08 alpha.
-                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(mg0.Z(borderColors)), ch4.b(20.0F)), ch4.b(20.0F),
+                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(mg0.Z(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
                                     nj2.g(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, u74.d, composer, 196608, 24);
                             ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.2F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0, 3);
                             TextStyle creditStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
@@ -396,9 +396,9 @@ public final class ScreenContentLambda6 implements Function3 {
                             header = "\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645";
                         }
                         FontWeight bold = FontWeight.BOLD;
-                        CompositionLocalKey localTypography = dn5.a;
+                        CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
                         TextStyle headerStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                        CompositionLocalKey localColors = ah0.a;
+                        CompositionLocalKey localColors = AppLocals.COLORS;
                         // The header and body both read color m from the local colors, so they
                         // always share one color.
                         long headerColor = ((ColorScheme) composer.consume(localColors)).onTertiaryContainer;
@@ -569,7 +569,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             boolean isSelected = selected == accent;
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            Modifier itemClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 64.0F), ch4.b(12.0F));
+                            Modifier itemClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 64.0F), AppShapes.rounded(12.0F));
                             // The click handler is keyed on the entry's ordinal, so each swatch
                             // keeps its own handler and only rebuilds it when the ordinal at that
                             // position changes.
@@ -609,14 +609,14 @@ public final class ScreenContentLambda6 implements Function3 {
                             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, itemMaterialized);
                             Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40.0F);
-                            bh4 circle = ch4.a;
+                            RoundedCornerShape circle = AppShapes.circle;
                             Modifier swatchClip = FamilyTreeHelpers.clip(swatchSize, circle);
                             long fillColor;
                             // A null accent color falls back to theme color r, so the swatch
                             // always gets a fill color.
                             if (accentColor == null) {
                                 composer.startReplaceGroup(-120037009);
-                                fillColor = ((ColorScheme) composer.consume(ah0.a)).surfaceVariant;
+                                fillColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-120037970);
@@ -630,10 +630,10 @@ public final class ScreenContentLambda6 implements Function3 {
                             long borderColor;
                             if (isSelected) {
                                 composer.startReplaceGroup(-120033558);
-                                borderColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
+                                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                             } else {
                                 composer.startReplaceGroup(-120032241);
-                                borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
+                                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
                             }
                             composer.endGroup(false);
                             Modifier swatchModifier = BorderModifiers.border(swatchBackground, borderWidth, borderColor, circle);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 long checkColor;
                                 if (accentColor == null) {
                                     composer.startReplaceGroup(-1694209232);
-                                    checkColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
+                                    checkColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1694208564);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 if (accentColor == null) {
                                     composer.startReplaceGroup(-1694205903);
                                     IconPainterKt.vectorIcon(d93.y(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F),
-                                            ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, composer, 432, 0);
+                                            ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, composer, 432, 0);
                                 } else {
                                     composer.startReplaceGroup(-1006196741);
                                 }
@@ -685,7 +685,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             composer.endGroup(true);
                             String label = accent.label;
-                            TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 2, 0, labelStyle, composer,
                                     0, 3072, 56830);
                             composer.endGroup(true);
@@ -710,7 +710,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 16.0F), 1.0F);
                         long fontSize = wa3.E(22);
                         long lineHeight = wa3.E(38);
-                        Text.text(title, titleModifier, qe.u(4281017366L), fontSize, null, null, null, 0L, null, new id5(3), lineHeight, 0, false, 0, 0,
+                        Text.text(title, titleModifier, ColorUtil.colorOf(4281017366L), fontSize, null, null, null, 0L, null, new id5(3), lineHeight, 0, false, 0, 0,
                                 null, composer, 3504, 6, 129520);
                     }
                     return unit;

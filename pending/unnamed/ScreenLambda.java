@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                Modifier modifier2Padding = androidx.compose.foundation.layout.PaddingKt.padding(
                      androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), paddingValues);
-               PaddingSpec paddingSpec = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7);
+               PaddingValues paddingSpec = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7);
                MutableState stateHolder = this.mutableState;
                boolean isComposing = composer2.changed(stateHolder);
                boolean flagValue = this.flag;
@@ -214,10 +214,10 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(toggle);
                }
                Function0 onToggle = (Function0) toggle;
-               CompositionLocalKey localColors = ColorLocals.localColors;
+               CompositionLocalKey localColors = AppLocals.COLORS;
                Buttons.iconButton(onToggle,
                      androidx.compose.foundation.BackgroundKt.background(modifier,
-                           ArgbColor.withAlpha(0.1F, ((ContentColor) composer.consume(localColors)).primary),
+                           ArgbColor.withAlpha(0.1F, ((ColorScheme) composer.consume(localColors)).primary),
                            RoundShapes.circle),
                      false, null, ComposableLambdas.rememberComposableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
                      composer, 196608, 28);
@@ -241,18 +241,18 @@ public final class ScreenLambda implements Function3 {
                }
                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized3);
 
-               String speaker = ErrorFormatter.concat("بصوت: ", audio.recordedBy);
+               String speaker = ErrorFormatter.concat("بصوت: ", audio.recorderName);
                FontWeight weight = FontWeight.BOLD;
-               CompositionLocalKey localTypography = TypographyLocals.localTypography;
+               CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
                Text.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
+                     ((Typography) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
                // `createdAt` is passed to `Date(long)`, so it is read as epoch milliseconds. It is
                // shown in the device's default locale and time zone.
                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                     .format(new Date(audio.createdAt));
+                     .format(new Date(audio.timestamp));
                date.getClass();
-               TextStyle textStyle = ((AppStrings) composer.consume(localTypography)).captionStyle;
-               Text.text(date, null, ((ContentColor) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
+               TextStyle textStyle = ((Typography) composer.consume(localTypography)).captionStyle;
+               Text.text(date, null, ((ColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                // Closes the text column, then the inner row, so the next button lands in the outer
                // row.
@@ -333,9 +333,9 @@ public final class ScreenLambda implements Function3 {
                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized2);
 
                FontWeight weight = FontWeight.BOLD;
-               CompositionLocalKey localTypography = TypographyLocals.localTypography;
+               CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
                Text.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((AppStrings) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
+                     ((Typography) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
                // The two branches use distinct replace-group keys, so toggling `flag` replaces the
                // group's slots instead of reusing the delete button's cached action.
                if (flag) {
@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(true);
                // This text is emitted into the column, between the header row and the button row.
                Text.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                     0, false, 0, 0, ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
+                     0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
 
                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, centered),
                      Alignments.TOP, composer, 6);
@@ -398,9 +398,9 @@ public final class ScreenLambda implements Function3 {
                }
                Function0 onSecond = (Function0) secondAction;
                Modifier secondModifier = weightScope.weight(modifier, 1.0F, true);
-               PaddingSpec contentPadding = ButtonStyle.contentPadding;
+               PaddingValues contentPadding = ButtonStyle.contentPadding;
                Buttons.button(onSecond, secondModifier, false, null,
-                     ButtonStyle.colors(((ContentColor) composer.consume(ColorLocals.localColors)).buttonColor, 0L, composer, 14),
+                     ButtonStyle.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).buttonColor, 0L, composer, 14),
                      null, null, null, RoomCardContents.secondButtonContent, composer, 805306368, 492);
                // Created once with no keys, so it keeps the first `mutableState` it captured.
                Object closeAction = composer.rememberedValue();

@@ -82,7 +82,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // Passing px1.m adds 196608 to the first int (6 becomes 196614) and clears bit 5
                 // (32). Passing a style clears bit 16 (65536). Together the last int is 131070 -
                 // 32 - 65536 = 65502.
-                Text.text("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).bodyMedium, c, 196614, 0, 65502);
+                Text.text("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, c, 196614, 0, 65502);
                 // This matches the c.startReusableNode() above, and every path past c.startReusableNode() must reach it.
                 c.endGroup(true);
                 return unit;
@@ -159,7 +159,7 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 // Only a style is passed, so the first int stays 6 and the last is 131070 - 65536
                 // = 65534.
-                Text.text("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).labelMedium, c, 6, 0, 65534);
+                Text.text("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, c, 6, 0, 65534);
                 return unit;
             }
             case 7: {
@@ -283,7 +283,7 @@ public final class ScreenSlotLambda implements Function3 {
                 KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetModifier, applied);
 
                 FontWeight fontWeight = FontWeight.BOLD;
-                CompositionLocalKey typographyKey = dn5.a;
+                CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                 Text.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \ud83c\udf42", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyKey)).bodyMedium, c, 196614, 0, 65502);
                 // Both texts read the same typographyKey. The heading takes its k entry and the
                 // body takes its l entry.

@@ -51,7 +51,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Unlike the other texts, this one reads emojiStyle from the typography local and
                // passes it as the style.
-               Text.text("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ContentDescriptionKey.typography)).emojiStyle, composer, 6, 0, 65534);
+               Text.text("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.TYPOGRAPHY)).emojiStyle, composer, 6, 0, 65534);
             }
 
             return unit;
@@ -69,7 +69,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Only this icon gets a colour, the error colour from AppLocals.colors, and its
                // trailing flag is 4 instead of 12.
-               IconPainterKt.vectorIcon(IconResources.getUnregisterIcon(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.colors)).error, composer, 48, 4);
+               IconPainterKt.vectorIcon(IconResources.getUnregisterIcon(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
             }
 
             return unit;

@@ -111,7 +111,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         composer6.startReplaceGroup(1025842135);
                         // The indicator takes the theme's onPrimary color, so it stays visible on
                         // the button background.
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0f), ((ColorScheme) composer6.consume(AppLocals.colors)).onPrimary, 2.0f, 0L, 0, composer6, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0f), ((ColorScheme) composer6.consume(AppLocals.COLORS)).onPrimary, 2.0f, 0L, 0, composer6, 390, 24);
                         composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(1026023392);
@@ -185,13 +185,13 @@ public final class SessionStepContent implements ThreeArgFunction {
                         iconColor = ErrorFormatter.groupColor(composer8, 568884202, false, 4278241363L);
                     } else {
                         composer8.startReplaceGroup(568885760);
-                        iconColor = ((ColorScheme) composer8.consume(AppLocals.colors)).primary;
+                        iconColor = ((ColorScheme) composer8.consume(AppLocals.COLORS)).primary;
                         composer8.endGroup(false);
                     }
                     IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier4, 24.0f), iconColor, composer8, 432, 0);
                     ZikraUiKt.spacer(composer8, androidx.compose.foundation.layout.SizeKt.width(modifier4, 12.0f));
                     String string_res = this.feminine ? "أنت توجه الكعبة الآن 🕋" : "حرك الهاتف برفق باتجاه السهم للوصول للقبلة";
-                    TextStyle textStyle = ((Typography) composer8.consume(ContentDescriptionKey.typography)).bodyLarge;
+                    TextStyle textStyle = ((Typography) composer8.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
                     FontWeight weight = FontWeight.BOLD;
                     long textColor;
                     if (this.feminine) {
@@ -200,7 +200,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         textColor = ErrorFormatter.groupColor(composer8, 568902250, false, 4281236786L);
                     } else {
                         composer8.startReplaceGroup(568903810);
-                        textColor = ((ColorScheme) composer8.consume(AppLocals.colors)).onSurface;
+                        textColor = ((ColorScheme) composer8.consume(AppLocals.COLORS)).onSurface;
                         composer8.endGroup(false);
                     }
                     Text.text(string_res, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer8, 196608, 0, 65498);
@@ -241,7 +241,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier6, 1.0f);
                     // This is the two-color list for the gradient behind the card. Its order sets
                     // which color sits at the start.
-                    List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Colors.fromArgb(4280241464L)), new ColorValue(Colors.fromArgb(4282284636L))});
+                    List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorUtil.colorOf(4280241464L)), new ColorValue(ColorUtil.colorOf(4282284636L))});
                     Modifier gradientBackground = androidx.compose.foundation.BackgroundKt.background(fullWidth, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash2 = composer10.compoundKeyHash;
@@ -309,7 +309,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized4);
                     ImageVector sessionIcon = CardIcon.session();
-                    long iconColor2 = Colors.fromArgb(4294099278L);
+                    long iconColor2 = ColorUtil.colorOf(4294099278L);
                     // The session icon comes first in the header row and is 30 wide.
                     IconPainterKt.vectorIcon(sessionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 30.0f), iconColor2, composer10, 3504, 0);
                     // The layout weight has to be positive
@@ -328,13 +328,13 @@ public final class SessionStepContent implements ThreeArgFunction {
                         // The fixed prefix gets one of two endings. For example, flag true yields
                         // "جلسة لروحها".
                         String title = "جلسة ".concat(this.feminine ? "لروحها" : "لروحه");
-                        TextStyle titleStyle = ((Typography) composer10.consume(ContentDescriptionKey.typography)).headlineSmall;
+                        TextStyle titleStyle = ((Typography) composer10.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall;
                         Text.text(title, null, contentColor, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196992, 0, 65498);
                         // The description is joined from five pieces. The fourth piece is "ا" when
                         // the flag is true and empty when it is false, so only one word changes
                         // form.
                         String description = ErrorFormatter.concat("دقايق هادية: الفاتحة والإخلاص وآية الكرسي، تسبيح واستغفار ", this.feminine ? "ليها" : "ليه", "، وفي الآخر تدعي إن ربنا يشاركه", this.feminine ? "ا" : "", " الأجر.");
-                        TextStyle descriptionStyle = ((Typography) composer10.consume(ContentDescriptionKey.typography)).bodyMedium;
+                        TextStyle descriptionStyle = ((Typography) composer10.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                         // The description uses the content color at 0.85 alpha to sit one step
                         // below the title.
                         Text.text(description, null, ColorValue.withAlpha(0.85f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer10, 384, 0, 65530);
@@ -381,7 +381,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // The label depends only on the flag. The style comes from the theme's
                     // labelMedium.
                     String str7 = this.feminine ? "بسمعك… اقرا براحتك" : "من غير مايك: الكلمة اللي بعدها ←";
-                    TextStyle textStyle3 = ((Typography) composer11.consume(ContentDescriptionKey.typography)).labelMedium;
+                    TextStyle textStyle3 = ((Typography) composer11.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                     Text.text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

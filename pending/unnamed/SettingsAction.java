@@ -35,8 +35,8 @@ public final class SettingsAction implements Function0 {
             case 1: {
                 ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
-                viewModel.updateStatus("", str);
-                FirebaseFirestore firestore = viewModel.currentFirestoreField;
+                viewModel.logAction("", str);
+                FirebaseFirestore firestore = viewModel.firestore;
                 if (firestore != null) {
                     String userId = ZikraViewModel.normalizeEmail(str);
                     if (userId.length() != 0) {
@@ -53,8 +53,8 @@ public final class SettingsAction implements Function0 {
                 String str = this.value;
                 viewModel.getClass();
                 String normalized = ZikraViewModel.normalizeEmail(str);
-                if (!normalized.equals(viewModel.currentLanguage.getValue())) {
-                    FirebaseFirestore firestore = viewModel.currentFirestoreField;
+                if (!normalized.equals(viewModel.userEmail.getValue())) {
+                    FirebaseFirestore firestore = viewModel.firestore;
                     if (firestore != null) {
                         Task task = firestore.collection("global_settings").document("roles").updateField(FieldValue.arrayRemove(normalized), "admins");
                         if (task != null) {

@@ -58,7 +58,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 3: {
                 LovedOne lovedOne = (LovedOne) obj;
                 // The personal flag passed along is read from the loved one itself.
-                viewModel.updateLovedOne(lovedOne, lovedOne.isPersonal);
+                viewModel.saveLovedOne(lovedOne, lovedOne.isPersonal);
                 return unit;
             }
             case 4:
@@ -85,7 +85,7 @@ public final class SettingsChangeHandler implements Function1 {
                 JoinRequest joinRequest = (JoinRequest) obj;
                 // Without a Firestore instance or an active room code, this case does nothing and
                 // reports nothing.
-                FirebaseFirestore firestore = viewModel.currentFirestoreField;
+                FirebaseFirestore firestore = viewModel.firestore;
                 if (firestore != null) {
                     String str = (String) viewModel.activeRoomCode.getValue();
                     if (str != null) {
@@ -94,7 +94,7 @@ public final class SettingsChangeHandler implements Function1 {
                         // failed commit leaves both undone. Only failures are reported, with code
                         // 3.
                         WriteBatch batch = firestore.batch();
-                        batch.update(room, "members", FieldValue.arrayUnion(ZikraViewModel.toMemberEntry(joinRequest.user)));
+                        batch.update(room, "members", FieldValue.arrayUnion(ZikraViewModel.normalizeEmail(joinRequest.user)));
                         batch.delete(room.collection("join_requests").document(joinRequest.requestId));
                         batch.commit().addOnFailureListener(new ActionFailureListener(viewModel, 3));
                     }
@@ -105,7 +105,7 @@ public final class SettingsChangeHandler implements Function1 {
                 JoinRequest joinRequest2 = (JoinRequest) obj;
                 String str2 = (String) viewModel.activeRoomCode.getValue();
                 if (str2 != null) {
-                    FirebaseFirestore firestore2 = viewModel.currentFirestoreField;
+                    FirebaseFirestore firestore2 = viewModel.firestore;
                     if (firestore2 != null) {
                         // This case deletes the join request without adding the member. A failure
                         // is reported with code 12.
@@ -198,7 +198,7 @@ public final class SettingsChangeHandler implements Function1 {
             // Any kind above 19 treats obj as a room query result.
             default: {
                 QuerySnapshot qs = (QuerySnapshot) obj;
-                StateFlowImpl rooms = viewModel.chatMessages;
+                StateFlowImpl rooms = viewModel.roomDirectory;
                 ArrayList documents = qs.getDocuments();
                 ArrayList summaries = new ArrayList<>();
                 int size = documents.size();

@@ -105,7 +105,7 @@ public final class SettingsComposables implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
             ImageVector wd = Tasks2.q();
-            CompositionLocalKey a3 = AppLocals.a;
+            CompositionLocalKey a3 = AppLocals.COLORS;
             IconPainterKt.vectorIcon(wd, null, null, ((ColorScheme) zl.consume(a3)).primary, zl, 48, 4);
             ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
             RowScope a4 = RowScope.INSTANCE;
@@ -128,7 +128,7 @@ public final class SettingsComposables implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(zl, d2, ta5);
             FontWeight m = FontWeight.BOLD;
-            CompositionLocalKey a5 = ContentDescriptionKey.a;
+            CompositionLocalKey a5 = TypographyLocals.TYPOGRAPHY;
             Text.text("اخلط أصواتك", null, 0L, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a5)).titleMedium, zl, 196614, 0, 65502);
             TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
             Text.text("شغّل أكتر من صوت مع بعض وظبط كل واحد لوحده.", null, ColorValue.withAlpha(0.7f, ((ColorScheme) zl.consume(a3)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 6, 0, 65530);
@@ -191,10 +191,10 @@ public final class SettingsComposables implements Function3 {
                     long c5;
                     if (containsKey) {
                         zl.startReplaceGroup(-542398648);
-                        c5 = ColorValue.withAlpha(0.16f, ((ColorScheme) zl.consume(AppLocals.a)).primary);
+                        c5 = ColorValue.withAlpha(0.16f, ((ColorScheme) zl.consume(AppLocals.COLORS)).primary);
                     } else {
                         zl.startReplaceGroup(-542397015);
-                        c5 = ((ColorScheme) zl.consume(AppLocals.a)).surfaceContainerHighest;
+                        c5 = ((ColorScheme) zl.consume(AppLocals.COLORS)).surfaceContainerHighest;
                     }
                     zl.endGroup(false);
                     Modifier ta8 = androidx.compose.foundation.BackgroundKt.background(ta7, c5, SurfaceColors.a);
@@ -228,7 +228,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta10);
                     String c7 = u.icon;
-                    CompositionLocalKey a7 = ContentDescriptionKey.a;
+                    CompositionLocalKey a7 = TypographyLocals.TYPOGRAPHY;
                     Text.text(c7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a7)).titleLarge, zl, 0, 0, 65534);
                     String b4 = u.label;
                     TextStyle n = ((Typography) zl.consume(a7)).labelMedium;
@@ -236,10 +236,10 @@ public final class SettingsComposables implements Function3 {
                     long c8;
                     if (containsKey) {
                         zl.startReplaceGroup(-1610903226);
-                        c8 = ((ColorScheme) zl.consume(AppLocals.a)).primary;
+                        c8 = ((ColorScheme) zl.consume(AppLocals.COLORS)).primary;
                     } else {
                         zl.startReplaceGroup(-1610901976);
-                        c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
+                        c8 = ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurface;
                     }
                     zl.endGroup(false);
                     Text.text(b4, null, c8, 0L, null, px, null, 0L, null, null, 0L, 0, false, 1, 0, n, zl, 0, 3072, 57306);
@@ -325,7 +325,7 @@ public final class SettingsComposables implements Function3 {
                 zl.startReplaceGroup(-813718072);
             }
             zl.endGroup(false);
-            CompositionLocalKey a8x = AppLocals.a;
+            CompositionLocalKey a8x = AppLocals.COLORS;
             ComposableLambdas.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ((ColorScheme) zl.consume(a8x)).outlineVariant), zl, 0, 3);
             RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(a2, compositionLocalKey2, zl, 48);
             int i4 = zl.compoundKeyHash;
@@ -388,7 +388,7 @@ public final class SettingsComposables implements Function3 {
             } else {
                 s1 = "مؤقت النوم";
             }
-            TextStyle m1 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelLarge;
+            TextStyle m1 = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
             Text.text(s1, a4.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, m1, zl, 0, 0, 65532);
             zl.endGroup(true);
             RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, d1), compositionLocalKey, zl, 6);
@@ -666,7 +666,7 @@ public final class SettingsComposables implements Function3 {
                 l0 = vd.build();
                 Errors.l0 = l0;
             }
-            IconPainterKt.vectorIcon(l0, null, null, ((ColorScheme) zl.consume(AppLocals.a)).primary, zl, 48, 4);
+            IconPainterKt.vectorIcon(l0, null, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).primary, zl, 48, 4);
             ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The constant
             // 1.0f passes both checks, so the LayoutWeightElement below receives 1.0f.
@@ -691,7 +691,7 @@ public final class SettingsComposables implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g);
             }
             KhatmComposeHelpers.setComposeValue(zl, d2, ta4);
-            Text.text("مراجعة النهارده", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(ContentDescriptionKey.a)).titleMedium, zl, 196614, 0, 65502);
+            Text.text("مراجعة النهارده", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, zl, 196614, 0, 65502);
             String s1;
             // There are three messages. With nothing due and an empty schedule, the user is
             // invited to recite. With nothing due but entries scheduled, the text says nothing is
@@ -707,8 +707,8 @@ public final class SettingsComposables implements Function3 {
                 }
                 s1 = ViewModelHelpers.i(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
             }
-            TextStyle l = ((Typography) zl.consume(ContentDescriptionKey.a)).bodySmall;
-            Text.text(s1, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+            TextStyle l = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+            Text.text(s1, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
             zl.endGroup(true);
             zl.endGroup(true);
             // The review list and the start action appear only while something is due. The start
@@ -886,8 +886,8 @@ public final class SettingsComposables implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
                     }
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
-                    TextStyle k = ((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium;
-                    Text.text("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
+                    TextStyle k = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                    Text.text("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));
                     g52 g1 = new g52(7);
                     SpacedAligned sm1 = new SpacedAligned(4.0f, true, d1);
@@ -913,7 +913,7 @@ public final class SettingsComposables implements Function3 {
                 Function0 g = (Function0) primary;
                 MutableState ud = (MutableState) secondary;
                 ObservableState u = (ObservableState) quaternary;
-                qq3 qq = (qq3) obj;
+                PaddingValues qq = (PaddingValues) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 qq.getClass();
@@ -964,10 +964,10 @@ public final class SettingsComposables implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g1);
                     }
                     KhatmComposeHelpers.setComposeValue(zl, d1, ta4);
-                    CompositionLocalKey a6 = ContentDescriptionKey.a;
+                    CompositionLocalKey a6 = TypographyLocals.TYPOGRAPHY;
                     TextStyle f1 = ((Typography) zl.consume(a6)).headlineSmall;
                     FontWeight m = FontWeight.BOLD;
-                    CompositionLocalKey a7 = AppLocals.a;
+                    CompositionLocalKey a7 = AppLocals.COLORS;
                     Text.text("استعادة كلمة المرور", null, ((ColorScheme) zl.consume(a7)).onBackground, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     TextStyle k = ((Typography) zl.consume(a6)).bodyMedium;
@@ -1100,7 +1100,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
                     String s1 = "صلاة " + s;
-                    CompositionLocalKey a5 = ContentDescriptionKey.a;
+                    CompositionLocalKey a5 = TypographyLocals.TYPOGRAPHY;
                     TextStyle g1 = ((Typography) zl.consume(a5)).titleLarge;
                     Text.text(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
                     // Today is taken from the system clock in the default time zone on every run
@@ -1110,7 +1110,7 @@ public final class SettingsComposables implements Function3 {
                     date1.getClass();
                     String s2 = PrayerTrackerKt.relativeDayLabel(date, date1);
                     TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
-                    Text.text(s2, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+                    Text.text(s2, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
                     zl.startReplaceGroup(-1842915513);
                     // Each chunk of PrayerTrackerKt.CHOICES produced here becomes one row of
                     // status tiles.
@@ -1214,7 +1214,7 @@ public final class SettingsComposables implements Function3 {
                                     c8 = ColorValue.white;
                                 } else {
                                     zl.startReplaceGroup(1395025862);
-                                    c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
+                                    c8 = ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurface;
                                     zl.endGroup(false);
                                 }
                                 Text.text(b4, null, c8, 0L, null, l2, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196608, 0, 131034);
@@ -1245,8 +1245,8 @@ public final class SettingsComposables implements Function3 {
                         zl.startReplaceGroup(-1303946405);
                     }
                     zl.endGroup(false);
-                    TextStyle o3 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelSmall;
-                    Text.text("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
+                    TextStyle o3 = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+                    Text.text("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
                     zl.endGroup(true);
                 }
                 return a3;
@@ -1411,7 +1411,7 @@ public final class SettingsComposables implements Function3 {
                     // The field fills the width of the scope's modifier and is passed true for its
                     // fifth argument. Its change callback is created once and never rebuilt.
                     Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.b(modifier), 1.0f);
-                    TextStyle wf = TextStyle.a(((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+                    TextStyle wf = TextStyle.a(((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     rd5 rd = Alignment2.y(6, zl);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {

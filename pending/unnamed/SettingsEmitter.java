@@ -88,7 +88,7 @@ public final class SettingsEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 9:
                 String name = (String) obj;
-                StateFlowImpl mutableStateFlow10 = this.this$0.currentNameField;
+                StateFlowImpl mutableStateFlow10 = this.this$0.displayName;
                 // The name only fills a blank field, and only with a non-blank value. An entered
                 // name is never overwritten.
                 if (StringsKt.isBlank((CharSequence) mutableStateFlow10.getValue()) && !StringsKt.isBlank(name)) {

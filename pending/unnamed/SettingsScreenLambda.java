@@ -247,8 +247,8 @@ public final class SettingsScreenLambda implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materialized);
-                    TextStyle textStyle = ((Typography) comp.consume(ContentDescriptionKey.localTypography)).defaultStyle;
-                    Text.text("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(LocalContentColor.localContentColor)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).defaultStyle;
+                    Text.text("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(AppLocals.COLORS)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
                     // state must hold a String for the field's text. The remembered callback built
                     // over the same state is passed as the change handler.
                     String value = (String) state.getValue();

@@ -340,7 +340,7 @@ public abstract class SettingsScreens {
             Text.text("\u0627\u0644\u0625\u0635\u062f\u0627\u0631", new LayoutWeightElement(1.0f, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             FontWeight weight = FontWeight.BOLD;
-            CompositionLocalKey colorScheme = ah0.a;
+            CompositionLocalKey colorScheme = AppLocals.COLORS;
             Text.text(version, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196614, 0, 131034);
             // This closes the row opened with composer.startReusableNode() above. The label and version texts
@@ -375,7 +375,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-298770652);
             }
             composer.endGroup(false);
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u062a\u0637\u0628\u064a\u0642 \u062e\u0627\u0635 \u0628\u0627\u0644\u0639\u064a\u0644\u0629. \u0628\u0646\u0641\u062a\u0643\u0631 \u0628\u064a\u0647 \u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0627\u0644\u0644\u064a \u0631\u062d\u0644\u0648\u0627 \u0648\u0646\u062f\u0639\u064a\u0644\u0647\u0645.",
                     null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
@@ -423,7 +423,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedPrefs);
             }
             qa4 prefs = (qa4) rememberedPrefs;
-            MutableState enabled = StateCollectors.collectAsState(viewModel.M0, composer);
+            MutableState enabled = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
                 rememberedRefresh = hb3.D(0);
@@ -453,9 +453,9 @@ public abstract class SettingsScreens {
                 return;
             }
             sectionHeader(6, composer, "\u0627\u0644\u0623\u0630\u0627\u0646 \u0644\u0643\u0644 \u0635\u0644\u0627\u0629");
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0643\u0627\u0645\u0644\u060c \u0623\u0648 \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0623\u0630\u0627\u0646 \u0628\u0633 (\u0627\u0644\u062a\u0643\u0628\u064a\u0631)\u060c \u0623\u0648 \u0635\u0627\u0645\u062a \u0648\u064a\u062c\u064a\u0644\u0643 \u0625\u0634\u0639\u0627\u0631 \u0628\u0633.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Called right before the per-prayer reads from prefs. The same refreshKey goes to
             // every row (s5) and every minute option (c23), so keep this call ahead of those
@@ -575,9 +575,9 @@ public abstract class SettingsScreens {
             // scope comes from the slot, or from CoroutineScopes.rememberHolder(...) when the slot is empty. No
             // composer.updateRememberedValue() call follows in this method.
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
-            ObservableState adhanEnabled = StateCollectors.collectAsState(viewModel.Q0, composer);
-            MutableState adhanSound = StateCollectors.collectAsState(viewModel.S0, composer);
-            MutableState customAdhanName = StateCollectors.collectAsState(viewModel.U0, composer);
+            ObservableState adhanEnabled = StateCollectors.collectAsState(viewModel.currentPlayAdhan, composer);
+            MutableState adhanSound = StateCollectors.collectAsState(viewModel.adhanSoundType, composer);
+            MutableState customAdhanName = StateCollectors.collectAsState(viewModel.adhanUri, composer);
             Object rememberedPlayer = composer.rememberedValue();
             if (rememberedPlayer == empty) {
                 rememberedPlayer = StateFactory.mutableStateOf(null, policy);
@@ -641,8 +641,8 @@ public abstract class SettingsScreens {
                             previewingSound, previewPlayer), composer), composer, 196608, 30);
             // Passes viewModel's dirty bits so prayerAlertsSection can reuse this comparison.
             prayerAlertsSection(viewModel, composer, dirty & 0xe);
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            CompositionLocalKey colorScheme = ah0.a;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+            CompositionLocalKey colorScheme = AppLocals.COLORS;
             Text.text("\u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0627\u0644\u0645\u062e\u062a\u0644\u0641 \u0645\u0646 \"\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\".",
                     null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
@@ -705,7 +705,7 @@ public abstract class SettingsScreens {
     /**
      * Order matters. "custom" always opens the audio picker. A downloadable sound that is not yet
      * on the device is only recorded in pendingDownload, which brings up the download dialog in
-     * adhanSection. Only the remaining ids reach viewModel.b0 directly.
+     * adhanSection. Only the remaining ids reach viewModel.selectAdhan directly.
      */
     public static final void selectAdhanSound(p43 audioPicker, Context context, ZikraViewModel viewModel, MutableState pendingDownload, String soundId) {
         if (Intrinsics.areEqual(soundId, "custom")) {
@@ -717,7 +717,7 @@ public abstract class SettingsScreens {
             pendingDownload.setValue(soundId);
             return;
         }
-        viewModel.b0(soundId);
+        viewModel.selectAdhan(soundId);
     }
 
     /**
@@ -743,7 +743,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState theme = StateCollectors.collectAsState(viewModel.u0, composer);
+            ObservableState theme = StateCollectors.collectAsState(viewModel.currentRole, composer);
             ObservableState autoThemeLocked = StateCollectors.collectAsState(gm.g, composer);
             ObservableState autoTheme = StateCollectors.collectAsState(gm.r, composer);
             yl currentTheme;
@@ -754,8 +754,8 @@ public abstract class SettingsScreens {
             } else {
                 currentTheme = (yl) theme.getValue();
             }
-            ObservableState elderMode = StateCollectors.collectAsState(viewModel.w0, composer);
-            ObservableState highContrast = StateCollectors.collectAsState(viewModel.A0, composer);
+            ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
+            ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentProcessing, composer);
             ObservableState accentOverride = StateCollectors.collectAsState(gm.o, composer);
             ObservableState defaultAccent = StateCollectors.collectAsState(gm.q, composer);
             d2 overrideValue = (d2) accentOverride.getValue();
@@ -764,9 +764,9 @@ public abstract class SettingsScreens {
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
             cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
@@ -807,11 +807,11 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.a1, composer);
-            ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.k0, composer);
-            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.c1, composer);
-            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.m0, composer);
-            MutableState natureVolume = StateCollectors.collectAsState(viewModel.p2, composer);
+            ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.currentNatureOn, composer);
+            ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer);
+            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentRecitationFlow, composer);
+            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.currentZikrKind, composer);
+            MutableState natureVolume = StateCollectors.collectAsState(viewModel.currentVolume, composer);
             // With no selection, the sound falls back to the o36.a entry for the default key. If
             // that key has no entry, selectedSound stays null and is still passed to the toggle
             // and the options.
@@ -829,9 +829,9 @@ public abstract class SettingsScreens {
             // stored, and the tail that stores tag 20 is not reached.
             if (!(Boolean) natureAllowed.getValue()) {
                 composer.startReplaceGroup(-1442912845);
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0645\u0648\u0642\u0648\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0651\u0627 \u0645\u0646 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
                 RestartScope restartScope = composer.endRestartGroup();
@@ -886,9 +886,9 @@ public abstract class SettingsScreens {
             }
             MutableState showConfirm = (MutableState) rememberedConfirm;
             Text.text("\u064a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u0646 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0645\u0646 \u062d\u0633\u0627\u0628\u0643. \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 \u0645\u062a\u062a\u0645\u0633\u062d\u0634.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodySmall,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall,
                     composer, 6, 0, 65534);
-            v20 dangerColors = w20.e(((ColorScheme) composer.consume(ah0.a)).error, composer);
+            v20 dangerColors = w20.e(((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
             Object onOpenConfirm = composer.rememberedValue();
@@ -944,7 +944,7 @@ public abstract class SettingsScreens {
             String description = signedIn
                     ? "\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0648\u062d\u0643\u0627\u064a\u0627\u062a\u0647\u0645 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u064a\u0646 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643\u060c \u0648\u0628\u064a\u0631\u062c\u0639\u0648\u0627 \u0644\u0648 \u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0623\u0648 \u0633\u062c\u0651\u0644\u062a \u062e\u0631\u0648\u062c \u0648\u062f\u062e\u0644\u062a \u062a\u0627\u0646\u064a. \u0627\u0644\u0635\u0648\u0631 \u0648\u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0641\u064a \u0623\u0644\u0628\u0648\u0645 \u0643\u0644 \u062d\u0628\u064a\u0628 \u0628\u062a\u0641\u0636\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u060c \u0641\u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0642\u0628\u0644 \u0645\u0627 \u062a\u063a\u064a\u0651\u0631\u0647."
                     : "\u0625\u0646\u062a \u0645\u0634 \u0645\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u060c \u0641\u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0628\u0633. \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0639\u0634\u0627\u0646 \u062a\u062a\u062d\u0641\u0638.";
-            Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium,
+            Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium,
                     composer, 0, 0, 65534);
             boolean backupKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onBackup = composer.rememberedValue();
@@ -1042,14 +1042,14 @@ public abstract class SettingsScreens {
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedSpeaker == empty) {
                 // The speech helper is created once and shared through the view model.
-                rememberedSpeaker = viewModel.w2;
+                rememberedSpeaker = viewModel.ttsSpeaker;
                 if (rememberedSpeaker == null) {
                     // The helper is built on the application context because it is kept on the
                     // view model, which can outlive this screen. Objects.requireNonNull throws a
                     // NullPointerException if that context is null.
                     zp created = new zp(Objects.requireNonNull(context.getApplicationContext()));
                     rememberedSpeaker = created;
-                    viewModel.w2 = created;
+                    viewModel.ttsSpeaker = created;
                 }
                 composer.updateRememberedValue(rememberedSpeaker);
             }
@@ -1100,19 +1100,19 @@ public abstract class SettingsScreens {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (noVoices) {
                 composer.startReplaceGroup(-862386235);
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0645\u0641\u064a\u0634 \u0623\u0635\u0648\u0627\u062a \u0639\u0631\u0628\u064a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0633\u0647. \u0646\u0632\u0651\u0644 \u00ab\u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0643\u0644\u0627\u0645 \u0645\u0646 Google\u00bb \u0648\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0639\u0631\u0628\u064a.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-862139537);
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                long hintColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                long hintColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                 Text.text("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u064a\u0631\u064a\u0651\u062d\u0643\u060c \u0648\u062f\u0648\u0633 \u25b6 \u062a\u0633\u0645\u0639\u0647.",
                         null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                         65530);
-                ObservableState voiceGender = StateCollectors.collectAsState(viewModel.q0, composer);
+                ObservableState voiceGender = StateCollectors.collectAsState(viewModel.currentGender, composer);
                 List voiceList = (List) voices.getValue();
                 String gender = (String) voiceGender.getValue();
                 boolean defaultKeysChanged = composer.changed(voiceList) | composer.changed(gender);
@@ -1201,7 +1201,7 @@ public abstract class SettingsScreens {
                     }
                     RadioButtons.radioButton(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                     Text.text(fullLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium, composer, 0, 0, 65532);
+                            false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65532);
                     boolean playKeysChanged = composer.changedInstance(speaker) | composer.changed(voice);
                     Object onPlay = composer.rememberedValue();
                     if (playKeysChanged || onPlay == empty) {
@@ -1213,7 +1213,7 @@ public abstract class SettingsScreens {
                 }
                 composer.endGroup(false);
                 Text.text("\u0633\u0631\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelMedium, composer, 6, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 6, 0, 65534);
                 float rate = speechRate.g();
                 // The rate range is 0.6 to 1.3. If 6 is the count of inner stops, the range splits
                 // into 7 steps of 0.1.
@@ -1235,7 +1235,7 @@ public abstract class SettingsScreens {
                 jy4.e(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);
                 composer.endGroup(false);
             }
-            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.p, composer).getValue();
+            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             // The natural-voice button appears only when the feature check passes. Its trying
             // holder and scope are held only inside this branch.
             if (fm5.t(vl.NATURAL_VOICE, featureFlag, composer)) {
@@ -1248,9 +1248,9 @@ public abstract class SettingsScreens {
                 MutableState trying = (MutableState) rememberedTrying;
                 Object rememberedScope = composer.rememberedValue();
                 CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0628\u0646\u0637\u0642 \u0639\u0631\u0628\u064a \u0635\u062d\u064a\u062d \u0644\u0645\u0627 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u062a\u060c \u0648\u0623\u0648\u0644 \u0645\u0631\u0629 \u0628\u0633 \u0628\u062a\u0627\u062e\u062f \u062b\u0648\u0627\u0646\u064a. \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 boolean notTrying = !(Boolean) trying.getValue();
                 Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "try_natural_voice");
@@ -1329,7 +1329,7 @@ public abstract class SettingsScreens {
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-904782700);
-                    background = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                    background = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-904781809);
@@ -1388,12 +1388,12 @@ public abstract class SettingsScreens {
                     ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-                CompositionLocalKey typography = dn5.a;
+                CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                 Text.text(font.a, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65438);
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
-                CompositionLocalKey colorScheme = ah0.a;
+                CompositionLocalKey colorScheme = AppLocals.COLORS;
                 Text.text(font.b, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, bodySmall, composer, 0, 0, 65466);
                 // composer.endGroup(true) closes the text column. The check-mark group follows, and the
@@ -1409,16 +1409,16 @@ public abstract class SettingsScreens {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0627\u0644\u062e\u0637\u0648\u0637 \u0628\u062a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0623\u0648\u0644 \u0645\u0627 \u062a\u062e\u062a\u0627\u0631\u0647\u0627\u060c \u0641\u0644\u0648 \u0638\u0647\u0631\u062a \u0628\u0627\u0644\u062e\u0637 \u0627\u0644\u0639\u0627\u062f\u064a \u0627\u0633\u062a\u0646\u0649 \u062b\u0627\u0646\u064a\u0629 \u0648\u0647\u064a \u062a\u062a\u063a\u064a\u0651\u0631.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             // A null view model removes only the size row and its slider. The digits switch below
             // does not depend on it.
             if (viewModel != null) {
                 composer.startReplaceGroup(-1587820276);
-                ObservableState fontScale = StateCollectors.collectAsState(viewModel.y0, composer);
+                ObservableState fontScale = StateCollectors.collectAsState(viewModel.currentSystemStatus, composer);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1499,9 +1499,9 @@ public abstract class SettingsScreens {
                     ComposableLambdas.rememberComposableLambda(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0634\u064a\u0644 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0639\u0634\u0627\u0646 \u062a\u062e\u0641\u064a \u0642\u0633\u0645\u060c \u0648\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0623\u0633\u0647\u0645 \u0639\u0634\u0627\u0646 \u062a\u0631\u062a\u0651\u0628\u0647\u0645.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             Iterator iterator = ((List) sectionOrder.getValue()).iterator();
             int index = 0;
@@ -1518,7 +1518,7 @@ public abstract class SettingsScreens {
                 r82 section = (r82) next;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
-                CompositionLocalKey colorScheme = ah0.a;
+                CompositionLocalKey colorScheme = AppLocals.COLORS;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
                         ((ColorScheme) composer.consume(colorScheme)).surface, j94.a), 6.0f, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1606,8 +1606,8 @@ public abstract class SettingsScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
-            Text.text(title, null, ((ColorScheme) composer.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
+            Text.text(title, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65498);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1625,7 +1625,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             bh4 shape = ch4.b(20.0f);
-            CompositionLocalKey colorScheme = ah0.a;
+            CompositionLocalKey colorScheme = AppLocals.COLORS;
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f,
                     ((ColorScheme) composer.consume(colorScheme)).outlineVariant, ch4.b(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
@@ -1706,9 +1706,9 @@ public abstract class SettingsScreens {
             // (lj3.a) reports a change.
             FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, stopPreview, composer);
             sectionHeader(6, composer, "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a");
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0644\u0643\u0644 \u0646\u0648\u0639 \u0625\u0634\u0639\u0627\u0631. \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0644\u064a\u0647\u0645 \u0635\u0648\u062a\u0647\u0645.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             // Called before the stored sounds are read in the loop. The dialog's w50 receives the
             // same refreshKey.
@@ -1752,13 +1752,13 @@ public abstract class SettingsScreens {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 ImageVector bellIcon = dc3.o();
-                CompositionLocalKey colorScheme = ah0.a;
+                CompositionLocalKey colorScheme = AppLocals.COLORS;
                 long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
                 IconPainterKt.vectorIcon(bellIcon, null, null, iconTint, composer, 48, 4);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
                 String channelName = channel.b;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                CompositionLocalKey typography = dn5.a;
+                CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                 Text.text(channelName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65532);
                 // This is a reference comparison. The suffix appears only when the default
@@ -1815,7 +1815,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             bh4 shape = ch4.b(24.0f);
-            q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).primaryContainer, composer, 0);
+            q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
@@ -1831,7 +1831,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState dailyPages = StateCollectors.collectAsState(viewModel.K0, composer);
+            ObservableState dailyPages = StateCollectors.collectAsState(viewModel.currentKhatmPages, composer);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1873,8 +1873,8 @@ public abstract class SettingsScreens {
             String estimate = ga1.h((((Number) dailyPages.getValue()).intValue() + 603) / ((Number) dailyPages.getValue()).intValue(),
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
                     " \u064a\u0648\u0645.");
-            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            Text.text(estimate, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+            Text.text(estimate, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1890,9 +1890,9 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState duaReminder = StateCollectors.collectAsState(viewModel.C0, composer);
-            ObservableState adhkarReminder = StateCollectors.collectAsState(viewModel.G0, composer);
-            MutableState adhkarInterval = StateCollectors.collectAsState(viewModel.I0, composer);
+            ObservableState duaReminder = StateCollectors.collectAsState(viewModel.currentDailyReminder, composer);
+            ObservableState adhkarReminder = StateCollectors.collectAsState(viewModel.currentPeriodicReminder, composer);
+            MutableState adhkarInterval = StateCollectors.collectAsState(viewModel.currentHisnInterval, composer);
             Object rememberedGranted = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedGranted == empty) {
@@ -1923,7 +1923,7 @@ public abstract class SettingsScreens {
             // The banner needs both a missing grant and API 33 or higher.
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(1287337864);
-                long warningColor = ((ColorScheme) composer.consume(ah0.a)).errorContainer;
+                long warningColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
                 Surfaces.surface(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
             } else {
@@ -2001,14 +2001,14 @@ public abstract class SettingsScreens {
             long accentColor;
             if (danger) {
                 composer.startReplaceGroup(-310716680);
-                accentColor = ((ColorScheme) composer.consume(ah0.a)).error;
+                accentColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
             } else {
                 composer.startReplaceGroup(-310715494);
-                accentColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                accentColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
             }
             composer.endGroup(false);
             bh4 shape = ch4.b(20.0f);
-            q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest, composer, 0);
+            q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, composer, 0);
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
             ComposeUtils.card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0f), false, shape, cardColors, null,
@@ -2036,9 +2036,9 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState email = StateCollectors.collectAsState(viewModel.j, composer);
-            MutableState displayName = StateCollectors.collectAsState(viewModel.l, composer);
-            MutableState featureFlag = StateCollectors.collectAsState(viewModel.p, composer);
+            MutableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
+            MutableState displayName = StateCollectors.collectAsState(viewModel.displayName, composer);
+            MutableState featureFlag = StateCollectors.collectAsState(viewModel.adminFlow, composer);
             boolean signedIn = !Intrinsics.areEqual((String) email.getValue(), "guest@app.example");
             // There are no save keys. The initial state object w84(24) is created once and handed
             // to bb3.Q.
@@ -2074,8 +2074,8 @@ public abstract class SettingsScreens {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
-            ObservableState introMode = StateCollectors.collectAsState(viewModel.a2, composer);
-            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.e2, composer);
+            ObservableState introMode = StateCollectors.collectAsState(viewModel.currentRecitationTypeValue, composer);
+            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentFeatureTwo, composer);
             Object rememberedHasRecording = composer.rememberedValue();
             if (rememberedHasRecording == empty) {
                 rememberedHasRecording = StateFactory.mutableStateOf(ak2.c(context), policy);
@@ -2157,9 +2157,9 @@ public abstract class SettingsScreens {
             HorizontalArrangement start = Arrangements.START;
             if (recitationMode) {
                 composer.startReplaceGroup(90892459);
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0622\u064a\u0627\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0648\u0644\u0645\u0646 \u0633\u0628\u0642\u0648\u0646\u0627\u060c \u0628\u0635\u0648\u062a \u0627\u0644\u0634\u064a\u062e \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.startReplaceGroup(280032159);
                 for (yj2 recitation : (List<yj2>) ak2.a) {
@@ -2206,12 +2206,12 @@ public abstract class SettingsScreens {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                     String verse = ko3.k("\ufd3f ", recitation.b, " \ufd3e");
-                    CompositionLocalKey typography = dn5.a;
+                    CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 3120, 55294);
                     String reference = recitation.c;
                     TextStyle referenceStyle = ((Typography) composer.consume(typography)).labelSmall;
-                    Text.text(reference, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(reference, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, referenceStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     boolean playKeysChanged = composer.changedInstance(context) | composer.changed(recitation);
@@ -2251,9 +2251,9 @@ public abstract class SettingsScreens {
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(mode, "custom")) {
                 composer.startReplaceGroup(92774035);
-                CompositionLocalKey typography = dn5.a;
+                CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
-                CompositionLocalKey colorScheme = ah0.a;
+                CompositionLocalKey colorScheme = AppLocals.COLORS;
                 Text.text("\u0633\u062c\u0651\u0644 \u062f\u0639\u0627\u0621\u064b \u0628\u0635\u0648\u062a\u0643 \u0623\u0648 \u0628\u0635\u0648\u062a \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a.",
                         null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
@@ -2366,9 +2366,9 @@ public abstract class SettingsScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(95200777);
-                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                 Text.text("\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u0629 \u0647\u062a\u0638\u0647\u0631 \u0628\u0647\u062f\u0648\u0621 \u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a.",
-                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
             }
@@ -2384,7 +2384,7 @@ public abstract class SettingsScreens {
                     "\u0635\u0648\u062a \u0648\u0631\u0642\u0629 \u0639\u0646\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0634\u062c\u0631\u0629\u060c \u0648\u062c\u0631\u0633 \u062e\u0641\u064a\u0641 \u0639\u0646\u062f \u0627\u0644\u062d\u0641\u0638.",
                     soundEffectsOn, "sfx_switch", false, (Function1) onEffectsToggle, composer, 3126, 16);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
-            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.p, composer).getValue();
+            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             // notificationSoundsSection receives 0 for changed.
             if (fm5.t(vl.y, featureFlag, composer)) {
                 composer.startReplaceGroup(95779795);
@@ -2517,13 +2517,13 @@ public abstract class SettingsScreens {
                 ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            CompositionLocalKey typography = dn5.a;
+            CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyLarge;
             Text.text(title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
             composer.startReplaceGroup(-270558527);
             TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
-            Text.text(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(description, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2566,20 +2566,20 @@ public abstract class SettingsScreens {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-2102120733);
-                borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
             } else {
                 composer.startReplaceGroup(-2102119478);
-                borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
+                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
             }
             composer.endGroup(false);
             Modifier bordered = BorderModifiers.border(clickable, 2.0f, borderColor, ch4.b(12.0f));
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-2102116276);
-                containerColor = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer;
             } else {
                 composer.startReplaceGroup(-2102114749);
-                containerColor = ((ColorScheme) composer.consume(ah0.a)).surface;
+                containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
             }
             composer.endGroup(false);
             Surfaces.surface(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new me1(selected, label, 3), composer),

@@ -373,7 +373,7 @@ public final class ShareSheetContent implements Function2 {
                     // the last argument is 4 where the untinted icon calls pass 12. Variants 22
                     // and default follow the same pairing, so keep it when adding or removing a
                     // tint.
-                    IconPainterKt.vectorIcon(mg0.I(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(mg0.I(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same pattern as variant 21, but the tint is read from a different field of
                     // the same value.
-                    IconPainterKt.vectorIcon(hb3.x(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, composer, 48, 4);
+                    IconPainterKt.vectorIcon(hb3.x(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ShareSheetContent implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, resolveModifier);
                     ImageVector icon = cc6.g0();
-                    long tint = ((ColorScheme) composer.consume(ah0.a)).primary;
+                    long tint = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     // Passing a modifier and a tint here goes with 432 and 0, where the bare icon
                     // calls use 48 and 12.
                     IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 24.0F), tint, composer, 432, 0);
@@ -467,7 +467,7 @@ public final class ShareSheetContent implements Function2 {
                     ImageVector copyIcon = ed6.r();
                     // tg0.c gets 0.7 together with the colour from composer.consume(ah0.a), so the tint
                     // follows that value rather than being fixed.
-                    long tint = ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant);
+                    long tint = ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant);
                     IconPainterKt.vectorIcon(copyIcon, "\u0646\u0633\u062e", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 14.0F), tint, composer, 432, 0);
                     break;
                 } else {
@@ -507,7 +507,7 @@ public final class ShareSheetContent implements Function2 {
                     // Passing both a colour and a size goes with 3078 and 131058, where the plain
                     // text calls pass 6 and 131070.
                     long sp = wa3.E(14);
-                    Text.text("\u064a\u0641\u0643\u0631...", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    Text.text("\u064a\u0641\u0643\u0631...", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Same rule as variant 24: keep this after the progress indicator and text
                     // emitted above.
                     composer.endGroup(true);
@@ -534,7 +534,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Any variant above 28 or below 0 lands here, so an unexpected value still
                     // draws this icon instead of failing.
-                    IconPainterKt.vectorIcon(te3.n(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(ah0.a)).onPrimary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(te3.n(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -266,10 +266,10 @@ public final class SlotContentLambda implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetModifier, contentModifier);
                     // 432 is 48 plus 384, used here because the modifier and color arguments are
                     // both passed. With both passed, the last argument is 0 rather than 12.
-                    IconPainterKt.vectorIcon(l83.l(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ((ColorScheme) composer17.consume(ah0.a)).primary, composer17, 432, 0);
+                    IconPainterKt.vectorIcon(l83.l(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ((ColorScheme) composer17.consume(AppLocals.COLORS)).primary, composer17, 432, 0);
                     // 65534 is 131070 minus 65536, matching the text style taken from dn5.a
                     // instead of null.
-                    Text.text("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(dn5.a)).bodyMedium, composer17, 6, 0, 65534);
+                    Text.text("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer17, 6, 0, 65534);
                     // This q(true) closes the node opened by a0(). Every path through a0() in this
                     // file reaches q(true) before returning, and the pair must stay matched.
                     composer17.endGroup(true);
@@ -285,7 +285,7 @@ public final class SlotContentLambda implements Function3 {
                 if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
                     IconPainterKt.vectorIcon(h93.m(), null, null, 0L, composer18, 48, 12);
                     ZikraUiKt.spacer(composer18, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
-                    Text.text("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(dn5.a)).titleMedium, composer18, 6, 0, 65534);
+                    Text.text("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, composer18, 6, 0, 65534);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -426,16 +426,16 @@ public final class SlotContentLambda implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer25, compositeKeyHash2, setHash2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, contentModifier2);
-                    TextStyle textStyle2 = ((Typography) composer25.consume(dn5.a)).titleMedium;
+                    TextStyle textStyle2 = ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
                     FontWeight textAlign = FontWeight.BOLD;
                     // 196614 is 6 plus 196608 (3 << 16). It appears only in calls that pass px1.m.
                     // 65498 is 65534 minus 32 and minus 4, because both the alignment and a color
                     // are passed.
-                    Text.text("تمرين التنفس المتزامن مع الذكر", null, ((ColorScheme) composer25.consume(ah0.a)).primary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
-                    TextStyle textStyle22 = ((Typography) composer25.consume(dn5.a)).bodyMedium;
+                    Text.text("تمرين التنفس المتزامن مع الذكر", null, ((ColorScheme) composer25.consume(AppLocals.COLORS)).primary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
+                    TextStyle textStyle22 = ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     // 65530 is 65534 minus 4, because only a color is passed besides the style.
                     // The second flag stays 6 since no alignment is given.
-                    Text.text("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((ColorScheme) composer25.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
+                    Text.text("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((ColorScheme) composer25.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
                     composer25.endGroup(true);
                 } else {
                     composer25.skipToGroupEnd();
@@ -495,11 +495,11 @@ public final class SlotContentLambda implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer28, compositeKeyHash3, setHash3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer28, ComposeUiNodeCompanion.SetModifier, contentModifier3);
-                    TextStyle textStyle23 = ((Typography) composer28.consume(dn5.a)).titleMedium;
+                    TextStyle textStyle23 = ((Typography) composer28.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
                     FontWeight textAlign2 = FontWeight.BOLD;
-                    Text.text("📿 رفيق التسبيح والأثر الصالح", null, ((ColorScheme) composer28.consume(ah0.a)).primary, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
-                    TextStyle textStyle24 = ((Typography) composer28.consume(dn5.a)).bodySmall;
-                    Text.text("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((ColorScheme) composer28.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
+                    Text.text("📿 رفيق التسبيح والأثر الصالح", null, ((ColorScheme) composer28.consume(AppLocals.COLORS)).primary, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
+                    TextStyle textStyle24 = ((Typography) composer28.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                    Text.text("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((ColorScheme) composer28.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
                     composer28.endGroup(true);
                 } else {
                     composer28.skipToGroupEnd();

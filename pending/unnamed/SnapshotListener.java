@@ -49,11 +49,11 @@ public final class SnapshotListener implements EventListener {
             case 0:
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.logListenerError("rooms", firestoreException);
+                    ZikraViewModel.logError("rooms", firestoreException);
                     break;
                 } else if (querySnapshot != null) {
                     ArrayList documents = querySnapshot.getDocuments();
-                    SettingsBackend preferences = zikraViewModel.appPreferences;
+                    SettingsBackend preferences = zikraViewModel.preferences;
                     FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
                     StateFlowImpl roomsState = zikraViewModel.familyRooms;
                     if (preferences != null) {
@@ -89,7 +89,7 @@ public final class SnapshotListener implements EventListener {
                                 if (roomName == null) {
                                     roomName = "ذِكرى";
                                 }
-                                ColorUtil.notifyNewMessage(context, roomId, lastMessageAt, author, preview, roomName, documentSnapshot.metadata.hasPendingWrites);
+                                BackgroundSync.showChatNotification(context, roomId, lastMessageAt, author, preview, roomName, documentSnapshot.metadata.hasPendingWrites);
                             }
                         }
                     }
@@ -159,7 +159,7 @@ public final class SnapshotListener implements EventListener {
                     }
                     // A selected room missing from the snapshot is cleared and reset. The return
                     // below exits onEvent, so this check has to stay the last step of the branch.
-                    String selectedId = (String) zikraViewModel.selectedRoomId.getValue();
+                    String selectedId = (String) zikraViewModel.activeRoomCode.getValue();
                     if (selectedId != null) {
                         if (!documents.isEmpty()) {
                             Iterator selectedIterator = documents.iterator();
@@ -170,8 +170,8 @@ public final class SnapshotListener implements EventListener {
                                 }
                             }
                         }
-                        zikraViewModel.selectedRoomId.setValue(null);
-                        zikraViewModel.resetSelectedRoom();
+                        zikraViewModel.activeRoomCode.setValue(null);
+                        zikraViewModel.resetRoomState();
                     }
                     break;
                 } else {
@@ -180,7 +180,7 @@ public final class SnapshotListener implements EventListener {
             case 1:
                 QuerySnapshot chatsSnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.logListenerError("dms", firestoreException);
+                    ZikraViewModel.logError("dms", firestoreException);
                     break;
                 } else if (chatsSnapshot != null) {
                     ArrayList chatDocuments = chatsSnapshot.getDocuments();
@@ -190,7 +190,7 @@ public final class SnapshotListener implements EventListener {
                     while (chatIterator.hasNext()) {
                         DocumentSnapshot chatDocument = (DocumentSnapshot) chatIterator.next();
                         chatDocument.getClass();
-                        chats.add(ContextRunner.toDirectChat(chatDocument));
+                        chats.add(DirectChatKt.toDirectChat(chatDocument));
                     }
                     ArrayList activeChats = new ArrayList();
                     Iterator activeIterator = chats.iterator();
@@ -204,7 +204,7 @@ public final class SnapshotListener implements EventListener {
                     }
                     directChatsState.getClass();
                     directChatsState.updateState(null, CollectionsKt.sortedWith(activeChats, new ItemComparator(6)));
-                    SettingsBackend chatPreferences = zikraViewModel.appPreferences;
+                    SettingsBackend chatPreferences = zikraViewModel.preferences;
                     if (chatPreferences != null) {
                         Context chatContext = chatPreferences.context;
                         if (chatContext != null) {
@@ -214,12 +214,12 @@ public final class SnapshotListener implements EventListener {
                             if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.directChatsVisible.getValue()).booleanValue()) {
                                 for (Object item : chatDocuments) {
                                     DocumentSnapshot chatDocument = (DocumentSnapshot) item;
-                                    DirectChat chat = ContextRunner.toDirectChat(chatDocument);
+                                    DirectChat chat = DirectChatKt.toDirectChat(chatDocument);
                                     String chatId = chatDocument.getId();
                                     chatId.getClass();
                                     // The last argument is true for pending local writes or for
                                     // messages sent by currentUserId.
-                                    ColorUtil.notifyNewMessage(chatContext, chatId, (Long) chatDocument.getLong("lastMessageAt"), chat.lastMessageAuthor, chat.lastMessagePreview, chat.titleFor(userId), chatDocument.metadata.hasPendingWrites || chat.lastSenderId.equals(userId));
+                                    BackgroundSync.showChatNotification(chatContext, chatId, (Long) chatDocument.getLong("lastMessageAt"), chat.lastMessageAuthor, chat.lastMessagePreview, chat.titleFor(userId), chatDocument.metadata.hasPendingWrites || chat.lastSenderId.equals(userId));
                                 }
                             }
                         }
@@ -249,7 +249,7 @@ public final class SnapshotListener implements EventListener {
                         break;
                     }
                 } else {
-                    ZikraViewModel.logListenerError("room loved ones", firestoreException);
+                    ZikraViewModel.logError("room loved ones", firestoreException);
                     break;
                 }
                 // A null snapshot without an error ends here without touching state.
@@ -257,7 +257,7 @@ public final class SnapshotListener implements EventListener {
             case 3:
                 QuerySnapshot partsSnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.logListenerError("khatm parts", firestoreException);
+                    ZikraViewModel.logError("khatm parts", firestoreException);
                     break;
                 } else if (partsSnapshot != null) {
                     ArrayList partDocuments = partsSnapshot.getDocuments();
@@ -295,7 +295,7 @@ public final class SnapshotListener implements EventListener {
             default:
                 QuerySnapshot completedSnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
-                    ZikraViewModel.logListenerError("completed khatms", firestoreException);
+                    ZikraViewModel.logError("completed khatms", firestoreException);
                     break;
                 } else {
                     List completed;

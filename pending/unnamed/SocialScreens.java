@@ -21,7 +21,7 @@ public abstract class SocialScreens {
     /**
      * Fill color of the online dot, built once for all calls.
      */
-    public static final long onlineDotColor = Errors.color(4281249115L);
+    public static final long onlineDotColor = ColorUtil.colorOf(4281249115L);
 
     public static void onlineDot(boolean online, int size, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1824697393);
@@ -43,7 +43,7 @@ public abstract class SocialScreens {
             // Clips to a circle, fills with onlineDotColor, draws a 1.5 border in the surface
             // color and tags the result "online_dot".
             BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, circle), onlineDotColor, SurfaceColors.DEFAULT),
-                    1.5f, ((ContentColor) composer.consume(ContentColorKt.localColorScheme)).surface, circle), "online_dot"), composer, 0);
+                    1.5f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surface, circle), "online_dot"), composer, 0);
         }
         // Lets the runtime re-run this composable when it is recomposed.
         RestartScope scope = composer.endRestartGroup();
@@ -103,7 +103,7 @@ public abstract class SocialScreens {
             }
             Text.text("اظهر لأصدقائي إني متواجد",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(LocalTypography.current)).bodyStyle, composer, 6, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, composer, 6, 0, 65532);
             boolean booleanValue = (Boolean) showOnline.getValue();
             // The toggle handler is rebuilt when prefs or the view model instance changes.
             boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(viewModel);
@@ -145,7 +145,7 @@ public abstract class SocialScreens {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
                     ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedValue)).coroutineScope;
             FriendRepository repository = viewModel.getFriendRepository();
-            MutableState userState = StateCollectors.collectAsState(viewModel.currentUserId, composer);
+            MutableState userState = StateCollectors.collectAsState(viewModel.userEmail, composer);
             // Without a repository or a signed-in user only a hint is shown.
             if (repository == null || StringsKt.isBlank((String) userState.getValue())) {
                 composer.startReplaceGroup(-1451197691);

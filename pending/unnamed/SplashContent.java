@@ -257,7 +257,7 @@ public final class SplashContent implements Function4 {
             // When isBidiWrapped is set, the title gets a fixed character plus a space on each
             // side. The same flag also requires extraInfo to be non-null.
             String value = dashWidth ? ComposeHelpers.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
-            CompositionLocalKey typography = TypographyLocals.localTypography;
+            CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextStyle textStyle = ((Typography) composer.consume(typography)).titleStyle;
             long titleSize = TextUnits.sp(44);
             Text.text(value, null, j, 0L, null, null, null, 0L, null, new TextStyle(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);

@@ -52,7 +52,7 @@ public final class StateSwitchFunction implements Function1 {
                 ZikraViewModel this$0 = (ZikraViewModel) this.first;
                 PopupEntry popup = (PopupEntry) this.second;
                 Boolean bool = (Boolean) it;
-                this$0.currentInviteEmail(bool, popup.key);
+                this$0.setFlag(bool, popup.key);
                 return unit;
             }
             case 1: {
@@ -60,10 +60,10 @@ public final class StateSwitchFunction implements Function1 {
                 FeatureToggle toggle = (FeatureToggle) this.second;
                 Boolean enabled = (Boolean) it;
                 boolean booleanValue = enabled.booleanValue();
-                this$02.currentInviteEmail(enabled, toggle.key);
+                this$02.setFlag(enabled, toggle.key);
                 // One of two fixed labels is picked from the new value and sent along with the
                 // toggle's tag.
-                this$02.currentNameFieldFlow(booleanValue ? "فتح ميزة" : "قفل ميزة", toggle.tag);
+                this$02.logAction(booleanValue ? "فتح ميزة" : "قفل ميزة", toggle.tag);
                 return unit;
             }
             case 2: {
@@ -204,8 +204,8 @@ public final class StateSwitchFunction implements Function1 {
                 String code = (String) it;
                 // The active room changes only when the code differs, but navigation always
                 // happens.
-                if (!Intrinsics.areEqual(this$06.activeRoomCodeFlow.state.getValue(), code)) {
-                    this$06.currentHisnInterval(code);
+                if (!Intrinsics.areEqual(this$06.activeRoomCode.getValue(), code)) {
+                    this$06.switchRoom(code);
                 }
                 FamilyRoomRef.navigate(onOpenChat, new ChatScreenRoute(code), null, 6);
                 return unit;

@@ -68,7 +68,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
             String usersValue = String.valueOf(((Number) this.newUsers.getValue()).intValue());
             ImageVector usersIcon = ToStringHelpers.usersIcon();
-            long usersColor = ColorUtil.fromArgb(4281236815L);
+            long usersColor = ColorUtil.colorOf(4281236815L);
             // The subtitle uses count, while the card value comes from newUsers.
             String activeSubtitle = ErrorFormatter.withPrefix(this.count, "نشط الأسبوع ده: ");
             Function1 callback = this.onSelect;
@@ -86,7 +86,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             AppComposables.InfoCard("المستخدمين", usersValue, usersIcon, usersColor, modifier, activeSubtitle, (Function0) usersAction, composer, 3078, 0);
             String newMembersValue = String.valueOf(this.total);
             ImageVector newMembersIcon = SendIcon.newMembersIcon();
-            long newMembersColor = ColorUtil.fromArgb(4278221163L);
+            long newMembersColor = ColorUtil.colorOf(4278221163L);
             boolean changed2 = composer.changed(callback);
             Object newMembersAction = composer.rememberedValue();
             if (changed2 || newMembersAction == empty) {
@@ -96,7 +96,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             AppComposables.InfoCard("جدد الشهر ده", newMembersValue, newMembersIcon, newMembersColor, modifier, null, (Function0) newMembersAction, composer, 3078, 32);
             String roomsValue = String.valueOf(((List) this.members.getValue()).size());
             ImageVector roomsIcon = IconSet.familyRoomsIcon();
-            long roomsColor = ColorUtil.fromArgb(4279592384L);
+            long roomsColor = ColorUtil.colorOf(4279592384L);
             boolean changed3 = composer.changed(callback);
             Object roomsAction = composer.rememberedValue();
             if (changed3 || roomsAction == empty) {
@@ -105,10 +105,10 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             }
             AppComposables.InfoCard("الغرف العائلية", roomsValue, roomsIcon, roomsColor, modifier, null, (Function0) roomsAction, composer, 3078, 32);
             // This card gets no click action and no remembered slot.
-            AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), IconSet.lovedOnesIcon(), ColorUtil.fromArgb(4289533015L), modifier, null, null, composer, 3078, 96);
+            AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), IconSet.lovedOnesIcon(), ColorUtil.colorOf(4289533015L), modifier, null, null, composer, 3078, 96);
             String suggestionsValue = String.valueOf(this.activeCount);
             ImageVector suggestionsIcon = SharedFactories.suggestionsIcon();
-            long suggestionsColor = ColorUtil.fromArgb(4293284096L);
+            long suggestionsColor = ColorUtil.colorOf(4293284096L);
             // The total subtitle counts pendingState entries, while the card value is activeCount.
             String totalSubtitle = ErrorFormatter.withPrefix(((List) this.pendingState.getValue()).size(), "الإجمالي: ");
             boolean changed4 = composer.changed(callback);
@@ -122,10 +122,10 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             int ratingCount = this.selectedIndex;
             // A count of 0 shows a dash and the no-ratings subtitle. Otherwise the average is
             // shown with one decimal in the default locale, so 3.46 becomes "3.5".
-            AppComposables.InfoCard("التقييم", ratingCount == 0 ? "—" : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.average)}, 1)), IndexMessages.ratingIcon(), ColorUtil.fromArgb(4290283019L), modifier, ratingCount == 0 ? "مفيش تقييمات" : TextJoiner.withSuffix(ratingCount, " تقييم"), null, composer, 3078, 64);
+            AppComposables.InfoCard("التقييم", ratingCount == 0 ? "—" : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.average)}, 1)), IndexMessages.ratingIcon(), ColorUtil.colorOf(4290283019L), modifier, ratingCount == 0 ? "مفيش تقييمات" : TextJoiner.withSuffix(ratingCount, " تقييم"), null, composer, 3078, 64);
             String adminsValue = String.valueOf(((List) this.admins.getValue()).size());
             ImageVector adminsIcon = CloseHelper.adminsIcon();
-            long adminsColor = ColorUtil.fromArgb(4284364209L);
+            long adminsColor = ColorUtil.colorOf(4284364209L);
             boolean changed5 = composer.changed(callback);
             Object adminsAction = composer.rememberedValue();
             if (changed5 || adminsAction == empty) {
@@ -135,7 +135,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             AppComposables.InfoCard("المشرفين", adminsValue, adminsIcon, adminsColor, modifier, null, (Function0) adminsAction, composer, 3078, 32);
             String bannedValue = String.valueOf(((List) this.bannedUsers.getValue()).size());
             ImageVector blockIcon = FamilyTreeHelpers.buildBlockIcon();
-            long bannedColor = ColorUtil.fromArgb(4291176488L);
+            long bannedColor = ColorUtil.colorOf(4291176488L);
             boolean changed6 = composer.changed(callback);
             Object bannedAction = composer.rememberedValue();
             if (changed6 || bannedAction == empty) {

@@ -103,7 +103,7 @@ public final class SuggestionActionLambda implements Function0 {
                 // The reply text from selectedId must be non-null. getClass throws
                 // NullPointerException otherwise.
                 text.getClass();
-                final FirebaseFirestore firebaseFirestore = zikraViewModel.currentFirestoreField;
+                final FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
                 // Without a Firestore instance, nothing is written and the handler is invoked with
                 // a message.
                 if (firebaseFirestore == null) {

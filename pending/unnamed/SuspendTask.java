@@ -246,10 +246,10 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 Context context = (Context) this.firstArg;
                 viewModel2.getClass();
                 context.getClass();
-                if (((Boolean) viewModel2.adminState.getValue()).booleanValue()) {
+                if (((Boolean) viewModel2.adminFlow.getValue()).booleanValue()) {
                     StateFlowImpl flagState = FeatureFlags.state;
-                    if (FeatureFlags.isEnabled(FeatureFlag.AI_SUGGESTIONS)) {
-                        FirebaseFirestore firebaseFirestore = viewModel2.currentFirestoreField;
+                    if (FeatureFlags.isEnabled(Feature.AI_SUGGESTIONS)) {
+                        FirebaseFirestore firebaseFirestore = viewModel2.firestore;
                         if (firebaseFirestore != null) {
                             SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", 0);
                             long currentTimeMillis = System.currentTimeMillis();
@@ -323,7 +323,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 MutableState mutableState2 = (MutableState) this.payload;
                 StateCallback callback = new StateCallback(28, mutableState2);
                 viewModel5.getClass();
-                FirebaseFirestore firebaseFirestore2 = viewModel5.currentFirestoreField;
+                FirebaseFirestore firebaseFirestore2 = viewModel5.firestore;
                 if (firebaseFirestore2 != null) {
                     Task lookupTask = firebaseFirestore2.collection("room_directory").document(code).get(Source.DEFAULT);
                     if (lookupTask != null) {

@@ -144,7 +144,7 @@ public final class SwitchContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // The color is read from the AppLocals.contentColor composition local on each
                     // composition, not fixed when the instance is built.
-                    long j = ((ColorScheme) composer14.consume(AppLocals.contentColor)).textColor;
+                    long j = ((ColorScheme) composer14.consume(AppLocals.COLORS)).textColor;
                     LabeledText.labeledText("ركن السكينة والمواساة", null, TextAlign.center, null, j, 0, 0, null, composer14, 390, 234);
                 } else {
                     composer14.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class SwitchContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // Like the branches at variants 22 and 23, this takes its color from the
                     // content-color local instead of the default 0L.
-                    Text.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((ColorScheme) composer18.consume(AppLocals.contentColor)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                    Text.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((ColorScheme) composer18.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class SwitchContentLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    Text.text("إصدار جديد من ذِكرى", null, ((ColorScheme) composer23.consume(AppLocals.contentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    Text.text("إصدار جديد من ذِكرى", null, ((ColorScheme) composer23.consume(AppLocals.COLORS)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class SwitchContentLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.contentColor)).primary, composer24, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.COLORS)).primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -295,9 +295,9 @@ public final class SwitchContentLambda implements Function2 {
                         KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
                         // Each row is an icon of size 18, a gap 8 wide, and the tip text in the
                         // bodyMedium style.
-                        IconPainterKt.vectorIcon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.contentColor)).primary, composer25, 432, 0);
+                        IconPainterKt.vectorIcon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.COLORS)).primary, composer25, 432, 0);
                         ZikraUiKt.spacer(composer25, SizeKt.width(noOpModifier, 8.0f));
-                        Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
+                        Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer25, 0, 0, 65534);
                         // Closes the row node opened for this tip.
                         composer25.endGroup(true);
                     }

@@ -79,25 +79,25 @@ public final class SwitchLambda implements Function0 {
                 String name = ((Mode) this.second).name();
                 accentViewModel.getClass();
                 // putSetting takes the value first and the key second.
-                accentViewModel.putSetting(name != null ? name : fallback, "defaultAccent");
+                accentViewModel.updateSetting(name != null ? name : fallback, "defaultAccent");
                 return unit;
             case 2:
                 ZikraViewModel fontViewModel = (ZikraViewModel) this.first;
                 String fontName = ((Voice2) this.second).name();
                 fontViewModel.getClass();
-                fontViewModel.putSetting(fontName != null ? fontName : fallback, "defaultFont");
+                fontViewModel.updateSetting(fontName != null ? fontName : fallback, "defaultFont");
                 return unit;
             case 3:
                 ZikraViewModel zikraViewModel2 = (ZikraViewModel) this.first;
                 Suggestion suggestion = (Suggestion) this.second;
-                int suggestionId = suggestion.id;
+                int suggestionId = suggestion.suggestionId;
                 String suggestionText = suggestion.text;
                 String authorEmail = suggestion.authorEmail;
                 FirebaseFirestore firebaseFirestore = zikraViewModel2.firestore;
                 // Without Firestore, or when no document id resolves, nothing is deleted and
                 // nothing is shown. Only a failed delete reaches the listener.
                 if (firebaseFirestore != null) {
-                    String documentId = zikraViewModel2.suggestionDocumentId(suggestionId, suggestionText, authorEmail);
+                    String documentId = zikraViewModel2.findSuggestionDocId(suggestionId, suggestionText, authorEmail);
                     if (documentId != null) {
                         firebaseFirestore.collection("suggestions").document(documentId).delete().addOnFailureListener(new ActionFailureListener(zikraViewModel2, 0));
                         return unit;
@@ -288,7 +288,7 @@ public final class SwitchLambda implements Function0 {
             case 27:
                 LovedOne it = (LovedOne) this.first;
                 ZikraViewModel zikraViewModel4 = (ZikraViewModel) this.second;
-                zikraViewModel4.currentPrayerNotify(LovedOne.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null,
+                zikraViewModel4.saveLovedOne(LovedOne.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, 507903), it.isPersonal);
                 return unit;
             case 28:
@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function0 {
             // LovedOneAudio.
             default:
                 ZikraViewModel zikraViewModel6 = (ZikraViewModel) this.first;
-                int audioId = ((LovedOneAudio) this.second).id;
+                int audioId = ((LovedOneAudio) this.second).audioId;
                 zikraViewModel6.getClass();
                 AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
                 return unit;

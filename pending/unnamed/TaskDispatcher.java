@@ -61,8 +61,8 @@ public final class TaskDispatcher implements Function0 {
             case 4:
                 Context context = (Context) obj2;
                 PrayerSlot slot = (PrayerSlot) obj;
-                List list = PrayerLog.entries;
-                PrayerLog.setStatus(context, slot.dateKey, slot.prayerKey, PrayerStatus.QADA);
+                List list = PrayerData2.entries;
+                PrayerData2.setStatus(context, slot.dateKey, slot.prayerKey, PrayerStatus.QADA);
                 return unit;
             case 5:
                 ((Function1) obj2).invoke((LocalDate) obj);
@@ -75,13 +75,13 @@ public final class TaskDispatcher implements Function0 {
                 if (((Boolean) ((ObservableState) obj).getValue()).booleanValue()) {
                     Context viewContext = this$0.getContext();
                     if (viewContext != null) {
-                        StateFlowImpl mutableState2 = QuranPlaybackController.state;
+                        StateFlowImpl mutableState2 = QuranPlaybackController._playbackState;
                         QuranPlaybackController.sendCommand(viewContext, "com.example.quran.PAUSE", false);
                     }
                 } else {
                     Context viewContext2 = this$0.getContext();
                     if (viewContext2 != null) {
-                        StateFlowImpl mutableState22 = QuranPlaybackController.state;
+                        StateFlowImpl mutableState22 = QuranPlaybackController._playbackState;
                         QuranPlaybackController.sendCommand(viewContext2, "com.example.quran.RESUME", false);
                     }
                 }
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Function0 {
             case 9:
                 ZikraViewModel zikraViewModel = (ZikraViewModel) obj2;
                 int i2 = ((SupplicationItem) obj).number;
-                StateFlowImpl mutableState23 = zikraViewModel.chatDuaCount;
+                StateFlowImpl mutableState23 = zikraViewModel.selectedSupplicationId;
                 Integer valueOf = Integer.valueOf(i2);
                 mutableState23.getClass();
                 mutableState23.updateState(null, valueOf);

@@ -59,7 +59,7 @@ public final class TasmeeContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        qq3 paddingValues = (qq3) p1;
+        PaddingValues paddingValues = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -109,7 +109,7 @@ public final class TasmeeContent implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier5);
 
             bh4 headerShape = ch4.b(24.0F);
-            CompositionLocalKey localColors = ah0.a;
+            CompositionLocalKey localColors = AppLocals.COLORS;
             ComposeUtils.card(null, headerShape, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
                     Checks.headerContent, composer, 196608, 25
             );
@@ -138,7 +138,7 @@ public final class TasmeeContent implements Function3 {
             // The flow's value is cast to Boolean, so it must hold a Boolean.
             boolean isAdmin = adminTty != null ? ((Boolean) adminTty.getValue()).booleanValue() : false;
 
-            boolean isPlus = CloseHelper.isFeatureEnabled(FeatureFlag.TASMEE_PLUS, isAdmin, composer);
+            boolean isPlus = CloseHelper.isFeatureEnabled(Feature.TASMEE_PLUS, isAdmin, composer);
             List surahs = this.surahs;
             Function3 onSelect = this.onSelect;
             MutableState surahName = this.surahName;
@@ -294,7 +294,7 @@ public final class TasmeeContent implements Function3 {
 
             // surahName must hold a DisplayMode, otherwise this cast throws.
             String displayName = ((DisplayMode) surahName.getValue()).label;
-            CompositionLocalKey localTypography = dn5.a;
+            CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
             TextStyle style = ((Typography) composer.consume(localTypography)).bodySmall;
 
             Text.text(displayName, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -39,12 +39,12 @@ public abstract class TasmeeScreenKt {
 
     static {
         zeroValue = 0;
-        redColor = Colors.argb(4292030255L);
-        amberColor = Colors.argb(4292905472L);
-        slateColor = Colors.argb(4284251816L);
-        goldColor = Colors.argb(4291268864L);
-        creamColor = Colors.argb(4294702826L);
-        darkColor = Colors.argb(4280689436L);
+        redColor = ColorUtil.colorOf(4292030255L);
+        amberColor = ColorUtil.colorOf(4292905472L);
+        slateColor = ColorUtil.colorOf(4284251816L);
+        goldColor = ColorUtil.colorOf(4291268864L);
+        creamColor = ColorUtil.colorOf(4294702826L);
+        darkColor = ColorUtil.colorOf(4280689436L);
     }
 
     public static void applyRecognizedWords(RecitationState state, Haptics haptics, List range, Context context,
@@ -259,7 +259,7 @@ public abstract class TasmeeScreenKt {
                     0.0F, 13), 1.3F * sizeF);
             CornerShape circle = ShapeFactory.CIRCLE;
             Modifier modifier = androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(BorderModifiers.border(FamilyTreeHelpers.clip(sized, circle), 1.5F,
-                    Colors.argb(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, Colors.argb(4290287166L)) : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), false, null, onClick, 7);
+                    ColorUtil.colorOf(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, ColorUtil.colorOf(4290287166L)) : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), false, null, onClick, 7);
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -321,13 +321,13 @@ public abstract class TasmeeScreenKt {
                     IconCache.graphicEq = icon;
                 }
                 IconPainterKt.vectorIcon(icon, "", androidx.compose.foundation.layout.SizeKt.size(base, sizeF * 0.7F),
-                        Colors.argb(4287261983L), composer, 3120, 0);
+                        ColorUtil.colorOf(4287261983L), composer, 3120, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1169460196);
                 String label = toArabicDigits(number);
                 long fontSize = TextUnits.pack(sizeF * 0.45F, 4294967296L);
-                Text.text(label, null, Colors.argb(4287261983L), fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Text.text(label, null, ColorUtil.colorOf(4287261983L), fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         196992, 0, 131026);
                 composer.endGroup(false);
             }
@@ -381,10 +381,10 @@ public abstract class TasmeeScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
-            IconPainterKt.vectorIcon(icon, text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, composer, dirty & 0x7e, 4);
-            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelSmall;
-            Text.text(text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            CompositionLocalKey colors = AppLocals.COLORS;
+            IconPainterKt.vectorIcon(icon, text, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, composer, dirty & 0x7e, 4);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+            Text.text(text, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     65530);
             composer.endGroup(true);
         }
@@ -422,13 +422,13 @@ public abstract class TasmeeScreenKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScopeRef row = RowScopeRef.INSTANCE;
-            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
+            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, ColorUtil.colorOf(4291408766L)), composer, 384, 2);
             String text = KeyAndTextHelpers.concat("", toArabicDigits(number),
                     juz > 0 ? KeyAndTextHelpers.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
-            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
-            Text.text(text, null, Colors.argb(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            Text.text(text, null, ColorUtil.colorOf(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                     65530);
-            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
+            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, ColorUtil.colorOf(4291408766L)), composer, 384, 2);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -449,8 +449,8 @@ public abstract class TasmeeScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey colors = ThemeLocals.COLORS;
-            long onSurface = ((Palette) composer.consume(colors)).onSurface;
+            CompositionLocalKey colors = AppLocals.COLORS;
+            long onSurface = ((ColorScheme) composer.consume(colors)).onSurface;
             WordState hidden = WordState.HIDDEN;
             int peek;
             if (state == hidden && (selected || displayMode == DisplayMode.FIRST_WORD && justRevealed)) {
@@ -469,7 +469,7 @@ public abstract class TasmeeScreenKt {
                     float sizeF = size;
                     Modifier caret = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(base,
                             0.0F, 0.3F * sizeF, 1), 3.0F), sizeF * 1.1F), ShapeFactory.rounded(2.0F));
-                    long primary = ((Palette) composer.consume(colors)).primary;
+                    long primary = ((ColorScheme) composer.consume(colors)).primary;
                     BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(caret,
                             ColorValue.withAlpha(((Number) blink.state.getValue()).floatValue(), primary), rect), "tasmee_caret"), composer, 0);
                 } else {
@@ -557,7 +557,7 @@ public abstract class TasmeeScreenKt {
                 long fill;
                 if (animate) {
                     composer.startReplaceGroup(1653728353);
-                    long primary = ((Palette) composer.consume(ThemeLocals.COLORS)).primary;
+                    long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     fill = ColorValue.withAlpha(((Number) pulse.state.getValue()).floatValue(), primary);
                     composer.endGroup(false);
                 } else {
@@ -568,7 +568,7 @@ public abstract class TasmeeScreenKt {
                 Modifier filled = androidx.compose.foundation.BackgroundKt.background(box, fill, rect);
                 if (animate) {
                     composer.startReplaceGroup(1653731470);
-                    border = BorderModifiers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((Palette) composer.consume(ThemeLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
+                    border = BorderModifiers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1653734522);
@@ -700,7 +700,7 @@ public abstract class TasmeeScreenKt {
             BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 8.0F), ShapeFactory.CIRCLE), tint, rect),
                     composer, 0);
             String text = KeyAndTextHelpers.join(label, " ", toArabicDigits(count));
-            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             Text.text(text, null, tint, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
             composer.endGroup(true);
         }
@@ -716,7 +716,7 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
-                    1.0F), ShapeFactory.rounded(14.0F)), ColorValue.withAlpha(0.12F, Colors.argb(4290287166L)), RectShapes.RECTANGLE), 1.5F, Colors.argb(4290287166L),
+                    1.0F), ShapeFactory.rounded(14.0F)), ColorValue.withAlpha(0.12F, ColorUtil.colorOf(4290287166L)), RectShapes.RECTANGLE), 1.5F, ColorUtil.colorOf(4290287166L),
                     ShapeFactory.rounded(14.0F)), 0.0F, 8.0F, 1);
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -738,8 +738,8 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = "" + title;
             FontWeight bold = FontWeight.BOLD;
-            Text.text(text, null, Colors.argb(4287261983L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).titleMedium, composer, 196992, 0, 65498);
+            Text.text(text, null, ColorUtil.colorOf(4287261983L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, composer, 196992, 0, 65498);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -764,9 +764,9 @@ public abstract class TasmeeScreenKt {
                 height = 44;
             }
             Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
-            CompositionLocalKey colors = ThemeLocals.COLORS;
-            Modifier modifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
-                    ColorValue.withAlpha(0.4F, ((Palette) composer.consume(colors)).primary), ShapeFactory.rounded(14.0F));
+            CompositionLocalKey colors = AppLocals.COLORS;
+            Modifier modifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
+                    ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(colors)).primary), ShapeFactory.rounded(14.0F));
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -787,7 +787,7 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = toArabicDigits(number);
             FontWeight bold = FontWeight.BOLD;
-            Text.text(text, null, ((Palette) composer.consume(colors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
+            Text.text(text, null, ((ColorScheme) composer.consume(colors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131034);
             composer.endGroup(true);
         }
@@ -1690,7 +1690,7 @@ public abstract class TasmeeScreenKt {
             List mistakenAyahs = st.mistakenAyahs();
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), ShapeFactory.rounded(22.0F),
-                    CardStyles.colors(((Palette) composer.consume(ThemeLocals.COLORS)).surface, composer, 0), null, null,
+                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
                     composer, 196614, 24);
         }

@@ -12,10 +12,10 @@ class TransactionRunner(
     val database: DriverConnection,
 ) : TransactionalConnection, RawConnectionSource {
 
-    override suspend fun <R> usePrepared(sql: String, block: (PreparedQuery) -> R): R =
+    override suspend fun <R> usePrepared(sql: String, block: (SqlStatement) -> R): R =
         database.prepare(sql).use { block(it) }
 
-    override val rawConnection: DbConnection get() = database
+    override val rawConnection: SqlConnection get() = database
 
     override suspend fun inTransaction(): Boolean = database.wrapper.inTransaction()
 

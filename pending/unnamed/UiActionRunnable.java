@@ -223,7 +223,7 @@ public final class UiActionRunnable implements Function0 {
             }
 
             String deathDate = (String)fields.get("deathDate");
-            ZikraViewModel.addLovedOne(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
+            ZikraViewModel.addLovedOne$default(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
             Toast.makeText(context, "اتضاف لأحبابك", 0).show();
             result = Unit.INSTANCE;
             break;
@@ -366,7 +366,7 @@ public final class UiActionRunnable implements Function0 {
             Context context = (Context)this.firstArg;
             PrayerEntry prayer = (PrayerEntry)this.thirdArg;
             MutableState dateState = (MutableState)this.secondArg;
-            List defaults = PrayerData2.defaultEntries;
+            List defaults = PrayerData2.entries;
             LocalDate date = (LocalDate)dateState.getValue();
             Set logged = CollectionsKt.toMutableSet((Iterable)PrayerData2.loadPrayers(context, date));
             // toggle the prayer in the day's log
@@ -394,7 +394,7 @@ public final class UiActionRunnable implements Function0 {
             }
 
             editor.apply();
-            StateFlowImpl counter = PrayerData2.refreshCounter;
+            StateFlowImpl counter = PrayerData2.revision;
             // Bumped after apply, which updates the in-memory preferences immediately, so readers
             // keyed on the counter see the new log.
             counter.updateState(null, ((Number)counter.getValue()).intValue() + 1);
@@ -483,10 +483,10 @@ public final class UiActionRunnable implements Function0 {
             // A null query is sent as "".
             String query = value == null ? "" : value;
             ReminderActionTask callback = new ReminderActionTask(context, 5);
-            FirebaseFirestore firestore = vm.currentFirestoreField;
+            FirebaseFirestore firestore = vm.firestore;
             // Without a Firestore instance nothing is launched and the callback never runs.
             if (firestore != null) {
-               String email = (String)vm.currentEmailField.getValue();
+               String email = (String)vm.userEmail.getValue();
                AppUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
             }
 

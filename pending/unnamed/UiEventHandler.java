@@ -150,8 +150,8 @@ public final class UiEventHandler implements Function1 {
                 String str4 = (String) this.listState;
                 ToastMessageHandler toastMessageHandler = (ToastMessageHandler) this.callbackState;
                 Void ignored = (Void) obj;
-                appViewModel4.notify("نقل عضو", str2 + ": " + str3 + "" + str4);
-                appViewModel4.reload();
+                appViewModel4.logAction("نقل عضو", str2 + ": " + str3 + "" + str4);
+                appViewModel4.reloadState();
                 toastMessageHandler.invoke(null);
                 return unit;
         }

@@ -583,9 +583,9 @@ public abstract class UiHelpers {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-            TextStyle style = ((Typography) composer.consume(dn5.a)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u062f\u064a \u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629. \u0644\u0648 \u0646\u0645\u0648\u0630\u062c \u0632\u062d\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 \u0628\u062f\u0627\u064a\u0644\u0647 \u0644\u0648\u062d\u062f\u0647\u060c \u0648\u0644\u0648 \u0645\u0632\u0648\u0651\u062f \u0648\u0642\u0639 \u0628\u064a\u0631\u0648\u062d \u0644\u0644\u064a \u0628\u0639\u062f\u0647.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 65530);
             Text.text("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -631,8 +631,8 @@ public abstract class UiHelpers {
                     : Intrinsics.areEqual(mode, "firebase")
                     ? "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0633\u062a\u062e\u062f\u0645 Firebase AI Logic \u0628\u0633\u060c \u0648\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0645\u0634 \u0647\u062a\u062a\u0633\u062a\u062e\u062f\u0645."
                     : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 Firebase AI Logic \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0644\u0648 \u0641\u0634\u0644 \u0628\u064a\u062c\u0631\u0651\u0628 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0628\u0627\u0644\u062a\u0631\u062a\u064a\u0628.";
-            TextStyle style2 = ((Typography) composer.consume(dn5.a)).bodySmall;
-            Text.text(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle style2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+            Text.text(description, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style2, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1404656065);
             ii1 providers = ProviderType.ENTRIES;
@@ -673,7 +673,7 @@ public abstract class UiHelpers {
                 KhatmComposeHelpers.setComposeValue(composer, providerSetModifier, providerModifier);
                 String label = type.label;
                 FontWeight titleWeight = FontWeight.BOLD;
-                CompositionLocalKey typographyKey = dn5.a;
+                CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                 Text.text(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyKey)).titleSmall, composer, 196608, 0, 65502);
                 // Keys, models and test results are indexed by the provider's enum name, so
@@ -780,10 +780,10 @@ public abstract class UiHelpers {
                     long iconTint;
                     if (isValid) {
                         composer.startReplaceGroup(1186861933);
-                        iconTint = ((ColorScheme) composer.consume(ah0.a)).primary;
+                        iconTint = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     } else {
                         composer.startReplaceGroup(1186863179);
-                        iconTint = ((ColorScheme) composer.consume(ah0.a)).error;
+                        iconTint = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                     }
                     composer.endGroup(false);
                     IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), iconTint,
@@ -792,10 +792,10 @@ public abstract class UiHelpers {
                     long messageColor;
                     if (isValid) {
                         composer.startReplaceGroup(1186869101);
-                        messageColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                        messageColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     } else {
                         composer.startReplaceGroup(1186870347);
-                        messageColor = ((ColorScheme) composer.consume(ah0.a)).error;
+                        messageColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                     }
                     composer.endGroup(false);
                     if (!(1.0F > 0.0)) {
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
      * compared through composer.changed or composer.changedBoolean. As a result, remembered objects are rebuilt only
      * when one of their own inputs differs.
      */
-    public static final void LazyColumnLayout(Modifier modifier, ys2 state, i52 overscroll, qq3 contentPadding,
+    public static final void LazyColumnLayout(Modifier modifier, ys2 state, i52 overscroll, PaddingValues contentPadding,
             vs1 flingBehavior, boolean userScrollEnabled, tm verticalArrangement, rm horizontalAlignment,
             Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers {
         }
         long disabledSelectedColor = ColorValue.UNSPECIFIED;
         long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ah0.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.COLORS);
         long localContentColor = ((ColorValue) composer.consume(cq0.a)).value;
         xc2 cachedColors = colorScheme.U;
         long defaultColor;

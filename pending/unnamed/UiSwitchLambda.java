@@ -86,7 +86,7 @@ public final class UiSwitchLambda implements Function2 {
                     // skipping. Otherwise it always draws.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "حول التطبيق ودليل الاستخدام";
-                        Typography typography = (Typography) composer.consume(dn5.a);
+                        Typography typography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
                         se3.d(text, null, FontWeight.BOLD, typography.titleLarge, 0L, 0, 0, null, composer, 390, 242);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class UiSwitchLambda implements Function2 {
                         ImageVector icon = ib3.k();
                         // This icon takes a theme colour from the composer, unlike kind 6, which
                         // passes 0L. The last flag is 4 instead of 12 here.
-                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,7 +156,7 @@ public final class UiSwitchLambda implements Function2 {
                         ImageVector icon = cc6.i0();
                         // Kinds 10, 21, 28 and the default share the theme's w colour, so changing
                         // that colour moves all four together.
-                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -296,7 +296,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إزالة المشرف";
                         ImageVector icon = hb3.x();
-                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = null;
                         ImageVector icon = ib3.n();
-                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class UiSwitchLambda implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String contentDescription = "حظر";
                     ImageVector icon = u74.E();
-                    IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

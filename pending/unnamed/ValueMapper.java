@@ -48,8 +48,8 @@ public final class ValueMapper implements Function1 {
             case 5: {
                 Suggestion suggestion = (Suggestion) obj;
                 suggestion.getClass();
-                String title = suggestion.title;
-                return StringsKt.isBlank(title) ? String.valueOf(suggestion.id) : title;
+                String title = suggestion.docId;
+                return StringsKt.isBlank(title) ? String.valueOf(suggestion.suggestionId) : title;
             }
             case 6: {
                 String str = (String) obj;

@@ -23,7 +23,7 @@ class WeeklyDigestSender(
         // Strictly newer than since, so a suggestion stamped exactly at the last send time is left
         // out.
         val filtered = all.filter { it.timestamp > since }
-        val to = viewModel.currentEmailField.value
+        val to = viewModel.userEmail.value
         val digest = if (filtered.isEmpty()) {
             "مفيش مقترحات جديدة الأسبوع ده."
         } else {
@@ -39,7 +39,7 @@ class WeeklyDigestSender(
             }
             // After 40 seconds this yields null, and the plain list below is sent instead.
             val summary = withTimeoutOrNull(40000L) {
-                viewModel.aiSignInNotifier(
+                viewModel.generateSummary(
                     prompt = "أنت معاون ذِكرى. قدّم ملخص للأسبوع بالنقاط، مجموعة في مواضيع متكررة، وأهم صورة. اكتبه بنفس اللغة.",
                     message = "Input feedback (max 80):\n${lines.joinToString("\n")}",
                     maxLength = 800
@@ -69,7 +69,7 @@ class WeeklyDigestSender(
             // next digest covers the same period again.
             prefs.edit().putLong("last", now).apply()
         } catch (e: Throwable) {
-            viewModel.logError("weekly digest", e)
+            ZikraViewModel.logError("weekly digest", e)
         }
     }
 }

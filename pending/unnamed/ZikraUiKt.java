@@ -112,8 +112,8 @@ public abstract class ZikraUiKt {
             // selectedIndex is used directly as an index, so it must stay within the four pairs
             // (0..3). The chips only ever set indices from this list.
             ObjectPair selectedPair = (ObjectPair) dhikrPairs.get(((Number) selectedIndex.getValue()).intValue());
-            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
-            boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
+            boolean extrasOn = CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer);
             Object tabValue = composer.rememberedValue();
             MixerTab calm = MixerTab.CALM;
             if (tabValue == empty) {
@@ -193,9 +193,9 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ch4.b(16.0F),
-                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
+                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
                     24);
-            TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).titleSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
             Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
                     null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
                     0, 65502);
@@ -240,11 +240,11 @@ public abstract class ZikraUiKt {
                 // text below follows the same test.
                 if (((Number) selectedIndex.getValue()).intValue() == index) {
                     composer.startReplaceGroup(-8515152);
-                    background = ((ColorScheme) composer.consume(ah0.a)).primary;
+                    background = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-8513001);
-                    background = ((ColorScheme) composer.consume(ah0.a)).surfaceVariant;
+                    background = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant;
                     composer.endGroup(false);
                 }
                 Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(chipShape, background, j94.a);
@@ -282,16 +282,16 @@ public abstract class ZikraUiKt {
                 Object second = pair.second;
                 // Chip label: the two texts of the pair on separate lines.
                 String text = first + "\n" + second;
-                TextStyle chipStyle = ((Typography) composer.consume(dn5.a)).labelMedium;
+                TextStyle chipStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                 FontWeight chipWeight = FontWeight.BOLD;
                 long textColor;
                 if (((Number) selection.getValue()).intValue() == index) {
                     composer.startReplaceGroup(611071180);
-                    textColor = ((ColorScheme) composer.consume(ah0.a)).onPrimary;
+                    textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(611073523);
-                    textColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
+                    textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
                 id5 textAlign = id5.a();
@@ -513,12 +513,12 @@ public abstract class ZikraUiKt {
      * alignment, a new fling behaviour, a q31 connection, s20.A snap, and userScrollEnabled forced
      * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
      */
-    public static final void animatedIndicator(r31 state, Modifier modifier, qq3 contentPadding, s20 pageSize,
+    public static final void animatedIndicator(r31 state, Modifier modifier, PaddingValues contentPadding, s20 pageSize,
             float pageSpacing, VerticalAlignment verticalAlignment, pz4 flingBehavior, boolean userScrollEnabled,
             lh3 nestedScrollConnection, uz4 snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
-        qq3 padding;
+        PaddingValues padding;
         s20 size;
         VerticalAlignment alignment;
         pz4 fling;
@@ -545,7 +545,7 @@ public abstract class ZikraUiKt {
                 nestedScroll = nestedScrollConnection;
                 snap = snapPosition;
             } else {
-                rq3 defaultPadding = new rq3(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues defaultPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 size = s20.u;
                 alignment = Alignments.CENTER_VERTICALLY;
                 int flingDirty = dirty & 0xe | 0x30000;
@@ -724,7 +724,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
+                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
                     26);
             Modifier dhikrColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedAligned smallSpacing = new SpacedAligned(8.0F, true, centered);
@@ -745,7 +745,7 @@ public abstract class ZikraUiKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(dhikrColumnKey, composer, dhikrColumnKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, dhikrColumnMaterialized);
-            CompositionLocalKey localTypography = dn5.a;
+            CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0648\u0631\u062f \u0648\u0627\u0644\u0630\u0643\u0631:", null,
@@ -916,8 +916,8 @@ public abstract class ZikraUiKt {
             ObservableState animatedProgress = ni.b(progress, ed6.F(150, 0, null, 6), null, composer, 48, 28);
             long primary = FamilyTreeHelpers.currentColors(composer).primary;
             long track = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
-            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
-            boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
+            boolean extrasOn = CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             // The ring drawing depends on the extras switch as well as colours and progress.
             // Toggling extras redraws it.
@@ -1000,7 +1000,7 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(492510566);
             }
             composer.endGroup(false);
-            rq3 defaultPadding = w20.a_2;
+            PaddingValues defaultPadding = w20.a_2;
             v20 resetColors = w20.a(FamilyTreeHelpers.currentColors(composer).errorContainer, FamilyTreeHelpers.currentColors(composer).onErrorContainer, composer, 12);
             Modifier resetModifier = rowScope.weight(modifier, 1.0F, true);
             Object onReset = composer.rememberedValue();
@@ -1110,7 +1110,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
-            CompositionLocalKey localTypography = dn5.a;
+            CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u0627\u062e\u062a\u0631 \u0631\u0641\u064a\u0642\u0643 \u0627\u0644\u0633\u0645\u0639\u064a \u0644\u0644\u0633\u0643\u064a\u0646\u0629",
@@ -1118,7 +1118,7 @@ public abstract class ZikraUiKt {
                     composer, 196614, 0, 64990);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             Text.text("\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 \u0623\u0635\u0648\u0627\u062a \u0645\u0631\u064a\u062d\u0629 \u062a\u0633\u0627\u0639\u062f\u0643 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0641\u064a \u0627\u0644\u0630\u0643\u0631 \u0623\u0648 \u0627\u0644\u0627\u0633\u062a\u0631\u062e\u0627\u0621 \u0641\u064a \u0644\u062d\u0638\u0627\u062a \u0627\u0644\u062d\u0632\u0646.",
-                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65018);
             boolean playing = (Boolean) isPlaying.getValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1164,8 +1164,8 @@ public abstract class ZikraUiKt {
                 composer.endGroup(false);
             }
             spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
-            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
-            if (CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer)) {
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
+            if (CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer)) {
                 composer.startReplaceGroup(2082019171);
                 ComposeSoundScreens.soundMixer(0, composer);
                 TextStyle singleSoundStyle = ((Typography) composer.consume(localTypography)).titleSmall;
@@ -1206,22 +1206,22 @@ public abstract class ZikraUiKt {
                 long containerColor;
                 if (active) {
                     composer.startReplaceGroup(1285471384);
-                    containerColor = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                    containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1285473583);
-                    containerColor = ((ColorScheme) composer.consume(ah0.a)).surface;
+                    containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
                     composer.endGroup(false);
                 }
                 q70 colors = nj2.g(containerColor, composer, 0);
                 long borderColor;
                 if (active) {
                     composer.startReplaceGroup(1285480911);
-                    borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                    borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1285482838);
-                    borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
+                    borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
                     composer.endGroup(false);
                 }
                 p00 border = t36.Q(1.0F, borderColor);
@@ -1233,7 +1233,7 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(2085370674);
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(ah0.a)).secondaryContainer), composer, 0);
+                q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0);
                 ComposeUtils.card(controlsModifier, ch4.b(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
@@ -1264,7 +1264,7 @@ public abstract class ZikraUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             me0 clipboard = (me0) composer.consume(um0.d);
             ObservableState comfortMessage = StateCollectors.collectAsState(viewModel.comfortMessage, composer);
-            ObservableState comfortLoading = StateCollectors.collectAsState(viewModel.isComfortLoading, composer);
+            ObservableState comfortLoading = StateCollectors.collectAsState(viewModel.isComforting, composer);
             Object moodValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (moodValue == empty) {
@@ -1524,17 +1524,17 @@ public abstract class ZikraUiKt {
                             cellColor = ColorValue.withAlpha(0.35F, tint);
                         } else {
                             composer.startReplaceGroup(34999804);
-                            cellColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant);
+                            cellColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant);
                             composer.endGroup(false);
                         }
                         Modifier cellBackground = androidx.compose.foundation.BackgroundKt.background(cellShape, cellColor, j94.a);
                         long borderColor;
                         if (selected) {
                             composer.startReplaceGroup(35006097);
-                            borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                            borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                         } else {
                             composer.startReplaceGroup(35007613);
-                            borderColor = ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(ah0.a)).outline);
+                            borderColor = ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outline);
                         }
                         composer.endGroup(false);
                         Modifier cellBorder = BorderModifiers.border(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
@@ -1589,9 +1589,9 @@ public abstract class ZikraUiKt {
                         Text.text(optionEmoji, null, 0L, wa3.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131062);
                         spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
-                        TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         FontWeight labelWeight = FontWeight.BOLD;
-                        Text.text(label, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, labelWeight, null, 0L, null,
+                        Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, labelWeight, null, 0L, null,
                                 id5.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -1632,7 +1632,7 @@ public abstract class ZikraUiKt {
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, loadingMaterialized);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
-                TextStyle loadingStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
+                TextStyle loadingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                 Text.text("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
                         null, 0L, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
                         6, 0, 65022);
@@ -1651,7 +1651,7 @@ public abstract class ZikraUiKt {
                     Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), "comfort_card");
                     bh4 cardShape = ch4.b(24.0F);
-                    CompositionLocalKey localColors = ah0.a;
+                    CompositionLocalKey localColors = AppLocals.COLORS;
                     ComposeUtils.card(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
                             t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
                             ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
@@ -1791,14 +1791,14 @@ public abstract class ZikraUiKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
-            CompositionLocalKey localTypography = dn5.a;
+            CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
             Text.text(title, null, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0x30006 | dirty & 0x380, 0, 65498);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             // emphasized only switches the body's font weight. The title weight is fixed.
             FontWeight bodyWeight = emphasized ? FontWeight.SEMI_BOLD : FontWeight.normal;
-            Text.text(body, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
+            Text.text(body, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 6, 64474);
             composer.endGroup(true);
         }
@@ -2172,6 +2172,17 @@ public abstract class ZikraUiKt {
             return result;
         }
         return new ArrayList<>();
+    }
+
+    /**
+     * Room's databaseBuilder: a builder for the database class klass, kept in the file name of
+     * the app's databases folder.
+     */
+    public static final DatabaseBuilder createDatabaseBuilder2(Context context, Class klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name.");
+        }
+        return new DatabaseBuilder(context, klass, name);
     }
 
     /**

@@ -20,11 +20,11 @@ public final class gc0 extends Lambda implements Function2 {
     public final cc0 n;
     public final ec0 o;
     public final p00 p;
-    public final qq3 q;
+    public final PaddingValues q;
     public final int r;
     public final int s;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, PaddingValues settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A settings flow: each value of the upstream (the stored preferences) is mapped by
  * PreferenceFlowMapper's case kind, e.g. to one setting with its default.
  */
-public final class so implements Flow {
+public final class so<T> implements Flow<T> {
     public final Flow upstream;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class so implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector<? super T> collector, Continuation continuation) {
         return this.upstream.collect(new PreferenceFlowMapper(collector, this.kind), continuation);
     }
 }

@@ -134,10 +134,10 @@ public final class w5 implements Function3 {
             String title = (String) roomIdState.getValue() != null && roomModeState.getIntValue() != 0
                     ? "\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629"
                     : "\u0623\u062d\u0628\u0627\u0628\u064a \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646";
-            CompositionLocalKey typographyLocal = dn5.a;
+            CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight titleWeight = FontWeight.BOLD;
-            CompositionLocalKey colorsLocal = ah0.a;
+            CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Text.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
@@ -251,7 +251,7 @@ public final class w5 implements Function3 {
                     composer.updateRememberedValue(emptyAddAction);
                 }
                 Function0 onAdd = (Function0) emptyAddAction;
-                rq3 buttonPadding = w20.a_2;
+                PaddingValues buttonPadding = w20.a_2;
                 Buttons.button(onAdd, null, false, null, w20.a(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
                         null, null, cc6.l, composer, 805306374, 494);
                 composer.endGroup(true);
@@ -346,7 +346,7 @@ public final class w5 implements Function3 {
                         TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
                                 null, null, composer, 1573248, 905970048, 7598008);
-                        CompositionLocalKey typographyLocal = dn5.a;
+                        CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         Text.text("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
                         cv1.a(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
@@ -405,7 +405,7 @@ public final class w5 implements Function3 {
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
                             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            CompositionLocalKey colorsLocal = ah0.a;
+                            CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             Text.text("\u0628\u064a\u0648\u0635\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0643\u0644 \u0645\u0648\u0628\u0627\u064a\u0644\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627).",
                                     null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -483,7 +483,7 @@ public final class w5 implements Function3 {
                     ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     List items = (List) itemsOrState;
                     List moreItems = (List) intStateOrList;
-                    qq3 contentPadding = (qq3) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -543,14 +543,14 @@ public final class w5 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                 1.0F), 12.0F);
-                        CompositionLocalKey colorsLocal = ah0.a;
+                        CompositionLocalKey colorsLocal = AppLocals.COLORS;
                         ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
                                 null, t36.Q(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
                                 196614, 10);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
                         SpacedAligned listSpacing = new SpacedAligned(16.0F, true, spacingAlignment);
-                        rq3 listPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The message list lambda depends on scope, context and sendingState only.
                         // messages is captured when the lambda is built and is not checked for
                         // changes.
@@ -589,7 +589,7 @@ public final class w5 implements Function3 {
                             Modifier chipsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             SpacedAligned chipsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
-                            rq3 chipsPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 16.0F);
+                            PaddingValues chipsPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 16.0F);
                             ZikraViewModel currentModel = viewModel;
                             boolean modelChanged = composer.changedInstance(currentModel);
                             Object chipsContent = composer.rememberedValue();
@@ -707,7 +707,7 @@ public final class w5 implements Function3 {
                         long background;
                         if (selected) {
                             composer.startReplaceGroup(1927416934);
-                            background = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                            background = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1927417825);
@@ -787,16 +787,16 @@ public final class w5 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(textKey, composer, textKey, setRowKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, textModifier);
-                        CompositionLocalKey typographyLocal = dn5.a;
+                        CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor;
                         if (selected) {
                             composer.startReplaceGroup(-1095976018);
-                            titleColor = ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer;
+                            titleColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer;
                         } else {
                             composer.startReplaceGroup(-1095974427);
-                            titleColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
+                            titleColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                         }
                         composer.endGroup(false);
                         Text.text(optionTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -805,10 +805,10 @@ public final class w5 implements Function3 {
                         long subtitleColor;
                         if (selected) {
                             composer.startReplaceGroup(-1095968658);
-                            subtitleColor = ColorValue.withAlpha(0.8F, ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer);
+                            subtitleColor = ColorValue.withAlpha(0.8F, ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer);
                         } else {
                             composer.startReplaceGroup(-1095967060);
-                            subtitleColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
+                            subtitleColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                         }
                         composer.endGroup(false);
                         Text.text(optionSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One open database, handing out prepared statements. Every statement runs on the wrapped
  * SQLiteDatabase, so a transaction begun on it covers the statements of the same thread.
  */
-public final class SqlConnection implements AutoCloseable {
+public class SqlConnection implements AutoCloseable {
     public final SQLiteDatabase database;
 
     public SqlConnection(SQLiteDatabase database) {

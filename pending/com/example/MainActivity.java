@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_page");
             if (stringExtra != null) {
-                StateFlowImpl value = getViewModel().currentInviteEmail;
+                StateFlowImpl value = getViewModel().pendingNavigation;
                 value.updateState(null, stringExtra);
                 intent.removeExtra("open_page");
             }
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_room_chat");
             if (stringExtra != null) {
-                StateFlowImpl value2 = getViewModel().currentRoomMemberValue;
+                StateFlowImpl value2 = getViewModel().pendingRoomChat;
                 value2.updateState(null, stringExtra);
                 intent.removeExtra("open_room_chat");
             }
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
                 if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                     // Locale.ROOT keeps the case mapping the same on every device locale.
                     String lower = StringsKt.trim(queryParameter).toString().toLowerCase(Locale.ROOT);
-                    StateFlowImpl value3 = getViewModel().currentInviteEmail;
+                    StateFlowImpl value3 = getViewModel().pendingNavigation;
                     value3.updateState(null, "friend:".concat(lower));
                     // Clearing the data and returning skips the lovedones and code branches for
                     // this link.
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
                             ZikraViewModel viewModel = getViewModel();
                             String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
                             if (!StringsKt.isBlank(upperCase)) {
-                                StateFlowImpl value4 = viewModel.currentInviteStatus;
+                                StateFlowImpl value4 = viewModel.pendingJoinCode;
                                 value4.updateState(null, upperCase);
                             }
                         }
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
         }
         this.resumeJob = AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, 7), 3);
         // Resume the looping media of the active room, if there is one.
-        String activeRoomId = getViewModel().getActiveRoomId();
+        String activeRoomId = getViewModel().getBackgroundAudioUrl();
         if (activeRoomId != null) {
             AppUtils.playLoopingMedia(this, activeRoomId);
         }

@@ -95,8 +95,8 @@ public final class ZikraApplication extends Application {
         }
         // Without overrides the enabled set keeps its initial value.
         if (!overrides.isEmpty()) {
-            StateFlowImpl enabled = FeatureFlags.enabled;
-            enabled.updateState(null, FeatureFlags.toEnabledSet(overrides));
+            StateFlowImpl enabled = FeatureFlags.state;
+            enabled.updateState(null, FeatureFlags.fromMap(overrides));
         }
 
         // Appearance prefs: restore the last selected font, accent and visual settings.

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.ErrorHandler;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -108,7 +107,7 @@ public final class FreesoundPreviews {
             int seen1 = 0;
 
             // Reads elements until index -1. Each known index sets its seen1 bit, and any other
-            // index goes to ErrorHandler.
+            // index goes to SerializationErrors.throwUnknownField.
             while (running) {
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {

@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ErrorHandler;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -97,7 +96,7 @@ public final class PrayerData {
                         break;
                     case 0:
                         // Element 0 is the only one. Any other index reaching the switch goes to
-                        // ErrorHandler.
+                        // SerializationErrors.throwUnknownField.
                         timings = (Timings) input.decodeSerializableElement(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
                         seen1 |= 1;
                         break;

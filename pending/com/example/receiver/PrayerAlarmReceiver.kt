@@ -22,11 +22,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.AlarmPermissionChecker
+import unnamed.ObjectPair
 import unnamed.Feature
 import unnamed.FeatureFlags
 import unnamed.NotificationHelper
 import unnamed.NotificationHelper2
+import unnamed.PrayerData2
 import unnamed.PrayerScheduler
 import unnamed.PrayerStatus
 import unnamed.SettingsBackend
@@ -102,7 +103,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         if (isTest) return
 
         val narrator = backend.prayerRemindersSetting.first()
-        PrayerScheduler.scheduleAlarms(context, narrator)
+        PrayerScheduler.INSTANCE.scheduleAlarms(context, narrator)
 
         // After Isha, schedule the prayer-times refresh.
         if (prayerKey == "Isha") {
@@ -149,11 +150,11 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         when (intent.action) {
             // حدث كشف "صلّيت؟".
             ACTION_PRAYER_CHECK -> {
-                if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && AlarmPermissionChecker.isTrackingEnabled(context)) {
+                if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerData2.isTrackingEnabled(context)) {
                     val now = LocalDate.now()
-                    val idx = AlarmPermissionChecker.prayerKeys.indexOf(prayerKey)
+                    val idx = PrayerData2.prayerKeys.indexOf(prayerKey)
                     if (idx >= 0) {
-                        val statuses = AlarmPermissionChecker.statusesFor(context, now)
+                        val statuses = PrayerData2.statusesFor(context, now)
                         // لا نسأل إلا إن لم تُسجَّل الصلاة بعد (NONE).
                         if (statuses.get(idx) == PrayerStatus.NONE) {
                             val name = PrayerScheduler.displayName(prayerKey)
@@ -203,7 +204,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                     }
                 }
                 // إعادة الجدولة في كل الحالات.
-                PrayerScheduler.rescheduleAll(context)
+                PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, context)
                 return
             }
             // تأجيل التذكير 15 دقيقة.
@@ -211,7 +212,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 NotificationHelper.from(context).cancel(4700 + Math.floorMod(prayerKey.hashCode(), 50))
                 val alarmManager =
                     context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val idx = PrayerScheduler.prayers.indexOfFirst { it.first == prayerKey }.let { if (it >= 0) it else 0 }
+                val idx = PrayerScheduler.PRAYER_SLOTS.indexOfFirst { (it as ObjectPair).first == prayerKey }.let { if (it >= 0) it else 0 }
                 // An unknown prayer key falls back to index 0 and shares Fajr's snooze code.
                 // Reusing the code replaces any earlier snooze for the same prayer.
                 val code = 7250 + idx // كود خاصّ للتأجيل
@@ -244,8 +245,8 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 val date = intent.getStringExtra("date")
                     ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
                     ?: LocalDate.now()
-                val idx = AlarmPermissionChecker.prayerKeys.indexOf(prayerKey)
-                if (idx >= 0) AlarmPermissionChecker.setStatus(context, date, idx, status)
+                val idx = PrayerData2.prayerKeys.indexOf(prayerKey)
+                if (idx >= 0) PrayerData2.setStatus(context, date, idx, status)
                 // مسح إشعار الكشف.
                 val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
                 NotificationHelper.from(context).cancel(notifId)

@@ -18,7 +18,7 @@ import unnamed.DeceasedPrayers;
 import unnamed.ErrorFormatter;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
-import unnamed.SendIcon;
+import unnamed.ReminderIntents;
 import unnamed.WorkData;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
@@ -77,8 +77,8 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         NotificationBuilder builder = NotificationHelper2.buildNotification(context, "daily_dua_v2", title, body);
         // Both buttons get notifId and the original input, so SNOOZE can rebuild the same
         // reminder.
-        builder.addAction(0, SendIcon.broadcastIntent(context, "com.example.reminder.DONE", notifId, inputData), "دعوت 🤲");
-        builder.addAction(0, SendIcon.broadcastIntent(context, "com.example.reminder.SNOOZE", notifId, inputData), "بعد ساعة");
+        builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.DONE", notifId, inputData), "دعوت 🤲");
+        builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.SNOOZE", notifId, inputData), "بعد ساعة");
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("speak_text", body)

@@ -13,7 +13,7 @@ import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.NotificationHelper2;
 import unnamed.StringConcat;
-import unnamed.WirdInfo;
+import unnamed.Wird;
 import unnamed.ObjectPair;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
@@ -30,7 +30,7 @@ public final class WirdReceiver extends BroadcastReceiver {
         // A missing "id" extra becomes -1 and is still looked up; nothing happens unless a Wird is
         // found.
         int id = intent.getIntExtra("id", -1);
-        WirdInfo wird = CircleManager.findWird(context, id);
+        Wird wird = CircleManager.findWird(context, id);
         if (wird == null) return;
 
         // Stored as "<name>|<flag>" under "n_<id>".

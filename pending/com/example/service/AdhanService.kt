@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AdhanCatalog
@@ -84,7 +85,14 @@ class AdhanService : Service() {
         val short = intent?.getBooleanExtra("short", false) == true
 
         // Playback runs on IO because prepare() blocks and reading the preference suspends.
-        scope.launch { playAdhan(this@AdhanService, method) }
+        scope.launch {
+            playAdhan(this@AdhanService, method)
+            // The short adhan is its first 20 seconds; stopSelf(startId) leaves a later start playing.
+            if (short) {
+                delay(20_000L)
+                stopSelf(startId)
+            }
+        }
         // Not sticky, so a killed service isn't restarted with a null intent to replay the adhan.
         return START_NOT_STICKY
     }

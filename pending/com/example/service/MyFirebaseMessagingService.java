@@ -34,7 +34,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (title == null) title = "ذِكرى";
             String text = (String) remoteMessage.getData().get("body");
             if (text == null) text = "";
-            ZikraUiKt.postFamilyChatNotification(this, roomCode, title, text);
+            ZikraUiKt.showFamilyChatNotification(this, roomCode, title, text);
             return;
         }
 

@@ -26,7 +26,6 @@ import java.util.List;
 import unnamed.AudioFocusListener;
 import unnamed.CompletionListener;
 import unnamed.DelegatingSupplier;
-import unnamed.ErrorListener;
 import unnamed.ForegroundCompat;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
@@ -220,7 +219,7 @@ public final class QuranPlaybackService extends Service {
             }
             player.setOnPreparedListener(new PreparedListener(this, 0));
             player.setOnCompletionListener(new CompletionListener(this, 2));
-            player.setOnErrorListener(new ErrorListener(this, 2));
+            player.setOnErrorListener(new CompletionListener(this, 2));
             player.prepareAsync();
             // Assigned only after prepareAsync returns. On an exception, mediaPlayer stays null
             // because releasePlayer cleared it above.

@@ -73,7 +73,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             if (json == null) {
                 return new WorkSuccess();
             }
-            Set phrases = DhikrUtils.phrases;
+            Set phrases = DhikrUtils.sectionTitles;
             String chosen = null;
             // JSON parse errors are not turned into a Failure. They reach the outer catch and are
             // rethrown.

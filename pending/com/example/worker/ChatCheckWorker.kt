@@ -9,12 +9,11 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import kotlinx.coroutines.tasks.await
-import unnamed.Announcement
 import unnamed.BackgroundSync
 import unnamed.Feature
 import unnamed.FeatureFlags
 import unnamed.InboxNotifier
-import unnamed.toChatSummary
+import unnamed.toDirectChat
 
 /** Background check for chat, inbox and feature-flag updates. */
 class ChatCheckWorker(
@@ -27,15 +26,15 @@ class ChatCheckWorker(
         // stale data.
         val source = Source.SERVER
         // ── 1. Chat notifications ───────────────────────────────
-        val uid = FirebaseAuth.getInstance().currentUser?.uid?.trim()?.lowercase()
+        val email = FirebaseAuth.getInstance().currentUser?.email?.trim()?.lowercase()
         // Signed out means nothing to check, so the run ends successfully rather than failing.
-        if (uid.isNullOrBlank()) return Result.success()
+        if (email.isNullOrBlank()) return Result.success()
 
         return try {
             // A failure in the rooms query reaches the outer catch; the later checks have their
             // own guards.
             val rooms = FirebaseFirestore.getInstance().collection("rooms")
-                .whereArrayContains("members", uid)
+                .whereArrayContains("members", email)
                 .get(source)
                 .await()
 
@@ -47,7 +46,7 @@ class ChatCheckWorker(
                     author = doc.getString("lastMessageAuthor") ?: "",
                     preview = doc.getString("lastMessagePreview") ?: "",
                     name = doc.getString("name") ?: "ذِكرى",
-                    isDirect = false,
+                    isOwn = false,
                 )
             }
 
@@ -55,20 +54,20 @@ class ChatCheckWorker(
             if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT)) {
                 try {
                     val dms = FirebaseFirestore.getInstance().collection("dms")
-                        .whereArrayContains("members", uid)
+                        .whereArrayContains("members", email)
                         .get(source)
                         .await()
 
                     for (doc in dms.documents) {
-                        val summary = doc.toChatSummary()
+                        val summary = doc.toDirectChat()
                         BackgroundSync.showChatNotification(
                             context = applicationContext,
                             id = doc.id,
                             lastMessageAt = doc.getLong("lastMessageAt"),
                             author = summary.lastMessageAuthor,
                             preview = summary.lastMessagePreview,
-                            name = summary.titleFor(uid),
-                            isDirect = summary.lastSenderId == uid,
+                            name = summary.titleFor(email),
+                            isOwn = summary.lastSenderId == email,
                         )
                     }
                 } catch (e: Throwable) {
@@ -79,7 +78,7 @@ class ChatCheckWorker(
             // ── 2. Inbox notifications ───────────────────────────────
             try {
                 val inboxSnap = FirebaseFirestore.getInstance().collection("inbox")
-                    .document(uid).collection("items")
+                    .document(email).collection("items")
                     .orderBy("createdAt", Query.Direction.DESCENDING)
                     .limit(1)
                     .get(source).await()
@@ -104,7 +103,7 @@ class ChatCheckWorker(
                 val flagsDoc = FirebaseFirestore.getInstance().collection("global_settings")
                     .document("features").get(source).await()
                 // Parsed flags are applied locally as a backstop to any live updates.
-                Announcement.parseFeatures(flagsDoc.data)
+                FeatureFlags.fromMap(flagsDoc.data)
                     .also { flags ->  BackgroundSync.applyFeatures(applicationContext, flags) }
             } catch (e: Throwable) {
                 // Feature flag refresh is best effort.

@@ -36,7 +36,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
         // The hour check runs before the resource is read, so work outside the window costs
         // nothing.
         int hour = Calendar.getInstance().get(11);
-        Set phrases = DhikrUtils.phrases;
+        Set phrases = DhikrUtils.sectionTitles;
         // Only notify between 06:00 and 22:59.
         if (hour >= 23 || hour < 6) {
             return new WorkSuccess();

@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.Log
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.example.network.PrayerTimingsResponse
 import kotlinx.coroutines.flow.first
@@ -45,7 +48,7 @@ class PrayerRefreshWorker(
             Log.w("PrayerRefreshWorker", "could not refresh prayer times; using cached ones", e)
         }
         // Runs even after a failed fetch, so alarms are rebuilt from cached times.
-        PrayerScheduler.scheduleAlarms(applicationContext, notificationsEnabled)
+        PrayerScheduler.INSTANCE.scheduleAlarms(applicationContext, notificationsEnabled)
         // Retries only when nothing was saved, on attempts 0 to 2; after that it reports success.
         return if (!refreshed && runAttemptCount < 3) Result.retry() else Result.success()
     }
@@ -54,5 +57,14 @@ class PrayerRefreshWorker(
         val REFRESH_CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /** After Isha: fetch the times again (today and tomorrow) so that the alarms reach Fajr. */
+        fun scheduleAfterIshaRefresh(context: Context) {
+            val request = OneTimeWorkRequest.Builder(PrayerRefreshWorker::class.java)
+                .setConstraints(REFRESH_CONSTRAINTS)
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("prayer_refresh_after_isha", ExistingWorkPolicy.REPLACE, request)
+        }
     }
 }

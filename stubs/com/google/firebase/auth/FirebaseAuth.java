@@ -1,7 +1,6 @@
 // Stand-in for Firebase Auth (a sign-in service is not rebuilt): email/password accounts kept in files/auth.json.
 package com.google.firebase.auth;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
@@ -48,8 +47,7 @@ public final class FirebaseAuth {
 
     private FirebaseAuth(FirebaseAppInstance app) {
         this.app = app;
-        Context context = app.getApplicationContext();
-        this.file = new File(context.getFilesDir(), "auth.json");
+        this.file = new File(app.getApplicationContext().getFilesDir(), "auth.json");
         load();
     }
 

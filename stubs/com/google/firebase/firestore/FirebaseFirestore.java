@@ -1,7 +1,6 @@
 // Stand-in for Cloud Firestore: a document database kept on the device (see LocalStore), with the client API the app calls.
 package com.google.firebase.firestore;
 
-import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -22,8 +21,7 @@ public final class FirebaseFirestore {
 
     private FirebaseFirestore(FirebaseAppInstance app) {
         this.app = app;
-        Context context = app.getApplicationContext();
-        this.store = new LocalStore(this, new File(context.getFilesDir(), "firestore.json"));
+        this.store = new LocalStore(this, new File(app.getApplicationContext().getFilesDir(), "firestore.json"));
     }
 
     public static synchronized FirebaseFirestore getInstance() {

@@ -21,13 +21,11 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final FirebaseAppInstance app;
-
     private final Context context;
 
     private FirebaseMessaging(FirebaseAppInstance app) {
         this.app = app;
-        Context context = app.getApplicationContext();
-        this.context = context;
+        this.context = app.getApplicationContext();
     }
 
     public static synchronized FirebaseMessaging getInstance() {

@@ -152,11 +152,11 @@ public final class Task<TResult> {
         return next.getTask();
     }
 
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
         return onSuccessTask(MainThreadExecutor.INSTANCE, continuation);
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenComplete(executor, () -> {
             if (!isSuccessful()) {

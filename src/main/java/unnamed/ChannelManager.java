@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.provider.Settings;
+
+import java.util.Map;
+
+/**
+ * The user's sound per notification channel. A channel's sound is fixed once the channel exists
+ * (API 26 and up), so a channel with a chosen sound is posted on its own variant, "<id>_<sound key>".
+ */
+public final class ChannelManager {
+    public static final ChannelManager INSTANCE = new ChannelManager();
+
+    private ChannelManager() {
+    }
+
+    /** The sound chosen for the channel, or null when it keeps its own. */
+    public static SoundChoice getSoundChoice(Context context, String channelId) {
+        String key = context.getApplicationContext().getSharedPreferences("notif_sounds", 0).getString(channelId, null);
+        for (SoundChoice choice : SoundChoice.getEntries()) {
+            if (choice.key.equals(key)) {
+                return choice;
+            }
+        }
+        return null;
+    }
+
+    /** The id notifications of the channel are posted on. */
+    public static String resolveChannelId(Context context, String channelId) {
+        SoundChoice choice = getSoundChoice(context, channelId);
+        return choice == null ? channelId : channelId + "_" + choice.key;
+    }
+
+    /** The sound of a choice: its raw resource, the device's notification sound, or none (SILENT). */
+    public static Uri getSoundUri(Context context, SoundChoice choice) {
+        if (choice.resId != 0) {
+            return Uri.parse("android.resource://" + context.getPackageName() + "/" + choice.resId);
+        }
+        return choice == SoundChoice.SYSTEM ? Settings.System.DEFAULT_NOTIFICATION_URI : null;
+    }
+
+    /**
+     * Creates the variant of each channel that has a chosen sound, and removes its variants for
+     * other sounds.
+     */
+    public static void registerChannels(Context context, NotificationManager manager, Map<String, NotificationChannel> channelsById, AudioAttributes attributes) {
+        for (Map.Entry<String, NotificationChannel> entry : channelsById.entrySet()) {
+            String channelId = entry.getKey();
+            String resolved = resolveChannelId(context, channelId);
+            for (NotificationChannel existing : manager.getNotificationChannels()) {
+                String id = existing.getId();
+                if (id.startsWith(channelId + "_") && !id.equals(resolved)) {
+                    manager.deleteNotificationChannel(id);
+                }
+            }
+            if (resolved.equals(channelId)) {
+                continue;
+            }
+            NotificationChannel base = entry.getValue();
+            NotificationChannel variant = new NotificationChannel(resolved, base.getName(), base.getImportance());
+            variant.setDescription(base.getDescription());
+            variant.setSound(getSoundUri(context, getSoundChoice(context, channelId)), attributes);
+            manager.createNotificationChannel(variant);
+        }
+    }
+}
