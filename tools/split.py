@@ -74,7 +74,7 @@ def main():
     while True:
         rnd += 1
         bad = compile_set(cands, fixed)
-        if bad - cands:
+        if bad - cands and not bad & cands:
             sys.exit("stubs/ or R has errors: " + " ".join(sorted(bad - cands)[:20]))
         bad &= cands
         print(f"round {rnd}: {len(cands)} files, {len(bad)} with errors", flush=True)

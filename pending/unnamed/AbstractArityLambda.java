@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Continuation-based lambda that reports the fixed arity given at construction.
  */
-public abstract class AbstractArityLambda extends ContinuationImpl implements FunctionWithArity {
+public abstract class AbstractArityLambda extends ContinuationImpl implements FunctionBase {
    private final int arity;
 
    public AbstractArityLambda(int arity, Continuation completion) {
@@ -23,7 +25,7 @@ public abstract class AbstractArityLambda extends ContinuationImpl implements Fu
    public String toString() {
       // Without a completion, the lambda rendering is used instead of the continuation's own text.
       if (this.getCompletion() == null) {
-         return LambdaStringifier.render(this);
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }

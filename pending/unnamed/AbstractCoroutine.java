@@ -57,7 +57,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Unreachable.fail();
+                        WhenErrors.noBranchMatched();
                         return;
                     }
                     Object invoke;

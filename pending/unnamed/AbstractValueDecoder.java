@@ -36,6 +36,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +53,7 @@ import kotlin.Result;
  * which throws here, so a subclass must override decodeValue() and return the boxed type each
  * method expects.
  */
-public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
+public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDecoder {
     /**
      * Icon caches filled on first use. constructionIcon and groupsIcon write the last two.
      */
@@ -1076,7 +1079,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     childTransition.q(targetEnterExit);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                MutableState disposeBlockState = ib3.s(shouldDisposeBlock, composer);
+                MutableState disposeBlockState = StateFactory.rememberUpdatedState(shouldDisposeBlock, composer);
                 jv0 childCurrent = childTransition.a;
                 us3 childTarget = childTransition.d;
                 Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
@@ -2197,10 +2200,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             composer.endDefaults();
             // The last six months, oldest first.
-            nh2 monthOffsets = new nh2(5, 0, -1);
+            IntProgressionRange monthOffsets = new IntProgressionRange(5, 0, -1);
             ArrayList months = new ArrayList<>(mg0.x(monthOffsets, 10));
-            oh2 offsets = monthOffsets.iterator();
-            while (offsets.c) {
+            IntProgressionIterator offsets = monthOffsets.iterator();
+            while (offsets.hasNext) {
                 int offset = offsets.nextInt();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(j2);
@@ -2522,7 +2525,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      */
     public static void checkRadix(int $this$checkRadix) {
         if (2 > $this$checkRadix || $this$checkRadix >= 37) {
-            throw new IllegalArgumentException(nl3.l($this$checkRadix, "radix ", " was not in valid range ").append(new ph2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(nl3.l($this$checkRadix, "radix ", " was not in valid range ").append(new IntProgressionRange(2, 36, 1)).toString());
         }
     }
 
@@ -2778,9 +2781,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                             "\u0639\u0644\u0627\u0621", "\u0628\u0647\u0627\u0621", "\u0636\u064a\u0627\u0621",
                             "\u064a\u062d\u064a\u0649"});
                     boolean isException = false;
-                    Iterator PathBuilder = maleExceptions.iterator();
-                    while (PathBuilder.hasNext()) {
-                        if (StringsKt.contains(nameLower, (String) PathBuilder.next(), false)) {
+                    Iterator it3 = maleExceptions.iterator();
+                    while (it3.hasNext()) {
+                        if (StringsKt.contains(nameLower, (String) it3.next(), false)) {
                             isException = true;
                             break;
                         }
@@ -2971,50 +2974,50 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * NullPointerException before the cast.
      */
     @Override
-    public short B() {
+    public short decodeShort() {
         Object value = decodeValue();
         value.getClass();
         return ((Short) value).shortValue();
     }
 
     @Override
-    public String C() {
+    public String decodeString() {
         Object value = decodeValue();
         value.getClass();
         return (String) value;
     }
 
     @Override
-    public float D() {
+    public float decodeFloat() {
         Object value = decodeValue();
         value.getClass();
         return ((Float) value).floatValue();
     }
 
     @Override
-    public double E() {
+    public double decodeDouble() {
         Object value = decodeValue();
         value.getClass();
         return ((Double) value).doubleValue();
     }
 
     /**
-     * Nested structures reuse this same decoder, and b() does no end-of-structure work, so nested
+     * Nested structures reuse this same decoder, and endStructure does no end-of-structure work, so nested
      * values are read through the same decodeValue().
      */
     @Override
-    public gm0 a(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public void b(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public long d() {
+    public long decodeLong() {
         Object value = decodeValue();
         value.getClass();
         return ((Long) value).longValue();
@@ -3025,9 +3028,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * regardless of that descriptor.
      */
     @Override
-    public Decoder e(g14 descriptor, int i) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
-        return q(descriptor.i(i));
+        return decodeInline(descriptor.getElementDescriptor(i));
     }
 
     /**
@@ -3035,34 +3038,34 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * exactly as the top-level reads do.
      */
     @Override
-    public boolean f(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return g();
+        return decodeBoolean();
     }
 
     @Override
-    public boolean g() {
+    public boolean decodeBoolean() {
         Object value = decodeValue();
         value.getClass();
         return ((Boolean) value).booleanValue();
     }
 
     @Override
-    public String h(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return C();
+        return decodeString();
     }
 
     /**
-     * Always true here, so t() always calls A(deserializer) unless a subclass returns false.
+     * Always true here, so decodeNullableSerializableElement always calls decodeSerializableValue unless a subclass returns false.
      */
     @Override
-    public boolean i() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public char j() {
+    public char decodeChar() {
         Object value = decodeValue();
         value.getClass();
         return ((Character) value).charValue();
@@ -3072,7 +3075,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Reads the enum index as an Integer from decodeValue(). descriptor is only null-checked.
      */
     @Override
-    public int k(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         Object value = decodeValue();
         value.getClass();
@@ -3080,51 +3083,51 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     }
 
     /**
-     * Every typed read goes through this method. It throws iq4 naming the runtime class, so a
+     * Every typed read goes through this method. It throws SerializationException naming the runtime class, so a
      * subclass must override it.
      */
     public Object decodeValue() {
-        throw new iq4(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public long m(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return d();
+        return decodeLong();
     }
 
     @Override
-    public char n(g14 descriptor, int i) {
+    public char decodeCharElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
-        return j();
+        return decodeChar();
     }
 
     /**
      * previousValue is ignored, and a fresh value is always decoded through A.
      */
     @Override
-    public Object p(SerialDescriptor descriptor, int i, b71 deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        return A(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public Decoder q(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public float r(g14 descriptor, int i) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
-        return D();
+        return decodeFloat();
     }
 
     @Override
-    public double s(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return E();
+        return decodeDouble();
     }
 
     /**
@@ -3132,42 +3135,42 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * is false.
      */
     @Override
-    public Object t(SerialDescriptor descriptor, int i, b71 deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
-        if (deserializer.getDescriptor().g() || i()) {
-            return A(deserializer);
+        if (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) {
+            return decodeSerializableValue(deserializer);
         }
         return null;
     }
 
     @Override
-    public byte v(g14 descriptor, int i) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
-        return z();
+        return decodeByte();
     }
 
     @Override
-    public int w() {
+    public int decodeInt() {
         Object value = decodeValue();
         value.getClass();
         return ((Integer) value).intValue();
     }
 
     @Override
-    public short x(g14 descriptor, int i) {
+    public short decodeShortElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
-        return B();
+        return decodeShort();
     }
 
     @Override
-    public int y(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return w();
+        return decodeInt();
     }
 
     @Override
-    public byte z() {
+    public byte decodeByte() {
         Object value = decodeValue();
         value.getClass();
         return ((Byte) value).byteValue();

@@ -16,7 +16,7 @@ import com.google.firebase.firestore.DocumentReference;
 
 /**
  * Mode comes from the constructor: 0 plays chapter audio, 1 submits text, 2 creates a room. In
- * mode 0, selectionState holds a KeyValuePair whose first part is a reciter id, textState a
+ * mode 0, selectionState holds a ObjectPair whose first part is a reciter id, textState a
  * ChapterSelection, and flagState a list of AudioEntry. In modes 1 and 2, selection and text hold
  * Strings.
  */
@@ -41,8 +41,8 @@ public final class ActionHandler2 implements Function0 {
             case 0:
                 // Reciters whose full chapters are streamed or cached as single files
                 if (CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
-                        .contains(((KeyValuePair) selectionState.getValue()).first)) {
-                    String reciter = (String) ((KeyValuePair) selectionState.getValue()).first;
+                        .contains(((ObjectPair) selectionState.getValue()).first)) {
+                    String reciter = (String) ((ObjectPair) selectionState.getValue()).first;
                     ChapterSelection chapter = (ChapterSelection) textState.getValue();
                     int chapterNumber = chapter.number;
                     // Downloaded chapters sit under QuranAudioFull/<reciter> in the app's external
@@ -61,7 +61,7 @@ public final class ActionHandler2 implements Function0 {
                         // becomes 007.mp3.
                         String paddedNumber = String.format(Locale.US, "%03d",
                                 ((ChapterSelection) textState.getValue()).number);
-                        String selectedReciter = (String) ((KeyValuePair) selectionState.getValue()).first;
+                        String selectedReciter = (String) ((ObjectPair) selectionState.getValue()).first;
                         String baseUrl;
                         switch (selectedReciter) {
                             case "ar.yasseraddussarry":
@@ -155,10 +155,10 @@ public final class ActionHandler2 implements Function0 {
                         } else {
                             String displayName = (String) viewModel.displayName.getValue();
                             // Six random characters form the room code
-                            IntSequence range = new IntSpan(1, 6, 1);
+                            IntProgressionRange range = new IntProgressionRange(1, 6, 1);
                             ArrayList codeChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                            IntCursor cursor = range.iterator();
-                            while (cursor.hasMore) {
+                            IntProgressionIterator cursor = range.iterator();
+                            while (cursor.hasNext) {
                                 cursor.nextInt();
                                 Character character = (Character) CollectionsKt.random(viewModel.codeAlphabet,
                                         RandomSource.shared);

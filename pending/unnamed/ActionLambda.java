@@ -12,7 +12,9 @@ import com.google.android.gms.tasks.Task;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
@@ -117,7 +119,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // The document id includes the loved one's id when one is selected
                 final String documentId = lovedOneKey != null ? selectedIndex + "_" + lovedOneKey : String.valueOf(selectedIndex);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WeeklyCountWriter(viewModel, documentId, selectedIndex, this.lovedOneId, lovedOneKey, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WeeklyCountWriter(viewModel, documentId, selectedIndex, this.lovedOneId, lovedOneKey, null, 1), 3);
                 // When the collection is null, only the local write and the toast happen.
                 final CollectionReference collection = viewModel.collection("weekly_counts");
                 if (collection != null) {
@@ -168,7 +170,7 @@ public final class ActionLambda implements Function0 {
                 // Target 100.0, progress 0.0 and not completed must match the fields written
                 // below.
                 final CharityInitiative charityInitiative = new CharityInitiative(id, title, description, 100.0, 0.0, lovedOneIdValue, category, timestamp, false);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppSuspendTask(viewModel, charityInitiative, null, 22), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new AppSuspendTask().cacheCharity(viewModel, charityInitiative, (Continuation) launchContinuation), 3);
                 final CollectionReference collection = viewModel.collection("charities");
                 if (collection != null) {
                     final DocumentReference document = collection.document(String.valueOf(id));

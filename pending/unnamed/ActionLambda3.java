@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type with five behaviours, picked by kind, which each constructor sets. Fields mean
@@ -42,7 +43,7 @@ implements Function0 {
                 MutableState titleState = (MutableState) this.state1;
                 MutableState textState = (MutableState) this.state2;
                 ObservableState styleState = (MutableState) this.state3;
-                IntStateHolder daysState = (IntStateHolder) this.captured5;
+                IntState daysState = (IntState) this.captured5;
                 ObservableState notifyState = (MutableState) this.state4;
                 Context context = (Context) this.context;
                 MutableState loadingState = this.loadingState;
@@ -107,7 +108,7 @@ implements Function0 {
             // text and sends nothing.
             case 1: {
                 VoiceRecorder recorder = (VoiceRecorder) this.state4;
-                LaunchScope scope = (LaunchScope) this.captured5;
+                CoroutineScope scope = (CoroutineScope) this.captured5;
                 MutableState errorState = (MutableState) this.state1;
                 MutableState sendingState = (MutableState) this.state2;
                 ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
@@ -122,13 +123,13 @@ implements Function0 {
                     // launched.
                     sendingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    AppUtils.launch(scope, null, null, new MultiPurposeSuspendLambda(viewModel, lovedOne, recording, resultState, errorState, sendingState, null, 0), 3);
+                    CoroutineBuilders.launch(scope, null, null, new MultiPurposeSuspendLambda(viewModel, lovedOne, recording, resultState, errorState, sendingState, null, 0), 3);
                 }
                 return unit;
             }
             // Clears the loading flag, then launches the work with the captured values unchanged.
             case 2: {
-                LaunchScope scope = (LaunchScope) this.captured0;
+                CoroutineScope scope = (CoroutineScope) this.captured0;
                 Context context = (Context) this.context;
                 List list = (List) this.state1;
                 List list2 = (List) this.state2;
@@ -136,7 +137,7 @@ implements Function0 {
                 ExportCallback exportCallback = (ExportCallback) this.state4;
                 String string = (String) this.captured5;
                 this.loadingState.setValue(Boolean.FALSE);
-                AppUtils.launch(scope, null, null, new MultiPurposeSuspendLambda(context, list, list2, settings, exportCallback, string, null, 4), 3);
+                CoroutineBuilders.launch(scope, null, null, new MultiPurposeSuspendLambda(context, list, list2, settings, exportCallback, string, null, 4), 3);
                 return unit;
             }
             // Here loadingState holds the chosen pair, not a flag. pair.first must be a String,
@@ -145,7 +146,7 @@ implements Function0 {
                 ObjectPair pair = (ObjectPair) this.captured0;
                 MutableState pickerVisibleState = (MutableState) this.state1;
                 MutableState surahState = (MutableState) this.state2;
-                LaunchScope scope = (LaunchScope) this.captured5;
+                CoroutineScope scope = (CoroutineScope) this.captured5;
                 MutableState trackState = (MutableState) this.state3;
                 MutableState reciterState = (MutableState) this.state4;
                 Context context = (Context) this.context;
@@ -191,7 +192,7 @@ implements Function0 {
     /**
      * Kind 0: state4 holds the notify flag and captured5 the day count.
      */
-    public ActionLambda3(MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, IntStateHolder daysState, ZikraViewModel viewModel, Context context) {
+    public ActionLambda3(MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, IntState daysState, ZikraViewModel viewModel, Context context) {
         this.kind = 0;
         this.captured0 = viewModel;
         this.loadingState = state;
@@ -203,7 +204,7 @@ implements Function0 {
         this.context = context;
     }
 
-    public ActionLambda3(LaunchScope scope, MutableState state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
+    public ActionLambda3(CoroutineScope scope, MutableState state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
         this.kind = 2;
         this.captured0 = scope;
         this.loadingState = state;
@@ -231,7 +232,7 @@ implements Function0 {
         this.state3 = state4;
     }
 
-    public ActionLambda3(ObjectPair pair, MutableState state, MutableState state1, MutableState state2, LaunchScope scope, MutableState state3, MutableState state4, Context context) {
+    public ActionLambda3(ObjectPair pair, MutableState state, MutableState state1, MutableState state2, CoroutineScope scope, MutableState state3, MutableState state4, Context context) {
         this.kind = 3;
         this.captured0 = pair;
         this.loadingState = state;
@@ -246,7 +247,7 @@ implements Function0 {
     /**
      * Kind 1: the recorder sits in state4 and the LovedOne in context.
      */
-    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, MutableState state, MutableState state2, MutableState state3, ZikraViewModel viewModel, LovedOne lovedOne, MutableState state4) {
+    public ActionLambda3(VoiceRecorder recorder, CoroutineScope scope, MutableState state, MutableState state2, MutableState state3, ZikraViewModel viewModel, LovedOne lovedOne, MutableState state4) {
         this.kind = 1;
         this.state4 = recorder;
         this.captured5 = scope;

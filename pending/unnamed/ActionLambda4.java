@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
+import kotlin.io.CloseableKt;
 
 public final class ActionLambda4 implements Function0 {
     // Selects which action invoke() runs.
@@ -131,7 +132,7 @@ public final class ActionLambda4 implements Function0 {
                 if (callback != null) {
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    AppUtils.launch(coroutineScope, null, null, new UpdateCoroutine(callback, resultState, errorState, loadingState, null, 0), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new UpdateCoroutine(callback, resultState, errorState, loadingState, null, 0), 3);
                 }
                 return unit;
             }
@@ -192,7 +193,7 @@ public final class ActionLambda4 implements Function0 {
                 final String field = (String) ((MutableState) fifth).getValue();
                 final String fileName = (String) ((MutableState) second).getValue();
                 zikraViewModel.currentIsTyping.updateState(null, true);
-                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
                 return unit;
             }
             case 5: {
@@ -200,7 +201,7 @@ public final class ActionLambda4 implements Function0 {
                 MutableState thirdState = (MutableState) third;
                 MutableState fourthState = (MutableState) fourth;
                 MutableState fifthState = (MutableState) fifth;
-                AppUtils.launch((CoroutineScope) second, null, null, new FriendCoroutine(friendRepository, thirdState, fourthState, fifthState, null, 1), 3);
+                CoroutineBuilders.launch((CoroutineScope) second, null, null, new FriendCoroutine(friendRepository, thirdState, fourthState, fifthState, null, 1), 3);
                 return unit;
             }
             case 6: {
@@ -212,8 +213,8 @@ public final class ActionLambda4 implements Function0 {
                 ownLinks.put(other.id, relation);
                 Map otherLinks = new LinkedHashMap<>(KinshipTermTable.parseTerms(other.links));
                 otherLinks.put(lovedOne.id, KinshipTermTable.lookupTerm(relation, lovedOne.isFemale()));
-                LovedOne updated = LovedOne.copy$default(lovedOne, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(ownLinks), 262143);
-                LovedOne updatedOther = LovedOne.copy$default(other, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(otherLinks), 262143);
+                LovedOne updated = LovedOne.copy(lovedOne, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(ownLinks), 262143);
+                LovedOne updatedOther = LovedOne.copy(other, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(otherLinks), 262143);
                 zikraViewModel.saveLovedOne(updated, updated.isPersonal);
                 zikraViewModel.saveLovedOne(updatedOther, updatedOther.isPersonal);
                 ((MutableState) fifth).setValue(Boolean.FALSE);
@@ -225,11 +226,11 @@ public final class ActionLambda4 implements Function0 {
                 Context context = (Context) fifth;
                 int charityId = charityInitiative.id;
                 double progress = ((Number) ((MutableState) third).getValue()).floatValue();
-                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new SaveCharityProgressCoroutine(zikraViewModel, charityId, progress, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new SaveCharityProgressCoroutine(zikraViewModel, charityId, progress, null), 3);
                 Map singletonMap = Collections.singletonMap("currentProgress", progress);
                 CollectionReference collectionReference = zikraViewModel.collection("charities");
                 if (collectionReference != null) {
-                    AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
                 }
                 int duration = 0;
                 String message = "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0628\u0646\u062c\u0627\u062d";
@@ -341,7 +342,7 @@ public final class ActionLambda4 implements Function0 {
                 CallbackLambda callback = new CallbackLambda(context, resultState, 2);
                 FirebaseFirestore firestore = zikraViewModel.firestore;
                 if (firestore != null) {
-                    AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new FirestoreCoroutine(firestore, ownerOrEmpty, zikraViewModel, input, callback, null, 25), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new FirestoreCoroutine(firestore, ownerOrEmpty, zikraViewModel, input, callback, null, 25), 3);
                 }
                 return unit;
             }
@@ -384,7 +385,7 @@ public final class ActionLambda4 implements Function0 {
                             try {
                                 player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(descriptor, t);
+                                CloseableKt.closeFinally(descriptor, t);
                                 throw t;
                             }
                             descriptor.close();
@@ -410,7 +411,7 @@ public final class ActionLambda4 implements Function0 {
                 Context context = (Context) fifth;
                 loadingState.setValue(Boolean.TRUE);
                 geminiTextGenerator.checkAiAvailable();
-                AppUtils.launch(coroutineScope, null, null, new UpdateCoroutine(zikraViewModel, context, loadingState, null, 24), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new UpdateCoroutine(zikraViewModel, context, loadingState, null, 24), 3);
                 return unit;
             }
         }

@@ -36,10 +36,10 @@ public final class ActionTask implements Function0 {
                     // Sets announceId to 0 and announceText to an empty string in the features
                     // document of global_settings.
                     DocumentReference features = firestore.collection("global_settings").document("features");
-                    KeyValuePair[] fields = new KeyValuePair[2];
+                    ObjectPair[] fields = new ObjectPair[2];
                     Long zero = 0L;
-                    fields[0] = new KeyValuePair("announceId", zero);
-                    fields[1] = new KeyValuePair("announceText", "");
+                    fields[0] = new ObjectPair("announceId", zero);
+                    fields[1] = new ObjectPair("announceText", "");
                     Map map = MapBuilders.mapOf(fields);
                     Task task = features.set(map, SetOptions.MERGE);
                     // Falls through to the message below if there is no Firestore instance, no

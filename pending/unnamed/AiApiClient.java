@@ -22,6 +22,7 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 
 /**
  * كل مزوّد ليه شكل الطلب والردّ بتاعه:
@@ -189,7 +190,7 @@ public final class AiApiClient {
                 try {
                     throw failure;
                 } finally {
-                    CloseUtils.closeFinally(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             }
             response.close();

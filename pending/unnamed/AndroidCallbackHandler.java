@@ -61,7 +61,7 @@ public final class AndroidCallbackHandler implements Function1 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                y81 scope = (y81) obj;
+                EffectScope scope = (EffectScope) obj;
                 scope.getClass();
                 Object systemService = context.getSystemService("connectivity");
                 // Without a ConnectivityManager the state reads not-offline and no callback is
@@ -93,7 +93,7 @@ public final class AndroidCallbackHandler implements Function1 {
                 }
                 return new EffectCleanup(scope, connectivityManager, callback);
             default:
-                y81 sensorScope = (y81) obj;
+                EffectScope sensorScope = (EffectScope) obj;
                 sensorScope.getClass();
                 Object sensorService = context.getSystemService("sensor");
                 sensorService.getClass();

@@ -22,7 +22,7 @@ public final class AnimatedState2 {
         this.target = target;
         this.duration = duration;
         this.onFinish = onFinish;
-        CardRenderer policy = CardRenderer.POLICY;
+        StatePolicy policy = StatePolicy.structural;
         this.offsetState = StateFactory.mutableStateOf(initialValue, policy);
         this.spec = AppHelpers2.copyVector(vectorBase);
         this.startTime = startTime;

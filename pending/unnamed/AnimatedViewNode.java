@@ -13,7 +13,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     public SizeSnapshot lastSize;
     // 9205357640488583168L is the packed "unspecified" value.
     public long cachedSize = 9205357640488583168L;
-    public final SnapshotState inputState = StateFactory.mutableStateOf(null, Alignment2.DEFAULT_POLICY);
+    public final MutableState inputState = StateFactory.mutableStateOf(null, StatePolicy.structural);
     public ObservableState sizeState;
     public MagnifierHandle animator;
 
@@ -60,7 +60,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
 
     public final long getIntrinsicSize() {
         if (this.sizeState == null) {
-            this.sizeState = FilledIconsHolder.derivedOf(new SelectionOffsetSupplier(this, 0));
+            this.sizeState = StateFactory.derivedStateOf(new SelectionOffsetSupplier(this, 0));
         }
         ObservableState derived = this.sizeState;
         if (derived != null) {

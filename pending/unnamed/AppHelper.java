@@ -386,7 +386,7 @@ public final class AppHelper implements ByteRangeSource,
             // there are fewer.
             builder.addMigrations(Arrays.copyOf(MigrationSet.entries, 3));
             // Every version in the range 1 to 15 with step 1 is added to skippedVersions.
-            int[] versions = CollectionsKt.toIntArray(CollectionsKt.toList(new NumberRange(1, 15, 1)));
+            int[] versions = CollectionsKt.toIntArray(CollectionsKt.toList(new IntProgressionRange(1, 15, 1)));
             for (int version : Arrays.copyOf(versions, versions.length)) {
                 builder.skippedVersions.add(version);
             }

@@ -501,7 +501,7 @@ public abstract class AppHelpers {
     /**
      * Always stops and releases any current player first, so at most one MediaPlayer exists.
      */
-    public static final void startPlayback(ht0 scope, MediaPlayer[] player, MutableState currentIndex, MutableState playingIndex, MutableState loadingIndex, MutableState playbackError, Context context, int index, boolean shouldPlay) {
+    public static final void startPlayback(CoroutineScope scope, MediaPlayer[] player, MutableState currentIndex, MutableState playingIndex, MutableState loadingIndex, MutableState playbackError, Context context, int index, boolean shouldPlay) {
         stopPlayer(player, currentIndex, playingIndex);
         // State is reset before the coroutine launches, so the coroutine starts from a cleared
         // error and the new index.

@@ -39,6 +39,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 abstract class AppUtils {
 
@@ -567,7 +568,7 @@ abstract class AppUtils {
             if (interceptor == null) {
                 loop = TaskLoops.currentOrCreate()
                 newContext = ContextMerging.foldContexts(empty, context.plus(loop), true)
-                val defaultDispatcher = TaskDispatchers.default
+                val defaultDispatcher = DefaultDispatcher.INSTANCE
                 // When the merged context still has no interceptor, the default dispatcher is
                 // added, so the task never runs without one.
                 if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
@@ -576,7 +577,7 @@ abstract class AppUtils {
             } else {
                 loop = TaskLoops.threadLoop.get() as TaskLoop?
                 newContext = ContextMerging.foldContexts(empty, context, true)
-                val defaultDispatcher = TaskDispatchers.default
+                val defaultDispatcher = DefaultDispatcher.INSTANCE
                 if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
                     newContext = newContext.plus(defaultDispatcher)
                 }
@@ -646,7 +647,7 @@ abstract class AppUtils {
         @JvmStatic
         fun shareAsState(
             flow: SourceFlow,
-            scope: FlowScope,
+            scope: CoroutineScope,
             started: SharingMode,
             initialValue: Float?
         ): ReadonlyStateFlow {
@@ -1123,8 +1124,8 @@ abstract class AppUtils {
             val dirty = changed or (if (composer.changed(one)) 4 else 2) or
                 (if (composer.changedInstance(viewModel)) 32 else 16)
             if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
-                val firstState = StateCollect.collectAsState(viewModel.lovedOnes, composer)
-                val secondState = StateCollect.collectAsState(viewModel.sharedLovedOnes, composer)
+                val firstState = StateCollectors.collectAsState(viewModel.lovedOnes, composer)
+                val secondState = StateCollectors.collectAsState(viewModel.sharedLovedOnes, composer)
                 val firstList = firstState.value as List<*>
                 val secondList = secondState.value as List<*>
                 val listsChanged = composer.changed(firstList) or composer.changed(secondList)
@@ -1413,7 +1414,7 @@ abstract class AppUtils {
                 // The kinship card needs a view model and the KINSHIP feature gate switched on.
                 if (viewModel != null) {
                     composer.startReplaceGroup(2071665928)
-                    val flagEnabled = StateCollect.collectAsState(viewModel.kinshipFlag, composer).value as Boolean
+                    val flagEnabled = StateCollectors.collectAsState(viewModel.kinshipFlag, composer).value as Boolean
                     if (FeatureGate.isEnabled(Feature.KINSHIP, flagEnabled, composer)) {
                         composer.startReplaceGroup(1036664766)
                         sectionCard(ComposableLambdas.rememberComposableLambda(27649854, KinshipCardContent(one, viewModel), composer), composer, 6)
@@ -1441,7 +1442,7 @@ abstract class AppUtils {
                 // Extras come from the settings store and are off when there is no view model.
                 if (viewModel != null) {
                     composer.startReplaceGroup(1036801817)
-                    extrasEnabled = (StateCollect.collectAsState(SettingsStore.state, composer).value as SettingsState).extrasEnabled
+                    extrasEnabled = (StateCollectors.collectAsState(SettingsStore.state, composer).value as SettingsState).extrasEnabled
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(2076086492)

@@ -44,7 +44,7 @@ public final class ArityLambda1 extends Lambda implements Function1 {
         // kind selects which captured callback body runs
         switch (this.kind) {
             case 0:
-                y81 disposable = (y81) obj;
+                EffectScope disposable = (EffectScope) obj;
                 List observers = (List) obj2;
                 ObserverOwner invoker = (ObserverOwner) obj3;
                 ObserverLambda callback = new ObserverLambda(z, observers, invoker);

@@ -19,6 +19,8 @@ import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class AudioFileFetcher extends AbstractArityLambda implements Function2
 {
@@ -47,7 +49,7 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final BackPriority p = (BackPriority)this.p$;
-        CoroutineResultsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final List entries = AudioCatalog.ENTRIES;
         // The cached audio is stored at filesDir/sakina/<key>.mp3. If the directory already
         // exists, mkdirs has no effect.
@@ -96,14 +98,14 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
                                 n = StreamUtils.copy(inputStream, fileOutputStream);
                             }
                             catch (final Throwable copyFailure) {
-                                Closeables.closeFinally(fileOutputStream, copyFailure);
+                                CloseableKt.closeFinally(fileOutputStream, copyFailure);
                                 throw copyFailure;
                             }
                             fileOutputStream.close();
                             new Long(n);
                         }
                         catch (final Throwable outputFailure) {
-                            Closeables.closeFinally(inputStream, outputFailure);
+                            CloseableKt.closeFinally(inputStream, outputFailure);
                             throw outputFailure;
                         }
                         inputStream.close();
@@ -119,7 +121,7 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
                 }
             }
             catch (final Throwable responseFailure) {
-                Closeables.closeFinally(e, responseFailure);
+                CloseableKt.closeFinally(e, responseFailure);
                 throw responseFailure;
             }
             e.close();

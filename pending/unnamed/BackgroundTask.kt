@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.KSerializer
 import com.google.firebase.firestore.FieldValue
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several features; [kind] selects which body runs.
@@ -178,7 +179,7 @@ class BackgroundTask(
                         // The SessionTask is launched into this task's scope only when
                         // ViewFlags.enabled is set. It shares holder and bridge with the session.
                         if (ViewFlags.enabled) {
-                            CoroutineSupport.launch(scope, null, null, SessionTask(holder, bridge, null, 5), 3)
+                            CoroutineBuilders.launch(scope, null, null, SessionTask(holder, bridge, null, 5), 3)
                         }
                         (secondArg as Function1<Any?, Any?>?)?.invoke(session)
                         // Set before attach, so the session can already be reached through holder
@@ -716,7 +717,7 @@ class BackgroundTask(
                 pendingResult.finish()
                 return Unit
             }
-            // Kind 10 exports a single item on SharedDispatchers.background. It passes the first
+            // Kind 10 exports a single item on BackgroundDispatcher.background. It passes the first
             // element of the selected pair as the name and the level of the chosen QualityOption,
             // and then invokes the DoneAction. A failed export rethrows on resume and skips
             // DoneAction.
@@ -731,8 +732,8 @@ class BackgroundTask(
                         val fileName = firstArg as String
                         val progress = SingleProgress(0)
                         label2 = 1
-                        val exported = CoroutineSupport.withContext(
-                            SharedDispatchers.background,
+                        val exported = CoroutineBuilders.withContext(
+                            BackgroundDispatcher.background,
                             SingleExport(context, selectedName, level, fileName, progress, null),
                             this
                         )
@@ -757,8 +758,8 @@ class BackgroundTask(
                         val level = option.level
                         val progress = BatchProgress(6)
                         label2 = 1
-                        val exported = CoroutineSupport.withContext(
-                            SharedDispatchers.background,
+                        val exported = CoroutineBuilders.withContext(
+                            BackgroundDispatcher.background,
                             BatchExport(items, context, selectedName, level, progress, null),
                             this
                         )
@@ -1033,8 +1034,8 @@ class BackgroundTask(
      */
     private fun repeatWhileStarted(result: Result<Any?>): Any? {
         val lifecycle = secondArg as Lifecycle
-        val jobRef: ValueRef
-        val observerRef: ValueRef
+        val jobRef: Ref.ObjectRef<Any?>
+        val observerRef: Ref.ObjectRef<Any?>
         if (label2 == 0) {
             result.getOrThrow()
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -1042,11 +1043,11 @@ class BackgroundTask(
             }
             // Both refs are saved in receiver and firstArg before suspending, so the cleanup after
             // resuming can read them.
-            jobRef = ValueRef()
-            observerRef = ValueRef()
+            jobRef = Ref.ObjectRef<Any?>()
+            observerRef = Ref.ObjectRef<Any?>()
         } else if (label2 == 1) {
-            observerRef = firstArg as ValueRef
-            jobRef = receiver as ValueRef
+            observerRef = firstArg as Ref.ObjectRef<Any?>
+            jobRef = receiver as Ref.ObjectRef<Any?>
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1235,7 +1236,7 @@ class BackgroundTask(
 
     /**
      * Searches only when not loading and when the query is not blank. It runs SearchTask on
-     * Dispatching.standard and writes the resulting list into the target state; otherwise it
+     * DefaultDispatcher.INSTANCE and writes the resulting list into the target state; otherwise it
      * returns Unit and leaves the state unchanged.
      */
     private fun refreshList(result: Result<Any?>): Any? {
@@ -1249,7 +1250,7 @@ class BackgroundTask(
                     val search = SearchTask(thirdArg as List<*>, query, null, 1)
                     receiver = target
                     label2 = 1
-                    val suggestion = CoroutineSupport.withContext(Dispatching.standard, search, this)
+                    val suggestion = CoroutineBuilders.withContext(DefaultDispatcher.INSTANCE, search, this)
                     if (suggestion === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     target.value = suggestion as List<*>
                 }
@@ -1305,7 +1306,7 @@ class BackgroundTask(
                 result.getOrThrow()
             }
             if (viewModel.activeRoomCode.value == roomId) {
-                viewModel.activeRoomCode.publish(null)
+                viewModel.activeRoomCode.value = null
                 viewModel.switchRoom(null)
                 viewModel.resetRoomState()
             }

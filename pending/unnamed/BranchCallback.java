@@ -71,7 +71,7 @@ public final class BranchCallback implements Function1 {
                     // 524271 is 0x7FFEF, which is all of the low 19 bits except 16. Under the
                     // copy$default convention a set bit keeps the existing field, so only one
                     // field takes the passed value.
-                    LovedOne updated = LovedOne.copy$default(lovedOne, 0, null, null, it, null, null, null, null, null, null, null, null, null, null, null, 524271);
+                    LovedOne updated = LovedOne.copy(lovedOne, 0, null, null, it, null, null, null, null, null, null, null, null, null, null, null, 524271);
                     viewModel.saveLovedOne(updated, lovedOne.isPersonal);
                     break;
                 } else {
@@ -347,7 +347,7 @@ public final class BranchCallback implements Function1 {
                     if (scooped != null) {
                         // 507903 is 0x7BFFF, which is all of the low 19 bits except 16384, so
                         // again only one field takes the passed value.
-                        LovedOne updated2 = LovedOne.copy$default(a3, 0, null, null, null, null, null, null, null, null, null, scooped, null, null, null, null, 507903);
+                        LovedOne updated2 = LovedOne.copy(a3, 0, null, null, null, null, null, null, null, null, null, scooped, null, null, null, null, 507903);
                         viewModel5.saveLovedOne(updated2, a3.isPersonal);
                         Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", 0).show();
                     } else {
@@ -524,7 +524,7 @@ public final class BranchCallback implements Function1 {
                 Context ctx3 = (Context) this.tertiary;
                 Uri imageUri = (Uri) first;
                 if (imageUri != null) {
-                    AppUtils.launch(scope, null, null, new SuspendTask(viewModel10, ctx3, imageUri, null, 23), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SuspendTask(viewModel10, ctx3, imageUri, null, 23), 3);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -536,7 +536,7 @@ public final class BranchCallback implements Function1 {
                 StateFlowImpl toggleLock = viewModel11.lockState;
                 // lockState is only set while it is still null, so it keeps the first value seen.
                 toggleLock.compareAndSet(null, activeValue);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
                 // Turning the lock on starts looping audio only when a URL is present.
                 if (active) {
                     if (audioUrl != null) {

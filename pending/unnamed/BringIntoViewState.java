@@ -6,14 +6,14 @@ public final class BringIntoViewState {
     public final Store size;
     public RectBounds bounds;
     public long viewportSize;
-    public final SnapshotState orientation;
+    public final MutableState orientation;
 
     public BringIntoViewState(Orientation orientation, float n) {
         this.offset = ComposeStateHelpers.dpOf(n);
         this.size = ComposeStateHelpers.dpOf(0.0f);
         this.bounds = RectBounds.ZERO;
         this.viewportSize = SizeDefaults.INITIAL;
-        this.orientation = StateFactory.mutableStateOf(orientation, CardRenderer.KIND_19);
+        this.orientation = StateFactory.mutableStateOf(orientation, StatePolicy.structural);
     }
 
     /**

@@ -673,13 +673,13 @@ public final class CardEditorLambda implements Function2 {
                     // passes.
                     Object firstDialogHolder = composer3.rememberedValue();
                     if (firstDialogHolder == empty) {
-                        firstDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                        firstDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                         composer3.updateRememberedValue(firstDialogHolder);
                     }
                     MutableState firstDialogState = (MutableState) firstDialogHolder;
                     Object secondDialogHolder = composer3.rememberedValue();
                     if (secondDialogHolder == empty) {
-                        secondDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                        secondDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                         composer3.updateRememberedValue(secondDialogHolder);
                     }
                     MutableState secondDialogState = (MutableState) secondDialogHolder;

@@ -849,8 +849,8 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     @Override
-    public Object g(long startTimeMillis, qm4 VerticalArrangement, Continuation continuation) {
-        qm4 resumed = new qm4(VerticalArrangement.d, continuation);
+    public Object g(long startTimeMillis, qm4 qm, Continuation continuation) {
+        qm4 resumed = new qm4(qm.d, continuation);
         resumed.c = startTimeMillis;
         Unit unit = Unit.INSTANCE;
         Object result = resumed.invokeSuspend(unit);
@@ -955,7 +955,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
      * Every throwable, including checked ones, escapes unchanged through rethrowUnchecked.
      */
     @Override
-    public void s(x92 plugin, m85 block) {
+    public void s(x92 plugin, AbstractArityLambda block) {
         try {
             switch (this.kind) {
                 case 1: {

@@ -39,7 +39,7 @@ class ChannelSource(
 
     override suspend fun awaitAvailable(byteCount: Int): Boolean {
         return if (closeCause == null) {
-            ComprehensiveCleaner.withContext(coroutineContext, RefillBlock(this, byteCount, null))
+            CoroutineBuilders.runOn(coroutineContext, RefillBlock(this, byteCount, null))
             buffer.size >= byteCount.toLong()
         } else {
             // Once closed, no refill is attempted. The caller must still check the buffer size

@@ -392,11 +392,11 @@ public abstract class ChatUiKt {
             for (FamilyRoom room : (Iterable<FamilyRoom>) visibleRooms) {
                // Rooms know the last sender only by name, so sentByMe compares names. Direct chats
                // below compare emails.
-               boolean sentByMe = !StringsKt.isBlank(room.lastSenderName) && Intrinsics.areEqual(room.lastSenderName, senderName);
+               boolean sentByMe = !StringsKt.isBlank(room.lastMessageAuthor) && Intrinsics.areEqual(room.lastMessageAuthor, senderName);
                String roomId = room.id;
                String roomName = room.name;
-               String lastMessage = room.lastMessage;
-               long lastTime = room.lastMessageTime;
+               String lastMessage = room.lastMessagePreview;
+               long lastTime = room.lastMessageAt;
                boolean unread;
                if (!sentByMe && lastTime > 0L) {
                   // The read time is stored under the room or chat id in "chat_read_state". A

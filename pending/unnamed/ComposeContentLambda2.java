@@ -54,42 +54,42 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
             }
             case 2: {
                 LayoutScope ResponsiveCenterColumn = (LayoutScope) p1;
-                Composer HorizontalAlignment = (Composer) p2;
+                Composer cz = (Composer) p2;
                 ((Number) p3).intValue();
                 Modifier mComposedFillWidth$default = ModifierChain.then(NoOpModifier.INSTANCE, ModifierElements.FILL_WIDTH);
                 ComposableLambda content = (ComposableLambda) this.captured;
                 // The measure policy is obtained before the node is opened because it is written
                 // onto that node right after.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, HorizontalAlignment, 0);
-                int compositeKeyHash = HorizontalAlignment.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM = HorizontalAlignment.currentCompositionLocalMap();
-                Modifier modifierI = ComposeUtils.materializeModifier(HorizontalAlignment, mComposedFillWidth$default);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, cz, 0);
+                int compositeKeyHash = cz.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapM = cz.currentCompositionLocalMap();
+                Modifier modifierI = ComposeUtils.materializeModifier(cz, mComposedFillWidth$default);
                 ComposeNodeInternals.COMPANION.getClass();
                 ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 // While inserting, a new node is created. When recomposing, the existing node is
                 // reused.
-                HorizontalAlignment.startReusableNode();
-                if (HorizontalAlignment.inserting) {
-                    HorizontalAlignment.createNode(constructor);
+                cz.startReusableNode();
+                if (cz.inserting) {
+                    cz.createNode(constructor);
                 } else {
-                    HorizontalAlignment.useNode();
+                    cz.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMapM);
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMapM);
                 NodeLambda b = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value
                 // differs. An unchanged hash is not rewritten.
-                if (HorizontalAlignment.inserting || !Intrinsics.areEqual(HorizontalAlignment.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, HorizontalAlignment, compositeKeyHash, b);
+                if (cz.inserting || !Intrinsics.areEqual(cz.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, cz, compositeKeyHash, b);
                 }
-                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetModifier, modifierI);
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetModifier, modifierI);
                 ScopeFunction key = ScopeDefaults.DEFAULT;
                 // A 12-unit spacer always comes before the content inside the full-width column.
-                ZikraUiKt.spacer(HorizontalAlignment, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 12.0F));
-                content.invoke(HorizontalAlignment, 0);
+                ZikraUiKt.spacer(cz, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 12.0F));
+                content.invoke(cz, 0);
                 // This closes the reusable node opened above. It must come after the content so
                 // the children are placed into this node.
-                HorizontalAlignment.endGroup(true);
+                cz.endGroup(true);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
@@ -131,7 +131,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 if (sizeState == empty) {
                     // The size state starts at packed size 0 and survives recomposition. Both
                     // lambdas below write into this same instance.
-                    sizeState = StateFactory.mutableStateOf(new PackedSize(0L), CardRenderer.POLICY);
+                    sizeState = StateFactory.mutableStateOf(new PackedSize(0L), StatePolicy.structural);
                     c2.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;

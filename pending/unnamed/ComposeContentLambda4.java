@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A three-argument composable lambda whose branch picks one of five bodies. Each constructor fixes
@@ -380,7 +381,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             }
             case 3: {
                 MediaPlayer[] mediaPlayerArr = (MediaPlayer[]) this.listState;
-                LaunchScope launchScope = (LaunchScope) this.lambdaState;
+                CoroutineScope launchScope = (CoroutineScope) this.lambdaState;
                 Context context2 = (Context) this.contextState;
                 MutableState mutableState9 = (MutableState) this.queryState;
                 MutableState mutableState10 = (MutableState) this.secondState;

@@ -305,7 +305,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, avatarModifier);
                 // The photo is used only when it is non-null and y45.p0 is false for it. Otherwise
-                // the initial from ov2.a on the name is drawn in the avatar instead.
+                // the initial from NameInitial.of on the name is drawn in the avatar instead.
                 if (image != null && !StringsKt.isBlank(photo)) {
                     composer.startReplaceGroup(1475055237);
                     if (StringsKt.isBlank(photo)) {
@@ -332,7 +332,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1475440753);
-                    String initial = ov2.a(lovedOne.name);
+                    String initial = NameInitial.of(lovedOne.name);
                     tw1 initialFont = gm5.b;
                     TextStyle initialStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
                     Text.text(initial, null, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, 0L, null, null, initialFont, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer,

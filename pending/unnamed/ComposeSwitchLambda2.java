@@ -103,9 +103,9 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Iterator PathBuilder = ((List) GeminiTextGenerator.EXPERIMENTAL_MODELS).iterator();
-                    while (PathBuilder.hasNext()) {
-                        String model = (String) PathBuilder.next();
+                    Iterator it3 = ((List) GeminiTextGenerator.EXPERIMENTAL_MODELS).iterator();
+                    while (it3.hasNext()) {
+                        String model = (String) it3.next();
                         VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                         ZikraViewModel zikraViewModel2 = this.arg$state;

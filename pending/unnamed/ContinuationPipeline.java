@@ -21,10 +21,10 @@ extends PipelineBase {
     public int depth;
 
     public ContinuationPipeline(Object object, Object object2, List list) {
+        super(object2);
         object.getClass();
         object2.getClass();
         list.getClass();
-        super(object2);
         this.blocks = list;
         this.continuation = new PipelineContinuation(this);
         this.state = object;

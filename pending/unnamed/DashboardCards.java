@@ -451,15 +451,15 @@ public abstract class DashboardCards {
                         permissionsState = (bd3) multipleRemembered;
                         composer.endGroup(false);
                         // The multi-permission launcher follows the same steps as the
-                        // per-permission ones, with contract ResultContract(3). j5(15, ...) links its result
-                        // to permissionsState and onPermissionsResult, and j5(16, ...) goes to
+                        // per-permission ones, with contract ResultContract(3). StateSwitchFunction(15, ...) links its result
+                        // to permissionsState and onPermissionsResult, and StateSwitchFunction(16, ...) goes to
                         // u74.c together with the launcher.
                         ResultContract multipleContract = new ResultContract(3);
                         composer.startReplaceGroup(-1913560327);
                         boolean requestChanged = composer.changed(permissionsState) | composer.changed(onPermissionsResult);
                         Object requestCallback = composer.rememberedValue();
                         if (requestChanged || requestCallback == empty) {
-                            requestCallback = new j5(15, permissionsState, onPermissionsResult);
+                            requestCallback = new StateSwitchFunction(15, permissionsState, onPermissionsResult);
                             composer.updateRememberedValue(requestCallback);
                         }
                         Function1 onMultipleResult = (Function1) requestCallback;
@@ -469,7 +469,7 @@ public abstract class DashboardCards {
                         boolean multipleChanged = composer.changed(permissionsState) | composer.changedInstance(multipleLauncher);
                         Object multipleCallback = composer.rememberedValue();
                         if (multipleChanged || multipleCallback == empty) {
-                            multipleCallback = new j5(16, permissionsState, multipleLauncher);
+                            multipleCallback = new StateSwitchFunction(16, permissionsState, multipleLauncher);
                             composer.updateRememberedValue(multipleCallback);
                         }
                         Function1 multipleEffect = (Function1) multipleCallback;
@@ -822,11 +822,11 @@ public abstract class DashboardCards {
             // The Hijri date and the Gregorian label are each computed once from the current date
             // and then reused, like the hour.
             if (hijriRemembered == empty) {
-                ULocale locale = HijriCalendarUtil.LOCALE;
-                hijriRemembered = HijriCalendarUtil.fromDate(new Date());
+                ULocale locale = HijriCalendarUtil.hijriLocale;
+                hijriRemembered = HijriCalendarUtil.toHijriDate(new Date());
                 composer.updateRememberedValue(hijriRemembered);
             }
-            Hijri hijri = (Hijri) hijriRemembered;
+            HijriDate hijri = (HijriDate) hijriRemembered;
             Object gregorianRemembered = composer.rememberedValue();
             if (gregorianRemembered == empty) {
                 // The pattern "EEEE d MMMM yyyy" with the Arabic Locale gives the weekday, day,
@@ -867,7 +867,7 @@ public abstract class DashboardCards {
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
-            String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) Hijri.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
+            String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) HijriDate.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
                     + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -101,7 +101,7 @@ public final class DatabaseQueryFunction implements Function1 {
                }
 
                // Branches on the mapped ordinal, not the raw one; any unmapped value reaches
-               // WhenErrors.noBranch().
+               // WhenErrors.noBranchMatched().
                switch(im5.$SwitchMap$unnamed$lo2[adaptive.ordinal()]) {
                case 1:
                   heightSegment = value;
@@ -113,7 +113,7 @@ public final class DatabaseQueryFunction implements Function1 {
                   heightSegment = "out ".concat(value);
                   break;
                default:
-                  WhenErrors.noBranch();
+                  WhenErrors.noBranchMatched();
                   break;
                }
             }

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument action whose behavior depends on mode. The four slots hold objects specific to
@@ -20,7 +21,7 @@ public final class DeferredAction extends Lambda implements Function0 {
      * Unlike parameter order, scope goes to third and onDone to second, matching what mode 4
      * reads.
      */
-    public DeferredAction(SheetController sheetController, LaunchScope scope, BackCallbackOwner owner, Function0 onDone) {
+    public DeferredAction(SheetController sheetController, CoroutineScope scope, BackCallbackOwner owner, Function0 onDone) {
         super(0);
         this.mode = 4;
         this.first = sheetController;
@@ -100,20 +101,20 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return unit;
             }
             case 4: {
-                LaunchScope scope = (LaunchScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 SheetController sheetController = (SheetController) first;
                 // From Expanded with a PartiallyExpanded anchor, the show and partial-expand
                 // actions launch concurrently, and onDone is not run on this path.
                 if ((SheetPosition) ((ObservableState) sheetController.anchoredState.currentValueState).getValue() == SheetPosition.Expanded) {
                     AnchorMap anchors = sheetController.anchoredState.getAnchors();
                     if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                        AppUtils.launch(scope, null, null, new ShowSheetAction((BackCallbackOwner) fourth, null, 2), 3);
-                        AppUtils.launch(scope, null, null, new SheetAction(sheetController, null, 0), 3);
+                        CoroutineBuilders.launch(scope, null, null, new ShowSheetAction((BackCallbackOwner) fourth, null, 2), 3);
+                        CoroutineBuilders.launch(scope, null, null, new SheetAction(sheetController, null, 0), 3);
                         return unit;
                     }
                 }
                 // On every other path, onDone runs once the sheet action completes.
-                AppUtils.launch(scope, null, null, new SheetAction(sheetController, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, (Function0) second));
+                CoroutineBuilders.launch(scope, null, null, new SheetAction(sheetController, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, (Function0) second));
                 return unit;
             }
             default:

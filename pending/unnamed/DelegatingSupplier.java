@@ -25,7 +25,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.google.firebase.firestore.DocumentReference;
@@ -113,14 +118,14 @@ public final class DelegatingSupplier
       AppSettings.save(localStartScreen.name(), "start");
       return Unit.INSTANCE;
     case 23:
-      localObject1 = (DescriptorImpl)localObject1;
-      return IconsCatalog.hashOf((DescriptorImpl)localObject1, ((DescriptorImpl)localObject1).typeParameters);
+      localObject1 = (SerialDescriptorImpl)localObject1;
+      return Integer.valueOf(((SerialDescriptorImpl)localObject1).hashCode());
     case 22:
       return localObject1;
     case 21:
       return KhatmComposeHelpers.buildDescriptor(
         "com.google.firebase.ai.type.Schema.InternalJson",
-        PolymorphicKinds.SEALED,
+        PolymorphicKind.SEALED.INSTANCE,
         new SerialDescriptor[0],
         new SchemaDescriptorBuilder((InternalJsonSerializer)localObject1, 0)
       );
@@ -216,19 +221,19 @@ public final class DelegatingSupplier
     case 17:
       return StateFactory.mutableStateOf(
         (LocalDate)localObject1,
-        CardRenderer.DEFAULT_POLICY
+        StatePolicy.structural
       );
     case 16:
       PolymorphicSerializer localPolymorphicSerializer = (PolymorphicSerializer)localObject1;
-      DescriptorImpl localDescriptor2 = KhatmComposeHelpers.buildDescriptor(
+      SerialDescriptorImpl localDescriptor2 = KhatmComposeHelpers.buildDescriptor(
         "kotlinx.serialization.Polymorphic",
-        PolymorphicKinds.OPEN,
+        PolymorphicKind.OPEN.INSTANCE,
         new SerialDescriptor[0],
         new JsonArrayMapper(localPolymorphicSerializer, 25)
       );
-      ClassReference localClassReference = localPolymorphicSerializer.baseClass;
+      KClass localClassReference = localPolymorphicSerializer.getBaseClass();
       localClassReference.getClass();
-      return new ContextualDescriptor(localDescriptor2, localClassReference);
+      return ContextAwareKt.withContext(localDescriptor2, localClassReference);
     case 15:
       ((SharedPreferences)localObject1).edit().putBoolean("has_seen_onboarding", true).apply();
       return Unit.INSTANCE;

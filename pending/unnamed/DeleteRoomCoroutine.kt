@@ -70,7 +70,7 @@ class DeleteRoomCoroutine(
         try {
             // Active-room state is cleared only when it matches this userId.
             if (room.activeRoomCode.value == userId) {
-                room.activeRoomCode.assign(null)
+                room.activeRoomCode.value = null
                 room.switchRoom(null)
                 room.resetRoomState()
             }
@@ -108,7 +108,7 @@ class DeleteRoomCoroutine(
                 copy
             }
             // Published once per email, so names appear one at a time.
-            room.memberNames.replace(null, newMap)
+            room.memberNames.updateState(null, newMap)
         }
     }
 }

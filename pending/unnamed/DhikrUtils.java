@@ -102,9 +102,9 @@ public final class DhikrUtils {
             String str3 = (String) it2.next();
             List parseTexts = parseTexts(jSONObject, str3);
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parseTexts, 10));
-            Iterator PathBuilder = parseTexts.iterator();
-            while (PathBuilder.hasNext()) {
-                arrayList3.add(new ObjectPair(str3, (String) PathBuilder.next()));
+            Iterator it3 = parseTexts.iterator();
+            while (it3.hasNext()) {
+                arrayList3.add(new ObjectPair(str3, (String) it3.next()));
             }
             MutableCollectionUtils.addAll(arrayList2, arrayList3);
         }
@@ -122,10 +122,10 @@ public final class DhikrUtils {
         List list;
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject != null && (optJSONArray = optJSONObject.optJSONArray("text")) != null) {
-            IntSpan range = RangeUtils.until(0, optJSONArray.length());
+            IntProgressionRange range = RangeUtils.until(0, optJSONArray.length());
             list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-            IntSpanIterator it = range.iterator();
-            while (it.hasMore) {
+            IntProgressionIterator it = range.iterator();
+            while (it.hasNext) {
                 String string = optJSONArray.getString(it.nextInt());
                 string.getClass();
                 list.add(StringsKt.trim(string).toString());

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
 
 public final class DrawablePainter extends Painter implements RememberListener {
     public final DrawableCallbackState callback;
@@ -15,9 +16,9 @@ public final class DrawablePainter extends Painter implements RememberListener {
         super();
         drawable.getClass();
         this.drawable = drawable;
-        this.alpha = StateFactory.mutableStateOf(0, CardRenderer.DEFAULT_POLICY);
-        LazyRef sharedDefaults = PainterDefaults.SHARED;
-        this.intrinsicSize = StateFactory.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), CardRenderer.DEFAULT_POLICY);
+        this.alpha = StateFactory.mutableStateOf(0, StatePolicy.structural);
+        Lazy sharedDefaults = PainterDefaults.SHARED;
+        this.intrinsicSize = StateFactory.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), StatePolicy.structural);
         this.callback = new DrawableCallbackState(new WeakCallback(this, 15));
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -72,7 +73,7 @@ public final class DrawablePainter extends Painter implements RememberListener {
         if(ordinal != 0) {
             direction = 1;
             if(ordinal != 1) {
-                ExhaustiveWhen.fail();
+                WhenErrors.noBranchMatched();
                 return;
             }
         }

@@ -22,6 +22,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Mode 0 checks the cache and launches a load. Mode 1 parses the resource. Which constructor is
@@ -81,18 +83,18 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
         switch (this.mode) {
             case 0: {
                 // Starts loading the dua bank in the background when it has not been loaded yet.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Collection) this.viewModel.duaBankItems.getValue()).isEmpty()) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
                     // The load is launched only while the list is empty, so repeated triggers do
                     // not reload. Reading the resource runs on BlockingPool.
-                    AppUtils.launch(scope, BlockingPool.INSTANCE, null, new DuaBankLoader(this.context, this.viewModel, null), 2);
+                    CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new DuaBankLoader(this.context, this.viewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Reads the bundled JSON and turns every text entry of each category into an item.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BufferedReader bufferedReader;
                 Exception error;
                 try {
@@ -113,7 +115,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                         // The reader is closed with readError as the primary failure, then
                         // readError is rethrown so it is logged below. An Error, as opposed to an
                         // Exception, escapes.
-                        Closeables.closeFinally(bufferedReader, readError);
+                        CloseableKt.closeFinally(bufferedReader, readError);
                         throw readError;
                     } catch (Exception e) {
                         ZikraViewModel.logError("dua bank", e);

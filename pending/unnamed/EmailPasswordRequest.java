@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each method casts the five fields to its own types, so an instance only works with the methods
@@ -244,7 +245,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
      * payload lists active interactions: x82, nv1 and lc1 events are added, the others remove the
      * event they carry. Any other type returns without a state change.
      */
-    public final void updateEvents(xh2 event, ht0 coroutineScope) {
+    public final void updateEvents(xh2 event, CoroutineScope coroutineScope) {
         ArrayList queue = (ArrayList) this.payload;
         boolean isPressed = event instanceof x82;
         if (isPressed) {

@@ -15,8 +15,8 @@ public final class EmitContinuation4 extends ContinuationImpl {
     public final EmittingCollector emitter;
 
     public EmitContinuation4(EmittingCollector $super, Continuation continuation) {
-        this.emitter = $super;
         super(continuation);
+        this.emitter = $super;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

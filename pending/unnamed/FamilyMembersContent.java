@@ -350,7 +350,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             androidx.compose.foundation.layout.SizeKt.size(modifier, 32F),
                             false,
                             null,
-                            ComposableLambdas.composableLambda(30780147, new NameLabel(displayName, 4), composer),
+                            ComposableLambdas.rememberComposableLambda(30780147, new NameLabel(displayName, 4), composer),
                             composer,
                             196656,
                             28
@@ -471,7 +471,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                                 null,
                                 null,
                                 menuPadding,
-                                ComposableLambdas.composableLambda(-308105094, new SessionStepContent(8, isRoomAdmin), composer),
+                                ComposableLambdas.rememberComposableLambda(-308105094, new SessionStepContent(8, isRoomAdmin), composer),
                                 composer,
                                 817889328,
                                 380

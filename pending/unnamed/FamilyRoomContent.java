@@ -220,7 +220,7 @@ public final class FamilyRoomContent implements Function3 {
                         // A room counts as owned when its ownerEmail matches the value held in
                         // searchQuery. The same value is used for isAdmin and for leaving the
                         // current user out of the links sheet.
-                        boolean isOwner = Intrinsics.areEqual(familyRoom2.ownerEmail, (String) searchQuery.getValue());
+                        boolean isOwner = Intrinsics.areEqual(familyRoom2.adminEmail, (String) searchQuery.getValue());
                         Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                         // The click action is rebuilt only when viewModel or the room changed, or
                         // when the slot still holds the empty marker. The single | makes both
@@ -245,7 +245,7 @@ public final class FamilyRoomContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-606414784);
                 FamilyRoom familyRoom3 = (FamilyRoom) selectedRoom.getValue();
-                boolean isOwner = Intrinsics.areEqual(familyRoom3.ownerEmail, (String) searchQuery.getValue());
+                boolean isOwner = Intrinsics.areEqual(familyRoom3.adminEmail, (String) searchQuery.getValue());
                 Modifier fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 RowMeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                 int compositeKey3 = composer.compoundKeyHash;

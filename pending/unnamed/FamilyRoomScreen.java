@@ -327,7 +327,7 @@ public final class FamilyRoomScreen implements Function4 {
                             ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(pickerModifier, false, null, (Function0) toggle, 7),
                                     null, Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
                                     null, null,
-                                    ComposableLambdas.composableLambda(533420189,
+                                    ComposableLambdas.rememberComposableLambda(533420189,
                                             new LovedOnePickerContent(pickedLovedOne, pickerExpanded, lovedOnes), composer),
                                     composer, 196608, 26);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 8.0F));
@@ -346,7 +346,7 @@ public final class FamilyRoomScreen implements Function4 {
                                         composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.5F,
                                         ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).accentColor())),
-                                ComposableLambdas.composableLambda(-2081153150,
+                                ComposableLambdas.rememberComposableLambda(-2081153150,
                                         new SupplicationCardContent(selectedId, repository, shownItem, text, dearWord,
                                                 weeklyCount, context, lostPhrase, righteousPhrase, pickedLovedOne),
                                         composer),
@@ -436,7 +436,7 @@ public final class FamilyRoomScreen implements Function4 {
                                 Task2.cardColors(((ColorScheme) composer.consume(colorsKey)).cardColor(), composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.0F,
                                     ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outlineColor())),
-                                ComposableLambdas.composableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
+                                ComposableLambdas.rememberComposableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
                         }
                         composer.endReplaceGroup();
                     }
@@ -457,11 +457,11 @@ public final class FamilyRoomScreen implements Function4 {
 
                         CommonComposables.alertDialog(
                             (Function0) p3,
-                            ComposableLambdas.composableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
+                            ComposableLambdas.rememberComposableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
                             null,
-                            ComposableLambdas.composableLambda(-229778183, new DetailLambda(editingLovedOne, deleteConfirmation, 5), composer),
+                            ComposableLambdas.rememberComposableLambda(-229778183, new DetailLambda(editingLovedOne, deleteConfirmation, 5), composer),
                             null, UiCommon.EDIT_DIALOG_TITLE,
-                            ComposableLambdas.composableLambda(-1445641514, new DetailLambda(editingLovedOne, deleteConfirmation, 6), composer),
+                            ComposableLambdas.rememberComposableLambda(-1445641514, new DetailLambda(editingLovedOne, deleteConfirmation, 6), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
                         composer.endReplaceGroup();
                     } else {
@@ -481,11 +481,11 @@ public final class FamilyRoomScreen implements Function4 {
 
                         CommonComposables.alertDialog(
                             (Function0) p4,
-                            ComposableLambdas.composableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
+                            ComposableLambdas.rememberComposableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
                             null,
-                            ComposableLambdas.composableLambda(855579642, new SettingsScreenLambda(19, removingLovedOne), composer),
+                            ComposableLambdas.rememberComposableLambda(855579642, new SettingsScreenLambda(19, removingLovedOne), composer),
                             null, UiCommon.REMOVE_DIALOG_TITLE,
-                            ComposableLambdas.composableLambda(-360283689, new SettingsScreenLambda(20, removingLovedOne), composer),
+                            ComposableLambdas.rememberComposableLambda(-360283689, new SettingsScreenLambda(20, removingLovedOne), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
                     } else {
                         composer.startReplaceGroup(1398666865);
@@ -596,7 +596,7 @@ public final class FamilyRoomScreen implements Function4 {
                     String userId = KhatmComposeHelpers.stringValue(currentUserId);
                     // A null user id is checked as an empty string, so the owner check always
                     // receives a non-null value.
-                    if (room.isOwner(userId == null ? "" : userId)) {
+                    if (room.isAdmin(userId == null ? "" : userId)) {
                         composer.startReplaceGroup(-923747754);
                         // The feature gate is only consulted for the owner. Everyone else gets
                         // showDirectory false with an empty group, so the groups stay balanced.
@@ -618,7 +618,7 @@ public final class FamilyRoomScreen implements Function4 {
                     FamilyRoom keyRoom = KhatmComposeHelpers.roomValue(roomState);
                     // The directory state is reset to null whenever the room id changes, so one
                     // room's directory is never shown for another.
-                    boolean roomChanged = composer.changed(keyRoom != null ? keyRoom.getId() : null);
+                    boolean roomChanged = composer.changed(keyRoom != null ? keyRoom.getCode() : null);
                     Object directoryObj = composer.rememberedValue();
                     if (roomChanged || directoryObj == empty) {
                         directoryObj = StateFactory.mutableStateOf(null);
@@ -626,7 +626,7 @@ public final class FamilyRoomScreen implements Function4 {
                     }
                     MutableState directory = (MutableState) directoryObj;
                     FamilyRoom effectRoom = KhatmComposeHelpers.roomValue(roomState);
-                    String roomId = effectRoom != null ? effectRoom.getId() : null;
+                    String roomId = effectRoom != null ? effectRoom.getCode() : null;
                     boolean effectKeysChanged = composer.changed(roomState) | composer.changedInstance(repository)
                         | composer.changed(directory);
                     Object directoryEffect = composer.rememberedValue();
@@ -640,7 +640,7 @@ public final class FamilyRoomScreen implements Function4 {
                     ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                         Task2.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
                         null, null,
-                        ComposableLambdas.composableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
+                        ComposableLambdas.rememberComposableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
                         composer, 196614, 26);
                 } else {
                     composer.startReplaceGroup(1398666865);
@@ -648,7 +648,7 @@ public final class FamilyRoomScreen implements Function4 {
                 composer.endReplaceGroup();
                 ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                     Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
-                    ComposableLambdas.composableLambda(1782761412,
+                    ComposableLambdas.rememberComposableLambda(1782761412,
                         new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
                             this.onInvite, repository, this.onPartCompleted, context, this.selectedKhatm),
                         composer),
@@ -965,7 +965,7 @@ public final class FamilyRoomScreen implements Function4 {
                     if (showNotes && !StringsKt.isBlank(readerName) && (isReading || isCompleted)) {
                         composer.startReplaceGroup(591973069);
                         String trimmedName = StringsKt.trim(readerName).toString();
-                        String shortName = StringHelpers.normalize(trimmedName, ' ');
+                        String shortName = StringsKt.substringBefore(trimmedName, ' ');
                         // Takes at most 7 characters of the normalized name. The text below is
                         // also limited to one line.
                         String sliced = StringsKt.take(7, shortName);

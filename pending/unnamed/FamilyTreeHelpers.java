@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -56,6 +57,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FamilyTreeHelpers {
@@ -146,7 +151,7 @@ public abstract class FamilyTreeHelpers {
     public static final ComposableLambda lambda73 = new ComposableLambda(new nk0(24), false, -635718476);
     public static final ComposableLambda lambda74 = new ComposableLambda(new nk0(25), false, -1898417738);
 
-    public static final y81 emptyMarker = new y81();
+    public static final EffectScope emptyMarker = new EffectScope();
 
     public static final KSerializer[] emptySerializers = new KSerializer[0];
 
@@ -188,8 +193,8 @@ public abstract class FamilyTreeHelpers {
      * A context without a job is never treated as cancelled. Only an inactive job throws its
      * cancellation exception.
      */
-    public static final void ensureActive(ys0 context) {
-        uk2 job = (uk2) context.get(tq1.o);
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -456,8 +461,8 @@ public abstract class FamilyTreeHelpers {
         return toResolve;
     }
 
-    public static final uk2 requireJob(ys0 context) {
-        uk2 job = (uk2) context.get(tq1.o);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -595,7 +600,7 @@ public abstract class FamilyTreeHelpers {
      * without one, it goes to b73.L.
      */
     public static final void handleCoroutineException(
-            ys0 context,
+            CoroutineContext context,
             Throwable th
     ) {
         if (th instanceof i81) {
@@ -662,7 +667,7 @@ public abstract class FamilyTreeHelpers {
      * callback.
      */
     public static final a91 invokeOnCompletionHandler(
-            uk2 job,
+            Job job,
             boolean onCancelling,
             xk2 handler
     ) {
@@ -675,8 +680,8 @@ public abstract class FamilyTreeHelpers {
     /**
      * Also true when the context has no job.
      */
-    public static final boolean isJobActive(ys0 context) {
-        uk2 job = (uk2) context.get(tq1.o);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         return job == null || job.isActive();
     }
 
@@ -922,7 +927,7 @@ public abstract class FamilyTreeHelpers {
             List memberLabels,
             List lovedOneLabels,
             nf5 textMeasurer,
-            dl5 palette,
+            TreePalette palette,
             String heading
     ) {
         memberLabels.getClass();
@@ -1210,10 +1215,10 @@ public abstract class FamilyTreeHelpers {
                 FirebaseFirestore firestore = viewModel.firestore;
                 String repositoryUserId = viewModel.currentUserId();
                 // A new repository is built whenever roomId or the user id changes.
-                repositoryValue = new hl5(firestore, roomId, repositoryUserId);
+                repositoryValue = new TreeStore(firestore, roomId, repositoryUserId);
                 composer.updateRememberedValue(repositoryValue);
             }
-            hl5 repository = (hl5) repositoryValue;
+            TreeStore repository = (TreeStore) repositoryValue;
             boolean membersChanged = composer.changed(repository);
             Object membersValue = composer.rememberedValue();
             // The member list is reset to zg1.a whenever the repository is replaced, so old
@@ -1226,7 +1231,7 @@ public abstract class FamilyTreeHelpers {
             boolean listenerChanged = composer.changedInstance(repository) | composer.changed(membersState);
             Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new j5(8, repository, membersState);
+                listenerValue = new StateSwitchFunction(8, repository, membersState);
                 composer.updateRememberedValue(listenerValue);
             }
             // Keyed on the repository, so the listener effect is torn down and recreated whenever
@@ -1246,32 +1251,32 @@ public abstract class FamilyTreeHelpers {
             boolean memberLayoutChanged = composer.changed((List) membersState.getValue());
             Object memberLayoutValue = composer.rememberedValue();
             if (memberLayoutChanged || memberLayoutValue == empty) {
-                List layoutDefaults = nv2.a;
+                List layoutDefaults = TreeLayout.EMPTY;
                 Iterable members = (List) membersState.getValue();
                 int capacity = mg0.x(members, 10);
                 ArrayList memberIds = new ArrayList<>(capacity);
-                for (cl5 member : (Iterable<cl5>) members) {
-                    memberIds.add(member.a);
+                for (TreeLeaf member : (Iterable<TreeLeaf>) members) {
+                    memberIds.add(member.id);
                 }
                 // Node size shrinks with the member count, clamped to 58..160. Examples: 4 members
                 // give sqrt(130000) * 0.9 ≈ 324.5, clamped to 160; 25 give ≈ 129.8; 200 give ≈
                 // 45.9, clamped to 58. max(..., 1) avoids dividing by zero for an empty list.
-                memberLayoutValue = nv2.b(memberIds, ze3.e((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
-                        22.0F, 90.0F, 910.0F, 70.0F, 710.0F, new vk0(29));
+                memberLayoutValue = TreeLayout.layout(memberIds, ze3.e((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
+                        22.0F, 90.0F, 910.0F, 70.0F, 710.0F, TreeLayout.CROWN);
                 composer.updateRememberedValue(memberLayoutValue);
             }
             Iterable memberPositions = (List) memberLayoutValue;
             boolean lovedOneLayoutChanged = composer.changed(lovedOnes);
             Object lovedOneLayoutValue = composer.rememberedValue();
             if (lovedOneLayoutChanged || lovedOneLayoutValue == empty) {
-                List layoutDefaults = nv2.a;
+                List layoutDefaults = TreeLayout.EMPTY;
                 int capacity = mg0.x(lovedOnes, 10);
                 ArrayList lovedOneIds = new ArrayList<>(capacity);
                 Iterator lovedOneIterator = lovedOnes.iterator();
                 while (lovedOneIterator.hasNext()) {
                     // Loved-one layout ids carry a d_ prefix. Members use their own ids, including
                     // the self_ id below.
-                    lovedOneIds.add("d_" + ((LovedOne) lovedOneIterator.next()).a);
+                    lovedOneIds.add("d_" + ((LovedOne) lovedOneIterator.next()).id);
                 }
                 // Example: 9 loved ones give sqrt(124700 / 9) * 1.05 ≈ 123.6, within the 56..150
                 // clamp.
@@ -1279,8 +1284,8 @@ public abstract class FamilyTreeHelpers {
                 float halfSize = 0.5F * nodeSize;
                 // The bounds move inward with the node size. For nodeSize 123.6 they come to 131.8
                 // and 868.2, then about 1107.1 and 1184.1.
-                lovedOneLayoutValue = nv2.b(lovedOneIds, nodeSize, 24.0F, halfSize + 70.0F, 930.0F - halfSize, 0.3F * nodeSize + 1070.0F, 1215.0F - 0.25F * nodeSize,
-                        new mv2(0));
+                lovedOneLayoutValue = TreeLayout.layout(lovedOneIds, nodeSize, 24.0F, halfSize + 70.0F, 930.0F - halfSize, 0.3F * nodeSize + 1070.0F, 1215.0F - 0.25F * nodeSize,
+                        TreeLayout.GROUND);
                 composer.updateRememberedValue(lovedOneLayoutValue);
             }
             Iterable lovedOnePositions = (List) lovedOneLayoutValue;
@@ -1298,8 +1303,8 @@ public abstract class FamilyTreeHelpers {
                     break;
                 }
                 found = memberIterator.next();
-            } while (!((cl5) found).a.equals(selfId));
-            cl5 selfMember = (cl5) found;
+            } while (!((TreeLeaf) found).id.equals(selfId));
+            TreeLeaf selfMember = (TreeLeaf) found;
 
             List currentMembers = (List) membersState.getValue();
             boolean positionsChanged = composer.changed(memberPositions);
@@ -1317,18 +1322,18 @@ public abstract class FamilyTreeHelpers {
                         mg0.j0();
                         throw null;
                     }
-                    sw3 position = (sw3) item;
-                    // Relies on the positions from nv2.b being in the same order and count as the
+                    TreePosition position = (TreePosition) item;
+                    // Relies on the positions from TreeLayout.layout being in the same order and count as the
                     // member list they were built from. A member list shorter than the positions
                     // throws.
-                    String label = ov2.a(((cl5) ((List) membersState.getValue()).get(index)).b);
-                    boolean isSelf = ((cl5) ((List) membersState.getValue()).get(index)).a.equals(selfId);
-                    rows.add(new nd1(position, label, isSelf));
+                    String label = NameInitial.of(((TreeLeaf) ((List) membersState.getValue()).get(index)).name);
+                    boolean isSelf = ((TreeLeaf) ((List) membersState.getValue()).get(index)).id.equals(selfId);
+                    rows.add(new TreeNode(position, label, isSelf));
                     index = next;
                 }
                 composer.updateRememberedValue(shortLabelsValue);
             }
-            // Short labels go through ov2.a. The two blocks below build the same rows with full
+            // Short labels go through NameInitial.of. The two blocks below build the same rows with full
             // names, and both are recomputed on the same keys as their short-label versions.
             List memberShortLabels = (List) shortLabelsValue;
 
@@ -1344,9 +1349,9 @@ public abstract class FamilyTreeHelpers {
                         mg0.j0();
                         throw null;
                     }
-                    sw3 position = (sw3) item;
-                    String label = ov2.a(((LovedOne) lovedOnes.get(index)).name);
-                    rows.add(new nd1(position, label, false));
+                    TreePosition position = (TreePosition) item;
+                    String label = NameInitial.of(((LovedOne) lovedOnes.get(index)).name);
+                    rows.add(new TreeNode(position, label, false));
                     index = next;
                 }
                 composer.updateRememberedValue(lovedOneShortValue);
@@ -1367,10 +1372,10 @@ public abstract class FamilyTreeHelpers {
                         mg0.j0();
                         throw null;
                     }
-                    sw3 position = (sw3) item;
-                    String name = ((cl5) ((List) membersState.getValue()).get(index)).b;
-                    boolean isSelf = ((cl5) ((List) membersState.getValue()).get(index)).a.equals(selfId);
-                    rows.add(new nd1(position, name, isSelf));
+                    TreePosition position = (TreePosition) item;
+                    String name = ((TreeLeaf) ((List) membersState.getValue()).get(index)).name;
+                    boolean isSelf = ((TreeLeaf) ((List) membersState.getValue()).get(index)).id.equals(selfId);
+                    rows.add(new TreeNode(position, name, isSelf));
                     index = next;
                 }
                 composer.updateRememberedValue(memberNamesValue);
@@ -1389,9 +1394,9 @@ public abstract class FamilyTreeHelpers {
                         mg0.j0();
                         throw null;
                     }
-                    sw3 position = (sw3) item;
-                    String name = ((LovedOne) lovedOnes.get(index)).b;
-                    rows.add(new nd1(position, name, false));
+                    TreePosition position = (TreePosition) item;
+                    String name = ((LovedOne) lovedOnes.get(index)).name;
+                    rows.add(new TreeNode(position, name, false));
                     index = next;
                 }
                 composer.updateRememberedValue(lovedOneNamesValue);
@@ -1487,7 +1492,7 @@ public abstract class FamilyTreeHelpers {
 
             boolean darkTheme = (Boolean) composer.consume(eg5.b);
             // Tree palette for the current theme, with two sets of leaf colours.
-            dl5 palette = new dl5(
+            TreePalette palette = new TreePalette(
                     ColorUtil.colorOf(darkTheme ? 4287458906L : 4285353021L),
                     ColorUtil.colorOf(darkTheme ? 4286406734L : 4284366899L),
                     ColorUtil.colorOf(darkTheme ? 4283337315L : 4286559118L),
@@ -1544,8 +1549,8 @@ public abstract class FamilyTreeHelpers {
                 String title = selfMember == null
                         ? "\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0639\u0644\u0649 \u0648\u0631\u0642\u0629"
                         : "\u0648\u0631\u0642\u062a\u0643";
-                String initialName = selfMember != null ? selfMember.b : (String) displayNameState.getValue();
-                String initialDetail = selfMember != null ? selfMember.c : "";
+                String initialName = selfMember != null ? selfMember.name : (String) displayNameState.getValue();
+                String initialDetail = selfMember != null ? selfMember.note : "";
 
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -1622,14 +1627,14 @@ public abstract class FamilyTreeHelpers {
 
             // The edit dialog appears whenever a member is stored in editingMember. Its dismiss
             // handler is remembered once and captures that state.
-            cl5 editing = (cl5) editingMember.getValue();
+            TreeLeaf editing = (TreeLeaf) editingMember.getValue();
             if (editing == null) {
                 composer.startReplaceGroup(-1773085447);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1773085446);
-                String name = editing.b;
-                String detail = editing.c;
+                String name = editing.name;
+                String detail = editing.note;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ae1(13, editingMember);
@@ -1702,8 +1707,8 @@ public abstract class FamilyTreeHelpers {
         }
     }
 
-    public static wk2 newJobContext() {
-        return new wk2(null);
+    public static JobImpl newJobContext() {
+        return new JobImpl(null);
     }
 
     /**
@@ -1737,7 +1742,7 @@ public abstract class FamilyTreeHelpers {
             final Function2 block,
             Object key
     ) {
-        final ys0 context = composer.parentContext.h();
+        final CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
@@ -1764,7 +1769,7 @@ public abstract class FamilyTreeHelpers {
             final Function2 block,
             Composer composer
     ) {
-        final ys0 context = composer.parentContext.h();
+        final CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
@@ -1779,7 +1784,7 @@ public abstract class FamilyTreeHelpers {
      * block throws.
      */
     public static final Object invokeWithContext(
-            final ys0 context,
+            final CoroutineContext context,
             final Object value,
             final Object key,
             final Function2 block,
@@ -1817,7 +1822,7 @@ public abstract class FamilyTreeHelpers {
             final Function2 block,
             final Composer composer
     ) {
-        final ys0 context = composer.parentContext.h();
+        final CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
         final Object[] copyOf = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (final Object key : copyOf) {
@@ -2083,7 +2088,7 @@ public abstract class FamilyTreeHelpers {
             final List memberItems,
             final List childItems,
             final nf5 textMeasurer,
-            final dl5 palette,
+            final TreePalette palette,
             final Modifier modifier,
             final Function2 onNodeTap,
             Composer composer,
@@ -2434,14 +2439,14 @@ public abstract class FamilyTreeHelpers {
 
     /**
      * Builds a scope from the composition's context with a new child job of the current job, plus
-     * vg1.a. The caller must remember the result, since each call makes a new scope.
+     * an empty context. The caller must remember the result, since each call makes a new scope.
      */
     public static final CoroutineScope rememberScope(
             Composer composer) {
-        final tq1 jobKey = tq1.o;
-        final ys0 context = composer.parentContext.h();
-        final uk2 job = (uk2) context.get(jobKey);
-        return wq4.d(context.plus(new wk2(job)).plus(vg1.a));
+        final Job.Key jobKey = Job.Key;
+        final CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
+        final Job job = (Job) context.get(jobKey);
+        return CoroutineScopeKt.CoroutineScope(context.plus(new JobImpl(job)).plus(EmptyCoroutineContext.INSTANCE));
     }
 
     public static final qw1 createFontFamilyResolver(Context context) {

@@ -21,10 +21,10 @@ public final class FeedbackSubmitter implements Function2 {
     public final MutableState emailState;
     public final ObservableState nameState;
     public final MutableState dialogState;
-    public final EntryRepository repository;
+    public final TreeStore repository;
     public final UnaryCallback onFailure;
 
-    public FeedbackSubmitter(EntryRepository repository, UnaryCallback onFailure, Context context, MutableState emailState, MutableState nameState, MutableState dialogState, int variant) {
+    public FeedbackSubmitter(TreeStore repository, UnaryCallback onFailure, Context context, MutableState emailState, MutableState nameState, MutableState dialogState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onFailure = onFailure;
@@ -38,7 +38,7 @@ public final class FeedbackSubmitter implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                EntryRepository repository = this.repository;
+                TreeStore repository = this.repository;
                 UnaryCallback onFailure = this.onFailure;
                 Context context = this.context;
                 ObservableState emailState = this.emailState;
@@ -61,21 +61,21 @@ public final class FeedbackSubmitter implements Function2 {
                 // still closes.
                 if (collection != null) {
                     DocumentReference document = collection.document();
-                    KeyValuePair[] fields = new KeyValuePair[6];
+                    ObjectPair[] fields = new ObjectPair[6];
                     // Name and note are trimmed, then passed through TextOps.truncate with 40 and
                     // 200. The author name gets 40 but is not trimmed.
                     String trimmedName = TextOps.truncate(40, TextOps.trimmed(name).toString());
-                    fields[0] = new KeyValuePair("name", trimmedName);
+                    fields[0] = new ObjectPair("name", trimmedName);
                     String trimmedNote = TextOps.truncate(200, TextOps.trimmed(note).toString());
-                    fields[1] = new KeyValuePair("note", trimmedNote);
-                    fields[2] = new KeyValuePair("authorEmail", email);
+                    fields[1] = new ObjectPair("note", trimmedNote);
+                    fields[2] = new ObjectPair("authorEmail", email);
                     String shortAuthorName = TextOps.truncate(40, authorName);
-                    fields[3] = new KeyValuePair("authorName", shortAuthorName);
+                    fields[3] = new ObjectPair("authorName", shortAuthorName);
                     Boolean self = Boolean.FALSE;
-                    fields[4] = new KeyValuePair("self", self);
+                    fields[4] = new ObjectPair("self", self);
                     // Device clock in epoch milliseconds, not server time.
                     Long createdAt = System.currentTimeMillis();
-                    fields[5] = new KeyValuePair("createdAt", createdAt);
+                    fields[5] = new ObjectPair("createdAt", createdAt);
                     // Merge write. The call does not wait for the write, and a failure only
                     // reaches onFailure.
                     document.set(MapsKt.mapOf(fields), SetOptions.MERGE).addOnFailureListener(new FailureListenerAdapter(onFailure, 2));
@@ -88,7 +88,7 @@ public final class FeedbackSubmitter implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                EntryRepository repository = this.repository;
+                TreeStore repository = this.repository;
                 UnaryCallback onFailure = this.onFailure;
                 Context context = this.context;
                 ObservableState emailState = this.emailState;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
-public final class FloatFlowLambda extends m85 implements Function3 {
+public final class FloatFlowLambda extends AbstractArityLambda implements Function3 {
     public float value;
     public final Function1 onValue;
 
@@ -31,7 +32,7 @@ public final class FloatFlowLambda extends m85 implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc3.x(obj);
+        ResultKt.throwOnFailure(obj);
         float floatValue = this.value;
         Float f = new Float(floatValue);
         this.onValue.invoke(f);

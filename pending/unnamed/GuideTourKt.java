@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the static guide-tour content and the two composables that draw it.
@@ -306,7 +307,7 @@ public abstract class GuideTourKt {
             Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
             // outside composition.
-            CoroutineScopeHandle scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer)
                     : scopeValue)).coroutineScope;
             // The "guide_tour" test tag lets UI tests locate the pager column.
@@ -393,7 +394,7 @@ public abstract class GuideTourKt {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, dotsModifier);
             composer.startReplaceGroup(-2087217460);
             // One dot per page; the current page's dot is wider and uses the page color.
-            IntRangeIterator indices = CollectionsKt.indices(cards).iterator();
+            IntProgressionIterator indices = CollectionsKt.indices(cards).iterator();
             while (indices.hasNext) {
                 int selected;
                 // Exactly one dot matches when state.j() lies within the card indices. An empty

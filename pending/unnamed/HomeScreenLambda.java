@@ -166,7 +166,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // once and starts at 0L.
                 Object dismissId1 = composer.rememberedValue();
                 if (dismissId1 == emptyMarker) {
-                    dismissId1 = StateFactory.mutableStateOf(0L, CardRenderer.KIND_19);
+                    dismissId1 = StateFactory.mutableStateOf(0L, StatePolicy.structural);
                     composer.updateRememberedValue(dismissId1);
                 }
                 MutableState dismissId = (MutableState) dismissId1;
@@ -279,7 +279,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     ArrayList soonPairs = new ArrayList();
                     for (Object element : lovedOneList) {
                         LovedOne lovedOneParam = (LovedOne) element;
-                        Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
+                        Number remainingTime = Anniversaries.daysUntil(lovedOneParam.deathDate);
                         // Entries whose date does not parse are skipped. Any parsed value of 1 or
                         // less passes, negative values included.
                         ObjectPair pair = remainingTime != null && remainingTime.longValue() <= 1L ? new ObjectPair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
@@ -319,7 +319,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     ArrayList datedPairs = new ArrayList();
                     for (Object element : lovedOneList) {
                         LovedOne lovedOneParam = (LovedOne) element;
-                        Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
+                        Number remainingTime = Anniversaries.daysUntil(lovedOneParam.deathDate);
                         ObjectPair pair = remainingTime != null ? new ObjectPair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
                         if (pair != null) {
                             datedPairs.add(pair);

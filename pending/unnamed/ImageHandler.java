@@ -10,6 +10,7 @@ import android.widget.Toast;
 import java.io.ByteArrayOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Each kind writes to the two states passed in. Kind 0 handles a reply text, kind 1 turns a picked
@@ -67,7 +68,7 @@ public final class ImageHandler implements Function1 {
                                     open.compress(Bitmap.CompressFormat.JPEG, length, byteArrayOutputStream);
                                     byteArray = byteArrayOutputStream.toByteArray();
                                 } catch (Throwable th) {
-                                    CloseableUtils.closeFinally(byteArrayOutputStream, th);
+                                    CloseableKt.closeFinally(byteArrayOutputStream, th);
                                     throw th;
                                 }
                                 byteArrayOutputStream.close();

@@ -79,9 +79,9 @@ public final class KeyComparator implements Comparator {
                 // Orders candidates by the earliest due value among their cards.
                 Map map = (Map) this.delegate;
                 Candidate candidate = (Candidate) obj;
-                IndexSet indexSet = candidate.indices;
+                IntProgressionRange indexSet = candidate.indices;
                 int index = candidate.index;
-                IntCursor cursor = indexSet.iterator();
+                IntProgressionIterator cursor = indexSet.iterator();
                 // A candidate's key is the minimum due value over its indices, where a missing
                 // card counts as 0.
                 if (cursor.hasNext) {
@@ -97,9 +97,9 @@ public final class KeyComparator implements Comparator {
                         }
                     }
                     Candidate candidate2 = (Candidate) obj2;
-                    IndexSet indexSet2 = candidate2.indices;
+                    IntProgressionRange indexSet2 = candidate2.indices;
                     int index2 = candidate2.index;
-                    IntCursor cursor2 = indexSet2.iterator();
+                    IntProgressionIterator cursor2 = indexSet2.iterator();
                     if (cursor2.hasNext) {
                         int nextInt3 = cursor2.nextInt();
                         Card card3 = (Card) map.get(new IndexPair(Integer.valueOf(index2), Integer.valueOf(nextInt3)));

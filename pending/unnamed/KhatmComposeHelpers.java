@@ -23,12 +23,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
 /**
@@ -127,10 +130,10 @@ public abstract class KhatmComposeHelpers {
                 columns = EmptyMap.INSTANCE;
             }
         } catch (Throwable th) {
-            Checks.closeFinally(query, th);
+            AutoCloseableKt.closeFinally(query, th);
             throw th;
         }
-        Checks.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         query = db.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
             int columnIndex6 = SqlHelpers.columnIndexOf(query, "id");
@@ -172,10 +175,10 @@ public abstract class KhatmComposeHelpers {
             }
             foreignKeys = EncodingUtils.toImmutable(setBuilder);
         } catch (Throwable th) {
-            Checks.closeFinally(query, th);
+            AutoCloseableKt.closeFinally(query, th);
             throw th;
         }
-        Checks.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         SqlStatement indexCursor = db.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
             int columnIndex11 = SqlHelpers.columnIndexOf(indexCursor, "name");
@@ -207,10 +210,10 @@ public abstract class KhatmComposeHelpers {
                 indices = complete ? EncodingUtils.toImmutable(setBuilder2) : null;
             }
         } catch (Throwable th) {
-            Checks.closeFinally(indexCursor, th);
+            AutoCloseableKt.closeFinally(indexCursor, th);
             throw th;
         }
-        Checks.closeFinally(indexCursor, null);
+        AutoCloseableKt.closeFinally(indexCursor, null);
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
@@ -281,10 +284,10 @@ public abstract class KhatmComposeHelpers {
                 indexInfo = new IndexInfo(str, z, unmodifiableList, CollectionsKt.toUnmodifiableList(arrayList2));
             }
         } catch (Throwable th) {
-            Checks.closeFinally(query, th);
+            AutoCloseableKt.closeFinally(query, th);
             throw th;
         }
-        Checks.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         return indexInfo;
     }
 
@@ -1253,13 +1256,13 @@ public abstract class KhatmComposeHelpers {
      */
     public static final SerialDescriptorImpl buildDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (!StringsKt.isBlank(str)) {
-            if (kind.equals(StructureKind.CLASS)) {
+            if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             }
-            SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
+            ClassSerialDescriptorBuilder output = new ClassSerialDescriptorBuilder(str);
             builderAction.invoke(output);
-            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), CollectionsKt.asList(typeParameters), output);
+            return new SerialDescriptorImpl(str, kind, output.getElementNames$kotlinx_serialization_core().size(), CollectionsKt.asList(typeParameters), output);
         }
         CoroutineErrors.fail("Blank serial names are prohibited");
         return null;
@@ -1271,12 +1274,12 @@ public abstract class KhatmComposeHelpers {
      */
     public static SerialDescriptorImpl createDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringsKt.isBlank(str)) {
-            if (kind.equals(StructureKind.CLASS)) {
+            if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             }
-            SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
-            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), CollectionsKt.asList(typeParameters), output);
+            ClassSerialDescriptorBuilder output = new ClassSerialDescriptorBuilder(str);
+            return new SerialDescriptorImpl(str, kind, output.getElementNames$kotlinx_serialization_core().size(), CollectionsKt.asList(typeParameters), output);
         }
         CoroutineErrors.fail("Blank serial names are prohibited");
         return null;
@@ -1335,7 +1338,7 @@ public abstract class KhatmComposeHelpers {
      * see that write as a change depends on this policy.
      */
     public static MutableState createDefaultState() {
-        return StateFactory.mutableStateOf(Unit.INSTANCE, Alignment2.NEVER_EQUAL);
+        return StateFactory.mutableStateOf(Unit.INSTANCE, StatePolicy.NEVER_EQUAL);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class LazyIntSpec extends IntSpec {
 
     public LazyIntSpec(int initialValue, float scale, Function0 supplier) {
         super(initialValue, scale);
-        lazyValue = FilledIconsHolder.createState(supplier, EqualityPolicies.KIND_19);
+        lazyValue = StateFactory.derivedStateOf(supplier, StatePolicy.structural);
     }
 
     @Override

@@ -33,7 +33,7 @@ suspend fun ZikraViewModel.loadLovedOne(kind: Int, index: Int) {
             }
             ContextRunner.runInContext(LovedOneQueries(index, 11), dao, false, true)
         }
-        4 -> appEnvironment?.setSetting(SettingsBackend.HISN_ALMUSLIM_INTERVAL_KEY, index)
-        else -> appEnvironment?.setSetting(SettingsBackend.KHATM_PAGES_PER_DAY_KEY, index)
+        4 -> preferences?.setSetting(SettingsBackend.HISN_ALMUSLIM_INTERVAL_KEY, index)
+        else -> preferences?.setSetting(SettingsBackend.KHATM_PAGES_PER_DAY_KEY, index)
     }
 }

@@ -8,6 +8,7 @@ import com.example.data.LovedOneMedia
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
 
 /**
  * The view model's repository over the Room tables: loved ones (personal and per room) with their
@@ -26,6 +27,16 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
     }
 
     suspend fun createBackup(lovedOnes: List<LovedOne>): AppBackup = dao.createBackup(lovedOnes)
+
+    /**
+     * Puts back the rows of a backup file (the JSON AppSuspendTask.exportBackupJson writes);
+     * rows with the same id are replaced. Returns how many loved ones the file held.
+     */
+    suspend fun restore(json: Json, text: String): Int {
+        val backup = json.decodeFromString(AppBackup.Companion.serializer(), text) as AppBackup
+        dao.restoreBackup(backup)
+        return backup.lovedOnes.size
+    }
 
     suspend fun cacheCharity(initiative: CharityInitiative) = dao.insertCharity(initiative)
 

@@ -36,7 +36,7 @@ suspend fun importLovedOnePhoto(
     context: Context,
     uri: Uri
 ) {
-    val path = withContext(Dispatchers.IO) { saveImageToStorage(context, uri) }
+    val path = withContext(Dispatchers.IO) { ImageStorage.saveImage(context, uri) }
     if (path != null) {
         // Launched in the view model scope, so the success toast below shows before the insert
         // finishes.

@@ -96,7 +96,7 @@ public final class MemorialTask implements Function0 {
                     // dateOfDeath is passed as its decimal string, or null when absent.
                     String valueOf = l != null ? l.toString() : null;
                     String str3 = lovedOne.bio;
-                    ZikraViewModel.saveLovedOne$default(viewModel, str, str2, str3, null, valueOf, true, null, null, 3192);
+                    ZikraViewModel.addLovedOne$default(viewModel, str, str2, str3, null, valueOf, true, null, null, 3192);
                     Toast.makeText(context, "تمت الإضافة بنجاح", 0).show();
                 }
                 // Both states are reset even when no LovedOne was selected.

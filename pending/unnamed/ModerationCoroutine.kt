@@ -33,10 +33,10 @@ internal class ModerationCoroutine(
             // Every loaded room whose code matches uid is updated; the active room is held
             // separately, so it is updated too.
             viewModel.familyRooms.value = viewModel.familyRooms.value.map { item ->
-                if (item.code == uid) FamilyRoom.withAdminEmail(item, password) else item
+                if (item.code == uid) FamilyRoom.withPassword(item, password) else item
             }
             if (room.value?.code == uid) {
-                room.value = room.value?.let { FamilyRoom.withAdminEmail(it, password) }
+                room.value = room.value?.let { FamilyRoom.withPassword(it, password) }
             }
         } catch (e: Exception) {
             ZikraViewModel.logError("room password", e)

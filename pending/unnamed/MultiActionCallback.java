@@ -48,19 +48,19 @@ public final class MultiActionCallback implements Function1 {
                 z75 item = (z75) obj;
                 // Passes at most the first 10 entries. For example, 25 entries give the bound 10,
                 // 4 entries give 4, and an empty list gives 0.
-                callback.invoke(item, CollectionsKt.toList(new ph2(1, Math.min(10, item.d.size()), 1)));
+                callback.invoke(item, CollectionsKt.toList(new IntProgressionRange(1, Math.min(10, item.d.size()), 1)));
                 return unit;
             }
             case 3: {
                 y84 owner = (y84) target;
-                return new DisposeHandle(owner, 16);
+                return new ReleaseAction(owner, 16);
             }
             case 4: {
                 View view = (View) target;
                 // This sets keep-screen-on immediately, and the returned handle keeps a reference
                 // to the view.
                 view.setKeepScreenOn(true);
-                return new DisposeHandle(view, 17);
+                return new ReleaseAction(view, 17);
             }
             case 5: {
                 pc5 formatter = (pc5) target;

@@ -139,12 +139,12 @@ suspend fun shareFamilyTree(
     context: Context,
     nodes: List<*>,
     links: List<*>,
-    layout: TreeLayout,
+    layout: nf5,
     palette: TreePalette,
     title: String
 ) {
     val bitmap = withContext(Dispatchers.Default) {
-        renderTreeBitmap(nodes, links, layout, palette, title)
+        FamilyTreeHelpers.renderShareImage(nodes, links, layout, palette, title)
     }
     val file = File(context.cacheDir, "cards").apply { mkdirs() }
         .let { File(it, "zikra_tree.png") }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -286,7 +287,7 @@ public final class MultiTask implements Function0 {
                 MutableState showDialog2 = (MutableState) obj2;
                 // Updates a copy of the LovedOne with the string from second in place of one
                 // field, and passes the original isPersonal flag unchanged.
-                zikraViewModel2.saveLovedOne(LovedOne.copy$default(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
+                zikraViewModel2.saveLovedOne(LovedOne.copy(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
                 showDialog2.setValue(null);
                 return unit;
             case 4:
@@ -318,11 +319,11 @@ public final class MultiTask implements Function0 {
                 LoadingStore adapter = (LoadingStore) obj;
                 // Finds the index of the first VoiceMessage whose id equals cmd.key. i3 stays -1
                 // when nothing matches, and then no task is launched.
-                Iterator PathBuilder = list.iterator();
+                Iterator it3 = list.iterator();
                 int i3 = -1;
                 int index = 0;
-                while (PathBuilder.hasNext()) {
-                    if (((VoiceMessage) PathBuilder.next()).id.equals(cmd.key)) {
+                while (it3.hasNext()) {
+                    if (((VoiceMessage) it3.next()).id.equals(cmd.key)) {
                         i3 = index;
                         break;
                     }
@@ -331,7 +332,7 @@ public final class MultiTask implements Function0 {
                 if (i3 >= 0) {
                     // Launches ScheduleTask on the BackPriority scope with the found index; for
                     // example, a match at the third item passes 2.
-                    AppUtils.launchCoroutine(scope, null, null, new ScheduleTask(adapter, i3, null, 0), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ScheduleTask(adapter, i3, null, 0), 3);
                 }
                 return unit;
             case 6:
@@ -402,7 +403,7 @@ public final class MultiTask implements Function0 {
                 Context context2 = (Context) obj;
                 // The export runs inside AppSuspendTask on the given scope, so this callback
                 // returns before the export finishes.
-                AppUtils.launchCoroutine(scope2, null, null, new AppSuspendTask(zikraViewModel3, exporter, context2, null, 0), 3);
+                CoroutineBuilders.launch(scope2, null, null, new AppSuspendTask(zikraViewModel3, exporter, context2, null, 0), 3);
                 return unit;
             case 12:
                 Context context3 = (Context) obj4;
@@ -598,8 +599,8 @@ public final class MultiTask implements Function0 {
                 // Starts two coroutines: PostDeleteTask on the scope from cu5.a for the view
                 // model, and AppSuspendTask on the passed scope with the host. Nothing here orders
                 // one before the other.
-                AppUtils.launchCoroutine(cu5.a(vm2), null, null, new PostDeleteTask(postId, null, vm2), 3);
-                AppUtils.launchCoroutine(scope3, null, null, new AppSuspendTask(host, vm2, lp, null), 3);
+                CoroutineBuilders.launch(cu5.a(vm2), null, null, new PostDeleteTask(postId, null, vm2), 3);
+                CoroutineBuilders.launch(scope3, null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new AppSuspendTask().onPostDeleted(host, vm2, lp, (Continuation) launchContinuation), 3);
                 return unit;
             case 16:
                 Function1 onSaveAnother = (Function1) obj4;
@@ -635,7 +636,7 @@ public final class MultiTask implements Function0 {
                 } else {
                     // The account work runs in MultiPurposeSuspendLambda on the view model's
                     // scope, with the name, auth, email and password in that order.
-                    AppUtils.launchCoroutine(cu5.a(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
+                    CoroutineBuilders.launch(cu5.a(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
                 }
                 return unit;
             case 18:
@@ -686,7 +687,7 @@ public final class MultiTask implements Function0 {
                 // Loading is set to true before the coroutine starts; BackgroundTask receives the
                 // same holder together with the progress holder.
                 loading2.setValue(Boolean.TRUE);
-                AppUtils.launchCoroutine(scope4, null, null, new BackgroundTask(zikraViewModel4, progress, loading2, null, 16), 3);
+                CoroutineBuilders.launch(scope4, null, null, new BackgroundTask(zikraViewModel4, progress, loading2, null, 16), 3);
                 return unit;
             case 22:
                 ReminderPrefs prefs2 = (ReminderPrefs) obj4;
@@ -710,7 +711,7 @@ public final class MultiTask implements Function0 {
                 // id and uri on the view model's scope, and playSound plays the uri right away
                 // without waiting for it.
                 recitationFlow.updateState(null, uri);
-                AppUtils.launchCoroutine(cu5.a(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
+                CoroutineBuilders.launch(cu5.a(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
                 AppUtils.playSound(context8, uri);
                 return unit;
             case 24:
@@ -721,7 +722,7 @@ public final class MultiTask implements Function0 {
                 // Playing is set to true before SurahLoadCoroutine starts; that coroutine receives
                 // the same holder and releaseFailed.
                 playing.setValue(Boolean.TRUE);
-                AppUtils.launchCoroutine(scope5, null, null, new SurahLoadCoroutine(context9, releaseFailed, playing, null), 3);
+                CoroutineBuilders.launch(scope5, null, null, new SurahLoadCoroutine(context9, releaseFailed, playing, null), 3);
                 return unit;
             case 25:
                 AudioRecorder recorder = (AudioRecorder) obj4;
@@ -792,20 +793,20 @@ public final class MultiTask implements Function0 {
                 // number of positions. For example, start 5, 3 positions and 10 ayahs give 6 to 8.
                 int startAyah = ((Number) CollectionsKt.last(activePos2)).intValue();
                 if (startAyah < activeSurahData3.ayahs.size()) {
-                    Object rangeDefaults = ph2.d;
+                    Object rangeDefaults = IntProgressionRange.EMPTY;
                     int end = Math.min(activeSurahData3.ayahs.size(), activePos2.size() + startAyah);
-                    playIntervals.invoke(activeSurahData3, CollectionsKt.toList(new ph2(startAyah + 1, end, 1)));
+                    playIntervals.invoke(activeSurahData3, CollectionsKt.toList(new IntProgressionRange(startAyah + 1, end, 1)));
                 } else {
                     // Past the last ayah: continue in the next surah.
                     SurahData nextOrNull = (SurahData) CollectionsKt.getOrNull(activeSurahData3.surahs, activeSurahs);
                     // When lg0.G0 returns null, nothing plays.
                     if (nextOrNull != null) {
-                        Object rangeDefaults2 = ph2.d;
+                        Object rangeDefaults2 = IntProgressionRange.EMPTY;
                         // In the next surah the range starts at 1 and ends at the smaller of its
                         // ayah count and the number of positions; for example, 3 positions give 1
                         // to 3.
                         int end2 = Math.min(nextOrNull.ayahs.size(), activePos2.size());
-                        playIntervals.invoke(nextOrNull, CollectionsKt.toList(new ph2(1, end2, 1)));
+                        playIntervals.invoke(nextOrNull, CollectionsKt.toList(new IntProgressionRange(1, end2, 1)));
                     }
                 }
                 return unit;

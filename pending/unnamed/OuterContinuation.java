@@ -9,8 +9,8 @@ public final class OuterContinuation extends ur0 {
     public final s30 owner;
 
     public OuterContinuation(s30 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -214,7 +214,7 @@ public final class PageLambda implements Function4 {
                     // Numbered badge in front of the step text
                     Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             28.0f), AppShapes.SMALL), guidePage.accent, Shapes.RECTANGLE);
-                    BoxMeasurePolicy boxPolicy = ColumnScope2.columnPolicy(Alignments.CENTER_HORIZONTALLY, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_HORIZONTALLY, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);

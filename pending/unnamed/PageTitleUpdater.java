@@ -115,12 +115,12 @@ public final class PageTitleUpdater implements Function0 {
                 }
                 MutableState currentSurahState = this.$pageNumberState;
                 // Verse numbers run from 1 to the verse count, both ends included.
-                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new NumberProgression(1, ((SurahData) currentSurahState.getValue()).verses.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
+                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) currentSurahState.getValue()).verses.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
                 return Unit.INSTANCE;
             }
         }
         // Both start and end pages are included; start 3 and end 5 give 3, 4, 5.
-        this.$onPageRange.invoke((SurahData) surahState.getValue(), CollectionsKt.toList(new NumberProgression(this.$startPage, this.$endPage, 1)), (DisplayMode) modeState.getValue());
+        this.$onPageRange.invoke((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(this.$startPage, this.$endPage, 1)), (DisplayMode) modeState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PagerSwipeAction implements Function0 {
     public final PointerInputNode inputNode;
-    public final FloatHolder dragDelta;
+    public final Ref.FloatRef dragDelta;
     public final boolean reversed;
     public final int pagerTrackState;
     public final int pageCount;
     public final Function1 onPageChanged;
 
-    public PagerSwipeAction(PointerInputNode pointerInputNode, FloatHolder floatHolder, boolean z, int i, int i2, Function1 callback) {
+    public PagerSwipeAction(PointerInputNode pointerInputNode, Ref.FloatRef floatHolder, boolean z, int i, int i2, Function1 callback) {
         this.inputNode = pointerInputNode;
         this.dragDelta = floatHolder;
         this.reversed = z;
@@ -24,9 +25,9 @@ public final class PagerSwipeAction implements Function0 {
     @Override
     public final Object invoke() {
         float threshold = this.inputNode.getDensity() * 90.0f;
-        FloatHolder floatHolder = this.dragDelta;
-        if (Math.abs(floatHolder.value) > threshold) {
-            float value = floatHolder.value;
+        Ref.FloatRef floatHolder = this.dragDelta;
+        if (Math.abs(floatHolder.element) > threshold) {
+            float value = floatHolder.element;
             boolean reversed = this.reversed;
             int i = this.pagerTrackState;
             if (reversed ? value > 0.0f : value < 0.0f) {

@@ -31,10 +31,10 @@ public final class PatternDrawer implements Function1 {
                 // The outer end of every tick lies 20 units, converted with toPx, inside half of
                 // the size's bx4.c value.
                 float radius = bx4.c(canvasScope.getSize()) / 2.0f - canvasScope.toPx(20.0f);
-                nh2 step = ze3.z(10, ze3.A(0, 360));
-                int i = step.a;
-                int i2 = step.b;
-                int i3 = step.c;
+                IntProgressionRange step = ze3.z(10, ze3.A(0, 360));
+                int i = step.first;
+                int i2 = step.last;
+                int i3 = step.step;
                 // The guard skips an empty progression. The loop visits its first to last value
                 // inclusive, stopping on equality with the last.
                 if (i3 > 0 && i <= i2 || i3 < 0 && i2 <= i) {

@@ -71,7 +71,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // endGroup must keep their order, or the composer's slot table falls out of
                     // step.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f);
-                    BoxMeasurePolicy measurePolicy = AppSurfaceColumn.columnPolicy(Alignment2.CENTER, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer2.currentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeUtils.materializeModifier(composer2, paddedModifier);

@@ -69,7 +69,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
         if (this.pointerJob == null) {
             BackPriority coroutineScope = coroutineScope();
             PointerInputCoroutine predicate = new PointerInputCoroutine(this, null, 19);
-            this.pointerJob = AppUtils.launchDeferred(coroutineScope, null, CoroutineStart.UNDISPATCHED, predicate, 1);
+            this.pointerJob = CoroutineBuilders.async(coroutineScope, null, CoroutineStart.UNDISPATCHED, predicate, 1);
         }
         dispatchToHandlers(pointerEvent, pointerEventPass);
         List list = pointerEvent.changes;

@@ -325,13 +325,13 @@ public abstract class PrayerTrackerKt {
             if (monthChanged || rememberedMarks == emptySentinel) {
                 // One key per day, from 1 to lengthOfMonth inclusive; a leap-year February gives
                 // 29 keys.
-                NumberProgression range = new NumberRange(
+                IntProgressionRange range = new IntProgressionRange(
                     1,
                     month.lengthOfMonth(),
                     1
                 );
                 ArrayList dayDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                NumberProgressionIterator it = range.iterator();
+                IntProgressionIterator it = range.iterator();
                 while (it.hasNext) {
                     dayDates.add(month.atDay(it.nextInt()));
                 }
@@ -1475,9 +1475,9 @@ public abstract class PrayerTrackerKt {
                 LocalDate todayAnchor = LocalDate.now();
                 // Looks back from LocalDate.now(), not from the viewed day, with offset 0 being
                 // today. The list is rebuilt only when the day-change counter moves.
-                NumberProgression daysRange = RangeUtils.intRange(0, 120);
+                IntProgressionRange daysRange = RangeUtils.intRange(0, 120);
                 ArrayList history = new ArrayList<>();
-                NumberProgressionIterator dayIter = daysRange.iterator();
+                IntProgressionIterator dayIter = daysRange.iterator();
                 while (dayIter.hasNext) {
                     LocalDate pastDay = todayAnchor.minusDays(dayIter.nextInt());
                     // Each day in the range costs one statusesFor read.

@@ -4,15 +4,17 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PrefsWriteCoroutine extends m85 implements Function2 {
+public final class PrefsWriteCoroutine extends AbstractArityLambda implements Function2 {
     public Object scope;
     public final int stateId;
     public final String input;
     public PrefsWriteCoroutine(String input, int stateId,final Continuation continuation) {
+        super(2, continuation);
         this.stateId = stateId;
         this.input = input;
-        super(2, continuation);
     }
     
     @Override
@@ -45,7 +47,7 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.stateId) {
             default: {
-                ((PrefsWriteCoroutine)this.create((ht0)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                ((PrefsWriteCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,8 +65,8 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
     public final Object invokeSuspend(final Object o) {
         switch (this.stateId) {
             default: {
-                final ht0 coroutineScope = (ht0)this.scope;
-                dc3.x(o);
+                final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+                ResultKt.throwOnFailure(o);
                 final String input = this.input;
                 if (StringsKt.startsWith(input, false, "/")) {
                     try {
@@ -77,7 +79,7 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
             }
             case 1: {
                 final PreferenceStore preferences = (PreferenceStore)this.scope;
-                dc3.x(o);
+                ResultKt.throwOnFailure(o);
                 preferences.put(SettingsBackend.PRAYER_LOCATION_KEY, this.input);
                 preferences.remove(SettingsBackend.PRAYER_LATITUDE_KEY);
                 preferences.remove(SettingsBackend.PRAYER_LONGITUDE_KEY);
@@ -85,7 +87,7 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
             }
             case 0: {
                 final PreferenceStore preferences2 = (PreferenceStore)this.scope;
-                dc3.x(o);
+                ResultKt.throwOnFailure(o);
                 if (this.input != null) {
                     preferences2.put(SettingsBackend.CUSTOM_ADHAN_URI_KEY, this.input);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProcessData {
@@ -24,7 +25,7 @@ public final class ProcessData {
      */
     public ProcessData(int seenMask, int pid, String uuid) {
         if (3 != (seenMask & 3)) {
-            CodecHelpers.throwMissingFields(seenMask, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pid = pid;

@@ -34,7 +34,7 @@ public abstract class QuranScreens {
      * in the composition. onRead receives the chosen surah and ayah through the content lambda.
      */
     public static final void SurahSelector(List surahs, Function0 onDismiss, Function2 onRead, Composer composer, int changed) {
-        CardRenderer policy = CardRenderer.KIND_19;
+        StatePolicy policy = StatePolicy.structural;
         // getClass() throws NullPointerException here if onDismiss or onRead is null, before any
         // composition group is opened.
         onDismiss.getClass();
@@ -176,7 +176,7 @@ public abstract class QuranScreens {
         } else {
             Object expandedHolder = composer.rememberedValue();
             if (expandedHolder == Composer.EMPTY) {
-                expandedHolder = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
+                expandedHolder = StateFactory.mutableStateOf(null, StatePolicy.structural);
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -225,7 +225,7 @@ public abstract class QuranScreens {
             // dialog. It resets only when the dialog leaves the composition.
             Object playingHolder = composer.rememberedValue();
             if (playingHolder == Composer.EMPTY) {
-                playingHolder = StateFactory.mutableStateOf("", CardRenderer.KIND_19);
+                playingHolder = StateFactory.mutableStateOf("", StatePolicy.structural);
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingId = (MutableState) playingHolder;
@@ -326,15 +326,15 @@ public abstract class QuranScreens {
                                 continue;
                             }
                             // A gap closes the current run. The gap ayah then starts the next run.
-                            runs.add(new IntRangeSpan(start, end, 1));
+                            runs.add(new IntProgressionRange(start, end, 1));
                             end = ayah;
                             start = end;
                         }
                         // The last run is never closed inside the loop, so it is added here.
-                        runs.add(new IntRangeSpan(start, end, 1));
+                        runs.add(new IntProgressionRange(start, end, 1));
                     }
                     ArrayList surahRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
-                    for (IntRangeSpan range : (Iterable<IntRangeSpan>) ranges) {
+                    for (IntProgressionRange range : (Iterable<IntProgressionRange>) ranges) {
                         surahRanges.add(new SurahRange(surahNumber, range));
                     }
                     MutableCollections.addAll(dueRanges, surahRanges);
@@ -354,7 +354,7 @@ public abstract class QuranScreens {
             List records = (List) loadedRecords;
             Object timelineHolder = composer.rememberedValue();
             if (timelineHolder == empty) {
-                timelineHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                timelineHolder = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                 composer.updateRememberedValue(timelineHolder);
             }
             MutableState showTimeline = (MutableState) timelineHolder;
@@ -604,7 +604,7 @@ public abstract class QuranScreens {
      * chosen answer and the score for the lifetime of the screen.
      */
     public static final void MainScreen(List surahs, Function0 onOpenSearch, Function2 onStartQuiz, Composer composer, int changed) {
-        CardRenderer policy = CardRenderer.KIND_19;
+        StatePolicy policy = StatePolicy.structural;
         onOpenSearch.getClass();
         onStartQuiz.getClass();
         composer.startRestartGroup(-1673523543);
@@ -738,21 +738,21 @@ public abstract class QuranScreens {
             if (current != null) {
                 Integer surahNumber = current.number;
                 // All ayahs from 1 to the ayah count, inclusive.
-                List allAyahs = CollectionsKt.toList(new IntRangeSpan(1, current.ayahs.size(), 1));
+                List allAyahs = CollectionsKt.toList(new IntProgressionRange(1, current.ayahs.size(), 1));
                 return CollectionsKt.listOf(new ObjectPair(surahNumber, allAyahs));
             }
             return EmptyContext.EMPTY_LIST;
         }
         // Every other mode covers surahs 78 to 114
-        IntProgressionBase surahNumbers = new IntRangeSpan(78, 114, 1);
+        IntProgressionRange surahNumbers = new IntProgressionRange(78, 114, 1);
         ArrayList selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surahNumbers, 10));
         IntProgressionIterator iterator = surahNumbers.iterator();
-        while (iterator.hasMore) {
+        while (iterator.hasNext) {
             int nextInt = iterator.nextInt();
             Integer surahNumber = nextInt;
             // Surah n is read at index n - 1, so surahs must hold at least 114 entries ordered by
             // number.
-            List allAyahs = CollectionsKt.toList(new IntRangeSpan(1, ((SurahData) surahs.get(nextInt - 1)).ayahs.size(), 1));
+            List allAyahs = CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) surahs.get(nextInt - 1)).ayahs.size(), 1));
             selection.add(new ObjectPair(surahNumber, allAyahs));
         }
         return selection;
@@ -904,7 +904,7 @@ public abstract class QuranScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                WhenBranches.unreachable();
+                                WhenErrors.noBranchMatched();
                                 return;
                             }
                             // Surah question. The distractors are other surahs, never the one
@@ -994,10 +994,10 @@ public abstract class QuranScreens {
                             question = null;
                         }
                     } else if (words.size() >= 4) {
-                        IntProgressionBase wordIndices = CollectionsKt.indices(words);
+                        IntProgressionRange wordIndices = CollectionsKt.indices(words);
                         ArrayList eligible = new ArrayList<>();
                         IntProgressionIterator indexIterator = wordIndices.iterator();
-                        while (indexIterator.hasMore) {
+                        while (indexIterator.hasNext) {
                             Object wordIndex = indexIterator.next();
                             int idx = ((Number) wordIndex).intValue();
                             TextPattern pattern = ArabicText.PATTERN;

@@ -68,9 +68,9 @@ public final class ReminderTask implements Function0 {
                             break;
                     }
                     String url = TextConcat.join(baseUrl, fileName, "");
-                    Options.launch(scope, null, null, new MediaTask(this.context, url, handler, sourceState, itemState, null, 10), 3);
+                    CoroutineBuilders.launch(scope, null, null, new MediaTask(this.context, url, handler, sourceState, itemState, null, 10), 3);
                 } else {
-                    Options.launch(scope, null, null, new MediaTask(this.context, handler, extraState, sourceState, itemState, null, 11), 3);
+                    CoroutineBuilders.launch(scope, null, null, new MediaTask(this.context, handler, extraState, sourceState, itemState, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ public final class RemoteDataHandler implements EventListener {
                     return;
                 }
                 zikraViewModel.displayName.updateState(null, string);
-                AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
                 return;
             case 1:
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
@@ -315,11 +315,11 @@ public final class RemoteDataHandler implements EventListener {
                         Map emptyMap = EmptyMap.EMPTY;
                         if (map != null) {
                             Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
-                            Iterator PathBuilder = map.entrySet().iterator();
-                            while (PathBuilder.hasNext()) {
-                                Map.Entry entry = (Map.Entry) PathBuilder.next();
+                            Iterator it3 = map.entrySet().iterator();
+                            while (it3.hasNext()) {
+                                Map.Entry entry = (Map.Entry) it3.next();
                                 Object key = entry.getKey();
-                                Iterator it4 = PathBuilder;
+                                Iterator it4 = it3;
                                 Object value = entry.getValue();
                                 // Payload values are stored as strings, and nulls become "". A
                                 // non-map payload gives an empty map.
@@ -328,7 +328,7 @@ public final class RemoteDataHandler implements EventListener {
                                     obj14 = "";
                                 }
                                 linkedHashMap.put(key, obj14);
-                                PathBuilder = it4;
+                                it3 = it4;
                             }
                             emptyMap = linkedHashMap;
                         }
@@ -395,7 +395,7 @@ public final class RemoteDataHandler implements EventListener {
                 // state untouched.
                 if (string11 != null) {
                     zikraViewModel.currentRole.updateState(null, EnumLookup.findByNameOrSystem(string11));
-                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(0, null, zikraViewModel, string11), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(0, null, zikraViewModel, string11), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
                 if (number2 != null) {
@@ -438,7 +438,7 @@ public final class RemoteDataHandler implements EventListener {
                 String normalizeAdhanType = ToStringHelpers.normalizeAdhanType(string13 == null ? (String) mutableState23.getValue() : string13);
                 mutableState22.updateState(null, Boolean.valueOf(booleanValue3));
                 mutableState23.updateState(null, normalizeAdhanType);
-                AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AdhanSyncCoroutine(zikraViewModel, booleanValue3, normalizeAdhanType, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AdhanSyncCoroutine(zikraViewModel, booleanValue3, normalizeAdhanType, null), 3);
                 String string14 = documentSnapshot4.getString("activeRoomCode");
                 // The room is re-entered only when the stored code differs from the current one,
                 // or when it matches but no "room_doc" listener is active. With no code and no
@@ -471,7 +471,7 @@ public final class RemoteDataHandler implements EventListener {
                         arrayList3.add(UiHelpers.parseLovedOne(documentSnapshot5, true, null));
                     }
                     zikraViewModel.personalLovedOnes.updateState(null, arrayList3);
-                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
                     return;
                 }
                 return;
@@ -589,7 +589,7 @@ public final class RemoteDataHandler implements EventListener {
                     }
                     List list3 = querySnapshot3.cachedChanges;
                     if (list3 != null) {
-                        AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new DocumentsCoroutine(list3, zikraViewModel, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new DocumentsCoroutine(list3, zikraViewModel, null), 3);
                         return;
                     }
                     return;
@@ -724,7 +724,7 @@ public final class RemoteDataHandler implements EventListener {
                         arrayList7.add(new CharityInitiative(parseIdOrHash, string15, string16, doubleValue, doubleValue2, valueOf, string17, longValue, bool11 != null ? bool11.booleanValue() : false));
                     }
                     zikraViewModel.charities.updateState(null, arrayList7);
-                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new CharitySyncCoroutine(zikraViewModel, arrayList7, null, 2), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new CharitySyncCoroutine(zikraViewModel, arrayList7, null, 2), 3);
                 }
                 return;
         }

@@ -12,6 +12,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultHandler implements EventListener {
     public final Object arg;
@@ -241,7 +242,7 @@ public final class ResultHandler implements EventListener {
                 return;
             }
             default: {
-                TreeStore treeStore = (TreeStore) this.arg;
+                Function1 treeStore = (Function1) this.arg;
                 QuerySnapshot snapshot = (QuerySnapshot) o;
                 if (exception != null) {
                     Log.w("TreeStore", "leaves", exception);

@@ -156,7 +156,7 @@ public final class RoomActions implements Function0 {
                 }
                 // The save is launched asynchronously, so the toast and onNotifyFamily run before
                 // it completes and even if it fails.
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
                 Toast.makeText(context2, "حُفظت الحكاية", 0).show();
                 onNotifyFamily.invoke();
                 return Unit.INSTANCE;

@@ -169,9 +169,9 @@ public object RoomJoinCoroutines {
             batch.commit().await()
 
             // The view model changes only after the commit succeeds.
-            viewModel.currentRoomCode.value = roomCode
+            viewModel.activeRoomCode.value = roomCode
             viewModel.onRoomJoined()
-            viewModel.pendingJoinCode.update(null)
+            viewModel.pendingJoinCode.value = null
             onSuccess()
         } catch (e: FirebaseFirestoreException) {
             val message = when (e.code) {

@@ -37,7 +37,7 @@ public abstract class RoomPickerComposables {
             EmptyMarker a2 = Composer.EMPTY;
 
             if (o == a2) {
-                o = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
+                o = StateFactory.mutableStateOf(null, StatePolicy.structural);
                 zl.updateRememberedValue(o);
             }
             MutableState ud = (MutableState) o;
@@ -74,7 +74,7 @@ public abstract class RoomPickerComposables {
     }
 
     public static final void RoomPickerContent(final ZikraViewModel n, final SelectedRoom uu, final Function0 g, Composer zl, final int i) {
-        CardRenderer z = CardRenderer.KIND_19;
+        StatePolicy z = StatePolicy.structural;
         g.getClass();
         zl.startRestartGroup(-1220457984);
         int changed = (zl.changedInstance(n) ? 4 : 2) | i | (zl.changedInstance(uu) ? 32 : 16);
@@ -93,7 +93,7 @@ public abstract class RoomPickerComposables {
                 Iterable iterable = (Iterable) n.familyRooms.getValue();
                 List list = new ArrayList();
                 for (FamilyRoom familyRoom : (Iterable<FamilyRoom>) iterable) {
-                    qg0.q0(list, familyRoom.memberIds);
+                    qg0.q0(list, familyRoom.members);
                 }
                 ArrayList m1 = CollectionsKt.plus(list, (Iterable) n.extraIds.getValue());
                 ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));

@@ -10,7 +10,7 @@ public final class ScopedStateHolder {
     public ScopedStateHolder(StateHost stateHost, StateFactory stateFactory, String label) {
         this.host = stateHost;
         this.factory = stateFactory;
-        this.slotState = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
+        this.slotState = StateFactory.mutableStateOf(null, StatePolicy.structural);
     }
 
     /**

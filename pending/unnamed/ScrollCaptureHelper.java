@@ -16,7 +16,7 @@ public final class ScrollCaptureHelper
   public ScrollCaptureHelper()
   {
     Boolean localBoolean = Boolean.FALSE;
-    this.capturing = StateFactory.mutableStateOf(localBoolean, CardRenderer.DEFAULT_POLICY);
+    this.capturing = StateFactory.mutableStateOf(localBoolean, StatePolicy.structural);
   }
 
   public final void requestScrollCapture(

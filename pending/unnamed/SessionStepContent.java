@@ -340,7 +340,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         Text.text(description, null, ColorValue.withAlpha(0.85f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer10, 384, 0, 65530);
                         ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier6, 4.0f));
                         // Start button row node
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), SurfaceColors.shape), 14.0f, 8.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), Shapes.RECTANGLE), 14.0f, 8.0f);
                         RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                         int keyHash5 = composer10.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer10.currentCompositionLocalMap();

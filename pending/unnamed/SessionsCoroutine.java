@@ -4,12 +4,13 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One class runs seven bodies picked by type. create passes the type on, and any type outside 0–5
  * runs the default body as type 6.
  */
-public final class SessionsCoroutine extends m85 implements Function2 {
+public final class SessionsCoroutine extends AbstractArityLambda implements Function2 {
     public final int type;
     public Object value;
 
@@ -81,36 +82,36 @@ public final class SessionsCoroutine extends m85 implements Function2 {
     public final Object invokeSuspend(Object p1) {
         switch (this.type) {
             case 0:
-                // Every branch calls dc3.x(p1) before using value.
-                dc3.x(p1);
+                // Every branch calls ResultKt.throwOnFailure(p1) before using value.
+                ResultKt.throwOnFailure(p1);
                 if (((hb2) this.value).c().d().getAttributes().d(e00.b) != null) {
                     hh2.b();
                 }
                 return null;
             case 1:
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 return !(((t25) this.value) instanceof hp1);
             case 2:
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 return ((xo3) this.value) != null;
             case 3:
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 // True only for b94.ShutDown.
                 return ((b94) this.value) == b94.ShutDown;
             case 4:
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 String str = (String) this.value;
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + str);
                 return Unit.INSTANCE;
             case 5:
                 // b() runs on the store before its map a is cleared.
                 id3 dataStore = (id3) this.value;
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 dataStore.b();
                 dataStore.a.clear();
                 return Unit.INSTANCE;
             default:
-                dc3.x(p1);
+                ResultKt.throwOnFailure(p1);
                 return ((cw4) this.value) != cw4.START;
         }
     }

@@ -64,7 +64,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 4:
                 // The background task starts only on true. refresh() runs in both cases.
                 if ((Boolean) obj) {
-                    AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(2, null, viewModel), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(2, null, viewModel), 3);
                 }
                 viewModel.refresh();
                 return unit;
@@ -78,7 +78,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // The in-memory value is set first so observers see it at once. SettingWriter then
                 // persists it in the background. Cases 12, 13 and 15 follow the same order.
                 viewModel.currentPlayAdhan.updateState(null, bool);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
             case 7: {
@@ -127,7 +127,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // The cast truncates toward zero, so 12.9f becomes 12 pages.
                 int intValue = (int) ((Float) obj).floatValue();
                 viewModel.currentKhatmPages.updateState(null, Integer.valueOf(intValue));
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, intValue, null, 5), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, intValue, null, 5), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -135,14 +135,14 @@ public final class SettingsChangeHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean isLoggedOut = bool;
                 viewModel.currentLoggedOut.updateState(null, bool);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
                 return unit;
             }
             case 13: {
                 Boolean bool = (Boolean) obj;
                 boolean isProcessing = bool;
                 viewModel.currentProcessing.updateState(null, bool);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // Example: 0.87 * 20 = 17.4, cut to 17, gives 0.85. A negative value rounds toward
                 // zero instead. The rounded value is both stored and persisted.
                 viewModel.currentSystemStatus.updateState(null, Float.valueOf(volume));
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class SettingsChangeHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean playing = bool;
                 viewModel.currentPlayAdhan.updateState(null, bool);
-                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
             case 16:

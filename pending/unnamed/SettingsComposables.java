@@ -187,7 +187,7 @@ public final class SettingsComposables implements Function3 {
                     // containsKey marks a sound as part of the current mix. It drives the tile
                     // background, the label weight and the label colour below.
                     boolean containsKey = ((Map) tertiary.getValue()).containsKey(u.key);
-                    Modifier ta7 = FamilyTreeHelpers.clip(a4.weight(modifier, 1.0f, true), CornerShapes.b(16.0f));
+                    Modifier ta7 = FamilyTreeHelpers.clip(a4.weight(modifier, 1.0f, true), AppShapes.rounded(16.0f));
                     long c5;
                     if (containsKey) {
                         zl.startReplaceGroup(-542398648);
@@ -197,7 +197,7 @@ public final class SettingsComposables implements Function3 {
                         c5 = ((ColorScheme) zl.consume(AppLocals.COLORS)).surfaceContainerHighest;
                     }
                     zl.endGroup(false);
-                    Modifier ta8 = androidx.compose.foundation.BackgroundKt.background(ta7, c5, SurfaceColors.a);
+                    Modifier ta8 = androidx.compose.foundation.BackgroundKt.background(ta7, c5, Shapes.RECTANGLE);
                     // The click action is replaced when the checks on primary or u report a
                     // change. Otherwise the tile keeps the action built for the earlier context
                     // and sound.
@@ -799,7 +799,7 @@ public final class SettingsComposables implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ke0 a1 = SurfaceColors.a;
+        ke0 a1 = Shapes.RECTANGLE;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit a3 = Unit.INSTANCE;
         EmptyMarker a4 = Composer.EMPTY;
@@ -1153,7 +1153,7 @@ public final class SettingsComposables implements Function3 {
                             // The same weight rule applies here: 1.0f always takes this branch,
                             // and the tile gets weight 1.0f with a 16-dp corner shape.
                             if (1.0f > 0.0f) {
-                                Modifier ta4 = FamilyTreeHelpers.clip(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), CornerShapes.b(16.0f));
+                                Modifier ta4 = FamilyTreeHelpers.clip(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), AppShapes.rounded(16.0f));
                                 long l1;
                                 // The two colours swap roles depending on selection. When
                                 // selected, both the background (a6) and l1 keep the status
@@ -1325,9 +1325,9 @@ public final class SettingsComposables implements Function3 {
                             zl.updateRememberedValue(o4);
                         }
                         Function0 g = (Function0) o4;
-                        pu4 pu = ChipShapes.b(5, zl);
+                        Shape pu = ChipShapes.b(5, zl);
                         pu.getClass();
-                        bh4 bh = (bh4) pu;
+                        RoundedCornerShape bh = (RoundedCornerShape) pu;
                         // The shape depends on position. Index 0 gets ChipShapes.c, index 2 gets
                         // ChipShapes.a, and every other index gets a1. This assumes exactly the
                         // three options listed above; a fourth option at index 3 would get a1 as

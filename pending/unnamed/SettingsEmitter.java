@@ -34,7 +34,7 @@ public final class SettingsEmitter implements Emitter {
                 mutableStateFlow2.updateState(null, z2);
                 // The message reaches the UI only when showMessage is set. Otherwise the error is
                 // cleared to "".
-                this.this$0.currentError.update(settings.showMessage ? settings.message : "");
+                this.this$0.currentError.setValue(settings.showMessage ? settings.message : "");
                 return Unit.INSTANCE;
             case 1:
                 boolean isEnabledPrayer = ((Boolean) obj).booleanValue();
@@ -59,7 +59,7 @@ public final class SettingsEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 4:
                 String reciterName = (String) obj;
-                this.this$0.currentRecitationFlow.update(reciterName);
+                this.this$0.currentRecitationFlow.setValue(reciterName);
                 return Unit.INSTANCE;
             case 5:
                 float currentVolume = ((Number) obj).floatValue();
@@ -98,11 +98,11 @@ public final class SettingsEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 10:
                 String adhanSound = (String) obj;
-                this.this$0.adhanSoundType.update(adhanSound);
+                this.this$0.adhanSoundType.setValue(adhanSound);
                 return Unit.INSTANCE;
             case 11:
                 String adhanUri = (String) obj;
-                this.this$0.adhanUri.update(adhanUri);
+                this.this$0.adhanUri.setValue(adhanUri);
                 return Unit.INSTANCE;
             case 12:
                 boolean isRecitationOn = ((Boolean) obj).booleanValue();
@@ -114,7 +114,7 @@ public final class SettingsEmitter implements Emitter {
             // currentOffline to true, whatever the value.
             default:
                 String str = (String) obj;
-                this.this$0.currentRecitationTypeValue.update(str);
+                this.this$0.currentRecitationTypeValue.setValue(str);
                 StateFlowImpl mutableStateFlow12 = this.this$0.currentOffline;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow12.getClass();

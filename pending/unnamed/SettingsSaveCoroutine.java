@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class serves two jobs, chosen by label. With label 0 it writes display settings to
@@ -75,7 +76,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                CoroutineResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Enum names are stored, so renaming a StyleOption, FormatOption or LayoutOption
                 // constant makes previously saved values unreadable by name.
                 SharedPreferences.Editor putString = this.preferences.edit().putString("style", ((StyleOption) this.styleState.getValue()).name())
@@ -94,7 +95,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                 putString.putInt("accent", n).apply();
                 break;
             default:
-                CoroutineResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing is written and the action is not run unless the state is a SuccessState.
                 if ((ViewState) this.styleState.getValue() instanceof SuccessState) {
                     if (((Boolean) this.formatState.getValue()).booleanValue()) {

@@ -667,7 +667,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceGroup(-489977279);
                 long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
-                Surfaces.surface(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
+                Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-2050197375, new z5(context, 21), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-547471305);
@@ -1325,7 +1325,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(rememberedFamily);
                 }
                 ow1 fontFamily = (ow1) rememberedFamily;
-                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(14.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(14.0f));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-904782700);
@@ -1336,7 +1336,7 @@ public abstract class SettingsScreens {
                     composer.endGroup(false);
                     background = ColorValue.TRANSPARENT;
                 }
-                Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, j94.a);
+                Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, Shapes.RECTANGLE);
                 boolean ordinalChanged1 = composer.changedInt(font.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (ordinalChanged1 || onSelect == empty) {
@@ -1517,10 +1517,10 @@ public abstract class SettingsScreens {
                 }
                 r82 section = (r82) next;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(12.0f));
                 CompositionLocalKey colorScheme = AppLocals.COLORS;
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
-                        ((ColorScheme) composer.consume(colorScheme)).surface, j94.a), 6.0f, 0.0f, 2);
+                        ((ColorScheme) composer.consume(colorScheme)).surface, Shapes.RECTANGLE), 6.0f, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -1624,11 +1624,11 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bh4 shape = ch4.b(20.0f);
+            RoundedCornerShape shape = AppShapes.rounded(20.0f);
             CompositionLocalKey colorScheme = AppLocals.COLORS;
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f,
-                    ((ColorScheme) composer.consume(colorScheme)).outlineVariant, ch4.b(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
+                    ((ColorScheme) composer.consume(colorScheme)).outlineVariant, AppShapes.rounded(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
                     composer, 196608, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1721,7 +1721,7 @@ public abstract class SettingsScreens {
                 // A channel with no stored sound shows its default.
                 kj3 currentSound = storedSound == null ? defaultSound : storedSound;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(12.0f));
                 boolean channelChanged = composer.changed(channel);
                 Object onRowClick = composer.rememberedValue();
                 if (channelChanged || onRowClick == empty) {
@@ -1814,7 +1814,7 @@ public abstract class SettingsScreens {
                 | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            bh4 shape = ch4.b(24.0f);
+            RoundedCornerShape shape = AppShapes.rounded(24.0f);
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
@@ -1924,7 +1924,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(1287337864);
                 long warningColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
-                Surfaces.surface(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
+                Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(1237805723);
@@ -2007,7 +2007,7 @@ public abstract class SettingsScreens {
                 accentColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
             }
             composer.endGroup(false);
-            bh4 shape = ch4.b(20.0f);
+            RoundedCornerShape shape = AppShapes.rounded(20.0f);
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, composer, 0);
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
@@ -2463,7 +2463,7 @@ public abstract class SettingsScreens {
                 tag = null;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(12.0f));
             // (fullDirty & 0x380) == 256 means checked was reported as changed. (fullDirty &
             // 0x70000) == 131072 means the callback was. Either one rebuilds the row-click object,
             // because that object holds both values. When the caller supplied 0x30000, the second
@@ -2553,7 +2553,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 48.0f, 0.0f, 2), ch4.b(12.0f));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 48.0f, 0.0f, 2), AppShapes.rounded(12.0f));
             // (dirty & 0x380) == 256 means onClick was reported as changed. The wrapper w03 is
             // then rebuilt around the new callback.
             boolean onClickChanged = (dirty & 0x380) == 256;
@@ -2572,7 +2572,7 @@ public abstract class SettingsScreens {
                 borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
             }
             composer.endGroup(false);
-            Modifier bordered = BorderModifiers.border(clickable, 2.0f, borderColor, ch4.b(12.0f));
+            Modifier bordered = BorderModifiers.border(clickable, 2.0f, borderColor, AppShapes.rounded(12.0f));
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-2102116276);

@@ -10,12 +10,12 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public final lu4 brush;
     public final float alpha;
     public final us3 colorState;
-    public final z61 shader;
+    public final ObservableState shader;
     public ShaderTextStyle(final lu4 brush, final float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         this.colorState = StateFactory.mutableStateOf(new bx4(9205357640488583168L), StatePolicy.structural);
-        this.shader = ib3.g(new vf3(this, 15));
+        this.shader = StateFactory.derivedStateOf(new vf3(this, 15));
     }
     
     @Override

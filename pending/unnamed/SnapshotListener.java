@@ -111,7 +111,7 @@ public final class SnapshotListener implements EventListener {
                         FamilyRoom familyRoom = (FamilyRoom) roomsById.get(document.getId());
                         // A secret comes from the room held before with the same id. A room seen
                         // for the first time gets "".
-                        String secret = familyRoom != null ? familyRoom.secret : null;
+                        String secret = familyRoom != null ? familyRoom.password : null;
                         if (secret == null) {
                             secret = "";
                         }
@@ -153,7 +153,7 @@ public final class SnapshotListener implements EventListener {
                             roomId.getClass();
                             // Both branches do nothing when firestore is null.
                             if (firebaseFirestore != null) {
-                                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
                             }
                         }
                     }
@@ -245,7 +245,7 @@ public final class SnapshotListener implements EventListener {
                         lovedOnesState.getClass();
                         lovedOnesState.updateState(null, lovedOnes);
                         // The background task gets the same fresh list that was just published.
-                        AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new BackgroundTask(zikraViewModel, lovedOnes, userId, null, 22), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new BackgroundTask(zikraViewModel, lovedOnes, userId, null, 22), 3);
                         break;
                     }
                 } else {

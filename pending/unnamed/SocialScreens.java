@@ -42,7 +42,7 @@ public abstract class SocialScreens {
             Shape circle = AppShapes.circle;
             // Clips to a circle, fills with onlineDotColor, draws a 1.5 border in the surface
             // color and tags the result "online_dot".
-            BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, circle), onlineDotColor, SurfaceColors.DEFAULT),
+            BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, circle), onlineDotColor, Shapes.RECTANGLE),
                     1.5f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surface, circle), "online_dot"), composer, 0);
         }
         // Lets the runtime re-run this composable when it is recomposed.

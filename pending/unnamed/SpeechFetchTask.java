@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that posts to the generateContent endpoint and returns audio bytes, or null.
@@ -55,7 +56,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         try {
-            CoroutineResultsKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The request text is built from a fixed template together with the prompt.
             final String text = AppUtils.format("\u0627\u0642\u0631\u0623 \u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062a\u0627\u0644\u064a \u0628\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0627\u0644\u0641\u0635\u062d\u0649 \u0628\u0646\u0637\u0642 \u0635\u062d\u064a\u062d \u0648\u0645\u0634\u0643\u0648\u0644\u060c \u0628\u0635\u0648\u062a \u0647\u0627\u062f\u0626 \u062e\u0627\u0634\u0639 \u0648\u0633\u0631\u0639\u0629 \u0645\u062a\u0648\u0633\u0637\u0629\u060c \u0645\u0646 \u063a\u064a\u0631 \u0645\u0627 \u062a\u0636\u064a\u0641 \u0623\u064a \u0643\u0644\u0645\u0629:\n",
                     this.prompt);

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +134,7 @@ public final class StateSwitchFunction implements Function1 {
                 return unit;
             }
             case 8: {
-                QueryHolder provider = (QueryHolder) this.first;
+                TreeStore provider = (TreeStore) this.first;
                 MutableState state = (MutableState) this.second;
                 StateUpdateLambda listener = new StateUpdateLambda(8, state);
                 Query queryState = provider.query;
@@ -213,10 +214,10 @@ public final class StateSwitchFunction implements Function1 {
             case 14: {
                 KSerializer kSerializer = (KSerializer) this.first;
                 KSerializer vSerializer = (KSerializer) this.second;
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) it;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) it;
                 // The element names "key" and "value" become part of the serial descriptor.
-                buildSerialDescriptor.element("key", kSerializer.getDescriptor());
-                buildSerialDescriptor.element("value", vSerializer.getDescriptor());
+                buildSerialDescriptor.element("key", kSerializer.getDescriptor(), Collections.emptyList(), false);
+                buildSerialDescriptor.element("value", vSerializer.getDescriptor(), Collections.emptyList(), false);
                 return unit;
             }
             case 15: {

@@ -196,7 +196,7 @@ public final class SuggestionActionLambda implements Function0 {
                 // Progress is reset to 0 before the coroutine starts, so a rerun never shows the
                 // previous progress.
                 store.setProgress(0.0f);
-                AppUtils.launch(coroutineScope, null, null, new MultiPurposeSuspendLambda(this.context, text, zikraViewModel, store, loadingState, this.selectedId, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new MultiPurposeSuspendLambda(this.context, text, zikraViewModel, store, loadingState, this.selectedId, null), 3);
                 return Unit.INSTANCE;
             }
         }

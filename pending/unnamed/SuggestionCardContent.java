@@ -194,7 +194,7 @@ public final class SuggestionCardContent implements Function3 {
                 composer.startReplaceGroup(1936352773);
                 // Full-width bubble clipped to a 12 rounded shape and tinted with primaryContainer
                 // at 0.45 alpha, with 10 around the content.
-                Modifier replyPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.currentColors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
+                Modifier replyPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.currentColors(composer).primaryContainer), Shapes.RECTANGLE), 10.0f);
                 RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), Alignments.TOP, composer, 6);
                 int replyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();

@@ -26,7 +26,7 @@ class SurahLoadCoroutine(
                         // Any status other than 200 is reported with mode 0, while thrown errors
                         // use mode 1.
                         if (responseCode != 200) {
-                            AppUtils.runOn(MainThread.dispatcher, FetchTask(context, state, null, 0))
+                            CoroutineBuilders.runOn(MainThread.dispatcher, FetchTask(context, state, null, 0))
                         } else {
                             val reader = inputStream.bufferedReader(TextCharsets.DEFAULT)
                             val text = reader.use { IconsRounded.readAll(it) }
@@ -47,16 +47,16 @@ class SurahLoadCoroutine(
                             }
                             // The parsed list is handed to the main dispatcher instead of being
                             // written here.
-                            AppUtils.runOn(MainThread.dispatcher, SurahSaveTask(mutableList, target, state, null, 0))
+                            CoroutineBuilders.runOn(MainThread.dispatcher, SurahSaveTask(mutableList, target, state, null, 0))
                         }
                     }
                 } catch (e: Exception) {
-                    AppUtils.runOn(MainThread.dispatcher, FetchTask(context, state, null, 1))
+                    CoroutineBuilders.runOn(MainThread.dispatcher, FetchTask(context, state, null, 1))
                 }
             }
 
             1 -> {
-                AppUtils.runOn(BackgroundDispatcher.INSTANCE, SurahDownloadTask(context, null))
+                CoroutineBuilders.runOn(BackgroundDispatcher.INSTANCE, SurahDownloadTask(context, null))
                 val loaded = SurahCache.load(context)
                 val categories = SettingsScreens.categories
                 // target and state must be non-null for this index, or this throws.
@@ -69,7 +69,7 @@ class SurahLoadCoroutine(
             }
 
             else -> {
-                val list = AppUtils.runOn(BackgroundDispatcher.INSTANCE, NetworkCheckTask(context, null, 5)) as List<*>
+                val list = CoroutineBuilders.runOn(BackgroundDispatcher.INSTANCE, NetworkCheckTask(context, null, 5)) as List<*>
                 val zero = BuildInfo.zeroValue
                 // state must be non-null here too.
                 state!!.value = list

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SuspendAction
-extends SuspendLambda
+extends AbstractArityLambda
 implements Function2 {
     public final SuspendState state;
     public final int kind;
@@ -98,43 +99,43 @@ implements Function2 {
       SuspendState suspendState = this.state;
       switch (this.kind) {
         default: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.ready = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 1: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.loaded = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 2: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.loaded = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 3: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.ready = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 4: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.loaded = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 5: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.loaded = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;
         }
         case 6: {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             suspendState.loaded = true;
             suspendState.continuation.resume(null);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Runs the block as a coroutine body under an empty context; state moves 0, then 1 while the block
@@ -22,7 +23,7 @@ public final class SuspendBlockRunner extends RestrictedSuspendContinuation {
             // State advances before the block is called, so a later resume lands in the state-1
             // branch.
             this.state = 1;
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Function1 callback = this.block;
             return callback.invoke(this);
         }
@@ -32,7 +33,7 @@ public final class SuspendBlockRunner extends RestrictedSuspendContinuation {
             return null;
         }
         this.state = 2;
-        CoroutineResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

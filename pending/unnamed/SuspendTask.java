@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import com.google.firebase.firestore.Source;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 public final class SuspendTask extends AbstractArityLambda implements Function2 {
     public final int caseId;
@@ -149,7 +150,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         boolean played = false;
         switch (this.caseId) { 
         case 0:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str = (String) ((MutableState) this.payload).getValue();
             if (str != null) {
                 ChatViewModel chatViewModel = (ChatViewModel) this.secondArg;
@@ -158,7 +159,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 1:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Iterable<BackStackEntry> iterable = (Iterable) (Set) ((MutableState) this.payload).getValue();
             DialogNavigator dialogNavigator = (DialogNavigator) this.firstArg;
             StateList visibleEntries = (StateList) this.secondArg;
@@ -169,17 +170,17 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 2:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str2 = (String) ((MutableState) this.payload).getValue();
             if (str2 != null) {
                 StateList messages = (StateList) this.firstArg;
                 ZikraViewModel viewModel = (ZikraViewModel) this.secondArg;
                 messages.add(new ChatMessage(str2, false));
-                viewModel.chatError.set(null);
+                viewModel.chatError.setValue(null);
             }
             return Unit.INSTANCE;
         case 3:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             MutableState mutableState = (MutableState) this.payload;
             Set set;
             if (((String) this.firstArg).length() > 0) {
@@ -195,11 +196,11 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             mutableState.setValue(set);
             return Unit.INSTANCE;
         case 4:
-            CoroutineResultsKt.throwOnFailure(obj); 
+            ResultKt.throwOnFailure(obj); 
             ((PreferenceStore) this.payload).put((NameKey) this.firstArg, (Long) this.secondArg);
             return Unit.INSTANCE;
         case 5:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ResponseChannel channel = (ResponseChannel) this.payload;
             channel.getClass();
             ChannelInputStream inputStream = new ChannelInputStream(channel, 0);
@@ -223,7 +224,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 iterator = new WhitespaceSeparatedIterator(format, lexer, serializer);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
-                    BranchErrors.unmatched();
+                    WhenErrors.noBranchMatched();
                     return null;
                 }
                 Assertions.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
@@ -233,14 +234,14 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return IterableSequence.once(new IteratorSequence(iterator, 0));
         case 6:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BackPriority backPriority = (BackPriority) this.payload;
             PointerInputNode pointerInputNode = (PointerInputNode) this.firstArg;
             InputHandler inputHandler = (InputHandler) this.secondArg;
-            AppUtils.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 1), 1);
-            return AppUtils.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 2), 1);
+            CoroutineBuilders.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 1), 1);
+            return CoroutineBuilders.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 2), 1);
         case 7:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
                 ZikraViewModel viewModel2 = (ZikraViewModel) this.secondArg;
                 Context context = (Context) this.firstArg;
@@ -258,7 +259,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                             if (j == 0) {
                                 sharedPreferences.edit().putLong("last", currentTimeMillis).apply();
                             } else if (currentTimeMillis - j >= 604800000) {
-                                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new WeeklyDigestSender(viewModel2, j, firebaseFirestore, sharedPreferences, currentTimeMillis, null), 3);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new WeeklyDigestSender(viewModel2, j, firebaseFirestore, sharedPreferences, currentTimeMillis, null), 3);
                             }
                         }
                     }
@@ -266,7 +267,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 8:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BackStackEntry currentEntry = (BackStackEntry) ((MutableState) this.payload).getValue();
             if (currentEntry != null) {
                 Destination destination = currentEntry.destination;
@@ -281,7 +282,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 9:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             TtsAudioCache ttsAudioCache = TtsAudioCache.INSTANCE;
             File file = (File) this.payload;
             Function0 action = (Function0) this.secondArg;
@@ -304,7 +305,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Boolean.valueOf(played);
         case 10:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (((ResultState) ((MutableState) this.payload).getValue()) instanceof SuccessState) {
                 ZikraViewModel viewModel4 = (ZikraViewModel) this.firstArg;
                 StateFlowImpl notice = viewModel4.currentNotice;
@@ -315,7 +316,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 11:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FamilyRoom familyRoom = (FamilyRoom) ((ObservableState) this.firstArg).getValue();
             String code;
             if (familyRoom != null && (code = familyRoom.code) != null) {
@@ -337,23 +338,23 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             }
             return Unit.INSTANCE;
         case 12:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ((PreferenceStore) this.payload).put((NameKey) this.firstArg, this.secondArg);
             return Unit.INSTANCE;
         case 13:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PreferenceStore store = (PreferenceStore) this.payload;
             store.put(SettingsBackend.BACKGROUND_AUDIO_NAME_KEY, (String) this.firstArg);
             store.put(SettingsBackend.BACKGROUND_AUDIO_URL_KEY, (String) this.secondArg);
             return Unit.INSTANCE;
         case 14:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (((StateList) this.firstArg).size() >= 8 && ((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
                 ((SpeechRecognitionController) this.secondArg).stopListening();
             }
             return Unit.INSTANCE;
         default:
-            CoroutineResultsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             AnswerState answerState = (AnswerState) this.firstArg;
             if (answerState.isComplete() && TasmeeScreenKt.isChecked((MutableState) this.payload)) {
                 ((SpeechRecognitionController) this.secondArg).stopListening();

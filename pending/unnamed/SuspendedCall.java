@@ -16,8 +16,8 @@ public final class SuspendedCall extends ContinuationImpl {
     public final BatchProcessor owner;
 
     public SuspendedCall(BatchProcessor processor, ContinuationImpl continuation) {
-        this.owner = processor;
         super(continuation);
+        this.owner = processor;
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function0 {
             case 8:
                 ZikraViewModel zikraViewModel3 = (ZikraViewModel) this.first;
                 Function0 onManualReply = (Function0) this.second;
-                zikraViewModel3.chatReply.update(null);
+                zikraViewModel3.chatReply.setValue(null);
                 onManualReply.invoke();
                 return unit;
             case 9:
@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function0 {
             case 17:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 LazyIntSpec spec = (LazyIntSpec) this.second;
-                AppUtils.launch(scope, null, null, new ScopeTask(spec, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new ScopeTask(spec, null, 0), 3);
                 return unit;
             case 18:
                 PageEntry file = (PageEntry) this.first;
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function0 {
                 zikraViewModel5.getClass();
                 // Case 28 and the default case differ only in the id read and the last
                 // continuation argument, 3 versus 2.
-                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel5), null, null, new LoadLovedOneContinuation(zikraViewModel5, mediaId, null, 3), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel5), null, null, new LoadLovedOneContinuation(zikraViewModel5, mediaId, null, 3), 3);
                 return unit;
             // Any caseId without its own case, not only 29, lands here and casts second to
             // LovedOneAudio.
@@ -305,7 +305,7 @@ public final class SwitchLambda implements Function0 {
                 ZikraViewModel zikraViewModel6 = (ZikraViewModel) this.first;
                 int audioId = ((LovedOneAudio) this.second).audioId;
                 zikraViewModel6.getClass();
-                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
                 return unit;
         }
     }

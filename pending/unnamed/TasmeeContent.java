@@ -108,7 +108,7 @@ public final class TasmeeContent implements Function3 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier5);
 
-            bh4 headerShape = ch4.b(24.0F);
+            RoundedCornerShape headerShape = AppShapes.rounded(24.0F);
             CompositionLocalKey localColors = AppLocals.COLORS;
             ComposeUtils.card(null, headerShape, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
                     Checks.headerContent, composer, 196608, 25
@@ -117,7 +117,7 @@ public final class TasmeeContent implements Function3 {
             // A missing view model or flow leaves adminTty null and isAdmin false.
             ZikraViewModel viewModel = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
             ObservableState adminTty = null;
-            ReadonlyStateFlow adminFlow;
+            StateFlowImpl adminFlow;
 
             if (viewModel != null) {
                 adminFlow = viewModel.adminFlow;
@@ -211,7 +211,7 @@ public final class TasmeeContent implements Function3 {
             // shows no pager card even while playing.
             if (playbackState != null && pageCount.getIntValue() >= 2) {
                 composer.startReplaceGroup(1079939359);
-                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-1531652043, new ComposeContentLambda5(playbackState, currentPage, lastPage, surahs, pageCount, 8), composer), composer, 196608, 25
                 );
             } else {
@@ -230,7 +230,7 @@ public final class TasmeeContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1081886872);
-                bh4 shape = ch4.b(22.0F);
+                RoundedCornerShape shape = AppShapes.rounded(22.0F);
                 Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "tasmee_pick_surah");
 
                 // Built only when nothing is stored. No input is checked, so the first
@@ -259,7 +259,7 @@ public final class TasmeeContent implements Function3 {
 
             } else {
                 composer.startReplaceGroup(1697496450);
-                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-550901261, new StartLambdaView(surahIndex, ayahIndex, visibility, toggleState), composer), composer, 196608, 25
                 );
                 composer.endGroup(false);
@@ -314,7 +314,7 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(startFn);
             }
 
-            Buttons.button((Function0) startFn, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F), "tasmee_start"), false, ch4.b(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
+            Buttons.button((Function0) startFn, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F), "tasmee_start"), false, AppShapes.rounded(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
             );
 
             // Keys are only surahIndex, ayahIndex and onSelect. visibility and surahName are
@@ -326,7 +326,7 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(endFn);
             }
 
-            Buttons.outlinedButton((Function0) endFn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, ch4.b(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
+            Buttons.outlinedButton((Function0) endFn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, AppShapes.rounded(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
             );
 
             List notes = this.notes;
@@ -337,7 +337,7 @@ public final class TasmeeContent implements Function3 {
                 composer.startReplaceGroup(1069368328);
             } else {
                 composer.startReplaceGroup(1086320895);
-                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.06F, TasmeeScreenKt.skippedColor), composer, 6), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(ColorValue.withAlpha(0.06F, TasmeeScreenKt.skippedColor), composer, 6), null, null,
                         ComposableLambdas.rememberComposableLambda(2086957778, new QuestionsLambda(context, notes, surahs, pickSurahState, onSelect, surahName), composer), composer, 196608, 25
                 );
             }

@@ -109,7 +109,7 @@ public abstract class TasmeeScreenKt {
                             }
                         }
                         // Look up to three words ahead for a skip
-                        IntStepIterator steps = new IntProgressionRange(1, 3, 1).iterator();
+                        IntProgressionIterator steps = new IntProgressionRange(1, 3, 1).iterator();
                         Object found;
                         while (true) {
                             if (!steps.hasNext) {
@@ -213,9 +213,9 @@ public abstract class TasmeeScreenKt {
             revealedAyah.setIntValue(lastRevealed);
             if (!state.isFinished()) {
                 int ayah = lastRevealed;
-                IndexRange indices = CollectionsKt.indices(items);
+                IntProgressionRange indices = CollectionsKt.indices(items);
                 ArrayList ayahWords = new ArrayList<>();
-                IntStepIterator steps = indices.iterator();
+                IntProgressionIterator steps = indices.iterator();
                 while (steps.hasNext) {
                     Object o = steps.next();
                     if (((WordItem) items.get(((Number) o).intValue())).ayah == ayah) {
@@ -257,9 +257,9 @@ public abstract class TasmeeScreenKt {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, top, 0.0F,
                     0.0F, 13), 1.3F * sizeF);
-            CornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = AppShapes.circle;
             Modifier modifier = androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(BorderModifiers.border(FamilyTreeHelpers.clip(sized, circle), 1.5F,
-                    ColorUtil.colorOf(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, ColorUtil.colorOf(4290287166L)) : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), false, null, onClick, 7);
+                    ColorUtil.colorOf(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, ColorUtil.colorOf(4290287166L)) : ColorValue.TRANSPARENT, Shapes.RECTANGLE), false, null, onClick, 7);
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -360,7 +360,7 @@ public abstract class TasmeeScreenKt {
             if (modifierDefault != 0) {
                 mod = NoOpModifier.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(FamilyTreeHelpers.clip(mod, ShapeFactory.rounded(14.0F)),
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(FamilyTreeHelpers.clip(mod, AppShapes.rounded(14.0F)),
                     false, null, onClick, 7), 8.0F, 4.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measureRule = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -458,7 +458,7 @@ public abstract class TasmeeScreenKt {
             } else {
                 peek = 0;
             }
-            PlainShape rect = RectShapes.RECTANGLE;
+            PlainShape rect = Shapes.RECTANGLE;
             NoOpModifier base = NoOpModifier.INSTANCE;
             if (state == hidden && peek == 0 && displayMode == DisplayMode.FLOW) {
                 composer.startReplaceGroup(-516441660);
@@ -468,7 +468,7 @@ public abstract class TasmeeScreenKt {
                             AnimSpecs.infiniteRepeatable(AnimSpecs.tween(600, 0, null, 6), 2, 4), "", composer, 29112, 0);
                     float sizeF = size;
                     Modifier caret = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(base,
-                            0.0F, 0.3F * sizeF, 1), 3.0F), sizeF * 1.1F), ShapeFactory.rounded(2.0F));
+                            0.0F, 0.3F * sizeF, 1), 3.0F), sizeF * 1.1F), AppShapes.rounded(2.0F));
                     long primary = ((ColorScheme) composer.consume(colors)).primary;
                     BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(caret,
                             ColorValue.withAlpha(((Number) blink.state.getValue()).floatValue(), primary), rect), "tasmee_caret"), composer, 0);
@@ -553,7 +553,7 @@ public abstract class TasmeeScreenKt {
                 float sizeF = size;
                 Modifier border = base;
                 Modifier box = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(border,
-                        0.0F, 0.25F * sizeF, 1), letters * size * 0.42F), sizeF * 0.9F), ShapeFactory.rounded(8.0F));
+                        0.0F, 0.25F * sizeF, 1), letters * size * 0.42F), sizeF * 0.9F), AppShapes.rounded(8.0F));
                 long fill;
                 if (animate) {
                     composer.startReplaceGroup(1653728353);
@@ -568,7 +568,7 @@ public abstract class TasmeeScreenKt {
                 Modifier filled = androidx.compose.foundation.BackgroundKt.background(box, fill, rect);
                 if (animate) {
                     composer.startReplaceGroup(1653731470);
-                    border = BorderModifiers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
+                    border = BorderModifiers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), AppShapes.rounded(8.0F));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1653734522);
@@ -653,7 +653,7 @@ public abstract class TasmeeScreenKt {
                     20);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(Transforms.scale(base,
                     ((Number) FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F, AnimSpecs.spring(0.6F, 0.0F, null, 6),
-                    "", composer, 3120, 20).getValue()).floatValue()), ShapeFactory.rounded(8.0F)), backgroundColor, rect), state == WordState.WRONG, null, onTap, 6),
+                    "", composer, 3120, 20).getValue()).floatValue()), AppShapes.rounded(8.0F)), backgroundColor, rect), state == WordState.WRONG, null, onTap, 6),
                     2.0F, 0.0F, 2);
             long fontSize = TextUnits.sp(size);
             float textAlpha = ColorValue.alpha(textColor);
@@ -672,11 +672,11 @@ public abstract class TasmeeScreenKt {
         if (((changed | (composer.changedInt(count) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = ShapeFactory.circleShape();
+            RoundedCornerShape shape = AppShapes.circle();
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier clipped = FamilyTreeHelpers.clip(base, shape);
             long background = ColorValue.withAlpha(0.1F, tint);
-            PlainShape rect = RectShapes.RECTANGLE;
+            PlainShape rect = Shapes.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped, background, rect), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
@@ -697,7 +697,7 @@ public abstract class TasmeeScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 8.0F), ShapeFactory.CIRCLE), tint, rect),
+            BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 8.0F), AppShapes.circle), tint, rect),
                     composer, 0);
             String text = KeyAndTextHelpers.join(label, " ", toArabicDigits(count));
             TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
@@ -716,8 +716,8 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
-                    1.0F), ShapeFactory.rounded(14.0F)), ColorValue.withAlpha(0.12F, ColorUtil.colorOf(4290287166L)), RectShapes.RECTANGLE), 1.5F, ColorUtil.colorOf(4290287166L),
-                    ShapeFactory.rounded(14.0F)), 0.0F, 8.0F, 1);
+                    1.0F), AppShapes.rounded(14.0F)), ColorValue.withAlpha(0.12F, ColorUtil.colorOf(4290287166L)), Shapes.RECTANGLE), 1.5F, ColorUtil.colorOf(4290287166L),
+                    AppShapes.rounded(14.0F)), 0.0F, 8.0F, 1);
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -763,10 +763,10 @@ public abstract class TasmeeScreenKt {
             if (heightDefault != 0) {
                 height = 44;
             }
-            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, height), AppShapes.rounded(14.0F));
             CompositionLocalKey colors = AppLocals.COLORS;
-            Modifier modifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
-                    ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(colors)).primary), ShapeFactory.rounded(14.0F));
+            Modifier modifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colors)).primary), Shapes.RECTANGLE), 1.0F,
+                    ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(colors)).primary), AppShapes.rounded(14.0F));
             BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1174,9 +1174,9 @@ public abstract class TasmeeScreenKt {
                     editor.remove("" + surahNumber + ":" + ((Number) cleanIterator.next()).intValue());
                 }
                 editor.apply();
-                IndexRange indices = CollectionsKt.indices(words);
+                IntProgressionRange indices = CollectionsKt.indices(words);
                 ArrayList mistakeIndices = new ArrayList<>();
-                IntStepIterator steps = indices.iterator();
+                IntProgressionIterator steps = indices.iterator();
                 WordState skipped;
                 while (true) {
                     boolean hasNext = steps.hasNext;
@@ -1219,9 +1219,9 @@ public abstract class TasmeeScreenKt {
                             .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new WrapLambdas(toLine, 5), 30))
                             .apply();
                 }
-                IndexRange peekRange = CollectionsKt.indices(words);
+                IntProgressionRange peekRange = CollectionsKt.indices(words);
                 ArrayList peekedIndices = new ArrayList<>();
-                IntStepIterator peekSteps = peekRange.iterator();
+                IntProgressionIterator peekSteps = peekRange.iterator();
                 while (peekSteps.hasNext) {
                     Object o = peekSteps.next();
                     if (states[((Number) o).intValue()] == WordState.PEEKED) {
@@ -1424,9 +1424,9 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final boolean isIndexVisible(RecitationState state, int ayah) {
-        IndexRange indices = CollectionsKt.indices(state.words);
+        IntProgressionRange indices = CollectionsKt.indices(state.words);
         ArrayList ayahWords = new ArrayList<>();
-        IntStepIterator steps = indices.iterator();
+        IntProgressionIterator steps = indices.iterator();
         while (steps.hasNext) {
             Object o = steps.next();
             int index = ((Number) o).intValue();
@@ -1689,7 +1689,7 @@ public abstract class TasmeeScreenKt {
             boolean perfect = mistakes == 0 && skippedCount == 0 && peekedCount == 0;
             List mistakenAyahs = st.mistakenAyahs();
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
-                    1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), ShapeFactory.rounded(22.0F),
+                    1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), AppShapes.rounded(22.0F),
                     CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
                     composer, 196614, 24);

@@ -51,7 +51,7 @@ public abstract class TextStyleKt {
                 ShaderBrush shaderBrush = (ShaderBrush) brush;
                 colorStyle = new BrushStyle(shaderBrush, alpha);
             } else {
-                UnreachableCode.fail();
+                WhenErrors.noBranchMatched();
                 return null;
             }
         } else if (color != 16) {

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
  * AppTheme with the chosen lang, dark flag and contrast level.
  */
 public abstract class ThemeDefaults {
-    public static final ShapeHolder localLang = new ShapeHolder(new ShapeFactory(4));
-    public static final ShapeHolder localDarkTheme = new ShapeHolder(new ShapeFactory(5));
+    public static final CompositionLocalKey localLang = new CompositionLocalKey(new ShapeFactory(4));
+    public static final CompositionLocalKey localDarkTheme = new CompositionLocalKey(new ShapeFactory(5));
     public static final CompositionLocalKey localContrast = new CompositionLocalKey(new ShapeFactory(6));
 
     /**
@@ -159,7 +159,7 @@ public abstract class ThemeDefaults {
                     useDarkTheme = true;
                     break;
                 default:
-                    Unreachable.fail();
+                    WhenErrors.noBranchMatched();
                     return;
             }
 
@@ -365,7 +365,7 @@ public abstract class ThemeDefaults {
                     break;
                 }
                 default:
-                    Unreachable.fail();
+                    WhenErrors.noBranchMatched();
                     return;
             }
             schemeHolder.value = colorScheme;
@@ -428,7 +428,7 @@ public abstract class ThemeDefaults {
             if (contrastOrdinal != 0) {
                 if (contrastOrdinal != 1) {
                     if (contrastOrdinal != 2 && contrastOrdinal != 3) {
-                        Unreachable.fail();
+                        WhenErrors.noBranchMatched();
                         return;
                     }
                     // Each contrast hue has its own light and dark variant, picked by

@@ -74,7 +74,7 @@ public final class ToastMessageHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Exception PathBuilder = (Exception) obj;
+                Exception it3 = (Exception) obj;
                 Toast.makeText(this.context, "تعذّر الرجوع", 0).show();
                 return Unit.INSTANCE;
             }

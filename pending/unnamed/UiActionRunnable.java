@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public final class UiActionRunnable implements Function0 {
             CoroutineScope scope = (CoroutineScope)this.firstArg;
             LazyIntSpec range = (LazyIntSpec)this.thirdArg;
             List items = (List)this.secondArg;
-            AppUtils.launch(scope, null, null, new LazyIntListLoader(range, items, null, 29), 3);
+            CoroutineBuilders.launch(scope, null, null, new LazyIntListLoader(range, items, null, 29), 3);
             result = Unit.INSTANCE;
             break;
          }
@@ -301,7 +302,7 @@ public final class UiActionRunnable implements Function0 {
             intent.setType("text/plain");
             // The template is read from the flags at click time, not at construction.
             ShareTemplate template = (ShareTemplate)RemoteFlags.flagsState.flow.getValue();
-            String encoded = FlowFactory.encodeIds(lovedIds);
+            String encoded = LovedOneLinks.encodeIds(lovedIds);
             String trimmed = StringsKt.trimEnd(template.baseUrl, '/');
             String baseUrl;
             // When this check on the trimmed base URL fails, the link falls back to the custom
@@ -487,7 +488,7 @@ public final class UiActionRunnable implements Function0 {
             // Without a Firestore instance nothing is launched and the callback never runs.
             if (firestore != null) {
                String email = (String)vm.userEmail.getValue();
-               AppUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
+               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
             }
 
             result = Unit.INSTANCE;
@@ -505,7 +506,7 @@ public final class UiActionRunnable implements Function0 {
             CoroutineScope scope = (CoroutineScope)this.firstArg;
             Context context = (Context)this.thirdArg;
             ZikraViewModel viewModel = (ZikraViewModel)this.secondArg;
-            AppUtils.launch(scope, null, null, new AppSuspendTask(context, viewModel, null), 3);
+            CoroutineBuilders.launch(scope, null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new AppSuspendTask().shareBackup(context, viewModel, (Continuation) launchContinuation), 3);
             result = Unit.INSTANCE;
             break;
          }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 public final class UiEventHandler implements Function1 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class UiEventHandler implements Function1 {
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
                                     bytes = stream.toByteArray();
                                 } catch (Throwable th) {
-                                    IoUtils.closeFinally(stream, th);
+                                    CloseableKt.closeFinally(stream, th);
                                     throw th;
                                 }
                                 stream.close();

@@ -946,7 +946,7 @@ public abstract class UiHelpers {
             int shifted = dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirty1 << 3 & 0x70;
-            MutableState latestContent = ib3.s(content, composer);
+            MutableState latestContent = StateFactory.rememberUpdatedState(content, composer);
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object rememberedProvider = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -954,9 +954,9 @@ public abstract class UiHelpers {
             // so a new content lambda does not rebuild it.
             if (providerChanged != 0 || rememberedProvider == empty) {
                 Class<ObservableState> propertyOwner = ObservableState.class;
-                StatePolicy referentialPolicy = g72.u;
-                z61 latestIntervals = ib3.h(new as0(3, latestContent), referentialPolicy);
-                z61 itemProvider = ib3.h(new c3(25, latestIntervals, state), referentialPolicy);
+                StatePolicy referentialPolicy = StatePolicy.referential;
+                ObservableState latestIntervals = StateFactory.derivedStateOf(new as0(3, latestContent), referentialPolicy);
+                ObservableState itemProvider = StateFactory.derivedStateOf(new c3(25, latestIntervals, state), referentialPolicy);
                 rememberedProvider = new js2(0, 0, propertyOwner, itemProvider, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * composer and change flags.
  */
 public final class YearNavigationItem extends Lambda implements Function4 {
-    public final IntSpan calendarModel;
+    public final IntProgressionRange calendarModel;
     public final PickerColors colors;
     public final GridScrollState yearLabelState;
     public final CoroutineScope yearRange;
@@ -26,7 +26,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
     public final Function1 onYearSelected;
     public final Brush strings;
 
-    public YearNavigationItem(IntSpan calendarModel, GridScrollState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
+    public YearNavigationItem(IntProgressionRange calendarModel, GridScrollState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
         super(4);
         this.calendarModel = calendarModel;
         this.yearLabelState = yearLabelState;

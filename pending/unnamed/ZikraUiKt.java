@@ -192,7 +192,7 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ch4.b(16.0F),
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(16.0F),
                     nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
                     24);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
@@ -234,7 +234,7 @@ public abstract class ZikraUiKt {
                     throw null;
                 }
                 ObjectPair pair = (ObjectPair) item;
-                Modifier chipShape = FamilyTreeHelpers.clip(rowScope.weight(modifier, 1.0F, true), ch4.b(12.0F));
+                Modifier chipShape = FamilyTreeHelpers.clip(rowScope.weight(modifier, 1.0F, true), AppShapes.rounded(12.0F));
                 long background;
                 // The selected chip uses one colour slot and the others use a second. The chip
                 // text below follows the same test.
@@ -247,7 +247,7 @@ public abstract class ZikraUiKt {
                     background = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant;
                     composer.endGroup(false);
                 }
-                Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(chipShape, background, j94.a);
+                Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(chipShape, background, Shapes.RECTANGLE);
                 boolean indexChanged = composer.changedInt(index);
                 Object onSelect = composer.rememberedValue();
                 MutableState selection;
@@ -427,7 +427,7 @@ public abstract class ZikraUiKt {
             NodeLambda cyclesArrangement;
             SpacedAligned cyclesSpacing = new SpacedAligned(8.0F, true, cyclesArrangement = spacedCenter);
             Modifier cyclesModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(modifier,
-                    FamilyTreeHelpers.currentColors(composer).primaryContainer, ch4.b(12.0F)), 16.0F, 8.0F);
+                    FamilyTreeHelpers.currentColors(composer).primaryContainer, AppShapes.rounded(12.0F)), 16.0F, 8.0F);
             RowMeasurePolicy cyclesPolicy = RowLayout.rowMeasurePolicy(cyclesSpacing, centerVertically, composer, 54);
             int cyclesKey = composer.compoundKeyHash;
             CompositionLocalMap cyclesLocals = composer.currentCompositionLocalMap();
@@ -480,7 +480,7 @@ public abstract class ZikraUiKt {
             }
             Buttons.button((Function0) onToggle,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, 1.0F,
-                    true), 56.0F), "toggle_breath_button"), false, ch4.b(16.0F), null, null, null, null,
+                    true), 56.0F), "toggle_breath_button"), false, AppShapes.rounded(16.0F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
             // Reset appears only after at least one completed cycle. It receives both the cycle
             // counter and the running flag.
@@ -491,7 +491,7 @@ public abstract class ZikraUiKt {
                     onReset = new m7(cyclesState, toggleState, 9);
                     composer.updateRememberedValue(onReset);
                 }
-                Buttons.outlinedButton((Function0) onReset, androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F), false, ch4.b(16.0F),
+                Buttons.outlinedButton((Function0) onReset, androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F), false, AppShapes.rounded(16.0F),
                         null, null, null, cm6.t, composer, 805306422, 500);
             } else {
                 composer.startReplaceGroup(-291810316);
@@ -1225,7 +1225,7 @@ public abstract class ZikraUiKt {
                     composer.endGroup(false);
                 }
                 p00 border = t36.Q(1.0F, borderColor);
-                ComposeUtils.card(clickableCard, ch4.b(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
+                ComposeUtils.card(clickableCard, AppShapes.rounded(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
                         url, loading, active), composer), composer, 196608, 8);
             }
             composer.endGroup(false);
@@ -1234,7 +1234,7 @@ public abstract class ZikraUiKt {
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0);
-                ComposeUtils.card(controlsModifier, ch4.b(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
+                ComposeUtils.card(controlsModifier, AppShapes.rounded(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(2072730145);
@@ -1393,7 +1393,7 @@ public abstract class ZikraUiKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, heartMaterialized);
             Modifier circleModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
-                    1.0F), ColorValue.withAlpha(0.12F, accent), ch4.b(50.0F)), 1.5F, ColorValue.withAlpha(0.4F, accent), ch4.b(50.0F));
+                    1.0F), ColorValue.withAlpha(0.12F, accent), AppShapes.rounded(50.0F)), 1.5F, ColorValue.withAlpha(0.4F, accent), AppShapes.rounded(50.0F));
             BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
@@ -1516,7 +1516,7 @@ public abstract class ZikraUiKt {
                         if (!(1.0F > Float.MAX_VALUE)) {
                             weight = 1.0F;
                         }
-                        Modifier cellShape = FamilyTreeHelpers.clip(new LayoutWeightElement(weight, true), ch4.b(16.0F));
+                        Modifier cellShape = FamilyTreeHelpers.clip(new LayoutWeightElement(weight, true), AppShapes.rounded(16.0F));
                         long cellColor;
                         if (selected) {
                             composer.startReplaceGroup(34997693);
@@ -1527,7 +1527,7 @@ public abstract class ZikraUiKt {
                             cellColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant);
                             composer.endGroup(false);
                         }
-                        Modifier cellBackground = androidx.compose.foundation.BackgroundKt.background(cellShape, cellColor, j94.a);
+                        Modifier cellBackground = androidx.compose.foundation.BackgroundKt.background(cellShape, cellColor, Shapes.RECTANGLE);
                         long borderColor;
                         if (selected) {
                             composer.startReplaceGroup(35006097);
@@ -1537,7 +1537,7 @@ public abstract class ZikraUiKt {
                             borderColor = ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outline);
                         }
                         composer.endGroup(false);
-                        Modifier cellBorder = BorderModifiers.border(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
+                        Modifier cellBorder = BorderModifiers.border(cellBackground, 2.0F, borderColor, AppShapes.rounded(16.0F));
                         boolean clickChanged = composer.changed(label) | composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
@@ -1650,7 +1650,7 @@ public abstract class ZikraUiKt {
                     composer.startReplaceGroup(133979660);
                     Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), "comfort_card");
-                    bh4 cardShape = ch4.b(24.0F);
+                    RoundedCornerShape cardShape = AppShapes.rounded(24.0F);
                     CompositionLocalKey localColors = AppLocals.COLORS;
                     ComposeUtils.card(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
                             t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
@@ -1770,8 +1770,8 @@ public abstract class ZikraUiKt {
                 emphasized = false;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ColorValue.withAlpha(0.05F, color), ch4.b(12.0F)), 1.0F,
-                    ColorValue.withAlpha(0.12F, color), ch4.b(12.0F)), 16.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ColorValue.withAlpha(0.05F, color), AppShapes.rounded(12.0F)), 1.0F,
+                    ColorValue.withAlpha(0.12F, color), AppShapes.rounded(12.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2016,12 +2016,12 @@ public abstract class ZikraUiKt {
             // posting fails later.
             context.getSharedPreferences("family_notif_history", 0).edit().putString(roomId, trimmed.toString())
                     .apply();
-            nh2 range = ze3.A(0, trimmed.length());
+            IntProgressionRange range = ze3.A(0, trimmed.length());
             ArrayList entries = new ArrayList<>(mg0.x(range, 10));
-            oh2 rangeIterator = range.iterator();
+            IntProgressionIterator rangeIterator = range.iterator();
             // Entries are rebuilt from the trimmed array in stored order, oldest first. A missing
             // field reads as an empty string or 0.
-            while (rangeIterator.c) {
+            while (rangeIterator.hasNext) {
                 JSONObject entry = trimmed.getJSONObject(rangeIterator.nextInt());
                 entries.add(new xl5(entry.optString("w"), entry.optString("m"),
                         Long.valueOf(entry.optLong("t"))));
@@ -2080,7 +2080,7 @@ public abstract class ZikraUiKt {
         cd1 handler = (defaults & 2) != 0 ? null : corruptionHandler;
         Function1 migrations = (defaults & 4) != 0 ? bg3.A : produceMigrations;
         x31 dispatchers = p81.a;
-        l31 io = l31.c;
+        BackgroundDispatcher io = BackgroundDispatcher.INSTANCE;
         j75 job = kb3.j();
         io.getClass();
         CoroutineScope scope = wq4.d(oj2.P(io, job));

@@ -114,8 +114,10 @@ class ZikraViewModel(
     @JvmField val familyRooms: StateFlowImpl<List<FamilyRoom>> = StateFlowImpl(emptyList())
     /** Display names of room members by email. */
     @JvmField val memberNames: StateFlowImpl<Map<String, String?>> = StateFlowImpl(emptyMap())
-    @JvmField val directChats: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
+    @JvmField val directChats: StateFlowImpl<List<DirectChat>> = StateFlowImpl(emptyList())
     @JvmField val directChatsVisible: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    /** Emails the new-chat picker offers besides the members of the user's rooms. */
+    @JvmField val extraIds: StateFlowImpl<List<String>> = StateFlowImpl(emptyList())
     /** The active room's join requests (JoinRequest), oldest first. */
     @JvmField val joinRequests: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
     /** Listed rooms of room_directory (RoomSummary). */
@@ -356,6 +358,7 @@ class ZikraViewModel(
     fun applyToggle(enabled: Boolean) {
         currentPeriodicReminder.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.HISN_ALMUSLIM_ENABLED_KEY, enabled) }
+        AdhkarScheduler.schedule(getContext().applicationContext, enabled, currentHisnInterval.value)
         mirrorToUser(mapOf("hisnPeriodicReminderEnabled" to enabled))
     }
 
@@ -364,6 +367,7 @@ class ZikraViewModel(
         val value = hours.toInt().coerceAtLeast(1)
         currentHisnInterval.value = value
         viewModelScope.launch { loadLovedOne(4, value) }
+        AdhkarScheduler.schedule(getContext().applicationContext, currentPeriodicReminder.value, value)
         mirrorToUser(mapOf("hisnPeriodicReminderIntervalHours" to value))
     }
 
@@ -380,12 +384,17 @@ class ZikraViewModel(
 
     /** Re-plans the reminders after a reminder setting changed, and mirrors them. */
     fun refresh() {
-        val context = preferences?.context
-        if (context != null) {
+        val app = getContext().applicationContext
+        try {
+            PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, app)
+        } catch (e: Exception) {
+            logError("reschedule", e)
+        }
+        viewModelScope.launch {
             try {
-                PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, context.applicationContext)
+                ReminderScheduler.scheduleLovedOneReminders(app)
             } catch (e: Exception) {
-                logError("reschedule", e)
+                logError("reminders", e)
             }
         }
         mirrorToUser(
@@ -422,9 +431,8 @@ class ZikraViewModel(
         currentPrayerNotify.value = enabled
         viewModelScope.launch {
             storeSetting(SettingsBackend.PRAYER_REMINDERS_ENABLED_KEY, enabled)
-            preferences?.context?.let { context ->
-                withContext(Dispatchers.IO) { PrayerScheduler.INSTANCE.scheduleAlarms(context.applicationContext, enabled) }
-            }
+            val app = getContext().applicationContext
+            withContext(Dispatchers.IO) { PrayerScheduler.INSTANCE.scheduleAlarms(app, enabled) }
         }
     }
 
@@ -492,6 +500,9 @@ class ZikraViewModel(
     // ---- session -----------------------------------------------------------------------------
 
     fun currentUserId(): String? = auth?.currentUser?.uid
+
+    /** The application context (for the services the screens start). */
+    fun getContext(): Context = preferences?.context ?: appContainer.context
 
     fun getCurrentUser(): FirebaseUser? = auth?.currentUser
 
@@ -663,13 +674,12 @@ class ZikraViewModel(
 
     /**
      * Opens the family room [code] (null: the personal space): its listeners replace the previous
-     * scope's, and a changed choice is stored in users/{uid}.activeRoomCode.
+     * scope's, and the choice is stored in users/{uid}.activeRoomCode (the settings listener then
+     * sees the same code and leaves the listeners alone).
      */
     fun switchRoom(code: String?) {
-        if (code != activeRoomCode.value) {
-            activeRoomCode.value = code
-            mirrorToUser(mapOf("activeRoomCode" to code))
-        }
+        activeRoomCode.value = code
+        mirrorToUser(mapOf("activeRoomCode" to code))
         for (name in ROOM_LISTENERS) detach(name)
         resetRoomState()
         val db = firestore ?: return
@@ -774,9 +784,8 @@ class ZikraViewModel(
             { onSuccess?.invoke() }, fail)
     }
 
-    /** After joining: the joined room ([pendingJoinCode] was its invite) becomes the open one. */
+    /** After joining: the joined room (already in [activeRoomCode]) becomes the open one. */
     fun onRoomJoined() {
-        pendingJoinCode.value = null
         switchRoom(activeRoomCode.value)
     }
 
@@ -973,7 +982,7 @@ class ZikraViewModel(
     fun applyPrayerTimings(response: PrayerTimingsResponse) {
         val timings = response.data.timings
         dashboardState.value = timings
-        val context = preferences?.context ?: return
+        val context = getContext()
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
@@ -1005,7 +1014,7 @@ class ZikraViewModel(
 
     /** Plays a Quran queue in the background service, starting at [index]. */
     fun playAudio(index: Int, url: String, title: String, queue: List<String>) {
-        val context = preferences?.context ?: return
+        val context = getContext()
         val items = queue.ifEmpty { listOf(url) }
         QuranPlaybackController.start(context.applicationContext, items, index.coerceIn(0, items.size - 1), title, null)
     }
@@ -1170,10 +1179,10 @@ class ZikraViewModel(
 
     companion object {
         private const val TAG = "ZikraViewModel"
-        const val GUEST_EMAIL = "guest@app.example"
+        private const val GUEST_EMAIL = "guest@app.example"
 
         /** The khatm parts of a room: rooms/{code}/khatm_parts/{"1".."30"}. */
-        const val KHATM_PARTS = "khatm_parts"
+        private const val KHATM_PARTS = "khatm_parts"
 
         /** The subcollections of a room document (deleted with the room, in batches). */
         @JvmField

@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ZipExtraFieldParser extends Lambda implements Function2 {
-    public final FlagRef zip64Flag;
+    public final Ref.BooleanRef zip64Flag;
     public final long minLength;
-    public final LongHolder size;
+    public final Ref.LongRef size;
     public final ByteReader source;
-    public final LongHolder compressedSize;
-    public final LongHolder offset;
-    public final ValueRef ntfsModified;
-    public final ValueRef ntfsAccessed;
-    public final ValueRef ntfsCreated;
+    public final Ref.LongRef compressedSize;
+    public final Ref.LongRef offset;
+    public final Ref.ObjectRef ntfsModified;
+    public final Ref.ObjectRef ntfsAccessed;
+    public final Ref.ObjectRef ntfsCreated;
 
-    public ZipExtraFieldParser(FlagRef zip64Flag, long minLength, LongHolder size, ByteReader source, LongHolder compressedSize, LongHolder offset, ValueRef ntfsModified, ValueRef ntfsAccessed, ValueRef ntfsCreated) {
+    public ZipExtraFieldParser(Ref.BooleanRef zip64Flag, long minLength, Ref.LongRef size, ByteReader source, Ref.LongRef compressedSize, Ref.LongRef offset, Ref.ObjectRef ntfsModified, Ref.ObjectRef ntfsAccessed, Ref.ObjectRef ntfsCreated) {
         super(2);
         this.zip64Flag = zip64Flag;
         this.minLength = minLength;
@@ -34,26 +35,26 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
         long longValue = ((Number) l).longValue();
         ByteReader reader = this.source;
         if (intValue == 1) {
-            FlagRef flag = this.zip64Flag;
-            if (flag.value) {
+            Ref.BooleanRef flag = this.zip64Flag;
+            if (flag.element) {
                 ZipErrors.fail("bad zip: zip64 extra repeated");
                 return null;
             }
-            flag.value = true;
+            flag.element = true;
             if (longValue < this.minLength) {
                 ZipErrors.fail("bad zip: zip64 extra too short");
                 return null;
             }
-            LongHolder sizeRef = this.size;
-            long j = sizeRef.value;
+            Ref.LongRef sizeRef = this.size;
+            long j = sizeRef.element;
             if (j == 4294967295L) {
                 j = reader.readLongLe();
             }
-            sizeRef.value = j;
-            LongHolder compressedRef = this.compressedSize;
-            compressedRef.value = compressedRef.value == 4294967295L ? reader.readLongLe() : 0L;
-            LongHolder offsetRef = this.offset;
-            offsetRef.value = offsetRef.value == 4294967295L ? reader.readLongLe() : 0L;
+            sizeRef.element = j;
+            Ref.LongRef compressedRef = this.compressedSize;
+            compressedRef.element = compressedRef.element == 4294967295L ? reader.readLongLe() : 0L;
+            Ref.LongRef offsetRef = this.offset;
+            offsetRef.element = offsetRef.element == 4294967295L ? reader.readLongLe() : 0L;
         } else if (intValue == 10) {
             if (longValue < 4) {
                 ZipErrors.fail("bad zip: NTFS extra too short");

@@ -16,7 +16,7 @@ public final class gc0 extends Lambda implements Function2 {
     public final TextStyle e;
     public final long f;
     public final Function2 l;
-    public final pu4 m;
+    public final Shape m;
     public final cc0 n;
     public final ec0 o;
     public final p00 p;
@@ -24,7 +24,7 @@ public final class gc0 extends Lambda implements Function2 {
     public final int r;
     public final int s;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, PaddingValues settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, PaddingValues settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class so<T> implements Flow<T> {
     }
 
     @Override
-    public final Object collect(FlowCollector<? super T> collector, Continuation continuation) {
-        return this.upstream.collect(new PreferenceFlowMapper(collector, this.kind), continuation);
+    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        return this.upstream.collect(new PreferenceFlowMapper((FlowCollector) collector, this.kind), continuation);
     }
 }

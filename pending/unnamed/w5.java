@@ -214,7 +214,7 @@ public final class w5 implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyModifier);
                 eu0.f(l83.v(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
-                        FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, 160.0F), ch4.b(32.0F)), null, tq0.a,
+                        FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, 160.0F), AppShapes.rounded(32.0F)), null, tq0.a,
                         0.0F, composer, 24624, 104);
                 ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int textsKey = composer.compoundKeyHash;
@@ -614,7 +614,7 @@ public final class w5 implements Function3 {
                             // The input sheet is built fresh on every pass with the current
                             // viewModel, inputState, messages, moreItems and sendingState.
                             Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                                    ch4.c(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
+                                    AppShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
                                     ComposableLambdas.rememberComposableLambda(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
                                     composer), composer, 12607494, 108);
                         } else {
@@ -703,7 +703,7 @@ public final class w5 implements Function3 {
                         // value and this option's key. At most one key per option is compared, and
                         // the keys "default", "custom" and "silent" are fixed strings.
                         boolean selected = Intrinsics.areEqual((String) selectedSound.getValue(), optionKey);
-                        Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ch4.b(12.0F));
+                        Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), AppShapes.rounded(12.0F));
                         long background;
                         if (selected) {
                             composer.startReplaceGroup(1927416934);
@@ -714,7 +714,7 @@ public final class w5 implements Function3 {
                             composer.endGroup(false);
                             background = ColorValue.TRANSPARENT;
                         }
-                        Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, j94.a);
+                        Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, Shapes.RECTANGLE);
                         // The row click lambda depends on player, context, viewModel and
                         // optionKey. soundState is captured but is not checked for changes.
                         boolean clickChanged = composer.changedInstance(player) | composer.changedInstance(context) | composer.changedInstance(viewModel)

@@ -78,7 +78,7 @@ class PreferenceDataStore(@JvmField val file: File) {
                 is Float -> value.toDouble()
                 else -> value
             }
-            json.put((key as NameKey).name, JSONArray().put(type).put(stored))
+            json.put((key as NameKey).key, JSONArray().put(type).put(stored))
         }
         file.parentFile?.mkdirs()
         val temp = File(file.path + ".tmp")

@@ -46,6 +46,7 @@ import unnamed.ViewModelDelegate;
 import unnamed.ZikraViewModel;
 import unnamed.StringsKt;
 import unnamed.StateFlowImpl;
+import unnamed.CoroutineBuilders;
 
 /**
  * Activity hosting the Compose UI; it turns launch and notification intents into view-model state.
@@ -80,7 +81,7 @@ public final class MainActivity extends BaseActivity {
                 // cancelled.
                 int intExtra = intent.getIntExtra("notificationId", 0);
                 notificationHelper.notificationManager.cancel(null, intExtra);
-                AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, stringExtra, null, 6), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, stringExtra, null, 6), 3);
                 intent.removeExtra("speak_text");
             }
         }
@@ -264,7 +265,7 @@ public final class MainActivity extends BaseActivity {
         if (job != null) {
             job.cancel(null);
         }
-        this.resumeJob = AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, 7), 3);
+        this.resumeJob = CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, 7), 3);
         // Resume the looping media of the active room, if there is one.
         String activeRoomId = getViewModel().getBackgroundAudioUrl();
         if (activeRoomId != null) {

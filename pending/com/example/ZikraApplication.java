@@ -21,7 +21,6 @@ import unnamed.AppComponentFactory;
 import unnamed.AppFont;
 import unnamed.AppFontCompanion;
 import unnamed.AppPrefs;
-import unnamed.AppUtils;
 import unnamed.BackgroundDispatcher;
 import unnamed.CoreUtils;
 import unnamed.EmptyListHolder;
@@ -43,12 +42,13 @@ import unnamed.CollectionsKt;
 import unnamed.StringsKt;
 import unnamed.StateFlowImpl;
 import kotlin.Result;
+import unnamed.CoroutineBuilders;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
-    public final LazyValue firstLazy = new LazyValue(new AppComponentFactory(this, 0));
-    public final LazyValue secondLazy = new LazyValue(new AppComponentFactory(this, 1));
-    public final LazyValue thirdLazy = new LazyValue(new AppComponentFactory(this, 2));
+    public final LazyValue database = new LazyValue(new AppComponentFactory(this, 0));
+    public final LazyValue appContainer = new LazyValue(new AppComponentFactory(this, 1));
+    public final LazyValue preferences = new LazyValue(new AppComponentFactory(this, 2));
 
     @Override
     public final void onCreate() {
@@ -210,6 +210,6 @@ public final class ZikraApplication extends Application {
         RefreshScheduler.schedulePeriodicRefresh(this);
 
         // Launch the background initialization on the IO dispatcher.
-        AppUtils.launch(CoroutineScopeKt.CoroutineScope(CoreUtils.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoreUtils.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
     }
 }

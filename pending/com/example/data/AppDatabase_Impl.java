@@ -10,7 +10,7 @@ import unnamed.AppDao;
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DelegatingSupplier;
 import unnamed.OpenDelegate;
-import unnamed.SyncLazy;
+import unnamed.LazyValue;
 import unnamed.TableInvalidationTracker;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +19,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is created once, on the first getDao call.
      */
-    public final SyncLazy _dao$delegate = new SyncLazy(new DelegatingSupplier(this, 0));
+    public final LazyValue _dao$delegate = new LazyValue(new DelegatingSupplier(this, 0));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {

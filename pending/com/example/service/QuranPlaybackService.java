@@ -32,7 +32,7 @@ import unnamed.NotificationHelper2;
 import unnamed.PlaybackSnapshot;
 import unnamed.PreparedListener;
 import unnamed.QuranPlaybackController;
-import unnamed.c95;
+import unnamed.LazyValue;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
 import unnamed.ReadonlyStateFlow;
@@ -317,5 +317,5 @@ public final class QuranPlaybackService extends Service {
 
     private static final String ACTION_STOP = "com.example.quran.STOP";
 
-    public final c95 audioManager = new c95(new DelegatingSupplier(this, 19));
+    public final LazyValue audioManager = new LazyValue(new DelegatingSupplier(this, 19));
 }

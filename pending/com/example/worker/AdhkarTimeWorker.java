@@ -23,8 +23,8 @@ import org.json.JSONObject;
 
 import unnamed.CloseHelper;
 import unnamed.DhikrUtils;
-import unnamed.IntSpan;
-import unnamed.IntSpanIterator;
+import unnamed.IntProgressionRange;
+import unnamed.IntProgressionIterator;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
 import unnamed.RangeUtils;
@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 
 public final class AdhkarTimeWorker extends CoroutineWorker {
 
@@ -59,7 +60,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                 } catch (Throwable readError) {
                     // On a read error the reader is closed here, and the error is then rethrown to
                     // the outer catch.
-                    CloseHelper.closeFinally(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 reader.close();
@@ -81,10 +82,10 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             if (section != null) {
                 JSONArray entries = section.optJSONArray("text");
                 if (entries != null) {
-                    IntSpan range = RangeUtils.until(0, entries.length());
+                    IntProgressionRange range = RangeUtils.until(0, entries.length());
                     ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-                    IntSpanIterator it = range.iterator();
-                    while (it.hasMore) {
+                    IntProgressionIterator it = range.iterator();
+                    while (it.hasNext) {
                         String entry = entries.getString(it.nextInt());
                         // Entries are trimmed before the length filter, so surrounding whitespace
                         // does not count.

@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ObjectPair;
 import kotlin.text.Charsets;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 
 public final class HisnNotificationWorker extends CoroutineWorker {
 
@@ -49,7 +50,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
             try {
                 content = ReaderUtils.readText(reader);
             } catch (Throwable readError) {
-                CloseHelper.closeFinally(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
             reader.close();

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.RelationGender;
+import unnamed.Relations;
 import unnamed.SerializationErrors;
 import unnamed.StringsKt;
 import unnamed.CollectionsKt;
@@ -93,7 +93,7 @@ public final class LovedOne {
         // values fall through to the relation and name checks.
         if (!Intrinsics.areEqual((Object) gender, (Object) "FEMALE")) {
             if (!Intrinsics.areEqual((Object) gender, (Object) "MALE")) {
-                boolean femaleRelation = RelationGender.isFemaleRelation(this.relation);
+                boolean femaleRelation = Relations.isFemale(this.relation);
                 // Trimming keeps trailing spaces from hiding an ending, and Locale.ROOT makes
                 // lowercasing independent of the device locale. An empty or blank name matches no
                 // ending, so the name check gives false.

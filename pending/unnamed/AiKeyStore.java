@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The AI settings of this device: restored by ZikraApplication from the "local" entry of the
+ * zikra_ai_keys preferences, saved there again from the keys screen.
+ */
+public final class AiKeyStore {
+    public static SharedPreferences prefs;
+
+    public static final StateFlowImpl settings = new StateFlowImpl(new AiSettings());
+
+    private AiKeyStore() {
+    }
+
+    public static AiSettings fromJson(JSONObject json) {
+        return new AiSettings(json.optString("mode", "auto"), AiSettings.readMap(json.optJSONObject("keys")),
+                AiSettings.readMap(json.optJSONObject("models")), json.optString("customEndpoint", ""));
+    }
+
+    public static AiSettings current() {
+        return (AiSettings) settings.getValue();
+    }
+
+    /** Publishes the new settings and writes them to zikra_ai_keys. */
+    public static void save(AiSettings aiSettings) throws JSONException {
+        settings.setValue(aiSettings);
+        if (prefs != null) {
+            prefs.edit().putString("local", aiSettings.toJson().toString()).apply();
+        }
+    }
+}

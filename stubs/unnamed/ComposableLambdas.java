@@ -1,0 +1,22 @@
+// Stand-in for Compose's rememberComposableLambda: one remembered ComposableLambda per call site, its body renewed on every pass.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (remembered == Composer.EMPTY) {
+            lambda = new ComposableLambda(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) remembered;
+            lambda.update(block);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+}

@@ -1,0 +1,151 @@
+// Stand-in for Compose UI's ComposeView: the view that owns a composition, recomposes its whole content on the main looper and shows its node tree as text.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHost extends FrameLayout {
+    /** The host whose content is being composed right now (main thread); states made then belong to it. */
+    static volatile ComposeHost composing;
+
+    private static final List<ComposeHost> active = new CopyOnWriteArrayList<>();
+
+    private final LayoutNode root = new LayoutNode();
+    private CompositionRunner parentContext;
+    private CompositionRunner ownRunner;
+    private Composer composer;
+    private Function2 content;
+    private volatile boolean scheduled;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    /** The context whose coroutine context effects run in; null makes the host use its own. */
+    public final void setParentCompositionContext(CompositionRunner parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes the content once the view is attached (at once if it already is). */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Leaves the composition: forgets what it remembered (effects end) and cancels its coroutines. */
+    public final void disposeComposition() {
+        active.remove(this);
+        scheduled = false;
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        if (ownRunner != null) {
+            ownRunner.cancel();
+            ownRunner = null;
+        }
+        root.children.clear();
+    }
+
+    /** One pass over the whole content (main thread). */
+    public final void recompose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            CompositionRunner runner = parentContext;
+            if (runner == null) {
+                runner = ownRunner = new CompositionRunner();
+            }
+            composer = new Composer(runner);
+            active.add(this);
+        }
+        ComposeHost outer = composing;
+        composing = this;
+        try {
+            composer.compose(content, rootLocals(), root);
+        } finally {
+            composing = outer;
+        }
+    }
+
+    // The composition locals the view hands to its content.
+    private CompositionLocalMap rootLocals() {
+        return CompositionLocalMap.EMPTY;
+    }
+
+    /**
+     * A state of this host (or, for null, a state made outside any composition) changed. A write
+     * made by the pass now running (rememberUpdatedState, a body setting a state) is already in what
+     * that pass emits, so it schedules no further pass for that host.
+     */
+    static void invalidate(ComposeHost host) {
+        ComposeHost running = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
+        if (host != null) {
+            if (host != running) {
+                host.scheduleRecompose();
+            }
+        } else {
+            for (ComposeHost each : active) {
+                if (each != running) {
+                    each.scheduleRecompose();
+                }
+            }
+        }
+    }
+
+    // Writes coalesce: one pass runs for any number of writes before it.
+    private void scheduleRecompose() {
+        if (scheduled || composer == null) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (scheduled && composer != null) {
+                recompose();
+            }
+        });
+    }
+
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The node tree as indented lines: texts, labels, toggles and what can be clicked. */
+    public final String dumpTree() {
+        return root.dump();
+    }
+
+    public final LayoutNode findByText(String text) {
+        return root.findByText(text);
+    }
+
+    /** Clicks the node showing this text (or label), or the nearest clickable node holding it. */
+    public final boolean clickText(String text) {
+        LayoutNode node = root.findByText(text);
+        LayoutNode target = node == null ? null : node.clickTarget();
+        return target != null && target.click();
+    }
+}

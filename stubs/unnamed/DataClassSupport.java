@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of outlined data-class hashCode/toString steps.
+package unnamed;
+
+import java.util.Objects;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startString(String prefix, Object first, String label, Object second, String label2) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(label2);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for an R8-merged holder of outlined string concatenations and data-class hash steps (its Compose members are not here).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String format(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String label, Object value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+
+    public static String appendStringsAndFinish(StringBuilder builder, Object value, String label, Object value2, String end) {
+        return builder.append(value).append(label).append(value2).append(end).toString();
+    }
+
+    // Data-class hash steps: (hash so far + the field's hash) * multiplier.
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's node setter lambdas (ComposeUiNode's Set* updaters) and the spacing alignment of a spaced arrangement.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeLambda implements Function2 {
+    /** Third argument of a spaced arrangement: where items sit in free space; nothing is laid out, so only kept. */
+    public static final NodeLambda SPACED_ALIGNMENT = new NodeLambda(4);
+
+    public final int kind;
+
+    public NodeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object value) {
+        switch (kind) {
+            case 0:
+                ((LayoutNode) target).measurePolicy = value;
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((LayoutNode) target).locals = (CompositionLocalMap) value;
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((LayoutNode) target).compositeKeyHash = ((Number) value).intValue();
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ((LayoutNode) target).setModifier((Modifier) value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                // (size, layout direction) -> offset of the item from the start.
+                return 0;
+        }
+    }
+}

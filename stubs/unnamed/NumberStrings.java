@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder of an outlined number-and-suffix concatenation.
+package unnamed;
+
+public final class NumberStrings {
+    private NumberStrings() {
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of outlined string helpers; the kotlin.text ones hand on to kotlin.text.
+package unnamed;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder of kotlin.ranges helpers (coerceIn, until, step); hands on to kotlin.ranges (its Compose members are not here).
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+public final class ze3 {
+    private ze3() {
+    }
+
+    public static float e(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int f(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long g(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntProgressionRange A(int start, int end) {
+        return RangeUtils.until(start, end);
+    }
+
+    public static IntProgressionRange z(int step, IntProgressionRange range) {
+        IntProgression stepped = RangesKt.step(IntProgression.Companion.fromClosedRange(range.first, range.last, range.step), step);
+        return new IntProgressionRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+}
