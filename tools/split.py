@@ -93,7 +93,8 @@ def main():
         print(("would move " if dry else "move ") + a + " -> " + b)
         if not dry:
             os.makedirs(os.path.dirname(b), exist_ok=True)
-            subprocess.run(["git", "mv", a, b], check=True)
+            if subprocess.run(["git", "mv", a, b], capture_output=True).returncode:
+                os.rename(a, b)  # not tracked yet
 
 
 main()

@@ -2877,7 +2877,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             do {
                 if (reference.compareAndSet(null, created)) {
                     x31 mainDispatchers = p81.a;
-                    n80.E(created, m43.a.f, null, new wa0(created, null, 8), 2);
+                    CoroutineBuilders.launch(created, m43.a.f, null, new wa0(created, null, 8), 2);
                     return created;
                 }
             } while (reference.get() == null);

@@ -67,7 +67,7 @@ internal suspend fun updateLovedOne(
         // The document id comes from repository.fetch rather than lovedOne.id directly, and set
         // without merge replaces the whole stored document.
         collection.document(repository.fetch(collection, lovedOne.id))
-            .set(lovedOneToMap(lovedOne)).await()
+            .set(UiHelpers.toMap(lovedOne)).await()
     } catch (e: Exception) {
         ZikraViewModel.logError("update loved one", e)
     }

@@ -17,7 +17,7 @@ import com.google.firebase.firestore.DocumentReference;
 /**
  * Mode comes from the constructor: 0 plays chapter audio, 1 submits text, 2 creates a room. In
  * mode 0, selectionState holds a ObjectPair whose first part is a reciter id, textState a
- * ChapterSelection, and flagState a list of AudioEntry. In modes 1 and 2, selection and text hold
+ * Surah, and flagState a list of Ayah. In modes 1 and 2, selection and text hold
  * Strings.
  */
 public final class ActionHandler2 implements Function0 {
@@ -43,7 +43,7 @@ public final class ActionHandler2 implements Function0 {
                 if (CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
                         .contains(((ObjectPair) selectionState.getValue()).first)) {
                     String reciter = (String) ((ObjectPair) selectionState.getValue()).first;
-                    ChapterSelection chapter = (ChapterSelection) textState.getValue();
+                    Surah chapter = (Surah) textState.getValue();
                     int chapterNumber = chapter.number;
                     // Downloaded chapters sit under QuranAudioFull/<reciter> in the app's external
                     // files directory. The mkdirs result is not checked.
@@ -60,7 +60,7 @@ public final class ActionHandler2 implements Function0 {
                         // Remote file names pad the chapter number to three digits, so chapter 7
                         // becomes 007.mp3.
                         String paddedNumber = String.format(Locale.US, "%03d",
-                                ((ChapterSelection) textState.getValue()).number);
+                                ((Surah) textState.getValue()).number);
                         String selectedReciter = (String) ((ObjectPair) selectionState.getValue()).first;
                         String baseUrl;
                         switch (selectedReciter) {
@@ -98,17 +98,17 @@ public final class ActionHandler2 implements Function0 {
                     } catch (Throwable ignored) {}
                     // Whole-chapter playback passes playAudio a one-item list that holds the same
                     // path.
-                    viewModel.playAudio(0, absolutePath, ((ChapterSelection) textState.getValue()).name,
+                    viewModel.playAudio(0, absolutePath, ((Surah) textState.getValue()).name,
                             CollectionsKt.listOf(absolutePath));
                 } else if (!((List) flagState.getValue()).isEmpty()) {
                     List entries = (List) flagState.getValue();
                     ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (AudioEntry entry : (Iterable<AudioEntry>) entries) {
-                        String source = entry.primarySource;
+                    for (Ayah entry : (Iterable<Ayah>) entries) {
+                        String source = entry.localPath;
                         if (source == null) {
                             // Each entry adds its primarySource, or its fallbackSource when that
                             // is null. The list keeps the order of the entries.
-                            source = entry.fallbackSource;
+                            source = entry.audio;
                         }
                         sources.add(source);
                     }
@@ -123,7 +123,7 @@ public final class ActionHandler2 implements Function0 {
                     } catch (Throwable ignored) {}
                     // Playback starts at the first source. The list cannot be empty here.
                     String firstSource = (String) CollectionsKt.first(sources);
-                    viewModel.playAudio(1, firstSource, ((ChapterSelection) textState.getValue()).name, sources);
+                    viewModel.playAudio(1, firstSource, ((Surah) textState.getValue()).name, sources);
                 } else {
                     Toast.makeText(context,
                             "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0622\u064a\u0627\u062a...",

@@ -827,7 +827,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         composer.startReplaceGroup(241265743);
                         // Shows at most the first six stored mistakes: fewer when fewer exist, and
                         // nothing when there are none.
-                        for (MistakeRecord record : (List<MistakeRecord>) CollectionsKt.take(ListenIcon.loadMistakes(context),
+                        for (MistakeRecord record : (List<MistakeRecord>) CollectionsKt.take(TasmeeShared.loadMistakes(context),
                                 6)) {
                             int surahNumber = record.surah;
                             String note = record.note;
@@ -902,7 +902,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         Iterator iterator = weakPositions.iterator();
                         while (iterator.hasNext()) {
                             Object position = iterator.next();
-                            Integer surahKey = ((WeakPosition) position).surah;
+                            Integer surahKey = ((AyahProgress) position).surah;
                             Object group = bySurah.get(surahKey);
                             if (group == null) {
                                 group = new ArrayList<>();

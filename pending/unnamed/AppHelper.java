@@ -402,7 +402,7 @@ public final class AppHelper implements ByteRangeSource,
      * verses is volatile and re-read under the lock, so the raw resource is parsed at most once
      * per process.
      */
-    public List loadVerses(Context context) {
+    public List<SurahData> loadVerses(Context context) {
         ArrayList arrayList = verses;
         if (arrayList != null) return arrayList;
         synchronized (this) {

@@ -508,7 +508,7 @@ public abstract class AppHelpers {
         loadingIndex.setValue(Boolean.valueOf(shouldPlay));
         playingIndex.setValue(Integer.valueOf(index));
         playbackError.setValue(null);
-        n80.E(scope, null, null, new AudioPlaybackSuspend(context, index, player, playingIndex, playbackError, loadingIndex, currentIndex, scope, null), 3);
+        CoroutineBuilders.launch(scope, null, null, new AudioPlaybackSuspend(context, index, player, playingIndex, playbackError, loadingIndex, currentIndex, scope, null), 3);
     }
 
     /**

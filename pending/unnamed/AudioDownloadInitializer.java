@@ -72,7 +72,7 @@ public final class AudioDownloadInitializer implements Function0 {
             // With an empty ayah list the loop never runs, so the surah counts as downloaded.
             isDownloaded = true;
             for (int ayah = 1; ayah <= ayahCount; ayah++) {
-                if (!CoroutineResultsKt.ayahAudioFile(surahNumber, ayah, localContext, ayahReciterId).exists()) {
+                if (!QuranAudioKt.ayahAudioFile(surahNumber, ayah, localContext, ayahReciterId).exists()) {
                     isDownloaded = false;
                     break;
                 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class BringIntoViewState {
     public static final Saver SAVER = ZipUtils.updateAndSelect(FlagDefaults.SAVE, RestoreFunctions.RESTORE);
-    public final Store offset;
-    public final Store size;
+    public final FloatState offset;
+    public final FloatState size;
     public RectBounds bounds;
     public long viewportSize;
     public final MutableState orientation;
 
     public BringIntoViewState(Orientation orientation, float n) {
-        this.offset = ComposeStateHelpers.dpOf(n);
-        this.size = ComposeStateHelpers.dpOf(0.0f);
+        this.offset = KhatmComposeHelpers.dpOf(n);
+        this.size = KhatmComposeHelpers.dpOf(0.0f);
         this.bounds = RectBounds.ZERO;
         this.viewportSize = SizeDefaults.INITIAL;
         this.orientation = StateFactory.mutableStateOf(orientation, StatePolicy.structural);
@@ -26,7 +26,7 @@ public final class BringIntoViewState {
         float start = rectBounds.left;
         final float top = rectBounds.top;
         final RectBounds previous = this.bounds;
-        final Store offset = this.offset;
+        final FloatState offset = this.offset;
         // A re-scroll happens only when the rectangle's top-left moves. A rectangle at the same
         // position with a new size leaves both the offset and bounds unchanged.
         if (start != previous.left || top != previous.top) {

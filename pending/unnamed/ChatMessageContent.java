@@ -154,7 +154,7 @@ public final class ChatMessageContent implements Function2 {
                     long fontSize = TextUnits.sp(30);
                     Text.text(word, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer2, 3072, 0, 131058);
-                    String heardText = answerState.heardTexts[index];
+                    String heardText = answerState.heard[index];
                     // The two branches open groups with different keys, so showing and hiding the
                     // heard text swap whole groups. The single end(false) closes whichever one was
                     // opened.

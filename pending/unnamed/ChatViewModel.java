@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.lifecycle.ViewModel;
 
 import android.media.MediaPlayer;
@@ -220,9 +222,9 @@ public final class ChatViewModel extends ViewModel {
         String typeVal = type.equals("image") ? (!StringsKt.isBlank(content) ? "📷 " + content : "📷 \u0635\u0648\u0631\u0629") : type.equals("voice") ? "\ud83c\udf99\ufe0f \u0631\u0633\u0627\u0644\u0629 \u0635\u0648\u062a\u064a\u0629" : type.equals("dua_request") ? "🤲 \u0627\u062f\u0639\u0648\u0627 \u0644\u0640" + (loveName != null ? loveName : "") : content;
         String previewVal = StringsKt.take(120, typeVal);
 
-        // The write runs in a coroutine started in cu5.a(this), so sendMessage returns before it
+        // The write runs in a coroutine started in ViewModelKt.getViewModelScope(this), so sendMessage returns before it
         // finishes.
-        n80.E(cu5.a(this), null, null, new SendMessageJob(fs, imagePath, docRef, msgDoc, this, data, now, previewVal, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendMessageJob(fs, imagePath, docRef, msgDoc, this, data, now, previewVal, null), 3);
     }
 
     public final void toggleReaction(VoiceMessage message, String emote) {

@@ -559,7 +559,7 @@ public final class ComposeContentLambda5 implements Function3 {
             boolean deleteKeysChanged = composer.changedInstance(viewModel) | composer.changed(post) | composer.changedInstance(coroutineScope);
             Object onDelete = composer.rememberedValue();
             if (deleteKeysChanged || onDelete == empty) {
-                onDelete = new x4(viewModel, post, coroutineScope, hostState, 15);
+                onDelete = new MultiTask(viewModel, post, coroutineScope, hostState, 15);
                 composer.updateRememberedValue(onDelete);
             }
             Buttons.iconButton((Function0) onDelete, null, false, null, t36.A, composer, 196608, 30);
@@ -1121,7 +1121,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         boolean buttonKeysChanged = composer.changed(event) | composer.changed(onAction) | composer.changed(onExtraAction) | composer.changed(onDone);
                         Object onButtonClick = composer.rememberedValue();
                         if (buttonKeysChanged || onButtonClick == empty) {
-                            x4 click = new x4(event, onAction, onExtraAction, onDone, 4);
+                            MultiTask click = new MultiTask(event, onAction, onExtraAction, onDone, 4);
                             composer.updateRememberedValue(click);
                             onButtonClick = click;
                         }
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         boolean actionKeysChanged = composer.changedInstance(context) | composer.changed(lovedOne) | composer.changed(primaryState) | composer.changed(secondaryState);
                         Object onLastAction = composer.rememberedValue();
                         if (actionKeysChanged || onLastAction == empty) {
-                            x4 action = new x4(context, lovedOne, primaryState, secondaryState, 14);
+                            MultiTask action = new MultiTask(context, lovedOne, primaryState, secondaryState, 14);
                             composer.updateRememberedValue(action);
                             onLastAction = action;
                         }

@@ -33,7 +33,7 @@ public final class ComposeScreenFactory implements Function2 {
      * Fixes kind 5. The rr0 goes into payload and the String label into stateThree, which is where
      * case 5 reads them.
      */
-    public ComposeScreenFactory(CoroutineScope scope, MutableState stateOne, MutableState stateTwo, qs3 store, ZikraViewModel navHost, Context context, String label) {
+    public ComposeScreenFactory(CoroutineScope scope, MutableState stateOne, MutableState stateTwo, FloatState store, ZikraViewModel navHost, Context context, String label) {
         this.kind = 5;
         this.payload = scope;
         this.context = context;
@@ -582,7 +582,7 @@ public final class ComposeScreenFactory implements Function2 {
                 String suggestion2 = (String) obj3;
                 ZikraViewModel modifier4 = (ZikraViewModel) obj8;
                 MutableState provideComposer = (MutableState) obj6;
-                qs3 viewModel = (qs3) obj4;
+                FloatState viewModel = (FloatState) obj4;
                 MutableState isLoading2 = (MutableState) obj7;
                 Composer $composer3 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();

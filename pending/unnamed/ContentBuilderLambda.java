@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the options panel for the item at index, but only when uiState.b() is false.
+ * Builds the options panel for the item at index, but only when uiState.isFinished() is false.
  */
 public final class ContentBuilderLambda implements Function2 {
     public final MutableState colorsState;
     public final MutableState shapeState;
     public final Context $context;
     public final int $index;
-    public final qs3 $listState;
+    public final FloatState $listState;
     public final SpeechRecognitionController $model;
     public final SurahData $onOptionSelected;
     public final Pager $themeManager;
@@ -23,7 +23,7 @@ public final class ContentBuilderLambda implements Function2 {
     public final MutableState showBarsState;
     public final IntState showListState;
 
-    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, Pager themeManager, SurahData onOptionSelected, MutableState showBarsState, qs3 listState, IntState isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, IntState isReciteActive, IntState showListState) {
+    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, Pager themeManager, SurahData onOptionSelected, MutableState showBarsState, FloatState listState, IntState isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, IntState isReciteActive, IntState showListState) {
         this.$uiState = uiState;
         this.$index = index;
         this.$model = model;
@@ -46,12 +46,12 @@ public final class ContentBuilderLambda implements Function2 {
         // skipped and only composer.skipToGroupEnd() runs.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AnswerState uiState = this.$uiState;
-            if (!uiState.b()) {
+            if (!uiState.isFinished()) {
                 // Each branch calls W with its own key, and both share the q(false) call after the
                 // if.
                 composer.startReplaceGroup(1452144535);
                 boolean checked = TasmeeScreenKt.isChecked(this.showBarsState);
-                float progress = this.$listState.g();
+                float progress = this.$listState.getFloatValue();
                 IntState activeIndexState = this.isPlayRecognizedAyahActive;
                 int activeIndex = activeIndexState.getIntValue();
                 int index = this.$index;

@@ -63,7 +63,7 @@ public final class DuaBankListContent implements Function3 {
                 SpacedAligned spacing = new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
                 List items = (List) entryValue;
                 Function1 callback = (Function1) stateValue;
-                Store store = (Store) extra;
+                FloatState store = (FloatState) extra;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class DuaBankListContent implements Function3 {
                     // The size and the store's float are read for each item, so every row sees
                     // this pass's values. Each row gets its index out of size.
                     int size = items.size();
-                    float storedValue = store.floatValue();
+                    float storedValue = store.getFloatValue();
                     // The click action is rebuilt only when the controller or context instance or
                     // the item changes. The | keeps every changed call running so the slots stay
                     // aligned.
@@ -256,9 +256,9 @@ public final class DuaBankListContent implements Function3 {
     }
 
     /**
-     * Variant 0: entryData is the item list, stateData the Callback and extraData the Store.
+     * Variant 0: entryData is the item list, stateData the Callback and extraData the FloatState.
      */
-    public DuaBankListContent(List items, String text, Function1 callback, SpeechController speechController, Context context, Store store) {
+    public DuaBankListContent(List items, String text, Function1 callback, SpeechController speechController, Context context, FloatState store) {
         this.variant = 0;
         this.entryData = items;
         this.text = text;

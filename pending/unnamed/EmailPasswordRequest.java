@@ -293,7 +293,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
                     spec = new bm5(45, if1.d, 2);
                 }
 
-                n80.E(coroutineScope, null, null, new mg3(this, lastTouchedY, spec, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new mg3(this, lastTouchedY, spec, null), 3);
             } else {
                 xh2 previous = (xh2) this.currentEvent;
                 bm5 spec = df4.a;
@@ -304,7 +304,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
                 } else if (previous instanceof lc1) {
                     spec = new bm5(150, if1.d, 2);
                 }
-                n80.E(coroutineScope, null, null, new ca2(this, spec, null, 22), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new ca2(this, spec, null, 22), 3);
             }
             // currentEvent changes only when the selected event changed.
             this.currentEvent = newEvent;

@@ -2123,10 +2123,10 @@ public abstract class FamilyTreeHelpers {
             Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = Composer.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = bf3.B(1.0f);
+                rememberedValue = KhatmComposeHelpers.dpOf(1.0f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final qs3 scale = (qs3) rememberedValue;
+            final FloatState scale = (FloatState) rememberedValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = StateFactory.mutableStateOf(new fl3(0L), policy);
@@ -2202,7 +2202,7 @@ public abstract class FamilyTreeHelpers {
             os1.c(pointerModifier, (Function1) drawValue, composer, 0);
 
             // Offers a reset button while zoomed in.
-            if (scale.g() > 1.0f) {
+            if (scale.getFloatValue() > 1.0f) {
                 composer.startReplaceGroup(1142570832);
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {

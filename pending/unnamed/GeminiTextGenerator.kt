@@ -92,10 +92,10 @@ class GeminiTextGenerator(
         )
     }
 
-    private fun checkAiAvailable() {
+    fun checkAiAvailable() {
         // This runs before any model is built or any request is sent, and it reads the flag's
         // current value on every call.
-        if (!FeatureFlagStore.flags.value.aiEnabled) {
+        if (!(RemoteFlags.flagsState.value as RemoteFlagValues).aiEnabled) {
             throw AiException("ميزات الذكاء الاصطناعي متوقفة مؤقتًا")
         }
     }
@@ -122,7 +122,7 @@ class GeminiTextGenerator(
             } catch (e: Exception) {
                 lastException = e
                 Log.w("ZikraAI", "model $model failed: ${e.javaClass.simpleName}: ${e.message}")
-                if (!e.isExperimentalModelUnavailable()) {
+                if (!AppScreens.isRetryableModelError(e)) {
                     // Only an unavailable model moves on to the next one.
                     break
                 }
@@ -184,7 +184,7 @@ class GeminiTextGenerator(
                 this is RequestTimeoutException || raw.contains("unable to resolve host") ||
                     raw.contains("timeout") || raw.contains("failed to connect") ->
                     "مفيش اتصال بالإنترنت أو الشبكة بطيئة."
-                isExperimentalModelUnavailable() ->
+                AppScreens.isRetryableModelError(this) ->
                     "نموذج الذكاء الاصطناعي المختار مش متاح. غيّره من لوحة الأدمن ← التحكم."
                 raw.contains("permission") || raw.contains("403") ->
                     "الطلب مرفوض (403). التفاصيل: ${describeError()}"
@@ -192,5 +192,8 @@ class GeminiTextGenerator(
                     "تعذّر الاتصال بخدمة الذكاء الاصطناعي: ${describeError()}"
             }
         }
+
+        /** The details shown after a message: the failure's type and its own message. */
+        private fun Exception.describeError(): String = javaClass.simpleName + (message?.let { ": $it" } ?: "")
     }
 }

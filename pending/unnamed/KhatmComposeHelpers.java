@@ -53,11 +53,11 @@ public abstract class KhatmComposeHelpers {
     }
 
     /**
-     * Builds a new Store around the value on every call; nothing is cached.
+     * Builds a new FloatState around the value on every call; nothing is cached.
      */
-    public static final Store dpOf(float f) {
+    public static final FloatState dpOf(float f) {
         int version = StoreInit.version;
-        return new Store(f);
+        return new FloatState(f);
     }
 
     /**

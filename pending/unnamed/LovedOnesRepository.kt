@@ -40,6 +40,18 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
 
     suspend fun cacheCharity(initiative: CharityInitiative) = dao.insertCharity(initiative)
 
+    /**
+     * Keeps the device copy of the charity initiatives read from Firestore; rows with the same id
+     * are replaced. A failure is only logged.
+     */
+    suspend fun cacheCharities(initiatives: List<*>) {
+        try {
+            for (initiative in initiatives) dao.insertCharity(initiative as CharityInitiative)
+        } catch (e: Exception) {
+            ZikraViewModel.logError("cache charities", e)
+        }
+    }
+
     suspend fun clearAll() = dao.clearAll()
 
     /** Keeps the device copy of a loved one (and so its album and recordings) in step with the shared one. */

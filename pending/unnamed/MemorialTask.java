@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.data.FamilyRoom;
 
 import android.content.Context;
@@ -82,7 +84,7 @@ public final class MemorialTask implements Function0 {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
                     LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.userEmail.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
-                    n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");
                 Toast.makeText(context, "وصلت رسالتك، شكرًا لك", 0).show();
@@ -115,7 +117,7 @@ public final class MemorialTask implements Function0 {
                         if (str4 != null) {
                             FamilyRoom str5 = viewModel.findCollection(str4);
                             if (str5 != null) {
-                                n80.E(cu5.a(viewModel), null, null, new FirestoreSuspendBlock(firebaseFirestore3, str5, lovedOne2, viewModel, null, 29), 3);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FirestoreSuspendBlock(firebaseFirestore3, str5, lovedOne2, viewModel, null, 29), 3);
                             }
                         }
                     }

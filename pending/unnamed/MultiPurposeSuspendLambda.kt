@@ -7,9 +7,7 @@ import android.graphics.Bitmap
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.compose.runtime.MutableFloatState
 import unnamed.MutableState
-import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.geometry.Offset
 import androidx.concurrent.futures.await
 import androidx.core.content.FileProvider
@@ -245,7 +243,7 @@ suspend fun downloadAdhanAudio(
     context: Context,
     adhanKey: String,
     viewModel: ZikraViewModel,
-    progress: MutableFloatState,
+    progress: FloatState,
     isDownloading: MutableState<Boolean>,
     downloadError: MutableState<String?>
 ) {
@@ -282,7 +280,7 @@ suspend fun CoroutineScope.watchTapGestures(
 
 suspend fun CoroutineScope.runWindowRecomposer(
     durationScale: Ref.ObjectRef<DurationScale?>,
-    recomposer: Recomposer,
+    recomposer: CompositionRunner,
     lifecycleOwner: LifecycleOwner,
     observer: LifecycleObserver,
     view: View

@@ -13,6 +13,8 @@ package unnamed
 
 import com.example.network.Hosts
 import kotlinx.coroutines.CoroutineScope
+import com.google.firebase.ai.type.Content
+import com.google.firebase.ai.type.TextPart
 
 import android.app.ActivityManager
 import android.app.KeyguardManager
@@ -58,7 +60,7 @@ import okhttp3.RequestBody
 import kotlin.coroutines.CoroutineContext
 
 // The meaning of the three object slots depends on [kind].
-class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandler, ResponseHandler {
+class MultiRoleHelper : ActionHandler, ChatClient, RequestHandler, WriteHandler, ResponseHandler {
 
     /**
      * Set once by every constructor. `kind` selects slot setup in the `Int` constructor, the
@@ -198,10 +200,10 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
      * no-argument function that must return `AiSettings`, and `requestAnswer` uses `third` as the
      * request client.
      */
-    constructor(delegate: TextGenerator) {
+    constructor(delegate: ChatClient) {
         kind = 5
-        val settingsSource = ResultHolder(4)
-        val client = RequestClient()
+        val settingsSource = { AiKeyStore.current() }
+        val client = AiApiClient()
         first = delegate
         second = settingsSource
         third = client
@@ -277,33 +279,39 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
      * and in which order providers are tried. The provider call receives `instructions` before
      * `prompt`.
      */
-    override suspend fun generateText(prompt: String, instructions: String): Any? {
+    override suspend fun generateText(prompt: String, instructions: String): String {
         return tryAllProviders(
-            PrimaryTextCall(this, prompt, instructions, null, 2),
-            ProviderTextCall(this, instructions, prompt, null, 0)
-        )
+            { (first as ChatClient).generateText(prompt, instructions) },
+            { provider, settings -> withContext(Dispatchers.IO, SendRequestAction(settings, provider, third as AiApiClient, instructions, emptyList(), prompt, null)) }
+        ) as String
     }
 
     /**
      * Same fallback flow as `generateText`, with the conversation history passed to both the
      * primary and the provider calls.
      */
-    override suspend fun generateWithHistory(history: List<*>, prompt: String, instructions: String): Any? {
+    override suspend fun generateTextFromHistory(history: List<Content>, prompt: String, instructions: String): String {
         return tryAllProviders(
-            PrimaryListCall(null, this, prompt, instructions, history),
-            ProviderListCall(null, this, instructions, prompt, history)
-        )
+            { (first as ChatClient).generateTextFromHistory(history, prompt, instructions) },
+            { provider, settings ->
+                // Each earlier turn becomes one message of its role with the text of its parts.
+                val messages = history.map { turn ->
+                    ChatMessage2(if (turn.role == "user") "user" else "model", turn.parts.filterIsInstance<TextPart>().joinToString("") { it.text })
+                }
+                withContext(Dispatchers.IO, SendRequestAction(settings, provider, third as AiApiClient, instructions, messages, prompt, null))
+            }
+        ) as String
     }
 
     /**
      * Same fallback flow, carrying the raw bytes, key, model and MIME type into both attempt
      * objects.
      */
-    override suspend fun invokeWithBytes(prompt: ByteArray, apiKey: String, model: String, mimeType: String): Any? {
+    override suspend fun generateTextFromImage(prompt: ByteArray, apiKey: String, model: String, mimeType: String): String {
         return tryAllProviders(
-            PrimaryBytesCall(this, prompt, apiKey, model, mimeType, null, 1),
-            ProviderBytesCall(this, mimeType, model, prompt, apiKey, null)
-        )
+            { (first as ChatClient).generateTextFromImage(prompt, apiKey, model, mimeType) },
+            SendRequestCoroutine(this, mimeType, model, prompt, apiKey)::invoke
+        ) as String
     }
 
     /**
@@ -640,17 +648,16 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
         // `Result` instead of being thrown. The request runs on the IO dispatcher with fixed
         // prompt texts and an empty history.
         return runCatching {
-            val client = third as RequestClient
+            val client = third as AiApiClient
             withContext(
                 Dispatchers.IO,
-                ChatRequestBlock(
+                SendRequestAction(
                     settings,
                     provider,
                     client,
                     "\u0631\u062f \u0628\u0643\u0644\u0645\u0629 \u0648\u0627\u062d\u062f\u0629.",
-                    emptyList<Any>(),
+                    emptyList(),
                     "\u0642\u0644: \u062a\u0645\u0627\u0645",
-                    null,
                     null
                 )
             ) as String
@@ -921,7 +928,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
     ): Any? {
         // When AI features are switched off, a fixed-message exception is thrown before settings
         // are read.
-        if (!(FeatureFlags.INSTANCE.state.value as FeatureState).aiEnabled) {
+        if (!(RemoteFlags.flagsState.value as RemoteFlagValues).aiEnabled) {
             throw AiException(
                 "\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u064b\u0627"
             )
@@ -932,7 +939,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
         val settings = (second as () -> Any?).invoke() as AiSettings
         val enabledProviders = ArrayList<ProviderType>()
         for (provider in ProviderType.entries) {
-            if (!settings.keyFor(provider).isBlank()) {
+            if (!settings.apiKeyFor(provider).isBlank()) {
                 enabledProviders.add(provider)
             }
         }
@@ -961,7 +968,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
                 return providerCall(provider, settings)
             } catch (e: Exception) {
                 Log.w("ChatHelper", provider.name + " failed: " + e.message)
-                errors.add(e.message ?: provider.label)
+                errors.add(e.message ?: provider.displayName)
             }
         }
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -596,10 +598,10 @@ public final class MultiTask implements Function0 {
                 CoroutineScope scope3 = (CoroutineScope) obj2;
                 fz4 host = (fz4) obj;
                 int postId = lp.id;
-                // Starts two coroutines: PostDeleteTask on the scope from cu5.a for the view
+                // Starts two coroutines: PostDeleteTask on the scope from ViewModelKt.getViewModelScope for the view
                 // model, and AppSuspendTask on the passed scope with the host. Nothing here orders
                 // one before the other.
-                CoroutineBuilders.launch(cu5.a(vm2), null, null, new PostDeleteTask(postId, null, vm2), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm2), null, null, new PostDeleteTask(postId, null, vm2), 3);
                 CoroutineBuilders.launch(scope3, null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new AppSuspendTask().onPostDeleted(host, vm2, lp, (Continuation) launchContinuation), 3);
                 return unit;
             case 16:
@@ -636,7 +638,7 @@ public final class MultiTask implements Function0 {
                 } else {
                     // The account work runs in MultiPurposeSuspendLambda on the view model's
                     // scope, with the name, auth, email and password in that order.
-                    CoroutineBuilders.launch(cu5.a(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
                 }
                 return unit;
             case 18:
@@ -711,7 +713,7 @@ public final class MultiTask implements Function0 {
                 // id and uri on the view model's scope, and playSound plays the uri right away
                 // without waiting for it.
                 recitationFlow.updateState(null, uri);
-                CoroutineBuilders.launch(cu5.a(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
                 AppUtils.playSound(context8, uri);
                 return unit;
             case 24:
@@ -764,13 +766,13 @@ public final class MultiTask implements Function0 {
                 MutableState hideArabic = (MutableState) obj2;
                 List allPos = (List) obj;
                 Iterable iterable = (Iterable) allPos;
-                // Collects the ayah number of each WeakPosition in order, then passes the list
+                // Collects the ayah number of each AyahProgress in order, then passes the list
                 // through lg0.W0 together with the surah and the current DisplayMode.
                 ArrayList ayahNumbers = new ArrayList(mg0.x(iterable, 10));
                 Iterator it6 = iterable.iterator();
                 while (it6.hasNext()) {
                     Object item = it6.next();
-                    WeakPosition position = (WeakPosition) item;
+                    AyahProgress position = (AyahProgress) item;
                     ayahNumbers.add(Integer.valueOf(position.ayah));
                 }
                 onSurahAyahSelected.invoke(activeSurahData, CollectionsKt.sorted(ayahNumbers), (DisplayMode) hideArabic.getValue());
@@ -779,7 +781,7 @@ public final class MultiTask implements Function0 {
                 Function3 onSurahAyahSelected2 = (Function3) obj4;
                 SurahData activeSurahData2 = (SurahData) obj3;
                 MutableState hideArabic2 = (MutableState) obj2;
-                WeakPosition activePos = (WeakPosition) obj;
+                AyahProgress activePos = (AyahProgress) obj;
                 // Single-position form of case 27: the list holds only activePos.ayah.
                 onSurahAyahSelected2.invoke(activeSurahData2, mg0.Y(Integer.valueOf(activePos.ayah)), (DisplayMode) hideArabic2.getValue());
                 return unit;
@@ -798,7 +800,7 @@ public final class MultiTask implements Function0 {
                     playIntervals.invoke(activeSurahData3, CollectionsKt.toList(new IntProgressionRange(startAyah + 1, end, 1)));
                 } else {
                     // Past the last ayah: continue in the next surah.
-                    SurahData nextOrNull = (SurahData) CollectionsKt.getOrNull(activeSurahData3.surahs, activeSurahs);
+                    SurahData nextOrNull = (SurahData) CollectionsKt.getOrNull(activeSurahData3.number, activeSurahs);
                     // When lg0.G0 returns null, nothing plays.
                     if (nextOrNull != null) {
                         Object rangeDefaults2 = IntProgressionRange.EMPTY;

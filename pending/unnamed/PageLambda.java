@@ -39,13 +39,13 @@ public final class PageLambda implements Function4 {
             case 0: {
                 // Zoom between 1x and 4x and keep the pan offset inside the scaled bounds
                 PointerInputNode pointerInputNode = (PointerInputNode) first;
-                Store store = (Store) second;
+                FloatState store = (FloatState) second;
                 MutableState offsetState = (MutableState) third;
                 fl3 centroid = (fl3) arg1;
                 fl3 pan = (fl3) arg2;
                 float zoom = (Float) arg3;
                 ((Float) arg4).getClass();
-                store.set(RangeUtils.clamp(store.get() * zoom, 1.0f, 4.0f));
+                store.setFloatValue(RangeUtils.clamp(store.getFloatValue() * zoom, 1.0f, 4.0f));
                 // The packed value read from lastTimestamp holds the width in its high 32 bits and
                 // the height in its low 32 bits.
                 long size = pointerInputNode.lastTimestamp;
@@ -53,9 +53,9 @@ public final class PageLambda implements Function4 {
                 // The pan limit grows with the scale. For example, width 1000 at scale 2 gives
                 // maxX = (2 - 1) * 1000 / 2 = 500. At scale 1 it is 0, so the content cannot pan
                 // until it is zoomed.
-                float maxX = (store.get() - 1.0f) * width / 2.0f;
+                float maxX = (store.getFloatValue() - 1.0f) * width / 2.0f;
                 float height = (int) (size & 0xFFFFFFFFL);
-                float maxY = (store.get() - 1.0f) * height / 2.0f;
+                float maxY = (store.getFloatValue() - 1.0f) * height / 2.0f;
                 float currentX = fl3.e(((fl3) offsetState.getValue()).a);
                 // The pan is added to the stored offset and clamped on each axis separately, after
                 // the scale has been updated.

@@ -16,13 +16,13 @@ public final class PageTitleUpdater implements Function0 {
     public final Function3 $onPageRange;
     public final Function3 $onPageSelected;
     public final MutableState $pageNumberState;
-    public final ColorScheme $partIndexState;
-    public final ColorScheme $partModeState;
+    public final IntState $partIndexState;
+    public final IntState $partModeState;
     public final VerseIndex $partition;
-    public final ColorScheme $pageIndexState;
+    public final IntState $pageIndexState;
     public final int $startPage;
 
-    public PageTitleUpdater(Context context, int startPage, int endPage, VerseIndex partition, Function3 onPageRange, Function3 onPageSelected, MutableState pageNumberState, MutableState numeralStyleState, ColorScheme partModeState, ColorScheme partIndexState, List items, ColorScheme pageIndexState) {
+    public PageTitleUpdater(Context context, int startPage, int endPage, VerseIndex partition, Function3 onPageRange, Function3 onPageSelected, MutableState pageNumberState, MutableState numeralStyleState, IntState partModeState, IntState partIndexState, List items, IntState pageIndexState) {
         this.$context = context;
         this.$startPage = startPage;
         this.$endPage = endPage;
@@ -60,7 +60,7 @@ public final class PageTitleUpdater implements Function0 {
         VerseIndex verseIndex = this.$partition;
         // With no verse index, or with mode 0, the plain start-to-end range is used.
         if (verseIndex != null) {
-            int[] verseNumbers = verseIndex.verseNumbers;
+            int[] verseNumbers = verseIndex.surahOffsets;
             if (this.$partModeState.getIntValue() != 0) {
                 int mode = this.$partModeState.getIntValue();
                 Function3 onPageSelected = this.$onPageSelected;
@@ -68,10 +68,10 @@ public final class PageTitleUpdater implements Function0 {
                 // page.
                 if (mode != 1) {
                     int selectedMode = this.$partModeState.getIntValue();
-                    ColorScheme partIndexState = this.$partIndexState;
+                    IntState partIndexState = this.$partIndexState;
                     if (selectedMode == 2) {
                         List partItems = this.$items;
-                        int[] partStarts = verseIndex.partStarts;
+                        int[] partStarts = verseIndex.juzStarts;
                         int partNumber = partIndexState.getIntValue();
                         // Part numbers are 1-based, so part 3 starts at partStarts[2] and ends
                         // before partStarts[3].
@@ -89,10 +89,10 @@ public final class PageTitleUpdater implements Function0 {
                             // verse in range.
                             partEnd = verseNumbers[verseNumbers.length - 1] + 1;
                         }
-                        onPageSelected.invoke(TasmeeScreenKt.pairWithVerses(partItems, verseIndex.versesBetween(partStart, partEnd)), (DisplayMode) modeState.getValue(), "الجزء ".concat(TasmeeScreenKt.toArabicDigits(partIndexState.getIntValue())));
+                        onPageSelected.invoke(TasmeeScreenKt.resolveSurahs(partItems, verseIndex.versesBetween(partStart, partEnd)), (DisplayMode) modeState.getValue(), "الجزء ".concat(TasmeeScreenKt.toArabicDigits(partIndexState.getIntValue())));
                         return Unit.INSTANCE;
                     }
-                    ColorScheme pageIndexState = this.$pageIndexState;
+                    IntState pageIndexState = this.$pageIndexState;
                     List pageItems = this.$items;
                     int[] pageStarts = verseIndex.pageStarts;
                     int pageNumber = pageIndexState.getIntValue();
@@ -110,12 +110,12 @@ public final class PageTitleUpdater implements Function0 {
                         }
                         pageEnd = verseNumbers[verseNumbers.length - 1] + 1;
                     }
-                    onPageSelected.invoke(TasmeeScreenKt.pairWithVerses(pageItems, verseIndex.versesBetween(pageStart, pageEnd)), (DisplayMode) modeState.getValue(), "صفحة ".concat(TasmeeScreenKt.toArabicDigits(pageIndexState.getIntValue())));
+                    onPageSelected.invoke(TasmeeScreenKt.resolveSurahs(pageItems, verseIndex.versesBetween(pageStart, pageEnd)), (DisplayMode) modeState.getValue(), "صفحة ".concat(TasmeeScreenKt.toArabicDigits(pageIndexState.getIntValue())));
                     return Unit.INSTANCE;
                 }
                 MutableState currentSurahState = this.$pageNumberState;
                 // Verse numbers run from 1 to the verse count, both ends included.
-                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) currentSurahState.getValue()).verses.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
+                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) currentSurahState.getValue()).ayahs.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class PinnedPostAction implements Function0 {
                 if (roomDocument2 != null) {
                     FirebaseFirestore db = chatViewModel2.firestore;
                     if (db != null) {
-                        n80.E(cu5.a(chatViewModel2), null, null, new ChatFirestoreJob(db, roomDocument2, this.message, chatViewModel2, null, 5), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ChatFirestoreJob(db, roomDocument2, this.message, chatViewModel2, null, 5), 3);
                     }
                 }
                 mutableState.setValue(null);

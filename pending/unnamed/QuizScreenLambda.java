@@ -345,7 +345,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 composer, 1573296, 57);
                         // The start button is enabled only when collectCandidates finds at least
                         // one candidate for the current selection.
-                        boolean canStart = !QuizLogic.collectCandidates(selection, selectedSurahs, sourceState, surahs).isEmpty();
+                        boolean canStart = !QuranScreens.buildSelection(selection, selectedSurahs, sourceState, surahs).isEmpty();
                         Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.SizeKt.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 52.0F),
@@ -390,8 +390,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 composer, 196614, 0, 65502);
                         // Score line: correct count and total, both passed through formatNumber.
                         Text.text(Strings.concat("\u062c\u0627\u0648\u0628\u062a \u0635\u062d ",
-                                        QuizLogic.formatNumber(correctAnswers.getIntValue()), " \u0645\u0646 ",
-                                        QuizLogic.formatNumber(value.size()), "."),
+                                        TasmeeScreenKt.toArabicDigits(correctAnswers.getIntValue()), " \u0645\u0646 ",
+                                        TasmeeScreenKt.toArabicDigits(value.size()), "."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
                         // The review list appears only with at least one wrong answer. The else
@@ -431,7 +431,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 // surahNumber is 1-based, so surah 1 is index 0. A null
                                 // surahNumber fails unboxing, and one outside 1..surahs.size()
                                 // throws IndexOutOfBoundsException.
-                                Surah surah = (Surah) surahs.get(question.surahNumber - 1);
+                                SurahData surah = (SurahData) surahs.get(question.surahNumber - 1);
                                 boolean reviewInvalid = composer.changed(openVerse) | composer.changedInstance(surah)
                                         | composer.changedInstance(question);
                                 Object reviewAction = composer.rememberedValue();
@@ -510,8 +510,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 48, 124);
                         // The display is 1-based: index 0 of 10 questions shows 1 and 10, followed
                         // by the type label.
-                        String header = QuizLogic.formatNumber(questionIndex.getIntValue() + 1) + " \u0645\u0646 "
-                                + QuizLogic.formatNumber(value.size()) + " \u00b7 " + question.type.label;
+                        String header = TasmeeScreenKt.toArabicDigits(questionIndex.getIntValue() + 1) + " \u0645\u0646 "
+                                + TasmeeScreenKt.toArabicDigits(value.size()) + " \u00b7 " + question.type.label;
                         TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge;
                         Text.text(header, null,
                                 ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null,
@@ -578,7 +578,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 // This empty group keeps the group structure alike across branches
                                 // even though this branch reads no local.
                                 composer.endGroup(false);
-                                background = ColorUtils.withAlpha(0.22F, QuizLogic.CORRECT_COLOR);
+                                background = ColorUtils.withAlpha(0.22F, QuranScreens.PrimaryColor);
                             } else {
                                 Integer chosen = (Integer) chosenAnswer.getValue();
                                 if (chosen == null || optionIndex != chosen.intValue()) {
@@ -603,7 +603,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             optionInvalid = optionInvalid | composer.changedInstance(optionContext);
                             Object answerAction = composer.rememberedValue();
                             if (optionInvalid || answerAction == empty) {
-                                answerAction = new AnswerAction(optionIndex, question, optionContext, wrongAnswers,
+                                answerAction = new MarkReadAction(optionIndex, question, optionContext, wrongAnswers,
                                         chosenAnswer, correctAnswers);
                                 composer.updateRememberedValue(answerAction);
                             }
@@ -621,8 +621,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(214430107);
                             // Same 1-based surah lookup as the review list, with the same null and
                             // range preconditions.
-                            String source = ComposeNodeUpdater.concat(((Surah) surahs.get(question.surahNumber - 1)).name,
-                                    " \u00b7 \u0622\u064a\u0629 ", QuizLogic.formatNumber(question.ayahNumber));
+                            String source = ComposeNodeUpdater.concat(((SurahData) surahs.get(question.surahNumber - 1)).name,
+                                    " \u00b7 \u0622\u064a\u0629 ", TasmeeScreenKt.toArabicDigits(question.ayahNumber));
                             TextStyle sourceStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                             Text.text(source, null,
                                     ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant,

@@ -125,7 +125,7 @@ class QuranPageIndexer(val kind: Int) :
                     .bufferedReader()
                     .useLines { it.toCollection(ArrayList<String>()) }
                 // One entry per surah, holding that surah's verse count, in catalog order.
-                val verseCounts = SurahCatalog.shared.load(context).mapTo(ArrayList<Int>()) { it.verses.size }
+                val verseCounts = SurahCatalog.shared.loadVerses(context).mapTo(ArrayList<Int>()) { it.ayahs.size }
                 // The instance is published only after it is fully built, so the unlocked read
                 // above never sees a partial index.
                 buildIndex(lines, verseCounts).also { VerseIndex.instance = it }

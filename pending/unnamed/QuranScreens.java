@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -65,7 +67,7 @@ public abstract class QuranScreens {
             MutableState query = (MutableState) queryHolder;
             Object fractionHolder = composer.rememberedValue();
             if (fractionHolder == empty) {
-                fractionHolder = KhatmComposeHelpers.floatStateOf(0.0F);
+                fractionHolder = KhatmComposeHelpers.dpOf(0.0F);
                 composer.updateRememberedValue(fractionHolder);
             }
             FloatState scrollFraction = (FloatState) fractionHolder;
@@ -197,7 +199,7 @@ public abstract class QuranScreens {
                 for (Card card : (Iterable<Card>) cardValues) {
                     // A card counts as memorised at level 1 or above. The negative check guards
                     // the int counter against wrapping past Integer.MAX_VALUE.
-                    if (card.level >= 1 && ++memorized < 0) {
+                    if (card.box >= 1 && ++memorized < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -269,7 +271,7 @@ public abstract class QuranScreens {
             boolean counterChanged = composer.changedInt(refreshCounter.getIntValue());
             Object loadedCards = composer.rememberedValue();
             if (counterChanged || loadedCards == empty) {
-                loadedCards = FileUtils.loadCards(context);
+                loadedCards = TasmeeShared.loadProgress(context);
                 composer.updateRememberedValue(loadedCards);
             }
             Map cards = (Map) loadedCards;
@@ -285,7 +287,7 @@ public abstract class QuranScreens {
                 LinkedHashMap dueCards = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) cards.entrySet()) {
                     // A card due exactly now already counts as due.
-                    if (((Card) entry.getValue()).dueAt <= currentTimeMillis) {
+                    if (((Card) entry.getValue()).due <= currentTimeMillis) {
                         dueCards.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -348,7 +350,7 @@ public abstract class QuranScreens {
             boolean counterChanged2 = composer.changedInt(refreshCounter.getIntValue());
             Object loadedRecords = composer.rememberedValue();
             if (counterChanged2 || loadedRecords == empty) {
-                loadedRecords = FileUtils.loadRecords(context);
+                loadedRecords = TasmeeShared.loadHistory(context);
                 composer.updateRememberedValue(loadedRecords);
             }
             List records = (List) loadedRecords;
@@ -620,7 +622,7 @@ public abstract class QuranScreens {
             if (cardsHolder == empty) {
                 // Cards are loaded once on first composition and are not reloaded while this
                 // screen stays composed.
-                cardsHolder = FileUtils.loadCards(context);
+                cardsHolder = TasmeeShared.loadProgress(context);
                 composer.updateRememberedValue(cardsHolder);
             }
             Map cards = (Map) cardsHolder;
@@ -681,7 +683,7 @@ public abstract class QuranScreens {
             }
             SettingsComposables answers = (SettingsComposables) answersHolder;
             AppDesign.scaffold(null, ComposableLambdas.rememberComposableLambda(833618277, new ActionLambda6(onOpenSearch, questions, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1036701382, new ActionLambda7(surahs, cards, answers, questions, mode, selectedSurah, showSurahPicker, selectedTypes,
+                    ComposableLambdas.rememberComposableLambda(-1036701382, new QuizScreenLambda(surahs, cards, answers, questions, mode, selectedSurah, showSurahPicker, selectedTypes,
                             questionIndex, selectedAnswer, score, onStartQuiz, context), composer), composer, 805306416, 509);
             // The surah picker is composed only while its flag is true. Its own group key keeps
             // its slots apart from the other branch.
@@ -897,7 +899,7 @@ public abstract class QuranScreens {
                 String ayahText = (String) ayahs.get(targetAyah);
                 ArrayList words = ArabicText.words(ayahText);
                 int ordinal = type.ordinal();
-                Question question;
+                QuizQuestion question;
                 // Ordinals 0 and 1 ask for a neighbouring ayah, 2 hides a word, 3 asks for an
                 // ayah's ending and 4 asks for the surah.
                 if (ordinal != 0 && ordinal != 1) {
@@ -943,7 +945,7 @@ public abstract class QuranScreens {
                             // The answer is added before shuffling, so indexOf always finds it. A
                             // surah list with fewer than four entries yields fewer options.
                             List options = CollectionsKt.shuffled(CollectionsKt.plusElement(surahNames, answer), rng);
-                            question = new Question(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
+                            question = new QuizQuestion(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
                         } else if (words.size() >= 6) {
                             // Example: 7 words give 7/2 = 3, kept within 2..5. The prompt shows 3
                             // words and the answer is the last 4.
@@ -951,7 +953,7 @@ public abstract class QuranScreens {
                             String prompt = CollectionsKt.joinToString(CollectionsKt.take(words, splitAt), " ", null, null, null, 62).concat(" \u2026\u2026");
                             String answer = CollectionsKt.joinToString(CollectionsKt.drop(splitAt, words), " ", null, null, null, 62);
                             // Up to 6 other ayahs are drawn, with this ayah excluded.
-                            ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 6, CollectionsKt.setOf(ayahNr));
+                            ArrayList otherAyahs = QuizLogic.pickAyahs(surah, rng, surahs, 6, CollectionsKt.setOf(ayahNr));
                             ArrayList endings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherAyahs, 10));
                             int otherCount = otherAyahs.size();
                             int j = 0;
@@ -986,7 +988,7 @@ public abstract class QuranScreens {
                             if (choices.size() >= 2) {
                                 int questionSurah = surah.number;
                                 List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, answer), rng);
-                                question = new Question(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(answer));
+                                question = new QuizQuestion(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(answer));
                             } else {
                                 question = null;
                             }
@@ -1000,7 +1002,7 @@ public abstract class QuranScreens {
                         while (indexIterator.hasNext) {
                             Object wordIndex = indexIterator.next();
                             int idx = ((Number) wordIndex).intValue();
-                            TextPattern pattern = ArabicText.PATTERN;
+                            Regex pattern = ArabicText.RULES;
                             // Only words whose normalised form has 3 or more characters may be
                             // hidden.
                             if (ArabicText.normalize((String) words.get(idx)).length() >= 3) {
@@ -1078,7 +1080,7 @@ public abstract class QuranScreens {
                                 String prompt = CollectionsKt.joinToString(masked, " ", null, null, null, 62);
                                 int questionSurah = surah.number;
                                 List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, hiddenWord), rng);
-                                question = new Question(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(hiddenWord));
+                                question = new QuizQuestion(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(hiddenWord));
                             } else {
                                 question = null;
                             }
@@ -1100,7 +1102,7 @@ public abstract class QuranScreens {
                         String answer = (String) ayahs.get(targetAyah - 1);
                         // Three other ayahs are drawn, excluding both the asked ayah and the
                         // target.
-                        ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 3, CollectionsKt.toSet(new Integer[]{ayahNr, targetAyah}));
+                        ArrayList otherAyahs = QuizLogic.pickAyahs(surah, rng, surahs, 3, CollectionsKt.toSet(new Integer[]{ayahNr, targetAyah}));
                         ArrayList candidates = new ArrayList<>();
                         int otherCount = otherAyahs.size();
                         int j = 0;
@@ -1117,7 +1119,7 @@ public abstract class QuranScreens {
                         if (choices.size() >= 2) {
                             int questionSurah = surah.number;
                             List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, answer), rng);
-                            question = new Question(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
+                            question = new QuizQuestion(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
                         } else {
                             question = null;
                         }
@@ -1130,8 +1132,8 @@ public abstract class QuranScreens {
                     boolean duplicate = false;
                     int builtCount = built.size();
                     for (int j = 0; j < builtCount; j++) {
-                        Question existing = (Question) built.get(j);
-                        if (existing.type == question.type && existing.surah == question.surah && existing.ayah == question.ayah) {
+                        QuizQuestion existing = (QuizQuestion) built.get(j);
+                        if (existing.type == question.type && existing.surahNumber == question.surahNumber && existing.ayahNumber == question.ayahNumber) {
                             duplicate = true;
                             break;
                         }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * [run] is taken from System.nanoTime() when the request is created, so
  * two requests for the same range are still told apart by equals.
  */
-public final class ReciteRequest implements ReciteAction {
+public final class ReciteRequest {
     public final List queue;
     public final SurahData surah;
     public final List ayat;

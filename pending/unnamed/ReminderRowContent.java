@@ -25,9 +25,9 @@ implements ThreeArgFunction {
     public final MutableState onRemove;
     public final Function1 content;
     public final SpeechController modifier;
-    public final Store navigator;
+    public final FloatState navigator;
 
-    public ReminderRowContent(boolean bl, String string2, MutableState mutableState, boolean bl2, Context context, List list, MutableState mutableState2, Function1 callback, SpeechController speechController, Store store) {
+    public ReminderRowContent(boolean bl, String string2, MutableState mutableState, boolean bl2, Context context, List list, MutableState mutableState2, Function1 callback, SpeechController speechController, FloatState store) {
         this.selected = bl;
         this.title = string2;
         this.onClick = mutableState;

@@ -44,8 +44,8 @@ public final class ReminderTask implements Function0 {
                 ObservableState sourceState = this.choiceState;
                 if (this.enabled) {
                     Object[] args = new Object[1];
-                    ItemRef item = (ItemRef) itemState.getValue();
-                    args[0] = item.key;
+                    Surah item = (Surah) itemState.getValue();
+                    args[0] = item.number;
                     String fileName = String.format("%03d.mp3", Arrays.copyOf(args, 1));
                     String sourceId = (String) ((ObjectPair) sourceState.getValue()).first;
                     String baseUrl;

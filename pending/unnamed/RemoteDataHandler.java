@@ -468,10 +468,10 @@ public final class RemoteDataHandler implements EventListener {
                     List<DocumentSnapshot> documents2 = querySnapshot2.getDocuments();
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents2, 10));
                     for (DocumentSnapshot documentSnapshot5 : documents2) {
-                        arrayList3.add(UiHelpers.parseLovedOne(documentSnapshot5, true, null));
+                        arrayList3.add(UiHelpers.toLovedOne(documentSnapshot5, true, null));
                     }
                     zikraViewModel.personalLovedOnes.updateState(null, arrayList3);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> AccountTaskLambdaKt.cachePersonalLovedOnes(zikraViewModel, arrayList3, (Continuation) launchContinuation), 3);
                     return;
                 }
                 return;

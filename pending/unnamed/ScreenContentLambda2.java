@@ -751,8 +751,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     } else {
                         // One clickable box is emitted per surah, in list order; an empty list
                         // renders nothing.
-                        for (Surah surah : (Iterable<Surah>) surahs) {
-                            ObjectPair fractions = Alignments.surahProgress(surah.number, surah.verses.size(), progress);
+                        for (SurahData surah : (Iterable<SurahData>) surahs) {
+                            ObjectPair fractions = Alignments.surahProgress(surah.number, surah.ayahs.size(), progress);
                             float readFraction = ((Number) fractions.first).floatValue();
                             long cellColor;
                             // Each surah yields two fractions. The second decides the completed
@@ -783,7 +783,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             Modifier highlight;
                             // The selected cell gets a 2.0 border in the primary colour, using the
                             // same 6.0 corner as the clip. Other cells chain the bare modifier.
-                            if (Intrinsics.areEqual((Surah) selectedSurah.getValue(), surah)) {
+                            if (Intrinsics.areEqual((SurahData) selectedSurah.getValue(), surah)) {
                                 composer.startReplaceGroup(221022824);
                                 highlight = BorderModifiers.border(modifier, 2.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, AppShapes.rounded(6.0F));
                                 composer.endGroup(false);
@@ -2251,7 +2251,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * Kind 20 is a verse card: the surah name and verse number, the verse text, and a read button.
      */
     private final Object renderVerseHeader(Object obj, Object obj2, Object obj3) {
-        Surah surah = (Surah) this.first;
+        SurahData surah = (SurahData) this.first;
         AyahRef ayah = (AyahRef) this.second;
         int ayahNumber = ayah.number;
         Function2 onOpen = (Function2) this.third;
@@ -2293,7 +2293,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     196608, 0, 131034);
             // ayah.number is 1-based, so verse 1 reads index 0. A number of 0, or one above the
             // surah's verse count, throws IndexOutOfBoundsException from List.get.
-            Text.text((String) surah.verses.get(ayahNumber - 1), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(34), 0,
+            Text.text((String) surah.ayahs.get(ayahNumber - 1), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(34), 0,
                     false, 0, 0, null, composer, 3072, 6, 130038);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, startAlign), Alignments.TOP, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
@@ -2344,7 +2344,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             for (SurahBookmark bookmark : (List<SurahBookmark>) CollectionsKt.take(bookmarks, 8)) {
                 // surahNumber is 1-based. A number with no matching list index gives null, and
                 // that bookmark is left out.
-                Surah surah = (Surah) CollectionsKt.getOrNull(bookmark.surahNumber - 1, surahs);
+                SurahData surah = (SurahData) CollectionsKt.getOrNull(bookmark.surahNumber - 1, surahs);
                 if (surah == null) {
                     continue;
                 }

@@ -349,7 +349,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 196608, 0, 65498);
                         Surah surahForName = (Surah) surahState.getValue();
                         surahForName.getClass();
-                        String arabicName = surahForName.arabicName;
+                        String arabicName = surahForName.englishName;
                         Surah surahForCount = (Surah) surahState.getValue();
                         surahForCount.getClass();
                         // Example: ayahCount 7 gives the Arabic name, then " • 7 ", then the fixed
@@ -471,7 +471,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                     if (parts == null || !parts.isEmpty()) {
                                         Iterator iterator = parts.iterator();
                                         while (iterator.hasNext()) {
-                                            if (((AudioPart) iterator.next()).localPath == null) {
+                                            if (((Ayah) iterator.next()).localPath == null) {
                                                 break missing;
                                             }
                                         }
@@ -610,7 +610,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     y84 voiceInput = (y84) firstValue;
                     Context context = (Context) secondValue;
                     p43 launcher = (p43) thirdValue;
-                    qs3 pulse = (qs3) fifthValue;
+                    FloatState pulse = (FloatState) fifthValue;
                     n05 inputController = (n05) sixthValue;
                     MutableState queryState = (MutableState) seventhValue;
                     List ayahs = (List) fourthValue;
@@ -649,7 +649,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 130558);
                         // The mic button grows by up to 25% with the pulse value.
-                        float scale = ze3.e(pulse.g(), 0.0F, 1.0F) * 0.25F + 1.0F;
+                        float scale = ze3.e(pulse.getFloatValue(), 0.0F, 1.0F) * 0.25F + 1.0F;
                         boolean micChanged = composer.changedInstance(voiceInput) | composer.changedInstance(context) | composer.changedInstance(launcher);
                         Object onMic = composer.rememberedValue();
                         MutableState listeningState = this.firstState;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
      * Variant 2: fourthValue carries the ayah list looked up by match number, seventhValue the
      * query state and eighthValue the result click handler.
      */
-    public ScreenContentLambda5(y84 firstValue, Context secondValue, p43 thirdValue, qs3 fifthValue, n05 sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
+    public ScreenContentLambda5(y84 firstValue, Context secondValue, p43 thirdValue, FloatState fifthValue, n05 sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
         variant = 2;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

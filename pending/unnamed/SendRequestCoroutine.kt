@@ -11,13 +11,13 @@ class SendRequestCoroutine(
     val contentType: String,
 ) {
     suspend operator fun invoke(providerType: ProviderType, settings: AiSettings): Any? {
-        // Throws ClassCastException if state is not an AiApiClient.
-        val client = multiRole.state as AiApiClient
-        val pair = Pair(payload, contentType)
+        // Throws ClassCastException if third is not an AiApiClient.
+        val client = multiRole.third as AiApiClient
+        val pair = ObjectPair(payload, contentType)
         // The request runs on the IO dispatcher.
         return withContext(
             Dispatchers.IO,
-            SendRequestAction(settings, providerType, client, name, EmptyContext.INSTANCE, label, pair, null)
+            SendRequestAction(settings, providerType, client, name, emptyList(), label, pair)
         )
     }
 }

@@ -1357,10 +1357,10 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && zl.getSkipping()) {
                     zl.skipToGroupEnd();
                 } else {
-                    for (CursorPosition cd : (List<CursorPosition>) CollectionsKt.take(list, 20)) {
+                    for (AyahProgress cd : (List<AyahProgress>) CollectionsKt.take(list, 20)) {
                         // cd.surah counts from 1, so surah 1 reads index 0 of list1. If the lookup
                         // yields null, this entry draws nothing and n is kept unchanged.
-                        WeakPosition z = (WeakPosition) CollectionsKt.getOrNull(cd.surah - 1, list1);
+                        SurahData z = (SurahData) CollectionsKt.getOrNull(cd.surah - 1, list1);
                         Function3 n1;
                         if (z == null) {
                             n1 = n;

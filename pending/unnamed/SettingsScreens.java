@@ -604,10 +604,10 @@ public abstract class SettingsScreens {
             MutableState downloading = (MutableState) rememberedDownloading;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
-                rememberedProgress = bf3.B(0.0f);
+                rememberedProgress = KhatmComposeHelpers.dpOf(0.0f);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            qs3 downloadProgress = (qs3) rememberedProgress;
+            FloatState downloadProgress = (FloatState) rememberedProgress;
             Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
                 // releasePlayer is built without keys, so it always refers to the first
@@ -1001,7 +1001,7 @@ public abstract class SettingsScreens {
             boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object onCheck = composer.rememberedValue();
             if (keysChanged || onCheck == empty) {
-                onCheck = new x4(scope, checking, viewModel, results);
+                onCheck = new MultiTask(scope, checking, viewModel, results);
                 composer.updateRememberedValue(onCheck);
             }
             Buttons.outlinedButton((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
@@ -1073,10 +1073,10 @@ public abstract class SettingsScreens {
             if (rememberedRate == empty) {
                 // The initial rate is read from am5.c(context) once. Moving the slider changes
                 // only speechRate until the finish object runs.
-                rememberedRate = bf3.B(am5.c(context));
+                rememberedRate = KhatmComposeHelpers.dpOf(am5.c(context));
                 composer.updateRememberedValue(rememberedRate);
             }
-            qs3 speechRate = (qs3) rememberedRate;
+            FloatState speechRate = (FloatState) rememberedRate;
             boolean speakerChanged = composer.changedInstance(speaker);
             Object loadVoices = composer.rememberedValue();
             if (speakerChanged || loadVoices == empty) {
@@ -1214,7 +1214,7 @@ public abstract class SettingsScreens {
                 composer.endGroup(false);
                 Text.text("\u0633\u0631\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 6, 0, 65534);
-                float rate = speechRate.g();
+                float rate = speechRate.getFloatValue();
                 // The rate range is 0.6 to 1.3. If 6 is the count of inner stops, the range splits
                 // into 7 steps of 0.1.
                 ye0 rateRange = new ye0(0.6f, 1.3f);
@@ -2237,7 +2237,7 @@ public abstract class SettingsScreens {
                     boolean downloadKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onDownload = composer.rememberedValue();
                     if (downloadKeysChanged || onDownload == empty) {
-                        x4 download = new x4(scope, downloading, context, downloadedRecitations, 24);
+                        MultiTask download = new MultiTask(scope, downloading, context, downloadedRecitations, 24);
                         composer.updateRememberedValue(download);
                         onDownload = download;
                     }
@@ -2288,7 +2288,7 @@ public abstract class SettingsScreens {
                     boolean stopKeysChanged = composer.changedInstance(recorder) | composer.changedInstance(context);
                     Object onStop = composer.rememberedValue();
                     if (stopKeysChanged || onStop == empty) {
-                        x4 stop = new x4((Object) recorder, (Object) context, (Object) recording, (Object) hasRecording, 25);
+                        MultiTask stop = new MultiTask((Object) recorder, (Object) context, (Object) recording, (Object) hasRecording, 25);
                         composer.updateRememberedValue(stop);
                         onStop = stop;
                     }

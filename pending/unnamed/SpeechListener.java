@@ -81,7 +81,7 @@ public final class SpeechListener implements RecognitionListener {
         SpeechRecognitionController speechRecognitionController = this.session;
         // Errors are ignored unless listening. Codes 6, 7 and 9 are always handled below. Any
         // other code first tries switchRecognizer, and is handled here only if that switch fails.
-        if (speechRecognitionController.listening && (i == 7 || i == 6 || i == 9 || !SpeechRecognitionController.switchRecognizer(speechRecognitionController))) {
+        if (speechRecognitionController.listening && (i == 7 || i == 6 || i == 9 || !SpeechRecognitionController.disableOnDeviceAndRestart(speechRecognitionController))) {
             switch (i) {
                 // network and server errors
                 case 1:
@@ -124,7 +124,7 @@ public final class SpeechListener implements RecognitionListener {
                     // result, and from the second no-match onward. Short-circuiting means
                     // noMatchCount does not grow otherwise. A successful switch ends handling with
                     // no restart here.
-                    if (speechRecognitionController.onDeviceAvailable && !speechRecognitionController.released && ++speechRecognitionController.noMatchCount >= 2 && SpeechRecognitionController.switchRecognizer(speechRecognitionController)) {
+                    if (speechRecognitionController.onDeviceAvailable && !speechRecognitionController.released && ++speechRecognitionController.noMatchCount >= 2 && SpeechRecognitionController.disableOnDeviceAndRestart(speechRecognitionController)) {
                         break;
                     }
                     speechRecognitionController.retryCount = 0;

@@ -31,6 +31,7 @@ public final class SpeechRecognitionController {
     public int retryCount;
     public int sessionCount;
     public int errorCount;
+    public int noMatchCount;
     public final SpeechListener listener;
     
     public SpeechRecognitionController(Context context, Function1 onResults, Function1 onPartial, Function1 onReady, Function2 onStatus, Function0 biasingWords) {

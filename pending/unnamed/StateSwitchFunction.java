@@ -278,7 +278,7 @@ public final class StateSwitchFunction implements Function1 {
                 ReciteRequest current = (ReciteRequest) request;
                 // Source and settings are kept and the ids are replaced; the two trailing fields
                 // are passed as null.
-                pendingSurah.setValue(new ReciteRequest(current.source, ids, current.settings, null, null, 56));
+                pendingSurah.setValue(new ReciteRequest(current.surah, ids, current.hide, null, null, 56));
                 return unit;
             }
             case 20: {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Which constructor was used sets branch, and each branch stores different types in the shared
  * fields. invoke casts by branch, so a field's type depends on the constructor. Branch 4 keeps a
- * Store in status and the text in callback.
+ * FloatState in status and the text in callback.
  */
 public final class SuggestionActionLambda implements Function0 {
     public final int branch;
@@ -31,7 +31,7 @@ public final class SuggestionActionLambda implements Function0 {
     public final MutableState status;
     public final Object callback;
 
-    public SuggestionActionLambda(CoroutineScope coroutineScope, MutableState loadingState, MutableState selectedState, Store store, ZikraViewModel zikraViewModel, Context context, String text) {
+    public SuggestionActionLambda(CoroutineScope coroutineScope, MutableState loadingState, MutableState selectedState, FloatState store, ZikraViewModel zikraViewModel, Context context, String text) {
         this.branch = 4;
         this.payload = coroutineScope;
         this.loading = loadingState;
@@ -188,14 +188,14 @@ public final class SuggestionActionLambda implements Function0 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
-                Store store = (Store) this.status;
+                FloatState store = (FloatState) this.status;
                 String text = (String) this.callback;
                 ZikraViewModel zikraViewModel = (ZikraViewModel) this.repo;
                 MutableState loadingState = this.loading;
                 loadingState.setValue(true);
                 // Progress is reset to 0 before the coroutine starts, so a rerun never shows the
                 // previous progress.
-                store.setProgress(0.0f);
+                store.setFloatValue(0.0f);
                 CoroutineBuilders.launch(coroutineScope, null, null, new MultiPurposeSuspendLambda(this.context, text, zikraViewModel, store, loadingState, this.selectedId, null), 3);
                 return Unit.INSTANCE;
             }

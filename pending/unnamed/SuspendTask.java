@@ -350,14 +350,14 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         case 14:
             ResultKt.throwOnFailure(obj);
             if (((StateList) this.firstArg).size() >= 8 && ((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
-                ((SpeechRecognitionController) this.secondArg).stopListening();
+                ((SpeechRecognitionController) this.secondArg).stop();
             }
             return Unit.INSTANCE;
         default:
             ResultKt.throwOnFailure(obj);
             AnswerState answerState = (AnswerState) this.firstArg;
-            if (answerState.isComplete() && TasmeeScreenKt.isChecked((MutableState) this.payload)) {
-                ((SpeechRecognitionController) this.secondArg).stopListening();
+            if (answerState.isFinished() && TasmeeScreenKt.isChecked((MutableState) this.payload)) {
+                ((SpeechRecognitionController) this.secondArg).stop();
             }
             return Unit.INSTANCE;
         }

@@ -172,7 +172,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 return listSt;
             case 15:
-                ((Store) this.first).setZoom(1.0f);
+                ((FloatState) this.first).setFloatValue(1.0f);
                 ((MutableState) this.second).setValue(new PackedOffset(0L));
                 return unit;
             case 16:

@@ -223,13 +223,13 @@ public final class TaskDispatcher implements Function0 {
             case 23:
                 AnswerState answerState = (AnswerState) obj2;
                 IntState revision = (IntState) obj;
-                int i7 = answerState.filledCount;
+                int i7 = answerState.current;
                 if (i7 != 0) {
                     int i8 = i7 - 1;
-                    answerState.filledCount = i8;
+                    answerState.current = i8;
                     answerState.states[i8] = WordState.HIDDEN;
-                    answerState.answers[i8] = null;
-                    answerState.activeIndex = -1;
+                    answerState.heard[i8] = null;
+                    answerState.pendingWrong = -1;
                 }
                 revision.setIntValue(revision.getIntValue() + 1);
                 return unit;

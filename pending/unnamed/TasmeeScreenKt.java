@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.text.Regex;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.example.network.Hosts;
 import android.content.Context;
@@ -47,7 +51,7 @@ public abstract class TasmeeScreenKt {
         darkColor = ColorUtil.colorOf(4280689436L);
     }
 
-    public static void applyRecognizedWords(RecitationState state, Haptics haptics, List range, Context context,
+    public static void applyRecognizedWords(AnswerState state, Haptics haptics, List range, Context context,
             IntState revealedAyah, IntState updateTick, List words) {
         WordState fixed = WordState.FIXED;
         WordState correct = WordState.CORRECT;
@@ -82,7 +86,7 @@ public abstract class TasmeeScreenKt {
             handled: {
                 // A word right after a wrong one may correct it
                 if (pending >= 0 && pending == state.current - 1) {
-                    TextRules rules = ArabicText.RULES;
+                    Regex rules = ArabicText.RULES;
                     if (ArabicText.matches(word, ((WordItem) items.get(pending)).normalized)) {
                         int pendingIndex = state.pendingWrong;
                         states[pendingIndex] = fixed;
@@ -120,7 +124,7 @@ public abstract class TasmeeScreenKt {
                             found = candidate = steps.next();
                             int offset = ((Number) candidate).intValue();
                             if (state.current + offset < items.size()) {
-                                TextRules rules = ArabicText.RULES;
+                                Regex rules = ArabicText.RULES;
                                 if (ArabicText.matches(word, ((WordItem) items.get(state.current + offset)).normalized)) {
                                     break;
                                 }
@@ -143,7 +147,7 @@ public abstract class TasmeeScreenKt {
                         } else if (following != null && ArabicText.matches(following, expected)) {
                             if (word.length() > 2) {
                                 int index = state.current;
-                                String original = (String) CollectionsKt.getOrNull(RecitationState.closestMatch(word, words), words);
+                                String original = (String) CollectionsKt.getOrNull(AnswerState.closestMatch(word, words), words);
                                 if (original != null) {
                                     word = original;
                                 }
@@ -154,7 +158,7 @@ public abstract class TasmeeScreenKt {
                             }
                         } else {
                             int index = state.current;
-                            String original = (String) CollectionsKt.getOrNull(RecitationState.closestMatch(word, words), words);
+                            String original = (String) CollectionsKt.getOrNull(AnswerState.closestMatch(word, words), words);
                             if (original != null) {
                                 word = original;
                             }
@@ -827,7 +831,7 @@ public abstract class TasmeeScreenKt {
             boolean queryChanged = composer.changed((String) query.getValue());
             Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == empty) {
-                TextRules rules = ArabicText.RULES;
+                Regex rules = ArabicText.RULES;
                 String normalizedQuery = ArabicText.normalize((String) query.getValue());
                 if (StringsKt.isBlank((String) query.getValue())) {
                     filtered = all;
@@ -837,7 +841,7 @@ public abstract class TasmeeScreenKt {
                     while (iterator.hasNext()) {
                         Object o = iterator.next();
                         SurahData surah = (SurahData) o;
-                        TextRules nameRules = ArabicText.RULES;
+                        Regex nameRules = ArabicText.RULES;
                         if (!StringsKt.contains(ArabicText.normalize(surah.name), normalizedQuery, false)
                                 && !Intrinsics.areEqual(String.valueOf(surah.number), StringsKt.trim((String) query.getValue()).toString())) {
                             continue;
@@ -983,7 +987,7 @@ public abstract class TasmeeScreenKt {
                 while (iterator.hasNext()) {
                     int ayah = ((Number) iterator.next()).intValue();
                     Integer ayahNumber = ayah;
-                    Object verse = surah.verses.get(ayah - 1);
+                    Object verse = surah.ayahs.get(ayah - 1);
                     verses.add(new ObjectPair(ayahNumber, verse));
                 }
                 ArrayList allWords = new ArrayList<>();
@@ -994,7 +998,7 @@ public abstract class TasmeeScreenKt {
                     v++;
                     ObjectPair pair = (ObjectPair) o;
                     int ayah = ((Number) pair.first).intValue();
-                    ArrayList rawWords = ArabicText.splitWords((String) pair.second);
+                    ArrayList rawWords = ArabicText.words((String) pair.second);
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawWords, 10));
                     int wordCount = rawWords.size();
                     int w = 0;
@@ -1007,10 +1011,10 @@ public abstract class TasmeeScreenKt {
                     }
                     MutableLists.addAll(allWords, items);
                 }
-                stateRemembered = new RecitationState(allWords);
+                stateRemembered = new AnswerState(allWords);
                 composer.updateRememberedValue(stateRemembered);
             }
-            RecitationState state = (RecitationState) stateRemembered;
+            AnswerState state = (AnswerState) stateRemembered;
             Object tickRemembered = composer.rememberedValue();
             if (tickRemembered == empty) {
                 tickRemembered = IntStates.mutableIntStateOf(0);
@@ -1102,7 +1106,7 @@ public abstract class TasmeeScreenKt {
             Object recognizerRemembered = composer.rememberedValue();
             if (recognizerRemembered == empty) {
                 WordsCallback onWords = new WordsCallback(state, haptics, range, context, revealedAyah, updateTick);
-                PartialTextCallback onPartial = new PartialTextCallback(5, spoken);
+                PartialTextCallback onPartial = new StateUpdateLambda(5, spoken);
                 LevelCallback onLevel = new LevelCallback(audioLevel, 3);
                 ListeningCallback onListening = new ListeningCallback(listening, errorText, 10);
                 RecognizerStateCallback onState = new RecognizerStateCallback(state, 0);
@@ -1121,7 +1125,7 @@ public abstract class TasmeeScreenKt {
             boolean effectChanged = composer.changedInstance(state) | composer.changedInstance(recognizer);
             Object recognizerEffect = composer.rememberedValue();
             if (effectChanged || recognizerEffect == empty) {
-                recognizerEffect = new RecognizerEffect(state, recognizer, listening, null, 15);
+                recognizerEffect = new SuspendTask(state, recognizer, listening, null, 15);
                 composer.updateRememberedValue(recognizerEffect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) recognizerEffect, tick);
@@ -1214,7 +1218,7 @@ public abstract class TasmeeScreenKt {
                 }
                 if (!records.isEmpty()) {
                     MistakeLambdas toLine = new MistakeLambdas(1);
-                    ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), Persistence.loadMistakes(context));
+                    ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), TasmeeShared.loadMistakes(context));
                     context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
                             .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new WrapLambdas(toLine, 5), 30))
                             .apply();
@@ -1251,13 +1255,13 @@ public abstract class TasmeeScreenKt {
                     int ayah = ((Number) rangeIterator.next()).intValue();
                     Integer surahKey = number;
                     Integer ayahKey = ayah;
-                    ReviewLevel entry = (ReviewLevel) progress.get(new ObjectPair(surahKey, ayahKey));
+                    Card entry = (Card) progress.get(new ObjectPair(surahKey, ayahKey));
                     boolean weak = weakAyahs.contains(ayah);
                     int level;
                     if (!weak) {
                         int nextLevel;
                         if (entry != null) {
-                            nextLevel = entry.level;
+                            nextLevel = entry.box;
                         } else {
                             nextLevel = 0;
                         }
@@ -1303,7 +1307,7 @@ public abstract class TasmeeScreenKt {
             boolean matchChanged = composer.changed(spokenText) | composer.changedInt(tickValue);
             Object matches = composer.rememberedValue();
             if (matchChanged || matches == empty) {
-                String lastWord = (String) CollectionsKt.lastOrNull(StringsKt.split(StringsKt.trim((String) spoken.getValue()).toString(), new char[]{}));
+                String lastWord = (String) CollectionsKt.lastOrNull(StringsKt.split(StringsKt.trim((String) spoken.getValue()).toString(), new char[]{' '}));
                 String normalizedLast;
                 if (lastWord != null) {
                     normalizedLast = ArabicText.normalize(lastWord);
@@ -1328,7 +1332,7 @@ public abstract class TasmeeScreenKt {
             if (indexRemembered == empty) {
                 Object loaded;
                 try {
-                    loaded = VerseIndex.LOADER.load(context);
+                    loaded = VerseIndex.LOADER.getPageIndex(context);
                 } catch (Throwable e) {
                     loaded = new FailureResult(e);
                 }
@@ -1394,7 +1398,7 @@ public abstract class TasmeeScreenKt {
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) scrollEffect, ayahKey);
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1993086557, new QuizTopBar(reciter, surah, range, currentAyah, hapticsEnabled, fontSize), composer),
-                    ComposableLambdas.rememberComposableLambda(-2016744836, new QuizBottomBar(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-2016744836, new ContentBuilderLambda(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(960972530,
                     new QuizContent(state, listState, groups, flowMode, currentAyah, verseIndex, surah, displayMode, spokenMatches, recognizer, autoSound, reciterOffset, range, onHapticsChange, soundEnabled, accentInput, hapticsEnabled, errorText, listening,
@@ -1423,7 +1427,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final boolean isIndexVisible(RecitationState state, int ayah) {
+    public static final boolean isIndexVisible(AnswerState state, int ayah) {
         IntProgressionRange indices = CollectionsKt.indices(state.words);
         ArrayList ayahWords = new ArrayList<>();
         IntProgressionIterator steps = indices.iterator();
@@ -1502,7 +1506,7 @@ public abstract class TasmeeScreenKt {
             Object positionRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (positionRemembered == empty) {
-                positionRemembered = Persistence.loadPosition(context);
+                positionRemembered = TasmeeShared.loadPosition(context);
                 composer.updateRememberedValue(positionRemembered);
             }
             int[] savedPos = (int[]) positionRemembered;
@@ -1515,7 +1519,7 @@ public abstract class TasmeeScreenKt {
             Object spanRemembered = composer.rememberedValue();
             if (spanRemembered == empty) {
                 float start = savedPos != null ? savedPos[1] : 1.0F;
-                float end = savedPos != null ? savedPos[2] : Math.min(7, ((SurahData) quranData.get(0)).verses.size());
+                float end = savedPos != null ? savedPos[2] : Math.min(7, ((SurahData) quranData.get(0)).ayahs.size());
                 spanRemembered = StateFactory.mutableStateOf(new Span(start, end), structural);
                 composer.updateRememberedValue(spanRemembered);
             }
@@ -1541,7 +1545,7 @@ public abstract class TasmeeScreenKt {
                     Object value = entry.getValue();
                     AyahProgress record;
                     if (StringsKt.startsWith(key, false, "")) {
-                        List keyParts = StringsKt.split(StringsKt.removePrefix(key, ""), new char[]{});
+                        List keyParts = StringsKt.split(StringsKt.removePrefix(key, ""), new char[]{':'});
                         String stored;
                         if (value instanceof String) {
                             stored = (String) value;
@@ -1549,7 +1553,7 @@ public abstract class TasmeeScreenKt {
                             stored = null;
                         }
                         if (stored != null) {
-                            List valueParts = StringsKt.split(stored, new char[]{});
+                            List valueParts = StringsKt.split(stored, new char[]{'|'});
                             Integer surahNumber = StringsKt.toIntOrNull((String) keyParts.get(0));
                             if (surahNumber != null) {
                                 int surahValue = surahNumber;
@@ -1592,7 +1596,7 @@ public abstract class TasmeeScreenKt {
             if (indexRemembered == empty) {
                 Object loaded;
                 try {
-                    loaded = VerseIndex.LOADER.load(context);
+                    loaded = VerseIndex.LOADER.getPageIndex(context);
                 } catch (Throwable e) {
                     loaded = new FailureResult(e);
                 }
@@ -1604,7 +1608,7 @@ public abstract class TasmeeScreenKt {
             boolean contextChanged = composer.changedInstance(context);
             Object readInit = composer.rememberedValue();
             if (contextChanged || readInit == empty) {
-                readInit = new ContextLambdas(context, 10);
+                readInit = new ReminderActionTask(context, 10);
                 composer.updateRememberedValue(readInit);
             }
             IntState versesRead = (IntState) Persistence.rememberSaveable(noInputs, null, (Function0) readInit, composer, 0, 6);
@@ -1624,11 +1628,11 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(endInit);
             }
             IntState rangeEnd = (IntState) Persistence.rememberSaveable(endInputs, null, (Function0) endInit, composer, 0, 6);
-            int from = Ranges.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).verses.size());
-            int to = Ranges.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).verses.size());
+            int from = Ranges.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).ayahs.size());
+            int to = Ranges.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).ayahs.size());
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1718068283, new ScreenLambdas(16, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1673990448,
-                    new ProgressContent(quranData, onReview, onOpenSettings, onOpenMistakes, verseIndex, context, from, to, versesRead, onOpenSurah, rangeStart, rangeEnd, progRecords, mode, picking, surahState, span),
+                    new TasmeeContent(quranData, onReview, onOpenSettings, onOpenMistakes, verseIndex, context, from, to, versesRead, onOpenSurah, rangeStart, rangeEnd, progRecords, mode, picking, surahState, span),
                     composer), composer, 805306416, 509);
             if ((Boolean) picking.getValue()) {
                 composer.startReplaceGroup(-419706765);
@@ -1674,7 +1678,7 @@ public abstract class TasmeeScreenKt {
         return resolved;
     }
 
-    public static final void SummaryCard(RecitationState st, SurahData surah, List range, Function0 onReplay,
+    public static final void SummaryCard(AnswerState st, SurahData surah, List range, Function0 onReplay,
             Function0 onShowMistakes, Function0 onDashboard, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1731635622);
         if (((changed | (composer.changedInstance(st) ? 4 : 2) | (composer.changedInstance(onReplay) ? 2048 : 1024)
@@ -1738,7 +1742,7 @@ public abstract class TasmeeScreenKt {
         if (code != null && code.intValue() >= 10) {
             int index = code.intValue() - 10;
             if (index >= 0) {
-                EntryList entries = DisplayMode.ENTRIES;
+                EnumEntries entries = DisplayMode.ENTRIES;
                 if (index < entries.size()) {
                     result = entries.get(index);
                 }

@@ -22,6 +22,7 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
 
 /**
@@ -165,7 +166,7 @@ public final class AiApiClient {
                             && (candidateContent = candidate.optJSONObject("content")) != null
                             && (parts = candidateContent.optJSONArray("parts")) != null) {
                         content = CollectionsKt.joinToString(RangeUtils.until(0, parts.length()), "", null, null,
-                                new SwitchLambda(parts, 18), 30);
+                                (Function1) i -> { JSONObject part = parts.optJSONObject((Integer) i); return part != null ? part.optString("text") : ""; }, 30);
                     }
                 } else {
                     JSONArray choices = new JSONObject(raw).optJSONArray("choices");
