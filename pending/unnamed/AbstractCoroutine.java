@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class AbstractCoroutine extends JobSupport implements Continuation, BackPriority {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     public AbstractCoroutine(CoroutineContext flowCollectorRef, boolean attachToParent, boolean active) {
@@ -100,7 +101,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     @Override
     public final void resumeWith(Object obj) {
-        Throwable exception = ResultUtils.exceptionOrNull(obj);
+        Throwable exception = Results.exceptionOf(obj);
         Object makeCompletingOnce = makeCompletingOnce(exception != null ? new CompletedExceptionally(exception, false) : obj);
         if (makeCompletingOnce == JobStates.COMPLETING_WAITING_CHILDREN) {
             return;

@@ -46,6 +46,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines static helpers (map field readers, duration parsing, filter normalization, UI sections,
@@ -354,10 +357,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     long lastSeen = ((AdminUserData) iterator.next()).lastActive;
                     // A d later than current gives a negative difference and counts as today, for
                     // example a value one hour ahead. The ++count < 0 test trips only after
-                    // passing Integer.MAX_VALUE. mg0.i0() is then called, and throw null raises
+                    // passing Integer.MAX_VALUE. CollectionsKt.throwCountOverflow() is then called, and throw null raises
                     // NullPointerException if that call returns.
                     if (lastSeen > 0L && current - lastSeen < 86400000L && ++todayCount < 0) {
-                        mg0.i0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -372,7 +375,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 while (iterator.hasNext()) {
                     long elapsed = current - ((AdminUserData) iterator.next()).lastActive;
                     if (86400000L <= elapsed && elapsed < 604800000L && ++weekCount < 0) {
-                        mg0.i0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -387,7 +390,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 while (iterator.hasNext()) {
                     long elapsed = current - ((AdminUserData) iterator.next()).lastActive;
                     if (604800000L <= elapsed && elapsed < 2592000000L && ++monthCount < 0) {
-                        mg0.i0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -403,7 +406,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     long lastSeen = ((AdminUserData) iterator.next()).lastActive;
                     // Never seen or last seen a month or more ago.
                     if ((lastSeen <= 0L || current - lastSeen >= 2592000000L) && ++olderCount < 0) {
-                        mg0.i0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -413,7 +416,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             buckets[1] = week;
             buckets[2] = month;
             buckets[3] = new ObjectPair("\u0623\u0643\u062a\u0631 \u0645\u0646 \u0634\u0647\u0631", Integer.valueOf(olderCount));
-            Iterable pairs = mg0.Z(buckets);
+            Iterable pairs = CollectionsKt.listOf(buckets);
             Iterator iterator = pairs.iterator();
             if (!iterator.hasNext()) {
                 sq5.c();
@@ -439,7 +442,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             barColors[1] = new ColorValue(ColorUtil.colorOf(4278221163L));
             barColors[2] = new ColorValue(ColorUtil.colorOf(4293304892L));
             barColors[3] = new ColorValue(ColorUtil.colorOf(4288585374L));
-            List colorList = mg0.Z(barColors);
+            List colorList = CollectionsKt.listOf(barColors);
             Iterator rows = pairs.iterator();
             while (true) {
                 int position = index;
@@ -449,7 +452,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 Object item = rows.next();
                 index = position + 1;
                 if (position < 0) {
-                    mg0.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ObjectPair bucket = (ObjectPair) item;
@@ -500,7 +503,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 8);
+            restartScope.block = new DispatchCallback(viewModel, changed, 8);
         }
     }
 
@@ -602,7 +605,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     String actor = StringsKt.substringBefore(labeledPair.b, '@');
                     SharedPreferences sharedPreferences = gm.a;
                     String time = timeFmt.format(new Date(labeledPair.a));
-                    String meta = ko3.A(actor, " \u00b7 ", gm.a(time));
+                    String meta = StringConcat.concat(actor, " \u00b7 ", gm.a(time));
                     TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
                     Text.text(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
                             composer, 0, 0, 65530);
@@ -610,7 +613,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     composer.endGroup(true);
                     continue;
                 }
-                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             composer.endGroup(false);
@@ -730,31 +733,31 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             ImageVector chartIcon = az0.R;
             if (chartIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = gs5.a;
+                int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
                 SolidColor fill = new SolidColor(black = ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new pt3(4.0F, 9.0F));
-                nodes.add(new vt3(4.0F));
-                nodes.add(new bu3(11.0F));
-                nodes.add(new vt3(-4.0F));
-                lt3 close = lt3.c;
+                nodes.add(new PathMoveTo(4.0F, 9.0F));
+                nodes.add(new RelativeHorizontalTo(4.0F));
+                nodes.add(new RelativeVerticalTo(11.0F));
+                nodes.add(new RelativeHorizontalTo(-4.0F));
+                lt3 close = PathCommands.close;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new pt3(16.0F, 13.0F));
-                nodes2.add(new vt3(4.0F));
-                nodes2.add(new bu3(7.0F));
-                nodes2.add(new vt3(-4.0F));
+                nodes2.add(new PathMoveTo(16.0F, 13.0F));
+                nodes2.add(new RelativeHorizontalTo(4.0F));
+                nodes2.add(new RelativeVerticalTo(7.0F));
+                nodes2.add(new RelativeHorizontalTo(-4.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
                 SolidColor fill3 = new SolidColor(black);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new pt3(10.0F, 4.0F));
-                nodes3.add(new vt3(4.0F));
-                nodes3.add(new bu3(16.0F));
-                nodes3.add(new vt3(-4.0F));
+                nodes3.add(new PathMoveTo(10.0F, 4.0F));
+                nodes3.add(new RelativeHorizontalTo(4.0F));
+                nodes3.add(new RelativeVerticalTo(16.0F));
+                nodes3.add(new RelativeHorizontalTo(-4.0F));
                 nodes3.add(close);
                 ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
                 chartIcon = builder.build();
@@ -766,7 +769,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 6);
+            restartScope.block = new DispatchCallback(viewModel, changed, 6);
         }
     }
 
@@ -776,7 +779,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * and item "b" with no parameters. Null or empty text returns `empty`.
      */
     public static final List parseKeyValuePairs(String text) {
-        zg1 empty = zg1.a;
+        EmptyList empty = EmptyList.INSTANCE;
         if (text == null) {
             return empty;
         }
@@ -925,9 +928,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             ImageVector linkIcon = cm6.X;
             if (linkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = gs5.a;
+                int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValue.black);
-                PathBuilder path = ga1.e(3.9F, 12.0F);
+                PathBuilder path = PathBuilders.startPath(3.9F, 12.0F);
                 path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                 path.horizontalLineToRelative(4.0F);
                 path.lineTo(11.0F, 7.0F);
@@ -972,7 +975,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 9);
+            restartScope.block = new DispatchCallback(viewModel, changed, 9);
         }
     }
 
@@ -992,7 +995,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * wh1 values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
-    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-891967166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,7 +1063,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 int childInvalid = flipped > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
                 Object childCached = composer.rememberedValue();
                 if (childInvalid != 0 || childCached == empty) {
-                    childCached = new jk5(new vd3(initialEnterExit), transition, ko3.q(new StringBuilder(), transition.c, " > EnterExitTransition"));
+                    childCached = new jk5(new vd3(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.c, " > EnterExitTransition"));
                     composer.updateRememberedValue(childCached);
                 }
                 jk5 childTransition = (jk5) childCached;
@@ -1184,7 +1187,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void ScopedAnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ScopedAnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1766503102);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1194,7 +1197,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         int withModifier = dirty | 0x180;
         int enterDefault = defaults & 4;
-        ei1 actualEnter;
+        EnterAnimation actualEnter;
         if (enterDefault != 0) {
             withModifier = dirty | 0xd80;
             actualEnter = enter;
@@ -1205,7 +1208,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             actualEnter = enter;
         }
         int exitDefault = defaults & 8;
-        lk1 actualExit;
+        ExitAnimation actualExit;
         if (exitDefault != 0) {
             withModifier |= 0x6000;
             actualExit = exit;
@@ -1229,10 +1232,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             actualLabel = label;
         } else {
             if (enterDefault != 0) {
-                actualEnter = androidx.compose.animation.b.d(null, 3).a(androidx.compose.animation.b.c());
+                actualEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically());
             }
             if (exitDefault != 0) {
-                actualExit = androidx.compose.animation.b.e(null, 3).a(androidx.compose.animation.b.h());
+                actualExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically());
             }
             Boolean visibleValue = visible;
             int shifted = fullDirty >> 3;
@@ -1302,7 +1305,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
      * enter, exit and content bits come only from changed.
      */
-    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed) {
+    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1741346906);
         int dirty = changed | (composer.changedBoolean(z) ? 32 : 16) | 0x30180;
         Modifier actualModifier;
@@ -1335,7 +1338,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void FadeInOutAnimated(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
+    public static final void FadeInOutAnimated(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
         Alignment alignment = Alignments.BOTTOM_END;
         composer.startRestartGroup(2088733774);
         long sizeOffset = os1.e(1, 1);
@@ -1357,7 +1360,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             actualModifier = modifier;
         }
         int enterDefault = i & 4;
-        ei1 actualEnter;
+        EnterAnimation actualEnter;
         if (enterDefault != 0) {
             dirty |= 0x180;
             actualEnter = enter;
@@ -1368,7 +1371,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             actualEnter = enter;
         }
         int exitDefault = i & 8;
-        lk1 actualExit;
+        ExitAnimation actualExit;
         if (exitDefault != 0) {
             dirty |= 0xc00;
             actualExit = exit;
@@ -1393,15 +1396,15 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 actualModifier = NoOpModifier.INSTANCE;
             }
             if (enterDefault != 0) {
-                ei1 fadeIn = androidx.compose.animation.b.d(null, 3);
+                EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
                 Map visibilityThresholds = pu5.a;
-                actualEnter = fadeIn.a(androidx.compose.animation.b.b(alignment, ed6.A(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
+                actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
             }
             if (exitDefault != 0) {
                 dm5 defaultSpec = androidx.compose.animation.b.a_2;
                 Map visibilityThresholds = pu5.a;
-                actualExit = androidx.compose.animation.b.g(alignment, ed6.A(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
-                        .a(androidx.compose.animation.b.e(null, 3));
+                actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             }
             // fullDirty & 0xe keeps z in slot 0. fullDirty >> 9 & 0x70 moves the label slot
             // (0xe000), fixed at 3, into slot 1.
@@ -1429,7 +1432,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
      * to AnimatedContentTransition with ui.c as the dispose block.
      */
-    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, ei1 enter, lk1 exit, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(429978603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1524,7 +1527,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer,
                     dirty & 0xe | 0x30, 0, 65532);
             if (!(1.0F > 0.0)) {
-                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             Modifier trackModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
@@ -1587,7 +1590,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
-                    AppShapes.rounded(22.0F), nj2.g(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer), composer, 0), null, null,
+                    AppShapes.rounded(22.0F), CardDefaults.cardColors(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer), composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(13682988, new p(message, 1), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1601,7 +1604,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState messageState = StateCollectors.collectAsState(nx0.f, composer);
             Object[] noInputs = new Object[0];
             Object init = composer.rememberedValue();
@@ -1610,21 +1613,21 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 init = new s(16);
                 composer.updateRememberedValue(init);
             }
-            MutableState inputState = (MutableState) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
+            MutableState inputState = (MutableState) SaveableHelpers.rememberSaveable(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new s(17);
                 composer.updateRememberedValue(init2);
             }
-            MutableState extraInputState = (MutableState) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
+            MutableState extraInputState = (MutableState) SaveableHelpers.rememberSaveable(noInputs2, null, (Function0) init2, composer, 0, 6);
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", ae3.u(),
                     "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
                     ComposableLambdas.rememberComposableLambda(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 10);
+            restartScope.block = new DispatchCallback(viewModel, changed, 10);
         }
     }
 
@@ -1636,7 +1639,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] noInputs = new Object[0];
             Object init = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1644,21 +1647,21 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 init = new s(13);
                 composer.updateRememberedValue(init);
             }
-            MutableState firstInput = (MutableState) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
+            MutableState firstInput = (MutableState) SaveableHelpers.rememberSaveable(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new s(14);
                 composer.updateRememberedValue(init2);
             }
-            MutableState secondInput = (MutableState) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
+            MutableState secondInput = (MutableState) SaveableHelpers.rememberSaveable(noInputs2, null, (Function0) init2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object init3 = composer.rememberedValue();
             if (init3 == empty) {
                 init3 = new s(15);
                 composer.updateRememberedValue(init3);
             }
-            MutableState thirdInput = (MutableState) bb3.Q(noInputs3, null, (Function0) init3, composer, 0, 6);
+            MutableState thirdInput = (MutableState) SaveableHelpers.rememberSaveable(noInputs3, null, (Function0) init3, composer, 0, 6);
             Object flagCached = composer.rememberedValue();
             if (flagCached == empty) {
                 flagCached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
@@ -1668,16 +1671,16 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             ImageVector sendIcon = se3.b_2;
             if (sendIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = gs5.a;
+                int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new pt3(2.01F, 21.0F));
-                nodes.add(new ot3(23.0F, 12.0F));
-                nodes.add(new ot3(2.01F, 3.0F));
-                nodes.add(new ot3(2.0F, 10.0F));
-                nodes.add(new wt3(15.0F, 2.0F));
-                nodes.add(new wt3(-15.0F, 2.0F));
-                nodes.add(lt3.c);
+                nodes.add(new PathMoveTo(2.01F, 21.0F));
+                nodes.add(new LineTo(23.0F, 12.0F));
+                nodes.add(new LineTo(2.01F, 3.0F));
+                nodes.add(new LineTo(2.0F, 10.0F));
+                nodes.add(new RelativeLineTo(15.0F, 2.0F));
+                nodes.add(new RelativeLineTo(-15.0F, 2.0F));
+                nodes.add(PathCommands.close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 sendIcon = builder.build();
                 se3.b_2 = sendIcon;
@@ -1774,7 +1777,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(targetCached);
             }
             MutableState dialogTarget = (MutableState) targetCached;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             me0 clipboardManager = (me0) composer.consume(um0.d);
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
@@ -1783,7 +1786,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(loadEffect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) loadEffect, Unit.INSTANCE);
-            ae3.b(null, ComposableLambdas.rememberComposableLambda(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
                     composer), composer, 806879280, 445);
         }
@@ -1819,7 +1822,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             if (genderDefault != 0) {
                 actualGender = "";
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String title = deceasedTitle(relation, name, actualGender);
             Object prefsCached = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1832,28 +1835,28 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             SharedPreferences sharedPreferences = (SharedPreferences) prefsCached;
             Object styleCached = composer.rememberedValue();
             if (styleCached == empty) {
-                vd1[] styleArray = new vd1[0];
-                ii1 styleEntries = vd1.n;
+                CardStyle[] styleArray = new CardStyle[0];
+                ii1 styleEntries = CardStyle.ENTRIES;
                 styleEntries.getClass();
-                styleCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), vd1.EMERALD), policy);
+                styleCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), CardStyle.EMERALD), policy);
                 composer.updateRememberedValue(styleCached);
             }
             MutableState styleState = (MutableState) styleCached;
             Object formatCached = composer.rememberedValue();
             if (formatCached == empty) {
-                td1[] formatArray = new td1[0];
-                ii1 formatEntries = td1.f;
+                CardLayout[] formatArray = new CardLayout[0];
+                ii1 formatEntries = CardLayout.ENTRIES;
                 formatEntries.getClass();
-                formatCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), td1.POST), policy);
+                formatCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), CardLayout.POST), policy);
                 composer.updateRememberedValue(formatCached);
             }
             MutableState formatState = (MutableState) formatCached;
             Object layoutCached = composer.rememberedValue();
             if (layoutCached == empty) {
-                ud1[] layoutArray = new ud1[0];
-                ii1 layoutEntries = ud1.l;
+                CardOrnament[] layoutArray = new CardOrnament[0];
+                ii1 layoutEntries = CardOrnament.ENTRIES;
                 layoutEntries.getClass();
-                layoutCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), ud1.CLASSIC), policy);
+                layoutCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), CardOrnament.CLASSIC), policy);
                 composer.updateRememberedValue(layoutCached);
             }
             MutableState layoutState = (MutableState) layoutCached;
@@ -1873,7 +1876,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(accentCached);
             }
             MutableState accentState = (MutableState) accentCached;
-            vd1 style = (vd1) styleState.getValue();
+            CardStyle style = (CardStyle) styleState.getValue();
             Integer bgValue = (Integer) bgState.getValue();
             Integer accentValue = (Integer) accentState.getValue();
             boolean paletteChanged = composer.changedInt(style.ordinal()) | composer.changed(bgValue) | composer.changed(accentValue);
@@ -1883,18 +1886,18 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 // When either is set, background and accent each fall back separately to the
                 // preset's b and e, and the remaining colors are derived.
                 if ((Integer) bgState.getValue() == null && (Integer) accentState.getValue() == null) {
-                    vd1 preset = (vd1) styleState.getValue();
-                    paletteCached = new le1(preset.b, preset.c, preset.d, preset.e, preset.f);
+                    CardStyle preset = (CardStyle) styleState.getValue();
+                    paletteCached = new CardPalette(preset.backgroundStart, preset.backgroundEnd, preset.textColor, preset.accentColor, preset.mutedColor);
                 } else {
                     Integer customBg = (Integer) bgState.getValue();
                     int background;
                     if (customBg != null) {
                         background = customBg;
                     } else {
-                        background = ((vd1) styleState.getValue()).b;
+                        background = ((CardStyle) styleState.getValue()).backgroundStart;
                     }
                     Integer customAccent = (Integer) accentState.getValue();
-                    int accent = customAccent != null ? customAccent.intValue() : ((vd1) styleState.getValue()).e;
+                    int accent = customAccent != null ? customAccent.intValue() : ((CardStyle) styleState.getValue()).accentColor;
                     // Relative luminance decides whether the background is light or dark.
                     double red = cc6.l0(background, 16) * 0.2126;
                     double redGreen = cc6.l0(background, 8) * 0.7152 + red;
@@ -1917,26 +1920,26 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     }
                     int textColor = light ? -14016232 : -527901;
                     int secondaryTextColor = light ? -10595774 : -3551290;
-                    paletteCached = new le1(background, surface, textColor, accent, secondaryTextColor);
+                    paletteCached = new CardPalette(background, surface, textColor, accent, secondaryTextColor);
                 }
                 composer.updateRememberedValue(paletteCached);
             }
-            le1 palette = (le1) paletteCached;
+            CardPalette palette = (CardPalette) paletteCached;
             Object[] saveKeys = new Object[5];
-            saveKeys[0] = (vd1) styleState.getValue();
-            saveKeys[1] = (td1) formatState.getValue();
-            saveKeys[2] = (ud1) layoutState.getValue();
+            saveKeys[0] = (CardStyle) styleState.getValue();
+            saveKeys[1] = (CardLayout) formatState.getValue();
+            saveKeys[2] = (CardOrnament) layoutState.getValue();
             saveKeys[3] = (Integer) bgState.getValue();
             saveKeys[4] = (Integer) accentState.getValue();
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object saveEffect = composer.rememberedValue();
             if (prefsChanged || saveEffect == empty) {
-                saveEffect = new je1(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
+                saveEffect = new CardPrefsWriter(sharedPreferences, styleState, formatState, layoutState, bgState, accentState);
                 composer.updateRememberedValue(saveEffect);
             }
             FamilyTreeHelpers.rememberKeys(saveKeys, (Function2) saveEffect, composer);
-            td1 format = (td1) formatState.getValue();
-            ud1 layout = (ud1) layoutState.getValue();
+            CardLayout format = (CardLayout) formatState.getValue();
+            CardOrnament layout = (CardOrnament) layoutState.getValue();
             // The bitmap is re-rendered when duaText's slot reads 4, name's slot reads 32, or
             // palette, format or layout changes.
             boolean inputsChanged = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.changed(palette);
@@ -1947,8 +1950,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 // Any Throwable during rendering is caught and turned into a null bitmap, so the
                 // dialog receives null instead of an exception.
                 try {
-                    rendered = g72.H(duaText, name, "\u062f\u0639\u0627\u0621 \u0644\u0631\u0648\u062d ".concat(title),
-                            (vd1) styleState.getValue(), (td1) formatState.getValue(), context, (ud1) layoutState.getValue(), palette);
+                    rendered = CardRenderer.renderDuaCard(duaText, name, "\u062f\u0639\u0627\u0621 \u0644\u0631\u0648\u062d ".concat(title),
+                            (CardStyle) styleState.getValue(), (CardLayout) formatState.getValue(), context, (CardOrnament) layoutState.getValue(), palette);
                 } catch (Throwable e) {
                     rendered = new Result.Failure(e);
                 }
@@ -2067,7 +2070,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = new Object[1];
             MutableState configState = StateCollectors.collectAsState(o43.b, composer);
             inputs[0] = ((n43) configState.getValue()).b;
@@ -2078,7 +2081,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 init = new a5(14, configState);
                 composer.updateRememberedValue(init);
             }
-            MutableState messageState = (MutableState) bb3.Q(inputs, null, (Function0) init, composer, 0, 6);
+            MutableState messageState = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) init, composer, 0, 6);
             Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
                 dialogCached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
@@ -2105,7 +2108,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 7);
+            restartScope.block = new DispatchCallback(viewModel, changed, 7);
         }
     }
 
@@ -2170,7 +2173,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             Text.text("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
                     0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            Text.text(str, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            Text.text(str, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe, 0, 65018);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2201,7 +2204,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.endDefaults();
             // The last six months, oldest first.
             IntProgressionRange monthOffsets = new IntProgressionRange(5, 0, -1);
-            ArrayList months = new ArrayList<>(mg0.x(monthOffsets, 10));
+            ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
             IntProgressionIterator offsets = monthOffsets.iterator();
             while (offsets.hasNext) {
                 int offset = offsets.nextInt();
@@ -2213,7 +2216,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 calendar.add(2, -offset);
                 months.add(calendar);
             }
-            ArrayList counts = new ArrayList<>(mg0.x(months, 10));
+            ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             int monthCount = months.size();
             int monthIndex = 0;
             while (monthIndex < monthCount) {
@@ -2232,7 +2235,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                             Calendar joinedAt = Calendar.getInstance();
                             joinedAt.setTimeInMillis(adminUserData.createdAt);
                             if (joinedAt.get(1) == month.get(1) && joinedAt.get(2) == month.get(2) && ++joined < 0) {
-                                mg0.i0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -2277,7 +2280,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 cursor++;
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    mg0.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Calendar month = (Calendar) item;
@@ -2333,7 +2336,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     position = nextPosition;
                     continue;
                 }
-                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             composer.endGroup(false);
@@ -2358,7 +2361,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), AppShapes.rounded(20.0F),
-                    nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), nj2.h(1.0F), null,
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), nj2.h(1.0F), null,
                     ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2525,7 +2528,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      */
     public static void checkRadix(int $this$checkRadix) {
         if (2 > $this$checkRadix || $this$checkRadix >= 37) {
-            throw new IllegalArgumentException(nl3.l($this$checkRadix, "radix ", " was not in valid range ").append(new IntProgressionRange(2, 36, 1)).toString());
+            throw new IllegalArgumentException(StringBuilders.withInt($this$checkRadix, "radix ", " was not in valid range ").append(new IntProgressionRange(2, 36, 1)).toString());
         }
     }
 
@@ -2685,18 +2688,18 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             return cached;
         }
         ImageVectorBuilder vd2Var = new ImageVectorBuilder("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         long black;
         SolidColor y05Var = new SolidColor(black = ColorValue.black);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new pt3(13.783F, 15.172F));
-        arrayList.add(new wt3(2.121F, -2.121F));
-        arrayList.add(new wt3(5.996F, 5.996F));
-        arrayList.add(new wt3(-2.121F, 2.121F));
-        arrayList.add(lt3.c);
+        arrayList.add(new PathMoveTo(13.783F, 15.172F));
+        arrayList.add(new RelativeLineTo(2.121F, -2.121F));
+        arrayList.add(new RelativeLineTo(5.996F, 5.996F));
+        arrayList.add(new RelativeLineTo(-2.121F, 2.121F));
+        arrayList.add(PathCommands.close);
         ImageVectorBuilder.addPath(vd2Var, arrayList, 0, y05Var);
         SolidColor y05Var2 = new SolidColor(black);
-        PathBuilder path = ga1.e(17.5F, 10.0F);
+        PathBuilder path = PathBuilders.startPath(17.5F, 10.0F);
         path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
         path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
         path.lineToRelative(-2.7F, 2.7F);
@@ -2744,11 +2747,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 if (fm5.G(relation)) {
                     return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
                 }
-                List maleWords = mg0.Z(new String[]{"\u062c\u062f", "\u0639\u0645", "\u062e\u0627\u0644", "\u0623\u062e",
+                List maleWords = CollectionsKt.listOf(new String[]{"\u062c\u062f", "\u0639\u0645", "\u062e\u0627\u0644", "\u0623\u062e",
                         "\u0627\u0628", "\u0648\u0627\u0644\u062f", "\u0627\u0628\u0646", "\u062d\u0628\u064a\u0628",
                         "\u0632\u0648\u062c", "\u0635\u062f\u064a\u0642", "\u0645\u0630\u0643\u0631", "\u0627\u062e",
                         "grandfather", "uncle", "brother", "father", "son", "husband", "friend"});
-                List femaleWords = mg0.Z(new String[]{"\u062c\u062f\u0629", "\u0639\u0645\u0629", "\u062e\u0627\u0644\u0629",
+                List femaleWords = CollectionsKt.listOf(new String[]{"\u062c\u062f\u0629", "\u0639\u0645\u0629", "\u062e\u0627\u0644\u0629",
                         "\u0623\u062e\u062a", "\u0627\u0645", "\u0648\u0627\u0644\u062f\u0629",
                         "\u0627\u0628\u0646\u0629", "\u0628\u0646\u062a", "\u062d\u0628\u064a\u0628\u0629",
                         "\u0632\u0648\u062c\u0629", "\u0635\u062f\u064a\u0642\u0629", "\u0645\u0624\u0646\u062b",
@@ -2774,7 +2777,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 // Feminine-looking endings, except for common male names that share them.
                 if (StringsKt.endsWith(nameLower, false, "\u0629") || StringsKt.endsWith(nameLower, false, "\u0647") || StringsKt.endsWith(nameLower, false, "\u0649")
                         || StringsKt.endsWith(nameLower, false, "\u0627\u0621")) {
-                    List maleExceptions = mg0.Z(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629",
+                    List maleExceptions = CollectionsKt.listOf(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629",
                             "\u0639\u0628\u064a\u062f\u0629", "\u062d\u0630\u064a\u0641\u0629",
                             "\u0642\u062a\u0627\u062f\u0629", "\u0623\u0633\u0627\u0645\u0629",
                             "\u0645\u0635\u0637\u0641\u0649", "\u0639\u064a\u0633\u0649", "\u0645\u0648\u0633\u0649",
@@ -2806,9 +2809,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             return cached;
         }
         ImageVectorBuilder vd2Var = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor y05Var = new SolidColor(ColorValue.black);
-        PathBuilder path = ga1.e(12.0F, 12.75F);
+        PathBuilder path = PathBuilders.startPath(12.0F, 12.75F);
         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
         path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         path.lineTo(18.0F, 18.0F);
@@ -2870,14 +2873,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             if (existing != null) {
                 return existing;
             }
-            j75 job = kb3.j();
-            x31 dispatchers = p81.a;
-            ys0 context = oj2.P(job, m43.a.f);
+            CompletableJob job = kb3.j();
+            DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
+            CoroutineContext context = CoroutineBuilders.plus(job, MainThread.immediate);
             mw2 created = new mw2(holder, context);
             do {
                 if (reference.compareAndSet(null, created)) {
-                    x31 mainDispatchers = p81.a;
-                    CoroutineBuilders.launch(created, m43.a.f, null, new wa0(created, null, 8), 2);
+                    DefaultDispatcher mainDispatchers = DefaultDispatcher.INSTANCE;
+                    CoroutineBuilders.launch(created, MainThread.immediate, null, new wa0(created, null, 8), 2);
                     return created;
                 }
             } while (reference.get() == null);

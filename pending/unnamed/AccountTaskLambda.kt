@@ -80,7 +80,7 @@ internal suspend fun sendComfortMessage(repository: ZikraViewModel, name: String
         // receives text.
         try {
             val prompt = "أشعر بـ $name بعد فقد شخص أحبه. واسِني بكلمات تجبر الخاطر وتذكّرني بالصبر والدعاء له."
-            repository.chatClient.generate(
+            repository.chatClient.generateText(
                 prompt,
                 """
             أنت صديق مسلم رحيم يواسي من فقد عزيزًا. اكتب ثلاث إلى خمس جمل قصيرة دافئة.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.widget.Toast;
@@ -88,9 +90,9 @@ public final class ActionHandler2 implements Function0 {
                     // Pauses any playback already running. Errors here are ignored so the new
                     // playback still starts.
                     try {
-                        MediaPlayer player = AppRuntime.mediaPlayer;
+                        MediaPlayer player = AppUtils.mediaPlayer;
                         if (player != null && player.isPlaying()) {
-                            MediaPlayer current = AppRuntime.mediaPlayer;
+                            MediaPlayer current = AppUtils.mediaPlayer;
                             if (current != null) {
                                 current.pause();
                             }
@@ -113,9 +115,9 @@ public final class ActionHandler2 implements Function0 {
                         sources.add(source);
                     }
                     try {
-                        MediaPlayer player = AppRuntime.mediaPlayer;
+                        MediaPlayer player = AppUtils.mediaPlayer;
                         if (player != null && player.isPlaying()) {
-                            MediaPlayer current = AppRuntime.mediaPlayer;
+                            MediaPlayer current = AppUtils.mediaPlayer;
                             if (current != null) {
                                 current.pause();
                             }
@@ -136,7 +138,7 @@ public final class ActionHandler2 implements Function0 {
                     String selection = (String) selectionState.getValue();
                     viewModel.joinRoom(selection, (String) textState.getValue(),
                             new StateCallback(context, textState, flagState, selectionState, 19),
-                            new ContextCallback(context, 12));
+                            new ToastMessageHandler(context, 12));
                 }
                 return unit;
             default:
@@ -144,7 +146,7 @@ public final class ActionHandler2 implements Function0 {
                 if (!StringsKt.isBlank((String) selectionState.getValue())) {
                     String roomName = (String) selectionState.getValue();
                     String roomText = (String) textState.getValue();
-                    ContextCallback callback = new ContextCallback(context, 13);
+                    ToastMessageHandler callback = new ToastMessageHandler(context, 13);
                     FirebaseFirestore firestore = viewModel.firestore;
                     if (firestore != null) {
                         String userId = viewModel.currentUserId();
@@ -168,9 +170,9 @@ public final class ActionHandler2 implements Function0 {
                             DocumentReference roomDocument = firestore.collection("rooms").document(roomCode);
                             // The room is created asynchronously in the view model's scope. The
                             // outcome is reported through callback.
-                            AppRuntime.launch(ScopeProvider.scopeOf(viewModel), null, null,
-                                    new CreateRoomTask(firestore, roomDocument, roomName, roomCode, displayName, userId,
-                                            roomText, "", viewModel, callback, null),
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new CreateRoomTask(firestore, roomDocument, roomName, roomCode, displayName,
+                                            roomText, "", viewModel, callback),
                                     3);
                         }
                     }

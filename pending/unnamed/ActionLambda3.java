@@ -114,7 +114,7 @@ implements Function0 {
                 ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
                 LovedOne lovedOne = (LovedOne) this.context;
                 MutableState resultState = (MutableState) this.state3;
-                ObjectPair recording = recorder.finishRecording();
+                ObjectPair recording = recorder.stopRecording();
                 this.loadingState.setValue(Boolean.FALSE);
                 if (recording == null) {
                     errorState.setValue("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0642\u0635\u064a\u0631 \u062c\u062f\u064b\u0651\u0627");

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda4 implements Function0 {
     // Selects which action invoke() runs.
@@ -148,7 +149,7 @@ public final class ActionLambda4 implements Function0 {
                 VoiceMessage editing = (VoiceMessage) editingState.getValue();
                 if (editing != null) {
                     String text = StringsKt.trim((String) textState.getValue()).toString();
-                    if (editing.canEdit(chatViewModel.currentUserId) && !EqualityUtils.areEqual(text, editing.text) && (text.length() != 0 || !editing.type.equals("text"))) {
+                    if (editing.canEdit(chatViewModel.userEmail) && !Intrinsics.areEqual(text, editing.text) && (text.length() != 0 || !editing.type.equals("text"))) {
                         DocumentReference chatRef = chatViewModel.getChatDocument();
                         if (chatRef != null) {
                             DocumentReference messageRef = chatRef.collection("messages").document(editing.id);
@@ -156,7 +157,7 @@ public final class ActionLambda4 implements Function0 {
                             changes[0] = new ObjectPair("text", text);
                             Long editedAt = System.currentTimeMillis();
                             changes[1] = new ObjectPair("editedAt", editedAt);
-                            Task task = messageRef.update(MapBuilder.mapOf(changes));
+                            Task task = messageRef.update(MapsKt.mapOf(changes));
                             if (task != null) {
                                 task.addOnFailureListener(new ChatFailureListener(chatViewModel, 2));
                             }
@@ -367,18 +368,18 @@ public final class ActionLambda4 implements Function0 {
                 MutableState playerState = (MutableState) fourth;
                 Context context = (Context) second;
                 ObservableState customUriState = (ObservableState) fifth;
-                if (EqualityUtils.areEqual((String) playingState.getValue(), soundKey)) {
-                    SoundPreview.stop(playerState, playingState);
+                if (Intrinsics.areEqual((String) playingState.getValue(), soundKey)) {
+                    SettingsScreens.stopAdhanPreview(playerState, playingState);
                 } else {
-                    SoundPreview.stop(playerState, playingState);
+                    SettingsScreens.stopAdhanPreview(playerState, playingState);
                     try {
                         MediaPlayer player = new MediaPlayer();
-                        if (EqualityUtils.areEqual(soundKey, "custom") && (String) customUriState.getValue() != null) {
+                        if (Intrinsics.areEqual(soundKey, "custom") && (String) customUriState.getValue() != null) {
                             player.setDataSource(context, Uri.parse((String) customUriState.getValue()));
-                        } else if (SoundFiles.isDownloaded(context, soundKey)) {
-                            player.setDataSource(SoundFiles.getFile(context, soundKey).getAbsolutePath());
-                        } else if (SoundFiles.getUrl(soundKey) != null) {
-                            player.setDataSource(Hosts.url(SoundFiles.getUrl(soundKey)));
+                        } else if (AdhanCatalog.isDownloaded(context, soundKey)) {
+                            player.setDataSource(AdhanCatalog.getAdhanFile(context, soundKey).getAbsolutePath());
+                        } else if (AdhanCatalog.getUrl(soundKey) != null) {
+                            player.setDataSource(Hosts.url(AdhanCatalog.getUrl(soundKey)));
                         } else {
                             // bundled sound as the last fallback
                             AssetFileDescriptor descriptor = context.getResources().openRawResourceFd(R.raw.adhan);

@@ -30,7 +30,7 @@ public final class ActionTask implements Function0 {
         switch (mode) {
             case 0: {
                 // Clears the announcement stored in the global feature settings
-                ContextCallback callback = new ContextCallback(context, 0);
+                ToastMessageHandler callback = new ToastMessageHandler(context, 0);
                 FirebaseFirestore firestore = viewModel.firestore;
                 if (firestore != null) {
                     // Sets announceId to 0 and announceText to an empty string in the features
@@ -40,7 +40,7 @@ public final class ActionTask implements Function0 {
                     Long zero = 0L;
                     fields[0] = new ObjectPair("announceId", zero);
                     fields[1] = new ObjectPair("announceText", "");
-                    Map map = MapBuilders.mapOf(fields);
+                    Map map = MapsKt.mapOf(fields);
                     Task task = features.set(map, SetOptions.MERGE);
                     // Falls through to the message below if there is no Firestore instance, no
                     // task, or either listener call returns null. Success and failure both end at

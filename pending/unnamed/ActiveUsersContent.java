@@ -90,7 +90,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     ZikraUiKt.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10.0f));
                     float f2 = 1.0f;
                     if (f2 <= 0.0d) {
-                        CoroutineErrors.g(ComposeNodeUpdater.j("invalid weight ", 1.0f, "; must be greater than zero"));
+                        CoroutineErrors.g(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     if (f2 > Float.MAX_VALUE) {
@@ -119,7 +119,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     if (StringsKt.isBlank(str3)) {
                         str3 = str2;
                     }
-                    Text.text(str3, null, 0L, 0L, null, TextAlign.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
+                    Text.text(str3, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
                     Typography typography = (Typography) composer2.consume(TypographyLocals.TYPOGRAPHY);
                     Text.text(str2, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
                     // Closes the name and email column. The later q(true) closes the row, and the

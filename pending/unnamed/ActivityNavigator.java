@@ -42,7 +42,7 @@ public class ActivityNavigator extends NavigatorBase {
     public final NavDestination navigateTo(NavDestination navDestination) {
         // Always throws, naming the destination's id in the message.
         NavDestination activityDestination = (ActivityDestination) navDestination;
-        String message = ComposeNodeUpdater.buildMessage(new StringBuilder("Destination "), activityDestination.destinationId, " does not have an Intent set.");
+        String message = StringConcat.concat(new StringBuilder("Destination "), activityDestination.destinationId, " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 

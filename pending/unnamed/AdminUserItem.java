@@ -34,7 +34,7 @@ public final class AdminUserItem extends Lambda implements o12 {
 
     @Override
     public final Object h(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a $this$itemsIndexed = (androidx.compose.foundation.lazy.a) itemScope;
+        LazyItemScope $this$itemsIndexed = (LazyItemScope) itemScope;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -62,19 +62,19 @@ public final class AdminUserItem extends Lambda implements o12 {
             boolean isSelected = ((List) selectedEmails.getValue()).contains(selectKey);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1f);
             RoundedCornerShape shape = AppShapes.rounded(18f);
-            q70 colors;
+            CardColors colors;
             // Each colour branch opens with its own W key and closes with q(false), so keep them
             // paired when editing either branch.
             if (isSelected) {
                 composer.startReplaceGroup(665602035);
                 long pickColor = ColorValue.withAlpha(0.25f, ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer);
                 composer.endGroup(false);
-                colors = nj2.g(pickColor, composer, 0);
+                colors = CardDefaults.cardColors(pickColor, composer, 0);
             } else {
                 composer.startReplaceGroup(665603655);
                 long borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
                 composer.endGroup(false);
-                colors = nj2.g(borderColor, composer, 0);
+                colors = CardDefaults.cardColors(borderColor, composer, 0);
             }
             r70 border = nj2.h(1f);
             ObservableState selectState = onSelect;

@@ -98,16 +98,16 @@ public final class AiResponseContent implements ThreeArgFunction {
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        TextAlign alignStart = TextAlign.alignStart;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        FontWeight alignStart = FontWeight.alignStart;
                         CompositionLocalKey colorsKey = AppLocals.COLORS;
-                        long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
+                        long textColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
                         String text = this.text;
                         Text.text(text, null, textColor, 0L, null, alignStart, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 196608, 0, 65498);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        VerticalAlignment topStart = Alignment2.topStart;
+                        HorizontalAlignment topStart = Alignments.START;
                         ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -168,9 +168,9 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // action changes that state.
                         String speakLabel = ((Boolean) speakingState.getValue()).booleanValue() ? "\u0625\u064a\u0642\u0627\u0641"
                                 : "\u0627\u0633\u062a\u0645\u0639 \ud83c\udf99\ufe0f";
-                        TextStyle buttonStyle = ((Typography) composer.consume(typographyKey)).buttonStyle;
-                        long accent = ((ColorScheme) composer.consume(colorsKey)).accent;
-                        TextAlign alignEnd = TextAlign.alignEnd;
+                        TextStyle buttonStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+                        long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        FontWeight alignEnd = FontWeight.alignEnd;
                         boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(text);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == emptyMarker) {
@@ -228,10 +228,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         Buttons.iconButton((Function0) rememberedValue6, null, false, null, AppUtils.closeIcon, composer, 196614, 30);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        TextStyle disclaimerStyle = ((Typography) composer.consume(typographyKey)).buttonStyle;
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                         // Drawn below the action rows in the body text colour at 70% alpha.
                         Text.text("\u062a\u0645 \u0627\u0644\u062a\u0648\u0644\u064a\u062f \u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a. \u064a\u0631\u062c\u0649 \u0645\u0631\u0627\u062c\u0639\u062a\u0647.",
-                                null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsKey)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                         // Closes the outer row opened at the start of this branch.
                         composer.endGroup(true);
@@ -271,7 +271,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
-                        VerticalAlignment topStart = Alignment2.topStart;
+                        HorizontalAlignment topStart = Alignments.START;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
@@ -293,10 +293,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // the title recomposes whenever that state changes.
                         String title = StringConcat.concat("\u0645\u0644\u0627\u0630 \u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629 \u0644\u062d\u0627\u0644\u0629: ",
                                 (String) stateHolder.getValue());
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
-                        TextAlign alignEnd = TextAlign.alignEnd;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
+                        FontWeight alignEnd = FontWeight.alignEnd;
                         CompositionLocalKey colorsKey = AppLocals.COLORS;
-                        Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
                         ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, center), Alignments.CENTER_HORIZONTALLY, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
@@ -332,7 +332,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // full-width column. The divider then sits directly inside the padded row.
                         composer.endGroup(true);
                         // The divider colour is the divider colour at 10% alpha.
-                        ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 0, 3);
+                        ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).outlineVariant), composer, 0, 3);
                         // Each paragraph of the reply becomes a themed card chosen by its leading emoji or keyword.
                         Iterable sections = StringsKt.split(text, new String[]{"\n\n"});
                         // Splits only on blank lines, so single newlines stay inside a paragraph.
@@ -365,8 +365,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                 // plain small text in the subtle colour, and is left
                                                 // unchanged.
                                                 composer.startReplaceGroup(-18516240);
-                                                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle;
-                                                Text.text(section, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).subtle, 0L, null, null, null, 0L, null,
+                                                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                                                Text.text(section, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                                         null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                                                 composer.endGroup(false);
                                             } else {
@@ -389,7 +389,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                         "**\u062f\u0639\u0627\u0621 \u062c\u0644\u0628 \u0627\u0644\u0623\u0645\u0627\u0646 \u0648\u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629:**",
                                                         ""),
                                                         "**\u062f\u0639\u0627\u0621 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0623\u0645\u0644 \u0648\u0627\u0644\u0646\u0648\u0631:**",
-                                                        "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).accent, true, composer, 3078, 0);
+                                                        "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, true, composer, 3078, 0);
                                                 composer.endGroup(false);
                                             }
                                         } else {
@@ -408,7 +408,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0627\u0644\u0646\u062c\u0627\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646):**",
                                                     ""),
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644):**",
-                                                    "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryAccent, false, composer, 6, 8);
+                                                    "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiary, false, composer, 6, 8);
                                             composer.endGroup(false);
                                         }
                                     } else {
@@ -416,7 +416,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                         ZikraUiKt.infoCard("\ud83d\udcac \u0645\u0646 \u0627\u0644\u0647\u062f\u064a \u0627\u0644\u0646\u0628\u0648\u064a \u0627\u0644\u0634\u0631\u064a\u0641",
                                                 StringsKt.trim(StringsKt.replace(StringsKt.replace(section, "\ud83d\udcac", ""),
                                                 "**\u0627\u0644\u062d\u062f\u064a\u062b \u0627\u0644\u0634\u0631\u064a\u0641:**",
-                                                "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryAccent, false, composer, 6, 8);
+                                                "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary, false, composer, 6, 8);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -434,7 +434,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u062e\u0627\u0648\u0641:**",
                                             ""),
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644:**",
-                                            "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).accent, false, composer, 6, 8);
+                                            "")).toString(), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, false, composer, 6, 8);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -453,7 +453,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         ZikraViewModel viewModel = this.viewModel;
                         // Collected as state, so a new value from adminFlow triggers recomposition
                         // and re-evaluates the gate.
-                        boolean isAdmin = (Boolean) TuplesKt.collectAsState(viewModel.adminFlow, composer).getValue();
+                        boolean isAdmin = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
                         if (FeatureGate.isEnabled(Feature.SAKINA_EXTRAS, isAdmin, composer)) {
                             composer.startReplaceGroup(67595556);
                             // A null state value is replaced by the empty fallback before it is
@@ -485,7 +485,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             ContentPadding contentPadding = ButtonDefaults.contentPadding;
                             CompositionLocalKey colorsKey2 = AppLocals.COLORS;
-                            Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).icon, ((ColorScheme) composer.consume(colorsKey2)).text, composer, 12), null,
+                            Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).primary, ((ColorScheme) composer.consume(colorsKey2)).onSurface, composer, 12), null,
                                     null, null, UiHelpers.buttonContent, composer, 805306416, 492);
                             composer.endGroup(false);
                         }

@@ -110,7 +110,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
             CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             FontWeight bold = FontWeight.BOLD;
             Text.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a",
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, bold,
@@ -138,7 +138,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
 
             Text.text("\u062a\u062c\u0631\u0628\u0629 \u0634\u0643\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631:", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typographyKey)).labelMedium, composer, 6, 0, 65534);
 
             // Remember pattern: the handler is rebuilt only when the context instance changes or
             // the slot is still empty, so the button keeps one stable callback across
@@ -176,7 +176,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 composer.startReplaceGroup(906782831);
                 Modifier spacerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1);
                 CompositionLocalKey colorsKey = AppLocals.COLORS;
-                ComposableLambdas.divider(spacerModifier, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider,
+                ComposableLambdas.divider(spacerModifier, 0.0F, ((ColorScheme) composer.consume(colorsKey)).outlineVariant,
                         composer, 6, 2);
 
                 boolean soundEnabled = (Boolean) soundState.getValue();
@@ -194,7 +194,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 // Second divider, with the same spacing and colour as the first, between the sound
                 // and silent rows.
                 ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1), 0.0F,
-                        ((ColorScheme) composer.consume(colorsKey)).divider, composer, 6, 2);
+                        ((ColorScheme) composer.consume(colorsKey)).outlineVariant, composer, 6, 2);
 
                 boolean silentEnabled = (Boolean) silentState.getValue();
                 boolean shouldRecompose4 = composer.changedInstance(context) | composer.changedInstance(controller);
@@ -255,9 +255,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         if (announcement == null) {
                             composer.startReplaceGroup(1222808600);
-                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                             Text.text("\u0645\u0641\u064a\u0634 \u0625\u0639\u0644\u0627\u0646 \u0638\u0627\u0647\u0631 \u062f\u0644\u0648\u0642\u062a\u064a.",
-                                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryText, 0L, null,
+                                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -272,9 +272,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     ? ErrorFormatter.concat("\u0638\u0627\u0647\u0631 \u0644\u062d\u062f ",
                                             dateFormat.format(new Date(expiresAt)))
                                     : "\u0638\u0627\u0647\u0631 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u064a\u0644\u0647";
-                            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
-                            Text.text(expiryText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
+                            Text.text(expiryText, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT),
                                     Alignments.TOP, composer, 6);
@@ -306,7 +306,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 primaryAction = new MultiTask(announcement, editorState, draftState, openState, 1);
                                 composer.updateRememberedValue(primaryAction);
                             }
-                            FlowFactory.button((Function0) primaryAction, null, false, null, null, null, null,
+                            Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
                                     ColorMatrices.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
                             // Remembered without keys, so the handler keeps the confirmState
                             // captured on first composition. The same state object must be passed
@@ -317,9 +317,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(clickHandler);
                             }
                             Function0 onSecondaryClick = (Function0) clickHandler;
-                            ButtonStyle buttonDefaults = ButtonColorsHelper.DEFAULTS;
-                            FlowFactory.button(onSecondaryClick, null, false, null,
-                                    ButtonColorsHelper.colors(((ColorScheme) composer.consume(colorsKey)).accentContainer,
+                            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                            Buttons.button(onSecondaryClick, null, false, null,
+                                    ButtonDefaults.colors(((ColorScheme) composer.consume(colorsKey)).primaryContainer,
                                             composer),
                                     null, null, ColorMatrices.SECONDARY_BUTTON_CONTENT, composer, 805306374, 494);
                             // Closes the button row, then the replace group of the announcement
@@ -378,7 +378,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             // A 32-unit avatar followed by a 10-unit gap before the name.
                             AppComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
-                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                             if (1.0F > 0.0) {
                                 // Weight 1 with fill makes the name take the remaining row width,
                                 // which pushes the badge or remove button to the row end.
@@ -409,7 +409,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 continue;
                             }
                             Preconditions.throwIllegalArgument(
-                                    ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                    StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         // Closes the member-loop group; the input field follows outside it.
@@ -544,24 +544,24 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, textColumnMaterialized);
 
-                        String senderName = message.senderName;
-                        String note = message.note;
+                        String senderName = message.fromName;
+                        String note = message.text;
                         String type = message.type;
                         // Falls back to the part of the sender's e-mail before '@' when no name is set.
                         String heading = title + " \u0645\u0646 "
-                                + (StringsKt.isBlank(senderName) ? StringsKt.substringBefore(message.senderEmail, '@')
+                                + (StringsKt.isBlank(senderName) ? StringsKt.substringBefore(message.fromEmail, '@')
                                         : senderName);
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         Text.text(heading, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
-                        String text = message.text;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        String text = message.title;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         Text.text(text, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.endGroup(true);
 
-                        long timestamp = message.timestamp;
+                        long timestamp = message.createdAt;
                         // Age in whole minutes, truncated. A timestamp in the future gives a
                         // negative value, which is shown as the under-one-minute text.
                         long elapsedMinutes = (System.currentTimeMillis() - timestamp) / 60000L;
@@ -584,8 +584,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             ageText = StringConcat.concatLong(elapsedMinutes, "\u0645\u0646 ", unitLabel);
                         }
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                        Text.text(ageText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null,
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        Text.text(ageText, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
 
@@ -612,7 +612,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         if (!StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(-1534339199);
                             Text.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(typographyKey)).contentStyle, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                         } else {
                             composer.startReplaceGroup(-326386244);
                         }
@@ -658,7 +658,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             boolean shouldRecompose = composer.changedInstance(message) | composer.changedInstance(controller);
                             Object action = composer.rememberedValue();
                             if (shouldRecompose || action == Composer.EMPTY) {
-                                action = new NotificationAction(message, controller);
+                                action = new InboxItemAction(message, controller);
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
@@ -705,7 +705,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         boolean shouldRecompose = composer.changedInstance(controller) | composer.changedInstance(message);
                         Object closeAction = composer.rememberedValue();
                         if (shouldRecompose || closeAction == Composer.EMPTY) {
-                            closeAction = new NotificationAction(controller, message);
+                            closeAction = new InboxItemAction(controller, message);
                             composer.updateRememberedValue(closeAction);
                         }
                         Buttons.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
@@ -805,7 +805,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             CollectionUtils.flagIcon = flagIcon;
                         }
                         // The same colour tints the flag icon and the record notes.
-                        long tint = BuildInfo.skippedColor;
+                        long tint = TasmeeScreenKt.redColor;
                         IconPainterKt.vectorIcon(flagIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer,
                                 3504, 0);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
@@ -871,17 +871,17 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     131034);
                             // A blank note shows nothing. Otherwise the note is wrapped in
                             // parentheses after two spaces, so "x" becomes "  (x)".
-                            String noteText = StringsKt.isBlank(note) ? "" : ComposeHelpers.concat("  (", note, ")");
-                            long noteColor = BuildInfo.skippedColor;
+                            String noteText = StringsKt.isBlank(note) ? "" : StringConcat.concat("  (", note, ")");
+                            long noteColor = TasmeeScreenKt.redColor;
                             CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             Text.text(noteText, rowScope.weight(modifier, 1.0F, true), noteColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                             // The location is the surah name, a space and the formatted ayah. With
                             // no matching surah it starts with that space.
-                            String location = ComposeHelpers.join(surahName, " ", BuildInfo.format(record.ayah));
-                            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                            Text.text(location, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
+                            String location = StringConcat.concat(surahName, " ", BuildInfo.format(record.ayah));
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            Text.text(location, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endGroup(true);

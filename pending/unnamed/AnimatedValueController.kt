@@ -7,10 +7,10 @@ internal class AnimatedValueController(
     private var errorValue: Float,
 ) {
     private val stateAnimator = BackCallbackOwner(AnimatedFloat(stateValue), ValueConverters.animatedFloat)
-    private var lastState: ObservableState? = null
-    private var targetState: ObservableState? = null
+    private var lastState: ObservableState<Any?>? = null
+    private var targetState: ObservableState<Any?>? = null
 
-    suspend fun animateTo(state: ObservableState) {
+    suspend fun animateTo(state: ObservableState<Any?>) {
         // Recorded first, so animateCurrent uses the latest request even if this animation is
         // cancelled.
         targetState = state

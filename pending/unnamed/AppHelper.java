@@ -28,6 +28,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.Buffer;
+import kotlin.text.Charsets;
 
 /**
  * Each shared instance differs only in kind; convert, dispatchRequest and toString switch on it,
@@ -410,7 +411,7 @@ public final class AppHelper implements ByteRangeSource,
             if (loaded == null) {
                 InputStream openRawResource =
                         context.getResources().openRawResource(R.raw.quran_uthmani);
-                Charset UTF_8 = TextCharsets.UTF_8;
+                Charset UTF_8 = Charsets.UTF_8;
                 loaded = parseSections(
                         IconsRounded.readLines(new BufferedReader(new InputStreamReader(openRawResource, UTF_8),
                                 8192)));

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers shared by the UI, URL and precondition code. personRemoveIcon and removeIcon are
@@ -131,13 +132,13 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Replaces the segment list of url. A path for which y45.p0 holds maps to zg1.a, and "/" alone
+     * Replaces the segment list of url. A path for which y45.p0 holds maps to EmptyList.INSTANCE, and "/" alone
      * maps to yn5.a. Any other path is split on '/' into a new mutable list.
      */
     public static final void setPathSegments(wn5 url, String path) {
         List segments;
         if (StringsKt.isBlank(path)) {
-            segments = zg1.a;
+            segments = EmptyList.INSTANCE;
         } else if (path.equals("/")) {
             segments = yn5.a;
         } else {
@@ -298,7 +299,7 @@ public abstract class AppHelpers {
             ObjectPair isha = new ObjectPair("العشاء", timings.Isha);
             prayers[4] = maghrib;
             prayers[5] = isha;
-            List prayerList = mg0.Z(prayers);
+            List prayerList = CollectionsKt.listOf(prayers);
             o94 countdown = new o94();
             countdown.a = "";
             Calendar now = (Calendar) currentTime.getValue();
@@ -428,7 +429,7 @@ public abstract class AppHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // The coroutine scope is created once per slot and reused; it is not stored here
@@ -490,7 +491,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            cc6.O(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
+            AppScreens.VerticalList(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -569,7 +570,7 @@ public abstract class AppHelpers {
             ImageVector homeIcon = u74.C0;
             if (homeIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gs5.a;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long color = ColorValue.black;
                 SolidColor fill = new SolidColor(color);
                 PathBuilder path = new PathBuilder();
@@ -605,10 +606,10 @@ public abstract class AppHelpers {
             ImageVector volunteerIcon = db3.d;
             if (volunteerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gs5.a;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long color = ColorValue.black;
                 SolidColor fill = new SolidColor(color);
-                PathBuilder path = ga1.e(16.0F, 13.0F);
+                PathBuilder path = PathBuilders.startPath(16.0F, 13.0F);
                 path.curveToRelative(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
                 path.curveTo(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
                 path.curveToRelative(-1.04F, 0.0F, -2.05F, 0.49F, -2.7F, 1.25F);
@@ -672,10 +673,10 @@ public abstract class AppHelpers {
             ImageVector groupsIcon = oy5.L0;
             if (groupsIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gs5.a;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long color = ColorValue.black;
                 SolidColor fill = new SolidColor(color);
-                PathBuilder path = ga1.e(4.0F, 13.0F);
+                PathBuilder path = PathBuilders.startPath(4.0F, 13.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -742,10 +743,10 @@ public abstract class AppHelpers {
             ImageVector spaIcon = ae3.c_2;
             if (spaIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gs5.a;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long color = ColorValue.black;
                 SolidColor fill = new SolidColor(color);
-                PathBuilder path = ga1.e(15.49F, 9.63F);
+                PathBuilder path = PathBuilders.startPath(15.49F, 9.63F);
                 path.curveToRelative(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
                 path.curveToRelative(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
                 path.curveToRelative(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
@@ -800,10 +801,10 @@ public abstract class AppHelpers {
             ImageVector accessTimeIcon = n80.N;
             if (accessTimeIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gs5.a;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long color = ColorValue.black;
                 SolidColor fill = new SolidColor(color);
-                PathBuilder path = ga1.e(11.99F, 2.0F);
+                PathBuilder path = PathBuilders.startPath(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                 path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -828,7 +829,7 @@ public abstract class AppHelpers {
             }
             // Each entry holds a route, an Arabic label, two icons and a click callback.
             // currentRoute is passed into the content lambda together with the list.
-            List items = mg0.Z(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
+            List items = CollectionsKt.listOf(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
                     new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
             db3.a(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
         }
@@ -912,15 +913,15 @@ public abstract class AppHelpers {
             // A key with no values still yields one pair with a null value, so the key is not
             // dropped.
             if (values.isEmpty()) {
-                keyPairs = mg0.Y(new ObjectPair(key, null));
+                keyPairs = CollectionsKt.listOf(new ObjectPair(key, null));
             } else {
-                ArrayList mapped = new ArrayList<>(mg0.x(values, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (String value : (List<String>) values) {
                     mapped.add(new ObjectPair(key, value));
                 }
                 keyPairs = mapped;
             }
-            qg0.q0(pairs, keyPairs);
+            CollectionsKt.addAll(pairs, keyPairs);
         }
         CollectionsKt.joinTo(pairs, out, "&", new pc5(10), 60);
         // The fragment and its '#' are written only when the fragment is non-empty.
@@ -955,8 +956,8 @@ public abstract class AppHelpers {
             int keyStartTrimmed = findTrimmedStart(start, limit, text);
             int keyEndTrimmed = findTrimmedEnd(keyStartTrimmed, limit, text);
             if (keyEndTrimmed > keyStartTrimmed) {
-                // A bare key is stored with zg1.a as its values.
-                parameters.k(text.substring(keyStartTrimmed, keyEndTrimmed), zg1.a);
+                // A bare key is stored with EmptyList.INSTANCE as its values.
+                parameters.k(text.substring(keyStartTrimmed, keyEndTrimmed), EmptyList.INSTANCE);
                 return;
             }
             return;
@@ -1218,9 +1219,9 @@ public abstract class AppHelpers {
             return cached;
         }
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = gs5.a;
+        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
-        PathBuilder path = ga1.e(14.0F, 8.0F);
+        PathBuilder path = PathBuilders.startPath(14.0F, 8.0F);
         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
         path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -1252,15 +1253,15 @@ public abstract class AppHelpers {
             return cached;
         }
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = gs5.a;
+        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new pt3(19.0F, 13.0F));
-        nodes.add(new nt3(5.0F));
-        nodes.add(new bu3(-2.0F));
-        nodes.add(new vt3(14.0F));
-        nodes.add(new bu3(2.0F));
-        nodes.add(lt3.c);
+        nodes.add(new PathMoveTo(19.0F, 13.0F));
+        nodes.add(new HorizontalTo(5.0F));
+        nodes.add(new RelativeVerticalTo(-2.0F));
+        nodes.add(new RelativeHorizontalTo(14.0F));
+        nodes.add(new RelativeVerticalTo(2.0F));
+        nodes.add(PathCommands.close);
         ImageVectorBuilder.addPath(iconBuilder, nodes, 0, fill);
         return AppHelpers.removeIcon = iconBuilder.build();
     }

@@ -312,7 +312,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val name = feature.name.lowercase(Locale.ROOT)
                 ComposeUtils.card(
                     androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "ai_paused_" + name), AppShapes.rounded(20.0f),
-                    CardDefaults.colors(
+                    CardDefaults.cardColors(
                         ColorValue.withAlpha(0.55f, (composer.consume(AppLocals.COLORS) as ColorScheme).secondaryContainer),
                         composer, 0
                     ),
@@ -396,7 +396,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 if (extraDefault != 0) {
                     extra = null
                 }
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val clipboard = composer.consume(UiLocals.clipboard) as ClipboardAccess
                 // The coroutine scope is remembered with the composition, so work launched for
                 // generation is cancelled when the sheet leaves composition.
@@ -414,19 +414,19 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     textValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(textValue)
                 }
-                val generatedText = textValue as MutableState
+                val generatedText = textValue as MutableState<Any?>
                 var loadingValue = composer.rememberedValue()
                 if (loadingValue === empty) {
                     loadingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loading = loadingValue as MutableState
+                val loading = loadingValue as MutableState<Any?>
                 var errorValue = composer.rememberedValue()
                 if (errorValue === empty) {
                     errorValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val error = errorValue as MutableState
+                val error = errorValue as MutableState<Any?>
                 // Both SheetContent lambdas share the same generatedText and loading state
                 // objects. The body writes them and the buttons read them.
                 CommonComposables.alertDialog(
@@ -644,12 +644,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                Visibility.animatedVisibility(
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                AbstractValueDecoder.FadeInOutAnimated(
                     (PendingNotice.message.value as String?) != null && !(PendingNotice.items.value as List<*>).isEmpty(),
                     null,
-                    androidx.compose.animation.b.d(AnimationSpecs.tween(350, 0, null, 6), 2),
-                    androidx.compose.animation.b.e(AnimationSpecs.tween(250, 0, null, 6), 2),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(250, 0, null, 6), 2),
                     null,
                     ComposableLambdas.rememberComposableLambda(290063369, BannerContent(context, 0), composer),
                     composer, 200064, 18
@@ -671,7 +671,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             if ((((if (composer.changedInstance(items)) 32 else 16) or changed) and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val invalid = composer.changedInstance(context) or composer.changedInstance(items)
                 var task = composer.rememberedValue()
                 val empty = Composer.EMPTY
@@ -718,19 +718,19 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     nameValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(nameValue)
                 }
-                val deceasedName = nameValue as MutableState
+                val deceasedName = nameValue as MutableState<Any?>
                 var relationValue = composer.rememberedValue()
                 if (relationValue === empty) {
                     relationValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(relationValue)
                 }
-                val relation = relationValue as MutableState
+                val relation = relationValue as MutableState<Any?>
                 var senderValue = composer.rememberedValue()
                 if (senderValue === empty) {
                     senderValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(senderValue)
                 }
-                val senderName = senderValue as MutableState
+                val senderName = senderValue as MutableState<Any?>
                 val tones = listOf(
                     "\u0631\u0633\u0645\u064a",
                     "\u0642\u0631\u064a\u0628 \u0648\u062f\u0627\u0641\u0626",
@@ -742,13 +742,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     toneValue = StateFactory.mutableStateOf(tones[1], policy)
                     composer.updateRememberedValue(toneValue)
                 }
-                val selectedTone = toneValue as MutableState
+                val selectedTone = toneValue as MutableState<Any?>
                 var sheetValue = composer.rememberedValue()
                 if (sheetValue === empty) {
                     sheetValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(sheetValue)
                 }
-                val showSheet = sheetValue as MutableState
+                val showSheet = sheetValue as MutableState<Any?>
                 val modifier = NoOpModifier.INSTANCE
                 val columnModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f),
@@ -1013,7 +1013,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             modifier: Modifier,
             state: ListScrollState?,
             contentPadding: PaddingValues?,
-            verticalArrangement: VerticalSpacing?,
+            verticalArrangement: VerticalArrangement?,
             horizontalAlignment: HorizontalAlignment?,
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
@@ -1067,7 +1067,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         stateValue = ListScrollStates.remember(0, composer, 3)
                         dirty = dirty and 0x70.inv()
                     }
-                    padding = if (paddingDefault != 0) FixedContentPadding(0.0f, 0.0f, 0.0f, 0.0f) else padding
+                    padding = if (paddingDefault != 0) PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) else padding
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
                         arrangement = Arrangements.TOP
@@ -1114,7 +1114,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             modifier: Modifier?,
             state: ListScrollState?,
             contentPadding: PaddingValues?,
-            horizontalArrangement: HorizontalSpacing?,
+            horizontalArrangement: HorizontalArrangement?,
             verticalAlignment: VerticalAlignment?,
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
@@ -1179,7 +1179,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         dirty = dirty and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
-                        padding = FixedContentPadding(0.0f, 0.0f, 0.0f, 0.0f)
+                        padding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
@@ -1239,7 +1239,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var preferencesValue = composer.rememberedValue()
                 val empty = Composer.EMPTY
                 if (preferencesValue === empty) {
@@ -1263,13 +1263,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     emailValue = StateFactory.mutableStateOf(saved ?: "", policy)
                     composer.updateRememberedValue(emailValue)
                 }
-                val email = emailValue as MutableState
+                val email = emailValue as MutableState<Any?>
                 var passwordValue = composer.rememberedValue()
                 if (passwordValue === empty) {
                     passwordValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(passwordValue)
                 }
-                val password = passwordValue as MutableState
+                val password = passwordValue as MutableState<Any?>
                 var rememberValue = composer.rememberedValue()
                 if (rememberValue === empty) {
                     // The remember-email switch starts on whenever the key exists, even if the
@@ -1277,7 +1277,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     rememberValue = StateFactory.mutableStateOf(preferences.contains("saved_email"), policy)
                     composer.updateRememberedValue(rememberValue)
                 }
-                val rememberEmail = rememberValue as MutableState
+                val rememberEmail = rememberValue as MutableState<Any?>
                 val auth = StateCollectors.collectAsState(viewModel.authState, composer)
                 val currentAuth = auth.value as AuthState
                 // (dirty and 0x70) == 32 means onAuthenticated changed. The effect is then rebuilt
@@ -1310,7 +1310,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     visibleValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableState
+                val passwordVisible = visibleValue as MutableState<Any?>
                 val loading = Intrinsics.areEqual(auth.value as AuthState, AuthState.Loading)
                 // Submitting needs non-blank email and password and no login in progress. Input
                 // made only of whitespace counts as blank.
@@ -1344,7 +1344,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // swingAngle of the emblem below.
                 val swing = Transitions.animateFloat(
                     Transitions.rememberInfinite(0, composer, "sway"), -5.0f, 5.0f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2200, 0, null, 6), 2, 4), "swing", composer,
+                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween(2200, 0, null, 6), 2, 4), "swing", composer,
                     29064, 0
                 )
                 val colors = AppLocals.COLORS
@@ -1470,7 +1470,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 380.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
                     ),
-                    subtitleColor, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
+                    subtitleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 54, 0, 65016
                 )
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f))
@@ -1486,9 +1486,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(layerBlock)
                 }
                 ComposeUtils.card(
-                    androidx.compose.ui.graphics.a.a(cardModifier, layerBlock as Function1<*, *>),
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardModifier, layerBlock as Function1<*, *>),
                     AppShapes.rounded(28.0f),
-                    CardDefaults.colors((composer.consume(colors) as ColorScheme).surface, composer, 0),
+                    CardDefaults.cardColors((composer.consume(colors) as ColorScheme).surface, composer, 0),
                     CardDefaults.elevation(3.0f), null,
                     ComposableLambdas.rememberComposableLambda(
                         -429265227,
@@ -1581,7 +1581,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     modeValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(modeValue)
                 }
-                val mode = modeValue as MutableState
+                val mode = modeValue as MutableState<Any?>
                 val typography = TypographyLocals.TYPOGRAPHY
                 val titleStyle = (composer.consume(typography) as Typography).titleSmall
                 Text.text(
@@ -1665,7 +1665,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                             draftValue = StateFactory.mutableStateOf(null, policy)
                             composer.updateRememberedValue(draftValue)
                         }
-                        val bioDraft = draftValue as MutableState
+                        val bioDraft = draftValue as MutableState<Any?>
                         var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
                             closeValue = StateSetter(25, mode)
@@ -1736,7 +1736,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                             occasionValue = StateFactory.mutableStateOf(occasions.first(), policy)
                             composer.updateRememberedValue(occasionValue)
                         }
-                        val selectedOccasion = occasionValue as MutableState
+                        val selectedOccasion = occasionValue as MutableState<Any?>
                         // The sheet title is a fixed prefix followed by lovedOne.name as stored,
                         // with no separator added.
                         val title = TextAndPathHelpers.concat(
@@ -1794,7 +1794,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val scopeValue = composer.rememberedValue()
                 val empty = Composer.EMPTY
                 val coroutineScope = ((if (scopeValue === empty) {
@@ -1816,7 +1816,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     recordingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(recordingValue)
                 }
-                val recording = recordingValue as MutableState
+                val recording = recordingValue as MutableState<Any?>
                 var elapsedValue = composer.rememberedValue()
                 if (elapsedValue === empty) {
                     elapsedValue = IntStates.mutableIntStateOf(0)
@@ -1828,19 +1828,19 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     savingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(savingValue)
                 }
-                val saving = savingValue as MutableState
+                val saving = savingValue as MutableState<Any?>
                 var resultValue = composer.rememberedValue()
                 if (resultValue === empty) {
                     resultValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(resultValue)
                 }
-                val recordedResult = resultValue as MutableState
+                val recordedResult = resultValue as MutableState<Any?>
                 var textValue = composer.rememberedValue()
                 if (textValue === empty) {
                     textValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(textValue)
                 }
-                val storyText = textValue as MutableState
+                val storyText = textValue as MutableState<Any?>
                 val recorderChanged = composer.changedInstance(recorder)
                 var disposeValue = composer.rememberedValue()
                 if (recorderChanged || disposeValue === empty) {

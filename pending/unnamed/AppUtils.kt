@@ -14,7 +14,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.Window
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
 import com.example.data.LovedOne
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
@@ -955,7 +955,7 @@ abstract class AppUtils {
                     entriesValue = StateFactory.mutableStateOf(loaded.getOrDefault(emptyList()), policy)
                     composer.updateRememberedValue(entriesValue)
                 }
-                val entries = entriesValue as MutableState
+                val entries = entriesValue as MutableState<Any?>
                 var draftValue = composer.rememberedValue()
                 // The draft survives recomposition but, unlike the entries, is not reset when the
                 // person changes.
@@ -963,19 +963,19 @@ abstract class AppUtils {
                     draftValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(draftValue)
                 }
-                val draft = draftValue as MutableState
+                val draft = draftValue as MutableState<Any?>
                 val title = if (one.isFemale()) "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647\u0627"
                 else "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647"
                 val typography = TypographyLocals.TYPOGRAPHY
-                val headingStyle = (composer.consume(typography) as Typography).headingStyle
+                val headingStyle = (composer.consume(typography) as Typography).titleLarge
                 Text.text(
                     title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 196608, 0, 65502
                 )
-                val captionStyle = (composer.consume(typography) as Typography).captionStyle
+                val captionStyle = (composer.consume(typography) as Typography).bodySmall
                 Text.text(
                     "\u0627\u0643\u062a\u0628 \u0645\u0627 \u0641\u064a \u0642\u0644\u0628\u0643. \u0647\u0630\u0647 \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u062a\u0628\u0642\u0649 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u0641\u0642\u0637\u060c \u0648\u0644\u0627 \u064a\u0631\u0627\u0647\u0627 \u0623\u062d\u062f \u063a\u064a\u0631\u0643.",
-                    null, (composer.consume(AppLocals.COLORS) as ColorScheme).mutedText, 0L, null, null, null,
+                    null, (composer.consume(AppLocals.COLORS) as ColorScheme).onSurfaceVariant, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530
                 )
                 val value = draft.value as String
@@ -988,7 +988,7 @@ abstract class AppUtils {
                 }
                 val onValueChange = setterValue as Function1<Any?, Any?>
                 val label = ContentSingletons.fieldLabel
-                val draftState: ObservableState = draft
+                val draftState: ObservableState<Any?> = draft
                 TextFields.outlinedTextField(
                     value, onValueChange, fieldModifier, false, false, null, null, label, null, null, null, null,
                     false, null, null, null, false, 0, 3, null, null, composer, 12583344, 805306368, 7864184
@@ -1066,7 +1066,7 @@ abstract class AppUtils {
                     val at = entry.at
                     val date = format.format(Date(at))
                     val scale = TypographyLocals.TYPOGRAPHY
-                    val dateStyle = (composer.consume(scale) as Typography).dateStyle
+                    val dateStyle = (composer.consume(scale) as Typography).labelSmall
                     val primary = (composer.consume(AppLocals.COLORS) as ColorScheme).primary
                     if (1.0f > 0.0) {
                         var weight = Float.MAX_VALUE
@@ -1092,7 +1092,7 @@ abstract class AppUtils {
                         composer.endGroup(true)
                         Text.text(
                             entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (composer.consume(scale) as Typography).bodyStyle, composer, 0, 0, 65534
+                            (composer.consume(scale) as Typography).bodyMedium, composer, 0, 0, 65534
                         )
                         composer.endGroup(true)
                         continue
@@ -1169,7 +1169,7 @@ abstract class AppUtils {
                     pickerValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(pickerValue)
                 }
-                val pickerOpen = pickerValue as MutableState
+                val pickerOpen = pickerValue as MutableState<Any?>
                 val female = one.isFemale()
                 val rowStart = Arrangements.START
                 val headerPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
@@ -1192,7 +1192,7 @@ abstract class AppUtils {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val typography = TypographyLocals.TYPOGRAPHY
-                val headingStyle = (composer.consume(typography) as Typography).headingStyle
+                val headingStyle = (composer.consume(typography) as Typography).titleLarge
                 val bold = FontWeight.BOLD
                 val rowScope = RowScopeInstance.instance
                 Text.text(
@@ -1230,9 +1230,9 @@ abstract class AppUtils {
                             else "\u0623\u0628\u0648\u0647 \u0648\u0623\u0645\u0647 \u0648\u0632\u0648\u062c\u062a\u0647") +
                             " \u0648\u0625\u062e\u0648\u0627\u062a\u0647\u2026"
                     }
-                    val captionStyle = (composer.consume(typography) as Typography).captionStyle
+                    val captionStyle = (composer.consume(typography) as Typography).bodySmall
                     Text.text(
-                        hint, null, (composer.consume(AppLocals.COLORS) as ColorScheme).mutedText, 0L, null,
+                        hint, null, (composer.consume(AppLocals.COLORS) as ColorScheme).onSurfaceVariant, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530
                     )
                 } else {
@@ -1269,7 +1269,7 @@ abstract class AppUtils {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized)
-                        val tint = (composer.consume(AppLocals.COLORS) as ColorScheme).tint
+                        val tint = (composer.consume(AppLocals.COLORS) as ColorScheme).primary
                         Surfaces.surface(
                             null, AppShapes.rounded(10.0f), tint, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.rememberComposableLambda(-220693145, TextContent(relationLabel, 29), composer), composer,
@@ -1303,13 +1303,13 @@ abstract class AppUtils {
                         selectedValue = StateFactory.mutableStateOf(null, policy)
                         composer.updateRememberedValue(selectedValue)
                     }
-                    val selected = selectedValue as MutableState
+                    val selected = selectedValue as MutableState<Any?>
                     var relationValue = composer.rememberedValue()
                     if (relationValue === empty) {
                         relationValue = StateFactory.mutableStateOf(null, policy)
                         composer.updateRememberedValue(relationValue)
                     }
-                    val relation = relationValue as MutableState
+                    val relation = relationValue as MutableState<Any?>
                     var dismissAction = composer.rememberedValue()
                     if (dismissAction === empty) {
                         dismissAction = StateToggle(29, pickerOpen)
@@ -1365,7 +1365,7 @@ abstract class AppUtils {
                     editingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(editingValue)
                 }
-                val editing = editingValue as MutableState
+                val editing = editingValue as MutableState<Any?>
                 val oneBits = dirty and 0xe
                 var firstNoteValue = composer.rememberedValue()
                 // The note states are reseeded from one whenever one changes, which drops any
@@ -1374,19 +1374,19 @@ abstract class AppUtils {
                     firstNoteValue = StateFactory.mutableStateOf(one.firstNote, policy)
                     composer.updateRememberedValue(firstNoteValue)
                 }
-                val firstNoteState = firstNoteValue as MutableState
+                val firstNoteState = firstNoteValue as MutableState<Any?>
                 var secondNoteValue = composer.rememberedValue()
                 if (oneBits == 4 || secondNoteValue === empty) {
                     secondNoteValue = StateFactory.mutableStateOf(one.secondNote, policy)
                     composer.updateRememberedValue(secondNoteValue)
                 }
-                val secondNoteState = secondNoteValue as MutableState
+                val secondNoteState = secondNoteValue as MutableState<Any?>
                 var thirdNoteValue = composer.rememberedValue()
                 if (oneBits == 4 || thirdNoteValue === empty) {
                     thirdNoteValue = StateFactory.mutableStateOf(one.thirdNote, policy)
                     composer.updateRememberedValue(thirdNoteValue)
                 }
-                val thirdNoteState = thirdNoteValue as MutableState
+                val thirdNoteState = thirdNoteValue as MutableState<Any?>
                 val sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f
                 )
@@ -1474,8 +1474,8 @@ abstract class AppUtils {
                 composer.skipToGroupEnd()
             } else {
                 val shape = AppShapes.rounded(20.0f)
-                val colors = CardHelpers.colors(
-                    (composer.consume(AppLocals.COLORS) as ColorScheme).cardColor, composer, 0
+                val colors = CardDefaults.cardColors(
+                    (composer.consume(AppLocals.COLORS) as ColorScheme).surfaceContainer, composer, 0
                 )
                 ComposeUtils.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,
@@ -1650,7 +1650,7 @@ abstract class AppUtils {
                 return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
             }
             // A null permission is rejected as an illegal argument.
-            ArgumentChecks.illegalArgument("permission must be non-null")
+            CoroutineErrors.illegalArgument("permission must be non-null")
             return 0
         }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import kotlin.text.Charsets;
 
 /**
  * Byte sequence backed directly by an array; subclasses change the start by overriding getOffset.
@@ -41,7 +42,7 @@ public class ArrayByteString extends ValueSequence {
     public final int partialHash(int newSum, int begin, int size) {
         byte[] bytes = this.bytes;
         int offset = getOffset() + begin;
-        Charset charset = Encodings.DEFAULT_CHARSET;
+        Charset charset = Charsets.UTF_8;
         for (int i = offset; i < offset + size; i++) {
             newSum = bytes[i] + (newSum * 31);
         }

@@ -12,6 +12,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.google.firebase.ai.type.Content
 import androidx.lifecycle.Lifecycle
 
 import android.content.BroadcastReceiver
@@ -26,10 +28,13 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.KSerializer
 import com.google.firebase.firestore.FieldValue
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.CompletableDeferred
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by several features; [kind] selects which body runs.
@@ -43,7 +48,7 @@ class BackgroundTask(
     private val fourthArg: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : AbstractArityLambda(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Starts at 0 on a fresh instance. Each body sets it just before a suspending call, so the
@@ -216,7 +221,7 @@ class BackgroundTask(
             // cleanup on failure. The coroutine itself always returns Unit, and any failure goes
             // to the deferred instead.
             1 -> {
-                val deferred = fourthArg as SessionDeferred
+                val deferred = fourthArg as CompletableDeferred<Any?>
                 if (label2 !in 0..5) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label2 == 0) result.getOrThrow()
                 try {
@@ -269,9 +274,9 @@ class BackgroundTask(
                                     // knows what to read the body as. If the Kotlin type lookup
                                     // throws, only the class is passed.
                                     val call = response.call()
-                                    val type = ReflectionSupport.kotlinClass(SocketSession::class.java)
+                                    val type = Reflection.getOrCreateKotlinClass(SocketSession::class.java)
                                     val kotlinType = try {
-                                        ReflectionSupport.kotlinType(SocketSession::class.java)
+                                        Reflection.typeOf(SocketSession::class.java)
                                     } catch (ignored: Throwable) {
                                         null
                                     }
@@ -285,7 +290,7 @@ class BackgroundTask(
                                 // closed is completed by the CloseListener registered on the
                                 // session's outgoing channel. The await below therefore lasts
                                 // while that outgoing side stays open.
-                                val closed = Factories.completable()
+                                val closed = CoroutineBuilders.completable()
                                 // The deferred is completed before the wait, so whoever awaits it
                                 // gets the session at once while this coroutine keeps the response
                                 // until close.
@@ -376,7 +381,7 @@ class BackgroundTask(
                                 if (closed) {
                                     val cause = channel.closedCause()
                                     if (cause != null) throw cause
-                                    (target.deferred as SessionDeferred).complete(Bytes.readBytes(buffer, -1))
+                                    (target.deferred as CompletableDeferred<Any?>).complete(Bytes.readBytes(buffer, -1))
                                     return Unit
                                 }
                                 // Suspends for at least one byte only when nothing is buffered. If
@@ -449,7 +454,7 @@ class BackgroundTask(
                         }
                     }
                 } catch (error: Throwable) {
-                    (target.deferred as SessionDeferred).completeExceptionally(error)
+                    (target.deferred as CompletableDeferred<Any?>).completeExceptionally(error)
                     // Rethrown after the deferred has failed, so both the waiter and the
                     // coroutine's own caller see the error.
                     throw error
@@ -467,7 +472,7 @@ class BackgroundTask(
                         result.getOrThrow()
                         val events = receiver as PointerEvents
                         tracker.startBounds = DragTarget.boundsOf(dragTarget, area)
-                        val start = DragStart(dragTarget, fourthArg as TaskJob, events, 4)
+                        val start = DragStart(dragTarget, fourthArg as Job, events, 4)
                         val end = DragEnd(dragTarget, tracker, area, 2)
                         label2 = 1
                         if (tracker.run(start, end, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -667,11 +672,11 @@ class BackgroundTask(
                     }
                 } catch (error: Throwable) {
                     // On error the channel is cancelled with that error and the error is rethrown.
-                    // Only a ChannelClosedException is swallowed, which ends the body with Unit.
+                    // Only a ClosedReceiveChannelException is swallowed, which ends the body with Unit.
                     try {
-                        ChannelCleanup.cancelConsumed(channel, error)
+                        CoroutineBuilders.cancelConsumed(channel, error)
                         throw error
-                    } catch (closed: ChannelClosedException) {
+                    } catch (closed: ClosedReceiveChannelException) {
                         // A closed channel simply ends the loop.
                     }
                     return Unit
@@ -680,7 +685,7 @@ class BackgroundTask(
                 // cause before returning.
                 try {
                     channel.cancel(null)
-                } catch (closed: ChannelClosedException) {
+                } catch (closed: ClosedReceiveChannelException) {
                     // A closed channel simply ends the loop.
                 }
                 return Unit
@@ -880,7 +885,7 @@ class BackgroundTask(
                             val email = thirdArg as String
                             val task = room.update("adminEmail", ZikraViewModel.normalizeEmail(email))
                             label2 = 1
-                            if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (CoroutineBuilders.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (error: Exception) {
                             ZikraViewModel.logError("transfer admin", error)
                             return Unit
@@ -915,11 +920,11 @@ class BackgroundTask(
      * removed.
      */
     private fun runComposition(result: Result<Any?>): Any? {
-        val job: TaskJob
+        val job: Job
         val unregister: ObserverHandle
         if (label2 == 0) {
             result.getOrThrow()
-            job = Jobs.jobOf((receiver as TaskScope).context())
+            job = CoroutineBuilders.jobOf((receiver as TaskScope).context())
             val runner = secondArg as CompositionRunner
             synchronized(runner.stateLock) {
                 val closeCause = runner.closeCause
@@ -974,7 +979,7 @@ class BackgroundTask(
             } while (current !== updated && !CompositionRunner.running.updateState(current, updated))
         } else if (label2 == 1) {
             unregister = firstArg as ObserverHandle
-            job = receiver as TaskJob
+            job = receiver as Job
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -996,7 +1001,7 @@ class BackgroundTask(
                 receiver = job
                 firstArg = unregister
                 label2 = 1
-                if (Scopes.runScoped(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (CoroutineBuilders.coroutineScope(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 result.getOrThrow()
             }
@@ -1078,14 +1083,14 @@ class BackgroundTask(
                 result.getOrThrow()
             }
         } catch (error: Throwable) {
-            (jobRef.element as TaskJob?)?.cancel(null)
+            (jobRef.element as Job?)?.cancel(null)
             val observer = observerRef.element as StageObserver?
             if (observer != null) {
                 lifecycle.removeObserver(observer)
             }
             throw error
         }
-        (jobRef.element as TaskJob?)?.cancel(null)
+        (jobRef.element as Job?)?.cancel(null)
         val observer = observerRef.element as StageObserver?
         if (observer != null) {
             lifecycle.removeObserver(observer)
@@ -1277,7 +1282,7 @@ class BackgroundTask(
                 val callback = StateCallback(3, fourthArg as StateValue)
                 label2 = 1
                 val holder = ScopeHolder(scope)
-                val finished = Scopes.runScoped(BackgroundTask(scope, handler, callback, holder, null), this)
+                val finished = CoroutineBuilders.coroutineScope(BackgroundTask(scope, handler, callback, holder, null), this)
                 if (finished === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()
@@ -1301,7 +1306,7 @@ class BackgroundTask(
                 val task = (receiver as FirebaseFirestore).collection("rooms").document(roomId)
                     .update("members", FieldValue.arrayRemove(secondArg as String))
                 label2 = 1
-                if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (CoroutineBuilders.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 result.getOrThrow()
             }
@@ -1346,12 +1351,13 @@ class BackgroundTask(
                     receiver = reply
                     firstArg = reply
                     label2 = 1
-                    ai.chat(
-                        recent,
+                    suspend {
+                        ai.generateTextFromHistory(
+                        recent as List<Content>,
                         message,
-                        "\u0623\u0646\u062a \u0631\u0641\u064a\u0642 \u062f\u0639\u0645 \u0647\u0627\u062f\u0626 \u0648\u0645\u062a\u0639\u0627\u0637\u0641 \u0644\u0645\u0646 \u0641\u0642\u062f \u0623\u062d\u0628\u0627\u0628\u0647. \u0627\u0633\u062a\u0645\u0639 \u0623\u0643\u062b\u0631 \u0645\u0645\u0627 \u062a\u0646\u0635\u062d\u060c \u0648\u0631\u062f\u0651\u0643 \u0642\u0635\u064a\u0631 (\u062c\u0645\u0644\u062a\u0627\u0646 \u0625\u0644\u0649 \u0623\u0631\u0628\u0639).\n\u0644\u0633\u062a \u0637\u0628\u064a\u0628\u064b\u0627 \u0646\u0641\u0633\u064a\u064b\u0651\u0627\u061b \u0625\u0646 \u0638\u0647\u0631\u062a \u0623\u064a \u0639\u0644\u0627\u0645\u0629 \u0639\u0644\u0649 \u0646\u064a\u0629 \u0625\u064a\u0630\u0627\u0621 \u0627\u0644\u0646\u0641\u0633 \u0641\u0627\u0646\u0635\u062d \u0628\u0644\u0637\u0641 \u0648\u0648\u0636\u0648\u062d \u0628\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0641\u0648\u0631\u064b\u0627 \u0645\u0639 \u0634\u062e\u0635 \u0642\u0631\u064a\u0628 \u0623\u0648 \u0645\u062e\u062a\u0635 \u0623\u0648 \u062e\u0637 \u062f\u0639\u0645 \u0646\u0641\u0633\u064a \u0641\u064a \u0628\u0644\u062f\u0647.\n\n\u0642\u0648\u0627\u0639\u062f \u062b\u0627\u0628\u062a\u0629 \u0644\u0627 \u062a\u062e\u0627\u0644\u0641\u0647\u0627 \u0623\u0628\u062f\u064b\u0627:\n- \u0644\u0627 \u062a\u0643\u062a\u0628 \u0646\u0635 \u0623\u064a \u0622\u064a\u0629 \u0642\u0631\u0622\u0646\u064a\u0629 \u0648\u0644\u0627 \u0646\u0635 \u0623\u064a \u062d\u062f\u064a\u062b \u0646\u0628\u0648\u064a\u060c \u0648\u0644\u0627 \u062a\u0646\u0633\u0628 \u0643\u0644\u0627\u0645\u064b\u0627 \u0644\u0644\u0646\u0628\u064a \ufdfa \u0623\u0648 \u0644\u0644\u0635\u062d\u0627\u0628\u0629. \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0644\u0644\u0645\u0639\u0646\u0649 \u0627\u0644\u0639\u0627\u0645 \u0641\u0642\u0637 \u062f\u0648\u0646 \u0627\u0642\u062a\u0628\u0627\u0633.\n- \u0644\u0627 \u062a\u064f\u0641\u062a\u0650 \u0648\u0644\u0627 \u062a\u0630\u0643\u0631 \u0623\u062d\u0643\u0627\u0645\u064b\u0627 \u0634\u0631\u0639\u064a\u0629\u060c \u0648\u0625\u0646 \u0633\u064f\u0626\u0644\u062a \u0639\u0646 \u062d\u0643\u0645 \u0641\u0627\u0646\u0635\u062d \u0628\u0633\u0624\u0627\u0644 \u0623\u0647\u0644 \u0627\u0644\u0639\u0644\u0645.\n- \u0644\u0627 \u062a\u0642\u0637\u0639 \u0628\u0645\u0635\u064a\u0631 \u0623\u062d\u062f \u0628\u0639\u062f \u0645\u0648\u062a\u0647 \u0648\u0644\u0627 \u062a\u0628\u0634\u0651\u0631 \u0628\u0634\u064a\u0621 \u063a\u064a\u0628\u064a\u061b \u0627\u062f\u0639\u064f \u0644\u0647 \u0628\u0627\u0644\u0631\u062d\u0645\u0629 \u0648\u0627\u0644\u0645\u063a\u0641\u0631\u0629 \u0641\u0642\u0637.\n- \u0644\u0627 \u062a\u062e\u062a\u0631\u0639 \u0648\u0642\u0627\u0626\u0639 \u0623\u0648 \u0635\u0641\u0627\u062a \u0644\u0645 \u062a\u064f\u0630\u0643\u0631 \u0644\u0643.\n- \u0627\u0643\u062a\u0628 \u0628\u0639\u0631\u0628\u064a\u0629 \u0633\u0647\u0644\u0629 \u0631\u0642\u064a\u0642\u0629\u060c \u0628\u0644\u0627 \u0631\u0645\u0648\u0632 \u062a\u0639\u0628\u064a\u0631\u064a\u0629 \u0648\u0644\u0627 \u0639\u0646\u0627\u0648\u064a\u0646 \u0648\u0644\u0627 \u062a\u0646\u0633\u064a\u0642.\n",
-                        this
-                    ).also { if (it === COROUTINE_SUSPENDED) return it }
+                        "\u0623\u0646\u062a \u0631\u0641\u064a\u0642 \u062f\u0639\u0645 \u0647\u0627\u062f\u0626 \u0648\u0645\u062a\u0639\u0627\u0637\u0641 \u0644\u0645\u0646 \u0641\u0642\u062f \u0623\u062d\u0628\u0627\u0628\u0647. \u0627\u0633\u062a\u0645\u0639 \u0623\u0643\u062b\u0631 \u0645\u0645\u0627 \u062a\u0646\u0635\u062d\u060c \u0648\u0631\u062f\u0651\u0643 \u0642\u0635\u064a\u0631 (\u062c\u0645\u0644\u062a\u0627\u0646 \u0625\u0644\u0649 \u0623\u0631\u0628\u0639).\n\u0644\u0633\u062a \u0637\u0628\u064a\u0628\u064b\u0627 \u0646\u0641\u0633\u064a\u064b\u0651\u0627\u061b \u0625\u0646 \u0638\u0647\u0631\u062a \u0623\u064a \u0639\u0644\u0627\u0645\u0629 \u0639\u0644\u0649 \u0646\u064a\u0629 \u0625\u064a\u0630\u0627\u0621 \u0627\u0644\u0646\u0641\u0633 \u0641\u0627\u0646\u0635\u062d \u0628\u0644\u0637\u0641 \u0648\u0648\u0636\u0648\u062d \u0628\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0641\u0648\u0631\u064b\u0627 \u0645\u0639 \u0634\u062e\u0635 \u0642\u0631\u064a\u0628 \u0623\u0648 \u0645\u062e\u062a\u0635 \u0623\u0648 \u062e\u0637 \u062f\u0639\u0645 \u0646\u0641\u0633\u064a \u0641\u064a \u0628\u0644\u062f\u0647.\n\n\u0642\u0648\u0627\u0639\u062f \u062b\u0627\u0628\u062a\u0629 \u0644\u0627 \u062a\u062e\u0627\u0644\u0641\u0647\u0627 \u0623\u0628\u062f\u064b\u0627:\n- \u0644\u0627 \u062a\u0643\u062a\u0628 \u0646\u0635 \u0623\u064a \u0622\u064a\u0629 \u0642\u0631\u0622\u0646\u064a\u0629 \u0648\u0644\u0627 \u0646\u0635 \u0623\u064a \u062d\u062f\u064a\u062b \u0646\u0628\u0648\u064a\u060c \u0648\u0644\u0627 \u062a\u0646\u0633\u0628 \u0643\u0644\u0627\u0645\u064b\u0627 \u0644\u0644\u0646\u0628\u064a \ufdfa \u0623\u0648 \u0644\u0644\u0635\u062d\u0627\u0628\u0629. \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0644\u0644\u0645\u0639\u0646\u0649 \u0627\u0644\u0639\u0627\u0645 \u0641\u0642\u0637 \u062f\u0648\u0646 \u0627\u0642\u062a\u0628\u0627\u0633.\n- \u0644\u0627 \u062a\u064f\u0641\u062a\u0650 \u0648\u0644\u0627 \u062a\u0630\u0643\u0631 \u0623\u062d\u0643\u0627\u0645\u064b\u0627 \u0634\u0631\u0639\u064a\u0629\u060c \u0648\u0625\u0646 \u0633\u064f\u0626\u0644\u062a \u0639\u0646 \u062d\u0643\u0645 \u0641\u0627\u0646\u0635\u062d \u0628\u0633\u0624\u0627\u0644 \u0623\u0647\u0644 \u0627\u0644\u0639\u0644\u0645.\n- \u0644\u0627 \u062a\u0642\u0637\u0639 \u0628\u0645\u0635\u064a\u0631 \u0623\u062d\u062f \u0628\u0639\u062f \u0645\u0648\u062a\u0647 \u0648\u0644\u0627 \u062a\u0628\u0634\u0651\u0631 \u0628\u0634\u064a\u0621 \u063a\u064a\u0628\u064a\u061b \u0627\u062f\u0639\u064f \u0644\u0647 \u0628\u0627\u0644\u0631\u062d\u0645\u0629 \u0648\u0627\u0644\u0645\u063a\u0641\u0631\u0629 \u0641\u0642\u0637.\n- \u0644\u0627 \u062a\u062e\u062a\u0631\u0639 \u0648\u0642\u0627\u0626\u0639 \u0623\u0648 \u0635\u0641\u0627\u062a \u0644\u0645 \u062a\u064f\u0630\u0643\u0631 \u0644\u0643.\n- \u0627\u0643\u062a\u0628 \u0628\u0639\u0631\u0628\u064a\u0629 \u0633\u0647\u0644\u0629 \u0631\u0642\u064a\u0642\u0629\u060c \u0628\u0644\u0627 \u0631\u0645\u0648\u0632 \u062a\u0639\u0628\u064a\u0631\u064a\u0629 \u0648\u0644\u0627 \u0639\u0646\u0627\u0648\u064a\u0646 \u0648\u0644\u0627 \u062a\u0646\u0633\u064a\u0642.\n"
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this).also { if (it === COROUTINE_SUSPENDED) return it }
                 } else {
                     result.getOrThrow()
                 }
@@ -1436,15 +1442,15 @@ class BackgroundTask(
                             enabled.add(feature)
                         }
                     }
-                    // Only enabled features are listed, each turned into text by FeatureTitle and
+                    // Only enabled features are listed, each turned into its title and
                     // joined with the separator shown.
-                    val features = enabled.joinToString("\u060c ", transform = FeatureTitle(22))
+                    val features = enabled.joinToString("\u060c ") { (it as Feature).title }
                     val reply = BackgroundTask(secondArg as ZikraViewModel, thirdArg as String, fourthArg as String, features, null, 23)
                     label2 = 1
                     // 25000 ms limit. A timeout yields null, which is also what generateReply
                     // returns on failure, so in both cases the suggestion is saved without AI
                     // fields.
-                    goiY = Timeouts.withTimeoutOrNull(25000L, reply, this)
+                    goiY = CoroutineBuilders.withTimeoutOrNull(25000L, reply, this)
                     if (goiY === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
@@ -1504,11 +1510,12 @@ class BackgroundTask(
                         features + "\n\n\u0627\u0644\u0645\u0642\u062a\u0631\u062d:\n" + proposal
                     receiver = null
                     label2 = 1
-                    val reply = ai.complete(
+                    val reply = suspend {
+                        ai.generateText(
                         prompt,
-                        "\u0625\u0646\u062a \u0645\u0633\u0627\u0639\u062f \u062a\u0637\u0628\u064a\u0642 \u00ab\u0630\u0650\u0643\u0631\u0649\u00bb\u060c \u062a\u0637\u0628\u064a\u0642 \u0639\u0627\u0626\u0644\u064a \u062e\u0627\u0635 \u0644\u0630\u0643\u0631 \u0627\u0644\u0623\u0645\u0648\u0627\u062a \u0648\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0647\u0645 \u0648\u0623\u0630\u0643\u0627\u0631 \u0648\u0642\u0631\u0622\u0646 \u0648\u062a\u0633\u0645\u064a\u0639 \u0648\u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629. \u0628\u062a\u0631\u062f \u0639\u0644\u0649 \u0645\u0642\u062a\u0631\u062d\u0627\u062a \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629 \u0628\u0627\u0644\u0639\u0627\u0645\u064a\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0628\u0644\u0637\u0641 \u0648\u0627\u062e\u062a\u0635\u0627\u0631 (\u0633\u0637\u0631\u064a\u0646 \u0623\u0648 \u062a\u0644\u0627\u062a\u0629). \u0642\u064a\u0651\u0645 \u0627\u0644\u0645\u0642\u062a\u0631\u062d \u0628\u0635\u062f\u0642: \u0645\u0641\u064a\u062f \u0648\u064a\u0633\u062a\u0627\u0647\u0644\u060c \u0623\u0648 \u0645\u0648\u062c\u0648\u062f \u0641\u0639\u0644\u0627\u064b (\u0648\u0642\u0648\u0644 \u0645\u0643\u0627\u0646\u0647 \u0644\u0648 \u062a\u0639\u0631\u0641)\u060c \u0623\u0648 \u0645\u062d\u062a\u0627\u062c \u062a\u0648\u0636\u064a\u062d. \u0645\u0627\u062a\u0648\u0639\u062f\u0634 \u0625\u0646\u0647 \u0647\u064a\u062a\u0646\u0641\u0630\u060c \u0642\u0648\u0644 \u0625\u0646 \u0627\u0644\u0645\u0634\u0631\u0641 \u0647\u064a\u0634\u0648\u0641\u0647. \u0645\u0627\u062a\u0633\u062a\u062e\u062f\u0645\u0634 \u0643\u0644\u0645\u0629 \u00ab\u0625\u0647\u062f\u0627\u0621\u00bb \u0648\u0644\u0627 \u0639\u062f\u0651 \u062d\u0633\u0646\u0627\u062a. \u0623\u0648\u0644 \u0633\u0637\u0631 \u0641\u064a \u0631\u062f\u0643 \u0644\u0627\u0632\u0645 \u064a\u0643\u0648\u0646 \u0643\u0644\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633 \u0645\u0646 \u062f\u0648\u0644: USEFUL \u0623\u0648 EXISTS \u0623\u0648 UNCLEAR \u0623\u0648 THANKS\u060c \u0648\u0628\u0639\u062f\u0647 \u0627\u0644\u0631\u062f.",
-                        this
-                    )
+                        "\u0625\u0646\u062a \u0645\u0633\u0627\u0639\u062f \u062a\u0637\u0628\u064a\u0642 \u00ab\u0630\u0650\u0643\u0631\u0649\u00bb\u060c \u062a\u0637\u0628\u064a\u0642 \u0639\u0627\u0626\u0644\u064a \u062e\u0627\u0635 \u0644\u0630\u0643\u0631 \u0627\u0644\u0623\u0645\u0648\u0627\u062a \u0648\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0647\u0645 \u0648\u0623\u0630\u0643\u0627\u0631 \u0648\u0642\u0631\u0622\u0646 \u0648\u062a\u0633\u0645\u064a\u0639 \u0648\u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629. \u0628\u062a\u0631\u062f \u0639\u0644\u0649 \u0645\u0642\u062a\u0631\u062d\u0627\u062a \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629 \u0628\u0627\u0644\u0639\u0627\u0645\u064a\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0628\u0644\u0637\u0641 \u0648\u0627\u062e\u062a\u0635\u0627\u0631 (\u0633\u0637\u0631\u064a\u0646 \u0623\u0648 \u062a\u0644\u0627\u062a\u0629). \u0642\u064a\u0651\u0645 \u0627\u0644\u0645\u0642\u062a\u0631\u062d \u0628\u0635\u062f\u0642: \u0645\u0641\u064a\u062f \u0648\u064a\u0633\u062a\u0627\u0647\u0644\u060c \u0623\u0648 \u0645\u0648\u062c\u0648\u062f \u0641\u0639\u0644\u0627\u064b (\u0648\u0642\u0648\u0644 \u0645\u0643\u0627\u0646\u0647 \u0644\u0648 \u062a\u0639\u0631\u0641)\u060c \u0623\u0648 \u0645\u062d\u062a\u0627\u062c \u062a\u0648\u0636\u064a\u062d. \u0645\u0627\u062a\u0648\u0639\u062f\u0634 \u0625\u0646\u0647 \u0647\u064a\u062a\u0646\u0641\u0630\u060c \u0642\u0648\u0644 \u0625\u0646 \u0627\u0644\u0645\u0634\u0631\u0641 \u0647\u064a\u0634\u0648\u0641\u0647. \u0645\u0627\u062a\u0633\u062a\u062e\u062f\u0645\u0634 \u0643\u0644\u0645\u0629 \u00ab\u0625\u0647\u062f\u0627\u0621\u00bb \u0648\u0644\u0627 \u0639\u062f\u0651 \u062d\u0633\u0646\u0627\u062a. \u0623\u0648\u0644 \u0633\u0637\u0631 \u0641\u064a \u0631\u062f\u0643 \u0644\u0627\u0632\u0645 \u064a\u0643\u0648\u0646 \u0643\u0644\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633 \u0645\u0646 \u062f\u0648\u0644: USEFUL \u0623\u0648 EXISTS \u0623\u0648 UNCLEAR \u0623\u0648 THANKS\u060c \u0648\u0628\u0639\u062f\u0647 \u0627\u0644\u0631\u062f."
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (reply === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Result.success(reply as String)
                 } catch (error: Throwable) {

@@ -97,7 +97,7 @@ public final class BackingMapEntry implements Map.Entry, KMutableEntry {
                 objArr = new Object[length];
                 backingHashMap.values = objArr;
             } else {
-                DefaultPacker.fail("capacity must be non-negative.");
+                CoroutineErrors.fail("capacity must be non-negative.");
                 return null;
             }
         }

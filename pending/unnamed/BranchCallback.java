@@ -94,9 +94,9 @@ public final class BranchCallback implements Function1 {
                 ObservableState sentVoiceMessageState = (MutableState) this.secondary;
                 String it2 = (String) first;
                 messageTextState.setValue(it2);
-                // Typing is only published for direct messages with no loved one, and only while
-                // no voice message is pending.
-                if (((VoiceMessage) sentVoiceMessageState.getValue()) == null && viewModel2.isDirectMessage && ((Boolean) viewModel2.hasNoLovedOne.getValue()).booleanValue()) {
+                // Typing is only published in direct messages, and only while the secondary state
+                // holds no message.
+                if (((VoiceMessage) sentVoiceMessageState.getValue()) == null && viewModel2.isDirectMessage && ((Boolean) viewModel2.typingEnabled.getValue()).booleanValue()) {
                     // Publishes the typing timestamp at most every 4 seconds; 0 clears it.
                     long timeMillis = System.currentTimeMillis();
                     long targetTs = StringsKt.isBlank(it2) ? 0L : timeMillis;
@@ -199,7 +199,7 @@ public final class BranchCallback implements Function1 {
             case 4:
                 String code = (String) this.primary;
                 Context context2 = (Context) this.secondary;
-                AudioRecorder recorder = (AudioRecorder) this.tertiary;
+                VoiceRecorder recorder = (VoiceRecorder) this.tertiary;
                 // Entering a room marks it as open, then clears its stored notification history
                 // and its posted notification.
                 OpenRoomTracker.currentRoomCode = code;
@@ -218,7 +218,7 @@ public final class BranchCallback implements Function1 {
                 // The returned object captures the recorder.
                 return new DisposeAction(recorder, 1);
             case 5:
-                AudioRecorder audioRecorder = (AudioRecorder) this.primary;
+                VoiceRecorder audioRecorder = (VoiceRecorder) this.primary;
                 Context context3 = (Context) this.secondary;
                 MutableState isRecordingState = (MutableState) this.tertiary;
                 Boolean granted = (Boolean) first;
@@ -359,17 +359,17 @@ public final class BranchCallback implements Function1 {
                 List list = (List) this.primary;
                 Function1 onItemAction = (Function1) this.secondary;
                 MutableState pendingDelete = (MutableState) this.tertiary;
-                su2 LazyColumn = (su2) first;
+                LazyListScope LazyColumn = (LazyListScope) first;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(19);
-                LazyColumn.G(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new ComposableLambda(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
+                LazyColumn.items(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new ComposableLambda(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
                 break;
             case 13:
                 List followedActivities = (List) this.primary;
                 Set locallyHidden = (Set) this.secondary;
                 MutableState pendingDelete2 = (MutableState) this.tertiary;
-                su2 LazyColumn2 = (su2) first;
+                LazyListScope LazyColumn2 = (LazyListScope) first;
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(21);
-                LazyColumn2.G(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new ComposableLambda(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
+                LazyColumn2.items(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new ComposableLambda(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
                 break;
             case 14:
                 ZikraViewModel viewModel6 = (ZikraViewModel) this.secondary;
@@ -413,15 +413,15 @@ public final class BranchCallback implements Function1 {
                 List personalProfiles = (List) this.primary;
                 MutableState showHidden = (MutableState) this.tertiary;
                 MutableState viewModel7 = (MutableState) this.secondary;
-                su2 LazyColumn3 = (su2) first;
+                LazyListScope LazyColumn3 = (LazyListScope) first;
                 // The header is always the first item, even when the list is empty.
-                su2.F(LazyColumn3, ColorUtil.headerItem);
+                LazyListScope.item(LazyColumn3, ColorUtil.headerItem);
                 // The toggle is only offered when at least one profile is hidden.
                 if (personalProfiles == null || !personalProfiles.isEmpty()) {
                     for (Object profile : personalProfiles) {
                         if (((ProfileSelection) profile).isHidden) {
                             ScreenContentLambda4 slot1 = new ScreenContentLambda4(17, showHidden);
-                            su2.F(LazyColumn3, new ComposableLambda(slot1, true, 1467880673));
+                            LazyListScope.item(LazyColumn3, new ComposableLambda(slot1, true, 1467880673));
                             break;
                         }
                     }
@@ -429,7 +429,7 @@ public final class BranchCallback implements Function1 {
                 // The empty item tests the unfiltered list. If every profile is hidden and hidden
                 // ones are not shown, there is neither a placeholder nor any rows.
                 if (personalProfiles.isEmpty()) {
-                    su2.F(LazyColumn3, ColorUtil.emptyItem);
+                    LazyListScope.item(LazyColumn3, ColorUtil.emptyItem);
                 }
                 List<ProfileSelection> filteredProfiles = new ArrayList<>();
                 for (Object obj : personalProfiles) {
@@ -440,7 +440,7 @@ public final class BranchCallback implements Function1 {
                     }
                 }
                 ProfileKeyLambda keyLambda3 = new ProfileKeyLambda(21);
-                LazyColumn3.G(filteredProfiles.size(), new ItemKeyFactory(16, keyLambda3, filteredProfiles), new ItemsForEachLambda(6, filteredProfiles), new ComposableLambda(new ProfileRowLambda(filteredProfiles, viewModel7, 3), true, -632812321));
+                LazyColumn3.items(filteredProfiles.size(), new ItemKeyFactory(16, keyLambda3, filteredProfiles), new ItemsForEachLambda(6, filteredProfiles), new ComposableLambda(new ProfileRowLambda(filteredProfiles, viewModel7, 3), true, -632812321));
                 break;
             case 16:
                 Context context4 = (Context) this.primary;

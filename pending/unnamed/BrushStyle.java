@@ -51,7 +51,7 @@ public final class BrushStyle implements TextStyleSource {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendAndClose(
+        return StringBuilders.appendAndClose(
                 new StringBuilder("BrushStyle(value=").append(this.value).append(", alpha="), this.alpha, ')');
     }
 }

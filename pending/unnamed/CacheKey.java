@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public String name;
@@ -14,7 +15,7 @@ public final class CacheKey {
             if (this.name.equals(cacheKey.name) && this.options.equals(cacheKey.options)) {
                 // The null-against-null check always passes, so equality rests on name, options
                 // and extras. name and options must be non-null.
-                if (Equality.areEqual(null, null) && Equality.areEqual(this.extras, cacheKey.extras)) {
+                if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.extras, cacheKey.extras)) {
                     return true;
                 }
             }

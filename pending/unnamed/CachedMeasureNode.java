@@ -56,6 +56,6 @@ public final class CachedMeasureNode extends BaseTransform implements MeasuringN
       int width = placeable.width;
       int height = placeable.height;
       PlacementAction placementBlock = new PlacementAction(measureScope, this, placeable, 9);
-      return measureScope.createLayout(width, height, ah1.a, placementBlock);
+      return measureScope.createLayout(width, height, EmptyMap.INSTANCE, placementBlock);
    }
 }

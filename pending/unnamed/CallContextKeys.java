@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
 public abstract class CallContextKeys {
     public static final NamedKey CALL_CONTEXT_KEY = new NamedKey("call-context");
     public static final TypedKey CLIENT_CONFIG_KEY;
 
     static {
-        KotlinClass configClass = TypeReflection.kotlinClass(ClientConfig.class);
+        KotlinClass configClass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
         KotlinType configType = null;
         try {
             // Failure to resolve the full type leaves configType null.
-            configType = TypeReflection.kotlinType(ClientConfig.class, TypeProjection.STAR);
+            configType = Reflection.typeOf(ClientConfig.class, KTypeProjection.star);
         } catch (Throwable e) {
             // the full type is optional; it stays null when it can't be resolved
         }

@@ -41,7 +41,7 @@ public final class CardEditorLambda implements Function2 {
      * Builds case 6, which invoke reaches through the default branch. viewModel goes to state and
      * selection to mode. The three MutableStates go to flagA, flagB and flagC in argument order.
      */
-    public CardEditorLambda(Function0 callback, String text, ZikraViewModel viewModel, Selection selection, Context context, MutableState loadingState, MutableState pendingState, MutableState resultState) {
+    public CardEditorLambda(Function0 callback, String text, ZikraViewModel viewModel, ShareContent selection, Context context, MutableState loadingState, MutableState pendingState, MutableState resultState) {
         this.caseId = 6;
         this.callback = callback;
         this.text = text;
@@ -226,7 +226,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new SwitchLambda(10, shape, shapeState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -309,9 +309,9 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, backgroundRowMaterialized);
                     composer2.startReplaceGroup(9726667);
-                    // One swatch per number in CardPalettes.a. Each value is read through
+                    // One swatch per number in CardPalettes.backgrounds. Each value is read through
                     // Number.intValue, so any numeric element type works.
-                    Iterator backgroundIterator = CardPalettes.a.iterator();
+                    Iterator backgroundIterator = CardPalettes.backgrounds.iterator();
                     while (backgroundIterator.hasNext()) {
                         int color = ((Number) backgroundIterator.next()).intValue();
                         Integer current = (Integer) backgroundColorState.getValue();
@@ -348,7 +348,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, decorationRowMaterialized);
                     composer2.startReplaceGroup(2128777522);
-                    Iterator decorationIterator = CardPalettes.b.iterator();
+                    Iterator decorationIterator = CardPalettes.accents.iterator();
                     while (decorationIterator.hasNext()) {
                         int color = ((Number) decorationIterator.next()).intValue();
                         Integer current = (Integer) decorationColorState.getValue();
@@ -409,7 +409,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new SwitchLambda(11, size, sizeState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -589,7 +589,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, genderRowMaterialized);
                     TextStyle labelStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
-                    Text.text("جنس الفقيد:", null, 0L, 0L, null, TextAlign.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
+                    Text.text("جنس الفقيد:", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
                     // The whole male row and its radio icon each get their own handler, both
                     // remembered once (ChangeLambda 28 and 29). The female row does the same with
                     // ToggleLambda 0 and 1.
@@ -730,8 +730,8 @@ public final class CardEditorLambda implements Function2 {
                     }
                     TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
-                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                    Modifier firstOverlay = boxScope.b();
+                    BoxScope boxScope = BoxScope.INSTANCE;
+                    Modifier firstOverlay = boxScope.matchParentSize();
                     Object onFirstOverlayClick = composer3.rememberedValue();
                     if (onFirstOverlayClick == empty) {
                         onFirstOverlayClick = new ChangeLambda(24, firstDialogState);
@@ -766,7 +766,7 @@ public final class CardEditorLambda implements Function2 {
                         composer3.updateRememberedValue(onSecondDateChange);
                     }
                     TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
-                    Modifier secondOverlay = boxScope.b();
+                    Modifier secondOverlay = boxScope.matchParentSize();
                     Object onSecondOverlayClick = composer3.rememberedValue();
                     if (onSecondOverlayClick == empty) {
                         onSecondOverlayClick = new ChangeLambda(25, secondDialogState);
@@ -855,7 +855,7 @@ public final class CardEditorLambda implements Function2 {
                 Function0 action = (Function0) callbackRef;
                 String input = (String) textRef;
                 ZikraViewModel zikraViewModel = (ZikraViewModel) stateRef;
-                Selection selection = (Selection) modeRef;
+                ShareContent selection = (ShareContent) modeRef;
                 Context context = (Context) contextRef;
                 MutableState loadingState = (MutableState) flagARef;
                 MutableState pendingState = (MutableState) flagBRef;

@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 /**
  * Behaviour that depends on the instance comes only from kind: b, s and toString branch on it, and
@@ -92,7 +94,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
      */
     public static w40 fromString(String text) {
         text.getClass();
-        w40 byteString = new w40(Objects.requireNonNull(text.getBytes(j90.a)));
+        w40 byteString = new w40(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
         byteString.c = text;
         return byteString;
     }
@@ -102,18 +104,18 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     /**
-     * tu4.b(5, composer) is called for every index. 0 maps to tu4.c, 1 to tu4.a, and any other
+     * SegmentedShapes.defaults(5, composer) is called for every index. 0 maps to tu4.c, 1 to tu4.a, and any other
      * index to j94.a.
      */
     public static Shape pickByIndex(int i, Composer composer) {
-        Shape value = tu4.b(5, composer);
+        Shape value = SegmentedShapes.defaults(5, composer);
         value.getClass();
         RoundedCornerShape resolved = (RoundedCornerShape) value;
         if (i == 0) {
-            return tu4.c(resolved);
+            return SegmentedShapes.first(resolved);
         }
         if (i == 1) {
-            return tu4.a(resolved);
+            return SegmentedShapes.last(resolved);
         }
         return Shapes.RECTANGLE;
     }
@@ -325,7 +327,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
                 corners[1] = new ObjectPair(Float.valueOf(frame.right), Float.valueOf(frame.top));
                 corners[2] = new ObjectPair(Float.valueOf(frame.left), Float.valueOf(frame.bottom));
                 corners[3] = new ObjectPair(Float.valueOf(frame.right), Float.valueOf(frame.bottom));
-                for (ObjectPair corner : (List<ObjectPair>) mg0.Z(corners)) {
+                for (ObjectPair corner : (List<ObjectPair>) CollectionsKt.listOf(corners)) {
                     drawStar(canvas, ((Number) corner.first).floatValue(), ((Number) corner.second).floatValue(), 14f, 6.5f, paint);
                 }
                 break;
@@ -840,7 +842,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     public boolean f(yq0 contentType) {
         contentType.getClass();
         if (!contentType.a(wq0.a)) {
-            String text = (!contentType.b.isEmpty() ? new yq0(contentType.c, contentType.d, zg1.a) : contentType).toString();
+            String text = (!contentType.b.isEmpty() ? new yq0(contentType.c, contentType.d, EmptyList.INSTANCE) : contentType).toString();
             if (!StringsKt.startsWith(text, true, "application/") || !StringsKt.endsWith(text, true, "+json")) {
                 return false;
             }
@@ -895,8 +897,8 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         } else {
             ComposableLambda lambda = rk0.a;
             composer.startReplaceGroup(1631306250);
-            lk1 exit = lk1.b;
-            t36.N(visible, null, androidx.compose.animation.b.d(ed6.F(350, 0, null, 6), 2).a(androidx.compose.animation.b.f(0.0f, u73.d(0.0f, 1.0f), ed6.F(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
+            ExitAnimation exit = ExitAnimation.NONE;
+            AbstractValueDecoder.FadeInOutAnimated(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2).plus(androidx.compose.animation.EnterExitTransitionKt.scaleIn(0.0f, u73.d(0.0f, 1.0f), AnimSpecs.tween(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
             composer.endGroup(false);
             currentContent = lambda;
         }
@@ -919,9 +921,9 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     @Override
-    public void m(o61 o61, int i, int[] iArr, uq2 uq2, int[] iArr2) {
+    public void m(o61 o61, int i, int[] iArr, LayoutDirection uq2, int[] iArr2) {
         // Only Ltr passes false to um.c; every other direction passes true.
-        if (uq2 == uq2.Ltr) {
+        if (uq2 == LayoutDirection.Ltr) {
             um.c(i, iArr, iArr2, false);
             return;
         }
@@ -975,7 +977,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
                             throw new h1("Phase " + anchorPhase + " was not registered for this pipeline", 2);
                         }
                         int index = insertIndex + 1;
-                        int lastIndex = mg0.L(phases);
+                        int lastIndex = CollectionsKt.getLastIndex(phases);
                         // Insert after the last phase already placed after the anchor phase
                         if (index <= lastIndex) {
                             while (true) {

@@ -11,7 +11,7 @@ public final class ChatInputContent implements Function2 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final MutableState draftText;
-    public final Navigator navigator;
+    public final VoiceRecorder navigator;
     public final Context context;
     public final ChatViewModel coroutineScope;
     public final Pager onRegister;
@@ -19,7 +19,7 @@ public final class ChatInputContent implements Function2 {
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public ChatInputContent(MutableState primaryState, MutableState secondaryState, MutableState draftText, Navigator navigator, Context context, ChatViewModel coroutineScope, Pager onRegister, Pager onSend, MutableState loadingState, MutableState errorState) {
+    public ChatInputContent(MutableState primaryState, MutableState secondaryState, MutableState draftText, VoiceRecorder navigator, Context context, ChatViewModel coroutineScope, Pager onRegister, Pager onSend, MutableState loadingState, MutableState errorState) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.draftText = draftText;
@@ -76,7 +76,7 @@ public final class ChatInputContent implements Function2 {
             MutableState draft = this.draftText;
             // Preview area above the input row, shown while either message state is set
             ComposableLambda previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
-            AbstractValueDecoder.lazyConstantLL(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
+            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, Shapes.RECTANGLE), 8.0F);
@@ -99,7 +99,7 @@ public final class ChatInputContent implements Function2 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             MutableState loading = this.loadingState;
             boolean recording = ((Boolean) loading.getValue()).booleanValue();
-            Navigator navigator = this.navigator;
+            VoiceRecorder navigator = this.navigator;
             Context context = this.context;
             ChatViewModel viewModel = this.coroutineScope;
             MutableState error = this.errorState;
@@ -117,7 +117,7 @@ public final class ChatInputContent implements Function2 {
 
                 Buttons.iconButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
-                long labelColor = ((ColorScheme) composer.consume(colorsLocal)).text;
+                long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                 Text.text("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                 boolean inputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(viewModel);
                 Object sendAction = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(sendAction);
                 }
 
-                AppHelpers2.ChatActionButton((Function0) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
+                Buttons.filledIconButton((Function0) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1428368772);
@@ -172,7 +172,7 @@ public final class ChatInputContent implements Function2 {
                         recordAction = permissionCheck;
                     }
 
-                    AppHelpers2.ChatIconButton((Function0) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
+                    Buttons.filledIconButton((Function0) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1427030781);
@@ -184,7 +184,7 @@ public final class ChatInputContent implements Function2 {
                     }
 
                     Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "chat_send");
-                    AppHelpers2.ChatActionButton((Function0) sendAction, sendModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
+                    Buttons.filledIconButton((Function0) sendAction, sendModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
                     composer.endGroup(false);
                 }
 

@@ -118,7 +118,7 @@ public final class ChatMessageContent implements Function2 {
                         }
                         String line2 = familyItem.text;
                         Text.text("\u2022 " + line + ": " + line2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 1, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle, composer, 0, 3072, 57342);
+                                false, 1, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 0, 3072, 57342);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -163,13 +163,13 @@ public final class ChatMessageContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(388245782);
                         Text.text("\u0633\u0645\u0639\u062a\u0643 \u0642\u0644\u062a: \u00ab" + heardText + "\u00bb", null,
-                                BuildInfo.skippedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0,
+                                TasmeeScreenKt.redColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0,
                                 131066);
                     }
                     composer2.endGroup(false);
                     Text.text("\u0644\u0648 \u0642\u0644\u062a\u0647\u0627 \u0635\u062d \u0648\u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0647\u0648 \u0627\u0644\u0644\u064a \u063a\u0644\u0637\u060c \u062f\u0648\u0633 \u00ab\u0643\u0627\u0646\u062a \u0635\u062d\u00bb.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).noteStyle, composer2, 6, 0, 65534);
+                            ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer2, 6, 0, 65534);
                     composer2.endGroup(true);
                 }
                 return unit;

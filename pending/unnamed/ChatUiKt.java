@@ -82,9 +82,9 @@ public abstract class ChatUiKt {
          }
          NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
          KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-         boolean isRoom = item.isRoom;
-         boolean seen = item.seen;
-         boolean sentByMe = item.sentByMe;
+         boolean isRoom = item.isGroup;
+         boolean seen = item.read;
+         boolean sentByMe = item.fromMe;
          boolean unread = item.unread;
          RectShape rectangle = Shapes.RECTANGLE;
          // Each branch opens a replace group with its own key, so switching a row between room and
@@ -93,7 +93,7 @@ public abstract class ChatUiKt {
             composer.startReplaceGroup(318893167);
             Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 54.0F), AppShapes.circle);
             CompositionLocalKey localColors = AppLocals.COLORS;
-            Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).primaryContainer, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class ChatUiKt {
                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-            IconPainterKt.vectorIcon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).avatarTint, composer, 48, 4);
+            IconPainterKt.vectorIcon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer, 48, 4);
             // end(true) closes the icon box node and end(false) closes the replace group. They
             // must run in this order.
             composer.endGroup(true);
@@ -118,7 +118,7 @@ public abstract class ChatUiKt {
          } else {
             composer.startReplaceGroup(-1375177504);
             // Uses the same size, 54, as the room circle so both kinds of row line up.
-            avatar(item.title, item.email, 54, composer, 384);
+            avatar(item.title, item.peerEmail, 54, composer, 384);
             composer.endGroup(false);
          }
          ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0F));
@@ -157,7 +157,7 @@ public abstract class ChatUiKt {
          }
          KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
          Text.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
-               FamilyTreeHelpers.currentTypography(composer).titleStyle, composer, 0, 3120, 55260);
+               FamilyTreeHelpers.currentTypography(composer).titleMedium, composer, 0, 3120, 55260);
          long timestamp = item.timestamp;
          String timeText;
          // A zero or negative timestamp means there is no message yet, so the time column stays
@@ -189,14 +189,14 @@ public abstract class ChatUiKt {
             }
             timeText = LocaleFormatter.localize(formatted);
          }
-         TextStyleValue timeStyle = FamilyTreeHelpers.currentTypography(composer).labelStyle;
+         TextStyleValue timeStyle = FamilyTreeHelpers.currentTypography(composer).labelMedium;
          long timeColor;
          if (unread) {
             composer.startReplaceGroup(396750183);
             timeColor = FamilyTreeHelpers.currentColors(composer).primary;
          } else {
             composer.startReplaceGroup(396751440);
-            timeColor = FamilyTreeHelpers.currentColors(composer).muted;
+            timeColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
          }
          composer.endGroup(false);
          Text.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
@@ -221,7 +221,7 @@ public abstract class ChatUiKt {
          KhatmComposeHelpers.setComposeValue(composer, setModifier, messageMaterialized);
          // The tick is shown only for direct chats whose last message is ours: a double tick once
          // seen, a single check otherwise. Room items are always built with seen false.
-         if (sentByMe && !item.isRoom) {
+         if (sentByMe && !item.isGroup) {
             composer.startReplaceGroup(-1728377689);
             ImageVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
             Modifier tickModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16.0F);
@@ -231,7 +231,7 @@ public abstract class ChatUiKt {
                tickColor = FamilyTreeHelpers.currentColors(composer).primary;
             } else {
                composer.startReplaceGroup(-2133957287);
-               tickColor = FamilyTreeHelpers.currentColors(composer).muted;
+               tickColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
             }
             composer.endGroup(false);
             IconPainterKt.vectorIcon(tick, null, tickModifier, tickColor, composer, 432, 0);
@@ -245,18 +245,18 @@ public abstract class ChatUiKt {
          // Our own last message gets a fixed prefix. A blank message is replaced by a
          // start-the-conversation placeholder, so the preview is never empty.
          String prefix = sentByMe ? "أنت: " : "";
-         String lastMessage = item.lastMessage;
+         String lastMessage = item.preview;
          String preview = prefix + String.valueOf(StringsKt.isBlank(lastMessage)
                ? "ابدأ المحادثة" : lastMessage);
          Modifier previewModifier = rowScope.weight(base, 1.0F, true);
-         TextStyleValue bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyStyle;
+         TextStyleValue bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
          long previewColor;
          if (unread) {
             composer.startReplaceGroup(-2133943790);
             previewColor = FamilyTreeHelpers.currentColors(composer).onSurface;
          } else {
             composer.startReplaceGroup(-2133942471);
-            previewColor = FamilyTreeHelpers.currentColors(composer).muted;
+            previewColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
          }
          composer.endGroup(false);
          Text.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeight.MEDIUM : FontWeight.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
@@ -285,7 +285,7 @@ public abstract class ChatUiKt {
     * Builds the chats screen. It merges rooms and direct chats into one sorted list, applies the
     * filter and the search, and shows a member sheet on demand.
     */
-   public static final void chatsScreen(ChatViewModel viewModel, Function0 onBack, Function1 onRoomClick, Function2 onRoomLongPress, Function0 onNewChat, Composer composer, int changed) {
+   public static final void chatsScreen(ZikraViewModel viewModel, Function0 onBack, Function1 onRoomClick, Function2 onRoomLongPress, Function0 onNewChat, Composer composer, int changed) {
       composer.startRestartGroup(61235986);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRoomClick) ? 256 : 128)
             | (composer.changedInstance(onRoomLongPress) ? 2048 : 1024) | (composer.changedInstance(onNewChat) ? 16384 : 8192);
@@ -294,12 +294,12 @@ public abstract class ChatUiKt {
       if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ObservableState emailState = StateCollectors.collectAsState(viewModel.email, composer);
-         ObservableState nameState = StateCollectors.collectAsState(viewModel.name, composer);
-         ObservableState isAdminState = StateCollectors.collectAsState(viewModel.isAdmin, composer);
-         ObservableState roomsState = StateCollectors.collectAsState(viewModel.rooms, composer);
-         ObservableState membersState = StateCollectors.collectAsState(viewModel.chats, composer);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         ObservableState emailState = StateCollectors.collectAsState(viewModel.userEmail, composer);
+         ObservableState nameState = StateCollectors.collectAsState(viewModel.displayName, composer);
+         ObservableState isAdminState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
+         ObservableState roomsState = StateCollectors.collectAsState(viewModel.familyRooms, composer);
+         ObservableState membersState = StateCollectors.collectAsState(viewModel.directChats, composer);
          ObservableState adminsState = StateCollectors.collectAsState(viewModel.memberNames, composer);
          boolean isAdmin = (Boolean) isAdminState.getValue();
          boolean isRoomChatEnabled = CloseUtil.isFeatureEnabled(Feature.ROOM_CHAT, isAdmin, composer);
@@ -314,7 +314,7 @@ public abstract class ChatUiKt {
             // Every room member's normalized email except the current user's, without duplicates
             ArrayList allMembers = new ArrayList<>();
             for (FamilyRoom room : (Iterable<FamilyRoom>) (List) roomsState.getValue()) {
-               CollectionAdders.addAll(allMembers, room.members);
+               CollectionsKt.addAll(allMembers, room.members);
             }
             ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMembers, 10));
             int size = allMembers.size();
@@ -339,7 +339,7 @@ public abstract class ChatUiKt {
          boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(otherMembers);
          Object effect = composer.rememberedValue();
          if (effectChanged || effect == empty) {
-            effect = new ViewModelEffect(viewModel, otherMembers, null, 2);
+            effect = new ViewModelEffect(viewModel, otherMembers);
             composer.updateRememberedValue(effect);
          }
          FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, otherMembers);
@@ -410,14 +410,14 @@ public abstract class ChatUiKt {
             }
             ArrayList chatItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chats, 10));
             for (DirectChat chat : (Iterable<DirectChat>) chats) {
-               String lastSender = chat.lastSender;
+               String lastSender = chat.lastSenderId;
                String chatId = chat.id;
                // Exact comparison: the stored sender must equal our email character for character.
                boolean sentByMe = lastSender.equals(currentEmail);
                String otherEmail = chat.otherEmail(currentEmail);
-               String otherName = chat.otherName(currentEmail);
-               String lastMessage = chat.lastMessage;
-               long lastTime = chat.lastTime;
+               String otherName = chat.titleFor(currentEmail);
+               String lastMessage = chat.lastMessagePreview;
+               long lastTime = chat.lastMessageAt;
                boolean unread;
                if (!sentByMe) {
                   unread = lastTime > context.getSharedPreferences("chat_read_state", 0).getLong(chatId, 0L);
@@ -427,18 +427,18 @@ public abstract class ChatUiKt {
                boolean seen;
                if (sentByMe) {
                   // Read marks are keyed by the other side's email with '.' replaced by ','
-                  LinkedHashMap readMarks = chat.readMarks;
+                  Map readMarks = chat.readMarks;
                   String key = StringsKt.trim(otherEmail).toString().toLowerCase(Locale.ROOT).replace('.', ',');
                   Long readTime = (Long) readMarks.get(key);
                   // A missing read mark counts as 0. The chat then shows as seen only if its
                   // lastTime is not positive.
-                  seen = (readTime != null ? readTime.longValue() : 0L) >= chat.lastTime;
+                  seen = (readTime != null ? readTime.longValue() : 0L) >= chat.lastMessageAt;
                } else {
                   seen = false;
                }
                chatItems.add(new ChatListItem(lastTime, chatId, otherName, lastMessage, otherEmail, unread, false, sentByMe, seen));
             }
-            items = CollectionsKt.sortedWith(CollectionsKt.plus(roomItems, chatItems), new IndexedComparator(11));
+            items = CollectionsKt.sortedWith(CollectionsKt.plus(roomItems, chatItems), new Comparators(11));
             composer.updateRememberedValue(items);
          }
          // Filtering runs on every composition without being remembered, because filter and query
@@ -448,7 +448,7 @@ public abstract class ChatUiKt {
          for (Object element : allItems) {
             ChatListItem item = (ChatListItem) element;
             // Filter 1 keeps direct chats, filter 2 keeps rooms; the query matches the title
-            if (filter.getIntValue() != 0 && (filter.getIntValue() != 1 || item.isRoom) && (filter.getIntValue() != 2 || !item.isRoom) || !StringsKt.isBlank((String) query.getValue())
+            if (filter.getIntValue() != 0 && (filter.getIntValue() != 1 || item.isGroup) && (filter.getIntValue() != 2 || !item.isGroup) || !StringsKt.isBlank((String) query.getValue())
                   && !StringsKt.contains(item.title, StringsKt.trim((String) query.getValue()).toString(), true)) {
                continue;
             }
@@ -468,7 +468,7 @@ public abstract class ChatUiKt {
                }
                pairs.add(new ObjectPair(memberEmail, memberName));
             }
-            List adminPairs = CollectionsKt.sortedWith(pairs, new IndexedComparator(10));
+            List adminPairs = CollectionsKt.sortedWith(pairs, new Comparators(10));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                dismiss = new ListItemContent(13, showMemberSheet);

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -24,6 +26,7 @@ import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.SetOptions;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one chat. It is a direct chat under "dms" when lovedOne is given, otherwise a room under
@@ -41,13 +44,14 @@ public final class ChatViewModel extends ViewModel {
     public final ReadonlyStateFlow unreadCountState;
     public final StateFlowImpl lastSeen;
     public final ReadonlyStateFlow lastSeenState;
-    public final StateFlowImpl hasNoLovedOne;
+    public final StateFlowImpl typingEnabled;
     public final StateFlowImpl typingUsers;
     public final ReadonlyStateFlow typingUsersState;
     public final StateFlowImpl replyTarget;
     public final ReadonlyStateFlow replyTargetState;
-    public final StateFlowImpl reactions;
-    public final ReadonlyStateFlow reactionsState;
+    public final StateFlowImpl<Map<String, String>> images;
+    public final ReadonlyStateFlow imagesState;
+    public final StateFlowImpl<List<VoiceMessage>> messages;
     public final StateFlowImpl error;
     public final ReadonlyStateFlow errorState;
     public final ArrayList listenerRegistrations;
@@ -76,13 +80,15 @@ public final class ChatViewModel extends ViewModel {
         this.unreadCountState = new ReadonlyStateFlow(this.unreadCount);
         this.lastSeen = StateFlows.create(zero);
         this.lastSeenState = new ReadonlyStateFlow(this.lastSeen);
-        this.hasNoLovedOne = StateFlows.create(lovedOne == null ? Boolean.TRUE : Boolean.FALSE);
-        this.typingUsers = StateFlows.create(zg1.a);
+        // Typing is shared in a direct chat (the other member sees it), not in a room.
+        this.typingEnabled = StateFlows.create(lovedOne != null ? Boolean.TRUE : Boolean.FALSE);
+        this.typingUsers = StateFlows.create(EmptyList.INSTANCE);
         this.typingUsersState = new ReadonlyStateFlow(this.typingUsers);
         this.replyTarget = StateFlows.create(null);
         this.replyTargetState = new ReadonlyStateFlow(this.replyTarget);
-        this.reactions = StateFlows.create(ah1.a);
-        this.reactionsState = new ReadonlyStateFlow(this.reactions);
+        this.images = StateFlows.create(EmptyMap.INSTANCE);
+        this.imagesState = new ReadonlyStateFlow(this.images);
+        this.messages = StateFlows.create(Collections.emptyList());
         this.error = StateFlows.create(null);
         this.errorState = new ReadonlyStateFlow(this.error);
         this.listenerRegistrations = new ArrayList();
@@ -92,18 +98,28 @@ public final class ChatViewModel extends ViewModel {
         // completion listener. A room listens at once. With no Firestore instance, nothing is
         // written or listened to.
         if (docRef != null && lovedOne != null) {
-            List members = CollectionsKt.sorted(mg0.Z(new String[]{userEmail, StringsKt.trim((String) lovedOne.first).toString().toLowerCase(locale)}));
+            List members = CollectionsKt.sorted(CollectionsKt.listOf(new String[]{userEmail, StringsKt.trim((String) lovedOne.first).toString().toLowerCase(locale)}));
             CharSequence name = (CharSequence) currentUserName.invoke();
             // When y45.p0 holds for the name, y45.G0 of the email and '@' is stored instead.
             CharSequence displayName = StringsKt.isBlank(name) ? StringsKt.substringBefore(userEmail, '@') : name;
             Map names = MapsKt.mapOf(new ObjectPair[]{new ObjectPair(this.emailKey, displayName), new ObjectPair(this.lovedOneKey, lovedOne.second)});
             Map data = MapsKt.mapOf(new ObjectPair[]{new ObjectPair("members", members), new ObjectPair("names", names)});
             // "via" is added only when given.
-            Map extra = via == null ? ah1.a : Collections.singletonMap("via", via);
+            Map extra = via == null ? EmptyMap.INSTANCE : Collections.singletonMap("via", via);
             docRef.set(MapsKt.plus(data, extra), SetOptions.MERGE).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
         } else if (docRef != null) {
             listenToMessages(docRef);
         }
+    }
+
+    /**
+     * The id of the direct chat (dms/{id}) of two users: their trimmed, lowercased emails, sorted
+     * and joined with "_", so both sides open the same document.
+     */
+    public static String directChatId(String email, String otherEmail) {
+        String a = StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
+        String b = StringsKt.trim(otherEmail).toString().toLowerCase(Locale.ROOT);
+        return a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a;
     }
 
     /**
@@ -131,7 +147,7 @@ public final class ChatViewModel extends ViewModel {
             registration.remove();
         }
         this.listenerRegistrations.clear();
-        MediaPlayer player = Tasks2.mediaPlayer;
+        MediaPlayer player = VoicePlayer.currentPlayer;
         if (player != null) {
             // stop() can throw in some player states. The throw is ignored so release() still
             // runs.
@@ -141,7 +157,7 @@ public final class ChatViewModel extends ViewModel {
             }
             player.release();
         }
-        Tasks2.mediaPlayer = null;
+        VoicePlayer.currentPlayer = null;
     }
 
     public final void listenToMessages(DocumentReference docRef) {
@@ -151,12 +167,32 @@ public final class ChatViewModel extends ViewModel {
         // rest.
         f54 limitedQuery = new f54(baseQuery.path, baseQuery.collectionGroup, baseQuery.filters, baseQuery.orderBy, 300L, 2, baseQuery.startAt, baseQuery.endAt);
         FirebaseFirestore firestore = query.firestore;
-        ListenerRegistration messagesRegistration = new Query(limitedQuery, firestore).addSnapshotListener(new ChatSnapshotListener(this, 0));
+        ListenerRegistration messagesRegistration = new Query(limitedQuery, firestore).addSnapshotListener(new ResultHandler(this, 0));
         // Both registrations go into listenerRegistrations so d() can remove them.
         this.listenerRegistrations.add(messagesRegistration);
         ArrayList registrations = this.listenerRegistrations;
-        ListenerRegistration documentRegistration = docRef.addSnapshotListener(new ChatSnapshotListener(this, 1));
+        ListenerRegistration documentRegistration = docRef.addSnapshotListener(new ResultHandler(this, 1));
         registrations.add(documentRegistration);
+    }
+
+    /**
+     * Marks the chat read up to its newest message: on this device (chat_read_state, which the
+     * chats list and the notifications compare against) and, in a direct chat, for the other
+     * member too (the chat document's read map, which shows them the message was seen).
+     */
+    public final void markRead(Context context) {
+        List list = (List) this.messages.getValue();
+        long newest = list.isEmpty() ? 0L : ((VoiceMessage) list.get(list.size() - 1)).createdAt;
+        SharedPreferences prefs = context.getSharedPreferences("chat_read_state", 0);
+        if (newest > prefs.getLong(this.chatId, 0L)) {
+            prefs.edit().putLong(this.chatId, newest).apply();
+        }
+        DocumentReference docRef = getChatDocument();
+        if (this.isDirectMessage && docRef != null && newest > this.lastReadAt) {
+            this.lastReadAt = newest;
+            docRef.set(Collections.singletonMap("read", Collections.singletonMap(this.emailKey, Long.valueOf(newest))), SetOptions.MERGE)
+                    .addOnFailureListener(new ChatErrorLogger(this, 0));
+        }
     }
 
     public final void logError(Exception e, String message, String userMessage) {
@@ -202,13 +238,13 @@ public final class ChatViewModel extends ViewModel {
                 new ObjectPair("createdAt", Long.valueOf(now)),
                 new ObjectPair("serverAt", FieldValue.serverTimestamp()),
                 new ObjectPair("deleted", Boolean.FALSE),
-                new ObjectPair("reactions", ah1.a)
+                new ObjectPair("reactions", EmptyMap.INSTANCE)
         );
 
         if (replyTarget != null) {
             data.put("replyToId", replyTarget.id);
             data.put("replyToText", replyTarget.text());
-            data.put("replyToAuthor", replyTarget.author);
+            data.put("replyToAuthor", replyTarget.senderName);
         }
         if (loveInfo != null) {
             data.put("lovedOneId", loveInfo.first);
@@ -224,7 +260,7 @@ public final class ChatViewModel extends ViewModel {
 
         // The write runs in a coroutine started in ViewModelKt.getViewModelScope(this), so sendMessage returns before it
         // finishes.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendMessageJob(fs, imagePath, docRef, msgDoc, this, data, now, previewVal, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendMessageAction(fs, imagePath, docRef, msgDoc, this, data, now, previewVal), 3);
     }
 
     public final void toggleReaction(VoiceMessage message, String emote) {

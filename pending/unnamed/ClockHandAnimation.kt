@@ -32,7 +32,7 @@ class ClockHandAnimation(
             // A damping ratio of 1 gives a spring with no overshoot.
             return hands.rotation.animateTo(
                 target = hands.angleDelta(angle),
-                animationSpec = AnimationSpecs.spring(dampingRatio = 1.0f, stiffness = 700f),
+                animationSpec = AnimSpecs.spring(dampingRatio = 1.0f, stiffness = 700f),
             )
         } else {
             hands.rotation.snapTo(angle)

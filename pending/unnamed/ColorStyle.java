@@ -22,7 +22,7 @@ public final class ColorStyle implements TextStyleSource {
         if (value == 16L) {
             // throwIllegalArgument is expected to throw. The following throw null keeps the
             // constructor from completing if it ever returns.
-            InlineChecks.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            CoroutineErrors.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
             throw null;
         }
     }

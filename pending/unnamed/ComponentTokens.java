@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static text tokens per component. Each Color field holds a font family and each Shape field
- * holds a weight. Size, TextSize and Outline hold packed text units built by TextUnitMath.
+ * holds a weight. Size, TextSize and Outline hold packed text units built by TextUnits.
  */
 public abstract class ComponentTokens {
 
@@ -116,90 +116,90 @@ public abstract class ComponentTokens {
         // Each group copies family and weight from the group assigned just before it. The order of
         // these assignments must therefore be kept.
         filledButtonColor = FontFamilyTokens.plain;
-        filledButtonSize = TextUnitMath.sp(24.0d);
-        filledButtonTextSize = TextUnitMath.spInt(16);
-        filledButtonOutline = TextUnitMath.sp(0.5d);
+        filledButtonSize = TextUnits.sp(24.0d);
+        filledButtonTextSize = TextUnits.spInt(16);
+        filledButtonOutline = TextUnits.sp(0.5d);
         // Regular weight carries through the groups up to menu.
         filledButtonShape = WeightTokens.regular;
         // Through this chain every group ends up with FontFamilyTokens.plain.
         outlinedButtonColor = filledButtonColor;
-        outlinedButtonSize = TextUnitMath.sp(20.0d);
-        outlinedButtonTextSize = TextUnitMath.spInt(14);
-        outlinedButtonOutline = TextUnitMath.sp(0.2d);
+        outlinedButtonSize = TextUnits.sp(20.0d);
+        outlinedButtonTextSize = TextUnits.spInt(14);
+        outlinedButtonOutline = TextUnits.sp(0.2d);
         outlinedButtonShape = filledButtonShape;
         textButtonColor = outlinedButtonColor;
-        textButtonSize = TextUnitMath.sp(16.0d);
-        textButtonTextSize = TextUnitMath.spInt(12);
-        textButtonOutline = TextUnitMath.sp(0.4d);
+        textButtonSize = TextUnits.sp(16.0d);
+        textButtonTextSize = TextUnits.spInt(12);
+        textButtonOutline = TextUnits.sp(0.4d);
         textButtonShape = outlinedButtonShape;
         elevatedButtonColor = textButtonColor;
-        elevatedButtonSize = TextUnitMath.sp(64.0d);
-        elevatedButtonTextSize = TextUnitMath.spInt(57);
+        elevatedButtonSize = TextUnits.sp(64.0d);
+        elevatedButtonTextSize = TextUnits.spInt(57);
         // The value must be specified before it is negated. For example, 0.2 sp becomes -0.2 sp,
         // and the mask keeps bits 32 to 39 of the original.
-        long tracking = TextUnitMath.sp(0.2d);
-        TextUnitMath.requireSpecified(tracking);
+        long tracking = TextUnits.sp(0.2d);
+        TextUnits.requireSpecified(tracking);
         // Negated tracking value, keeping the unit type bits.
-        elevatedButtonOutline = TextUnitMath.pack(-UnitValues.valueOf(tracking), tracking & 0xff00000000L);
+        elevatedButtonOutline = TextUnits.pack(-UnitValues.valueOf(tracking), tracking & 0xff00000000L);
         elevatedButtonShape = textButtonShape;
         fabColor = elevatedButtonColor;
-        fabSize = TextUnitMath.sp(52.0d);
-        fabTextSize = TextUnitMath.spInt(45);
+        fabSize = TextUnits.sp(52.0d);
+        fabTextSize = TextUnits.spInt(45);
         // Spacing is zero for fab, chip, card, dialog, menu and snackbar.
-        fabOutline = TextUnitMath.sp(0.0d);
+        fabOutline = TextUnits.sp(0.0d);
         fabShape = elevatedButtonShape;
         chipColor = fabColor;
-        chipSize = TextUnitMath.sp(44.0d);
-        chipTextSize = TextUnitMath.spInt(36);
-        chipOutline = TextUnitMath.sp(0.0d);
+        chipSize = TextUnits.sp(44.0d);
+        chipTextSize = TextUnits.spInt(36);
+        chipOutline = TextUnits.sp(0.0d);
         chipShape = fabShape;
         cardColor = chipColor;
-        cardSize = TextUnitMath.sp(40.0d);
-        cardTextSize = TextUnitMath.spInt(32);
-        cardOutline = TextUnitMath.sp(0.0d);
+        cardSize = TextUnits.sp(40.0d);
+        cardTextSize = TextUnits.spInt(32);
+        cardOutline = TextUnits.sp(0.0d);
         cardShape = chipShape;
         dialogColor = cardColor;
-        dialogSize = TextUnitMath.sp(36.0d);
-        dialogTextSize = TextUnitMath.spInt(28);
-        dialogOutline = TextUnitMath.sp(0.0d);
+        dialogSize = TextUnits.sp(36.0d);
+        dialogTextSize = TextUnits.spInt(28);
+        dialogOutline = TextUnits.sp(0.0d);
         dialogShape = cardShape;
         menuColor = dialogColor;
-        menuSize = TextUnitMath.sp(32.0d);
-        menuTextSize = TextUnitMath.spInt(24);
-        menuOutline = TextUnitMath.sp(0.0d);
+        menuSize = TextUnits.sp(32.0d);
+        menuTextSize = TextUnits.spInt(24);
+        menuOutline = TextUnits.sp(0.0d);
         menuShape = dialogShape;
         sheetColor = menuColor;
-        sheetSize = TextUnitMath.sp(20.0d);
-        sheetTextSize = TextUnitMath.spInt(14);
-        sheetOutline = TextUnitMath.sp(0.1d);
+        sheetSize = TextUnits.sp(20.0d);
+        sheetTextSize = TextUnits.spInt(14);
+        sheetOutline = TextUnits.sp(0.1d);
         // From sheet on, the chain carries medium weight through badge, tooltip, slider and
         // switch.
         sheetShape = WeightTokens.medium;
         badgeColor = sheetColor;
-        badgeSize = TextUnitMath.sp(16.0d);
-        badgeTextSize = TextUnitMath.spInt(12);
-        badgeOutline = TextUnitMath.sp(0.5d);
+        badgeSize = TextUnits.sp(16.0d);
+        badgeTextSize = TextUnits.spInt(12);
+        badgeOutline = TextUnits.sp(0.5d);
         badgeShape = sheetShape;
         tooltipColor = badgeColor;
-        tooltipSize = TextUnitMath.sp(16.0d);
-        tooltipTextSize = TextUnitMath.spInt(11);
-        tooltipOutline = TextUnitMath.sp(0.5d);
+        tooltipSize = TextUnits.sp(16.0d);
+        tooltipTextSize = TextUnits.spInt(11);
+        tooltipOutline = TextUnits.sp(0.5d);
         tooltipShape = badgeShape;
         snackbarColor = tooltipColor;
-        snackbarSize = TextUnitMath.sp(28.0d);
-        snackbarTextSize = TextUnitMath.spInt(22);
-        snackbarOutline = TextUnitMath.sp(0.0d);
+        snackbarSize = TextUnits.sp(28.0d);
+        snackbarTextSize = TextUnits.spInt(22);
+        snackbarOutline = TextUnits.sp(0.0d);
         // Snackbar takes menu's regular weight, not the medium weight of the tooltip before it.
         snackbarShape = menuShape;
         sliderColor = snackbarColor;
-        sliderSize = TextUnitMath.sp(24.0d);
-        sliderTextSize = TextUnitMath.spInt(16);
-        sliderOutline = TextUnitMath.sp(0.2d);
+        sliderSize = TextUnits.sp(24.0d);
+        sliderTextSize = TextUnits.spInt(16);
+        sliderOutline = TextUnits.sp(0.2d);
         sliderShape = tooltipShape;
         switchColor = sliderColor;
-        switchSize = TextUnitMath.sp(20.0d);
-        switchTextSize = TextUnitMath.spInt(14);
-        switchOutline = TextUnitMath.sp(0.1d);
+        switchSize = TextUnits.sp(20.0d);
+        switchTextSize = TextUnits.spInt(14);
+        switchOutline = TextUnits.sp(0.1d);
         switchShape = sliderShape;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 // Q() and emit no text; the other variants use the same test.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = this.label;
-                    Modifier modifier = xo4.a(noOp, SemanticsBlocks.plainLabel);
+                    Modifier modifier = SemanticsModifiers.clearAndSetSemantics(noOp, SemanticsBlocks.plainLabel);
                     // Mask 131068 (0x1FFFC) sets bits 2 to 16 and leaves bits 0 and 1 clear,
                     // matching the two arguments passed: label and modifier.
                     Text.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -49,7 +49,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                         tmp1 = new StringActionLambda(label, 5);
                         composer.updateRememberedValue(tmp1);
                     }
-                    Modifier modifier = xo4.b(noOp, false, (Function1) tmp1);
+                    Modifier modifier = SemanticsModifiers.semantics(noOp, false, (Function1) tmp1);
                     Text.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return unit;
@@ -57,8 +57,8 @@ public final class ComposableBlock extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = xo4.a(noOp, SemanticsBlocks.centeredLabel);
-                    id5 textAlign = new id5(3);
+                    Modifier modifier = SemanticsModifiers.clearAndSetSemantics(noOp, SemanticsBlocks.centeredLabel);
+                    id5 textAlign = new TextAlign(3);
                     String label = this.label;
                     // 130556 is 131068 with bit 9 (512) cleared, matching textAlign, the tenth
                     // argument and the only extra one supplied.

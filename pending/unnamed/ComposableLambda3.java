@@ -45,7 +45,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
         // Bit 0 is always set before ChangedFlags.updateChangedFlags is applied; defaultsFlags is forwarded unchanged.
         int r = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultsFlags;
-        ae3.b(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);
+        Scaffolds.scaffold(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u062f\u0644\u064a\u0644\u2026 (\u0645\u062b\u0644\u0627\u064b: \u0627\u0644\u062e\u062a\u0645\u0629\u060c \u0627\u0644\u062a\u0633\u0645\u064a\u0639\u060c \u0627\u0644\u0623\u0630\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u062f\u0644\u064a\u0644\u2026 (\u0645\u062b\u0644\u0627\u064b: \u0627\u0644\u062e\u062a\u0645\u0629\u060c \u0627\u0644\u062a\u0633\u0645\u064a\u0639\u060c \u0627\u0644\u0623\u0630\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -62,7 +62,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u062f\u0648\u0651\u0631 \u0641\u064a \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645\u2026 (\u0645\u0646 \u063a\u064a\u0631 \u062a\u0634\u0643\u064a\u0644)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062f\u0648\u0651\u0631 \u0641\u064a \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645\u2026 (\u0645\u0646 \u063a\u064a\u0631 \u062a\u0634\u0643\u064a\u0644)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -143,7 +143,7 @@ public final class ComposableSwitch implements Function2 {
                     // Unlike the plain-text cases, this call passes a font weight and uses
                     // different trailing integers. Those integers belong to the chosen arguments,
                     // so edit them together.
-                    AppTextKt.AppText("\u0627\u0633\u062a\u064a\u0631\u0627\u062f \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u062d\u0628\u0627\u0621", null, 0L, 0L, null, AppFontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u0627\u0633\u062a\u064a\u0631\u0627\u062f \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u062d\u0628\u0627\u0621", null, 0L, 0L, null, AppFontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -153,7 +153,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 (\u0645\u062b\u0627\u0644: \u0639\u0645\u064a\u060c \u0635\u062f\u064a\u0642...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 (\u0645\u062b\u0627\u0644: \u0639\u0645\u064a\u060c \u0635\u062f\u064a\u0642...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -198,7 +198,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -259,7 +259,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -299,7 +299,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0627\u0644\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -309,7 +309,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u0628\u0631 (\u0648\u0635\u0641 \u0623\u0648 \u0631\u0627\u0628\u0637 \u062e\u0631\u0627\u0626\u0637)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u0628\u0631 (\u0648\u0635\u0641 \u0623\u0648 \u0631\u0627\u0628\u0637 \u062e\u0631\u0627\u0626\u0637)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -319,7 +319,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u0627\u0634\u062a\u0642\u062a \u0625\u0644\u064a\u0643\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0634\u062a\u0642\u062a \u0625\u0644\u064a\u0643\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -381,7 +381,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    AppTextKt.AppText("\u062a\u0648\u062b\u064a\u0642 \u0623\u062b\u0631 \u0637\u064a\u0628 \ud83d\udcdc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062a\u0648\u062b\u064a\u0642 \u0623\u062b\u0631 \u0637\u064a\u0628 \ud83d\udcdc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -392,7 +392,7 @@ public final class ComposableSwitch implements Function2 {
                     break;
                 } else {
                     // This also covers negative indices and any index above 28.
-                    AppTextKt.AppText("\u0627\u0644\u0645\u0648\u0642\u0641 \u0627\u0644\u0645\u0644\u0647\u0645\u060c \u0623\u0648 \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0645\u0633\u062a\u0641\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0645\u0648\u0642\u0641 \u0627\u0644\u0645\u0644\u0647\u0645\u060c \u0623\u0648 \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0645\u0633\u062a\u0641\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
                 }

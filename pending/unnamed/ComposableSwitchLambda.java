@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             case 4 -> sendLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             // Indexes 6 and 19 expect the lazy-list scope; 1 and 9 expect ColumnScope; every other
             // index expects BoxScope.
-            case 6 -> emptyRoomsState((androidx.compose.foundation.lazy.a) scope, (Composer) composer, (Integer) changed);
+            case 6 -> emptyRoomsState((LazyItemScope) scope, (Composer) composer, (Integer) changed);
             case 7 -> copyForEditLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 8 -> removeAdLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 9 -> aiDisabledNotice((ColumnScope) scope, (Composer) composer, (Integer) changed);
@@ -43,7 +43,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             case 15 -> saveMessageLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 16 -> defaultMessageLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 17 -> testNotificationLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
-            case 19 -> emptyUsersState((androidx.compose.foundation.lazy.a) scope, (Composer) composer, (Integer) changed);
+            case 19 -> emptyUsersState((LazyItemScope) scope, (Composer) composer, (Integer) changed);
             case 20 -> unbanLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 21 -> deleteRoomLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
             case 22 -> saveLabel((BoxScope) scope, (Composer) composer, (Integer) changed);
@@ -73,7 +73,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 // The size and viewport are both 24 by 24, so path coordinates run from 0 to 24.
                 // The second subpath reaches y = 24 at its bottom edge.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 // Plain calls take absolute coordinates, while the *Relative and reflective forms
@@ -196,7 +196,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             CompositionLocalKey colorLocal = AppLocals.COLORS;
             Text.text("\ud83e\udd32 \ufd3f \u0631\u064e\u062c\u064e\u0627\u0621\u064f \u0627\u0644\u062f\u064f\u0651\u0639\u064e\u0627\u0621\u0650 \u0644\u0650\u0635\u064e\u0627\u062d\u0650\u0628\u0650 \u0627\u0644\u0652\u0641\u0650\u0643\u0652\u0631\u064e\u0629\u0650 \u0648\u064e\u0623\u064e\u0647\u0652\u0644\u0650\u0647\u0650 \u0648\u064e\u0623\u064e\u062d\u0650\u0628\u064e\u0651\u0627\u0626\u0650\u0647\u0650 \ufd3e \ud83e\udd32",
                     null, ((ColorScheme) composer.consume(colorLocal)).primary, 0L, null, titleWeight, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
+                    new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
             // Closes only the row. The texts that follow are children of the column.
             composer.endGroup(true);
             ZikraUiKt.spacer(composer, SizeKt.height(modifier, 12.0F));
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                             ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(colorLocal)).surface),
                             AppShapes.rounded(12.0F)), 12.0F),
-                    hadithColor, 0L, null, hadithWeight, null, 0L, null, new TextAlignment(3), hadithLineHeight, 0, false, 0,
+                    hadithColor, 0L, null, hadithWeight, null, 0L, null, new TextAlign(3), hadithLineHeight, 0, false, 0,
                     0, hadithStyle, composer, 196614, 6, 63960);
             ZikraUiKt.spacer(composer, SizeKt.height(modifier, 12.0F));
             TextStyle requestStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -219,7 +219,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             long requestColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
             long requestLineHeight = TextUnits.sp(24);
             Text.text("\u0646\u0631\u062c\u0648 \u0645\u0646\u0643\u0645 \u0641\u0636\u0644\u0627\u064b \u0644\u0627 \u0623\u0645\u0631\u0627\u064b \u0645\u062e\u0644\u0635\u064a\u0646 \u0644\u0644\u0647 \u0628\u0638\u0647\u0631 \u0627\u0644\u063a\u064a\u0628 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0635\u0627\u062d\u0628 \u0647\u0630\u0647 \u0627\u0644\u0641\u0643\u0631\u0629 \u0648\u0627\u0644\u062c\u0647\u062f \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u0627\u0644\u0623\u062e \u0627\u0644\u0641\u0627\u0636\u0644 (\u0641\u0644\u0627\u0646 \u0627\u0644\u0641\u0644\u0627\u0646\u064a)\u060c \u0648\u0644\u0648\u0627\u0644\u062f\u064a\u0647 \u0648\u0644\u0623\u0647\u0644\u0647 \u0648\u0644\u0623\u062d\u0628\u0627\u0626\u0647 \u0628\u0627\u0644\u0631\u062d\u0645\u0629 \u0648\u0627\u0644\u0645\u063a\u0641\u0631\u0629 \u0648\u0627\u0644\u0639\u062a\u0642 \u0645\u0646 \u0627\u0644\u0646\u0627\u0631\u060c \u0648\u0635\u0644\u0627\u062d \u0627\u0644\u062f\u064a\u0646 \u0648\u0627\u0644\u062f\u0646\u064a\u0627 \u0648\u0627\u0644\u0622\u062e\u0631\u0629\u060c \u0648\u0623\u0646 \u064a\u062a\u0642\u0628\u0644 \u0627\u0644\u0644\u0647 \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u062e\u0627\u0644\u0635\u0627\u064b \u0644\u0648\u062c\u0647\u0647 \u0627\u0644\u0643\u0631\u064a\u0645 \u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u062a\u0636\u064a\u0621 \u0642\u0628\u0648\u0631 \u0645\u0648\u062a\u0627\u0646\u0627 \u0648\u0648\u0627\u0644\u062f\u064a\u0646\u0627 \u0648\u0645\u0648\u062a\u0649 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646 \u0623\u062c\u0645\u0639\u064a\u0646.",
-                    null, requestColor, 0L, null, requestWeight, null, 0L, null, new TextAlignment(3), requestLineHeight, 0,
+                    null, requestColor, 0L, null, requestWeight, null, 0L, null, new TextAlign(3), requestLineHeight, 0,
                     false, 0, 0, requestStyle, composer, 196614, 6, 63962);
             // Closes the column opened at the top of this method.
             composer.endGroup(true);
@@ -253,7 +253,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
     /**
      * Used by index 6, which passes the lazy-list scope. The scope is not read.
      */
-    private static Unit emptyRoomsState(androidx.compose.foundation.lazy.a scope, Composer composer, int changed) {
+    private static Unit emptyRoomsState(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -376,7 +376,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
     /**
      * Used by index 19, which passes the lazy-list scope. The scope is not read.
      */
-    private static Unit emptyUsersState(androidx.compose.foundation.lazy.a scope, Composer composer, int changed) {
+    private static Unit emptyUsersState(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -282,7 +282,7 @@ public final class ComposeAction implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, menuExpanded);
                     String animateContentSize = (String) followersList.getValue();
                     if (!(1.0F > 0.0)) {
-                        CoroutineErrors.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return result;
                     }
                     // weight is 1, so the clamp never applies. The input field fills the width
@@ -294,7 +294,7 @@ public final class ComposeAction implements Function2 {
                     // Only the outline and primary colours come from the theme. Every other colour
                     // argument is passed as 0L.
                     long followerRole = ((ColorScheme) composer.consume(localColors)).outline;
-                    FieldColors fieldColors = Alignment2.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorScheme) composer.consume(localColors)).primary, followerRole, 0L, 0L, 0L,
+                    FieldColors fieldColors = TextFields.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorScheme) composer.consume(localColors)).primary, followerRole, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147477503, 4095);
                     Object onTextChange = composer.rememberedValue();
@@ -379,8 +379,8 @@ public final class ComposeAction implements Function2 {
                         actionHint = setAutoCaps;
                     }
                     Function0 onClick = (Function0) actionHint;
-                    PaddingValues setClipboardText = ButtonStyles.contentPadding;
-                    Buttons.button(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                    PaddingValues setClipboardText = ButtonDefaults.contentPadding;
+                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
                             composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;

@@ -36,24 +36,24 @@ public final class ComposeBodyLambda implements Function1 {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
-        ListContentScope LazyColumn = (ListContentScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         MutableState mutableState = this.titleState;
         ObservableState observableState = this.visibleFlag;
         MutableState mutableState2 = this.countState;
         MutableState mutableState3 = this.selectionState;
         ObservableState observableState2 = this.expandedFlag;
         ComposableLambda composableLambda2 = new ComposableLambda(new SummaryContent(mutableState, observableState, mutableState2, mutableState3, observableState2, 0), true, 2091918107);
-        ListContentScope.addItem(LazyColumn, composableLambda2);
+        LazyListScope.item(LazyColumn, composableLambda2);
         ComposableLambda composableLambda22 = new ComposableLambda(new ScreenContentLambda2(this.scrollFlag, this.items, this.searchState), true, -1778015214);
-        ListContentScope.addItem(LazyColumn, composableLambda22);
+        LazyListScope.item(LazyColumn, composableLambda22);
         ComposableLambda composableLambda23 = new ComposableLambda(new ItemsContent(1, this.onItemClick, this.items), true, 165956691);
-        ListContentScope.addItem(LazyColumn, composableLambda23);
+        LazyListScope.item(LazyColumn, composableLambda23);
         List list = this.sections;
         Function0 action = this.headerContent;
         ComposableLambda composableLambda24 = new ComposableLambda(new ContentLambda(11, list, action), true, 2109928596);
-        ListContentScope.addItem(LazyColumn, composableLambda24);
+        LazyListScope.item(LazyColumn, composableLambda24);
         ComposableLambda composableLambda25 = new ComposableLambda(new TrailingContent(1, this.footerContent), true, -241066795);
-        ListContentScope.addItem(LazyColumn, composableLambda25);
+        LazyListScope.item(LazyColumn, composableLambda25);
         return Unit.INSTANCE;
     }
 }

@@ -127,9 +127,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 4: {
                 // Unlike every other case, this one casts o1 to
-                // androidx.compose.foundation.lazy.a. The caller must pass that type here, not a
+                // LazyItemScope. The caller must pass that type here, not a
                 // RowContentScope, or the cast throws.
-                androidx.compose.foundation.lazy.a $this$CardContent$iv = (androidx.compose.foundation.lazy.a) o1;
+                LazyItemScope $this$CardContent$iv = (LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$CardContent$iv.getClass();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 8.0f));
                     // Three corners take 20 and the fourth takes 4, so the shape is not symmetric.
                     // Changing the argument order moves the small corner.
-                    CornerBasedShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
+                    RoundedCornerShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
                     long color = ((ColorScheme) composer.consume(local_content_color)).surfaceVariant;
                     // The content drawn inside the surface comes from Task2.bubbleContent, not
                     // from this lambda.
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // on every later call from any instance.
                     if (accent_fp_icon == null) {
                         ImageVectorBuilder fp_vec_builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fp_group = ImageVectorDefaults.defaultFillType;
+                        int fp_group = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fp_brush = new SolidColor(ColorValue.black);
                         VectorPathBuilder path_builder = new VectorPathBuilder();
                         // From (16,6) the relative steps reach (18.29,8.29), (13.41,13.17) and

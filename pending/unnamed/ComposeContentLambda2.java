@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 boolean fontChanged = c3.changed(resourceLoader) | c3.changed(resolvedStyle);
                 Object rememberedTypeface = c3.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
-                    SpanAttributes spanStyle = resolvedStyle.spanStyle;
+                    SpanStyleValue spanStyle = resolvedStyle.spanStyle;
                     TypefaceFamily fontFamily = spanStyle.fontFamily;
                     TypeWeight weight = spanStyle.fontWeight;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing

@@ -259,7 +259,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
                         Text.text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
-                                null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The extra hint text appears only when the camera state reports it is not
                         // available.
@@ -267,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(-1272727837);
                             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                             Text.text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
-                                    null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                    null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                     titleMedium, composer, 6, 0, 65022);
                         } else {
                             composer.startReplaceGroup(-1285095163);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new ListCallback(12, list, entries);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
+                        AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.endGroup(true);
@@ -427,12 +427,12 @@ public final class ComposeContentLambda3 implements Function2 {
                         FontWeight bold = FontWeight.BOLD;
                         CompositionLocalKey colorsKey = AppLocals.COLORS;
                         Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold, null,
-                                0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                                 64986);
                         TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         Text.text("\u0627\u062e\u062a\u0631 \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0627\u0644\u0645\u0646\u062c\u0632\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u0644\u0645\u0628\u0627\u062f\u0631\u0629:",
                                 null, ((ColorScheme) composer.consume(colorsKey)).secondary, 0L, null, null, null, 0L,
-                                null, new TextOverflow(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65018);
+                                null, new TextAlign(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65018);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
                         // The int cast truncates toward zero before formatting, so a value of 37.9
                         // is shown as 37, never 38.
@@ -489,7 +489,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 presetAction = new PresetAction(preset, mutableState);
                                 composer.updateRememberedValue(presetAction);
                             }
-                            Chips.chip((Function0) presetAction,
+                            Chips.assistChip((Function0) presetAction,
                                     ComposableLambdas.rememberComposableLambda(-702587137, new PresetLabel(preset), composer), null,
                                     false, null, null, null, null, null, composer, 48, 2044);
                         }
@@ -541,7 +541,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new RecipientItems(list, mutableState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
+                        AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.endGroup(true);
@@ -631,7 +631,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         }
                         TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
                         Text.text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
-                                null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The label is the fixed prefix followed by str unchanged.
                         Text.text(Strings.concat("\u0627\u0644\u0631\u0645\u0632: ", str), null, 0L, 0L, null,

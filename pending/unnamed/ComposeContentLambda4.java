@@ -153,7 +153,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         while (i < size) {
                             Object item = matches.get(i);
                             i++;
-                            if (!StringMatching.sameText(((AdminUserData) item).email, true, (String) mutableState.getValue())) {
+                            if (!StringsKt.equals(((AdminUserData) item).email, true, (String) mutableState.getValue())) {
                                 suggestions.add(item);
                             }
                         }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             str5 = StringsKt.substringBefore(email, '@');
                         }
                         Text.text(str5 + "  \u00b7  " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                1, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 3120, 55294);
+                                1, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer, 0, 3120, 55294);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM = new MenuActionLambda(action, mutableState, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    MenuItems.item(firstText, (Function0) objM, null, MenuItemContents.firstIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.dropdownMenuItem(firstText, (Function0) objM, null, MenuItemContents.firstIcon, false, null, null, composer, 3078, 500);
                     MenuSlot secondText = MenuItemContents.secondText;
                     // No key is checked, so this toggle is created once and keeps the first pair
                     // of states it captured.
@@ -286,7 +286,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM2 = new MenuToggleLambda(mutableState2, mutableState, 3);
                         composer.updateRememberedValue(objM2);
                     }
-                    MenuItems.item(secondText, (Function0) objM2, null, MenuItemContents.secondIcon, false, null, null, composer, 3126, 500);
+                    MenuItems.dropdownMenuItem(secondText, (Function0) objM2, null, MenuItemContents.secondIcon, false, null, null, composer, 3126, 500);
                     MenuSlot thirdText = MenuItemContents.thirdText;
                     boolean zF2 = composer.changed(action2);
                     Object objM3 = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM3 = new MenuActionLambda(action2, mutableState, 3);
                         composer.updateRememberedValue(objM3);
                     }
-                    MenuItems.item(thirdText, (Function0) objM3, null, MenuItemContents.thirdIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.dropdownMenuItem(thirdText, (Function0) objM3, null, MenuItemContents.thirdIcon, false, null, null, composer, 3078, 500);
                     // The two branches open groups with different keys so that the composer can
                     // tell the item's presence apart from its absence; end(false) below closes
                     // whichever was opened.
@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             objM4 = new MenuActionLambda(action3, mutableState, 4);
                             composer.updateRememberedValue(objM4);
                         }
-                        MenuItems.item(optionalText, (Function0) objM4, null, MenuItemContents.optionalIcon, false, null, null, composer, 3078, 500);
+                        MenuItems.dropdownMenuItem(optionalText, (Function0) objM4, null, MenuItemContents.optionalIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(-1764895274);
                     }
@@ -320,7 +320,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM5 = new MenuActionLambda(action4, mutableState, 5);
                         composer.updateRememberedValue(objM5);
                     }
-                    MenuItems.item(lastText, (Function0) objM5, null, MenuItemContents.lastIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.dropdownMenuItem(lastText, (Function0) objM5, null, MenuItemContents.lastIcon, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -416,13 +416,13 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer5, ComposeUiNodeCompanion.SetModifier, modifierI3);
                     FontWeight weight = FontWeight.HEADING;
-                    long jE = ChoiceChip.sp(28);
+                    long jE = TextUnits.sp(28);
                     CompositionLocalKey circuitComposition = AppLocals.COLORS;
                     Text.text("آيات السكينة", null, ((ColorScheme) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
                     ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-                    TextStyle textStyle2A = ((Typography) composer5.consume(typographyLocal)).bodyStyle;
-                    Text.text("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
+                    TextStyle textStyle2A = ((Typography) composer5.consume(typographyLocal)).bodyMedium;
+                    Text.text("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
                     ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));
                     // Rebuilt only when the player array, scope or context instance changes; the
                     // four states are captured when the action is built.
@@ -441,9 +441,9 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer5.startReplaceGroup(1318388741);
                     } else {
                         composer5.startReplaceGroup(1318388742);
-                        long j = ((ColorScheme) composer5.consume(circuitComposition)).statusText;
-                        TextStyle textStyle2A2 = ((Typography) composer5.consume(typographyLocal)).smallStyle;
-                        Text.text(str8, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A2, composer5, 48, 0, 65016);
+                        long j = ((ColorScheme) composer5.consume(circuitComposition)).onSurfaceVariant;
+                        TextStyle textStyle2A2 = ((Typography) composer5.consume(typographyLocal)).bodySmall;
+                        Text.text(str8, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2A2, composer5, 48, 0, 65016);
                     }
                     composer5.endGroup(false);
                     // Closes the column node opened by startReusableNode above.

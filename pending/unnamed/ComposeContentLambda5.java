@@ -178,7 +178,7 @@ public final class ComposeContentLambda5 implements Function3 {
             gradientColors[0] = new ColorValue(fadedColor);
             long endColor = FamilyTreeHelpers.currentColors(composer).surfaceContainerLowest;
             gradientColors[1] = new ColorValue(endColor);
-            List colorList = mg0.Z(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             jx2 brush = new jx2(colorList, 0L, 9187343241974906880L);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(companion, brush, null, 6), 18.0F);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 TextStyle emptyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
                 Text.text("\u0623\u0636\u0641 \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0630\u064a\u0646 \u0631\u062d\u0644\u0648\u0627\u060c \u0648\u0633\u064a\u0630\u0643\u0651\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0648\u0627\u062d\u062f \u0645\u0646\u0647\u0645 \u0643\u0644 \u064a\u0648\u0645 \u0644\u062a\u062f\u0639\u0648 \u0644\u0647.",
                         null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                b21.g(onAdd, null, false, null, null, null, null, qe.H, composer, 805306368, 510);
+                Buttons.button(onAdd, null, false, null, null, null, null, qe.H, composer, 805306368, 510);
                 // On every path in this card, each composer.startReplaceGroup is paired with exactly one
                 // composer.endGroup(false). A branch added here must close its own group too.
                 composer.endGroup(false);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 // content and the dialog, so all three show the same string.
                 String prayerText = ty0.p(lovedOne);
                 TextStyle prayerStyle = FamilyTreeHelpers.currentTypography(composer).bodyLarge;
-                long lineHeight = wa3.E(28);
+                long lineHeight = TextUnits.sp(28);
                 Text.text(prayerText, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, prayerStyle, composer, 0, 6,
                         64506);
                 boolean female = StringsKt.equals(lovedOne.gender, true, "FEMALE");
@@ -521,8 +521,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.updateRememberedValue(shareState);
             }
             MutableState shareVisible = (MutableState) shareState;
-            ZikraViewModel shareHost = (ZikraViewModel) composer.consume(sp4.a);
-            // The share button appears only when sp4.a yields a non-null value. Both branches open
+            ZikraViewModel shareHost = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
+            // The share button appears only when LocalRoomViewModel yields a non-null value. Both branches open
             // a group with the same constant, closed by the q(false) below.
             if (shareHost != null) {
                 composer.startReplaceGroup(340458506);
@@ -542,14 +542,14 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.startReplaceGroup(340472164);
                 // Share payload of kind "story". Its title is a fixed prefix joined with
                 // lovedOne.name and its body is post.text.
-                uu4 shareContent = new uu4("story", ga1.k("\u062d\u0643\u0627\u064a\u0629 \u0639\u0646 ", lovedOne.name), post.text, null,
+                ShareContent shareContent = new ShareContent("story", ga1.k("\u062d\u0643\u0627\u064a\u0629 \u0639\u0646 ", lovedOne.name), post.text, null,
                         24);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new w13(10, shareVisible);
                     composer.updateRememberedValue(onDismiss);
                 }
-                sp4.b(shareHost, shareContent, (Function0) onDismiss, composer, 384);
+                RoomPickerComposables.RoomPickerContent(shareHost, shareContent, (Function0) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(1899917268);
             }
@@ -644,12 +644,12 @@ public final class ComposeContentLambda5 implements Function3 {
             // guard always passes.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
-            Text.text(dateLabel, element, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
+            Text.text(dateLabel, element, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                     64988);
             boolean dateChangedForNext = composer.changed(selectedDate);
             Object onNext = composer.rememberedValue();
@@ -671,7 +671,7 @@ public final class ComposeContentLambda5 implements Function3 {
             // content captures selectedDate, today and dialogState.
             boolean notToday = !Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today);
             ComposableLambda backToToday = ComposableLambdas.rememberComposableLambda(64854286, new i6(11, selectedDate, today, dialogState), composer);
-            t36.L(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
+            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -748,25 +748,25 @@ public final class ComposeContentLambda5 implements Function3 {
             Object onShowAll = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (contextChanged || onShowAll == empty) {
-                onShowAll = new s23(21, context, selectedTab);
+                onShowAll = new TaskDispatcher(21, context, selectedTab);
                 composer.updateRememberedValue(onShowAll);
             }
             Buttons.textButton((Function0) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
             composer.endGroup(true);
             composer.startReplaceGroup(-1736074805);
             // at most the five latest sessions
-            for (qr4 session : (List<qr4>) CollectionsKt.take(sessions, 5)) {
+            for (SessionRecord session : (List<SessionRecord>) CollectionsKt.take(sessions, 5)) {
                 // Surah numbers in sessions are 1-based, so surah 1 is looked up at index 0. A
                 // session whose lookup gives null gets no row.
-                int surahNumber = session.a;
-                int mistakes = session.f;
-                z75 surah = (z75) CollectionsKt.getOrNull(surahNumber - 1, surahs);
+                int surahNumber = session.number;
+                int mistakes = session.weakCount;
+                SurahData surah = (SurahData) CollectionsKt.getOrNull(surahNumber - 1, surahs);
                 if (surah != null) {
-                    int total = session.d;
-                    // Whole-number percentage of session.e over session.d, truncated toward zero.
+                    int total = session.total;
+                    // Whole-number percentage of session.correctCount over session.total, truncated toward zero.
                     // For example, 7 of 9 gives 700 / 9 = 77, and a total of 0 shows 0 instead of
                     // dividing.
-                    int percent = total == 0 ? 0 : session.e * 100 / total;
+                    int percent = total == 0 ? 0 : session.correctCount * 100 / total;
                     Modifier rounded = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), AppShapes.rounded(12.0F));
                     // The row callback captures onSessionClick, surah and session, and all three
                     // are checked. A slot that now holds a different session gets a new callback
@@ -774,7 +774,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean itemKeysChanged = composer.changed(onSessionClick) | composer.changedInstance(surah) | composer.changed(session);
                     Object onItemClick = composer.rememberedValue();
                     if (itemKeysChanged || onItemClick == empty) {
-                        onItemClick = new yu4(onSessionClick, surah, session, 6);
+                        onItemClick = new SessionReplay(onSessionClick, surah, session, 6);
                         composer.updateRememberedValue(onItemClick);
                     }
                     Modifier itemClickable = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(rounded, false, null,
@@ -798,18 +798,18 @@ public final class ComposeContentLambda5 implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(itemHash, composer, itemHash, itemSetHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, itemModifier);
-                    // The range line is the surah name, the number from session.b, a fixed joiner,
-                    // then the number from session.c. Both numbers go through vb5.i.
-                    String range = surah.b + " " + vb5.i(session.b) + " \u0644\u0640 " + vb5.i(session.c);
+                    // The range line is the surah name, the number from session.from, a fixed joiner,
+                    // then the number from session.to. Both numbers go through vb5.i.
+                    String range = surah.name + " " + TasmeeScreenKt.toArabicDigits(session.from) + " \u0644\u0640 " + TasmeeScreenKt.toArabicDigits(session.to);
                     Modifier rangeWeight = rowScope.weight(companion, 1.0F, true);
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     Text.text(range, rangeWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer,
                             0, 0, 65532);
-                    // With no mistakes, the status is a fixed label drawn in vb5.successColor.
+                    // With no mistakes, the status is a fixed label drawn in QuranScreens.PrimaryColor.
                     // Otherwise it is the mistake count through vb5.i plus a fixed suffix, drawn
                     // in theme colour w.
                     String status = mistakes == 0 ? "\u0645\u0636\u0628\u0648\u0637 \u2713"
-                            : vb5.i(mistakes).concat(" \u0645\u0648\u0627\u0636\u0639");
+                            : TasmeeScreenKt.toArabicDigits(mistakes).concat(" \u0645\u0648\u0627\u0636\u0639");
                     TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     long statusColor;
                     // Each colour branch opens and closes its own group. The success path closes
@@ -817,7 +817,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     if (mistakes == 0) {
                         composer.startReplaceGroup(-180373882);
                         composer.endGroup(false);
-                        statusColor = vb5.successColor;
+                        statusColor = QuranScreens.PrimaryColor;
                     } else {
                         composer.startReplaceGroup(-180372667);
                         statusColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
@@ -827,7 +827,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
                     // The percentage goes through vb5.i and is followed by a fixed suffix
                     // character.
-                    String percentText = vb5.i(percent).concat("\u066a");
+                    String percentText = TasmeeScreenKt.toArabicDigits(percent).concat("\u066a");
                     TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             composer, 0, 0, 65530);
@@ -898,7 +898,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 ? "\u0634\u063a\u0651\u0627\u0644 \u062f\u0644\u0648\u0642\u062a\u064a \u26a0\ufe0f"
                                 : "\u0645\u0642\u0641\u0648\u0644";
                         if (!(1.0F > 0.0)) {
-                            xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                            xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(shareState);
                         }
                         MutableState shareVisible = (MutableState) shareState;
-                        ZikraViewModel shareHost = (ZikraViewModel) composer.consume(sp4.a);
+                        ZikraViewModel shareHost = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
                         if (shareHost != null) {
                             composer.startReplaceGroup(-887057803);
                             Object onShareClick = composer.rememberedValue();
@@ -1180,7 +1180,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.startReplaceGroup(-1739248743);
                         }
                         composer.endGroup(false);
-                        // The sheet is drawn only when the flag is true and sp4.a yielded a
+                        // The sheet is drawn only when the flag is true and LocalRoomViewModel yielded a
                         // non-null host.
                         if ((Boolean) shareVisible.getValue() && shareHost != null) {
                             composer.startReplaceGroup(-887049220);
@@ -1192,7 +1192,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             String bio = lovedOne.bio;
                             String relation = parts[0] = lovedOne.relation;
                             parts[1] = bio;
-                            Iterable partList = mg0.Z(parts);
+                            Iterable partList = CollectionsKt.listOf(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : partList) {
                                 if (!StringsKt.isBlank((String) part)) {
@@ -1224,13 +1224,13 @@ public final class ComposeContentLambda5 implements Function3 {
                             // Extras keys in order: name, relation, bio, gender, deathDate,
                             // birthDate.
                             Map extras = MapsKt.mapOf(pairs);
-                            uu4 shareContent = new uu4("loved_one", title, body, extras, 16);
+                            ShareContent shareContent = new ShareContent("loved_one", title, body, extras, 16);
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
                                 onDismiss = new w13(4, shareVisible);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            sp4.b(shareHost, shareContent, (Function0) onDismiss, composer, 384);
+                            RoomPickerComposables.RoomPickerContent(shareHost, shareContent, (Function0) onDismiss, composer, 384);
                         } else {
                             composer.startReplaceGroup(-1739248743);
                         }
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda5 implements Function3 {
             // generic constructor.
             default:
                 {
-                    oc3 quranIndex = (oc3) first;
+                    VerseIndex quranIndex = (VerseIndex) first;
                     IntState juzState = (IntState) second;
                     IntState pageState = (IntState) third;
                     List surahs = (List) fourth;
@@ -1301,27 +1301,27 @@ public final class ComposeContentLambda5 implements Function3 {
                         } else {
                             current = pageState.getIntValue();
                         }
-                        // count is the length of the start array picked below: quranIndex.c by
-                        // juz, quranIndex.b by page.
+                        // count is the length of the start array picked below: quranIndex.juzStarts by
+                        // juz, quranIndex.pageStarts by page.
                         int count;
                         if (byJuz) {
-                            count = quranIndex.c.length;
+                            count = quranIndex.juzStarts.length;
                         } else {
-                            count = quranIndex.b.length;
+                            count = quranIndex.pageStarts.length;
                         }
                         // current is 1-based. Entry current - 1 is where the current juz or page
                         // starts, and entry current is where the next one starts.
-                        int[] starts = byJuz ? quranIndex.c : quranIndex.b;
+                        int[] starts = byJuz ? quranIndex.juzStarts : quranIndex.pageStarts;
                         int start = starts[current - 1];
                         int end;
                         // The last juz or page has no following start, so end becomes one past the
-                        // last value in quranIndex.d. For example, with 30 juz starts and current
+                        // last value in quranIndex.surahOffsets. For example, with 30 juz starts and current
                         // 30, end is d[d.length - 1] + 1. An empty d makes this branch call me4.h
                         // and return null.
                         if (current >= 0 && current < starts.length) {
                             end = starts[current];
                         } else {
-                            int[] lastIndex = quranIndex.d;
+                            int[] lastIndex = quranIndex.surahOffsets;
                             lastIndex.getClass();
                             if (lastIndex.length == 0) {
                                 me4.h("Array is empty.");
@@ -1331,7 +1331,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         // As the +1 above shows, end is one past the last value of the range. For
                         // example, current 3 asks for starts[2] up to starts[3].
-                        List ranges = quranIndex.a(start, end);
+                        List ranges = quranIndex.versesBetween(start, end);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1358,7 +1358,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             boolean previousKeysChanged = composer.changedBoolean(byJuz) | composer.changed(juzState) | composer.changed(pageState);
                             Object onPrevious = composer.rememberedValue();
                             if (previousKeysChanged || onPrevious == empty) {
-                                onPrevious = new zf4(byJuz, juzState, pageState);
+                                onPrevious = new RangePrevious(byJuz, juzState, pageState);
                                 composer.updateRememberedValue(onPrevious);
                             }
                             Buttons.iconButton((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
@@ -1372,7 +1372,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             boolean nextKeysChanged = composer.changedBoolean(byJuz) | composer.changed(juzState) | composer.changedInt(count) | composer.changed(pageState);
                             Object onNext = composer.rememberedValue();
                             if (nextKeysChanged || onNext == empty) {
-                                onNext = new rc5(byJuz, count, juzState, pageState);
+                                onNext = new RangeNext(byJuz, count, juzState, pageState);
                                 composer.updateRememberedValue(onNext);
                             }
                             Buttons.iconButton((Function0) onNext, null, false, null, ed6.D, composer, 196608, 30);
@@ -1383,28 +1383,28 @@ public final class ComposeContentLambda5 implements Function3 {
                             boolean sliderKeysChanged = composer.changedBoolean(byJuz) | composer.changed(juzState) | composer.changed(pageState);
                             Object onSliderChange = composer.rememberedValue();
                             if (sliderKeysChanged || onSliderChange == empty) {
-                                onSliderChange = new wy2(byJuz, juzState, pageState);
+                                onSliderChange = new RangeSlider(byJuz, juzState, pageState);
                                 composer.updateRememberedValue(onSliderChange);
                             }
-                            jy4.e(sliderValue, (Function1) onSliderChange, null, false, new ye0(1.0F, count), count - 2, null, null, null, composer, 0, 460);
+                            Sliders.slider(sliderValue, (Function1) onSliderChange, null, false, new ye0(1.0F, count), count - 2, null, null, null, composer, 0, 460);
                             ObjectPair firstRange = (ObjectPair) CollectionsKt.first(ranges);
                             ObjectPair lastRange = (ObjectPair) CollectionsKt.last(ranges);
                             // In each pair, a is a 1-based surah number, so 1 maps to surahs index
                             // 0, and b is a list of numbers. The text takes the first number of
                             // the first pair and the last number of the last pair.
                             int firstSurahIndex = ((Number) firstRange.first).intValue() - 1;
-                            String firstSurah = ((z75) surahs.get(firstSurahIndex)).b;
+                            String firstSurah = ((SurahData) surahs.get(firstSurahIndex)).name;
                             String firstAyah = zc5.t(((Number) CollectionsKt.first((List) firstRange.second)).intValue());
-                            String lastSurah = ((z75) surahs.get(((Number) lastRange.first).intValue() - 1)).b;
+                            String lastSurah = ((SurahData) surahs.get(((Number) lastRange.first).intValue() - 1)).name;
                             String lastAyah = zc5.t(((Number) CollectionsKt.last((List) lastRange.second)).intValue());
-                            String rangeText = ga1.m(nl3.m("\u0645\u0646 ", firstSurah, " ", firstAyah, " \u0644\u0640 "), lastSurah, " ", lastAyah);
+                            String rangeText = ga1.m(HashCombiner.startBuilder("\u0645\u0646 ", firstSurah, " ", firstAyah, " \u0644\u0640 "), lastSurah, " ", lastAyah);
                             TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Text.text(rangeText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, rangeStyle, composer, 0, 0, 65530);
                             composer.endGroup(true);
                             return unit;
                         }
-                        xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                        xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
                     }
                     // Reached only when the 0x11 bits of changed equal 16 and composer.getSkipping() holds;

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The integer keys passed to composableLambda identify composition groups.
                     // Changing one discards state remembered under it.
-                    AppUtils.ScaffoldContainer(
+                    AppBars.topBar(
                             Screens.DEFAULT_MODIFIER,
                             null,
                             ComposableLambdas.rememberComposableLambda(-1795004543, new CaseLambda(3, action), composer),
@@ -94,14 +94,14 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // Nests case 2 as this container's content, so these two cases must stay
                     // matched.
-                    AppUtils.ScaffoldContainer(
+                    AppBars.topBar(
                             TopBarContent.MODIFIER,
                             null,
                             ComposableLambdas.rememberComposableLambda(771289335, new ComposeLambda(state, action, 2), composer4),
                             null,
                             0.0F,
                             null,
-                            CoroutineResultsKt.colors(ColorValue.DEFAULT, 0L, 0L, composer4, 30),
+                            AppBars.colors(ColorValue.DEFAULT, 0L, 0L, composer4, 30),
                             composer4,
                             390,
                             186

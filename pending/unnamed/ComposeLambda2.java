@@ -44,7 +44,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -64,7 +64,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                     // The entry is looked up by item index on every recomposition that is not
                     // skipped.
                     Entry entry = ((EntryPager) captured0).entryAt((Entry) captured1, intValue);
-                    Modifier modifier = itemScope.a(1.0f);
+                    Modifier modifier = itemScope.fillParentMaxSize(1.0f);
                     Function1 onClick = (Function1) captured2;
                     EntryState entryState = (EntryState) captured3;
                     Long timestamp = (Long) captured4;
@@ -103,7 +103,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
             default: {
                 // Every kind other than 0 takes this branch.
                 CoroutineScope coroutineScope = (CoroutineScope) captured2;
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -168,7 +168,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                         containerColor = ColorValue.withAlpha(0.92f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).surface);
                     }
                     composer2.endGroup(false);
-                    ComposeUtils.card(clickable, shape, Task2.cardColors(containerColor, composer2, 0), null, border,
+                    ComposeUtils.card(clickable, shape, CardDefaults.cardColors(containerColor, composer2, 0), null, border,
                             ComposableLambdas.rememberComposableLambda(-1150860399,
                             new SoundCardContent(soundEntry, intValue3, (MediaPlayer[]) captured1, coroutineScope, (Context) captured3, (MutableState) captured5, (MutableState) captured4, (MutableState) captured6,
                             (MutableState) captured7), composer2), composer2, 196608, 8);

@@ -187,7 +187,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue2 = new PagerLambda(pagerState, 3);
                                     $composer.updateRememberedValue(rememberedValue2);
                                 }
-                                qt1.b((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 1:
@@ -200,7 +200,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue3 = new TaskDispatcher(0, coroutineScope, showStageSheet);
                                     $composer.updateRememberedValue(rememberedValue3);
                                 }
-                                qt1.b((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.i, $composer, 12582912, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.i, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 2:
@@ -213,7 +213,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue4 = new StageActionLambda(16, stageSelections);
                                     $composer.updateRememberedValue(rememberedValue4);
                                 }
-                                qt1.b((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.j, $composer, 12582918, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.j, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 3:
@@ -223,7 +223,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue5 = new StageActionLambda(17, question);
                                     $composer.updateRememberedValue(rememberedValue5);
                                 }
-                                qt1.b((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.k, $composer, 12582918, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.k, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             // Stages outside 1 to 4 reach here and emit an empty group. The group
@@ -319,7 +319,7 @@ public final class ComposeScreenFactory implements Function2 {
                             }
                             Modifier cardModifier = androidx.compose.foundation.BackgroundKt.clickable(cardWidth, false, null, (Function0) rememberedValue6, 7);
                             CompositionLocalKey colorsLocal = AppLocals.COLORS;
-                            ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
+                            ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
                                     t36.Q(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
                                     ComposableLambdas.rememberComposableLambda(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
                             ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(of, 4.0f));
@@ -519,8 +519,8 @@ public final class ComposeScreenFactory implements Function2 {
                         case 1383663147:
                             if (part.status.equals("COMPLETED")) {
                                 $composer2.startReplaceGroup(-2022374486);
-                                PaddingValues contentPadding = w20.a_2;
-                                v20 colors = w20.a(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
+                                PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                                ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
                                 Modifier modifier2 = rowScope.weight(of, 1.0f, true);
                                 boolean changed8 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue8 = $composer2.rememberedValue();
@@ -548,8 +548,8 @@ public final class ComposeScreenFactory implements Function2 {
                                     $composer2.updateRememberedValue(rememberedValue9);
                                 }
                                 Buttons.button((Function0) rememberedValue9, rowScope.weight(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
-                                PaddingValues contentPadding2 = w20.a_2;
-                                v20 colors2 = w20.a(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
+                                PaddingValues contentPadding2 = ButtonDefaults.contentPadding;
+                                ButtonColors colors2 = ButtonDefaults.buttonColors(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
                                 Modifier modifier3 = rowScope.weight(of, 1.0f, true);
                                 boolean changed10 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue10 = $composer2.rememberedValue();

@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             remembered2 = new SelectionAction(str, statusState, searchState, 0);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        ChoiceChips.chip(label, (Function0) remembered2, null, null, false, null, null, composer3, 6, 508);
+                        MenuItems.dropdownMenuItem(label, (Function0) remembered2, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

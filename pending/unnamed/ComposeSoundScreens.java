@@ -11,6 +11,8 @@ import java.util.Calendar;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 public abstract class ComposeSoundScreens {
 
@@ -59,7 +61,7 @@ public abstract class ComposeSoundScreens {
 		))
 	);
 
-	public static final void showMixerTabs(final MixerTab selected,
+	public static final void showMixerTabs(final BreathingPattern selected,
 	                                       final Function1 onSelect, Composer composer,
 	                                       final int changed) {
 		NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -119,13 +121,13 @@ public abstract class ComposeSoundScreens {
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
 			composer.startReplaceGroup(625708101);
-			// Chips follow the order of MixerTab.ENTRIES. The replace group keeps the loop's
+			// Chips follow the order of BreathingPattern.ENTRIES. The replace group keeps the loop's
 			// varying slot count apart from the groups that follow.
-			EntryList entries = MixerTab.ENTRIES;
+			EntryList entries = BreathingPattern.ENTRIES;
 			IndexedIterator iterator = new IndexedIterator(entries, 0);
 			// One chip per pattern, the current one marked as selected
 			while (iterator.hasNext()) {
-				MixerTab tab = (MixerTab) iterator.next();
+				BreathingPattern tab = (BreathingPattern) iterator.next();
 				boolean isSelected = selected == tab;
 				boolean tabChanged = composer.changedInt(tab.ordinal());
 				Object onClick = composer.rememberedValue();
@@ -135,7 +137,7 @@ public abstract class ComposeSoundScreens {
 					onClick = new SelectionCallback(14, onSelect, tab);
 					composer.updateRememberedValue(onClick);
 				}
-				RadioButtonRow.show(isSelected, (Function0) onClick,
+				Chips.filterChip(isSelected, (Function0) onClick,
 						ComposableLambdas.rememberComposableLambda(-400641177, new ChipLabel(tab, 17), composer), null, false, null,
 						null, null, null, null, composer, 384, 4088);
 			}
@@ -334,7 +336,7 @@ public abstract class ComposeSoundScreens {
 			SharedPreferences preferences = DigitFormatter.preferences;
 			// Volume is a fraction shown as a whole percentage: 0.7 becomes 70. The digits are
 			// formatted before the suffix character is appended.
-			String percentText = DigitFormatter.formatDigits(String.valueOf(MathUtils.roundToInt(100.0F * volume)))
+			String percentText = DigitFormatter.formatDigits(String.valueOf(MathKt.roundToInt(100.0F * volume)))
 					.concat("\u066a");
 			TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
 			Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null,
@@ -390,7 +392,7 @@ public abstract class ComposeSoundScreens {
 			// Shifting by 6 moves volume's bits (128/256) down to 2/4 and onVolumeChange's bits
 			// (1024/2048) down to 16/32. These are the first two slots of the slider call.
 			int shiftedDirty = dirtyAll >> 6;
-			SliderComposables.slider(volume, onVolumeChange, sliderModifier, false, null, 19, null, null, null,
+			Sliders.slider(volume, onVolumeChange, sliderModifier, false, null, 19, null, null, null,
 					composer, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x30000), 472);
 			// The increase action has its own remember slot, so it is refreshed on the same test
 			// as the decrease one.
@@ -527,7 +529,7 @@ public abstract class ComposeSoundScreens {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument(ComposeNodeUpdater.buildMessage("invalid weight ", 1.0F,
+                Preconditions.illegalArgument(StringConcat.concat("invalid weight ", 1.0F,
                         "; must be greater than zero"));
                 return;
             }
@@ -586,9 +588,9 @@ public abstract class ComposeSoundScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState mixState = StateCollectors.collectAsState(SoundMixerState.mixState, composer);
-            ObservableState timerEnd = StateCollectors.collectAsState(SoundMixerState.timerEnd, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ObservableState mixState = StateCollectors.collectAsState(SoundPlayerManager.volumesFlow, composer);
+            ObservableState timerEnd = StateCollectors.collectAsState(SoundPlayerManager.delayFlow, composer);
             Object nowValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // now starts at the wall-clock time of the first composition and is shared by the tick
@@ -608,15 +610,15 @@ public abstract class ComposeSoundScreens {
             // The tick block is rebuilt when the timerEnd holder compares changed. The end value
             // itself serves as the effect key below.
             if (timerChanged || tickEffect == empty) {
-                tickEffect = new TimerTick(timerEnd, now, null);
+                tickEffect = new TimerTick(timerEnd, now);
                 composer.updateRememberedValue(tickEffect);
             }
             // Restarts the tick effect whenever the timer end changes
-            FamilyTreeHelpers.rememberLaunched(composer, (SuspendBlock) tickEffect, timerEndValue);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) tickEffect, timerEndValue);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "sound_mixer"),
                     AppShapes.rounded(24.0F),
-                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh,
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh,
                             composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(439986544, new MixerContent(mixState, context, timerEnd, now, 6),
                             composer), composer, 196614, 24);

@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in that 0 to 24 range.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = gs5.a;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // The path has three runs of calls, each starting with path.l and ending
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // step when editing either.
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
-                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
-                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,10 +62,10 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Rows follow the iteration order of SoundCatalog.ENTRIES, and an empty map
+                    // Rows follow the iteration order of SoundCatalog.SOUNDS, and an empty map
                     // draws no rows. Each label comes from the first element of the entry's value
                     // pair.
-                    Map map = SoundCatalog.ENTRIES;
+                    Map map = SoundCatalog.SOUNDS;
                     ArrayList arrayList = new ArrayList(map.size());
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered = new SettingsAction(zikraViewModel, key, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        RadioButtonRow.render(selected, (Function0) remembered, ComposableLambdas.rememberComposableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chips.filterChip(selected, (Function0) remembered, ComposableLambdas.rememberComposableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     Iterator it3 = ((List) GeminiTextGenerator.EXPERIMENTAL_MODELS).iterator();
                     while (it3.hasNext()) {
                         String model = (String) it3.next();
-                        VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
+                        VerticalAlignment verticalAlignment = Alignments.TOP;
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                         ZikraViewModel zikraViewModel2 = this.arg$state;
                         boolean changed2 = composer2.changedInstance(zikraViewModel2) | composer2.changed(model);
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered4 = new ModelNameProvider(zikraViewModel3, 2);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    RadioButtonRow.render(noLanguage, (Function0) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    Chips.filterChip(noLanguage, (Function0) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
                     // Rows appear in the order of Lang.Languages. Selection compares by identity,
                     // which works because each value is a single enum constant.
                     Iterator it4 = ((Iterable) Lang.Languages).iterator();
@@ -190,7 +190,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered5 = new SelectionHandler(zikraViewModel3, lang, 0);
                             composer3.updateRememberedValue(remembered5);
                         }
-                        RadioButtonRow.render(selected3, (Function0) remembered5, ComposableLambdas.rememberComposableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        Chips.filterChip(selected3, (Function0) remembered5, ComposableLambdas.rememberComposableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -212,7 +212,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered6 = new ItemHandler(2, zikraViewModel4, voice2);
                             composer4.updateRememberedValue(remembered6);
                         }
-                        RadioButtonRow.render(selected4, (Function0) remembered6, ComposableLambdas.rememberComposableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                        Chips.filterChip(selected4, (Function0) remembered6, ComposableLambdas.rememberComposableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // The mask 4056 is 4088 with bit 32 cleared. That bit matches the sixth
                         // argument, colorContent, which this call passes while the other rows
                         // leave it at its default.
-                        RadioButtonRow.render(selected5, onSelect, labelContent, null, false, colorContent, null, null, null, null, composer5, 384, 4056);
+                        Chips.filterChip(selected5, onSelect, labelContent, null, false, colorContent, null, null, null, null, composer5, 384, 4056);
                     }
                 }
                 return unitValue;
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 } else if (((List) valueHolder.getValue()).isEmpty()) {
                     composer7.startReplaceGroup(-1728864244);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), contentPadding);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap locals2 = composer7.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeUtils.materializeModifier(composer7, padded);
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), contentPadding), "inbox_list");
                     PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedAligned spacing = new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
-                    HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_ALIGNMENT;
+                    HorizontalAlignment horizontalAlignment = Alignments.START;
                     // The item builder is cached on both valueHolder and the view model. Swapping
                     // either one rebuilds it.
                     boolean changed9 = composer7.changed(valueHolder) | composer7.changedInstance(this.arg$state);
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered9 = new InboxListItems(valueHolder, this.arg$state);
                         composer7.updateRememberedValue(remembered9);
                     }
-                    IconResources.composableLambda39(listModifier, null, padding, spacing, horizontalAlignment, null, false, (Function1) remembered9, composer7, 221568, 202);
+                    AppScreens.VerticalList(listModifier, null, padding, spacing, horizontalAlignment, null, false, (Function1) remembered9, composer7, 221568, 202);
                     composer7.endGroup(false);
                 }
                 return unitValue;
@@ -390,7 +390,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // Each chip's test tag is "intro_" plus its key, for example "intro_off".
                         // Only bits 2 to 8 of the incoming flags (mask 14) are passed on with the
                         // scope.
-                        ChoiceChip.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
+                        Chips.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
                         index = nextIndex;
                     }
                 }
@@ -405,7 +405,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     // This opens a column node with 20 padding and 12 spacing. It is closed by the
                     // composer9.endGroup(true) after the button.
                     Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(noOpModifier, 20.0f);
-                    HorizontalAlignment horizontalAlignment2 = Alignments.HORIZONTAL_ALIGNMENT;
+                    HorizontalAlignment horizontalAlignment2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), horizontalAlignment2, composer9, 54);
                     int keyHash3 = composer9.compoundKeyHash;
                     CompositionLocalMap locals3 = composer9.currentCompositionLocalMap();
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer9, keyHash3, nodeKey3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer9, ComposeUiNodeCompanion.SetModifier, materialized3);
-                    Text.text("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyLocals.TYPOGRAPHY)).titleStyle, composer9, 196614, 0, 65502);
+                    Text.text("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, composer9, 196614, 0, 65502);
                     // The stored value may be any Number. It is read as a float, and a null value
                     // throws here.
                     float floatValue = ((Number) valueHolder.getValue()).floatValue();
@@ -439,8 +439,8 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         composer9.updateRememberedValue(remembered11);
                     }
                     Sliders.slider(floatValue, (Function1) remembered11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), false, null, 0, null, null, null, composer9, 384, 504);
-                    PaddingValues paddingValues = ButtonStyles.CONTENT_PADDING;
-                    ButtonPalette buttonColors = ButtonStyles.colors(((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContainer, ((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContent, composer9, 12);
+                    PaddingValues paddingValues = ButtonDefaults.contentPadding;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer9.consume(AppLocals.COLORS)).primary, ((ColorScheme) composer9.consume(AppLocals.COLORS)).onPrimary, composer9, 12);
                     RoundedCornerShape shape = AppShapes.rounded(16.0f);
                     boolean changed12 = composer9.changedInstance(zikraViewModel8);
                     Object remembered12 = composer9.rememberedValue();

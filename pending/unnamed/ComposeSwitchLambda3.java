@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The label text matches cases 7, 10, 18 and 20, but this one takes its color
                     // from contentColor.text and so uses a different trailing mask.
-                    Text.text("إلغاء", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("إلغاء", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,10 +60,10 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The style is read before Text.b so that it can be passed as the sixteenth
                     // argument.
-                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     // The color is derived from the current content text color with the factor
                     // 0.7F, not taken from it directly.
-                    Text.text("لا تظهر التقييم مرة أخرى", null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(AppLocals.COLORS)).text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+                    Text.text("لا تظهر التقييم مرة أخرى", null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This is the only call here that passes a string as cd2.a's second argument;
                     // the icon calls in cases 6, 25 and 26 pass null.
-                    IconPainterKt.vectorIcon(Task2.r(), "الوارد", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).icon, composer, 48, 4);
+                    IconPainterKt.vectorIcon(Task2.r(), "الوارد", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This uses contentColor.danger where case 1 uses contentColor.text; the mask
                     // is the same 131066, because only the third argument is set.
-                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +18,14 @@ public final class ContentBuilderLambda implements Function2 {
     public final FloatState $listState;
     public final SpeechRecognitionController $model;
     public final SurahData $onOptionSelected;
-    public final Pager $themeManager;
+    public final PermissionLauncher $themeManager;
     public final AnswerState $uiState;
     public final IntState isPlayRecognizedAyahActive;
     public final IntState isReciteActive;
     public final MutableState showBarsState;
     public final IntState showListState;
 
-    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, Pager themeManager, SurahData onOptionSelected, MutableState showBarsState, FloatState listState, IntState isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, IntState isReciteActive, IntState showListState) {
+    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, PermissionLauncher themeManager, SurahData onOptionSelected, MutableState showBarsState, FloatState listState, IntState isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, IntState isReciteActive, IntState showListState) {
         this.$uiState = uiState;
         this.$index = index;
         this.$model = model;
@@ -61,7 +63,7 @@ public final class ContentBuilderLambda implements Function2 {
                 boolean changed = composer.changedInstance(controller) | composer.changedInstance(this.$context);
                 MutableState shapeState = this.shapeState;
                 MutableState colorsState = this.colorsState;
-                Pager pager = this.$themeManager;
+                PermissionLauncher pager = this.$themeManager;
                 boolean speechChanged = changed | composer.changedInstance(pager);
                 IntState reciteState = this.isReciteActive;
                 IntState listState = this.showListState;
@@ -74,7 +76,7 @@ public final class ContentBuilderLambda implements Function2 {
                     speechCached = new SpeechControlAction(controller, this.$context, pager, this.showBarsState, shapeState, activeIndexState, colorsState);
                     composer.updateRememberedValue(speechCached);
                 }
-                Function0 speechAction = (Function0) (xn2) speechCached;
+                Function0 speechAction = (Function0) (Lambda) speechCached;
                 boolean firstChanged = composer.changedInstance(uiState);
                 Object firstCached = composer.rememberedValue();
                 if (firstChanged || firstCached == empty) {

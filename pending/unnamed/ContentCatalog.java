@@ -64,7 +64,7 @@ public abstract class ContentCatalog {
         // Java runs static initializers in textual order, so this block can only read pages
         // because the pages field is declared above it. Moving the block above that field would
         // make pages null here and fail class initialization.
-        int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(pages, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pages, 10));
         // Any computed capacity below 16 is raised to 16, so a result of 12 becomes 16; larger
         // results pass through unchanged.
         LinkedHashMap<String, PageEntry> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -48,7 +48,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     String text = count == 0
                             ? "\u0645\u0641\u064a\u0634 \u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0644\u0633\u0647."
                             : "\u0627\u0644\u0645\u062a\u0648\u0633\u0637 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avg)}, 1)) + " \u0645\u0646 5 \u2b50 (" + count + " \u062a\u0642\u064a\u064a\u0645)";
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).body, composerObj, 0, 0, 65534);
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composerObj, 0, 0, 65534);
                 }
                 return result;
             }
@@ -59,59 +59,59 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
-                    TextStyle noticeStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).notice;
+                    TextStyle noticeStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                     Text.text(
                             "\u0627\u0644\u0642\u064a\u0645 \u062f\u064a \u0628\u062a\u062a\u063a\u064a\u0631 \u0645\u0646 Firebase Console \u2190 Remote Config\u060c \u0648\u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u0627\u062a \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u064a\u0642.",
-                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composerObj, 6, 0, 65530);
 
                     // Each row reads state.getValue() again instead of reusing updateState. All
                     // reads happen in one pass of the body.
-                    UpdateState updateState = (UpdateState) state.getValue();
+                    RemoteFlagValues updateState = (RemoteFlagValues) state.getValue();
                     AppComposables.ToggleRow("\u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a",
-                            updateState.enabled ? "\u0634\u063a\u0651\u0627\u0644" : "\u0645\u0648\u0642\u0648\u0641",
-                            ((UpdateState) state.getValue()).enabled, composerObj, 6);
+                            updateState.aiEnabled ? "\u0634\u063a\u0651\u0627\u0644" : "\u0645\u0648\u0642\u0648\u0641",
+                            ((RemoteFlagValues) state.getValue()).aiEnabled, composerObj, 6);
 
                     // A latestVersion of 0 or less selects the fixed text. Otherwise the name and
                     // number are joined: name "1.0.5" with version 21 gives "1.0.5 (21)", and the
                     // name part becomes "-" when y45.p0 holds for it.
-                    String latestVersionLabel = ((UpdateState) state.getValue()).latestVersion > 0L
-                            ? (StringsKt.isBlank(((UpdateState) state.getValue()).versionName)
+                    String latestVersionLabel = ((RemoteFlagValues) state.getValue()).latestVersion > 0L
+                            ? (StringsKt.isBlank(((RemoteFlagValues) state.getValue()).versionName)
                             ? "-"
-                            : ((UpdateState) state.getValue()).versionName) + " (" + ((UpdateState) state.getValue()).latestVersion + ")"
+                            : ((RemoteFlagValues) state.getValue()).versionName) + " (" + ((RemoteFlagValues) state.getValue()).latestVersion + ")"
                             : "\u0645\u0634 \u0645\u062a\u062d\u062f\u062f";
                     AppComposables.ToggleRow("\u0622\u062e\u0631 \u0646\u0633\u062e\u0629 \u0645\u0646\u0634\u0648\u0631\u0629",
-                            latestVersionLabel, ((UpdateState) state.getValue()).latestVersion > 0L, composerObj, 6);
+                            latestVersionLabel, ((RemoteFlagValues) state.getValue()).latestVersion > 0L, composerObj, 6);
 
                     AppComposables.ToggleRow("\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
-                            StringsKt.isBlank(((UpdateState) state.getValue()).updateUrl) ? "\u0641\u0627\u0636\u064a" : "\u0645\u0648\u062c\u0648\u062f",
-                            !StringsKt.isBlank(((UpdateState) state.getValue()).updateUrl), composerObj, 6);
+                            StringsKt.isBlank(((RemoteFlagValues) state.getValue()).updateUrl) ? "\u0641\u0627\u0636\u064a" : "\u0645\u0648\u062c\u0648\u062f",
+                            !StringsKt.isBlank(((RemoteFlagValues) state.getValue()).updateUrl), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0628\u0635\u0645\u0629 \u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
-                            StringsKt.isBlank(((UpdateState) state.getValue()).updateHash) ? "\u0641\u0627\u0636\u064a\u0629"
-                                    : StringsKt.take(10, ((UpdateState) state.getValue()).updateHash).concat("\u2026"),
-                            !StringsKt.isBlank(((UpdateState) state.getValue()).updateHash), composerObj, 6);
+                            StringsKt.isBlank(((RemoteFlagValues) state.getValue()).updateHash) ? "\u0641\u0627\u0636\u064a\u0629"
+                                    : StringsKt.take(10, ((RemoteFlagValues) state.getValue()).updateHash).concat("\u2026"),
+                            !StringsKt.isBlank(((RemoteFlagValues) state.getValue()).updateHash), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u062c\u0628\u0627\u0631\u064a",
-                            ((UpdateState) state.getValue()).forceUpdate ? "\u0623\u064a\u0648\u0647" : "\u0644\u0623",
-                            !((UpdateState) state.getValue()).forceUpdate, composerObj, 6);
+                            ((RemoteFlagValues) state.getValue()).forceUpdate ? "\u0623\u064a\u0648\u0647" : "\u0644\u0623",
+                            !((RemoteFlagValues) state.getValue()).forceUpdate, composerObj, 6);
 
-                    String inviteLink = ((UpdateState) state.getValue()).inviteLink;
+                    String inviteLink = ((RemoteFlagValues) state.getValue()).inviteLink;
                     AppComposables.ToggleRow("\u0631\u0627\u0628\u0637 \u062f\u0639\u0648\u0627\u062a \u0627\u0644\u063a\u0631\u0641",
                             StringsKt.isBlank(inviteLink) ? "\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (zikra://)" : inviteLink,
-                            !StringsKt.isBlank(((UpdateState) state.getValue()).inviteLink), composerObj, 6);
+                            !StringsKt.isBlank(((RemoteFlagValues) state.getValue()).inviteLink), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0627\u0644\u062b\u064a\u0645 \u0627\u0644\u0645\u0648\u0633\u0645\u064a",
-                            ((UpdateState) state.getValue()).seasonalTheme, true, composerObj, 390);
+                            ((RemoteFlagValues) state.getValue()).seasonalTheme, true, composerObj, 390);
 
-                    String remoteConfigNotice = ((UpdateState) state.getValue()).remoteConfigNotice;
+                    String remoteConfigNotice = ((RemoteFlagValues) state.getValue()).remoteConfigNotice;
                     AppComposables.ToggleRow("\u0625\u0639\u0644\u0627\u0646 Remote Config",
                             StringsKt.isBlank(remoteConfigNotice) ? "\u0645\u0641\u064a\u0634" : remoteConfigNotice,
-                            !StringsKt.isBlank(((UpdateState) state.getValue()).remoteConfigNotice), composerObj, 6);
+                            !StringsKt.isBlank(((RemoteFlagValues) state.getValue()).remoteConfigNotice), composerObj, 6);
 
-                    TextStyle versionStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).version;
+                    TextStyle versionStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                     Text.text("\u0646\u0633\u062e\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u062f\u0647: 1.0.5 (21)",
-                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composerObj, 0, 0, 65530);
                 }
                 return result;
@@ -140,7 +140,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     composerObj.startReplaceGroup(-1213716308);
                     Modifier spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F);
-                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).accent;
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).primary;
                     ProgressIndicators.circular(spinnerModifier, accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
@@ -159,7 +159,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     composerObj.skipToGroupEnd();
                 } else if (Intrinsics.areEqual((ShareState) state.getValue(), LoadingState.LOADING)) {
                     composerObj.startReplaceGroup(-1148663923);
-                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).accent;
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).primary;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
@@ -174,7 +174,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a header = (androidx.compose.foundation.lazy.a) colScope;
+                LazyItemScope header = (LazyItemScope) colScope;
                 Composer composerObj = (Composer) composer;
                 header.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
@@ -190,7 +190,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a header = (androidx.compose.foundation.lazy.a) colScope;
+                LazyItemScope header = (LazyItemScope) colScope;
                 Composer composerObj = (Composer) composer;
                 header.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
@@ -219,7 +219,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // body.
                     Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 12.0F), 1.0F);
-                    HorizontalAlignment horizontalAlignment = Alignment2.TOP;
+                    HorizontalAlignment horizontalAlignment = Alignments.START;
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerObj, 48);
                     int compKey = composerObj.compoundKeyHash;
                     CompositionLocalMap localMap = composerObj.currentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composerObj, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
-                    TextStyle titleStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle;
+                    TextStyle titleStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
                     long primaryColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).primary;
                     Text.text(
                             "\ud83d\udcff \u0627\u0644\u0623\u0630\u0643\u0627\u0631",
@@ -257,13 +257,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // The state holds a Number and only its int value is shown, so the value is
                     // truncated: 33.7 shows as "33".
                     String countText = String.valueOf(((Number) state.getValue()).intValue());
-                    TextStyle counterStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).counter;
+                    TextStyle counterStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                     long secondaryColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).secondary;
                     Text.text(countText, null, secondaryColor, 0L, null, FontWeight.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composerObj, 196608, 0, 65498);
 
-                    TextStyle labelStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle;
-                    long mutedColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).muted;
+                    TextStyle labelStyle = ((Typography) composerObj.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
+                    long mutedColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).onSurfaceVariant;
                     Text.text(
                             "\u062a\u0633\u0628\u064a\u062d\u0629",
                             null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 6, 0, 65530);
@@ -296,7 +296,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             cached = new DelegatingSupplier(category, 24);
                             composerObj.updateRememberedValue(cached);
                         }
-                        RadioButtonRow.radioButton(selected, (Function0) cached,
+                        Chips.filterChip(selected, (Function0) cached,
                                 ComposableLambdas.rememberComposableLambda(149689701, new SwitchLambda2(category, 18), composerObj),
                                 null, false, null, null, null, null, null, composerObj, 384, 4088);
                     }

@@ -75,7 +75,7 @@ public final class ContentSwitchLambda implements Function2 {
                 // A change to one form must keep it equivalent to the other.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Row node holding an emoji followed by a caption
-                    MeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer6, 54);
+                    MeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer6, 54);
                     // The key hash and the locals scope are read before the node is started, so
                     // they belong to the enclosing group.
                     int hash = composer6.compoundKeyHash;
@@ -107,7 +107,7 @@ public final class ContentSwitchLambda implements Function2 {
                     Text.text("💧", null, 0L, TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
                     // The caption style comes from the current AppTypography, so a change to that
                     // local restyles the caption.
-                    TextStyle textStyle = ((Typography) composer6.consume(TypographyLocals.TYPOGRAPHY)).body;
+                    TextStyle textStyle = ((Typography) composer6.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     Text.text("\u0625\u0636\u0627\u0641\u0629 \u0645\u0628\u0627\u062f\u0631\u0629 \u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 196614, 0, 65502);
                     // This call comes after both child texts. Moving it earlier would emit them
                     // outside this sequence.
@@ -164,7 +164,7 @@ public final class ContentSwitchLambda implements Function2 {
                 // two cases should be kept in step.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Row node holding an emoji followed by a caption
-                    MeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer12, 54);
+                    MeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer12, 54);
                     int hash2 = composer12.compoundKeyHash;
                     CompositionLocalMap localsScope2 = composer12.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeUtils.materializeModifier(composer12, NoOpModifier.INSTANCE);
@@ -185,7 +185,7 @@ public final class ContentSwitchLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer12, ComposeUiNodeCompanion.SetModifier, materialized2);
                     Text.text("📈", null, 0L, TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 131062);
-                    TextStyle textStyle2 = ((Typography) composer12.consume(TypographyLocals.TYPOGRAPHY)).body;
+                    TextStyle textStyle2 = ((Typography) composer12.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     Text.text("\u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0628\u0629 \u0625\u0646\u062c\u0627\u0632 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer12, 196614, 0, 65502);
                     composer12.endGroup(true);
                 } else {
@@ -271,7 +271,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // The tint is read from the current CONTENT_COLOR theme, so this branch
                     // re-runs when that local changes.
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.COLORS)).textColor, composer21, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.COLORS)).onSurface, composer21, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     // This tint is the theme text colour passed through ColorValue.copy with 0.8f.
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.COLORS)).textColor), composer22, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.COLORS)).onSurface), composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 22:

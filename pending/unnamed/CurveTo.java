@@ -49,6 +49,6 @@ public final class CurveTo extends du3
         sb.append("");
         sb.append(this.x3);
         sb.append("");
-        return ko3.n(sb, this.y3, ')');
+        return StringBuilders.appendAndClose(sb, this.y3, ')');
     }
 }

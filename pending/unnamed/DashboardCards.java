@@ -48,7 +48,7 @@ public abstract class DashboardCards {
      * label that starts with an emoji. SuggestionsList reads field a of the entry that lg0.E0
      * returns for this list to seed its selected type.
      */
-    public static final List FEEDBACK_TYPES = mg0.Z(new ObjectPair[]{
+    public static final List FEEDBACK_TYPES = CollectionsKt.listOf(new ObjectPair[]{
             new ObjectPair("IDEA", "💡 فكرة"),
             new ObjectPair("PROBLEM", "🛠️ مشكلة"),
             new ObjectPair("THANKS", "🤍 شكر"),
@@ -91,7 +91,7 @@ public abstract class DashboardCards {
             // colours read at ah0.a; everything inside it comes from the AnniversaryBannerContent
             // lambda.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "anniversary_banner"), AppShapes.rounded(24.0F), nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null,
+                    "anniversary_banner"), AppShapes.rounded(24.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
                     composer, 196614, 24);
             // While showDua reads true, t36.V receives the chosen dua together with the name,
@@ -134,7 +134,7 @@ public abstract class DashboardCards {
         if ((((composer.changed(text) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q70 colors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0);
+            CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0);
             RoundedCornerShape shape = AppShapes.rounded(20.0F);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
@@ -180,9 +180,9 @@ public abstract class DashboardCards {
             MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState headerState = StateCollectors.collectAsState(viewModel.headerState, composer);
             MutableState homeSections = StateCollectors.collectAsState(viewModel.homeSections, composer);
-            MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.current, composer);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
-            // context is read once from AndroidCompositionLocals_androidKt.b and shared by the
+            MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            // context is read once from AndroidCompositionLocals_androidKt.LocalContext and shared by the
             // back dialog, the location effect and the content lambda.
             Context context = (Context) composer.consume(localContext);
             ObservableState pendingNavigation = StateCollectors.collectAsState(viewModel.pendingNavigation, composer);
@@ -349,7 +349,7 @@ public abstract class DashboardCards {
             // runtime permission. So it has two entries on API 32 and three on API 33.
             Object permissionsRemembered = composer.rememberedValue();
             if (permissionsRemembered == empty) {
-                ArrayList permissionList = mg0.a0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                ArrayList permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 permissionsRemembered = permissionList;
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -372,7 +372,7 @@ public abstract class DashboardCards {
             composer.startReplaceGroup(-2117184311);
             nc3 permissionsState;
             // When rg2.a reads false, launchers are set up against the hosting Activity. Otherwise
-            // permissionsState is an it3 built from ah1.a and the list, and no launchers are
+            // permissionsState is an it3 built from EmptyMap.INSTANCE and the list, and no launchers are
             // created.
             if (!(Boolean) composer.consume(rg2.a)) {
                 composer.startReplaceGroup(-2044770427);
@@ -398,7 +398,7 @@ public abstract class DashboardCards {
                         boolean permissionsChanged = composer.changed(permissions);
                         Object statesRemembered = composer.rememberedValue();
                         if (permissionsChanged || statesRemembered == empty) {
-                            ArrayList states = new ArrayList<>(mg0.x(permissions, 10));
+                            ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                             statesRemembered = states;
                             for (String permission : (List<String>) permissions) {
                                 states.add(new hd3(permission, currentContext, activity));
@@ -482,7 +482,7 @@ public abstract class DashboardCards {
                     searched = ((ContextWrapper) searched).getBaseContext();
                 }
             } else {
-                permissionsState = new PathBuilder(ah1.a, permissions);
+                permissionsState = new PathBuilder(EmptyMap.INSTANCE, permissions);
             }
             composer.endGroup(false);
             composer.endGroup(false);
@@ -551,7 +551,7 @@ public abstract class DashboardCards {
             composer.endGroup(false);
             // Four tutorial steps with Arabic titles and texts. "dash_today" is the same id that
             // RememberTodayCard passes to CoachMarks.target.
-            CoachMarks.Tutorial("dashboard", mg0.Z(new TutorialStep[]{
+            CoachMarks.Tutorial("dashboard", CollectionsKt.listOf(new TutorialStep[]{
                     new TutorialStep("dash_today", "نذكر اليوم", "كل يوم بنختار حبيب من أحبابك ودعاء ليه. اسمع الدعاء أو افتح صفحته من هنا."),
                     new TutorialStep("dash_inbox", "الوارد", "هنا بيوصلك اللي العيلة بتبعته جوه ذِكرى: دعاء، بطاقة، حبيب، أو حكاية. الرقم الأحمر عدد الجديد."),
                     new TutorialStep("dash_more", "المزيد", "الإعدادات، ودليل الاستخدام، والاقتراحات. ولو انت أدمن، لوحة الإدارة كمان."),
@@ -561,7 +561,7 @@ public abstract class DashboardCards {
             // showSuggestions and headerState among its arguments, the bottom bar gets four
             // callbacks, and the content lambda gets the remaining states and callbacks.
             long containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).background;
-            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
                     showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
                     ComposableLambdas.rememberComposableLambda(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
@@ -628,7 +628,7 @@ public abstract class DashboardCards {
             // the other layouts in this class: a0, then l(constructor) when O is set or i0
             // otherwise, then measure policy, locals, the hash (only when O is set or the stored
             // hash differs) and the modifier.
-            Modifier modifier = androidx.compose.ui.graphics.a.a(NoOpModifier.INSTANCE, layerBlock);
+            Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(NoOpModifier.INSTANCE, layerBlock);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -698,7 +698,7 @@ public abstract class DashboardCards {
             long container = ((ColorValue) style.a).value;
             long content = ((ColorValue) style.b).value;
             ImageVector icon = (ImageVector) style.c;
-            q70 cardColors = nj2.g(container, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(container, composer, 0);
             RoundedCornerShape shape = AppShapes.rounded(20.0F);
             // The card is tagged "family_announcement". onClick and the announcement go to
             // AnnouncementCardContent, not to the card call itself.
@@ -723,7 +723,7 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), false, null, onClick,
-                    7), AppShapes.rounded(24.0F), nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0), null, null,
+                    7), AppShapes.rounded(24.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -774,12 +774,12 @@ public abstract class DashboardCards {
             }
             // The name list and the three suffixes are passed in reading order to nl3.m and then
             // ga1.n to form the full prayer.
-            String prayer = ga1.n(nl3.m("اللهم اغفر لـ", names, "، وارحم", mercySuffix, "، واجعل قبور"), graveSuffix,
+            String prayer = ga1.n(HashCombiner.startBuilder("اللهم اغفر لـ", names, "، وارحم", mercySuffix, "، واجعل قبور"), graveSuffix,
                     " روضة من رياض الجنة، واجمعنا ب", gatherSuffix, " في الفردوس الأعلى.");
             // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
             // a theme field.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "friday_dua_card"), AppShapes.rounded(24.0F), nj2.g(ColorUtil.colorOf(4280241464L), composer, 6), null, null,
+                    "friday_dua_card"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorUtil.colorOf(4280241464L), composer, 6), null, null,
                     ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -857,7 +857,7 @@ public abstract class DashboardCards {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Only the first word of the name is shown.
-            String title = !StringsKt.isBlank(name) ? ko3.A(salutation, "، ", StringsKt.substringBefore(name, ' ')) : salutation;
+            String title = !StringsKt.isBlank(name) ? StringConcat.concat(salutation, "، ", StringsKt.substringBefore(name, ' ')) : salutation;
             CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight weight = FontWeight.BOLD;
@@ -867,7 +867,7 @@ public abstract class DashboardCards {
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
-            String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) HijriDate.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
+            String dateLabel = StringConcat.concat(nj2.E(hijri.day) + " " + (String) HijriDate.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
                     + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -927,7 +927,7 @@ public abstract class DashboardCards {
             gradientColors[1] = new ColorValue(faded);
             long accent = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
             gradientColors[2] = new ColorValue(accent);
-            List colors = mg0.Z(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), AppShapes.rounded(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
@@ -1000,7 +1000,7 @@ public abstract class DashboardCards {
             }
             MutableState expanded = (MutableState) expandedRemembered;
             ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), nj2.g(ColorValue.TRANSPARENT, composer, 6), null,
+                    "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorValue.TRANSPARENT, composer, 6), null,
                     t36.Q(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
                     composer, 196608, 8);
@@ -1119,7 +1119,7 @@ public abstract class DashboardCards {
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
                             (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), AppShapes.rounded(20.0F),
-                            nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest, composer, 0), null, null,
+                            CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest, composer, 0), null, null,
                             ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
                 }
                 composer.endGroup(false);
@@ -1191,7 +1191,7 @@ public abstract class DashboardCards {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(email) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState suggestions = StateCollectors.collectAsState(viewModel.currentSuggestionState, composer);
             Object bodyRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1244,7 +1244,7 @@ public abstract class DashboardCards {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = AppShapes.rounded(24.0F);
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
-            ComposeUtils.card(modifier, shape, nj2.g(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
+            ComposeUtils.card(modifier, shape, CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
                     t36.Q(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
         }

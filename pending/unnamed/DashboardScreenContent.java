@@ -85,7 +85,7 @@ public final class DashboardScreenContent implements Function3 {
             float cellWidth = ((boxScope.getMaxWidth() - 32.0f) - (((float) (columnCount - 1)) * 12.0f)) / ((float) columnCount);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer2)), 16.0f);
             NodeLambda alignment3 = NodeLambda.SPACED_ALIGNMENT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, alignment3), Alignment2.columnAlignment, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, alignment3), Alignments.START, composer2, 6);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer2, columnModifier);
@@ -112,10 +112,10 @@ public final class DashboardScreenContent implements Function3 {
             ImageVector listenIcon = ListenIcon.icon;
             if (listenIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long black = ColorUtils.black;
                 SolidColor brush = new SolidColor(black);
-                PathBuilder path = ComposeHelpers.startPath(15.11f, 12.45f, 14.0f, 10.24f);
+                PathBuilder path = PathBuilders.startPath(15.11f, 12.45f, 14.0f, 10.24f);
                 path.lineToRelative(-3.11f, 6.21f);
                 path.curveTo(10.73f, 16.79f, 10.38f, 17.0f, 10.0f, 17.0f);
                 path.reflectiveCurveToRelative(-0.73f, -0.21f, -0.89f, -0.55f);

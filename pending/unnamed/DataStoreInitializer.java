@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataStoreInitializer implements Function1 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class DataStoreInitializer implements Function1 {
                 CorruptionError error = (CorruptionError) obj;
                 // Logs the store name and current process id with the error, then recovers by
                 // replacing the data with a new PreferenceStore(true).
-                Log.w(ReflectionUtil.classFor(DataStoreOwner.class).getSimpleName(), "CorruptionException in " + dataStoreOwner.name + " DataStore running in process " + android.os.Process.myPid(), error);
+                Log.w(Reflection.getOrCreateKotlinClass(DataStoreOwner.class).getSimpleName(), "CorruptionException in " + dataStoreOwner.name + " DataStore running in process " + android.os.Process.myPid(), error);
                 return new PreferenceStore(true);
             default:
                 Context context = (Context) obj;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final io5 defaultTypography;
-    public static final x31 defaultStyle;
+    public static final DefaultDispatcher defaultStyle;
 
     static {
-        defaultStyle = x31.d;
+        defaultStyle = DefaultDispatcher.INSTANCE;
         defaultTypography = io5.c;
     }
 }

@@ -40,7 +40,7 @@ public final class DeferredContentLambda implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ComposeNodeUpdater.concat(surah.name, " ", TasmeeScreenKt.toArabicDigits(verse.number)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.text(StringConcat.concat(surah.name, " ", TasmeeScreenKt.toArabicDigits(verse.number)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

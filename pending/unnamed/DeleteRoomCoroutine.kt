@@ -41,7 +41,7 @@ class DeleteRoomCoroutine(
                 val snapshot = roomRef.collection(collection).get(Source.DEFAULT).await()
                 // Step equals size, so chunks never overlap. Each chunk commits as its own batch,
                 // so a failure leaves earlier chunks deleted.
-                val chunks = CollectionHelpers.windowed(snapshot.documents, 400, 400)
+                val chunks = CollectionsKt.windowed(snapshot.documents, 400, 400)
                 for (chunk in chunks) {
                     val batch = firestore.batch()
                     for (doc in chunk) {

@@ -60,7 +60,7 @@ public final class DhikrUtils {
     }
 
     public static ObjectPair loadAzkar(String str) throws JSONException {
-        Value value = RandomHolder.defaultRandom;
+        RandomSource value = RandomHolder.defaultRandom;
         // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23, in the device's default time zone.
         int i = Calendar.getInstance().get(11);
         JSONObject jSONObject = new JSONObject(str);
@@ -106,7 +106,7 @@ public final class DhikrUtils {
             while (it3.hasNext()) {
                 arrayList3.add(new ObjectPair(str3, (String) it3.next()));
             }
-            MutableCollectionUtils.addAll(arrayList2, arrayList3);
+            CollectionsKt.addAll(arrayList2, arrayList3);
         }
         // Returns null when no supplication text exists. Otherwise the second element is one
         // String, not a List as in the timed branch.

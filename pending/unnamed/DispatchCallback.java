@@ -121,11 +121,11 @@ public final class DispatchCallback implements Function2 {
             result = Unit.INSTANCE;
             break;
             case 27:
-            MainUiKt.breathingExerciseScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            ZikraUiKt.breathingExerciseScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             default:
-            MainUiKt.quickContentScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            ZikraUiKt.ambientSoundsScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
         }
 

@@ -17,7 +17,7 @@ public abstract class DispatchedKt {
             PendingDispatch dispatch = (PendingDispatch) continuation;
             TaskDispatcher dispatcher = dispatch.dispatcher;
             Continuation delegate = dispatch.continuation;
-            Throwable failure = ResultUtils.exceptionOrNull(result);
+            Throwable failure = Results.exceptionOf(result);
             // A failed result is stored as FailedState, so pendingState holds either a value or a
             // failure.
             Object state = failure == null ? result : new FailedState(failure, false);

@@ -139,13 +139,13 @@ public final class DuaActionInvoker implements Function0 {
                 List catalog = FuneralDuaCatalog.entries;
                 Map params;
                 // The name parameter is added only when the stored name passes the y45.p0 check;
-                // otherwise params is ah1.a.
+                // otherwise params is EmptyMap.INSTANCE.
                 if (!StringsKt.isBlank((String) nameState.getValue())) {
                     params = Collections.singletonMap("name", StringsKt.trim((String) nameState.getValue()).toString());
                 } else {
-                    params = ah1.a;
+                    params = EmptyMap.INSTANCE;
                 }
-                return new ContentPayload("dua", entryId, duaBody, params, 16);
+                return new ShareContent("dua", entryId, duaBody, params, 16);
             case 8:
                 bk copiedText = new bk((String) this.second, null, 6);
                 ((hd) ((SpeechController) this.first)).a(copiedText);

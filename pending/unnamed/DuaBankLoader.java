@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 checks the cache and launches a load. Mode 1 parses the resource. Which constructor is
@@ -101,7 +102,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                     // If the resource cannot be opened, the error is logged and the items stay
                     // unchanged.
                     InputStream stream = this.context.getResources().openRawResource(R.raw.hisn_almuslim);
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 } catch (Exception e) {
                     ZikraViewModel.logError("dua bank", e);
@@ -133,7 +134,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                         String category = keys.next();
                         // Excluded categories are skipped, as are categories without a "text"
                         // array.
-                        if (!DuaCategories.EXCLUDED.contains(category)) {
+                        if (!DhikrUtils.sectionTitles.contains(category)) {
                             JSONArray texts = json.getJSONObject(category).optJSONArray("text");
                             if (texts == null) {
                                 continue;

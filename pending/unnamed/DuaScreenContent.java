@@ -110,8 +110,8 @@ public final class DuaScreenContent implements Function4 {
                 NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                 CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                TextAppearance introStyle = ((Typography) composer.consume(typographyKey)).bodyText;
-                Text.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
+                TextAppearance introStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                Text.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                 // Remembered values are matched by call order, not by name, so the sequence of
                 // rememberedValue calls in this branch must not change between recompositions. A
                 // slot holding the EMPTY sentinel is filled once and then kept.
@@ -172,7 +172,7 @@ public final class DuaScreenContent implements Function4 {
                     ComposeNodeUpdater.updateCompositeKeyHash(genderRowKeyHash, composer, genderRowKeyHash, setKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, genderRowMaterialized);
-                TextAppearance genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyText;
+                TextAppearance genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 FontWeight bold = FontWeight.BOLD;
                 Text.text("\u062c\u0646\u0633 \u0627\u0644\u0641\u0642\u064a\u062f/\u0627\u0644\u0641\u0642\u064a\u062f\u0629:", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, genderLabelStyle, composer, 196614, 0, 65502);
                 Object maleClick = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class DuaScreenContent implements Function4 {
                     composer.updateRememberedValue(maleSelect);
                 }
                 RadioButtons.radioButton(maleSelected, (Function0) maleSelect, null, false, null, composer, 48);
-                Text.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                Text.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                 // Closes the first radio row. The next two end(true) calls close the second row
                 // and then the gender row that holds both.
                 composer.endGroup(true);
@@ -243,12 +243,12 @@ public final class DuaScreenContent implements Function4 {
                     composer.updateRememberedValue(femaleSelect);
                 }
                 RadioButtons.radioButton(femaleSelected, (Function0) femaleSelect, null, false, null, composer, 48);
-                Text.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                Text.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                 composer.endGroup(true);
                 composer.endGroup(true);
 
                 // Occasion chips and field
-                Text.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelText, composer, 196614, 0, 65502);
+                Text.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelMedium, composer, 196614, 0, 65502);
                 Modifier occasionRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
                 RowMeasurePolicy occasionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacedAlignment), top, composer, 6);
                 int occasionRowKeyHash = composer.compoundKeyHash;
@@ -291,7 +291,7 @@ public final class DuaScreenContent implements Function4 {
                         onSelect = new SelectOptionAction(option, occasionState, 9);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup(false);
                 // Closes the scrolling chip row node opened above.
@@ -308,7 +308,7 @@ public final class DuaScreenContent implements Function4 {
                 TextFields.outlinedTextField(occasionValue, (Function1) onOccasionChange, occasionFieldModifier, false, false, null, DuaScreenLabels.occasionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Tone chips and field
-                TextAppearance toneTitleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelText;
+                TextAppearance toneTitleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                 Text.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
                 Modifier toneRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
                 RowMeasurePolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacedAlignment), top, composer, 6);
@@ -347,7 +347,7 @@ public final class DuaScreenContent implements Function4 {
                         onSelect = new SelectOptionAction(option, adjectiveState, 10);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -407,7 +407,7 @@ public final class DuaScreenContent implements Function4 {
                     composer.startReplaceGroup(-1141863561);
                     // The card receives the message text, view model, context, share controller
                     // and share text; its content lambda is remembered under a fixed key.
-                    ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppShapes.rounded(16.0F), CardColors.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
+                    ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppShapes.rounded(16.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
                 }
                 // Order matters: close the message group first, then the column node with
                 // end(true), then the page-1 replace group.

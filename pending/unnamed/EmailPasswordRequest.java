@@ -284,25 +284,25 @@ public final class EmailPasswordRequest implements tz1, h86 {
                     lastTouchedY = 0.0f;
                 }
 
-                bm5 spec = df4.a;
+                TweenSpec spec = df4.a;
                 if (newEvent instanceof x82) {
                     // keep the default spec
                 } else if (newEvent instanceof nv1) {
-                    spec = new bm5(45, if1.d, 2);
+                    spec = new TweenSpec(45, Easings.LINEAR, 2);
                 } else if (newEvent instanceof lc1) {
-                    spec = new bm5(45, if1.d, 2);
+                    spec = new TweenSpec(45, Easings.LINEAR, 2);
                 }
 
                 CoroutineBuilders.launch(coroutineScope, null, null, new mg3(this, lastTouchedY, spec, null), 3);
             } else {
                 xh2 previous = (xh2) this.currentEvent;
-                bm5 spec = df4.a;
+                TweenSpec spec = df4.a;
                 if (previous instanceof x82) {
                     spec = df4.a;
                 } else if (previous instanceof nv1) {
                     spec = df4.a;
                 } else if (previous instanceof lc1) {
-                    spec = new bm5(150, if1.d, 2);
+                    spec = new TweenSpec(150, Easings.LINEAR, 2);
                 }
                 CoroutineBuilders.launch(coroutineScope, null, null, new ca2(this, spec, null, 22), 3);
             }

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.collections.EmptyList;
 
 public final class EntryMapper implements EventListener {
     public final int mode;
@@ -19,10 +20,10 @@ public final class EntryMapper implements EventListener {
     @Override
     public final void onEvent(Object obj, FirebaseFirestoreException firestoreException) {
         int fake = mode;
-        Iterable out = zg1.a;
+        Iterable out = EmptyList.INSTANCE;
         int prev = 0;
         FriendRepository repo = owner;
-        // In both modes a null snapshot yields zg1.a rather than a built list.
+        // In both modes a null snapshot yields EmptyList.INSTANCE rather than a built list.
         QuerySnapshot snap = (QuerySnapshot) obj;
         // Mode 0 maps search results, any other mode maps friend requests
         switch (fake) {
@@ -33,7 +34,7 @@ public final class EntryMapper implements EventListener {
                     results = null;
                 } else {
                     ArrayList props = snap.getDocuments();
-                    int sz = mg0.x(props, 10);
+                    int sz = CollectionsKt.collectionSizeOrDefault(props, 10);
                     results = new ArrayList<>(sz);
                     int h = props.size();
                     while (prev < h) {
@@ -55,7 +56,7 @@ public final class EntryMapper implements EventListener {
                 }
                 // Search results are sorted with SortComparator(17) before publishing; friend
                 // requests keep snapshot order.
-                List finalEntries = CollectionsKt.sortedWith(results == null ? out : results, new SortComparator(17));
+                List finalEntries = CollectionsKt.sortedWith(results == null ? out : results, new Comparators(17));
                 search.getClass();
                 search.updateState(null, finalEntries);
                 // Runs only after the sorted list reaches search.h; the requests branch has no
@@ -70,7 +71,7 @@ public final class EntryMapper implements EventListener {
                     requests = null;
                 } else {
                     ArrayList props = snap.getDocuments();
-                    int sz = mg0.x(props, 10);
+                    int sz = CollectionsKt.collectionSizeOrDefault(props, 10);
                     requests = new ArrayList<>(sz);
                     int h = props.size();
                     while (prev < h) {

@@ -135,7 +135,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 Modifier rowInnerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F), 0F, 4F, 1
                 );
-                VerticalAlignment strtAlignment = Alignments.centerVertically;
+                VerticalAlignment strtAlignment = Alignments.CENTER_VERTICALLY;
 
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(
                         Arrangements.TOP,
@@ -272,7 +272,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // use the plain display name.
                 String namePart = isCurrentUser ? displayName.concat(" (أنت)") : displayName;
                 CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
 
                 // The founder's name is drawn bold and all others normal.
                 Text.text(namePart, null, 0L, 0L, null,
@@ -286,7 +286,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 );
                 // Label under the name: founder, admin or the raw member key
                 String detailText = isAdminEmail ? "المؤسس" : (isRoomAdmin ? "مشرف" : memberKey);
-                TextStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).subtitleStyle;
+                TextStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
                 CompositionLocalKey colorsKey = AppLocals.COLORS;
 
                 Text.text(detailText, null,
@@ -366,9 +366,9 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // least one other member.
                 if (isAdminEmail && isCurrentUser && ((List) this.memberIds.getValue()).size() > 1) {
                     composer.startReplaceGroup(1664702854);
-                    PaddingValues chipPadding = ChipDefaults.ContentPadding;
-                    ChipColors chipColors = ChipDefaults.colors(
-                            ((ColorScheme)composer.consume(colorsKey)).accent,
+                    PaddingValues chipPadding = ButtonDefaults.contentPadding;
+                    ButtonColors chipColors = ButtonDefaults.buttonColors(
+                            ((ColorScheme)composer.consume(colorsKey)).primary,
                             0L,
                             composer,
                             14
@@ -406,9 +406,9 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // Shown on the viewer's own row when the viewer is not the founder.
                 if (!isAdminEmail && isCurrentUser) {
                     composer.startReplaceGroup(1665516604);
-                    PaddingValues removePadding = ChipDefaults.ContentPadding;
-                    ChipColors removeChipColors = ChipDefaults.colors(
-                            ((ColorScheme)composer.consume(colorsKey)).warning,
+                    PaddingValues removePadding = ButtonDefaults.contentPadding;
+                    ButtonColors removeChipColors = ButtonDefaults.buttonColors(
+                            ((ColorScheme)composer.consume(colorsKey)).error,
                             0L,
                             composer,
                             14

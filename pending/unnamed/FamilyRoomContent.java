@@ -211,7 +211,7 @@ public final class FamilyRoomContent implements Function3 {
                     composer.startReplaceGroup(-613369913);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     RoundedCornerShape shape = AppShapes.rounded(16.0f);
-                    q70 buttonColors = nj2.g(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0);
+                    CardColors buttonColors = CardDefaults.cardColors(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0);
                     ComposeUtils.card(fullWidth, shape, buttonColors, null, null, FamilyTreeHelpers.emptyRoomsCard, composer, 196614, 24);
                     composer.endGroup(false);
                 } else {
@@ -235,7 +235,7 @@ public final class FamilyRoomContent implements Function3 {
                         Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(fullWidth2, false, null, (Function0) cached, 7);
                         RoundedCornerShape shape2 = AppShapes.rounded(16.0f);
                         CompositionLocalKey colorSchemeLocal = AppLocals.COLORS;
-                        q70 containerColor = nj2.g(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0);
+                        CardColors containerColor = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0);
                         p00 border = t36.Q(1.0f, ColorValue.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
                         ComposeUtils.card(clickableModifier, shape2, containerColor, null, border, ComposableLambdas.rememberComposableLambda(-263665488, new RoomCardContent(familyRoom2, isOwner), composer), composer, 196608, 8);
                     }
@@ -279,7 +279,7 @@ public final class FamilyRoomContent implements Function3 {
                 composer.endGroup(true);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 RoundedCornerShape shape3 = AppShapes.rounded(16.0f);
-                q70 buttonColors2 = nj2.g(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
+                CardColors buttonColors2 = CardDefaults.cardColors(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
                 p00 border2 = t36.Q(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
                 SpeechController speechController = this.speechController;
                 ComposeUtils.card(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new RoomHeaderContent(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
@@ -289,7 +289,7 @@ public final class FamilyRoomContent implements Function3 {
                 if (showMemberList) {
                     composer.startReplaceGroup(-603823990);
                     Iterable iterable = (List) members.getValue();
-                    ArrayList arrayList = new ArrayList(mg0.x(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -365,10 +365,10 @@ public final class FamilyRoomContent implements Function3 {
                 ImageVector imageVector = fm5.E;
                 if (imageVector == null) {
                     ImageVectorBuilder from = new ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = gs5.a;
+                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     long colorLong = ColorValue.black;
                     SolidColor color = new SolidColor(colorLong);
-                    PathBuilder deleteIconView = ga1.e(16.0f, 11.0f);
+                    PathBuilder deleteIconView = PathBuilders.startPath(16.0f, 11.0f);
                     deleteIconView.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                     deleteIconView.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
                     deleteIconView.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -411,7 +411,7 @@ public final class FamilyRoomContent implements Function3 {
                 // The list order fixes the page index that phase.getIntValue() refers to: 0 for the khatm
                 // tab, 1 for members, 2 for guests, 3 for the supplication notes.
                 TabItem[] elements = {contain, tabItem, tabItem2, tabItem3};
-                List tabs = mg0.Z(elements);
+                List tabs = CollectionsKt.listOf(elements);
                 IntState phase = this.phase;
                 // The tab row and the pager each read phase.getIntValue() and get their own callback (codes
                 // 9 and 10). A change to phase rebuilds both.
@@ -467,7 +467,7 @@ public final class FamilyRoomContent implements Function3 {
                     // The dialog gets the formatted code for display and the raw code separately.
                     // The formatter comes from the current remote flags state, so a flags change
                     // alters only the displayed form.
-                    String formattedCode = ((RoomCodeFormatter) RemoteFlags.flagsState.state.getValue()).format(familyRoom4.code);
+                    String formattedCode = ((RemoteFlagValues) RemoteFlags.flagsState.getValue()).buildRoomLink(familyRoom4.code);
                     String str4 = familyRoom4.code;
                     Object cached9 = composer.rememberedValue();
                     // Built only when the slot is empty, with no change check. It keeps the
@@ -477,7 +477,7 @@ public final class FamilyRoomContent implements Function3 {
                         cached9 = new StateDismissAction(18, isSheetVisible);
                         composer.updateRememberedValue(cached9);
                     }
-                    ComposeSetter.roomCodeDialog(str3, formattedCode, str4, (Function0) cached9, composer, 3072);
+                    KhatmComposeHelpers.qrDialog(str3, formattedCode, str4, (Function0) cached9, composer, 3072);
                     composer.endGroup(false);
                 }
             } else {

@@ -325,7 +325,7 @@ public final class FamilyRoomScreen implements Function4 {
                                 composer.updateRememberedValue(toggle);
                             }
                             ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(pickerModifier, false, null, (Function0) toggle, 7),
-                                    null, Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
+                                    null, CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer, composer, 0),
                                     null, null,
                                     ComposableLambdas.rememberComposableLambda(533420189,
                                             new LovedOnePickerContent(pickedLovedOne, pickerExpanded, lovedOnes), composer),
@@ -339,13 +339,13 @@ public final class FamilyRoomScreen implements Function4 {
                         // The divider is drawn whether or not the picker is shown, so it always
                         // separates the picker area from the card.
                         ComposableLambdas.divider(null, 0.0F,
-                                ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).outlineColor()), composer, 0, 3);
+                                ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).outline), composer, 0, 3);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 12.0F));
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), AppShapes.rounded(24.0F),
-                                Task2.cardColors(ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).highlightColor()),
+                                CardDefaults.cardColors(ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary),
                                         composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.5F,
-                                        ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).accentColor())),
+                                        ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).primary)),
                                 ComposableLambdas.rememberComposableLambda(-2081153150,
                                         new SupplicationCardContent(selectedId, repository, shownItem, text, dearWord,
                                                 weeklyCount, context, lostPhrase, righteousPhrase, pickedLovedOne),
@@ -393,7 +393,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     String l2 = ErrorFormatter.format(KhatmComposeHelpers.listValue(lovedOnes).size(),
                         "\ud83d\udd4a\ufe0f \u0641\u0642\u062f\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 (", ")");
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     FontWeight defaultWeight = FontWeight.DEFAULT;
 
                     Text.text(l2, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
@@ -422,7 +422,7 @@ public final class FamilyRoomScreen implements Function4 {
                     if (noLovedOnes) {
                         composer.startReplaceGroup(1437614490);
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
-                            Task2.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor()), composer, 0), null, null,
+                            CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer), composer, 0), null, null,
                             UiCommon.EMPTY_LOVED_ONES_CONTENT, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
@@ -433,9 +433,9 @@ public final class FamilyRoomScreen implements Function4 {
                             Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
                             ComposeUtils.card(fillModifier2, null,
-                                Task2.cardColors(((ColorScheme) composer.consume(colorsKey)).cardColor(), composer, 0), null,
+                                CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surfaceContainer, composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.0F,
-                                    ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outlineColor())),
+                                    ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outline)),
                                 ComposableLambdas.rememberComposableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
                         }
                         composer.endReplaceGroup();
@@ -535,7 +535,7 @@ public final class FamilyRoomScreen implements Function4 {
                 ObservableState members = this.members;
                 String l1 = ErrorFormatter.format(((List) members.getValue()).size(),
                     "\ud83d\udc65 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 (", ")");
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                 FontWeight defaultWeight = FontWeight.DEFAULT;
 
                 Text.text(l1, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
@@ -566,7 +566,7 @@ public final class FamilyRoomScreen implements Function4 {
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized6);
 
                 String inputValue = (String) memberInput.getValue();
-                Modifier fieldModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+                Modifier fieldModifier = RowScopes.weight(rowScope, mod1, 1.0F);
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new TextChangeAction(23, memberInput);
@@ -631,14 +631,14 @@ public final class FamilyRoomScreen implements Function4 {
                         | composer.changed(directory);
                     Object directoryEffect = composer.rememberedValue();
                     if (effectKeysChanged || directoryEffect == empty) {
-                        directoryEffect = new RoomDirectoryEffect(roomState, repository, directory, null, 11);
+                        directoryEffect = new RoomDirectoryEffect(roomState, repository, directory);
                         composer.updateRememberedValue(directoryEffect);
                     }
                     // The effect is keyed on the room id, so it restarts when the room changes and
                     // runs again after a reset.
                     UiCommon.launchedEffect(composer, (Function2) directoryEffect, roomId);
                     ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
-                        Task2.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
+                        CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0),
                         null, null,
                         ComposableLambdas.rememberComposableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
                         composer, 196614, 26);
@@ -647,7 +647,7 @@ public final class FamilyRoomScreen implements Function4 {
                 }
                 composer.endReplaceGroup();
                 ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
-                    Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(1782761412,
                         new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
                             this.onInvite, repository, this.onPartCompleted, context, this.selectedKhatm),
@@ -733,7 +733,7 @@ public final class FamilyRoomScreen implements Function4 {
             RoundedCornerShape infoShape = AppShapes.rounded(16.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             ComposeUtils.card(surfaceModifier, infoShape,
-                Task2.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).panelColor()), composer, 0),
+                CardDefaults.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer), composer, 0),
                 null, null, UiCommon.PARTS_INFO_CONTENT, composer, 196614, 24);
 
             Modifier fillModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
@@ -756,11 +756,11 @@ public final class FamilyRoomScreen implements Function4 {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized6);
 
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
             FontWeight defaultWeight = FontWeight.DEFAULT;
             FontWeight px = StyleHelpers.boldWeight();
 
-            Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L, null,
+            Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null,
                 px, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
 
             FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
@@ -784,7 +784,7 @@ public final class FamilyRoomScreen implements Function4 {
                 ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
 
                 Buttons.button(manageAction, null, false, null,
-                    ContentColorHolder.tint(((ColorScheme) composer.consume(colorsKey)).buttonColor, 0L, composer, 14),
+                    ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey)).primary, 0L, composer, 14),
                     null, null, null, UiCommon.ADMIN_BUTTON_LABEL, composer, 805306368, 494);
             } else {
                 composer.startReplaceGroup(794849333);
@@ -851,7 +851,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                 composer.startReplaceGroup(251264777);
                 for (KhatmPart part : (Iterable<KhatmPart>) innerRowItems) {
-                    Modifier partModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+                    Modifier partModifier = RowScopes.weight(rowScope, mod1, 1.0F);
 
                     String partStatus = part.status;
                     String readerName = part.readerName;
@@ -867,18 +867,18 @@ public final class FamilyRoomScreen implements Function4 {
                         // look the same in every theme.
                         composer.startReplaceGroup(1337010288); composer.endReplaceGroup(); bgColor = ColorUtil.colorOf(4294436788L);
                     } else if (isReading) {
-                        composer.startReplaceGroup(1337013135); bgColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor(); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337013135); bgColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary; composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(1337016145); bgColor = ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor()); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337016145); bgColor = ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer); composer.endReplaceGroup();
                     }
 
                     long borderColor;
                     if (isCompleted) {
                         composer.startReplaceGroup(1337020816); composer.endReplaceGroup(); borderColor = ColorUtil.colorOf(4292128567L);
                     } else if (isReading) {
-                        composer.startReplaceGroup(1337023654); borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337023654); borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary; composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(1337026162); borderColor = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineColor()); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337026162); borderColor = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outline); composer.endReplaceGroup();
                     }
 
                     Modifier cardModifier = BorderModifiers.border(
@@ -948,7 +948,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     String pNumText = String.valueOf(part.partNumber);
                     CompositionLocalKey textKey = TypographyLocals.TYPOGRAPHY;
-                    TextStyle titleStyle = ((Typography) composer.consume(textKey)).titleStyle();
+                    TextStyle titleStyle = ((Typography) composer.consume(textKey)).titleMedium;
                     FontWeight partDefaultWeight = FontWeight.DEFAULT;
                     FontWeight partWeight = StyleHelpers.boldWeight();
 
@@ -956,7 +956,7 @@ public final class FamilyRoomScreen implements Function4 {
                     if (isCompleted) {
                         composer.startReplaceGroup(-396556140); composer.endReplaceGroup(); textColor = ColorUtil.colorOf(4287261980L);
                     } else {
-                        composer.startReplaceGroup(-396554580); textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).textColor; composer.endReplaceGroup();
+                        composer.startReplaceGroup(-396554580); textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface; composer.endReplaceGroup();
                     }
                     Text.text(pNumText, null, textColor, 0L, null, partWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -970,14 +970,14 @@ public final class FamilyRoomScreen implements Function4 {
                         // also limited to one line.
                         String sliced = StringsKt.take(7, shortName);
 
-                        TextStyle subtitleStyle = ((Typography) composer.consume(textKey)).titleStyle();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(textKey)).titleMedium;
                         long fontSpSize = ChoiceChip.toSp(9);
 
                         long nameColor;
                         if (isCompleted) {
                             composer.startReplaceGroup(-396533740); composer.endReplaceGroup(); nameColor = ColorUtil.colorOf(4287261980L);
                         } else {
-                            composer.startReplaceGroup(-396532182); nameColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                            composer.startReplaceGroup(-396532182); nameColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary; composer.endReplaceGroup();
                         }
 
                         Text.text(sliced, null, nameColor, fontSpSize, null, null, null, 0L,

@@ -62,6 +62,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public abstract class FamilyTreeHelpers {
 
@@ -291,9 +293,9 @@ public abstract class FamilyTreeHelpers {
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96
         );
-        int fillType = gs5.a;
+        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
-        PathBuilder pathBuilder = ga1.e(12f, 2f);
+        PathBuilder pathBuilder = PathBuilders.startPath(12f, 2f);
         pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
         pathBuilder.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
         pathBuilder.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
@@ -480,7 +482,7 @@ public abstract class FamilyTreeHelpers {
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96
         );
-        int fillType = gs5.a;
+        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(18f, 8f);
@@ -527,7 +529,7 @@ public abstract class FamilyTreeHelpers {
     ) {
         final Type[] argumentTypes = type.getActualTypeArguments();
         if (position < 0 || position >= argumentTypes.length) {
-            throw new IllegalArgumentException(nl3.l(position, "Index ", " not in range [0,")
+            throw new IllegalArgumentException(StringBuilders.withInt(position, "Index ", " not in range [0,")
                     .append(argumentTypes.length)
                     .append(") for ")
                     .append(type).toString());
@@ -888,16 +890,16 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * A key absent from map falls back to key.b() before being read against map.
+     * A key absent from map falls back to key.defaultValueHolder() before being read against map.
      */
     public static final Object getContextElement(
             CompositionLocalMap map,
-            c44 key
+            CompositionLocalKey key
     ) {
         key.getClass();
         Object obj = map.get(key);
         if (obj == null) {
-            obj = key.b();
+            obj = key.defaultValueHolder();
         }
         return ((ur5) obj).a(map);
     }
@@ -945,18 +947,18 @@ public abstract class FamilyTreeHelpers {
 
         final l70 drawParams = canvasDrawScope.a;
         final o61 originalDensity = drawParams.a;
-        final uq2 originalLayoutDirection = drawParams.b;
+        final LayoutDirection originalLayoutDirection = drawParams.b;
         final f70 originalCanvas = drawParams.c;
         final long originalSize = drawParams.d;
 
         drawParams.a = density;
-        drawParams.b = uq2.Rtl;
+        drawParams.b = LayoutDirection.Rtl;
         drawParams.c = canvas;
         drawParams.d = imageSize;
 
         canvas.m();
         dd1.b0(canvasDrawScope, ColorUtil.colorOf(4294439914L), 0L, 0L, 0f, null, 126);
-        long headingSize = wa3.E(56);
+        long headingSize = TextUnits.sp(56);
         FontWeight headingWeight = FontWeight.BOLD;
         long headingColor = ColorUtil.colorOf(4281223738L);
         // The heading is drawn at (40, 36) with a width limit of 1000, which leaves 40 on each
@@ -970,7 +972,7 @@ public abstract class FamilyTreeHelpers {
                 d93.a(40.0f, 36.0f)
         );
 
-        long footerSize = wa3.E(30);
+        long footerSize = TextUnits.sp(30);
         long footerColor = ColorUtil.colorOf(4286221440L);
         // The footer spans the full 1080 width at y 1370, below the tree area, which ends at 130 +
         // 1230 = 1360.
@@ -1180,7 +1182,7 @@ public abstract class FamilyTreeHelpers {
         // The body is skipped only when all three parameters are unchanged and composer.getSkipping() allows
         // skipping.
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onOpenPlans) ? 256 : 128)) & 0x93) != 146 || !composer.getSkipping()) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             final EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(rememberScope(composer), composer) : scopeValue)).coroutineScope;
@@ -1221,10 +1223,10 @@ public abstract class FamilyTreeHelpers {
             TreeStore repository = (TreeStore) repositoryValue;
             boolean membersChanged = composer.changed(repository);
             Object membersValue = composer.rememberedValue();
-            // The member list is reset to zg1.a whenever the repository is replaced, so old
+            // The member list is reset to EmptyList.INSTANCE whenever the repository is replaced, so old
             // members never show under a new room.
             if (membersChanged || membersValue == empty) {
-                membersValue = StateFactory.mutableStateOf(zg1.a, policy);
+                membersValue = StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(membersValue);
             }
             MutableState membersState = (MutableState) membersValue;
@@ -1253,7 +1255,7 @@ public abstract class FamilyTreeHelpers {
             if (memberLayoutChanged || memberLayoutValue == empty) {
                 List layoutDefaults = TreeLayout.EMPTY;
                 Iterable members = (List) membersState.getValue();
-                int capacity = mg0.x(members, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(members, 10);
                 ArrayList memberIds = new ArrayList<>(capacity);
                 for (TreeLeaf member : (Iterable<TreeLeaf>) members) {
                     memberIds.add(member.id);
@@ -1270,7 +1272,7 @@ public abstract class FamilyTreeHelpers {
             Object lovedOneLayoutValue = composer.rememberedValue();
             if (lovedOneLayoutChanged || lovedOneLayoutValue == empty) {
                 List layoutDefaults = TreeLayout.EMPTY;
-                int capacity = mg0.x(lovedOnes, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(lovedOnes, 10);
                 ArrayList lovedOneIds = new ArrayList<>(capacity);
                 Iterator lovedOneIterator = lovedOnes.iterator();
                 while (lovedOneIterator.hasNext()) {
@@ -1311,7 +1313,7 @@ public abstract class FamilyTreeHelpers {
             boolean shortLabelsChanged = composer.changed(currentMembers) | positionsChanged | composer.changed(selfId);
             Object shortLabelsValue = composer.rememberedValue();
             if (shortLabelsChanged || shortLabelsValue == empty) {
-                ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberPositions, 10));
                 shortLabelsValue = rows;
                 int index = 0;
                 for (Object item : memberPositions) {
@@ -1319,7 +1321,7 @@ public abstract class FamilyTreeHelpers {
                     // Guards the running index against int overflow before it is used to read the
                     // parallel list.
                     if (index < 0) {
-                        mg0.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TreePosition position = (TreePosition) item;
@@ -1328,7 +1330,7 @@ public abstract class FamilyTreeHelpers {
                     // throws.
                     String label = NameInitial.of(((TreeLeaf) ((List) membersState.getValue()).get(index)).name);
                     boolean isSelf = ((TreeLeaf) ((List) membersState.getValue()).get(index)).id.equals(selfId);
-                    rows.add(new TreeNode(position, label, isSelf));
+                    rows.add(new LeafLabel(position, label, isSelf));
                     index = next;
                 }
                 composer.updateRememberedValue(shortLabelsValue);
@@ -1340,18 +1342,18 @@ public abstract class FamilyTreeHelpers {
             boolean lovedOneShortChanged = composer.changed(lovedOnePositions) | composer.changed(lovedOnes);
             Object lovedOneShortValue = composer.rememberedValue();
             if (lovedOneShortChanged || lovedOneShortValue == empty) {
-                ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lovedOnePositions, 10));
                 lovedOneShortValue = rows;
                 int index = 0;
                 for (Object item : lovedOnePositions) {
                     int next = index + 1;
                     if (index < 0) {
-                        mg0.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TreePosition position = (TreePosition) item;
                     String label = NameInitial.of(((LovedOne) lovedOnes.get(index)).name);
-                    rows.add(new TreeNode(position, label, false));
+                    rows.add(new LeafLabel(position, label, false));
                     index = next;
                 }
                 composer.updateRememberedValue(lovedOneShortValue);
@@ -1363,19 +1365,19 @@ public abstract class FamilyTreeHelpers {
             boolean memberNamesChanged = composer.changed(latestMembers) | namePositionsChanged | composer.changed(selfId);
             Object memberNamesValue = composer.rememberedValue();
             if (memberNamesChanged || memberNamesValue == empty) {
-                ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberPositions, 10));
                 memberNamesValue = rows;
                 int index = 0;
                 for (Object item : memberPositions) {
                     int next = index + 1;
                     if (index < 0) {
-                        mg0.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TreePosition position = (TreePosition) item;
                     String name = ((TreeLeaf) ((List) membersState.getValue()).get(index)).name;
                     boolean isSelf = ((TreeLeaf) ((List) membersState.getValue()).get(index)).id.equals(selfId);
-                    rows.add(new TreeNode(position, name, isSelf));
+                    rows.add(new LeafLabel(position, name, isSelf));
                     index = next;
                 }
                 composer.updateRememberedValue(memberNamesValue);
@@ -1385,18 +1387,18 @@ public abstract class FamilyTreeHelpers {
             boolean lovedOneNamesChanged = composer.changed(lovedOnePositions) | composer.changed(lovedOnes);
             Object lovedOneNamesValue = composer.rememberedValue();
             if (lovedOneNamesChanged || lovedOneNamesValue == empty) {
-                ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lovedOnePositions, 10));
                 lovedOneNamesValue = rows;
                 int index = 0;
                 for (Object item : lovedOnePositions) {
                     int next = index + 1;
                     if (index < 0) {
-                        mg0.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TreePosition position = (TreePosition) item;
                     String name = ((LovedOne) lovedOnes.get(index)).name;
-                    rows.add(new TreeNode(position, name, false));
+                    rows.add(new LeafLabel(position, name, false));
                     index = next;
                 }
                 composer.updateRememberedValue(lovedOneNamesValue);
@@ -1480,7 +1482,7 @@ public abstract class FamilyTreeHelpers {
 
             nw1 fontResolver = (nw1) composer.consume(um0.i);
             o61 density = (o61) composer.consume(um0.f);
-            uq2 layoutDirection = (uq2) composer.consume(um0.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(um0.l);
 
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection);
             Object measurerValue = composer.rememberedValue();
@@ -1498,13 +1500,13 @@ public abstract class FamilyTreeHelpers {
                     ColorUtil.colorOf(darkTheme ? 4283337315L : 4286559118L),
                     ColorUtil.colorOf(darkTheme ? 4284171830L : 4291407500L),
                     ColorUtil.colorOf(darkTheme ? 4282280780L : 4287479674L),
-                    mg0.Z(new ColorValue[]{
+                    CollectionsKt.listOf(new ColorValue[]{
                             new ColorValue(ColorUtil.colorOf(4281236815L)),
                             new ColorValue(ColorUtil.colorOf(4280249157L)),
                             new ColorValue(ColorUtil.colorOf(4282022458L)),
                             new ColorValue(ColorUtil.colorOf(4281298782L)),
                             new ColorValue(ColorUtil.colorOf(4280642875L))}),
-                    mg0.Z(new ColorValue[]{
+                    CollectionsKt.listOf(new ColorValue[]{
                             new ColorValue(ColorUtil.colorOf(4288302884L)),
                             new ColorValue(ColorUtil.colorOf(4287388188L)),
                             new ColorValue(ColorUtil.colorOf(4286465062L)),
@@ -1528,7 +1530,7 @@ public abstract class FamilyTreeHelpers {
                 treeTitle = "\u0634\u062c\u0631\u062a\u064a";
             }
 
-            ae3.b(null,
+            Scaffolds.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1667048860, new nm1(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
                             palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
                     null, ComposableLambdas.rememberComposableLambda(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
@@ -1554,7 +1556,7 @@ public abstract class FamilyTreeHelpers {
 
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ae1(15, showSelfDialog);
+                    dismissValue = new DialogDismissAction(15, showSelfDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1563,7 +1565,7 @@ public abstract class FamilyTreeHelpers {
                         | composer.changed(onMessage) | composer.changedInstance(context);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showSelfDialog, 1);
+                    saveValue = new FeedbackSubmitter(repository, onMessage, context, userIdState, displayNameState, showSelfDialog, 1);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
@@ -1580,7 +1582,7 @@ public abstract class FamilyTreeHelpers {
                     boolean deleteKeysChanged = composer.changed(deleteMember) | composer.changed(selfMember);
                     Object deleteValue = composer.rememberedValue();
                     if (deleteKeysChanged || deleteValue == empty) {
-                        deleteValue = new mm1(deleteMember, selfMember, showSelfDialog, 1);
+                        deleteValue = new LeafDeleteAction(deleteMember, selfMember, showSelfDialog, 1);
                         composer.updateRememberedValue(deleteValue);
                     }
                     onDelete = (Function0) deleteValue;
@@ -1596,7 +1598,7 @@ public abstract class FamilyTreeHelpers {
                 composer.startReplaceGroup(-1773489841);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ae1(16, showAddDialog);
+                    dismissValue = new DialogDismissAction(16, showAddDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1605,7 +1607,7 @@ public abstract class FamilyTreeHelpers {
                         | composer.changed(onMessage) | composer.changedInstance(context);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showAddDialog, 0);
+                    saveValue = new FeedbackSubmitter(repository, onMessage, context, userIdState, displayNameState, showAddDialog, 0);
                     composer.updateRememberedValue(saveValue);
                 }
 
@@ -1637,7 +1639,7 @@ public abstract class FamilyTreeHelpers {
                 String detail = editing.note;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ae1(13, editingMember);
+                    dismissValue = new DialogDismissAction(13, editingMember);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1645,7 +1647,7 @@ public abstract class FamilyTreeHelpers {
                 boolean saveChanged = composer.changedInstance(repository) | composer.changed(editing) | composer.changed(onMessage);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new w6(repository, editing, onMessage, editingMember, 8);
+                    saveValue = new LeafEditAction(repository, editing, onMessage, editingMember);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
@@ -1653,7 +1655,7 @@ public abstract class FamilyTreeHelpers {
                 boolean deleteKeysChanged = composer.changed(deleteMember) | composer.changed(editing);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteKeysChanged || deleteValue == empty) {
-                    deleteValue = new mm1(deleteMember, editing, editingMember, 0);
+                    deleteValue = new LeafDeleteAction(deleteMember, editing, editingMember, 0);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ShowCardDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0648\u0631\u0642\u0629", name, detail, null, onDismiss, onSave,
@@ -1668,7 +1670,7 @@ public abstract class FamilyTreeHelpers {
                 boolean noRoom = roomId == null;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ae1(14, showRoomDialog);
+                    dismissValue = new DialogDismissAction(14, showRoomDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1712,11 +1714,11 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Builds the new locals map. A value marked f always replaces the parent's entry. Other values
+     * Builds the new locals map. A value marked canOverride always replaces the parent's entry. Other values
      * are added only for keys the parent lacks, and each receives the previous value for its key.
      */
     public static final CompositionLocalMap mergeContext(
-            final f44[] values,
+            final LocalBinding[] values,
             final CompositionLocalMap parentScope,
             final CompositionLocalMap previous
     ) {
@@ -1724,10 +1726,10 @@ public abstract class FamilyTreeHelpers {
         ru3 builder = new ru3(emptyMap);
         builder.l = emptyMap;
 
-        for (f44 value : values) {
-            final c44 key = value.a;
-            if (value.f || !parentScope.containsKey(key)) {
-                builder.put(key, key.c(value, (ur5) previous.get(key)));
+        for (LocalBinding value : values) {
+            final CompositionLocalKey key = value.key;
+            if (value.canOverride || !parentScope.containsKey(key)) {
+                builder.put(key, key.updatedStateOf(value, (ur5) previous.get(key)));
             }
         }
 
@@ -1866,7 +1868,7 @@ public abstract class FamilyTreeHelpers {
             buffer.c += (long) written;
         } else {
             if (written < 0 || written > segment.a()) {
-                final String message = nl3.l(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+                final String message = StringBuilders.withInt(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
                 throw new IllegalStateException(message.toString());
             }
             // Both counters advance together: the segment's limit and the buffer's total size,
@@ -1923,7 +1925,7 @@ public abstract class FamilyTreeHelpers {
             final rv2 shown = (rv2) lastItem.getValue();
             // Visibility follows item != null. The same 220 duration value is given to both the
             // enter and exit specs.
-            t36.N(item != null, null, androidx.compose.animation.b.d(ed6.F(220, 0, null, 6), 2), androidx.compose.animation.b.e(ed6.F(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
+            AbstractValueDecoder.FadeInOutAnimated(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -2034,7 +2036,7 @@ public abstract class FamilyTreeHelpers {
 
         operations.F(operation);
         int objectIndex = 0;
-        hb3.H(operations, 0, argument);
+        AppHelpers.pushObjectArgument(operations, 0, argument);
         final int pushedInts = operations.p;
         final int intCount = operation.a;
         // Passes when the bits in p and q cover every int and object argument the operation
@@ -2075,8 +2077,8 @@ public abstract class FamilyTreeHelpers {
         sb3.append(". Not all arguments were provided. Missing ");
         sb3.append(missingIntCount);
         sb3.append(" int arguments (");
-        ko3.z(sb3, missingInts, ") and ", missingObjectCount, " object arguments (");
-        ko3.y(sb3, missingObjects, ").");
+        StringHelpers.appendAll(sb3, missingInts, ") and ", missingObjectCount, " object arguments (");
+        ComposeNodeUpdater.finishString(sb3, missingObjects, ").");
         throw null;
     }
 
@@ -2178,7 +2180,7 @@ public abstract class FamilyTreeHelpers {
                 layerValue = new em1(scale, offset, 0);
                 composer.updateRememberedValue(layerValue);
             }
-            final Modifier layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerValue);
+            final Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillModifier, (Function1) layerValue);
             // The tap handler captures both item lists and onNodeTap, so it is rebuilt when any of
             // them changes.
             final boolean tapChanged = composer.changedInstance(childItems) | composer.changedInstance(memberItems) | (0x70000 & dirty2) == 131072;
@@ -2209,8 +2211,8 @@ public abstract class FamilyTreeHelpers {
                     resetValue = new r(15, scale, offset);
                     composer.updateRememberedValue(resetValue);
                 }
-                qt1.c((Function0) resetValue,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
+                Buttons.floatingActionButton((Function0) resetValue,
+                        androidx.compose.foundation.layout.PaddingKt.padding(BoxScope.INSTANCE.align(baseModifier, alignment), 8.0f),
                         null, 0L, 0L, null, composer, 12582918);
             } else {
                 composer.startReplaceGroup(1125961745);
@@ -2347,13 +2349,13 @@ public abstract class FamilyTreeHelpers {
     public static final Modifier clip(
             final Modifier modifier,
             final Shape shape) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 shape, true, 124927);
     }
 
     public static final Modifier clipToBounds(
             final Modifier modifier) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, true, 126975);
     }
 
@@ -2473,9 +2475,9 @@ public abstract class FamilyTreeHelpers {
             final StringBuilder sb = new StringBuilder(capacity);
             Charset charset = charsetDecoder.charset();
             charset.getClass();
-            // The j90.a charset takes a direct path. Any other charset reads all remaining bytes
+            // The Charsets.UTF_8 charset takes a direct path. Any other charset reads all remaining bytes
             // and decodes them with the decoder's charset.
-            if (charset.equals(j90.a)) {
+            if (charset.equals(Charsets.UTF_8)) {
                 ((Appendable) sb).append((CharSequence) wa3.N(source));
             } else {
                 long remaining = source.a().c;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.aistudio.zikra.xmplz.R;
 import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
@@ -22,9 +23,9 @@ public final class FeedbackSubmitter implements Function2 {
     public final ObservableState nameState;
     public final MutableState dialogState;
     public final TreeStore repository;
-    public final UnaryCallback onFailure;
+    public final Function1 onFailure;
 
-    public FeedbackSubmitter(TreeStore repository, UnaryCallback onFailure, Context context, MutableState emailState, MutableState nameState, MutableState dialogState, int variant) {
+    public FeedbackSubmitter(TreeStore repository, Function1 onFailure, Context context, MutableState emailState, MutableState nameState, MutableState dialogState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onFailure = onFailure;
@@ -39,7 +40,7 @@ public final class FeedbackSubmitter implements Function2 {
         switch (this.variant) {
             case 0: {
                 TreeStore repository = this.repository;
-                UnaryCallback onFailure = this.onFailure;
+                Function1 onFailure = this.onFailure;
                 Context context = this.context;
                 ObservableState emailState = this.emailState;
                 ObservableState nameState = this.nameState;
@@ -62,14 +63,14 @@ public final class FeedbackSubmitter implements Function2 {
                 if (collection != null) {
                     DocumentReference document = collection.document();
                     ObjectPair[] fields = new ObjectPair[6];
-                    // Name and note are trimmed, then passed through TextOps.truncate with 40 and
+                    // Name and note are trimmed, then passed through StringsKt.take with 40 and
                     // 200. The author name gets 40 but is not trimmed.
-                    String trimmedName = TextOps.truncate(40, TextOps.trimmed(name).toString());
+                    String trimmedName = StringsKt.take(40, StringsKt.trim(name).toString());
                     fields[0] = new ObjectPair("name", trimmedName);
-                    String trimmedNote = TextOps.truncate(200, TextOps.trimmed(note).toString());
+                    String trimmedNote = StringsKt.take(200, StringsKt.trim(note).toString());
                     fields[1] = new ObjectPair("note", trimmedNote);
                     fields[2] = new ObjectPair("authorEmail", email);
-                    String shortAuthorName = TextOps.truncate(40, authorName);
+                    String shortAuthorName = StringsKt.take(40, authorName);
                     fields[3] = new ObjectPair("authorName", shortAuthorName);
                     Boolean self = Boolean.FALSE;
                     fields[4] = new ObjectPair("self", self);
@@ -89,7 +90,7 @@ public final class FeedbackSubmitter implements Function2 {
             }
             default: {
                 TreeStore repository = this.repository;
-                UnaryCallback onFailure = this.onFailure;
+                Function1 onFailure = this.onFailure;
                 Context context = this.context;
                 ObservableState emailState = this.emailState;
                 ObservableState nameState = this.nameState;

@@ -41,7 +41,7 @@ public abstract class GuideTourKt {
             // The icon uses a 24x24 viewport at a 24x24 default size. Keep the path coordinates in
             // that range.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
+            int defaultAlpha = ImageVectorDefaults.DEFAULT_FILL_TYPE;
             long solidColor = ColorValue.DEFAULT_FILL;
             SolidColor brush = new SolidColor(solidColor);
             PathBuilder path = new PathBuilder();
@@ -91,10 +91,10 @@ public abstract class GuideTourKt {
         // Build the icon once and cache it.
         if (quranIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
+            int defaultAlpha = ImageVectorDefaults.DEFAULT_FILL_TYPE;
             long solidColor = ColorValue.DEFAULT_FILL;
             SolidColor brush = new SolidColor(solidColor);
-            PathBuilder path = ErrorFormatter.startPath(12.0F, 3.0F);
+            PathBuilder path = PathBuilders.startPath(12.0F, 3.0F);
             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
             path.verticalLineToRelative(7.0F);
             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -181,7 +181,7 @@ public abstract class GuideTourKt {
             // This animates 0 to 360 degrees linearly over 40000 ms and repeats forever, so the
             // art turns once every 40 seconds.
             AnimatedFloatState rotation = IconFactory.animateFloat(IconFactory.rememberInfiniteTransition(0, composer, "guide_art"), 0.0F, 360.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
+                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
                     29112, 0);
             Alignment center = Alignments.CENTER;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -369,7 +369,7 @@ public abstract class GuideTourKt {
             // Enabled only while state.j() is above 0, so it is disabled on the first page.
             Buttons.textButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeMisc.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Weight 1 with fill true stretches the dot row across the width left between the two
@@ -421,7 +421,7 @@ public abstract class GuideTourKt {
                     dotColor = ((GuidePage) cards.get(state.j())).accentColor;
                 } else {
                     composer.startReplaceGroup(577391784);
-                    dotColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).mutedColor;
+                    dotColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
                 BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);

@@ -47,7 +47,7 @@ public final class HijriEventsPanel implements Function3 {
         if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
             Modifier companion = NoOpModifier.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer2, boxModifier);
@@ -71,7 +71,7 @@ public final class HijriEventsPanel implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
             ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, Shapes.RECTANGLE), 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer2, columnModifier);
@@ -88,7 +88,7 @@ public final class HijriEventsPanel implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment2.rowAlignment, composer2, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer2, 54);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer2, rowModifier);
@@ -115,14 +115,14 @@ public final class HijriEventsPanel implements Function3 {
             Buttons.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
-            AppTextStyles appTextStyles = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).headline;
+            AppTextStyles appTextStyles = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall;
             FontWeight colorScheme = FontWeight.BOLD;
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
-            long titleColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
+            long titleColor = ((ColorScheme) composer2.consume(colorsLocal)).primary;
             // Holds the matched event, then serves as a flag: null means no day is selected
             Object selectedEvent = null;
             if (1.0f > 0.0) {
-                Text.text(str, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, 0L, null, colorScheme, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, appTextStyles, composer2, 196608, 0, 64984);
+                Text.text(str, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, 0L, null, colorScheme, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, appTextStyles, composer2, 196608, 0, 64984);
                 Object rememberedNext = composer2.rememberedValue();
                 if (rememberedNext == emptyMarker) {
                     rememberedNext = new ResetAction2(mutableState, mutableState2, 2);
@@ -132,9 +132,9 @@ public final class HijriEventsPanel implements Function3 {
                 composer2.endGroup(true);
                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 Shape cardShape = AppShapes.rounded(24.0f);
-                BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer2.consume(colorsLocal)).border);
+                BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer2.consume(colorsLocal)).outline);
                 ArrayList events = this.events;
-                ComposeUtils.card(cardModifier, cardShape, CardColorsFactory.colors(((ColorScheme) composer2.consume(colorsLocal)).cardBackground, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
+                ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surfaceContainer, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
                 Number number = (Integer) mutableState2.getValue();
                 if (number != null) {
                     composer2.startReplaceGroup(1203862418);
@@ -156,11 +156,11 @@ public final class HijriEventsPanel implements Function3 {
                         Modifier eventModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Shape eventShape = AppShapes.rounded(20.0f);
                         CompositionLocalKey paletteLocal = AppLocals.COLORS;
-                        ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).accent)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
+                        ComposeUtils.card(eventModifier, eventShape, CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).primary), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).primary)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);
-                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), AppShapes.rounded(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), AppShapes.rounded(20.0f), CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -172,7 +172,7 @@ public final class HijriEventsPanel implements Function3 {
                 if (selectedEvent == null) {
                     composer2.startReplaceGroup(593170437);
                     Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 32.0f);
-                    MeasurePolicy hintPolicy = BoxLayout.boxMeasurePolicy(Alignment2.contentAlignment, false);
+                    MeasurePolicy hintPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hintKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap hintLocals = composer2.currentCompositionLocalMap();
                     Modifier hintMaterialized = ComposeUtils.materializeModifier(composer2, hintModifier);
@@ -192,7 +192,7 @@ public final class HijriEventsPanel implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, hintMaterialized);
                     Text.text("\u062d\u062f\u062f \u0623\u062d\u062f \u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0645\u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u0646\u062c\u0645\u0629 \u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u062d\u062f\u062b \u0648\u0627\u0644\u0645\u0642\u062a\u0631\u062d\u0627\u062a",
-                            null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+                            null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 131066);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
@@ -204,7 +204,7 @@ public final class HijriEventsPanel implements Function3 {
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
             }
-            Assertions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+            Assertions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
             return null;
         } else {
             composer2.skipToGroupEnd();

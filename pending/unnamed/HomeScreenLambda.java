@@ -558,7 +558,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 Modifier surfaceModifier = SizeKt.fillMaxWidth(noOpModifier2, 1.0f);
                 RoundedCornerShape shape = AppShapes.rounded(24.0f);
                 CompositionLocalKey colorsKey = AppLocals.COLORS;
-                ButtonColors colors = Task2.toButtonColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
+                CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
                 int spacing = Spacing.x;
                 BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
                 DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);

@@ -39,7 +39,7 @@ public final class IconLambda implements Function2 {
                         // The path coordinates below are in this 24 by 24 viewport. The icon is
                         // laid out at 20 units, with 0.75 alpha applied to the tint.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(11.0f, 18.0f);
@@ -93,7 +93,7 @@ public final class IconLambda implements Function2 {
                     // style comes from the current TypographyLocals value.
                     String text = "ذكر الوقت: ".concat(fragment.text);
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noOpModifier, 10.0f, 3.0f);
-                    Text.text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).body, composer, 48, 0, 65528);
+                    Text.text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 48, 0, 65528);
                 }
                 return unit;
             }

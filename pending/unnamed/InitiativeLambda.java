@@ -245,7 +245,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     // both water and a mosque gets the water drop, and no match gives the sparkle.
                     String category = charityInitiative.category;
                     // Pick an emoji from keywords in the category
-                    Text.text(StringsKt.contains(category, "ماء", false) ? "💧" : StringsKt.contains(category, "مسجد", false) ? "🕌" : (StringsKt.contains(category, "مصحف", false) || StringsKt.contains(category, "علم", false)) ? "📖" : (StringsKt.contains(category, "يتيم", false) || StringsKt.contains(category, "طفل", false)) ? "👶" : (StringsKt.contains(category, "إطعام", false) || StringsKt.contains(category, "طعام", false)) ? "🍲" : "✨", null, 0L, ChoiceChip.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    Text.text(StringsKt.contains(category, "ماء", false) ? "💧" : StringsKt.contains(category, "مسجد", false) ? "🕌" : (StringsKt.contains(category, "مصحف", false) || StringsKt.contains(category, "علم", false)) ? "📖" : (StringsKt.contains(category, "يتيم", false) || StringsKt.contains(category, "طفل", false)) ? "👶" : (StringsKt.contains(category, "إطعام", false) || StringsKt.contains(category, "طعام", false)) ? "🍲" : "✨", null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // Closes the icon box; the title column then opens as its sibling inside the
                     // title row.
                     composer2.endGroup(true);
@@ -267,7 +267,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, titleColumnModifier);
                     String title = charityInitiative.title;
                     TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer2).titleMedium;
-                    Text.text(title, null, FamilyTreeHelpers.currentColors(composer2).onSurface, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
+                    Text.text(title, null, FamilyTreeHelpers.currentColors(composer2).onSurface, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
                     String categoryLabel = ErrorFormatter.concat("التصنيف: ", category);
                     TextStyle categoryStyle = FamilyTreeHelpers.currentTypography(composer2).labelSmall;
                     Text.text(categoryLabel, null, FamilyTreeHelpers.currentColors(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer2, 0, 0, 65530);
@@ -333,7 +333,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     Text.text("نسبة الإنجاز في هذه المبادرة", null, FamilyTreeHelpers.currentColors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressLabelStyle, composer2, 6, 0, 65530);
                     String percent = NumberText.withSuffix(count, "%");
                     TextStyle percentStyle = FamilyTreeHelpers.currentTypography(composer2).titleSmall;
-                    Text.text(percent, null, FamilyTreeHelpers.currentColors(composer2).primary, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
+                    Text.text(percent, null, FamilyTreeHelpers.currentColors(composer2).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
                     composer2.endGroup(true);
                     // Remembered against the initiative only, so a new initiative object yields a
                     // new supplier for the bar.
@@ -343,7 +343,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         progressValue = new DelegatingSupplier(charityInitiative, 12);
                         composer2.updateRememberedValue(progressValue);
                     }
-                    ThemedSurface.progressIndicator((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.currentColors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
+                    ProgressIndicators.linear((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.currentColors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
                     composer2.endGroup(true);
                     Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
@@ -395,7 +395,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         long doneColor = ColorUtil.colorOf(4283215696L);
                         IconPainterKt.vectorIcon(doneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), doneColor, composer2, 3504, 0);
                         TextStyle doneStyle = FamilyTreeHelpers.currentTypography(composer2).labelMedium;
-                        Text.text("تمت بنجاح", null, ColorUtil.colorOf(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
+                        Text.text("تمت بنجاح", null, ColorUtil.colorOf(4283215696L), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
@@ -416,8 +416,8 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash10, composer2, compoundKeyHash10, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, setModifier, buttonsModifier);
-                        PaddingValues paddingValues = ButtonStyles.contentPadding;
-                        ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.colorOf(4293457385L), ColorUtil.colorOf(4281236786L), composer2, 12);
+                        PaddingValues paddingValues = ButtonDefaults.contentPadding;
+                        ButtonColors firstColors = ButtonDefaults.buttonColors(ColorUtil.colorOf(4293457385L), ColorUtil.colorOf(4281236786L), composer2, 12);
                         RoundedCornerShape firstShape = AppShapes.rounded(8.0F);
                         PaddingValues firstPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
                         Modifier firstHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);
@@ -431,7 +431,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             composer2.updateRememberedValue(firstAction);
                         }
                         Buttons.button((Function0) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
-                        ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.currentColors(composer2).primary), FamilyTreeHelpers.currentColors(composer2).primary, composer2, 12);
+                        ButtonColors secondColors = ButtonDefaults.buttonColors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.currentColors(composer2).primary), FamilyTreeHelpers.currentColors(composer2).primary, composer2, 12);
                         RoundedCornerShape secondShape = AppShapes.rounded(8.0F);
                         PaddingValues secondPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
                         Modifier secondHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);

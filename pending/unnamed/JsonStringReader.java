@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reader over one whole String. A position of -1 marks input already run out: hasNextToken and
  * skipWhitespace then stop at once, and expect reports an error.
@@ -127,7 +129,7 @@ public class JsonStringReader extends JsonReaderBase {
                 this.position = i;
                 this.peekedString = null;
                 return null;
-            } else if (!Equality.areEqual(readString(lenient), key)) {
+            } else if (!Intrinsics.areEqual(readString(lenient), key)) {
                 this.position = i;
                 this.peekedString = null;
                 return null;

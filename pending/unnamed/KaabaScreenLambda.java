@@ -101,7 +101,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), paddingValues),
                     ColorValue.TRANSPARENT, Shapes.RECTANGLE);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangements.CENTER, Alignment2.t, composer, 54);
+                    Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowId = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier composedRow = ComposeUtils.materializeModifier(composer, backgroundModifier);
@@ -125,7 +125,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             // start than end on the same theme fields.
             long glassColor = ColorValue.withAlpha(0.4f,
                     FamilyTreeHelpers.currentColors(composer).surfaceVariant);
-            ButtonColors glassColors = Task2.g(glassColor, composer, 0);
+            CardColors glassColors = CardDefaults.cardColors(glassColor, composer, 0);
             long outlineBase = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
             BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
 
@@ -269,33 +269,33 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             CanvasHelpers.c(ringModifier, (Function1) ringLambda, composer, 6);
 
             /** N label. */
-            Alignment topCenter = Alignment2.c;
-            androidx.compose.foundation.layout.b columnScope = androidx.compose.foundation.layout.b.a;
+            Alignment topCenter = Alignments.TOP_CENTER;
+            BoxScope columnScope = BoxScope.INSTANCE;
             Modifier nModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    columnScope.a(modifier, topCenter), 0, 22, 0, 0, 13);
+                    columnScope.align(modifier, topCenter), 0, 22, 0, 0, 13);
             FontWeight northWeight = FontWeight.o;
             // Only N uses size 16, weight o and ColorValue.d. S, E and W share size 14, weight m
             // and theme field s.
-            Text.text("N", nModifier, ColorValue.d, ChoiceChip.E(16), null, northWeight, null, 0L,
+            Text.text("N", nModifier, ColorValue.d, TextUnits.sp(16), null, northWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
 
             /** S label. */
             Modifier sModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    columnScope.a(modifier, Alignments.BOTTOM_CENTER), 0, 0, 0, 22, 7);
+                    columnScope.align(modifier, Alignments.BOTTOM_CENTER), 0, 0, 0, 22, 7);
             FontWeight labelWeight = FontWeight.BOLD;
-            Text.text("S", sModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
+            Text.text("S", sModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, TextUnits.sp(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
 
             /** E label. */
             Modifier eModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    columnScope.a(modifier, Alignment2.l), 0, 0, 22, 0, 11);
-            Text.text("E", eModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
+                    columnScope.align(modifier, Alignments.CENTER_END), 0, 0, 22, 0, 11);
+            Text.text("E", eModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, TextUnits.sp(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
 
             /** W label. */
             Modifier wModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    columnScope.a(modifier, Alignment2.e), 22, 0, 0, 0, 14);
-            Text.text("W", wModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
+                    columnScope.align(modifier, Alignments.CENTER_START), 22, 0, 0, 0, 14);
+            Text.text("W", wModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, TextUnits.sp(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             // This balances the a0 that opened the direction-ring box, so the overlay and image
             // below are siblings of the ring inside the compass box.
@@ -356,7 +356,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                         FamilyTreeHelpers.currentColors(composer).surfaceVariant);
                 composer.endGroup(false);
             }
-            ButtonColors statusColors = Task2.g(statusFill, composer, 0);
+            CardColors statusColors = CardDefaults.cardColors(statusFill, composer, 0);
 
             long statusOutlineBase;
             if (this.isActive) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The delegate's type depends on mode: Comparator (0), KeyComparator (1), LongKeyComparator (2),
@@ -29,7 +30,7 @@ public final class KeyComparator implements Comparator {
             case 1: {
                 int compare = ((KeyComparator) this.delegate).compare(obj, obj2);
                 // Ties are broken by ascending rank.
-                return compare == 0 ? Comparisons.compareValues(Integer.valueOf(((RankedNode) obj).rank), Integer.valueOf(((RankedNode) obj2).rank)) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((RankedNode) obj).rank), Integer.valueOf(((RankedNode) obj2).rank)) : compare;
             }
             case 2: {
                 int compare2 = ((LongKeyComparator) this.delegate).compare(obj, obj2);
@@ -37,7 +38,7 @@ public final class KeyComparator implements Comparator {
                     return compare2;
                 }
                 // The arguments are swapped, so on a tie the higher priority sorts first.
-                return Comparisons.compareValues(Long.valueOf(((ProfileSelection) obj2).priority), Long.valueOf(((ProfileSelection) obj).priority));
+                return ComparisonsKt.compareValues(Long.valueOf(((ProfileSelection) obj2).priority), Long.valueOf(((ProfileSelection) obj).priority));
             }
             case 3: {
                 Document document = (Document) obj;
@@ -78,41 +79,41 @@ public final class KeyComparator implements Comparator {
             default: {
                 // Orders candidates by the earliest due value among their cards.
                 Map map = (Map) this.delegate;
-                Candidate candidate = (Candidate) obj;
-                IntProgressionRange indexSet = candidate.indices;
-                int index = candidate.index;
+                SurahRange candidate = (SurahRange) obj;
+                IntProgressionRange indexSet = candidate.ayahs;
+                int index = candidate.surah;
                 IntProgressionIterator cursor = indexSet.iterator();
                 // A candidate's key is the minimum due value over its indices, where a missing
                 // card counts as 0.
                 if (cursor.hasNext) {
                     int nextInt = cursor.nextInt();
-                    Card card = (Card) map.get(new IndexPair(Integer.valueOf(index), Integer.valueOf(nextInt)));
+                    Card card = (Card) map.get(new ObjectPair(Integer.valueOf(index), Integer.valueOf(nextInt)));
                     Long earliest = card != null ? card.due : 0L;
                     while (cursor.hasNext) {
                         int nextInt2 = cursor.nextInt();
-                        Card card2 = (Card) map.get(new IndexPair(Integer.valueOf(index), Integer.valueOf(nextInt2)));
+                        Card card2 = (Card) map.get(new ObjectPair(Integer.valueOf(index), Integer.valueOf(nextInt2)));
                         Long due = card2 != null ? card2.due : 0L;
                         if (earliest.compareTo(due) > 0) {
                             earliest = due;
                         }
                     }
-                    Candidate candidate2 = (Candidate) obj2;
-                    IntProgressionRange indexSet2 = candidate2.indices;
-                    int index2 = candidate2.index;
+                    SurahRange candidate2 = (SurahRange) obj2;
+                    IntProgressionRange indexSet2 = candidate2.ayahs;
+                    int index2 = candidate2.surah;
                     IntProgressionIterator cursor2 = indexSet2.iterator();
                     if (cursor2.hasNext) {
                         int nextInt3 = cursor2.nextInt();
-                        Card card3 = (Card) map.get(new IndexPair(Integer.valueOf(index2), Integer.valueOf(nextInt3)));
+                        Card card3 = (Card) map.get(new ObjectPair(Integer.valueOf(index2), Integer.valueOf(nextInt3)));
                         Long earliest2 = card3 != null ? card3.due : 0L;
                         while (cursor2.hasNext) {
                             int nextInt4 = cursor2.nextInt();
-                            Card card4 = (Card) map.get(new IndexPair(Integer.valueOf(index2), Integer.valueOf(nextInt4)));
+                            Card card4 = (Card) map.get(new ObjectPair(Integer.valueOf(index2), Integer.valueOf(nextInt4)));
                             Long due2 = card4 != null ? card4.due : 0L;
                             if (earliest2.compareTo(due2) > 0) {
                                 earliest2 = due2;
                             }
                         }
-                        return Comparisons.compareValues(earliest, earliest2);
+                        return ComparisonsKt.compareValues(earliest, earliest2);
                     }
                 }
                 // Reached when either candidate has no indices, so empty candidates cannot be

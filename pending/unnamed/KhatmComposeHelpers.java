@@ -497,7 +497,7 @@ public abstract class KhatmComposeHelpers {
         ContentScale contentScale = ContentScales.Crop;
         ImageLoader override = (ImageLoader) updater.consume(ImageLoaderLocals.LocalImageLoader);
         if (override == null) {
-            Context applicationContext = (Context) updater.consume(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = (Context) updater.consume(AndroidCompositionLocals_androidKt.LocalContext);
             RealImageLoader cachedLoader = Alignment2.cachedImageLoader;
             // Double-checked locking: the first read avoids taking the lock on the common path,
             // and the second read under Alignment2.LOCK stops two threads from both creating a
@@ -589,7 +589,7 @@ public abstract class KhatmComposeHelpers {
         if ((((composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long lastMessageAt = room.lastMessageAt;
             String roomId = room.id;
             // unread while the newest message is later than the stored read mark
@@ -754,7 +754,7 @@ public abstract class KhatmComposeHelpers {
                 | (composer.changedInstance(onOpenChat) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The premium state's value is read twice, once for each feature gate, so both gates
             // see the same premium value within one composition.
             MutableState premiumState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
@@ -844,7 +844,7 @@ public abstract class KhatmComposeHelpers {
             boolean inviteChanged = composer.changed(inviteCodeState) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (inviteChanged || remembered == emptyMarker) {
-                remembered = new InviteCodeEffect(inviteCodeState, viewModel, joinCodeInput, showJoinDialog, null, 3);
+                remembered = new InviteCodeEffect(inviteCodeState, viewModel, joinCodeInput, showJoinDialog);
                 composer.updateRememberedValue(remembered);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) remembered, inviteCode);
@@ -962,7 +962,7 @@ public abstract class KhatmComposeHelpers {
             // The body lambda receives every state and input above, plus the two counts. The
             // counts are computed before the scaffold, so they reflect the parts list as of this
             // composition.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
                     ComposableLambdas.rememberComposableLambda(207287379, new BottomBarContent(onHome, onKhatm, onMore, onSettings, 4), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-801005495,
                     new RoomsScreenContent(roomsPlusUnlocked, viewModel, onOpenRoom, tabIndex, joinRequestsState, selectedRoomState, roomsState, scope, context, showMemberDialog, chatState, unreadState, statusState, membersState, completedCount, readingCount, khatmState, showKhatmDialog,
@@ -1011,7 +1011,7 @@ public abstract class KhatmComposeHelpers {
         int changed2 = i | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
         if ((changed2 & 1171) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateCollectors.collectAsState(appViewModel.currentNotice, composer);
             MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentLovedOneCount, composer);
             MutableState gender = StateCollectors.collectAsState(appViewModel.currentGender, composer);
@@ -1181,7 +1181,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv9 = new Scale(floatingRotate, formatCount);
                 composer.updateRememberedValue(value$iv9);
             }
-            Modifier modifier2 = androidx.compose.ui.graphics.a.a(scaledFill, (Function1) value$iv9);
+            Modifier modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scaledFill, (Function1) value$iv9);
             Object value$iv10 = composer.rememberedValue();
             if (value$iv10 == emptyMarker) {
                 // Remembered with no keys, so the pattern keeps the colors of the first

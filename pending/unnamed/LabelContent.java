@@ -125,7 +125,7 @@ public final class LabelContent implements Function2 {
                     // second startReusableNode. The end(true) after the header text closes the row
                     // and the last end(true) closes the column, so any added node needs its
                     // matching end.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -150,7 +150,7 @@ public final class LabelContent implements Function2 {
                     }
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnNodeModifier);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignments.TOP, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, decoratedScrollTarget);
@@ -166,9 +166,9 @@ public final class LabelContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
-                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, composer, 432, 0);
+                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, composer, 432, 0);
                     ZikraUiKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
-                    Text.text("نصايح", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    Text.text("نصايح", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.endGroup(true);
                     // The tip lines sit in their own replace group so their number can change
                     // between compositions. end(false) closes it before the column is closed.
@@ -178,8 +178,8 @@ public final class LabelContent implements Function2 {
                     for (Object tip : pageEntry.tips) {
                         // A tip "abc" is shown as "• abc".
                         String line = ErrorFormatter.concat("• ", (String) tip);
-                        TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;
-                        Text.text(line, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                        Text.text(line, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -225,7 +225,7 @@ public final class LabelContent implements Function2 {
                     SharedPreferences prefs = PrefsStore.prefs;
                     // The shown text is whatever PrefsStore.lookup returns for the held value. The
                     // value must be a String or the cast throws.
-                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 12779952, 0, 65368);
+                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, FontWeight.emphasis, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 12779952, 0, 65368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class LabelContent implements Function2 {
                 KhatmPart khatmPart = (KhatmPart) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(ErrorFormatter.prefixed(khatmPart.partNumber, "حجز جزء رقم "), null, 0L, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    Text.text(ErrorFormatter.prefixed(khatmPart.partNumber, "حجز جزء رقم "), null, 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class LabelContent implements Function2 {
                 }
             }
             case 17: {
-                MixerTab mixerTab = (MixerTab) this.target;
+                BreathingPattern mixerTab = (BreathingPattern) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(mixerTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -368,7 +368,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignments.TOP, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -389,13 +389,13 @@ public final class LabelContent implements Function2 {
                     // f is 1.0 here, so the weight check passes. Zero, negatives and NaN take the
                     // error path. Only positive infinity exceeds Float.MAX_VALUE and is clamped.
                     if (!(f > 0.0d)) {
-                        CoroutineErrors.throwIllegalArgument(ComposeNodeUpdater.join("invalid weight ", f, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", f, "; must be greater than zero"));
                         return result;
                     }
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.text("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption, composer, 6, 0, 65528);
+                    Text.text("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer, 6, 0, 65528);
                     // The action is rebuilt when pagerState changes or nothing has been
                     // remembered, so the button never keeps an action built for an earlier
                     // pagerState.
@@ -418,7 +418,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignments.TOP, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -438,13 +438,13 @@ public final class LabelContent implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowNodeModifier);
                     // Same weight rule as case 20: f is 1.0, so the check passes.
                     if (!(f > 0.0d)) {
-                        CoroutineErrors.throwIllegalArgument(ComposeNodeUpdater.join("invalid weight ", f, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(StringConcat.concat("invalid weight ", f, "; must be greater than zero"));
                         return result;
                     }
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.text("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).caption, composer, 6, 0, 65528);
+                    Text.text("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, composer, 6, 0, 65528);
                     // The action is rebuilt when the context changes or nothing has been
                     // remembered yet.
                     boolean changed = composer.changed(context);

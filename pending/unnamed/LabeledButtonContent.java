@@ -112,7 +112,7 @@ public final class LabeledButtonContent implements Function3 {
                     // read from the composer. The value provided under contentDescriptionKey must
                     // be an AppTypography or the cast throws; case 13 relies on the same.
                     Text.text("تُكتب من النبذة والكلمات والحكايات المحفوظة فقط. راجعوها معًا قبل اعتمادها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.text("ملخّص قصير لما كُتب منذ آخر زيارة لك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class LabeledButtonContent implements Function3 {
                     // Mask 131066 is 131070 with bit 2 (value 4) cleared, because the third
                     // argument, the color, is supplied here instead of 0L. The value under
                     // contentColorKey must be an AppColors.
-                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }

@@ -6,6 +6,8 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class LambdaDispatcher implements Function1 {
     public final int variant;
@@ -37,10 +39,10 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 return destination == null;
             case 8: {
-                ClassRef type = (ClassRef) destination;
+                KClass type = (KClass) destination;
                 KSerializer found = SerializersKt.serializerOrNull(type);
                 if (found == null) {
-                    if (Checks.javaClassOf(type).isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                         serializer = new PolymorphicSerializer(type);
                     }
                 } else {
@@ -49,10 +51,10 @@ public final class LambdaDispatcher implements Function1 {
                 return serializer;
             }
             case 9: {
-                ClassRef type = (ClassRef) destination;
+                KClass type = (KClass) destination;
                 KSerializer found = SerializersKt.serializerOrNull(type);
                 if (found == null) {
-                    if (Checks.javaClassOf(type).isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                         found = new PolymorphicSerializer(type);
                     } else {
                         found = null;
@@ -73,12 +75,12 @@ public final class LambdaDispatcher implements Function1 {
             case 14: {
                 TransitionScope scope = (TransitionScope) destination;
                 return ((CharSequence) scope.getTargetState()).length() > 0
-                        ? AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(19))
-                        .a(androidx.compose.animation.b.d(null, 3)),
-                        androidx.compose.animation.b.k(new LambdaDispatcher(10)).a(androidx.compose.animation.b.e(null, 3)))
-                        : AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(11))
-                        .a(androidx.compose.animation.b.d(null, 3)),
-                        androidx.compose.animation.b.k(new LambdaDispatcher(12)).a(androidx.compose.animation.b.e(null, 3)));
+                        ? AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(19))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
+                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(10)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)))
+                        : AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(11))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
+                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(12)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)));
             }
             case 15: {
                 Boolean enabled = (Boolean) destination;
@@ -111,8 +113,8 @@ public final class LambdaDispatcher implements Function1 {
                 return (String) item.value + "" + (index + 1) + "";
             }
             case 21:
-                return AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(22)).a(androidx.compose.animation.b.d(null, 3)),
-                        androidx.compose.animation.b.k(new LambdaDispatcher(23)).a(androidx.compose.animation.b.e(null, 3)));
+                return AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(22)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
+                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)));
             case 22:
                 return -((Integer) destination).intValue() / 3;
             case 23:
@@ -130,14 +132,14 @@ public final class LambdaDispatcher implements Function1 {
             case 26:
                 return new ChannelSpec(7);
             case 27: {
-                HistoryRecord record = (HistoryRecord) destination;
-                return record.first + "," + record.second + "," + record.third + "," + record.fourth + "," + record.fifth + "," + record.sixth + "," + record.seventh;
+                SessionRecord record = (SessionRecord) destination;
+                return record.number + "," + record.from + "," + record.to + "," + record.total + "," + record.correctCount + "," + record.weakCount + "," + record.time;
             }
             case 28:
                 return "".concat(TasmeeScreenKt.toArabicDigits((Integer) destination));
             default:
-                return AppComposables.createBasicSlot(androidx.compose.animation.b.d(Checks.tween(300, 0, null, 6), 2),
-                        androidx.compose.animation.b.e(Checks.tween(200, 0, null, 6), 2));
+                return AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.fadeIn(Checks.tween(300, 0, null, 6), 2),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(Checks.tween(200, 0, null, 6), 2));
         }
     }
 

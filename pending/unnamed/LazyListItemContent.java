@@ -31,7 +31,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -62,7 +62,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(sizedModifier, false, null, (Function0) remembered, 7);
                     long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
-                    ButtonColors colors = Task2.buttonColors(primary, composer, 0);
+                    CardColors colors = CardDefaults.cardColors(primary, composer, 0);
                     BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary);
                     ComposeUtils.card(clickableModifier, AppShapes.rounded(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
@@ -71,7 +71,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
@@ -128,17 +128,17 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         if (1.0f > Float.MAX_VALUE) {
                             f = Float.MAX_VALUE;
                         }
-                        Text.text(string, new LayoutWeightElement(f, true), 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                        Text.text(string, new LayoutWeightElement(f, true), 0L, 0L, null, FontWeight.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                         // The label is built from the ayah count and the " آية" suffix.
                         String countLabel = StringHelpers.countLabel(surahData.ayahs.size(), " آية");
-                        TextStyle caption = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).caption;
+                        TextStyle caption = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                         Text.text(countLabel, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
                         // endGroup(true) closes the node and endGroup(false) closes the
                         // replaceable group, in reverse order of opening.
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
-                        Assertions.fail(ComposeNodeUpdater.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Assertions.fail(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                 } else {

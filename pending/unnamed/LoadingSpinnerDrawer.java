@@ -27,7 +27,7 @@ public final class LoadingSpinnerDrawer implements Function1 {
                 message.getClass();
                 // Keeps a message only if it is newer than value, not deleted, and sent by someone
                 // other than the target string.
-                return Boolean.valueOf(message.createdAt > this.value && !message.isDeleted && !Intrinsics.areEqual(message.senderId, string));
+                return Boolean.valueOf(message.createdAt > this.value && !message.deleted && !Intrinsics.areEqual(message.senderId, string));
             default:
                 ObservableState observableState = (ObservableState) this.target;
                 DrawScope drawScope = (DrawScope) obj;

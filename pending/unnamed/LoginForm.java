@@ -90,9 +90,9 @@ public final class LoginForm implements Function3 {
             boolean googleEnabled = !loading;
             Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "google_login");
             RoundedCornerShape googleShape = AppShapes.rounded(16.0F);
-            PaddingValues contentPadding = w20.a_2;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
-            v20 googleColors = w20.a(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLow, ((ColorScheme) composer.consume(colorsLocal)).onSurface, composer, 12);
+            ButtonColors googleColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLow, ((ColorScheme) composer.consume(colorsLocal)).onSurface, composer, 12);
             CoroutineScope scope = this.scope;
             // The Google action is rebuilt when any of the four captured objects changes, or when
             // the stored slot still holds the empty marker.
@@ -284,7 +284,7 @@ public final class LoginForm implements Function3 {
             composer.endGroup(true);
             // The general error line appears only for errors that were not matched to the email or
             // password field.
-            t36.N(((LoginUiState) loginState.getValue()) instanceof ErrorState && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
+            AbstractValueDecoder.FadeInOutAnimated(((LoginUiState) loginState.getValue()) instanceof ErrorState && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
             Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
             RoundedCornerShape loginShape = AppShapes.rounded(16.0F);
             boolean clickInvalid = composer.changed(onLogin);

@@ -199,7 +199,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     ComposeNodeUpdater.updateCompositeKeyHash(i4, composer, i4, hashKey);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier5);
-                TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).heading;
+                TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge;
                 Text.text("تعديل بيانات الحبيب",
                         null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                 MutableState mutableState = this.nameText;
@@ -298,7 +298,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 // View mode shows a rounded card. Its content lambda is remembered under a fixed
                 // key.
                 ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F),
-                        AppShapes.rounded(24.0F), CardColorsFactory.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
+                        AppShapes.rounded(24.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
                 composer.endGroup(false);
             }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Result;
 
 /**
  * Content for one page of the loved-one tab pager. The screen's state holders and callbacks are
@@ -214,7 +215,7 @@ public final class LovedOneTabsContent implements Function4 {
                                 // partial rows divide the width the same way.
                                 Modifier tileClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
                                 CompositionLocalKey colorsLocal = AppLocals.COLORS;
-                                Modifier tileModifier = androidx.compose.foundation.BackgroundKt.background(tileClip, ((ColorScheme) composer.consume(colorsLocal)).placeholderColor());
+                                Modifier tileModifier = androidx.compose.foundation.BackgroundKt.background(tileClip, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant);
                                 BoxMeasurePolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                 int tileKeyHash = UiDefaults.currentKeyHash(composer);
                                 CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
@@ -253,11 +254,11 @@ public final class LovedOneTabsContent implements Function4 {
                                                 // to the decoder.
                                                 imageModel = Base64.decode(StringsKt.substringAfter(url, ",", url), 0);
                                             } catch (Throwable error) {
-                                                imageModel = new FailureResult(error);
+                                                imageModel = new Result.Failure(error);
                                             }
                                             // A failed decode becomes a null model instead of
                                             // letting the exception escape composition.
-                                            if (imageModel instanceof FailureResult) {
+                                            if (imageModel instanceof Result.Failure) {
                                                 imageModel = null;
                                             }
                                         } else {
@@ -273,8 +274,8 @@ public final class LovedOneTabsContent implements Function4 {
                                     ColorValue[] gradientColors = new ColorValue[2];
                                     composer.startReplaceGroup(-1252493479);
                                     Modifier overlayBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
-                                    gradientColors[0] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientStart());
-                                    gradientColors[1] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientEnd());
+                                    gradientColors[0] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).primaryContainer);
+                                    gradientColors[1] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).tertiaryContainer);
                                     List gradient = CollectionsKt.listOf(gradientColors);
                                     long gradientStart = Offsets.of(0.0F, 0.0F);
                                     // The end offset runs to infinity on the y axis, so the
@@ -306,13 +307,13 @@ public final class LovedOneTabsContent implements Function4 {
                                         if (overlayIcon == null) {
                                             // The icon is defined on a 24 by 24 viewport.
                                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                                             SolidColor fill = new SolidColor(ColorValue.black);
                                             PathBuilder path = PathStarts.startAt(12.0F, 2.0F);
                                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                            path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                                            path.smoothCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                                            path.smoothCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                                             path.close();
                                             path.moveTo(9.5F, 16.5F);
                                             path.verticalLineToRelative(-9.0F);
@@ -324,17 +325,17 @@ public final class LovedOneTabsContent implements Function4 {
                                     } else {
                                         overlayIcon = MemorialScreens.imageIcon();
                                     }
-                                    IconPainterKt.vectorIcon(overlayIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).iconTint, composer, 432, 0);
+                                    IconPainterKt.vectorIcon(overlayIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 432, 0);
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 }
-                                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                                BoxScope boxScope = BoxScope.INSTANCE;
                                 // Both branches open a group that the shared endReplaceGroup below
                                 // closes. The badge branch must therefore end its own node before
                                 // that call.
                                 if (isVideo) {
                                     composer.startReplaceGroup(-1250620428);
-                                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
+                                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
                                     BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                     int badgeKeyHash = UiDefaults.currentKeyHash(composer);
                                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -371,7 +372,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     onDelete = new ViewModelActionLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.circle), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.circle), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -457,7 +458,7 @@ public final class LovedOneTabsContent implements Function4 {
                                 composer.startReplaceGroup(-415666411);
                                 // The selected card uses the highlight colour at 40% alpha;
                                 // unselected cards use the plain surface colour.
-                                containerColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor);
+                                containerColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary);
                             } else {
                                 composer.startReplaceGroup(-415664822);
                                 containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
@@ -465,7 +466,7 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.endGroup(false);
                             // The card body is remembered under a fixed key and receives the audio
                             // item, its selected flag and the shared player and selection state.
-                            ComposeUtils.card(cardModifier, cardShape, UiDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
+                            ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
@@ -530,7 +531,7 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, CardDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -556,13 +557,13 @@ public final class LovedOneTabsContent implements Function4 {
                         for (CharityInitiative initiative : (List<CharityInitiative>) initiatives.getValue()) {
                             // Progress is clamped to 0..100 before it reaches the card: 135
                             // becomes 100 and -3 becomes 0.
-                            int progress = Ranges.clamp((int) initiative.currentProgress, 0, 100);
+                            int progress = RangeUtils.clamp((int) initiative.currentProgress, 0, 100);
                             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RoundedCornerShape cardShape = AppShapes.rounded(16.0F);
                             CompositionLocalKey colorsLocal = AppLocals.COLORS;
-                            CardColorSet cardColors = UiDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
+                            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
                             // The border is 1 wide in the border colour at 8% alpha.
-                            BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).borderColor));
+                            BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).outline));
                             // A new content lambda is created on every pass, but it is remembered
                             // under a fixed key for each card position.
                             InitiativeLambda content = new InitiativeLambda(initiative, viewModel, progress, this.onDonate, this.onOpenInitiative);
@@ -642,7 +643,7 @@ public final class LovedOneTabsContent implements Function4 {
                         for (LegacyPost post : (List<LegacyPost>) posts.getValue()) {
                             // Each post card gets the post, the loved one, the view model and the
                             // edit and delete handlers. The card tint is used at 50% alpha.
-                            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
+                            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(12.0F), CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }

@@ -13,11 +13,11 @@ public final class MarkReadAction implements Function0 {
    public final Context $context;
    public final int $index;
    public final IntState $rivalFilter;
-   public final QuestionList deferred;
+   public final StateList deferred;
    public final QuizQuestion $scheme;
    public final MutableState $tappedIndex;
 
-   public MarkReadAction(int index, QuizQuestion scheme, Context context, QuestionList deferred, MutableState tappedIndex, IntState rivalFilter) {
+   public MarkReadAction(int index, QuizQuestion scheme, Context context, StateList deferred, MutableState tappedIndex, IntState rivalFilter) {
       this.$index = index;
       this.$scheme = scheme;
       this.$context = context;
@@ -31,7 +31,7 @@ public final class MarkReadAction implements Function0 {
       int index = this.$index;
       QuizQuestion scheme = this.$scheme;
       Context context = this.$context;
-      QuestionList deferred = this.deferred;
+      StateList deferred = this.deferred;
       MutableState tappedIndex = this.$tappedIndex;
       IntState rivalFilter = this.$rivalFilter;
       // Only the first tap counts

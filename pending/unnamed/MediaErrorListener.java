@@ -25,7 +25,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(final MediaPlayer mp, final int what, final int extra) {
         switch (kind) {
             case 0: {
-                MediaPlayback.stopPlayer((MediaPlayer[]) this.target, this.primaryAction, this.secondaryAction);
+                PlaybackHelper.stopPlayer((MediaPlayer[]) this.target, this.primaryAction, this.secondaryAction);
                 break;
             }
             default: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MemberSuspendContinuation extends ur0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MemberSuspendContinuation extends ContinuationImpl {
     public hc2 state;
     public f84 handle;
     public Object firstResult;
@@ -8,7 +10,7 @@ public final class MemberSuspendContinuation extends ur0 {
     public int resumeLabel;
     public final hc2 owner;
 
-    public MemberSuspendContinuation(hc2 owner, ur0 continuation) {
+    public MemberSuspendContinuation(hc2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ class MemorialLetterDraft(
             // from this sentence.
             append(
                 "اكتب مسودة سيرة. " +
-                    describeLovedOne(lovedOne) + " " +
+                    LovedOneDescriber.describe(lovedOne) + " " +
                     if (lovedOne.isFemale)
                         "الفقيدة أنثى: استخدم ضمائر المؤنث (لها، ارحمها، قبرها)."
                     else
@@ -52,7 +52,7 @@ class MemorialLetterDraft(
         }
 
         // The assembled context is the first argument and the fixed rules are the second.
-        return repository.chatClient.generate(
+        return repository.chatClient.generateText(
             context,
             "أنت تساعد أسرة على كتابة مسودة سيرة قصيرة لفقيدهم، تقرؤها العائلة " +
                 "وتعدّلها.\nاكتب فقرتين أو ثلاثًا بأسلوب هادئ وفي\u064D\u0651، اعتمادًا على " +

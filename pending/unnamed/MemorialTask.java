@@ -13,6 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of five actions chosen by kind. The two state fields hold different types per kind:
@@ -83,7 +84,7 @@ public final class MemorialTask implements Function0 {
                 if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !StringsKt.isBlank(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
-                    LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.userEmail.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
+                    LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.userEmail.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", EmptyList.INSTANCE), new ObjectPair("category", category2)});
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");

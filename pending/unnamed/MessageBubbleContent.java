@@ -34,7 +34,7 @@ public final class MessageBubbleContent implements Function2 {
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier l = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f);
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment2.columnAlignment, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap X = composer.currentCompositionLocalMap();
             Modifier d$iv = ComposeUtils.materializeModifier(composer, l);
@@ -59,14 +59,14 @@ public final class MessageBubbleContent implements Function2 {
             NodeLambda pVar4 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv);
             ChatMessage message = this.message;
-            Text.text(message.text, null, 0L, ChoiceChip.sp(15), null, null, null, 0L, null, null, ChoiceChip.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+            Text.text(message.text, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
             // Both branches open a replace group with different keys, so the two layouts do not
             // share slots. The group is closed by end(false) further down.
             if (!this.isOwnMessage) {
                 composer.startReplaceGroup(-570141343);
                 // Full width with 4dp top padding.
                 Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                VerticalAlignment alignment22 = Alignment2.rowAlignment;
+                VerticalAlignment alignment22 = Alignments.TOP;
                 RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(Arrangements.START, alignment22, composer, 6);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap X2 = composer.currentCompositionLocalMap();

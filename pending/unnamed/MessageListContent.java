@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MessageListContent implements ThreeArgFunction {
     public final MutableState onRetry;
     public final List items;
     public final List suggestions;
-    public final BackPriority coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean isEnabled;
     public final boolean showHeader;
     public final MutableState onLoadMore;
@@ -27,7 +28,7 @@ public final class MessageListContent implements ThreeArgFunction {
     public final ObservableState onReply;
     public final ObservableState selectedItem;
 
-    public MessageListContent(List list, List list2, ListScrollState listScrollState, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, Context context, boolean z, MutableState mutableState3, MutableState mutableState4, BackPriority backPriority, boolean z2, MutableState mutableState5, NamedPair pair, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public MessageListContent(List list, List list2, ListScrollState listScrollState, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, Context context, boolean z, MutableState mutableState3, MutableState mutableState4, CoroutineScope backPriority, boolean z2, MutableState mutableState5, NamedPair pair, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.suggestions = list;
         this.items = list2;
         this.listState = listScrollState;
@@ -64,7 +65,7 @@ public final class MessageListContent implements ThreeArgFunction {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The column fills the full width and is inset by the scaffold padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
-            RowMeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(ArrangementDefaults.defaultVertical, Alignment2.columnAlignment, composer, 0);
+            RowMeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -89,7 +90,7 @@ public final class MessageListContent implements ThreeArgFunction {
             }
             NodeLambda alignment6 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, alignment6, modifierMaterializeModifier);
-            ChatState chatState = (ChatState) this.selectedItem.getValue();
+            ReplyPreview chatState = (ReplyPreview) this.selectedItem.getValue();
             List list = this.items;
             ListScrollState listScrollState = this.listState;
             ChatViewModel chatViewModel = this.onItemClick;
@@ -101,10 +102,10 @@ public final class MessageListContent implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1067069432);
-                long j = ((ColorScheme) composer.consume(AppLocals.COLORS)).containerColor;
+                long j = ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer;
                 Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean zH = composer.changedInstance(list) | composer.changed(chatState);
-                BackPriority backPriority = this.coroutineScope;
+                CoroutineScope backPriority = this.coroutineScope;
                 boolean zH2 = zH | composer.changedInstance(backPriority) | composer.changed(listScrollState);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the list, chat state, scope or scroll
@@ -132,7 +133,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object = new SuggestionsLambda(list3, highlight, 0);
                     composer.updateRememberedValue(object);
                 }
-                AppScreens.lazyRow(null, null, paddingValues2, borderSpec, null, null, false, (Function1) object, composer, 24960, 235);
+                AppScreens.HorizontalList(null, null, paddingValues2, borderSpec, null, null, false, (Function1) object, composer, 24960, 235);
             } else {
                 composer.startReplaceGroup(1052140359);
             }
@@ -142,7 +143,7 @@ public final class MessageListContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1068778896);
                 // The placeholder box takes the remaining height of the column.
                 Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(companion), 1.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierD2);
@@ -167,7 +168,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     NamedPair pair2 = this.currentUser;
                     e = pair2 != null ? "ابدأ كلامك مع " + pair2.name + ". المحادثة دي بينكم انتم الاتنين بس." : "ابدأ الحديث مع عائلتك";
                 }
-                Text.text(e, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Text.text(e, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The first end closes the box node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -194,7 +195,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object2 = new MessageListLambda(list, chatViewModel, context, enabled, state, reply, this.onLoadMore, this.onDismiss, this.onRetry, state2);
                     composer.updateRememberedValue(object2);
                 }
-                AppScreens.lazyColumn(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
+                AppScreens.VerticalList(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
                 composer.endGroup(false);
             }
             // Closes the column node opened at the top.

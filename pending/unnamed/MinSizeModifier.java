@@ -76,6 +76,6 @@ public final class MinSizeModifier extends SizeModifierBase implements br2 {
         final pw3 pw = f.b(AppComposables.u(i1, h2, i, mp0.g(l)));
         final int a = pw.a;
         final int b = pw.b;
-        return k.z(a, b, ah1.a, new PlacementLambda(pw, 14));
+        return k.z(a, b, EmptyMap.INSTANCE, new PlacementLambda(pw, 14));
     }
 }

@@ -47,7 +47,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
         }
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rememberProfileGesture);
         Typography appTypography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
-        Text.text("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
+        Text.text("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyMedium, composer, 6, 0, 65534);
         // This group is closed by end(false) below, before end(true) closes the node started
         // above.
         composer.startReplaceGroup(1576397454);
@@ -64,7 +64,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
                 remembered = new ContextIntLambda(context, i, 2);
                 composer.updateRememberedValue(remembered);
             }
-            RadioButtonRow.render(z, (Function0) remembered, ComposableLambdas.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            Chips.filterChip(z, (Function0) remembered, ComposableLambdas.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
         }
         composer.endGroup(false);
         composer.endGroup(true);

@@ -4,13 +4,20 @@ import com.example.data.FamilyRoom
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.Source
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 internal class ModerationCoroutine(
     private val firestore: FirebaseFirestore,
     private val uid: String,
     private val viewModel: ZikraViewModel,
-) {
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched by the Java callers: kind 0 bans [uid], kind 1 reloads room [uid]'s password. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) updateRoomPassword() else invoke()
+    }
+
     suspend operator fun invoke() {
         try {
             // Stores the ban with client time in ms; state reloads only after the write succeeds,

@@ -25,10 +25,10 @@ public final class ModifierLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (caseIndex) {
             case 0:
-                FlowFactory.show(modifier2, composer, KeyFactory.of(7));
+                FlowFactory.show(modifier2, composer, ChangedFlags.updateChangedFlags(7));
                 break;
             default:
-                ComposeSoundScreens.showTimeGreeting(modifier2, composer, KeyFactory.of(1));
+                ComposeSoundScreens.showTimeGreeting(modifier2, composer, ChangedFlags.updateChangedFlags(1));
                 break;
         }
         return unit2;

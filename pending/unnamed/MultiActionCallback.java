@@ -40,19 +40,19 @@ public final class MultiActionCallback implements Function1 {
             }
             case 1: {
                 jw0 easing = (jw0) target;
-                return oy5.p0(androidx.compose.animation.b.d(new bm5(1400, 300, easing), 2),
-                        androidx.compose.animation.b.e(ed6.F(1100, 0, easing, 2), 2));
+                return oy5.p0(androidx.compose.animation.EnterExitTransitionKt.fadeIn(new TweenSpec(1400, 300, easing), 2),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(1100, 0, easing, 2), 2));
             }
             case 2: {
                 Function2 callback = (Function2) target;
-                z75 item = (z75) obj;
+                SurahData item = (SurahData) obj;
                 // Passes at most the first 10 entries. For example, 25 entries give the bound 10,
                 // 4 entries give 4, and an empty list gives 0.
-                callback.invoke(item, CollectionsKt.toList(new IntProgressionRange(1, Math.min(10, item.d.size()), 1)));
+                callback.invoke(item, CollectionsKt.toList(new IntProgressionRange(1, Math.min(10, item.ayahs.size()), 1)));
                 return unit;
             }
             case 3: {
-                y84 owner = (y84) target;
+                SpeechRecognitionController owner = (SpeechRecognitionController) target;
                 return new ReleaseAction(owner, 16);
             }
             case 4: {

@@ -62,9 +62,9 @@ public final class MultiActionFunction implements Function1 {
                 }
                 return str;
             case 8:
-                vo4 receiver = (vo4) arg;
-                gp4.e(receiver, str);
-                gp4.j(receiver, 5);
+                SemanticsConfiguration receiver = (SemanticsConfiguration) arg;
+                SemanticsProps.setContentDescription(receiver, str);
+                SemanticsProps.setRole(receiver, 5);
                 return unit;
             case 9:
                 SqlConnection _connection = (SqlConnection) arg;

@@ -123,8 +123,8 @@ public final class MultiModeLambda implements Function1 {
                 scope.getClass();
                 ContentTransform transform;
                 if ((Boolean) MotionSettings.reducedMotion.getValue()) {
-                    transform = TransitionUtil.togetherWith(androidx.compose.animation.b.d(AnimationSpecs.tween(100, 0, null, 6), 2),
-                            androidx.compose.animation.b.e(AnimationSpecs.tween(80, 0, null, 6), 2));
+                    transform = TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(100, 0, null, 6), 2),
+                            androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(80, 0, null, 6), 2));
                 } else {
                     // Slide in the direction of the state change, flipped when reversed.
                     int direction;
@@ -136,18 +136,18 @@ public final class MultiModeLambda implements Function1 {
                     if (reversed) {
                         direction = -direction;
                     }
-                    TweenSpec enterSpec = AnimationSpecs.tween(280, 0, null, 6);
+                    TweenSpec enterSpec = AnimSpecs.tween(280, 0, null, 6);
                     SlideOffsetLambda enterOffset = new SlideOffsetLambda(direction, 15);
                     TransitionType transitionType = androidx.compose.animation.b.a_2;
                     SlideFunction enterSlide = new SlideFunction(enterOffset, 0);
                     EnterAnimation enter = new EnterAnimation(new TransitionSpec(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 61))
-                            .plus(androidx.compose.animation.b.d(AnimationSpecs.tween(280, 0, null, 6), 2));
-                    TweenSpec exitSpec = AnimationSpecs.tween(200, 0, null, 6);
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(280, 0, null, 6), 2));
+                    TweenSpec exitSpec = AnimSpecs.tween(200, 0, null, 6);
                     SlideOffsetLambda exitOffset = new SlideOffsetLambda(direction, 16);
                     SlideFunction exitSlide = new SlideFunction(exitOffset, 2);
                     transform = TransitionUtil.togetherWith(enter,
                             new ExitAnimation(new TransitionSpec(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))
-                            .plus(androidx.compose.animation.b.e(AnimationSpecs.tween(160, 0, null, 6), 2)));
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(160, 0, null, 6), 2)));
                 }
                 return transform;
             }

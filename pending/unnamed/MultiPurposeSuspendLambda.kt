@@ -255,7 +255,7 @@ suspend fun downloadAdhanAudio(
     downloadError.value = null
     if (ok) {
         viewModel.selectAdhan(adhanKey)
-        SoundPlayer.play(context, R.raw.sfx_chime, 0.45f)
+        SoundPlayer2.play(context, R.raw.sfx_chime, 0.45f)
     } else {
         Toast.makeText(
             context,

@@ -248,7 +248,7 @@ public final class MultiTask implements Function0 {
                 // through y45.K0, and pieces for which y45.p0 is true are dropped before the array
                 // is built.
                 Iterable parts = StringsKt.split((String) reply.getValue(), new String[]{","});
-                ArrayList to = new ArrayList(mg0.x(parts, 10));
+                ArrayList to = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     to.add(StringsKt.trim((String) it.next()).toString());
@@ -275,7 +275,7 @@ public final class MultiTask implements Function0 {
                 } catch (Throwable th) {
                     result = new Result.Failure(th);
                 }
-                Throwable th2 = kd4.a(result);
+                Throwable th2 = Results.exceptionOf(result);
                 if (th2 != null) {
                     Toast.makeText(context, "مفيش تطبيق بريد على الموبايل.", 0).show();
                 }
@@ -316,8 +316,8 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 5:
                 List list = (List) obj4;
-                BackPriority scope = (BackPriority) obj3;
-                ContactKey cmd = (ContactKey) obj2;
+                CoroutineScope scope = (CoroutineScope) obj3;
+                ReplyPreview cmd = (ReplyPreview) obj2;
                 LoadingStore adapter = (LoadingStore) obj;
                 // Finds the index of the first VoiceMessage whose id equals cmd.key. i3 stays -1
                 // when nothing matches, and then no task is launched.
@@ -332,7 +332,7 @@ public final class MultiTask implements Function0 {
                     index++;
                 }
                 if (i3 >= 0) {
-                    // Launches ScheduleTask on the BackPriority scope with the found index; for
+                    // Launches ScheduleTask on the CoroutineScope scope with the found index; for
                     // example, a match at the third item passes 2.
                     CoroutineBuilders.launch(scope, null, null, new ScheduleTask(adapter, i3, null, 0), 3);
                 }
@@ -417,7 +417,7 @@ public final class MultiTask implements Function0 {
                 String text3 = StringsKt.trim((String) newMsgText.getValue()).toString();
                 // The new message is put in a one-item list and combined with the current list
                 // through lg0.S0; the result replaces the holder's value.
-                messages.setValue(CollectionsKt.plus(mg0.Y(new TimedMessage(text3, j)), (List) messages.getValue()));
+                messages.setValue(CollectionsKt.plus(CollectionsKt.listOf(new TimedMessage(text3, j)), (List) messages.getValue()));
                 // Saving reads the holder again after setValue, so the saved list is the one just
                 // built, keyed by the LovedOne's id.
                 IndexMessages.saveMessages(lovedOne2.id, context3, (List) messages.getValue());
@@ -530,7 +530,7 @@ public final class MultiTask implements Function0 {
                 canvas.restore();
                 float currentPdfY5 = currentPdfY4 + (duaTitleLayout.getHeight() + 15);
                 // Four fixed dua texts are drawn in list order, each prefixed with a bullet.
-                for (String dua2 : (List<String>) mg0.Z(new String[]{"اللهم اغفر له وارحمه، وعافه واعف عنه، وأكرم نزله، ووسع مدخله، واغسله بالماء والثلج والبرد، ونقه من الخطايا كما ينقى الثوب الأبيض من الدنس.", "اللهم يمّن كتابه، ويسر حسابه، وثقل بالحسنات ميزانه، وثبت على الصراط أقدامه، وأسكنه في أعلى الجنات بجوار حبيبك ومصطفاك صلى الله عليه وسلم.", "اللهم اجعل قبره روضة من رياض الجنة، ولا تكتفي عنه برحمة واسعة بل أفض عليه من واسع فضلك يا غفور يا رحيم يا ودود.", "اللهم انقله من مواطن الدود وضيق اللحود إلى جنات الخلود، في سدر مخضود، وطلح منضود، وظل ممدود، وماء مسكوب."})) {
+                for (String dua2 : (List<String>) CollectionsKt.listOf(new String[]{"اللهم اغفر له وارحمه، وعافه واعف عنه، وأكرم نزله، ووسع مدخله، واغسله بالماء والثلج والبرد، ونقه من الخطايا كما ينقى الثوب الأبيض من الدنس.", "اللهم يمّن كتابه، ويسر حسابه، وثقل بالحسنات ميزانه، وثبت على الصراط أقدامه، وأسكنه في أعلى الجنات بجوار حبيبك ومصطفاك صلى الله عليه وسلم.", "اللهم اجعل قبره روضة من رياض الجنة، ولا تكتفي عنه برحمة واسعة بل أفض عليه من واسع فضلك يا غفور يا رحيم يا ودود.", "اللهم انقله من مواطن الدود وضيق اللحود إلى جنات الخلود، في سدر مخضود، وطلح منضود، وظل ممدود، وماء مسكوب."})) {
                     String duaText = TextConcat.buildString("• ", dua2);
                     // The end index is the dua length plus 2, the length of the "• " prefix, so
                     // the whole bulleted string is laid out.
@@ -727,13 +727,13 @@ public final class MultiTask implements Function0 {
                 CoroutineBuilders.launch(scope5, null, null, new SurahLoadCoroutine(context9, releaseFailed, playing, null), 3);
                 return unit;
             case 25:
-                AudioRecorder recorder = (AudioRecorder) obj4;
+                VoiceRecorder recorder = (VoiceRecorder) obj4;
                 Context context10 = (Context) obj3;
                 MutableState isRecording = (MutableState) obj2;
                 MutableState hasCustomIntro = (MutableState) obj;
                 // stop returns an sr3 whose a field holds the bytes, or null. The recording flag
                 // is cleared in both cases.
-                ObjectPair bytes = recorder.stop();
+                ObjectPair bytes = recorder.stopRecording();
                 isRecording.setValue(Boolean.FALSE);
                 if (bytes != null) {
                     // Writes the bytes to the custom intro file through ap1.R0, marks the intro as
@@ -750,7 +750,7 @@ public final class MultiTask implements Function0 {
                 SurahData surah = (SurahData) obj4;
                 List ayahs = (List) obj3;
                 MutableState playerState = (MutableState) obj2;
-                PagedLoader queue = (PagedLoader) obj;
+                ScreenSettings queue = (ScreenSettings) obj;
                 ReciteRequest reciteRequest = (ReciteRequest) queue;
                 DisplayMode displayMode = reciteRequest.hide;
                 // Builds a new ReciteRequest that keeps the current hide mode and label and passes
@@ -768,7 +768,7 @@ public final class MultiTask implements Function0 {
                 Iterable iterable = (Iterable) allPos;
                 // Collects the ayah number of each AyahProgress in order, then passes the list
                 // through lg0.W0 together with the surah and the current DisplayMode.
-                ArrayList ayahNumbers = new ArrayList(mg0.x(iterable, 10));
+                ArrayList ayahNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it6 = iterable.iterator();
                 while (it6.hasNext()) {
                     Object item = it6.next();
@@ -783,7 +783,7 @@ public final class MultiTask implements Function0 {
                 MutableState hideArabic2 = (MutableState) obj2;
                 AyahProgress activePos = (AyahProgress) obj;
                 // Single-position form of case 27: the list holds only activePos.ayah.
-                onSurahAyahSelected2.invoke(activeSurahData2, mg0.Y(Integer.valueOf(activePos.ayah)), (DisplayMode) hideArabic2.getValue());
+                onSurahAyahSelected2.invoke(activeSurahData2, CollectionsKt.listOf(Integer.valueOf(activePos.ayah)), (DisplayMode) hideArabic2.getValue());
                 return unit;
             default:
                 List activePos2 = (List) obj4;

@@ -46,7 +46,7 @@ public final class OptionListContent implements ThreeArgFunction {
                             onSelect = new OptionSelectAction(option, optionConfig, j, mutableState, context, 1);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        RadioButtonRow.show((boolean) bool, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
+                        Chips.filterChip((boolean) bool, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class OptionListContent implements ThreeArgFunction {
                             lam = new OptionSelectAction(str1, config, index, currentFajrOffset, context, 2);
                             composer2.updateRememberedValue(lam);
                         }
-                        RadioButtonRow.show(selected, (Function0) lam, ComposableLambdas.rememberComposableLambda(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
+                        Chips.filterChip(selected, (Function0) lam, ComposableLambdas.rememberComposableLambda(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OuterContinuation extends ur0 {
+public final class OuterContinuation extends ContinuationImpl {
     public s30 callee;
     public Object result;
     public int label;

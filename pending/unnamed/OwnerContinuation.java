@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends ur0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final q85 owner;

@@ -19,7 +19,7 @@ public final class PaddingModifier extends SizeModifierBase implements br2 {
             final pw3 pw = f.b(AppComposables.g0(-i2, -i4, l));
             int Q = AppComposables.Q(pw.a + i2, l);
             int P = AppComposables.P(pw.b + i4, l);
-            return k.z(Q, P, ah1.a, new PaddingPlacementLambda(pw, k, this, 15));
+            return k.z(Q, P, EmptyMap.INSTANCE, new PaddingPlacementLambda(pw, k, this, 15));
         }
         Assertions.m("Padding must be non-negative");
         return null;

@@ -92,14 +92,14 @@ public final class PageLambda implements Function4 {
                     layerBlock = new PageLayerLambda(0, distance);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerBlock), AppShapes.rounded(28.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillModifier, (Function1) layerBlock), AppShapes.rounded(28.0f));
                 ColorValue[] colors = new ColorValue[2];
                 // The card background runs from the page accent at 16% alpha down to the content
                 // background colour.
                 long tint = ColorValue.withAlpha(0.16f, guidePage.accent);
                 colors[0] = new ColorValue(tint);
                 CompositionLocalKey contentColor = AppLocals.COLORS;
-                long background = ((ColorScheme) composer.consume(contentColor)).content;
+                long background = ((ColorScheme) composer.consume(contentColor)).surface;
                 colors[1] = new ColorValue(background);
                 List gradientColors = CollectionsKt.listOf(colors);
                 long start = OffsetHelper.pack(0.0f, 0.0f);
@@ -108,7 +108,7 @@ public final class PageLambda implements Function4 {
                 long end = OffsetHelper.pack(0.0f, Float.POSITIVE_INFINITY);
                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
                         new GradientBrush(gradientColors, start, end), null, 6), 22.0f);
-                CrossAxisAlignment crossAxisAlignment = Alignment2.CENTER_VERTICAL;
+                HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class PageLambda implements Function4 {
                 // page is zero-based, so the first page shows 1 and the last shows list.size().
                 String counter = page + 1 + " \u0645\u0646 " + list.size();
                 CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).counterStyle;
+                TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                 Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.SizeKt.size(modifier, 150.0f), composer, 384);
@@ -146,18 +146,18 @@ public final class PageLambda implements Function4 {
                 String title = guidePage.title;
                 tw1 fontFamily = FontFamilyHolder.sansSerif;
                 FontWeight fontWeight = FontWeight.BOLD;
-                long titleSize = ChoiceChip.sp(26);
-                Text.text(title, null, ((ColorScheme) composer.consume(contentColor)).primaryText, titleSize, null, fontWeight, fontFamily, 0L, null, new id5(3), 0L, 0, false, 0, 0, null,
+                long titleSize = TextUnits.sp(26);
+                Text.text(title, null, ((ColorScheme) composer.consume(contentColor)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         composer, 1772544, 0, 130450);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                 String summary = guidePage.summary;
-                TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).summaryStyle;
-                Text.text(summary, null, ((ColorScheme) composer.consume(contentColor)).secondaryText, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                Text.text(summary, null, ((ColorScheme) composer.consume(contentColor)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 65018);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0f));
                 SpacedAligned stepsArrangement = new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
                 Modifier stepsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                ColumnMeasurePolicy stepsPolicy = ColumnLayout.columnMeasurePolicy(stepsArrangement, Alignment2.CENTER_START, composer, 6);
+                ColumnMeasurePolicy stepsPolicy = ColumnLayout.columnMeasurePolicy(stepsArrangement, Alignments.START, composer, 6);
                 int stepsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap stepsLocalMap = composer.currentCompositionLocalMap();
                 Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
@@ -233,14 +233,14 @@ public final class PageLambda implements Function4 {
                     String numberText = String.valueOf(number);
                     long numberColor = ColorValue.DEFAULT;
                     FontWeight numberWeight = FontWeight.BOLD;
-                    Text.text(numberText, null, numberColor, ChoiceChip.sp(14), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Text.text(numberText, null, numberColor, TextUnits.sp(14), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             200064, 0, 131026);
                     // This closes the badge node. Removing it or moving it would nest the step
                     // text inside the badge.
                     composer.endGroup(true);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0f));
-                    TextStyle stepStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).stepStyle;
-                    long stepColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryText;
+                    TextStyle stepStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+                    long stepColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                     if (!(1.0f > 0.0)) {
                         Checks.fail(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
@@ -263,8 +263,8 @@ public final class PageLambda implements Function4 {
                 ZikraUiKt.spacer(composer, ColumnScope.weighted(modifier));
                 String target = guidePage.target;
                 composer.startReplaceGroup(-1017852690);
-                PaddingValues contentPadding = w20.a_2;
-                v20 buttonColors = w20.a(guidePage.accent, 0L, composer, 14);
+                PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(guidePage.accent, 0L, composer, 14);
                 RoundedCornerShape buttonShape = AppShapes.rounded(16.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         50.0f);

@@ -115,7 +115,7 @@ public final class PageTitleUpdater implements Function0 {
                 }
                 MutableState currentSurahState = this.$pageNumberState;
                 // Verse numbers run from 1 to the verse count, both ends included.
-                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) currentSurahState.getValue()).ayahs.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
+                onPageSelected.invoke(CollectionsKt.listOf(new ObjectPair((SurahData) surahState.getValue(), CollectionsKt.toList(new IntProgressionRange(1, ((SurahData) currentSurahState.getValue()).ayahs.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
                 return Unit.INSTANCE;
             }
         }

@@ -134,6 +134,6 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
         final pw3 pw = f.b(scaleConstraints(l));
         final int a = pw.a;
         final int b = pw.b;
-        return k.z(a, b, ah1.a, new PainterPlacementLambda(pw, 1));
+        return k.z(a, b, EmptyMap.INSTANCE, new PainterPlacementLambda(pw, 1));
     }
 }

@@ -11,7 +11,7 @@ public final class Parameters implements Iterable, yn2 {
     public final Map entries;
     
     static {
-        EMPTY = new Parameters(ah1.a);
+        EMPTY = new Parameters(EmptyMap.INSTANCE);
     }
     
     public Parameters(final Map entries) {

@@ -31,7 +31,7 @@ public final class PendingUploadAction implements Function0 {
     public final Object invoke() {
         ProviderType providerType = this.account;
         this.uploadState.setValue(providerType.name());
-        AppUtils.launch$default(this.scope, null, null, new UploadJob(this.uploader, providerType, this.onSuccess, this.onFailure, this.onCancel, this.progressState, this.errorState, this.uploadState, null), 3);
+        AppUtils.launch$default(this.scope, null, null, new UploadJob(this.uploader, providerType, this.onSuccess, this.onFailure, this.onCancel, this.progressState, this.errorState, this.uploadState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // sits close to it.
                     IconPainterKt.vectorIcon(addIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 4.0f));
-                    TextAlign fontWeight = TextAlign.bold;
+                    FontWeight fontWeight = FontWeight.BOLD;
                     // This is the only label here with a weight and a colour value. Its trailing
                     // ints differ from the plain labels' 6 and 131070. They change along with
                     // which optional arguments are supplied, so they must be updated whenever the
@@ -100,8 +100,8 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, resolvedModifier);
                     // Typography and colours are read from composition locals, so the text follows
                     // the surrounding theme rather than fixed values.
-                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).caption;
-                    Text.text("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                    Text.text("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     // This closes the node opened by startReusableNode above. Each opened node
                     // needs exactly one matching endGroup(true).
                     composer2.endGroup(true);
@@ -256,7 +256,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // Build the icon once and cache it.
                     if (uploadIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // On a 24 by 24 viewport, this subpath is a 14 by 2 bar: from (5,20) right
@@ -396,7 +396,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // This call takes the composer and so uses composer slots. It must run on
                     // every non-skipped render, before the node is opened, to keep the slot order
                     // stable.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment2.TOP_START, composer24, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer24, 0);
                     int keyHash2 = composer24.compoundKeyHash;
                     CompositionLocalMap compositionRef2 = composer24.currentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposeUtils.materializeModifier(composer24, paddedModifier2);
@@ -421,14 +421,14 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetModifier, resolvedModifier2);
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle headerStyle = ((Typography) composer24.consume(typographyLocal)).titleLarge;
-                    TextAlign fontWeight2 = TextAlign.bold;
+                    FontWeight fontWeight2 = FontWeight.BOLD;
                     CompositionLocalKey colorsLocal = AppLocals.COLORS;
                     // The title is bold and uses the large title style. The caption below shares
                     // the same accent colour but no weight, which is why the trailing ints of the
                     // two calls differ.
-                    Text.text("اذكرهم بدعوة", null, ((ColorScheme) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
-                    TextStyle captionStyle2 = ((Typography) composer24.consume(typographyLocal)).caption;
-                    Text.text("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ColorScheme) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
+                    Text.text("اذكرهم بدعوة", null, ((ColorScheme) composer24.consume(colorsLocal)).primary, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
+                    TextStyle captionStyle2 = ((Typography) composer24.consume(typographyLocal)).bodySmall;
+                    Text.text("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ColorScheme) composer24.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
                     // This closes the single node opened for this column.
                     composer24.endGroup(true);
                 }
@@ -447,7 +447,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
                     // The 6 passed here and the 54 passed for the inner row are the composer flags
                     // of each call. They are not spacing values.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, defaultAlignment), Alignment2.TOP_START, composer25, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, defaultAlignment), Alignments.START, composer25, 6);
                     int keyHash3 = composer25.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer25.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ComposeUtils.materializeModifier(composer25, paddedModifier3);
@@ -471,10 +471,10 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer25, modifierKey3, resolvedModifier3);
                     TextStyle previewStyle = ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     CompositionLocalKey colorsLocal2 = AppLocals.COLORS;
-                    Text.text("معاينة", null, ((ColorScheme) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
+                    Text.text("معاينة", null, ((ColorScheme) composer25.consume(colorsLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
                     // The preview surface has 16 dp rounded corners. Its content colour comes from
                     // the theme's accent container, so it changes with the theme.
-                    ComposeUtils.card(null, AppShapes.rounded(16.0f), Task2.contentColorOf(((ColorScheme) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
+                    ComposeUtils.card(null, AppShapes.rounded(16.0f), CardDefaults.cardColors(((ColorScheme) composer25.consume(colorsLocal2)).primaryContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
                     ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);
@@ -503,7 +503,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         remembered = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered);
                     }
-                    FlowFactory.toggle((Function0) remembered, null, false, null, null, null, null, null, PickerLambdas.toggleContent, composer25, 805306374, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, null, null, PickerLambdas.toggleContent, composer25, 805306374, 510);
                     // Each rememberedValue call consumes the next slot in order. This
                     // ConstantProvider is a separate instance from the one above. Reordering,
                     // adding or removing these calls shifts every stored value that follows.
@@ -512,7 +512,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         remembered2 = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered2);
                     }
-                    RadioButtonRow.radioButton((Function0) remembered2, PickerLambdas.radioLabel, null, false, null, null, null, null, null, composer25, 54, 2044);
+                    Chips.assistChip((Function0) remembered2, PickerLambdas.radioLabel, null, false, null, null, null, null, null, composer25, 54, 2044);
                     Object remembered3 = composer25.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new MappingFunction(10);
@@ -607,7 +607,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
             // Build the icon once and cache it.
             if (audioFile == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 // The page outline starts at the folded corner (14,2). It runs left to x 6, rounds

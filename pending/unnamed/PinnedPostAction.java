@@ -31,7 +31,7 @@ public final class PinnedPostAction implements Function0 {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
                 DocumentReference roomDocument = chatViewModel.getChatDocument();
-                if (roomDocument != null && (pinTask = roomDocument.updateField(MapsKt.mapOf(new ObjectPair[]{new ObjectPair("", this.message.id), new ObjectPair("text", this.message.getText()), new ObjectPair("author", this.message.author)}), "pinned")) != null) {
+                if (roomDocument != null && (pinTask = roomDocument.updateField(MapsKt.mapOf(new ObjectPair[]{new ObjectPair("id", this.message.id), new ObjectPair("text", this.message.text()), new ObjectPair("author", this.message.senderName)}), "pinned")) != null) {
                     pinTask.addOnFailureListener(new ChatFailureListener(chatViewModel, 1));
                 }
                 mutableState.setValue(null);
@@ -42,7 +42,7 @@ public final class PinnedPostAction implements Function0 {
                 if (roomDocument2 != null) {
                     FirebaseFirestore db = chatViewModel2.firestore;
                     if (db != null) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ChatFirestoreJob(db, roomDocument2, this.message, chatViewModel2, null, 5), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ChatFirestoreJob(db, roomDocument2, this.message, chatViewModel2), 3);
                     }
                 }
                 mutableState.setValue(null);

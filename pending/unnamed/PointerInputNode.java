@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Lets a pointer-input handler coroutine wait for pointer events. The job that runs
@@ -15,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PointerInputNode extends BaseTransform implements PointerInputModifier, PointerInputScope {
     public long lastTimestamp;
-    public PointerJob pointerJob;
+    public Deferred pointerJob;
     public Function2 pointerInputHandler;
     public PointerEvent previousEvent;
     public final HandlerVector activeHandlers;
@@ -38,7 +41,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
     public final void cancelJob() {
         // The field is cleared after cancelling so that the next onPointerEvent launches a fresh
         // job.
-        JobHandle job = this.pointerJob;
+        Job job = this.pointerJob;
         if (job != null) {
             job.cancel(new KindedException("Pointer input was reset", 4));
             this.pointerJob = null;
@@ -67,7 +70,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
         // The job is launched UNDISPATCHED, so its body runs up to its first suspension inside
         // this call, before dispatchToHandlers below.
         if (this.pointerJob == null) {
-            BackPriority coroutineScope = coroutineScope();
+            CoroutineScope coroutineScope = coroutineScope();
             PointerInputCoroutine predicate = new PointerInputCoroutine(this, null, 19);
             this.pointerJob = CoroutineBuilders.async(coroutineScope, null, CoroutineStart.UNDISPATCHED, predicate, 1);
         }

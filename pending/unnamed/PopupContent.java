@@ -64,7 +64,7 @@ public final class PopupContent implements ThreeArgFunction {
                 rememberedValue = new MappingFunction(9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(modifierD, (SingleArgFunction)rememberedValue);
+            final Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierD, (SingleArgFunction)rememberedValue);
             final boolean changed = composer.changed(rectBounds);
             final ObservableState offsetState = this.offsetState;
             final boolean shouldRecreate = changed | composer.changed(offsetState);
@@ -147,7 +147,7 @@ public final class PopupContent implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             final RoundedCornerShape rounded = AppShapes.rounded(22.0f);
-            final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((ColorScheme)composer.consume(AppLocals.COLORS)).contentColor, composer, 0);
+            final CardColors defaultButtonColors = CardDefaults.cardColors(((ColorScheme)composer.consume(AppLocals.COLORS)).onSurface, composer, 0);
             final ButtonBorder borderStroke = Task2.borderStroke(8.0f);
             // The card fills the width but is capped at 420dp.
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 420.0f), 1.0f),

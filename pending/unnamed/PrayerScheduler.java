@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public final class PrayerScheduler {
    public static final PrayerScheduler INSTANCE = new PrayerScheduler();
@@ -35,10 +37,10 @@ public final class PrayerScheduler {
          try {
             parsed = LocalDate.parse(lastDateString, ISO_DATE_FORMAT);
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new Result.Failure(e);
          }
 
-         LocalDate lastDate = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+         LocalDate lastDate = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
          if (lastDate != null) {
             return loadTime(ctx, lastDate, displayName);
          }
@@ -66,7 +68,7 @@ public final class PrayerScheduler {
          }
 
          found = iterator.next();
-      } while (!ValueChecks.areEqual(((ObjectPair) found).first, $this$displayName));
+      } while (!Intrinsics.areEqual(((ObjectPair) found).first, $this$displayName));
 
       ObjectPair slot = (ObjectPair) found;
       if (slot != null) {
@@ -149,10 +151,10 @@ public final class PrayerScheduler {
       try {
          parsed = LocalTime.parse(timeString);
       } catch (Throwable e) {
-         parsed = new FailureResult(e);
+         parsed = new Result.Failure(e);
       }
 
-      return (LocalTime) (!(parsed instanceof FailureResult) ? parsed : missing);
+      return (LocalTime) (!(parsed instanceof Result.Failure) ? parsed : missing);
    }
 
    public static Map loadAllTimes(Context ctx, LocalDate date) {
@@ -231,10 +233,10 @@ public final class PrayerScheduler {
          try {
             parsed = LocalDate.parse(it.substring(0, 10), ISO_DATE_FORMAT);
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new Result.Failure(e);
          }
 
-         if (parsed instanceof FailureResult) {
+         if (parsed instanceof Result.Failure) {
             parsed = null;
          }
 
@@ -347,7 +349,7 @@ public final class PrayerScheduler {
                   break;
                }
 
-               if (ValueChecks.areEqual(((ObjectPair) indexIterator.next()).first, displayName)) {
+               if (Intrinsics.areEqual(((ObjectPair) indexIterator.next()).first, displayName)) {
                   break;
                }
 

@@ -154,7 +154,7 @@ public final class PrayerScreenContent implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                    List tabs = mg0.Z(new f16[]{new f16("أدعية مأثورة", wq4.A(), null),
+                    List tabs = CollectionsKt.listOf(new f16[]{new f16("أدعية مأثورة", wq4.A(), null),
                             new f16("دعاء بالذكاء", cc6.g0(), null),
                             new f16("حصن المسلم", ed6.v(), null),
                             new f16("تعزية", gb3.x(), null),
@@ -383,7 +383,7 @@ public final class PrayerScreenContent implements Function3 {
                     CompositionLocalKey colorSchemeKey = AppLocals.COLORS;
                     long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).background;
                     gradientColors[1] = new ColorValue(backgroundColor);
-                    List colorStops = mg0.Z(gradientColors);
+                    List colorStops = CollectionsKt.listOf(gradientColors);
                     long gradientStart = d93.a(0.0F, 0.0F);
                     // An infinite end y stretches the fade from transparent to the background
                     // colour over the full height of the 300-unit header.
@@ -409,7 +409,7 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                     long black = ColorValue.black;
-                    Buttons.iconButton(quranClick, null, false, cm6.v(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), az0.E, composer, 196608, 22);
+                    Buttons.iconButton(quranClick, null, false, UiHelpers.cardColors(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), az0.E, composer, 196608, 22);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     se3.d("أوقات الصلاة", null, null, null,
                             ColorValue.white, 0, 0, null, composer, 24582, 238);
@@ -417,7 +417,7 @@ public final class PrayerScreenContent implements Function3 {
                     // 300-unit header box.
                     composer.endGroup(true);
                     Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-                    Modifier headerContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b.a.a(modifier,
+                    Modifier headerContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(BoxScope.INSTANCE.align(modifier,
                             bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     ColumnMeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(column, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int headerColumnHash = composer.compoundKeyHash;
@@ -476,7 +476,7 @@ public final class PrayerScreenContent implements Function3 {
                         Timings timings = response.data.timings;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RoundedCornerShape cardShape = AppShapes.rounded(24.0F);
-                        q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainerHighest, composer, 0);
+                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainerHighest, composer, 0);
                         Object onCardClick = composer.rememberedValue();
                         MutableState expandedState = this.tabState;
                         // Remembered once and keyed on nothing. It toggles expandedState, which in
@@ -551,7 +551,7 @@ public final class PrayerScreenContent implements Function3 {
                             // Path coordinates are in a 24 by 24 viewport, matching the sizes
                             // given to the builder.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness7", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = gs5.a;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(iconColor = black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 8.69F);
@@ -594,9 +594,9 @@ public final class PrayerScreenContent implements Function3 {
                         // Cached in mg0.s after the first build, like Brightness7.
                         if (brightness6 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = gs5.a;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(iconColor);
-                            PathBuilder path = ko3.f(20.0F, 15.31F, 23.31F, 12.0F);
+                            PathBuilder path = PathBuilders.startPath(20.0F, 15.31F, 23.31F, 12.0F);
                             path.lineTo(20.0F, 8.69F);
                             path.verticalLineTo(4.0F);
                             path.horizontalLineToRelative(-4.69F);
@@ -629,9 +629,9 @@ public final class PrayerScreenContent implements Function3 {
                         // outline, then draws a full circle instead of a half.
                         if (brightness5 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = gs5.a;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(iconColor);
-                            PathBuilder path = ko3.f(20.0F, 15.31F, 23.31F, 12.0F);
+                            PathBuilder path = PathBuilders.startPath(20.0F, 15.31F, 23.31F, 12.0F);
                             path.lineTo(20.0F, 8.69F);
                             path.verticalLineTo(4.0F);
                             path.horizontalLineToRelative(-4.69F);
@@ -679,7 +679,7 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(24.0F),
-                                nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer), composer, 0), null, null,
+                                CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer), composer, 0), null, null,
                                 ComposableLambdas.rememberComposableLambda(-484550302, new AlertSettingsContent(this.context, prayerLoading, viewModel, this.filterState, this.selection, prayerError), composer), composer, 196614, 24);
                         // Ends the group opened with key -184399425 for the timings-present
                         // branch.

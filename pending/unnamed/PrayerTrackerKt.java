@@ -109,7 +109,7 @@ public abstract class PrayerTrackerKt {
             content = ComposableLambdas.rememberComposableLambda(-806166979, new StatusDialogContent(name, day, current, onChange, 4, false), composer);
             // (dirty >> 9) & 14 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of
             // AlertDialog's first argument.
-            MaterialDialogKt.AlertDialog(onDismiss, null, null, 0f, null, 0L, 0L, 0L, null, null, null, content, composer, (dirty >> 9) & 14);
+            BottomSheets.bottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0L, null, null, null, content, composer, (dirty >> 9) & 14);
         }
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -189,7 +189,7 @@ public abstract class PrayerTrackerKt {
             // be positive, and the next line clamps anything above Float.MAX_VALUE.
             if (!(weightEnd > 0.0)) {
                 CoroutineErrors.fail(
-                    ComposeNodeUpdater.buildMessage("invalid weight ", weightEnd, "; must be greater than zero")
+                    StringConcat.concat("invalid weight ", weightEnd, "; must be greater than zero")
                 );
                 return;
             }
@@ -242,8 +242,8 @@ public abstract class PrayerTrackerKt {
             // Gives a relative word for today or yesterday, and otherwise weekday, day and month
             // (see dayLabel).
             String dayText = dayLabel(entry.date, today);
-            unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-            long textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryText;
+            unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            long textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
             Text.text(
                 dayText,
                 null,
@@ -271,7 +271,7 @@ public abstract class PrayerTrackerKt {
 
             // (dirty >> 6 & 14) moves onClick's slot (bits 7–9) into the first argument slot of
             // textButton.
-            PrayerComposables.textButton(
+            Buttons.textButton(
                 onClick,
                 null,
                 false,
@@ -411,12 +411,12 @@ public abstract class PrayerTrackerKt {
                 TextStyle.FULL,
                 new Locale("ar")
             );
-            String label = ComposeNodeUpdater.join(
+            String label = StringConcat.concat(
                 monthName,
                 " ",
                 PrefsHolder.toArabicDigits(String.valueOf(month.getYear()))
             );
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             Text.text(
                 label,
                 rowScope.weight(base, 1f, true),
@@ -427,7 +427,7 @@ public abstract class PrayerTrackerKt {
                 null,
                 0L,
                 null,
-                new TextAlignValue(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -510,10 +510,10 @@ public abstract class PrayerTrackerKt {
                 );
                 unnamed.TextStyle headerTypo = ((Typography) composer.consume(
                     TypographyLocals.TYPOGRAPHY
-                )).labelStyle;
+                )).labelMedium;
                 long headerColor = ((ColorScheme) composer.consume(
                     AppLocals.COLORS
-                )).secondaryText;
+                )).onSurfaceVariant;
                 Text.text(
                     dayName,
                     boxWeight,
@@ -524,7 +524,7 @@ public abstract class PrayerTrackerKt {
                     null,
                     0L,
                     null,
-                    new TextAlignValue(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,
@@ -655,7 +655,7 @@ public abstract class PrayerTrackerKt {
                             composer.startReplaceGroup(-76689097);
                             surfaceColor = ColorValue.withAlpha(
                                 0.14f,
-                                ((ColorScheme) composer.consume(AppLocals.COLORS)).accent
+                                ((ColorScheme) composer.consume(AppLocals.COLORS)).primary
                             );
                             composer.endGroup(false);
                         } else {
@@ -663,7 +663,7 @@ public abstract class PrayerTrackerKt {
                             composer.endGroup(false);
                             surfaceColor = ColorValue.TRANSPARENT;
                         }
-                        BasicShape rectangle = Shapes.RECTANGLE;
+                        Shape rectangle = Shapes.RECTANGLE;
                         Modifier cellBg = BackgroundKt.background(
                             cellShaped,
                             surfaceColor,
@@ -677,7 +677,7 @@ public abstract class PrayerTrackerKt {
                             cellRing = BorderModifiers.border(
                                 base,
                                 1f,
-                                ((ColorScheme) composer.consume(AppLocals.COLORS)).accent,
+                                ((ColorScheme) composer.consume(AppLocals.COLORS)).primary,
                                 AppShapes.rounded(10f)
                             );
                             composer.endGroup(false);
@@ -737,18 +737,18 @@ public abstract class PrayerTrackerKt {
                         );
                         unnamed.TextStyle dayTypo = ((Typography) composer.consume(
                             TypographyLocals.TYPOGRAPHY
-                        )).bodyStyle;
+                        )).bodyMedium;
                         long dayColor;
                         if (isFuture) {
                             composer.startReplaceGroup(-1272799430);
                             dayColor = ((ColorScheme) composer.consume(
                                 AppLocals.COLORS
-                            )).disabledText;
+                            )).onSurfaceVariant;
                         } else {
                             composer.startReplaceGroup(-1272798180);
                             dayColor = ((ColorScheme) composer.consume(
                                 AppLocals.COLORS
-                            )).text;
+                            )).onSurface;
                         }
                         composer.endGroup(false);
                         Text.text(
@@ -825,7 +825,7 @@ public abstract class PrayerTrackerKt {
                                 float alpha = isFuture ? 0.3f : 1.0f;
                                 long neutral = ((ColorScheme) composer.consume(
                                     AppLocals.COLORS
-                                )).neutralMark;
+                                )).outlineVariant;
                                 dotColor = ColorValue.withAlpha(alpha, neutral);
                                 composer.endGroup(false);
                             } else {
@@ -898,7 +898,7 @@ public abstract class PrayerTrackerKt {
                 composer.startReplaceGroup(1609463479);
                 targetColor = ((ColorScheme) composer.consume(
                     AppLocals.COLORS
-                )).neutralBackground;
+                )).surfaceVariant;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1609462518);
@@ -982,7 +982,7 @@ public abstract class PrayerTrackerKt {
                 sizedBox,
                 ((Number) animatedScale.getValue()).floatValue()
             );
-            AbstractShape circleShape = AppShapes.circle;
+            RoundedCornerShape circleShape = AppShapes.circle;
             Modifier bgShaped = BackgroundKt.background(
                 FamilyTreeHelpers.clip(scaled, circleShape),
                 ((ColorValue) animatedBgColor.getValue()).value,
@@ -991,7 +991,7 @@ public abstract class PrayerTrackerKt {
             long borderColor;
             if (statusColor == null) {
                 composer.startReplaceGroup(-1740725836);
-                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).neutralMark;
+                borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1740726797);
@@ -1040,7 +1040,7 @@ public abstract class PrayerTrackerKt {
                     0.6f,
                     ((ColorScheme) composer.consume(
                         AppLocals.COLORS
-                    )).secondaryText
+                    )).onSurfaceVariant
                 );
                 IconPainterKt.vectorIcon(
                     IconSet.closeIcon(),
@@ -1070,7 +1070,7 @@ public abstract class PrayerTrackerKt {
             CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
             unnamed.TextStyle nameStyle = ((Typography) composer.consume(
                 typographyKey
-            )).bodyStyle;
+            )).bodyMedium;
             // 0xE & dirty forwards name's change bits (bits 1–3), since name is the first text
             // argument.
             Text.text(
@@ -1102,13 +1102,13 @@ public abstract class PrayerTrackerKt {
                 : contentDesc;
             unnamed.TextStyle subStyle = ((Typography) composer.consume(
                 typographyKey
-            )).labelStyle;
+            )).labelMedium;
             long subColor;
             if (statusColor == null) {
                 composer.startReplaceGroup(-1740707306);
                 subColor = ((ColorScheme) composer.consume(
                     AppLocals.COLORS
-                )).secondaryText;
+                )).onSurfaceVariant;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1740708267);
@@ -1285,11 +1285,11 @@ public abstract class PrayerTrackerKt {
                 weightMod,
                 "prayer_tracker"
             );
-            AbstractShape cardShape = AppShapes.rounded(24f);
-            CardColorSet cardColor = CardStyles.cardColors(
+            RoundedCornerShape cardShape = AppShapes.rounded(24f);
+            CardColors cardColor = CardDefaults.cardColors(
                 ((ColorScheme) composer.consume(
                     AppLocals.COLORS
-                )).cardBackground,
+                )).surfaceContainer,
                 composer,
                 0
             );
@@ -1464,7 +1464,7 @@ public abstract class PrayerTrackerKt {
             todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
             Object daySetSlot = composer.rememberedValue();
             if (todayChanged || daySetSlot == emptySentinel) {
-                daySetSlot = PrayerData2.extraMarksFor(ctx, (LocalDate) todaySupplier.getValue());
+                daySetSlot = PrayerData2.loadPrayers(ctx, (LocalDate) todaySupplier.getValue());
                 composer.updateRememberedValue(daySetSlot);
             }
             Set todaySet = (Set) daySetSlot;
@@ -1506,7 +1506,7 @@ public abstract class PrayerTrackerKt {
                         ));
                     }
                     // History is ordered newest day first, then by prayer index within a day.
-                    MutableCollectionUtils.addAll(history, entriesList);
+                    CollectionsKt.addAll(history, entriesList);
                 }
                 composer.updateRememberedValue(history);
                 missedSlot = history;
@@ -1537,7 +1537,7 @@ public abstract class PrayerTrackerKt {
                 composer.updateRememberedValue(sunnahSlot);
             }
             boolean showSunnah = (Boolean) sunnahSlot;
-            Screens.scaffold(
+            Scaffolds.scaffold(
                 null,
                 ComposableLambdas.rememberComposableLambda(
                     -1341070151,
@@ -1620,11 +1620,11 @@ public abstract class PrayerTrackerKt {
         if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AbstractShape pillShape = AppShapes.pill();
+            RoundedCornerShape pillShape = AppShapes.pill();
             Modifier base = NoOpModifier.INSTANCE;
             Modifier clipped = FamilyTreeHelpers.clip(base, pillShape);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            long bgColor = ((ColorScheme) composer.consume(colorsKey)).chipBackground;
+            long bgColor = ((ColorScheme) composer.consume(colorsKey)).secondaryContainer;
             Modifier tinted = BackgroundKt.background(
                 clipped,
                 bgColor,
@@ -1662,14 +1662,14 @@ public abstract class PrayerTrackerKt {
             Modifier paddedBox = SizeKt.size(base, 12f);
             long iconColor = ((ColorScheme) composer.consume(
                 colorsKey
-            )).secondaryText;
+            )).onSurfaceVariant;
             IconPainterKt.vectorIcon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
             unnamed.TextStyle typog = ((Typography) composer.consume(
                 TypographyLocals.TYPOGRAPHY
-            )).labelStyle;
+            )).labelMedium;
             long textColor = ((ColorScheme) composer.consume(
                 colorsKey
-            )).secondaryText;
+            )).onSurfaceVariant;
             Text.text(
                 "ليك لوحدك",
                 null,
@@ -1712,11 +1712,11 @@ public abstract class PrayerTrackerKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AbstractShape pillShape = AppShapes.rounded(22f);
+            RoundedCornerShape pillShape = AppShapes.rounded(22f);
             long rowColor = ((ColorScheme) composer.consume(
                 AppLocals.COLORS
-            )).headerBackground;
-            CardColorSet buttonColor = CardStyles.cardColors(rowColor, composer, 0);
+            )).primaryContainer;
+            CardColors buttonColor = CardDefaults.cardColors(rowColor, composer, 0);
             ComposableLambda renderContent = ComposableLambdas.rememberComposableLambda(
                 -500398165,
                 new CardContentLambda(content, icon, id, 10),
@@ -1822,7 +1822,7 @@ public abstract class PrayerTrackerKt {
                 SolidColor clockFill = new SolidColor(clockColor);
                 // Outer circle of radius 10 around (12, 12), then a second subpath of radius 8 for
                 // the face inside it.
-                PathBuilder clockPath = PathBuilders.startAt(11.99f, 2f);
+                PathBuilder clockPath = PathBuilders.startPath(11.99f, 2f);
                 clockPath.curveTo(6.47f, 2f, 2f, 6.48f, 2f, 12f);
                 clockPath.reflectiveCurveToRelative(4.47f, 10f, 9.99f, 10f);
                 clockPath.curveTo(17.52f, 22f, 22f, 17.52f, 22f, 12f);

@@ -87,7 +87,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
      * Builds stateId 2. Here quizState is a Map, and the two int states are used as the question
      * index and the correct-answer count.
      */
-    public QuizScreenLambda(List questions, Map quizState, NavigationList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, MutableIntState subtitle, MutableState scrollState, MutableIntState listState, Function2 navigator, Context context) {
+    public QuizScreenLambda(List questions, Map quizState, StateList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, MutableIntState subtitle, MutableState scrollState, MutableIntState listState, Function2 navigator, Context context) {
         this.stateId = 2;
         this.questions = questions;
         this.quizState = quizState;
@@ -160,7 +160,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 selectHandler, dismissHandler, titleText);
                         composer.updateRememberedValue(firstAction);
                     }
-                    QuranScreens.dropdownMenuItem(firstItemText, (Function0) firstAction, null,
+                    MenuItems.dropdownMenuItem(firstItemText, (Function0) firstAction, null,
                             ComposableSingletons.MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     // The second item exists only when the subtitle is non-null. Both branches
                     // open a replace group with distinct keys and share the endGroup below, so the
@@ -187,7 +187,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }
-                        QuranScreens.dropdownMenuItem(secondItemText, (Function0) secondAction, null,
+                        MenuItems.dropdownMenuItem(secondItemText, (Function0) secondAction, null,
                                 ComposableSingletons.SECOND_MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(-156011238);
@@ -256,7 +256,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     // The menu body is this same class with stateId 0. The argument order puts
                     // this.selectedIndex into the nested answerState and expanded into its
                     // selectedIndex.
-                    QuranScreens.dropdownMenu(showMenu, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+                    MenuItems.dropdownMenu(showMenu, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                             ComposableLambdas.rememberComposableLambda(1770546312,
                                     new QuizScreenLambda(coroutineScope, this.questions, this.answers, selectHandler,
                                             dismissHandler, titleText, this.context, subtitleText, viewModel,
@@ -269,7 +269,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
             }
             default: {
                 Map selection = (Map) quizState;
-                NavigationList wrongAnswers = (NavigationList) this.answers;
+                StateList wrongAnswers = (StateList) this.answers;
                 MutableState sourceState = (MutableState) onSelect;
                 MutableState sourceDetailState = (MutableState) onDismiss;
                 MutableState typeState = (MutableState) title;
@@ -375,7 +375,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 131070);
                         Object backAction = composer.rememberedValue();
                         if (backAction == empty) {
-                            backAction = new ActionLambda11(questionsState, 21, false);
+                            backAction = new DismissAction(questionsState, 21, false);
                             composer.updateRememberedValue(backAction);
                         }
                         Buttons.textButton((Function0) backAction, null, false, null, null, null, null,
@@ -485,7 +485,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         if (closeAction == empty) {
                             // ActionLambda11 variant 22 over questionsState, remembered without
                             // keys.
-                            closeAction = new ActionLambda11(questionsState, 22, false);
+                            closeAction = new DismissAction(questionsState, 22, false);
                             composer.updateRememberedValue(closeAction);
                         }
                         Buttons.textButton((Function0) closeAction, null, false, null, null, null,
@@ -505,7 +505,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             progress = new ProgressLambda(value, questionIndex, 1);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linearProgress((Function0) progress,
+                        ProgressIndicators.linear((Function0) progress,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                 48, 124);
                         // The display is 1-based: index 0 of 10 questions shows 1 and 10, followed
@@ -609,7 +609,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             }
                             Surfaces.clickableSurface((Function0) answerAction, optionModifier, false, shape, background, 0L,
                                     0.0F, 0.0F, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-1224761595, new TextContentLambda(option, 12), composer),
+                                    ComposableLambdas.rememberComposableLambda(-1224761595, new QuizOptionText(option, 12), composer),
                                     composer, 0, 996);
                             optionIndex = nextIndex;
                         }
@@ -621,7 +621,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(214430107);
                             // Same 1-based surah lookup as the review list, with the same null and
                             // range preconditions.
-                            String source = ComposeNodeUpdater.concat(((SurahData) surahs.get(question.surahNumber - 1)).name,
+                            String source = StringConcat.concat(((SurahData) surahs.get(question.surahNumber - 1)).name,
                                     " \u00b7 \u0622\u064a\u0629 ", TasmeeScreenKt.toArabicDigits(question.ayahNumber));
                             TextStyle sourceStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                             Text.text(source, null,
@@ -632,7 +632,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             if (nextAction == empty) {
                                 // Remembered once with no keys. It captures only the index and
                                 // chosen-answer states.
-                                nextAction = new NextAction(19, questionIndex, chosenState);
+                                nextAction = new TaskDispatcher(19, questionIndex, chosenState);
                                 composer.updateRememberedValue(nextAction);
                             }
                             Buttons.button((Function0) nextAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),

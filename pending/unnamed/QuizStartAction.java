@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QuizStartAction extends Lambda implements Function0 {
     public final List surahs;
-    public final SettingsComposables wrongAnswers;
+    public final StateList wrongAnswers;
     public final Map cards;
     public final MutableState mode;
     public final MutableState selectedSurah;
@@ -23,7 +23,7 @@ public final class QuizStartAction extends Lambda implements Function0 {
     public final IntState correctAnswers;
     public final int kind;
 
-    public QuizStartAction(List surahs, SettingsComposables wrongAnswers, Map cards, MutableState mode, MutableState selectedSurah,
+    public QuizStartAction(List surahs, StateList wrongAnswers, Map cards, MutableState mode, MutableState selectedSurah,
             MutableState types, MutableState questions, IntState questionIndex, MutableState chosenAnswer, IntState correctAnswers, int kind) {
         super(0);
         this.surahs = surahs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.text.Regex;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screens for Quran memorisation, quizzes and surah selection. Each screen reads its
@@ -49,7 +52,7 @@ public abstract class QuranScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptyMarker empty = Composer.EMPTY;
             // Each remember block reuses the stored value unless the slot still holds the EMPTY
             // sentinel, which happens only on first composition.
@@ -91,17 +94,17 @@ public abstract class QuranScreens {
             MutableState searchText = (MutableState) searchHolder;
             Object itemsHolder = composer.rememberedValue();
             if (itemsHolder == empty) {
-                itemsHolder = new SettingsComposables();
+                itemsHolder = new StateList();
                 composer.updateRememberedValue(itemsHolder);
             }
-            SettingsComposables items = (SettingsComposables) itemsHolder;
+            StateList items = (StateList) itemsHolder;
             Object voice = composer.rememberedValue();
             if (voice == empty) {
                 // The speech controller is built once and keeps the Context from first
                 // composition. Its callbacks write into the shared items list, the query text, the
                 // scroll fraction and the open/selected-surah states.
                 voice = new SpeechRecognitionController(context, new StreamStateUpdater(items, query, 0), new StreamStateUpdater(items, query, 1),
-                        new CoroutineRunner(scrollFraction, 2), new ActionLambda3(isOpen, selectedSurah, 9), new ScrollConsumer(0));
+                        new LevelCallback(scrollFraction, 2), new ListeningCallback(isOpen, selectedSurah, 9), new ScrollConsumer(0));
                 composer.updateRememberedValue(voice);
             }
             SpeechRecognitionController voice2 = (SpeechRecognitionController) voice;
@@ -113,10 +116,10 @@ public abstract class QuranScreens {
                 disposer = new MultiActionCallback(voice2, 3);
                 composer.updateRememberedValue(disposer);
             }
-            Callback1 destroyVoice = (Callback1) disposer;
+            Function1 destroyVoice = (Function1) disposer;
             // The key is the constant unit instance, so the key never changes between
             // compositions.
-            FamilyTreeHelpers.rememberLatest(Unit.INSTANCE, destroyVoice, composer);
+            FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, destroyVoice, composer);
             String queryText = (String) query.getValue();
             Boolean isOpenValue = ((Boolean) isOpen.getValue()).booleanValue();
             boolean surahsChanged = composer.changedInstance(surahs);
@@ -148,9 +151,9 @@ public abstract class QuranScreens {
             }
             // The result callback is rebuilt with the launcher whenever the controller instance
             // changes, so results always reach the live controller.
-            ResultLauncher resetPager = LauncherHelpers.rememberLauncher(contract, (Callback1) resultCallback, composer);
-            AppDesign.scaffold(null, ComposableLambdas.rememberComposableLambda(64467792, new IconResources(11, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1649401701, new ScreenContentLambda2(voice2, context, resetPager, scrollFraction, items, isOpen, query,
+            PermissionLauncher resetPager = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, composer);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(64467792, new ScreenLambdas(11, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1649401701, new VoiceSearchContent(voice2, context, resetPager, scrollFraction, items, isOpen, query,
                             selectedAyah, selectedSurah, searchText, surahs, onRead), composer), composer,
                     805306416, 509);
         }
@@ -168,7 +171,7 @@ public abstract class QuranScreens {
      * Card that sums memorised ayahs against all ayahs. The expanded state is local and starts as
      * null.
      */
-    public static final void MemorizationSummary(List surahs, Map cards, Callback1 onStartQuiz, Composer composer, int changed) {
+    public static final void MemorizationSummary(List surahs, Map cards, Function1 onStartQuiz, Composer composer, int changed) {
         composer.startRestartGroup(1744396690);
         // Three parameters give three "same" bits (2, 16, 128). All must be set, with bit 0 clear,
         // before the body may be skipped.
@@ -205,7 +208,7 @@ public abstract class QuranScreens {
                     }
                 }
             }
-            ComposeUtils.card(null, AppShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
+            ComposeUtils.card(null, AppShapes.rounded(22.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(-722619132, new MemorizationSummaryLambda(memorized, total, surahs, cards, expanded, onStartQuiz), composer), composer, 196608, 25);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -218,7 +221,7 @@ public abstract class QuranScreens {
      * Dialog listing surahs to play. Only surahs is compared here. onClose and onPlay depend on
      * the caller's bits, and MainScreen passes 0x1b0 to mark both as static.
      */
-    public static final void ResultCard(List surahs, Function0 onClose, Callback1 onPlay, Composer composer, int changed) {
+    public static final void ResultCard(List surahs, Function0 onClose, Function1 onPlay, Composer composer, int changed) {
         composer.startRestartGroup(1511884755);
         if (((changed | (composer.changedInstance(surahs) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -231,8 +234,8 @@ public abstract class QuranScreens {
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingId = (MutableState) playingHolder;
-            CommonComposables.alertDialog(onClose, ComposableSingletons.confirmButton, null, ComposableLambdas.rememberComposableLambda(1803782473, new IconResources(13, onClose), composer), null,
-                    ComposableSingletons.title, ComposableLambdas.rememberComposableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
+            CommonComposables.alertDialog(onClose, TasmeeSingletons.emptyContent, null, ComposableLambdas.rememberComposableLambda(1803782473, new ScreenLambdas(19, onClose), composer), null,
+                    TasmeeSingletons.pickSurahTitle, ComposableLambdas.rememberComposableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -259,7 +262,7 @@ public abstract class QuranScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptyMarker empty = Composer.EMPTY;
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
@@ -311,7 +314,7 @@ public abstract class QuranScreens {
                     ayahNumbers.getClass();
                     Iterable ranges;
                     if (ayahNumbers.isEmpty()) {
-                        ranges = EmptyContext.EMPTY_LIST;
+                        ranges = EmptyList.INSTANCE;
                     } else {
                         // Collapse the sorted ayah numbers into runs of consecutive ayahs
                         List sorted = CollectionsKt.sorted(CollectionsKt.distinct(ayahNumbers));
@@ -339,7 +342,7 @@ public abstract class QuranScreens {
                     for (IntProgressionRange range : (Iterable<IntProgressionRange>) ranges) {
                         surahRanges.add(new SurahRange(surahNumber, range));
                     }
-                    MutableCollections.addAll(dueRanges, surahRanges);
+                    CollectionsKt.addAll(dueRanges, surahRanges);
                 }
                 groups = CollectionsKt.sortedWith(dueRanges, new KeyComparator(cards, 5));
                 composer.updateRememberedValue(groups);
@@ -364,8 +367,8 @@ public abstract class QuranScreens {
             Modifier dueModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "tasmee_due");
             RoundedCornerShape cardShape = AppShapes.rounded(22.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            ComposeUtils.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).accent), composer, 0), null, null,
-                    ComposableLambdas.rememberComposableLambda(-643595505, new ActionLambda5(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
+            ComposeUtils.card(dueModifier, cardShape, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).primary), composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(-643595505, new SettingsComposables(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, FileUtils.TOP, composer, 6);
@@ -395,7 +398,7 @@ public abstract class QuranScreens {
             // same icon.
             if (quizIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NON_ZERO;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 long black = ColorValue.black;
                 SolidColor brush = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
@@ -444,7 +447,7 @@ public abstract class QuranScreens {
                 quizIcon = builder.build();
                 CardIcon.quizIcon = quizIcon;
             }
-            ColorSchemeHolder rowScope = ColorSchemeHolder.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // "| 6" marks the label as static. Shifting dirty left by 3 moves onOpenSurahMap's
             // bits (7-9) into the onClick slot (10-12).
             IconLabelButton("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", quizIcon,
@@ -452,7 +455,7 @@ public abstract class QuranScreens {
             ImageVector searchIcon = CardStyles.manageSearchIcon;
             if (searchIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.NON_ZERO;
+                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor brush = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(7.0F, 9.0F);
@@ -558,7 +561,7 @@ public abstract class QuranScreens {
             if (toggleTimeline == empty) {
                 // Remembered without a key, so this toggle stays the same instance for the
                 // lifetime of the screen.
-                toggleTimeline = new ActionLambda(showTimeline, 25, false);
+                toggleTimeline = new DismissAction(showTimeline, 25, false);
                 composer.updateRememberedValue(toggleTimeline);
             }
             // 3078 is 6 | 0xC00, which marks the constant label and the never-changing toggle as
@@ -580,7 +583,7 @@ public abstract class QuranScreens {
                 }
                 // Passes only surahs' bits. cards and the wrapper are compared inside
                 // MemorizationSummary.
-                MemorizationSummary(surahs, cards, (Callback1) startQuiz, composer, dirty & 0xe);
+                MemorizationSummary(surahs, cards, (Function1) startQuiz, composer, dirty & 0xe);
             } else {
                 composer.startReplaceGroup(-1537784155);
             }
@@ -588,8 +591,8 @@ public abstract class QuranScreens {
             // The records card is added only when at least one record exists.
             if (!records.isEmpty()) {
                 composer.startReplaceGroup(-1532491308);
-                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
-                        ComposableLambdas.rememberComposableLambda(964248673, new DueRecordsLambda(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surfaceContainer, composer, 0), null, null,
+                        ComposableLambdas.rememberComposableLambda(964248673, new ComposeContentLambda5(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-1537784155);
             }
@@ -597,7 +600,7 @@ public abstract class QuranScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WrappedUpdater(surahs, (Object) onStartQuiz, onOpenSurahMap, (Callback3) onOpenSearch, changed, 15);
+            endRestartGroup.block = new MemorizationScreenRestart(surahs, onStartQuiz, onOpenSurahMap, onOpenSearch, changed);
         }
     }
 
@@ -616,7 +619,7 @@ public abstract class QuranScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptyMarker empty = Composer.EMPTY;
             Object cardsHolder = composer.rememberedValue();
             if (cardsHolder == empty) {
@@ -678,11 +681,11 @@ public abstract class QuranScreens {
             IntState score = (IntState) scoreHolder;
             Object answersHolder = composer.rememberedValue();
             if (answersHolder == empty) {
-                answersHolder = new SettingsComposables();
+                answersHolder = new StateList();
                 composer.updateRememberedValue(answersHolder);
             }
-            SettingsComposables answers = (SettingsComposables) answersHolder;
-            AppDesign.scaffold(null, ComposableLambdas.rememberComposableLambda(833618277, new ActionLambda6(onOpenSearch, questions, 3), composer), null, null, null, 0, 0L, 0L, null,
+            StateList answers = (StateList) answersHolder;
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(833618277, new ActionLambda6(onOpenSearch, questions, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1036701382, new QuizScreenLambda(surahs, cards, answers, questions, mode, selectedSurah, showSurahPicker, selectedTypes,
                             questionIndex, selectedAnswer, score, onStartQuiz, context), composer), composer, 805306416, 509);
             // The surah picker is composed only while its flag is true. Its own group key keeps
@@ -693,7 +696,7 @@ public abstract class QuranScreens {
                 if (closePicker == empty) {
                     // These remembered lambdas have no keys, so they stay the same instances. That
                     // makes the static 0x1b0 flags passed below valid.
-                    closePicker = new ActionLambda4(showSurahPicker, selectedSurah, mode, 3);
+                    closePicker = new SurahPickerClose(showSurahPicker, selectedSurah, mode, 3);
                     composer.updateRememberedValue(closePicker);
                 }
                 Function0 onClose = (Function0) closePicker;
@@ -702,7 +705,7 @@ public abstract class QuranScreens {
                     pickSurah = new ResultCardLambda2(selectedSurah, mode, showSurahPicker, 0);
                     composer.updateRememberedValue(pickSurah);
                 }
-                ResultCard(surahs, onClose, (Callback1) pickSurah, composer, dirty & 0xe | 0x1b0);
+                ResultCard(surahs, onClose, (Function1) pickSurah, composer, dirty & 0xe | 0x1b0);
             } else {
                 composer.startReplaceGroup(29963449);
             }
@@ -732,7 +735,7 @@ public abstract class QuranScreens {
                 }
                 ((List) ayahList).add(Integer.valueOf(((Number) key.second).intValue()));
             }
-            return Mushaf.groupedPairs(ayahsBySurah);
+            return MapsKt.toList(ayahsBySurah);
         }
         if (Intrinsics.areEqual(value, "surah")) {
             SurahData current = (SurahData) selectedSurah.getValue();
@@ -743,7 +746,7 @@ public abstract class QuranScreens {
                 List allAyahs = CollectionsKt.toList(new IntProgressionRange(1, current.ayahs.size(), 1));
                 return CollectionsKt.listOf(new ObjectPair(surahNumber, allAyahs));
             }
-            return EmptyContext.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
         // Every other mode covers surahs 78 to 114
         IntProgressionRange surahNumbers = new IntProgressionRange(78, 114, 1);
@@ -789,7 +792,7 @@ public abstract class QuranScreens {
             Modifier clipped = FamilyTreeHelpers.clip(modifier, AppShapes.rounded(18.0F));
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped,
-                    ((ColorScheme) composer.consume(colorsKey)).buttonBackground, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
+                    ((ColorScheme) composer.consume(colorsKey)).primary, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = FileUtils.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -813,8 +816,8 @@ public abstract class QuranScreens {
             // Moves the icon's bits (4-6) into the first slot. 0x30 marks the null description as
             // static.
             IconPainterKt.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
-            TextSpec labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
+            TextSpec labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65022);
             composer.endGroup(true);
         }
@@ -828,7 +831,7 @@ public abstract class QuranScreens {
      * Builds up to 10 questions from the current selection, then resets the index, selected
      * answer, score and the recorded answers.
      */
-    public static final void generateQuestions(List surahs, SettingsComposables answers, Map cards, MutableState mode, MutableState selectedSurah,
+    public static final void generateQuestions(List surahs, StateList answers, Map cards, MutableState mode, MutableState selectedSurah,
             MutableState selectedTypes, MutableState questions, IntState index, MutableState selectedAnswer, IntState selection) {
         Iterable surahAyahSelection = buildSelection(cards, mode, selectedSurah, surahs);
         Collection chosenTypes = (Collection) (Set) selectedTypes.getValue();
@@ -882,7 +885,7 @@ public abstract class QuranScreens {
                     break;
                 }
                 int validCount = valid.size();
-                RandomGenerator random = RandomHolder.GENERATOR;
+                RandomSource random = RandomHolder.GENERATOR;
                 // Surah, ayah and type are each drawn uniformly. A surah with few ayahs is as
                 // likely to be drawn as a long one.
                 ObjectPair pick = (ObjectPair) valid.get(random.nextInt(validCount));
@@ -949,7 +952,7 @@ public abstract class QuranScreens {
                         } else if (words.size() >= 6) {
                             // Example: 7 words give 7/2 = 3, kept within 2..5. The prompt shows 3
                             // words and the answer is the last 4.
-                            int splitAt = RangeMath.coerceIn(words.size() / 2, 2, words.size() - 2);
+                            int splitAt = RangeUtils.coerceIn(words.size() / 2, 2, words.size() - 2);
                             String prompt = CollectionsKt.joinToString(CollectionsKt.take(words, splitAt), " ", null, null, null, 62).concat(" \u2026\u2026");
                             String answer = CollectionsKt.joinToString(CollectionsKt.drop(splitAt, words), " ", null, null, null, 62);
                             // Up to 6 other ayahs are drawn, with this ayah excluded.
@@ -1025,7 +1028,7 @@ public abstract class QuranScreens {
                             while (j < ayahCount) {
                                 Object ayah = ayahs.get(j);
                                 j++;
-                                MutableCollections.addAll(surahWords, ArabicText.words((String) ayah));
+                                CollectionsKt.addAll(surahWords, ArabicText.words((String) ayah));
                             }
                             ArrayList candidates = new ArrayList<>();
                             int wordCount = surahWords.size();
@@ -1148,7 +1151,7 @@ public abstract class QuranScreens {
             }
             result = built;
         } else {
-            result = EmptyContext.EMPTY_LIST;
+            result = EmptyList.INSTANCE;
         }
         // New questions always start at the first one with no answer chosen and no recorded
         // answers.

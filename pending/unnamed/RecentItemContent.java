@@ -29,7 +29,7 @@ public final class RecentItemContent extends Lambda implements o12 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -54,7 +54,7 @@ public final class RecentItemContent extends Lambda implements o12 {
             Long lastActive = (Long) times.get(key);
             // Active within the last three minutes.
             boolean recent = lastActive != null && lastActive.longValue() > 0 && this.now - lastActive.longValue() < 180000;
-            ComposeUtils.card(null, null, nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
+            ComposeUtils.card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to recite ayat of a surah.
@@ -9,7 +10,7 @@ import kotlin.collections.EmptyList;
  * [run] is taken from System.nanoTime() when the request is created, so
  * two requests for the same range are still told apart by equals.
  */
-public final class ReciteRequest {
+public final class ReciteRequest implements ScreenSettings {
     public final List queue;
     public final SurahData surah;
     public final List ayat;
@@ -41,12 +42,12 @@ public final class ReciteRequest {
         if (!(other instanceof ReciteRequest)) {
             return false;
         }
-        return Equality.areEqual(this.surah, ((ReciteRequest) other).surah)
-                && Equality.areEqual(this.ayat, ((ReciteRequest) other).ayat)
+        return Intrinsics.areEqual(this.surah, ((ReciteRequest) other).surah)
+                && Intrinsics.areEqual(this.ayat, ((ReciteRequest) other).ayat)
                 && this.hide == ((ReciteRequest) other).hide
                 && this.run == ((ReciteRequest) other).run
-                && Equality.areEqual(this.queue, ((ReciteRequest) other).queue)
-                && Equality.areEqual(this.label, ((ReciteRequest) other).label);
+                && Intrinsics.areEqual(this.queue, ((ReciteRequest) other).queue)
+                && Intrinsics.areEqual(this.label, ((ReciteRequest) other).label);
     }
 
     @Override

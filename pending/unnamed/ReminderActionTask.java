@@ -101,7 +101,7 @@ public final class ReminderActionTask implements Function0 {
             }
             default:
                 // Reads "scope" from the private "tasmee" preferences, defaulting to 0.
-                return AppHelpers.toScope(context.getSharedPreferences("tasmee", 0).getInt("scope", 0));
+                return IntStates.mutableIntStateOf(context.getSharedPreferences("tasmee", 0).getInt("scope", 0));
         }
     }
 }

@@ -114,8 +114,8 @@ implements ThreeArgFunction {
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             // The icon background is the accent colour at 0.1 alpha in a 40 box with corner radius
             // 12.
-            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.rounded(12.0f));
-            Object boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.TOP, false);
+            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).primary), AppShapes.rounded(12.0f));
+            Object boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int n4 = composer.compoundKeyHash;
             Object boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, iconBackground);
@@ -143,7 +143,7 @@ implements ThreeArgFunction {
             // The weight is the constant 1, so this check never fails and the clamp below never
             // applies.
             if (!(1.0f > 0.0)) {
-                CoroutineErrors.error(ComposeNodeUpdater.format("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.error(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // With fill true, the title column takes all the width left between the icon box and
@@ -166,8 +166,8 @@ implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, textMaterialized);
             CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).title;
-            Text.text(title, null, 0L, 0L, null, TextAlign.Start, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
+            Text.text(title, null, 0L, 0L, null, FontWeight.Start, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             List list = this.items;
             // Counts from 3 to 10 inclusive use the first word form. Every other count, including
             // 0 to 2 and 11 and above, uses the second. For example, 5 gives the first form and 12
@@ -175,7 +175,7 @@ implements ThreeArgFunction {
             int size = list.size();
             int size1 = list.size();
             String countText = size + " " + (3 <= size1 && size1 < 11 ? "\u0623\u0630\u0643\u0627\u0631" : "\u0630\u0643\u0631");
-            TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
             Text.text(countText, null, ((ColorScheme)composer.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             boolean expanded = this.expanded;
@@ -190,14 +190,14 @@ implements ThreeArgFunction {
             }
             Buttons.iconButton((Function0)object5, null, false, null, ComposableLambdas.rememberComposableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
             // The arrow follows selected, the same flag that shows the list below.
-            IconPainterKt.vectorIcon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((ColorScheme)composer.consume(colorsLocal)).accent, composer, 48, 4);
+            IconPainterKt.vectorIcon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((ColorScheme)composer.consume(colorsLocal)).primary, composer, 48, 4);
             composer.endGroup(true);
-            EnterAnimation enter = androidx.compose.animation.b.c();
-            ExitAnimation exit = androidx.compose.animation.b.h();
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically();
+            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically();
             ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
             // The list is present only while selected. The enter and exit animations run on each
             // toggle.
-            AbstractValueDecoder.AnimatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);
+            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);
             // Closes the outermost row node.
             composer.endGroup(true);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -145,7 +147,7 @@ public final class RemoteDataHandler implements EventListener {
                     }
                 }
                 mutableState9.updateState(null, pausedMessage);
-                MutableState mutableState10 = FeatureFlags.state;
+                StateFlowImpl mutableState10 = FeatureFlags.state;
                 Map data2 = documentSnapshot2.getData();
                 StateFlowImpl mutableState11 = FeatureFlags.state;
                 Set fromMap = FeatureFlags.fromMap(data2);
@@ -188,7 +190,7 @@ public final class RemoteDataHandler implements EventListener {
                     dailyText = new DailyText(number != null ? number.longValue() : 0L, str5, str4);
                 }
                 mutableState12.setValue(dailyText);
-                MutableState mutableState13 = SharedDefaults.defaultConfig;
+                StateFlowImpl mutableState13 = SharedDefaults.defaultConfig;
                 Map data4 = documentSnapshot2.getData();
                 StateFlowImpl mutableState14 = SharedDefaults.defaultConfig;
                 // maintenanceOn counts only when it is a real Boolean, so any other type means

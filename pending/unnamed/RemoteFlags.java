@@ -116,7 +116,7 @@ public abstract class RemoteFlags {
                     String text = (inner == 0 ? "" : raw.value).trim();
                     if (!ConfigReader.TRUE_PATTERN.matcher(text).matches()) {
                         if (!ConfigReader.FALSE_PATTERN.matcher(text).matches()) {
-                            CoroutineErrors.illegalArgument(ComposeNodeUpdater.concat("[Value: ", text, "] cannot be converted to a boolean."));
+                            CoroutineErrors.illegalArgument(StringConcat.concat("[Value: ", text, "] cannot be converted to a boolean."));
                         }
                         enabled = false;
                     }

@@ -13,6 +13,7 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class ResultHandler implements EventListener {
     public final Object arg;
@@ -25,11 +26,11 @@ public final class ResultHandler implements EventListener {
 
     @Override public final void onEvent(Object o, FirebaseFirestoreException exception) {
         Number number = null;
-        List result = Lists.EMPTY;
+        List result = EmptyList.INSTANCE;
         String author = "";
         switch (kind) {
             case 0: {
-                ChatState chatState = (ChatState) this.arg;
+                ChatViewModel chatState = (ChatViewModel) this.arg;
                 QuerySnapshot snapshot = (QuerySnapshot) o;
                 if (exception != null) {
                     Log.w("ChatViewModel", "messages", exception);
@@ -45,7 +46,7 @@ public final class ResultHandler implements EventListener {
                             Object d = documents.get(i);
                             i++;
                             DocumentSnapshot it = (DocumentSnapshot) d;
-                            List defaults = MessageDefaults.ITEMS;
+                            List defaults = EmptyList.INSTANCE;
                             Object rawReactions = it.get("reactions");
                             Map map;
                             if (rawReactions instanceof Map) {
@@ -69,7 +70,7 @@ public final class ResultHandler implements EventListener {
                             boolean bl6 = hasMedia != null ? hasMedia.booleanValue() : false;
                             Long duration = it.getLong("durationMs");
                             long durationMs = duration != null ? duration.longValue() : 0L;
-                            String blankKeyValue = it.getString("");
+                            String blankKeyValue = it.getString("replyToId");
                             String replyToText = it.getString("replyToText");
                             String replyToAuthor = it.getString("replyToAuthor");
                             LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
@@ -125,7 +126,7 @@ public final class ResultHandler implements EventListener {
             }
 
             case 1: {
-                ChatState chatState = (ChatState) this.arg;
+                ChatViewModel chatState = (ChatViewModel) this.arg;
                 DocumentSnapshot snapshot = (DocumentSnapshot) o;
                 if (exception != null) {
                     Log.w("ChatViewModel", "room", exception);
@@ -146,7 +147,7 @@ public final class ResultHandler implements EventListener {
                     String lovedOneKey = chatState.lovedOneKey;
                     ReplyPreview preview;
                     if (map3 != null) {
-                        Object obj2 = map3.get("");
+                        Object obj2 = map3.get("id");
                         String pinnedKey;
                         if (obj2 == null || (pinnedKey = obj2.toString()) == null) {
                             pinnedKey = "";

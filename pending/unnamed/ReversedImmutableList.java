@@ -18,7 +18,7 @@ public final class ReversedImmutableList extends ImmutableListBase {
 
     @Override
     public final Object get(int i) {
-        ListChecks.checkElementIndex(i, this.forward.size());
+        IndexChecks.checkElementIndex(i, this.forward.size());
         return this.forward.get((this.forward.size() - 1) - i);
     }
 
@@ -49,7 +49,7 @@ public final class ReversedImmutableList extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int i, int i2) {
-        ListChecks.checkPositionIndexes(i, i2, this.forward.size());
+        IndexChecks.checkRangeIndexes(i, i2, this.forward.size());
         // Reversed range [i, i2) is forward range [size - i2, size - i). For example, size 5 and
         // [1, 3) give forward [2, 4), which is then reversed.
         return this.forward.subList(this.forward.size() - i2, this.forward.size() - i).reverse();

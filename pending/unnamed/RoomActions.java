@@ -72,7 +72,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState3;
     }
 
-    public RoomActions(VoiceRecorder voiceRecorder, Context context, ChatState chatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RoomActions(VoiceRecorder voiceRecorder, Context context, ChatViewModel chatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.repository = voiceRecorder;
         this.context = context;
@@ -163,7 +163,7 @@ public final class RoomActions implements Function0 {
             case 2:
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.repository;
                 Context context3 = (Context) this.context;
-                ChatState sendMessage = (ChatState) this.arg0;
+                ChatViewModel sendMessage = (ChatViewModel) this.arg0;
                 MutableState conversation = (MutableState) this.arg1;
                 ObservableState replyingMessage = (MutableState) this.arg2;
                 // The flag is cleared before stopping, so it reads false even when the recording
@@ -186,7 +186,7 @@ public final class RoomActions implements Function0 {
                     long j2 = ((Number) encoded.second).longValue();
                     VoiceMessage voiceMessage = (VoiceMessage) conversation.getValue();
                     ObjectPair labeledPair = (ObjectPair) replyingMessage.getValue();
-                    sendMessage.send("voice", "", voiceMessage, labeledPair, audioB642, j2);
+                    sendMessage.sendMessage("voice", "", voiceMessage, labeledPair, audioB642, j2);
                     // Only the conversation slot is cleared after sending; the reply slot keeps
                     // its value.
                     conversation.setValue(null);

@@ -196,7 +196,7 @@ public final class RoomComposeLambda implements Function2 {
                 listContent = new ListContentLambda(items, selected, state, 13);
                 composer.updateRememberedValue(listContent);
             }
-            AppScreens.O(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
+            AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class RoomComposeLambda implements Function2 {
                 dismiss = new DropdownToggleLambda(28, expandedState);
                 composer.updateRememberedValue(dismiss);
             }
-            jg.a(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f,
+            MenuItems.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberComposableLambda(-446883600, new MenuContentLambda(lovedOnesState, selectedState, expandedState, 2), composer), composer, 48, 2044);
             // Two closes: the first ends the box, the second ends the outer column.
             composer.endGroup(true);
@@ -548,7 +548,7 @@ public final class RoomComposeLambda implements Function2 {
                                 // Integer.MAX_VALUE. That case ends in throw null instead of
                                 // showing a negative count.
                                 if (count < 0) {
-                                    mg0.i0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -602,7 +602,7 @@ public final class RoomComposeLambda implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                     // The suggestion text goes through y45.J0 with 200 before being wrapped in «
                     // and ».
-                    String quoted = ko3.k("\u00ab", StringsKt.take(200, suggestion.text), "\u00bb");
+                    String quoted = StringConcat.concat("\u00ab", StringsKt.take(200, suggestion.text), "\u00bb");
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle quoteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Text.text(quoted, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 65530);
@@ -638,7 +638,7 @@ public final class RoomComposeLambda implements Function2 {
                     // Three options in fixed order. The first has a null status and stands for
                     // statusState holding null; the others stand for "ACCEPTED" and "REJECTED". A
                     // new status needs a new pair here.
-                    for (ObjectPair pair : (List<ObjectPair>) mg0.Z(new ObjectPair[]{new ObjectPair(null, "\u0632\u064a \u0645\u0627 \u0647\u064a"), new ObjectPair("ACCEPTED", "\u0642\u0628\u0648\u0644"), new ObjectPair("REJECTED", "\u0631\u0641\u0636")})) {
+                    for (ObjectPair pair : (List<ObjectPair>) CollectionsKt.listOf(new ObjectPair[]{new ObjectPair(null, "\u0632\u064a \u0645\u0627 \u0647\u064a"), new ObjectPair("ACCEPTED", "\u0642\u0628\u0648\u0644"), new ObjectPair("REJECTED", "\u0631\u0641\u0636")})) {
                         String status = (String) pair.first;
                         String statusLabel = (String) pair.second;
                         boolean isSelected = Intrinsics.areEqual((String) statusState.getValue(), status);
@@ -650,7 +650,7 @@ public final class RoomComposeLambda implements Function2 {
                             chipClick = new SelectLambda(status, statusState, 3);
                             composer.updateRememberedValue(chipClick);
                         }
-                        nc0.c(isSelected, (Function0) chipClick, ComposableLambdas.rememberComposableLambda(-1160222505, new Label(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chips.filterChip(isSelected, (Function0) chipClick, ComposableLambdas.rememberComposableLambda(-1160222505, new Label(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // q(false) ends the loop's W group and q(true) ends the row. The final q(true)
                     // after the note ends the column.
@@ -680,8 +680,8 @@ public final class RoomComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    PaddingValues paddingValues = w20.a_2;
-                    Buttons.button(onClick, null, false, null, w20.a(((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
+                    PaddingValues paddingValues = ButtonDefaults.contentPadding;
+                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -809,7 +809,7 @@ public final class RoomComposeLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    dl.b(UiHelpers.defaultModifier, null, ComposableLambdas.rememberComposableLambda(-238562924, new ActionLambda(8, onBack), composer), ComposableLambdas.rememberComposableLambda(1075900861, new ContentLambda(4, onAction, state), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topBar(UiHelpers.defaultModifier, null, ComposableLambdas.rememberComposableLambda(-238562924, new ActionLambda(8, onBack), composer), ComposableLambdas.rememberComposableLambda(1075900861, new ContentLambda(4, onAction, state), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
@@ -1061,7 +1061,7 @@ public final class RoomComposeLambda implements Function2 {
                         }
                         // Row weight check, as done by the layout library before building the weight element.
                         if (1.0f <= 0.0d) {
-                            xc.g(ko3.j("invalid weight ", 1.0f, "; must be greater than zero"));
+                            xc.g(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         }
                         Text.text(label, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

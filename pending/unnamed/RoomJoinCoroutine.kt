@@ -96,7 +96,7 @@ public object RoomJoinCoroutines {
     public suspend fun runBreathingSession(
         pattern: BreathingPattern,
         haptics: Haptics,
-        progress: Pair<Any?, Any?>,
+        progress: ObjectPair,
         viewModel: ZikraViewModel,
         running: ObservableState<Boolean>,
         phase: MutableState<String>,
@@ -133,7 +133,7 @@ public object RoomJoinCoroutines {
             }
             // This counts only full cycles, so a cycle cut short adds nothing.
             cycleCount.value = cycleCount.value + 1
-            if (HapticSettings.enabled.value) {
+            if (AppPrefs.haptics.value == true) {
                 haptics.perform(0)
             }
             viewModel.recordProgress(1, "\u062a\u0646\u0641\u0633 \u0648\u0627\u0639\u064d (" + progress.first + " / " + progress.second + ")")

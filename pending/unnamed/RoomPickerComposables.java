@@ -50,7 +50,7 @@ public abstract class RoomPickerComposables {
             }
             Buttons.textButton((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
 
-            SelectedRoom value = (SelectedRoom) ud.getValue();
+            ShareContent value = (ShareContent) ud.getValue();
 
             if (value == null) {
                 zl.startReplaceGroup(-309302661);
@@ -73,7 +73,7 @@ public abstract class RoomPickerComposables {
         a.block = rp;
     }
 
-    public static final void RoomPickerContent(final ZikraViewModel n, final SelectedRoom uu, final Function0 g, Composer zl, final int i) {
+    public static final void RoomPickerContent(final ZikraViewModel n, final ShareContent uu, final Function0 g, Composer zl, final int i) {
         StatePolicy z = StatePolicy.structural;
         g.getClass();
         zl.startRestartGroup(-1220457984);
@@ -84,7 +84,7 @@ public abstract class RoomPickerComposables {
         if ((changed & 147) == 146 && zl.getSkipping()) {
             zl.skipToGroupEnd();
         } else {
-            Context context = (Context) zl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) zl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object o = zl.rememberedValue();
             EmptyMarker a = Composer.EMPTY;
             if (o == a) {
@@ -93,7 +93,7 @@ public abstract class RoomPickerComposables {
                 Iterable iterable = (Iterable) n.familyRooms.getValue();
                 List list = new ArrayList();
                 for (FamilyRoom familyRoom : (Iterable<FamilyRoom>) iterable) {
-                    qg0.q0(list, familyRoom.members);
+                    CollectionsKt.addAll(list, familyRoom.members);
                 }
                 ArrayList m1 = CollectionsKt.plus(list, (Iterable) n.extraIds.getValue());
                 ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));

@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Each constant is one two-argument function chosen by kind, and every constant passes 2 to the
@@ -77,13 +78,13 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                ys2 it = (ys2)second;
                // Saves two integers in a fixed order, and restoring must read them back in that
                // order.
-               return mg0.Z(new Integer[]{it.g(), it.b.c.g()});
+               return CollectionsKt.listOf(new Integer[]{it.g(), it.b.c.g()});
             }
          case 2:
             {
                sj4 cx = (sj4)first;
                av2 value = (av2)second;
-               return mg0.Z(new Integer[]{value.h(), value.i()});
+               return CollectionsKt.listOf(new Integer[]{value.h(), value.i()});
             }
          case 3:
             {
@@ -215,7 +216,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                         // index goes negative only after int overflow, and that case ends in a
                         // throw.
                         if (index < 0) {
-                           mg0.j0();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                         }
 
@@ -293,8 +294,8 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                sj4 cx = (sj4)first;
                bk item = (bk)second;
                List ranges = item.c;
-               // Saved in the order a, a(), c, d. A null c is replaced by zg1.a before saving.
-               return mg0.n(new Object[]{item.a, sk4.a(item.a(), sk4.b, cx), sk4.a(ranges == null ? zg1.a : ranges, sk4.b, cx), sk4.a(item.d, sk4.b, cx)});
+               // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
+               return CollectionsKt.listOf(new Object[]{item.a, sk4.a(item.a(), sk4.b, cx), sk4.a(ranges == null ? EmptyList.INSTANCE : ranges, sk4.b, cx), sk4.a(item.d, sk4.b, cx)});
             }
          case 14:
             {
@@ -377,7 +378,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                }
 
                // The type tag is saved beside the value, followed by b, c and d.
-               result = mg0.n(new Object[]{type, anyValue, it.b, it.c, it.d});
+               result = CollectionsKt.listOf(new Object[]{type, anyValue, it.b, it.c, it.d});
                return result;
             }
          case 16:
@@ -389,7 +390,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                sj4 cx = (sj4)first;
                ox2 it = (ox2)second;
-               return mg0.n(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
             }
          case 18:
             {
@@ -408,7 +409,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                sj4 cx = (sj4)first;
                px2 it = (px2)second;
-               return mg0.n(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
             }
          case 21:
             {
@@ -440,19 +441,19 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                // Otherwise the value is saved as two floats, e first and then f.
                long packedValue = ((fl3)second).a;
                // The marker offset value is saved as false.
-               return !fl3.c(packedValue, 9205357640488583168L) ? mg0.n(new Float[]{fl3.e(packedValue), fl3.f(packedValue)}) : (Object) Boolean.FALSE;
+               return !fl3.c(packedValue, 9205357640488583168L) ? CollectionsKt.listOf(new Float[]{fl3.e(packedValue), fl3.f(packedValue)}) : (Object) Boolean.FALSE;
             }
          case 24:
             {
                sj4 cx = (sj4)first;
                zr3 it = (zr3)second;
-               return mg0.n(new Object[]{new id5(it.a), new pd5(it.b), sk4.a(new zf5(it.c), sk4.s, cx), sk4.a(it.d, sk4.m, cx)});
+               return CollectionsKt.listOf(new Object[]{new TextAlign(it.a), new pd5(it.b), sk4.a(new zf5(it.c), sk4.s, cx), sk4.a(it.d, sk4.m, cx)});
             }
          case 25:
             {
                sj4 cx = (sj4)first;
                nu4 it = (nu4)second;
-               return mg0.n(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
+               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
             }
          case 26:
             {
@@ -460,7 +461,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                m15 it = (m15)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
-               return mg0.n(new Object[]{sk4.a(new ColorValue(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new ColorValue(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
+               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new ColorValue(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
             }
          case 27:
             {
@@ -471,14 +472,14 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                sj4 cx = (sj4)first;
                xe5 it = (xe5)second;
-               return mg0.n(new Float[]{it.a, it.b});
+               return CollectionsKt.listOf(new Float[]{it.a, it.b});
             }
          // Also reached by any kind above 28.
          default:
             {
                sj4 cx = (sj4)first;
                ye5 it = (ye5)second;
-               return mg0.n(new Object[]{sk4.a(new zf5(it.a), sk4.s, cx), sk4.a(new zf5(it.b), sk4.s, cx)});
+               return CollectionsKt.listOf(new Object[]{sk4.a(new zf5(it.a), sk4.s, cx), sk4.a(new zf5(it.b), sk4.s, cx)});
             }
       }
    }

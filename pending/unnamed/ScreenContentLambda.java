@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 NodeLambda modifierSetter = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue($composer8, modifierSetter, materializedModifier);
-                Text.text("✨", null, 0L, wa3.E(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 3078, 0, 131062);
+                Text.text("✨", null, 0L, TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 3078, 0, 131062);
                 // The column sits inside the row opened above, so the text below is laid out by
                 // the column policy, not the row policy.
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer8, 0);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Every path coordinate below stays within 0..24, matching the 24.0f sizes
                         // given to the builder.
                         ImageVectorBuilder builder$iv = new ImageVectorBuilder("Filled.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = gs5.a;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill$iv = new SolidColor(ColorValue.black);
                         PathBuilder path$iv = new PathBuilder();
                         path$iv.moveTo(18.0f, 2.0f);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         // Only reached for a non-positive or NaN weight; this path returns null
                         // instead of to5.a.
-                        xc.g(ko3.j("invalid weight ", weight$iv, "; must be greater than zero"));
+                        xc.g(StringConcat.concat("invalid weight ", weight$iv, "; must be greater than zero"));
                         return null;
                     }
                 }
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Card content comes from ComposableContents.itemCard; 0.5f is passed to tg0.c
                 // together with field c of the ah0.a local.
-                ComposeUtils.card(null, AppShapes.rounded(22.0f), nj2.g(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(AppLocals.COLORS)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
+                ComposeUtils.card(null, AppShapes.rounded(22.0f), CardDefaults.cardColors(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(AppLocals.COLORS)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
                 return Unit.INSTANCE;
             case 28:
                 // Delegates to the helper with all three arguments unchanged.

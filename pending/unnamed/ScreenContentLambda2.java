@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             }
                             composer.endGroup(false);
                         } else {
-                            Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             listContent = new ListItemsLambda(5, filtered, onPersonSelected);
                             composer.updateRememberedValue(listContent);
                         }
-                        ScreenParts.lazyColumn(listHeight, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
+                        AppScreens.VerticalList(listHeight, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -752,7 +752,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // One clickable box is emitted per surah, in list order; an empty list
                         // renders nothing.
                         for (SurahData surah : (Iterable<SurahData>) surahs) {
-                            ObjectPair fractions = Alignments.surahProgress(surah.number, surah.ayahs.size(), progress);
+                            ObjectPair fractions = TasmeeShared.surahProgress(surah.number, surah.ayahs.size(), progress);
                             float readFraction = ((Number) fractions.first).floatValue();
                             long cellColor;
                             // Each surah yields two fractions. The second decides the completed
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 Function0 editAction = (Function0) onEditPhoto;
                 Alignment topEnd = Alignments.TOP_END;
                 Buttons.iconButton(editAction,
-                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b.a.a(modifier,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(BoxScope.INSTANCE.align(modifier,
                         topEnd), ColorValue.withAlpha(0.6F, black), AppShapes.circle), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
                 composer.endGroup(false);
             } else {
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if (remainder == 0L) {
                         countdown = StringConcat.withLong(months, "\u0645\u062a\u0628\u0642\u064a ", " \u0634\u0647\u0631\u0627\u064b");
                     } else {
-                        countdown = ComposeHelpers.finishWithLong(remainder, " \u064a\u0648\u0645\u0627\u064b",
+                        countdown = TextHelpers.appendLongAndBuild(remainder, " \u064a\u0648\u0645\u0627\u064b",
                                 new StringBuilder("\u0645\u062a\u0628\u0642\u064a ").append(months)
                                 .append(" \u0634\u0647\u0631\u0627\u064b \u0648 "));
                     }
@@ -1193,7 +1193,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.startReplaceGroup(611821191);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier countdownWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                CardColors countdownColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primaryContainer), composer, 0);
+                CardColors countdownColors = CardDefaults.cardColors(ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primaryContainer), composer, 0);
                 ComposeUtils.card(countdownWidth, AppShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(584768421);
@@ -1218,17 +1218,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 // one dua is picked at random, worded for the loved one's gender
                 if (lovedOne.isFemale()) {
                     String[] duas = new String[5];
-                    duas[0] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0640 ", name,
+                    duas[0] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0640 ", name,
                             " \u0648\u0627\u0631\u062d\u0645\u0647\u0627\u060c \u0648\u0639\u0627\u0641\u0647\u0627 \u0648\u0627\u0639\u0641 \u0639\u0646\u0647\u0627\u060c \u0648\u0623\u0643\u0631\u0645 \u0646\u0632\u0644\u0647\u0627\u060c \u0648\u0648\u0633\u0639 \u0645\u062f\u062e\u0644\u0647\u0627.");
-                    duas[1] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0642\u0628\u0631 ", name,
+                    duas[1] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0642\u0628\u0631 ", name,
                             " \u0631\u0648\u0636\u0629 \u0645\u0646 \u0631\u064a\u0627\u0636 \u0627\u0644\u062c\u0646\u0629\u060c \u0648\u0644\u0627 \u062a\u062c\u0639\u0644\u0647 \u062d\u0641\u0631\u0629 \u0645\u0646 \u062d\u0641\u0631 \u0627\u0644\u0646\u0627\u0631.");
-                    duas[2] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628 ",
+                    duas[2] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628 ",
                             name,
                             "\u060c \u0648\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647\u0627\u060c \u0648\u062b\u0642\u0644 \u0628\u0627\u0644\u062d\u0633\u0646\u0627\u062a \u0645\u064a\u0632\u0627\u0646\u0647\u0627.");
-                    duas[3] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0623\u0646\u0632\u0644 \u0639\u0644\u0649 \u0642\u0628\u0631 ",
+                    duas[3] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0623\u0646\u0632\u0644 \u0639\u0644\u0649 \u0642\u0628\u0631 ",
                             name,
                             " \u0627\u0644\u0636\u064a\u0627\u0621 \u0648\u0627\u0644\u0646\u0648\u0631\u060c \u0648\u0627\u0644\u0641\u0633\u062d\u0629 \u0648\u0627\u0644\u0633\u0631\u0648\u0631.");
-                    duas[4] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u0641\u0639 \u062f\u0631\u062c\u0629 ",
+                    duas[4] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u0641\u0639 \u062f\u0631\u062c\u0629 ",
                             name,
                             " \u0641\u064a \u0627\u0644\u0645\u0647\u062f\u064a\u064a\u0646\u060c \u0648\u0627\u062e\u0644\u0641\u0647\u0627 \u0641\u064a \u0639\u0642\u0628\u0647\u0627 \u0641\u064a \u0627\u0644\u063a\u0627\u0628\u0631\u064a\u0646.");
                     // A new random pick is made only when the keys change or the slot is
@@ -1237,17 +1237,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     duaValue = (String) CollectionsKt.random(CollectionsKt.listOf(duas), RandomSource.DEFAULT);
                 } else {
                     String[] duas = new String[5];
-                    duas[0] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0640 ", name,
+                    duas[0] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0640 ", name,
                             " \u0648\u0627\u0631\u062d\u0645\u0647\u060c \u0648\u0639\u0627\u0641\u0647 \u0648\u0627\u0639\u0641 \u0639\u0646\u0647\u060c \u0648\u0623\u0643\u0631\u0645 \u0646\u0632\u0644\u0647\u060c \u0648\u0648\u0633\u0639 \u0645\u062f\u062e\u0644\u0647.");
-                    duas[1] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0642\u0628\u0631 ", name,
+                    duas[1] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0642\u0628\u0631 ", name,
                             " \u0631\u0648\u0636\u0629 \u0645\u0646 \u0631\u064a\u0627\u0636 \u0627\u0644\u062c\u0646\u0629\u060c \u0648\u0644\u0627 \u062a\u062c\u0639\u0644\u0647 \u062d\u0641\u0631\u0629 \u0645\u0646 \u062d\u0641\u0631 \u0627\u0644\u0646\u0627\u0631.");
-                    duas[2] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628 ",
+                    duas[2] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628 ",
                             name,
                             "\u060c \u0648\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647\u060c \u0648\u062b\u0642\u0644 \u0628\u0627\u0644\u062d\u0633\u0646\u0627\u062a \u0645\u064a\u0632\u0627\u0646\u0647.");
-                    duas[3] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0623\u0646\u0632\u0644 \u0639\u0644\u0649 \u0642\u0628\u0631 ",
+                    duas[3] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0623\u0646\u0632\u0644 \u0639\u0644\u0649 \u0642\u0628\u0631 ",
                             name,
                             " \u0627\u0644\u0636\u064a\u0627\u0621 \u0648\u0627\u0644\u0646\u0648\u0631\u060c \u0648\u0627\u0644\u0641\u0633\u062d\u0629 \u0648\u0627\u0644\u0633\u0631\u0648\u0631.");
-                    duas[4] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u0641\u0639 \u062f\u0631\u062c\u0629 ",
+                    duas[4] = StringConcat.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u0641\u0639 \u062f\u0631\u062c\u0629 ",
                             name,
                             " \u0641\u064a \u0627\u0644\u0645\u0647\u062f\u064a\u064a\u0646\u060c \u0648\u0627\u062e\u0644\u0641\u0647 \u0641\u064a \u0639\u0642\u0628\u0647 \u0641\u064a \u0627\u0644\u063a\u0627\u0628\u0631\u064a\u0646.");
                     duaValue = (String) CollectionsKt.random(CollectionsKt.listOf(duas), RandomSource.DEFAULT);
@@ -1259,7 +1259,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             String dua = (String) duaValue;
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
             Modifier duaWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            CardColors duaColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer).secondaryContainer), composer, 0);
+            CardColors duaColors = CardDefaults.cardColors(ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer).secondaryContainer), composer, 0);
             // The card body is kind 6 of this class. It receives the loved one, the picked dua and
             // the flag above as its dialog state.
             ComposeUtils.card(duaWidth, AppShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 if (verifiedIcon == null) {
                     // built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
+                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(23.0F, 12.0F);
@@ -1376,13 +1376,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     path.lineToRelative(3.4F, 1.46F);
                     path.lineToRelative(1.89F, -3.19F);
                     path.lineToRelative(3.61F, -0.82F);
-                    ComposeHelpers.closePathWith(path, -0.34F, -3.69F, 23.0F, 12.0F);
+                    PathBuilders.closePathWith(path, -0.34F, -3.69F, 23.0F, 12.0F);
                     path.moveTo(10.09F, 16.72F);
                     path.lineToRelative(-3.8F, -3.81F);
                     path.lineToRelative(1.48F, -1.48F);
                     path.lineToRelative(2.32F, 2.33F);
                     path.lineToRelative(5.85F, -5.87F);
-                    ComposeHelpers.closePathWith(path, 1.48F, 1.48F, 10.09F, 16.72F);
+                    PathBuilders.closePathWith(path, 1.48F, 1.48F, 10.09F, 16.72F);
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     verifiedIcon = builder.build();
                     // IconCache.verified is shared by every instance. Once built, every later card
@@ -1485,7 +1485,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -1560,7 +1560,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.startReplaceGroup(1117634811);
                             Text.text("\u062a\u0642\u0628\u0651\u0644 \u0627\u0644\u0644\u0647 \u0645\u0646\u0643 \ud83e\udd0d",
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PrayerTracker.ACCEPTED_COLOR, 0L, null, FontWeight.SEMI_BOLD, null,
-                                    0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 197046, 0, 130520);
+                                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 197046, 0, 130520);
                             break done;
                         }
                     }
@@ -1720,7 +1720,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         ObservableState statState = (ObservableState) this.second;
         List items = (List) this.first;
         MutableState state = (MutableState) this.third;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         itemScope.getClass();
@@ -1751,13 +1751,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             RowScope rowScope = RowScope.INSTANCE;
             Modifier firstWeight = rowScope.weight(modifier, 1.0F, true);
             CompositionLocalKey paletteLocal = AppLocals.COLORS;
-            CardColors firstColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).primaryContainer), composer, 0);
+            CardColors firstColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).primaryContainer), composer, 0);
             ComposeUtils.card(firstWeight, AppShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
             Modifier secondWeight = rowScope.weight(modifier, 1.0F, true);
-            CardColors secondColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
+            CardColors secondColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
             ComposeUtils.card(secondWeight, AppShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
             Modifier thirdWeight = rowScope.weight(modifier, 1.0F, true);
-            CardColors thirdColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
+            CardColors thirdColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
             ComposeUtils.card(thirdWeight, AppShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
             composer.endGroup(true);
         }
@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.endGroup(true);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
@@ -2037,7 +2037,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     composer.endGroup(true);
                     continue;
                 }
-                Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             composer.endGroup(false);
@@ -2088,7 +2088,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
@@ -2287,7 +2287,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            String title = ComposeHelpers.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
+            String title = StringConcat.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
             FontWeight bold = FontWeight.BOLD;
             Text.text(title, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
     /**
      * Always returns to5.a. Each case also casts space to a fixed scope type (hv1, kh4, nh0, ij or
-     * androidx.compose.foundation.lazy.a), so callers must pass the scope that matches caseIndex.
+     * LazyItemScope), so callers must pass the scope that matches caseIndex.
      */
     @Override
     public final Object invoke(Object space, Object composer, Object chg) {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 1);
                             comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
+                LazyItemScope scope = (LazyItemScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 4);
                             comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
+                LazyItemScope scope = (LazyItemScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -230,12 +230,12 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new ListItemContent(3, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    nc0.c(selected, (Function0) nextValue, ChipLabels.noSelection, null, false, null, null, null, null, null, comp, 432, 4088);
+                    Chips.filterChip(selected, (Function0) nextValue, ChipLabels.noSelection, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
+                LazyItemScope scope = (LazyItemScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 8);
                             comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             comp.updateRememberedValue(nextValue);
                         }
                         // Each chip carries the string "kin_" + value, so a key "x" gives "kin_x".
-                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
                     }
                 }
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
+                LazyItemScope scope = (LazyItemScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new SwitchAction(12, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    nc0.c(selected, (Function0) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
+                    Chips.filterChip(selected, (Function0) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
                 return Unit.INSTANCE;
             }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     next = new EnumToggleAction(20, option, current);
                     comp.updateRememberedValue(next);
                 }
-                nc0.c(selected, (Function0) next, ComposableLambdas.rememberComposableLambda(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                Chips.filterChip(selected, (Function0) next, ComposableLambdas.rememberComposableLambda(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
             }
         }
         return Unit.INSTANCE;
@@ -639,7 +639,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (icon == null) {
                     // Builds and caches the Filled.HealthAndSafety vector icon.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = gs5.a;
+                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(10.5F, 13.0F);
@@ -729,9 +729,9 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (icon == null) {
                     // Builds and caches the Filled.SystemUpdate vector icon.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = gs5.a;
+                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValue.black);
-                    PathBuilder path = ko3.f(17.0F, 1.01F, 7.0F, 1.0F);
+                    PathBuilder path = PathBuilders.startPath(17.0F, 1.01F, 7.0F, 1.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.verticalLineToRelative(18.0F);
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

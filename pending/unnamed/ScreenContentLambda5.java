@@ -147,7 +147,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     }
                     // The switch takes 0.9 of the width, while the other fields take the full
                     // width.
-                    SwitchComposables.toggleSwitch(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
+                    MenuItems.dropdownMenu(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
                     // Closes the box, so the footer field below belongs to the row.
                     composer2.endGroup(true);
                     String str3 = (String) this.footer.getValue();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
-                        cc6.O(listModifier, null, null, arrangement, alignment, null, false, (Function1) content, composer, 221184, 206);
+                        AppScreens.VerticalList(listModifier, null, null, arrangement, alignment, null, false, (Function1) content, composer, 221184, 206);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -366,9 +366,9 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         Function0 onSelectAction = (Function0) onSelect;
-                        PaddingValues buttonDefaults = w20.a_2;
+                        PaddingValues buttonDefaults = ButtonDefaults.contentPadding;
                         MutableState reciterState = this.thirdState;
-                        Buttons.outlinedButton(onSelectAction, null, false, null, w20.e(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
+                        Buttons.outlinedButton(onSelectAction, null, false, null, ButtonDefaults.colors(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
                                 null, ComposableLambdas.rememberComposableLambda(10414464, new ScreenContentLambda4(19, reciterState), composer), composer, 805306374, 430);
                         Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(innerKey, composer, innerKey, setKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMaterialized);
-                        v20 playColors = w20.a(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, FamilyTreeHelpers.currentColors(composer).primaryContainer, composer, 12);
+                        ButtonColors playColors = ButtonDefaults.buttonColors(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, FamilyTreeHelpers.currentColors(composer).primaryContainer, composer, 12);
                         Modifier playModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48.0F);
                         // Only context, controller, preferences and scope decide whether
@@ -400,7 +400,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         Object onPlay = composer.rememberedValue();
                         MutableState partsState = this.fourthState;
                         if (playChanged || onPlay == empty) {
-                            onPlay = new PlayAudioAction(preferences, context, controller, reciterState, surahState, partsState, fifthState, scope, sixthState, seventhState);
+                            onPlay = new AudioDownloadInitializer(preferences, context, controller, reciterState, surahState, partsState, fifthState, scope, sixthState, seventhState);
                             composer.updateRememberedValue(onPlay);
                         }
                         Buttons.button((Function0) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             if (!folder.exists()) {
                                 folder.mkdirs();
                             }
-                            file = new File(folder, nl3.h(surahNumber, ".mp3"));
+                            file = new File(folder, NumberStrings.withSuffix(surahNumber, ".mp3"));
                         }
                         int downloaded;
                         // downloaded becomes 1 only when the full file exists, or when the parts
@@ -495,14 +495,14 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 progressValue = new ActionLambda6(24, progressState);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer,
+                            ProgressIndicators.circular((Function0) progressValue, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer,
                                     0.0F, 0L, 0, 0.0F, composer, 48);
                             composer.endGroup(false);
                         } else if (downloaded == 0) {
                             composer.startReplaceGroup(424642776);
-                            PaddingValues outlinedDefaults = w20.a_2;
+                            PaddingValues outlinedDefaults = ButtonDefaults.contentPadding;
                             CompositionLocalKey localColors = AppLocals.COLORS;
-                            v20 downloadColors = w20.e(((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer);
+                            ButtonColors downloadColors = ButtonDefaults.colors(((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer);
                             p00 border = t36.Q(1.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer));
                             Modifier downloadModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 48.0F);
@@ -547,7 +547,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             // A weight must be positive; otherwise the message goes to xc.g and
                             // invoke returns null.
                             if (!(1.0F > 0.0)) {
-                                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                                xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return null;
                             }
                             // Weights above Float.MAX_VALUE are clamped to it, so 1.0 passes
@@ -646,7 +646,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         Text.text("\u0627\u0642\u0631\u0627 \u0623\u064a \u062c\u0632\u0621 \u0641\u0627\u0643\u0631\u0647 \u0645\u0646 \u0622\u064a\u0629\u060c \u0648\u0623\u0646\u0627 \u0623\u0642\u0648\u0644\u0643 \u0647\u064a \u0641\u064a\u0646.",
-                                null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, null, composer, 6,
+                                null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 130558);
                         // The mic button grows by up to 25% with the pulse value.
                         float scale = ze3.e(pulse.getFloatValue(), 0.0F, 1.0F) * 0.25F + 1.0F;
@@ -665,15 +665,15 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         }
                         // Size is 84 × scale. The pulse is clamped to 0..1, so scale stays in
                         // 1..1.25 and the size runs from 84 to 105; a pulse of 0.4 gives 92.4.
-                        mg0.c((Function0) onMic,
+                        Buttons.filledIconButton((Function0) onMic,
                                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifier, 84.0F * scale),
                                 "search_mic"), false, AppShapes.circle, null, ComposableLambdas.rememberComposableLambda(1418670149, new MicIconContent(29, listeningState), composer), composer, 1572864,
                                 52);
                         if (!StringsKt.isBlank((String) heardState.getValue())) {
                             composer.startReplaceGroup(628061160);
-                            String heard = ko3.k("\u0633\u0645\u0639\u062a: \u00ab", (String) heardState.getValue(), "\u00bb");
+                            String heard = StringConcat.concat("\u0633\u0645\u0639\u062a: \u00ab", (String) heardState.getValue(), "\u00bb");
                             TextStyle heardStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
-                            Text.text(heard, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                            Text.text(heard, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, 0, heardStyle, composer, 0, 0, 65018);
                         } else {
                             composer.startReplaceGroup(606475581);

@@ -124,7 +124,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         SpacedAligned rowArrangement = new SpacedAligned(8.0F, true, centerHorizontally);
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 onClick = new ContextActionLambda(0, context, navigate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            b21.g((Function0) onClick,
+                            Buttons.button((Function0) onClick,
                                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                     "restart_coach"), false, null, null, null, null, u74.c_2, composer, 805306416, 508);
                             // Sections gets a fixed height of 640 instead of filling the remaining
@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             long bottomColor = ColorValue.withAlpha(0.4F, FamilyTreeHelpers.currentColors(composer).surfaceVariant);
                             gradientColors[1] = new ColorValue(bottomColor);
                             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardClip,
-                                    g72.K(mg0.Z(gradientColors)), null, 6), 20.0F);
+                                    g72.K(CollectionsKt.listOf(gradientColors)), null, 6), 20.0F);
                             Alignment center = Alignments.CENTER;
                             BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int cardHash = composer.compoundKeyHash;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             long subtitleColor = FamilyTreeHelpers.currentColors(composer).secondary;
                             Text.text("\u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u0648\u062a\u0648\u0627\u0635\u0644 \u0639\u0627\u0626\u0644\u064a \u0645\u0628\u0627\u0631\u0643",
                                     androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L,
-                                    null, medium, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 196662, 0, 64984);
+                                    null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 196662, 0, 64984);
                             TextStyle versionStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
                             long versionColor = FamilyTreeHelpers.currentColors(composer).outline;
                             Text.text("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.0.5",
@@ -280,20 +280,20 @@ public final class ScreenContentLambda6 implements Function3 {
                             borderColors[1] = new ColorValue(endColor);
                             // The border uses a gradient from color a to color j, with width 2 and
                             // the same radius 20 as the shape. The fill is color a at 0.08 alpha.
-                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(mg0.Z(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
-                                    nj2.g(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, u74.d, composer, 196608, 24);
+                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(CollectionsKt.listOf(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
+                                    CardDefaults.cardColors(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, u74.d, composer, 196608, 24);
                             ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.2F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0, 3);
                             TextStyle creditStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
                             long creditColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
                             Text.text("\u0646\u0635 \u0627\u0644\u0645\u0635\u062d\u0641 (\u0627\u0644\u0631\u0633\u0645 \u0627\u0644\u0639\u062b\u0645\u0627\u0646\u064a\u060c \u0631\u0648\u0627\u064a\u0629 \u062d\u0641\u0635): \u0645\u0648\u0633\u0648\u0639\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645 quranenc.com \u0639\u0646 \u0645\u0634\u0631\u0648\u0639 quran-json (CC BY-SA 4.0). \u0627\u0644\u062a\u0644\u0627\u0648\u0627\u062a: everyayah.com.",
                                     androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                    1.0F), 24.0F, 12.0F), creditColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false,
+                                    1.0F), 24.0F, 12.0F), creditColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, creditStyle, composer, 54, 0, 65016);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                             composer.endGroup(true);
                             composer.endGroup(true);
                         } else {
-                            xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                            xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.endGroup(true);
                             return unit;
                         }
-                        xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                        xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
                     }
                     composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     FamilyTreeHelpers.rememberLaunched(composer, (Function2) collector, interactionSource);
                     // Shrinks slightly while pressed unless reduced motion is on.
                     ObservableState scale = ni.b(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) MotionSettings.reduceMotion.getValue()).booleanValue()
-                            ? 0.96F : 1.0F, ed6.A(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
+                            ? 0.96F : 1.0F, AnimSpecs.spring(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
                     boolean scaleChanged = composer.changed(scale);
                     Object layerBlock = composer.rememberedValue();
                     // The layer block is rebuilt whenever the scale object changes, so the
@@ -525,7 +525,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         layerBlock = new ScaleLayerLambda(scale, 2);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier result = androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock);
+                    Modifier result = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
                     composer.endGroup(false);
                     return result;
                 }
@@ -686,7 +686,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.endGroup(true);
                             String label = accent.label;
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
-                            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 2, 0, labelStyle, composer,
+                            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, labelStyle, composer,
                                     0, 3072, 56830);
                             composer.endGroup(true);
                         }
@@ -705,12 +705,12 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else {
                         // The surah name is wrapped between the two fixed characters, with one
                         // space on each side.
-                        String title = ko3.k("\ufd3f ", surah.name, " \ufd3e");
+                        String title = StringConcat.concat("\ufd3f ", surah.name, " \ufd3e");
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 16.0F), 1.0F);
-                        long fontSize = wa3.E(22);
-                        long lineHeight = wa3.E(38);
-                        Text.text(title, titleModifier, ColorUtil.colorOf(4281017366L), fontSize, null, null, null, 0L, null, new id5(3), lineHeight, 0, false, 0, 0,
+                        long fontSize = TextUnits.sp(22);
+                        long lineHeight = TextUnits.sp(38);
+                        Text.text(title, titleModifier, ColorUtil.colorOf(4281017366L), fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0,
                                 null, composer, 3504, 6, 129520);
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The tint is read from LocalContentColor through consume, so it follows the
                     // nearest provider and recomposes when that value changes. Slots that pass 0L
                     // leave the colour to the Icon default.
-                    IconPainterKt.vectorIcon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.COLORS)).contentColor, composer6, 48, 4);
+                    IconPainterKt.vectorIcon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.COLORS)).onSurface, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetModifier, resolved2);
                     CardIcon.render(null, 40.0f, 0L, 0L, 0L, composer8, 48);
-                    TitleText.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.COLORS)).accent, 0, 0, null, composer8, 6, 238);
+                    TitleText.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.COLORS)).primary, 0, 0, null, composer8, 6, 238);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer10.getSkipping()) {
-                    IconPainterKt.vectorIcon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.COLORS)).contentColor, composer10, 48, 4);
+                    IconPainterKt.vectorIcon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.COLORS)).onSurface, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         // The canvas is 24 by 24 units, and all path points below are in that
                         // space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = ImageVectorDefaults.defaultFillType;
+                        int i = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidBrush = new SolidColor(ColorValue.black);
                         // The outer loop is a circle of radius 10 centred on (12,12). The first
                         // curve runs from (12,2) to (2,12), one quarter of that circle, and the
@@ -219,7 +219,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         IconProvider.cachedAccountIcon = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
-                    IconPainterKt.vectorIcon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.COLORS)).contentColor, composer11, 48, 4);
+                    IconPainterKt.vectorIcon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.COLORS)).onSurface, composer11, 48, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     ImageVector imageVector2 = AppHelpers.cachedIconOne;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = ImageVectorDefaults.defaultFillType;
+                        int i2 = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidBrush2 = new SolidColor(ColorValue.black);
                         // Three dots of radius 2 on x = 12, centred at y = 6, 12 and 18. Each is
                         // drawn as four relative curves, for example from (12,8) through (14,6)
@@ -259,7 +259,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         AppHelpers.cachedIconOne = imageVector2;
                     }
-                    IconPainterKt.vectorIcon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.COLORS)).contentColor, composer12, 48, 4);
+                    IconPainterKt.vectorIcon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.COLORS)).onSurface, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer16.getSkipping()) {
-                    IconPainterKt.vectorIcon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.COLORS)).contentColor, composer16, 48, 4);
+                    IconPainterKt.vectorIcon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.COLORS)).onSurface, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer17.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.COLORS)).contentColor, composer17, 48, 4);
+                    IconPainterKt.vectorIcon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.COLORS)).onSurface, composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer18.getSkipping()) {
-                    IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.COLORS)).contentColor, composer18, 48, 4);
+                    IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.COLORS)).onSurface, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer22.getSkipping()) {
                     FontWeight fontWeight = FontWeight.BOLD;
-                    Text.text("✨ اختيار شخص عشوائي من الأحباء", null, ((ColorScheme) composer22.consume(AppLocals.COLORS)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
+                    Text.text("✨ اختيار شخص عشوائي من الأحباء", null, ((ColorScheme) composer22.consume(AppLocals.COLORS)).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
                 } else {
                     composer22.skipToGroupEnd();
                 }

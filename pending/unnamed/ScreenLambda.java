@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                   content = new ListContentLambda(function1, function2, stateHolder, phase, arrayList, flagValue);
                   composer2.updateRememberedValue(content);
                }
-               ListLayouts.lazyColumn(modifier2Padding, null, paddingSpec, null, null, null, false, (Function1) content,
+               AppScreens.VerticalList(modifier2Padding, null, paddingSpec, null, null, null, false, (Function1) content,
                      composer2, 384, 250);
             }
             return unit;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function3 {
                   toggle = new SheetToggle(4, text, onEdit);
                   composer.updateRememberedValue(toggle);
                }
-               FlowFactory.filledButton((Function0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
+               Buttons.button((Function0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
                      composer, 805306368, 510);
                // This action has no keys, so it is created once per position and keeps the first
                // `mutableState` it saw.
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                   dismiss = new ListItemContent(19, mutableState);
                   composer.updateRememberedValue(dismiss);
                }
-               FlowFactory.textButton((Function0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
+               Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
                      composer, 805306374, 510);
                // The third button's action is keyed only on `onSelect` and `lovedOne`. `flag`
                // affects only its content lambda.
@@ -245,14 +245,14 @@ public final class ScreenLambda implements Function3 {
                FontWeight weight = FontWeight.BOLD;
                CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
                Text.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((Typography) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
+                     ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196608, 0, 65502);
                // `createdAt` is passed to `Date(long)`, so it is read as epoch milliseconds. It is
                // shown in the device's default locale and time zone.
                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                      .format(new Date(audio.timestamp));
                date.getClass();
-               TextStyle textStyle = ((Typography) composer.consume(localTypography)).captionStyle;
-               Text.text(date, null, ((ColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
+               TextStyle textStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+               Text.text(date, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                // Closes the text column, then the inner row, so the next button lands in the outer
                // row.
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
                FontWeight weight = FontWeight.BOLD;
                CompositionLocalKey localTypography = TypographyLocals.TYPOGRAPHY;
                Text.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((Typography) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
+                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 196614, 0, 65502);
                // The two branches use distinct replace-group keys, so toggling `flag` replaces the
                // group's slots instead of reusing the delete button's cached action.
                if (flag) {
@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(true);
                // This text is emitted into the column, between the header row and the button row.
                Text.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                     0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
+                     0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
 
                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, centered),
                      Alignments.TOP, composer, 6);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function3 {
                   composer.updateRememberedValue(firstAction);
                }
                Function0 onFirst = (Function0) firstAction;
-               LazyWeight weightScope = LazyWeight.INSTANCE;
+               RowScope weightScope = RowScope.INSTANCE;
                // Both buttons use weight 1, so they split the row evenly. For a row width W, each
                // gets (W − 8) / 2 after the 8-unit spacing.
                Buttons.button(onFirst, weightScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
@@ -398,9 +398,9 @@ public final class ScreenLambda implements Function3 {
                }
                Function0 onSecond = (Function0) secondAction;
                Modifier secondModifier = weightScope.weight(modifier, 1.0F, true);
-               PaddingValues contentPadding = ButtonStyle.contentPadding;
+               PaddingValues contentPadding = ButtonDefaults.contentPadding;
                Buttons.button(onSecond, secondModifier, false, null,
-                     ButtonStyle.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).buttonColor, 0L, composer, 14),
+                     ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14),
                      null, null, null, RoomCardContents.secondButtonContent, composer, 805306368, 492);
                // Created once with no keys, so it keeps the first `mutableState` it captured.
                Object closeAction = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class ScreenLambda implements Function3 {
                   closeAction = new ValueSetter(5, mutableState);
                   composer.updateRememberedValue(closeAction);
                }
-               FlowFactory.textButton((Function0) closeAction, null, false, null, null, null, null,
+               Buttons.textButton((Function0) closeAction, null, false, null, null, null, null,
                      RoomCardContents.closeButtonContent, composer, 805306374, 510);
                // Closes the button row, then the outer column.
                composer.endGroup(true);
@@ -452,7 +452,7 @@ public final class ScreenLambda implements Function3 {
                   // name is lower-cased.
                   String string = wird.name().toLowerCase(Locale.ROOT);
                   string.getClass();
-                  RadioButtonRow.render(isSelected, onSelect, label,
+                  Chips.filterChip(isSelected, onSelect, label,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wird_".concat(string)), false, null, null, null, null,
                         null, composer, 384, 4080);
                }

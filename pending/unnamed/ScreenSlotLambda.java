@@ -78,7 +78,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // Passing the fourth argument adds 3072 to the first int and clears bit 3 (8) from
                 // the last, which gives 3078 and 131062. Keep them in step when the arguments
                 // change.
-                Text.text("\ud83c\udf3f", null, 0L, wa3.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\ud83c\udf3f", null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 // Passing px1.m adds 196608 to the first int (6 becomes 196614) and clears bit 5
                 // (32). Passing a style clears bit 16 (65536). Together the last int is 131070 -
                 // 32 - 65536 = 65502.
@@ -288,9 +288,9 @@ public final class ScreenSlotLambda implements Function3 {
                 // Both texts read the same typographyKey. The heading takes its k entry and the
                 // body takes its l entry.
                 TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).bodySmall;
-                // Passing new id5(3) as the tenth argument clears bit 9 (512), and the style
+                // Passing new TextAlign(3) as the tenth argument clears bit 9 (512), and the style
                 // clears bit 16. So the last int is 131070 - 512 - 65536 = 65022.
-                Text.text("\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u063a\u0631\u0641\u062a\u0643 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629\u060c \u062d\u062f\u062f \u0644\u0647\u0627 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u060c \u0648\u0634\u0627\u0631\u0643 \u0627\u0644\u0643\u0648\u062f \u0648\u0627\u0644\u0634\u0631\u0643\u0627\u0621 \u0644\u062a\u0648\u062d\u064a\u062f \u0627\u0644\u0623\u062b\u0631.", null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, c, 6, 0, 65022);
+                Text.text("\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u063a\u0631\u0641\u062a\u0643 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629\u060c \u062d\u062f\u062f \u0644\u0647\u0627 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u060c \u0648\u0634\u0627\u0631\u0643 \u0627\u0644\u0643\u0648\u062f \u0648\u0627\u0644\u0634\u0631\u0643\u0627\u0621 \u0644\u062a\u0648\u062d\u064a\u062f \u0627\u0644\u0623\u062b\u0631.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, c, 6, 0, 65022);
                 // This pairs with the c.startReusableNode() in this case, as in case 0.
                 c.endGroup(true);
                 return unit;
@@ -379,7 +379,7 @@ public final class ScreenSlotLambda implements Function3 {
                 FontWeight fontWeight = FontWeight.BOLD;
                 // Both the size and px1.m are passed. The first int is 6 + 3072 + 196608 = 199686,
                 // and the last is 131070 - 8 - 32 = 131030.
-                Text.text("\u0646\u062f\u0639\u064a \u0644\u0631\u0648\u062d \u0645\u064a\u0646\u061f", null, 0L, wa3.E(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
+                Text.text("\u0646\u062f\u0639\u064a \u0644\u0631\u0648\u062d \u0645\u064a\u0646\u061f", null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
                 return unit;
             }
             case 22: {
@@ -403,7 +403,7 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                Text.text("\u062a\u0639\u064a\u064a\u0646 \u0645\u0624\u0633\u0633 \u062c\u062f\u064a\u062f", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\u062a\u0639\u064a\u064a\u0646 \u0645\u0624\u0633\u0633 \u062c\u062f\u064a\u062f", null, 0L, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 return unit;
             }
             case 24: {
@@ -478,7 +478,7 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                Text.text("\u0645\u063a\u0627\u062f\u0631\u0629", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\u0645\u063a\u0627\u062f\u0631\u0629", null, 0L, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 return unit;
             }
         }

@@ -51,7 +51,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Unlike the other texts, this one reads emojiStyle from the typography local and
                // passes it as the style.
-               Text.text("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.TYPOGRAPHY)).emojiStyle, composer, 6, 0, 65534);
+               Text.text("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.TYPOGRAPHY)).headlineMedium, composer, 6, 0, 65534);
             }
 
             return unit;

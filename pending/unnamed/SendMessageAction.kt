@@ -3,24 +3,25 @@ package unnamed
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 /**
  * Writes the optional media document, the message, and the chat doc's denormalized
  * last-message fields, all in one batch. A failure is reported through
- * [ChatState.logError].
+ * [ChatViewModel.logError].
  */
 class SendMessageAction(
     val firestore: FirebaseFirestore,
     val text: String?,
     val chatRef: DocumentReference,
     val messageRef: DocumentReference,
-    val chatState: ChatState,
+    val chatState: ChatViewModel,
     val userData: HashMap<String, Any?>,
     val timeMs: Long,
     val preview: String?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val email       = chatState.userEmail
         val idOfMessage = messageRef.id
         try {
@@ -55,7 +56,7 @@ class SendMessageAction(
                 batch.set(chatRef, chatUpdate, SetOptions.merge())
                 // Matches the zeroed typing entry, so the next typing update is not held back by
                 // an older timestamp.
-                chatState.lastTypingUpdateAt = 0L
+                chatState.typingStartedAt = 0L
             } else {
                 // update needs the chat document to exist; if it doesn't, the whole batch fails
                 // and is logged below.

@@ -148,7 +148,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // Row node: icon and direction hint
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier4, 18.0f);
                     // This builds the measure policy for the row node that follows.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.rowAlignment, composer8, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer8, 54);
                     int keyHash = composer8.compoundKeyHash;
                     CompositionLocalMap localMap = composer8.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer8, padded);
@@ -225,7 +225,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     String string_res2 = this.feminine ? "شيل الإشراف" : "خليه مشرف";
                     // The label is sized at 11 sp so that it fits beside the 16-wide icon with
                     // only a 2-wide gap.
-                    Text.text(string_res2, null, 0L, ChoiceChip.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
+                    Text.text(string_res2, null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -243,7 +243,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // which color sits at the start.
                     List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorUtil.colorOf(4280241464L)), new ColorValue(ColorUtil.colorOf(4282284636L))});
                     Modifier gradientBackground = androidx.compose.foundation.BackgroundKt.background(fullWidth, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash2 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer10.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeUtils.materializeModifier(composer10, gradientBackground);
@@ -271,7 +271,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier6, 20.0f);
                     // The column reuses the same node factory and setters as the box. Only its
                     // measure policy and modifier differ.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.columnAlignment, composer10, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer10, 6);
                     int keyHash3 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer10.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeUtils.materializeModifier(composer10, padded2);
@@ -288,7 +288,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized3);
                     // Header row node
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    VerticalAlignment rowAlignment = Alignments.TOP;
                     HorizontalArrangement start = Arrangements.START;
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                     int keyHash4 = composer10.compoundKeyHash;
@@ -365,7 +365,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         // Adding or removing a nested node here means changing this count.
                         ComposeNodeUpdater.endNodes(composer10, true, true, true);
                     } else {
-                        CoroutineErrors.invalidArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.invalidArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
                     }
                 }

@@ -40,7 +40,7 @@ public final class SettingsAction implements Function0 {
                 if (firestore != null) {
                     String userId = ZikraViewModel.normalizeEmail(str);
                     if (userId.length() != 0) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, null, 0), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class SettingsChangeHandler implements Function1 {
                         // failed commit leaves both undone. Only failures are reported, with code
                         // 3.
                         WriteBatch batch = firestore.batch();
-                        batch.update(room, "members", FieldValue.arrayUnion(ZikraViewModel.normalizeEmail(joinRequest.user)));
+                        batch.update(room, "members", FieldValue.arrayUnion(ZikraViewModel.normalizeEmail(joinRequest.email)));
                         batch.delete(room.collection("join_requests").document(joinRequest.requestId));
                         batch.commit().addOnFailureListener(new ActionFailureListener(viewModel, 3));
                     }
@@ -228,7 +228,7 @@ public final class SettingsChangeHandler implements Function1 {
                         summaries.add(summary);
                     }
                 }
-                List sorted = CollectionsKt.sortedWith(summaries, new GroupComparator(2));
+                List sorted = CollectionsKt.sortedWith(summaries, new Comparators(2));
                 // The sorted list replaces the previous value in full.
                 rooms.updateState(null, sorted);
                 return unit;

@@ -186,7 +186,7 @@ public final class SettingsComposables implements Function3 {
                     NatureSound u = (NatureSound) it.next();
                     // containsKey marks a sound as part of the current mix. It drives the tile
                     // background, the label weight and the label colour below.
-                    boolean containsKey = ((Map) tertiary.getValue()).containsKey(u.key);
+                    boolean containsKey = ((Map) tertiary.getValue()).containsKey(u.id);
                     Modifier ta7 = FamilyTreeHelpers.clip(a4.weight(modifier, 1.0f, true), AppShapes.rounded(16.0f));
                     long c5;
                     if (containsKey) {
@@ -267,7 +267,7 @@ public final class SettingsComposables implements Function3 {
                 String key = (String) entry.getKey();
                 float floatValue = ((Number) entry.getValue()).floatValue();
                 for (NatureSound u : (Iterable<NatureSound>) sounds) {
-                    if (u.key.equals(key)) {
+                    if (u.id.equals(key)) {
                         String c4 = u.icon;
                         String b2 = u.label;
                         boolean f1 = zl.changed(key);
@@ -306,7 +306,7 @@ public final class SettingsComposables implements Function3 {
             if (!((Map) tertiary.getValue()).isEmpty()) {
                 zl.startReplaceGroup(-800337480);
                 SoundPlayerManager player = SoundPlayerManager.INSTANCE;
-                MutableState ud = StateCollectors.collectAsState(SoundPlayerManager.masterVolume, zl);
+                MutableState ud = StateCollectors.collectAsState(SoundPlayerManager.masterVolumeFlow, zl);
                 float floatValue = ((Number) ud.getValue()).floatValue();
                 Object o3 = zl.rememberedValue();
                 if (o3 == emptyMarker) {
@@ -358,12 +358,12 @@ public final class SettingsComposables implements Function3 {
                 int defaultFill = ColorAlpha.a;
                 SolidColor y = new SolidColor(ColorValue.black);
                 ArrayList list1 = new ArrayList(32);
-                list1.add(new pt3(12.34f, 2.02f));
-                list1.add(new mt3(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
-                list1.add(new ut3(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
-                list1.add(new ut3(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
-                list1.add(new mt3(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
-                list1.add(lt3.c);
+                list1.add(new PathMoveTo(12.34f, 2.02f));
+                list1.add(new CurveTo(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
+                list1.add(new RelativeCurveTo(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
+                list1.add(new RelativeCurveTo(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
+                list1.add(new CurveTo(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
+                list1.add(PathCommands.close);
                 ImageVectorBuilder.addPath(vd, list1, 0, y);
                 wd1 = vd.build();
                 ComposableLambdaFactory.C = wd1;
@@ -411,7 +411,7 @@ public final class SettingsComposables implements Function3 {
             // There are four fixed options of 15, 30, 45 and 60. Each option recomputes z from the
             // current mix map, and its action is rebuilt only when zl.changedInt reports a change in that
             // number.
-            Iterator iterator = mg0.Z(new Integer[]{15, 30, 45, 60}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60}).iterator();
             while (iterator.hasNext()) {
                 int intValue1 = ((Number) iterator.next()).intValue();
                 boolean z = !((Map) tertiary.getValue()).isEmpty();
@@ -421,7 +421,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter6(intValue1);
                     zl.updateRememberedValue(o3);
                 }
-                RadioButtonRow.c(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
+                Chips.filterChip(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
             }
             zl.endGroup(false);
             // An extra option row, passed true as its first argument, is added only while
@@ -433,7 +433,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter(6);
                     zl.updateRememberedValue(o3);
                 }
-                RadioButtonRow.c(true, (Function0) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
+                Chips.filterChip(true, (Function0) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
             } else {
                 zl.startReplaceGroup(2014846916);
             }
@@ -531,7 +531,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter8(selection, 23, false);
                     zl.updateRememberedValue(o3);
                 }
-                RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
+                Chips.filterChip(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
             } else {
                 zl.startReplaceGroup(1647865010);
             }
@@ -542,14 +542,14 @@ public final class SettingsComposables implements Function3 {
                 o3 = new Function0Adapter8(selection, 24, false);
                 zl.updateRememberedValue(o3);
             }
-            RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
+            Chips.filterChip(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
             boolean j1 = Intrinsics.areEqual((String) selection.getValue(), "surah");
             Object o4 = zl.rememberedValue();
             if (o4 == emptyMarker) {
                 o4 = new Function0Adapter9(selection, chosenSurah, pickerState, 4);
                 zl.updateRememberedValue(o4);
             }
-            RadioButtonRow.c(j1, (Function0) o4, ComposableLambdas.rememberComposableLambda(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
+            Chips.filterChip(j1, (Function0) o4, ComposableLambdas.rememberComposableLambda(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
         }
         return Unit.INSTANCE;
     }
@@ -671,7 +671,7 @@ public final class SettingsComposables implements Function3 {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The constant
             // 1.0f passes both checks, so the LayoutWeightElement below receives 1.0f.
             if (!(1.0f > 0.0f)) {
-                xc.g(ComposeNodeUpdater.j("invalid weight ", 1.0f, "; must be greater than zero"));
+                xc.g(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -703,7 +703,7 @@ public final class SettingsComposables implements Function3 {
                 Iterator iterator = dueItems.iterator();
                 int i3 = 0;
                 while (iterator.hasNext()) {
-                    i3 += CollectionsKt.sum(((ReminderPrefs) iterator.next()).ayahs);
+                    i3 += CollectionsKt.count(((SurahRange) iterator.next()).ayahs);
                 }
                 s1 = ViewModelHelpers.i(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
             }
@@ -722,7 +722,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter10(dueItems, items, onSelect, 5);
                     zl.updateRememberedValue(o3);
                 }
-                Buttons.button((Function0) o3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
+                Buttons.button((Function0) o3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, TasmeeSingletons.reviewButtonContent, zl, 805306416, 508);
             } else {
                 zl.startReplaceGroup(1351758653);
             }
@@ -813,7 +813,7 @@ public final class SettingsComposables implements Function3 {
                 List list = (List) primary;
                 TextStyle rs = (TextStyle) quaternary;
                 MutableState ud1 = (MutableState) tertiary;
-                androidx.compose.foundation.lazy.a a5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope a5 = (LazyItemScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
@@ -971,7 +971,7 @@ public final class SettingsComposables implements Function3 {
                     Text.text("استعادة كلمة المرور", null, ((ColorScheme) zl.consume(a7)).onBackground, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     TextStyle k = ((Typography) zl.consume(a6)).bodyMedium;
-                    Text.text("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((ColorScheme) zl.consume(a7)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
+                    Text.text("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((ColorScheme) zl.consume(a7)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0f));
                     String value = (String) ud.getValue();
                     Modifier ta5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -1221,7 +1221,7 @@ public final class SettingsComposables implements Function3 {
                                 zl.endGroup(true);
                                 continue;
                             }
-                            xc.g(ComposeNodeUpdater.j("invalid weight ", 1.0f, "; must be greater than zero"));
+                            xc.g(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         }
                         zl.endGroup(false);
@@ -1274,7 +1274,7 @@ public final class SettingsComposables implements Function3 {
                             o3 = new Function1Adapter5(one, ud, ud1, ud2, 1);
                             zl.updateRememberedValue(o3);
                         }
-                        CardLayout.b(nj, (Function0) o3, null, null, false, null, null, zl, 6, 508);
+                        MenuItems.dropdownMenuItem(nj, (Function0) o3, null, null, false, null, null, zl, 6, 508);
                     }
                 }
                 return a3;
@@ -1286,7 +1286,7 @@ public final class SettingsComposables implements Function3 {
                 SettingsState qa = (SettingsState) tertiary;
                 String s1 = (String) primary;
                 TextStyle rs = (TextStyle) quaternary;
-                tw4 tw = (tw4) obj;
+                ScopeT tw = (ScopeT) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 tw.getClass();
@@ -1300,13 +1300,13 @@ public final class SettingsComposables implements Function3 {
                 } else {
                     // The stored value s is one of "full", "short" or "silent". The Arabic text is
                     // only the chip label. Equality with s marks the selected chip.
-                    Iterator iterator = mg0.Z(new ObjectPair[]{new ObjectPair("full", "كامل"), new ObjectPair("short", "بدايته"), new ObjectPair("silent", "صامت")}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("full", "كامل"), new ObjectPair("short", "بدايته"), new ObjectPair("silent", "صامت")}).iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         Object o3 = iterator.next();
                         int i1 = i + 1;
                         if (i < 0) {
-                            mg0.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ObjectPair sr = (ObjectPair) o3;
@@ -1325,14 +1325,14 @@ public final class SettingsComposables implements Function3 {
                             zl.updateRememberedValue(o4);
                         }
                         Function0 g = (Function0) o4;
-                        Shape pu = ChipShapes.b(5, zl);
+                        Shape pu = SegmentedShapes.defaults(5, zl);
                         pu.getClass();
                         RoundedCornerShape bh = (RoundedCornerShape) pu;
                         // The shape depends on position. Index 0 gets ChipShapes.c, index 2 gets
                         // ChipShapes.a, and every other index gets a1. This assumes exactly the
                         // three options listed above; a fourth option at index 3 would get a1 as
                         // well.
-                        RadioChip.b(tw, equals, g, i == 0 ? ChipShapes.c(bh) : i == 2 ? ChipShapes.a(bh) : a1, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
+                        Chips.chip(tw, equals, g, i == 0 ? SegmentedShapes.first(bh) : i == 2 ? SegmentedShapes.last(bh) : a1, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
                         i = i1;
                         qa = qa1;
                     }
@@ -1373,7 +1373,7 @@ public final class SettingsComposables implements Function3 {
                                 o3 = new Function0Adapter13(n1 = n, z, cd, ud, 28);
                                 zl.updateRememberedValue(o3);
                             }
-                            RadioButtonRow.a((Function0) o3, ComposableLambdas.rememberComposableLambda(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
+                            Chips.assistChip((Function0) o3, ComposableLambdas.rememberComposableLambda(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
                         }
                         n = n1;
                     }
@@ -1411,7 +1411,7 @@ public final class SettingsComposables implements Function3 {
                     // The field fills the width of the scope's modifier and is passed true for its
                     // fifth argument. Its change callback is created once and never rebuilt.
                     Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.b(modifier), 1.0f);
-                    TextStyle wf = TextStyle.a(((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+                    TextStyle wf = TextStyle.copyWith(((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     rd5 rd = Alignment2.y(6, zl);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {

@@ -152,7 +152,7 @@ public final class SettingsListContent implements Function4 {
                 // below then draws nothing.
                 if (allResults$iv.isEmpty()) {
                     $composer.startReplaceGroup(1403833829);
-                    long maxIter$iv = ((ColorScheme) $composer.consume(AppLocals.COLORS)).subtleTextColor;
+                    long maxIter$iv = ((ColorScheme) $composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     Modifier color$iv = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 8.0F);
                     String recompositions$iv = "مفيش إعداد بالاسم ده.";
                     Text.text(recompositions$iv, color$iv, maxIter$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
@@ -292,17 +292,17 @@ public final class SettingsListContent implements Function4 {
             }
             Buttons.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
             String title = selected.title;
-            TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
             FontWeight titleWeight = FontWeight.titleWeight;
             long titleColor;
             // An emphasized category's title uses the highlight color, otherwise the primary
             // color. Each branch reads the colors inside its own group.
             if (selected.emphasized) {
                 $composer.startReplaceGroup(120260795);
-                titleColor = ((ColorScheme) $composer.consume(AppLocals.COLORS)).highlightTextColor;
+                titleColor = ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary;
             } else {
                 $composer.startReplaceGroup(120261983);
-                titleColor = ((ColorScheme) $composer.consume(AppLocals.COLORS)).primaryTextColor;
+                titleColor = ((ColorScheme) $composer.consume(AppLocals.COLORS)).onSurface;
             }
             $composer.endGroup(false);
             Text.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
@@ -310,7 +310,7 @@ public final class SettingsListContent implements Function4 {
             $composer.endGroup(true);
             // The card body is delegated to SettingsDetailContent with the same id, admin state
             // and options.
-            ComposeUtils.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((ColorScheme) $composer.consume(AppLocals.COLORS)).cardColor, $composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
+            ComposeUtils.card(null, AppShapes.rounded(20.0F), CardDefaults.cardColors(((ColorScheme) $composer.consume(AppLocals.COLORS)).surfaceContainer, $composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
             // Closes the column node, then the group opened at the start of this branch.
             $composer.endGroup(true);
             $composer.endGroup(false);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serves two jobs, chosen by label. With label 0 it writes display settings to
@@ -65,9 +66,9 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SettingsSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SettingsSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 

@@ -97,12 +97,12 @@ public final class SettingsScreenLambda implements Function2 {
                             // The builder sets a 24 by 24 viewport. One closed path is filled with
                             // the default solid color.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultAlpha = ImageVectorDefaults.defaultAlpha;
+                            int defaultAlpha = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor brush = new SolidColor(ColorValue.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(7.0F, 14.0F));
-                            list.add(new PathLineTo(5.0F, -5.0F));
-                            list.add(new PathLineTo(5.0F, 5.0F));
+                            list.add(new RelativeLineTo(5.0F, -5.0F));
+                            list.add(new RelativeLineTo(5.0F, 5.0F));
                             list.add(PathCommands.close);
                             ImageVectorBuilder.addPath(builder, list, 0, brush);
                             icon2 = builder.build();
@@ -202,7 +202,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // A single share entry keyed "loved" is rendered before the surface that holds
                     // the kind-14 content.
                     IconResources.composableLambda35("loved", CollectionsKt.listOf(new ShareInfo("loved_share", "شارك أسماء أحبابك", "ابعت أسماء أحبابك للعيلة عشان يدعولهم. ولإرسال حبيب واحد بكل تفاصيله، افتح صفحته واستخدم زرار الإرسال اللي فوق.")), comp, 6);
-                    SurfaceKt.Surface(IconResources.composableLambda06, null, null, ComposableLambdas.rememberComposableLambda(1380532603, new ScreenContentLambda4(14, state), comp), 0.0F, null, CoroutineResultsKt.surfaceColor(ColorValue.cardContainerColor, 0L, 0L, comp, 30), comp, 3078, 182);
+                    AppBars.topBar(IconResources.composableLambda06, null, null, ComposableLambdas.rememberComposableLambda(1380532603, new ScreenContentLambda4(14, state), comp), 0.0F, null, AppBars.colors(ColorValue.cardContainerColor, 0L, 0L, comp, 30), comp, 3078, 182);
                 }
                 return unit;
             case 11:
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.centerStart, comp, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, comp, 6);
                     int compoundKeyHash = comp.compoundKeyHash;
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(comp, noOpModifier);
@@ -247,8 +247,8 @@ public final class SettingsScreenLambda implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materialized);
-                    TextStyle textStyle = ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).defaultStyle;
-                    Text.text("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(AppLocals.COLORS)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
+                    Text.text("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(AppLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
                     // state must hold a String for the field's text. The remembered callback built
                     // over the same state is passed as the change handler.
                     String value = (String) state.getValue();
@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements Function2 {
                     LovedOne value = (LovedOne) state.getValue();
                     // A null LovedOne passes null as the name part to buildMessage. The prompt is
                     // still rendered.
-                    Text.text(ComposeNodeUpdater.buildMessage("هل أنت متأكد من أنك تريد حذف ", value != null ? value.name : null, " من الغرفة؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(StringConcat.concat("هل أنت متأكد من أنك تريد حذف ", value != null ? value.name : null, " من الغرفة؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return unit;
             case 21:

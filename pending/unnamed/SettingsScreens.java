@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the settings section list and the search index, both built once in the static initializer,
@@ -176,26 +177,26 @@ public abstract class SettingsScreens {
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             SolidColor dotFill = new SolidColor(black);
             ArrayList dotPath = new ArrayList<>(32);
-            dotPath.add(new pt3(13.0f, 16.0f));
-            dotPath.add(new wt3(-2.0f, 0.0f));
-            dotPath.add(new wt3(0.0f, 2.0f));
-            dotPath.add(new wt3(2.0f, 0.0f));
-            lt3 close = lt3.c;
+            dotPath.add(new PathMoveTo(13.0f, 16.0f));
+            dotPath.add(new RelativeLineTo(-2.0f, 0.0f));
+            dotPath.add(new RelativeLineTo(0.0f, 2.0f));
+            dotPath.add(new RelativeLineTo(2.0f, 0.0f));
+            lt3 close = PathCommands.close;
             dotPath.add(close);
             ImageVectorBuilder.addPath(builder, dotPath, 0, dotFill);
             SolidColor barFill = new SolidColor(black);
             ArrayList barPath = new ArrayList<>(32);
-            barPath.add(new pt3(13.0f, 10.0f));
-            barPath.add(new wt3(-2.0f, 0.0f));
-            barPath.add(new wt3(0.0f, 5.0f));
-            barPath.add(new wt3(2.0f, 0.0f));
+            barPath.add(new PathMoveTo(13.0f, 10.0f));
+            barPath.add(new RelativeLineTo(-2.0f, 0.0f));
+            barPath.add(new RelativeLineTo(0.0f, 5.0f));
+            barPath.add(new RelativeLineTo(2.0f, 0.0f));
             barPath.add(close);
             ImageVectorBuilder.addPath(builder, barPath, 0, barFill);
             dangerIcon = builder.build();
             hb3.e = dangerIcon;
         }
         // Eleven sections in this order. "danger" comes last and is the only one built with true.
-        sections = mg0.Z(new SettingsSection[]{appearance, fonts, home, motion, sound, reminders, prayer, quran, data, about,
+        sections = CollectionsKt.listOf(new SettingsSection[]{appearance, fonts, home, motion, sound, reminders, prayer, quran, data, about,
                 new SettingsSection("danger", dangerIcon, "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062d\u0630\u0631",
                 "\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                 true)});
@@ -261,7 +262,7 @@ public abstract class SettingsScreens {
                 "\u0641\u062d\u0635 \u0627\u062a\u0635\u0627\u0644 \u0645\u0634\u0643\u0644\u0629");
         hits[24] = new SettingsSearchHit("danger", "\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a\u064a",
                 "\u0645\u0633\u062d \u062d\u0630\u0641 \u0628\u064a\u0627\u0646\u0627\u062a");
-        searchIndex = mg0.Z(hits);
+        searchIndex = CollectionsKt.listOf(hits);
     }
 
     public static final void aboutSection(ZikraViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, Composer composer, int changed) {
@@ -277,7 +278,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Each held value below is built only when composer.rememberedValue() returns empty. It is then
             // written with composer.updateRememberedValue(), and the earlier instance is reused after that. These
             // reads run unconditionally and in the same order on every pass.
@@ -405,7 +406,7 @@ public abstract class SettingsScreens {
 
     /**
      * Shows the prayer alerts switch. Only while alerts are on, it also shows an adhan mode row
-     * for each prayer and the pre-adhan reminder choices. Both of those read from the held qa4
+     * for each prayer and the pre-adhan reminder choices. Both of those read from the held ReminderPrefs
      * instead of the view model.
      */
     public static final void prayerAlertsSection(ZikraViewModel viewModel, Composer composer, int changed) {
@@ -413,16 +414,16 @@ public abstract class SettingsScreens {
         // The test is written in inverted form compared with the other sections. The body runs
         // unless viewModel reported unchanged (masked value 2) and composer.getSkipping() is true.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedPrefs = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedPrefs == empty) {
-                // qa4 is created once with the first context. A later change of context does not
+                // ReminderPrefs is created once with the first context. A later change of context does not
                 // replace it.
-                rememberedPrefs = new qa4(context);
+                rememberedPrefs = new ReminderPrefs(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            qa4 prefs = (qa4) rememberedPrefs;
+            ReminderPrefs prefs = (ReminderPrefs) rememberedPrefs;
             MutableState enabled = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
@@ -447,7 +448,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) enabled.getValue()) {
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new m6(viewModel, changed, 17);
+                    restartScope.block = new DispatchCallback(viewModel, changed, 17);
                     return;
                 }
                 return;
@@ -463,13 +464,13 @@ public abstract class SettingsScreens {
             refreshKey.getIntValue();
             composer.startReplaceGroup(-273357738);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Iterator prayers = lz3.d.iterator();
+            Iterator prayers = PrayerScheduler.PRAYER_SLOTS.iterator();
             while (prayers.hasNext()) {
                 String prayer = (String) ((ObjectPair) prayers.next()).first;
                 // Each prayer has its own key: "adhan_mode_" followed by the prayer string. A
                 // missing key yields "full", and the next line maps a null result to "full", so
                 // mode is never null.
-                String storedMode = prefs.a.getString("adhan_mode_".concat(prayer), "full");
+                String storedMode = prefs.prefs.getString("adhan_mode_".concat(prayer), "full");
                 String mode = storedMode == null ? "full" : storedMode;
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -492,7 +493,7 @@ public abstract class SettingsScreens {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                Text.text(lz3.a(prayer), androidx.compose.foundation.layout.SizeKt.width(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
+                Text.text(PrayerScheduler.displayName(prayer), androidx.compose.foundation.layout.SizeKt.width(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 wa3.c(new LayoutWeightElement(1.0f, true), 0.0f,
                         ComposableLambdas.rememberComposableLambda(166727428, new s5(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
@@ -504,7 +505,7 @@ public abstract class SettingsScreens {
             sectionHeader(6, composer, "\u062a\u0630\u0643\u064a\u0631 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629");
             // The default 0 equals the first option, so a fresh install shows 0 as selected. A
             // stored value outside the list, such as 7, leaves no option selected.
-            int preAdhanMinutes = prefs.a.getInt("pre_adhan_minutes", 0);
+            int preAdhanMinutes = prefs.prefs.getInt("pre_adhan_minutes", 0);
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -528,7 +529,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1536915298);
             // The options are whole minutes: 0, 5, 10, 15, 20 and 30. Each one gets the test tag
             // "pre_adhan_" followed by its number, for example "pre_adhan_15".
-            Iterator options = mg0.Z(new Integer[]{0, 5, 10, 15, 20, 30}).iterator();
+            Iterator options = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20, 30}).iterator();
             while (options.hasNext()) {
                 int minutes = ((Number) options.next()).intValue();
                 boolean selected = preAdhanMinutes == minutes;
@@ -541,7 +542,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(select);
                     onSelect = select;
                 }
-                nc0.c(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new ly0(minutes, 5), composer),
+                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new ly0(minutes, 5), composer),
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
                         null, composer, 384, 4080);
             }
@@ -554,7 +555,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 18);
+            restartScope.block = new DispatchCallback(viewModel, changed, 18);
         }
     }
 
@@ -569,7 +570,7 @@ public abstract class SettingsScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // scope comes from the slot, or from CoroutineScopes.rememberHolder(...) when the slot is empty. No
@@ -636,7 +637,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u0631\u0641\u0639 \u0627\u0644\u0623\u0630\u0627\u0646",
                     "\u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644 \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
-            t36.N((Boolean) adhanEnabled.getValue(), null, null, null, null,
+            AbstractValueDecoder.FadeInOutAnimated((Boolean) adhanEnabled.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1593904035, new w5(audioPicker, context, viewModel, adhanSound, pendingDownload, customAdhanName,
                             previewingSound, previewPlayer), composer), composer, 196608, 30);
             // Passes viewModel's dirty bits so prayerAlertsSection can reuse this comparison.
@@ -648,9 +649,9 @@ public abstract class SettingsScreens {
                     bodySmall, composer, 6, 0, 65530);
             Object rememberedExact = composer.rememberedValue();
             if (rememberedExact == empty) {
-                // Starts from lz3.b(context), read once. The lifecycle object built below receives
+                // Starts from PrayerScheduler.canScheduleExactAlarms(context), read once. The lifecycle object built below receives
                 // the same holder.
-                rememberedExact = StateFactory.mutableStateOf(lz3.b(context), policy);
+                rememberedExact = StateFactory.mutableStateOf(PrayerScheduler.canScheduleExactAlarms(context), policy);
                 composer.updateRememberedValue(rememberedExact);
             }
             MutableState canScheduleExact = (MutableState) rememberedExact;
@@ -698,7 +699,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 26);
+            restartScope.block = new DispatchCallback(viewModel, changed, 26);
         }
     }
 
@@ -713,7 +714,7 @@ public abstract class SettingsScreens {
             return;
         }
         // Downloadable sounds that are not on the device yet ask for a download first.
-        if (o4.a.containsKey(soundId) && !o4.d(context, soundId)) {
+        if (AdhanCatalog.ADHANS.containsKey(soundId) && !AdhanCatalog.isDownloaded(context, soundId)) {
             pendingDownload.setValue(soundId);
             return;
         }
@@ -797,7 +798,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 25);
+            restartScope.block = new DispatchCallback(viewModel, changed, 25);
         }
     }
 
@@ -806,7 +807,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.currentNatureOn, composer);
             ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer);
             ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentRecitationFlow, composer);
@@ -836,7 +837,7 @@ public abstract class SettingsScreens {
                 composer.endGroup(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new m6(viewModel, changed, 19);
+                    restartScope.block = new DispatchCallback(viewModel, changed, 19);
                     return;
                 }
                 return;
@@ -858,13 +859,13 @@ public abstract class SettingsScreens {
             settingSwitch("\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u0629 \u0641\u064a \u0627\u0644\u062e\u0644\u0641\u064a\u0629",
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
-            t36.N((Boolean) natureEnabled.getValue(), null, null, null, null,
+            AbstractValueDecoder.FadeInOutAnimated((Boolean) natureEnabled.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 20);
+            restartScope.block = new DispatchCallback(viewModel, changed, 20);
         }
     }
 
@@ -877,7 +878,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedConfirm = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedConfirm == empty) {
@@ -888,7 +889,7 @@ public abstract class SettingsScreens {
             Text.text("\u064a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u0646 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0645\u0646 \u062d\u0633\u0627\u0628\u0643. \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 \u0645\u062a\u062a\u0645\u0633\u062d\u0634.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall,
                     composer, 6, 0, 65534);
-            v20 dangerColors = w20.e(((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer);
+            ButtonColors dangerColors = ButtonDefaults.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
             Object onOpenConfirm = composer.rememberedValue();
@@ -915,7 +916,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 22);
+            restartScope.block = new DispatchCallback(viewModel, changed, 22);
         }
     }
 
@@ -926,7 +927,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(signedIn) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
@@ -1027,7 +1028,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 16);
+            restartScope.block = new DispatchCallback(viewModel, changed, 16);
         }
     }
 
@@ -1037,7 +1038,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedSpeaker = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedSpeaker == empty) {
@@ -1047,16 +1048,16 @@ public abstract class SettingsScreens {
                     // The helper is built on the application context because it is kept on the
                     // view model, which can outlive this screen. Objects.requireNonNull throws a
                     // NullPointerException if that context is null.
-                    zp created = new zp(Objects.requireNonNull(context.getApplicationContext()));
+                    SpeechFallback created = new SpeechFallback(Objects.requireNonNull(context.getApplicationContext()));
                     rememberedSpeaker = created;
                     viewModel.ttsSpeaker = created;
                 }
                 composer.updateRememberedValue(rememberedSpeaker);
             }
-            zp speaker = (zp) rememberedSpeaker;
+            SpeechFallback speaker = (SpeechFallback) rememberedSpeaker;
             Object rememberedVoices = composer.rememberedValue();
             if (rememberedVoices == empty) {
-                rememberedVoices = StateFactory.mutableStateOf(zg1.a, policy);
+                rememberedVoices = StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedVoices);
             }
             MutableState voices = (MutableState) rememberedVoices;
@@ -1071,16 +1072,16 @@ public abstract class SettingsScreens {
             MutableState selectedVoice = (MutableState) rememberedSelected;
             Object rememberedRate = composer.rememberedValue();
             if (rememberedRate == empty) {
-                // The initial rate is read from am5.c(context) once. Moving the slider changes
+                // The initial rate is read from TtsVoiceUtils.getSpeechRate(context) once. Moving the slider changes
                 // only speechRate until the finish object runs.
-                rememberedRate = KhatmComposeHelpers.dpOf(am5.c(context));
+                rememberedRate = KhatmComposeHelpers.dpOf(TtsVoiceUtils.getSpeechRate(context));
                 composer.updateRememberedValue(rememberedRate);
             }
             FloatState speechRate = (FloatState) rememberedRate;
             boolean speakerChanged = composer.changedInstance(speaker);
             Object loadVoices = composer.rememberedValue();
             if (speakerChanged || loadVoices == empty) {
-                loadVoices = new hu4(speaker, voices, null);
+                loadVoices = new VoiceListLoader(speaker, voices);
                 composer.updateRememberedValue(loadVoices);
             }
             Function2 loadEffect = (Function2) loadVoices;
@@ -1125,11 +1126,11 @@ public abstract class SettingsScreens {
                     // gender value must be non-null here, or toUpperCase throws. Any value that
                     // fails the FEMALE test is treated as MALE.
                     String upperGender = ((String) voiceGender.getValue()).toUpperCase(Locale.ROOT);
-                    zl5 bestVoice = am5.b(StringsKt.contains(upperGender, "FEMALE", false) ? "FEMALE" : "MALE", null, currentVoices);
+                    VoiceOption bestVoice = TtsVoiceUtils.bestVoice(StringsKt.contains(upperGender, "FEMALE", false) ? "FEMALE" : "MALE", null, currentVoices);
                     composer.updateRememberedValue(bestVoice);
                     rememberedDefault = bestVoice;
                 }
-                zl5 defaultVoice = (zl5) rememberedDefault;
+                VoiceOption defaultVoice = (VoiceOption) rememberedDefault;
                 composer.startReplaceGroup(-166343470);
                 Iterator voiceIterator = ((List) voices.getValue()).iterator();
                 // Voices are numbered separately per gender.
@@ -1139,9 +1140,9 @@ public abstract class SettingsScreens {
                 // Worked example: voice kinds MALE, FEMALE, MALE, other produce counters 1, 1, 2
                 // and 1, so numbering restarts for each kind.
                 while (voiceIterator.hasNext()) {
-                    zl5 voice = (zl5) voiceIterator.next();
-                    String voiceName = voice.a;
-                    String voiceKind = am5.a(voiceName);
+                    VoiceOption voice = (VoiceOption) voiceIterator.next();
+                    String voiceName = voice.name;
+                    String voiceKind = TtsVoiceUtils.voiceKind(voiceName);
                     String label;
                     if (Intrinsics.areEqual(voiceKind, "MALE")) {
                         maleCount++;
@@ -1153,21 +1154,21 @@ public abstract class SettingsScreens {
                         otherCount++;
                         label = ga1.g(otherCount, "\u0635\u0648\u062a ");
                     }
-                    String fullLabel = label.concat(voice.c ? " (\u0628\u0627\u0644\u0646\u062a\u060c \u0623\u0648\u0636\u062d)"
+                    String fullLabel = label.concat(voice.networkRequired ? " (\u0628\u0627\u0644\u0646\u062a\u060c \u0623\u0648\u0636\u062d)"
                             : "");
                     // A saved voice is matched by name. With no saved voice, the default voice's
                     // name is marked instead. If defaultVoice is null, nothing is marked, because
                     // equals(null) is false. Voices that share a name would all show as selected.
                     boolean selected = Intrinsics.areEqual((String) selectedVoice.getValue(), voiceName)
                             || (String) selectedVoice.getValue() == null
-                            && voiceName.equals(defaultVoice != null ? defaultVoice.a : null);
+                            && voiceName.equals(defaultVoice != null ? defaultVoice.name : null);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    // The row and the radio each get their own fu4 (last argument 0 and 1). Both
+                    // The row and the radio each get their own VoiceSelectAction (last argument 0 and 1). Both
                     // are keyed on voice and context, and both receive selectedVoice.
                     boolean selectKeysChanged = composer.changed(voice) | composer.changedInstance(context);
                     Object onRowClick = composer.rememberedValue();
                     if (selectKeysChanged || onRowClick == empty) {
-                        onRowClick = new fu4(voice, context, selectedVoice, 0);
+                        onRowClick = new VoiceSelectAction(voice, context, selectedVoice, 0);
                         composer.updateRememberedValue(onRowClick);
                     }
                     // The whole row is clickable, not only the radio, so both need a select
@@ -1196,7 +1197,7 @@ public abstract class SettingsScreens {
                     boolean radioKeysChanged = composer.changed(voice) | composer.changedInstance(context);
                     Object onRadioClick = composer.rememberedValue();
                     if (radioKeysChanged || onRadioClick == empty) {
-                        onRadioClick = new fu4(voice, context, selectedVoice, 1);
+                        onRadioClick = new VoiceSelectAction(voice, context, selectedVoice, 1);
                         composer.updateRememberedValue(onRadioClick);
                     }
                     RadioButtons.radioButton(selected, (Function0) onRadioClick, null, false, null, composer, 0);
@@ -1205,7 +1206,7 @@ public abstract class SettingsScreens {
                     boolean playKeysChanged = composer.changedInstance(speaker) | composer.changed(voice);
                     Object onPlay = composer.rememberedValue();
                     if (playKeysChanged || onPlay == empty) {
-                        onPlay = new s23(18, speaker, voice);
+                        onPlay = new TaskDispatcher(18, speaker, voice);
                         composer.updateRememberedValue(onPlay);
                     }
                     Buttons.iconButton((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
@@ -1232,7 +1233,7 @@ public abstract class SettingsScreens {
                     onRateFinished = new i82(context, speechRate, 2);
                     composer.updateRememberedValue(onRateFinished);
                 }
-                jy4.e(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);
+                Sliders.slider(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);
                 composer.endGroup(false);
             }
             boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
@@ -1259,7 +1260,7 @@ public abstract class SettingsScreens {
                 boolean tryKeysChanged = composer.changedInstance(speaker) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object onTry = composer.rememberedValue();
                 if (tryKeysChanged || onTry == empty) {
-                    o9 tryVoice = new o9(speaker, scope, trying, viewModel, context, 15);
+                    ActionLambda4 tryVoice = new ActionLambda4(speaker, scope, trying, viewModel, context, 15);
                     composer.updateRememberedValue(tryVoice);
                     onTry = tryVoice;
                 }
@@ -1279,13 +1280,13 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 15);
+            restartScope.block = new DispatchCallback(viewModel, changed, 15);
         }
     }
 
     /**
      * Parameters come as (changed, composer), the reverse order of the view-model sections. The
-     * view model is taken from the composition local sp4.a and may be null, in which case the size
+     * view model is taken from the composition local RoomPickerComposables.LocalRoomViewModel and may be null, in which case the size
      * slider is left out.
      */
     public static final void fontsSection(int changed, Composer composer) {
@@ -1293,7 +1294,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-506234083);
         // changed 0 allows the body to be bypassed. Any other value always runs it.
         if (changed != 0 || !composer.getSkipping()) {
-            ZikraViewModel viewModel = (ZikraViewModel) composer.consume(sp4.a);
+            ZikraViewModel viewModel = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
             ObservableState selectedFontState = StateCollectors.collectAsState(gm.n, composer);
             ObservableState defaultFontState = StateCollectors.collectAsState(gm.p, composer);
             xl selectedFont = (xl) selectedFontState.getValue();
@@ -1457,7 +1458,7 @@ public abstract class SettingsScreens {
                     onScaleChange = new u5(viewModel, 14);
                     composer.updateRememberedValue(onScaleChange);
                 }
-                jy4.e(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
+                Sliders.slider(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
                 ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             } else {
                 composer.startReplaceGroup(-1615350043);
@@ -1509,10 +1510,10 @@ public abstract class SettingsScreens {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow past 2147483647 entries. In that
-                // case mg0.j0() is called, and if it returns, throw null raises a
+                // case CollectionsKt.throwIndexOverflow() is called, and if it returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    mg0.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 r82 section = (r82) next;
@@ -1586,7 +1587,7 @@ public abstract class SettingsScreens {
                     onMoveDown = new cu4(section, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
-                Buttons.iconButton((Function0) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
+                Buttons.iconButton((Function0) onMoveDown, null, index < CollectionsKt.getLastIndex((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -1626,7 +1627,7 @@ public abstract class SettingsScreens {
         } else {
             RoundedCornerShape shape = AppShapes.rounded(20.0f);
             CompositionLocalKey colorScheme = AppLocals.COLORS;
-            q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f,
                     ((ColorScheme) composer.consume(colorScheme)).outlineVariant, AppShapes.rounded(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
                     composer, 196608, 24);
@@ -1680,7 +1681,7 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             lj3 sounds = lj3.a;
             Object rememberedRefresh = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1725,7 +1726,7 @@ public abstract class SettingsScreens {
                 boolean channelChanged = composer.changed(channel);
                 Object onRowClick = composer.rememberedValue();
                 if (channelChanged || onRowClick == empty) {
-                    onRowClick = new s23(15, channel, editingChannel);
+                    onRowClick = new TaskDispatcher(15, channel, editingChannel);
                     composer.updateRememberedValue(onRowClick);
                 }
                 Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
@@ -1815,7 +1816,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = AppShapes.rounded(24.0f);
-            q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
@@ -1854,7 +1855,7 @@ public abstract class SettingsScreens {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             sectionHeader(6, composer, "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a");
             ZikraUiKt.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Text.text(nl3.h(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, FontWeight.BOLD,
+            Text.text(NumberStrings.withSuffix(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, FontWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.endGroup(true);
             // The int page count is widened to float for the slider.
@@ -1868,7 +1869,7 @@ public abstract class SettingsScreens {
             // The slider spans 1 to 40 pages, so any slider value divides the estimate below by at
             // least 1. Worked example: 20 pages a day gives (20 + 603) / 20 = 31 days, which is
             // 604 / 20 = 30.2 rounded up. 40 pages gives 643 / 40 = 16.
-            jy4.e(pages, (Function1) onPagesChange, null, false, new ye0(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
+            Sliders.slider(pages, (Function1) onPagesChange, null, false, new ye0(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
             // Days needed for the 604 pages, rounded up.
             String estimate = ga1.h((((Number) dailyPages.getValue()).intValue() + 603) / ((Number) dailyPages.getValue()).intValue(),
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
@@ -1879,7 +1880,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 23);
+            restartScope.block = new DispatchCallback(viewModel, changed, 23);
         }
     }
 
@@ -1889,7 +1890,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState duaReminder = StateCollectors.collectAsState(viewModel.currentDailyReminder, composer);
             ObservableState adhkarReminder = StateCollectors.collectAsState(viewModel.currentPeriodicReminder, composer);
             MutableState adhkarInterval = StateCollectors.collectAsState(viewModel.currentHisnInterval, composer);
@@ -1943,7 +1944,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643",
                     "\u0628\u0639\u062f \u0627\u0644\u0635\u0644\u0648\u0627\u062a\u060c \u0648\u0641\u064a \u0630\u0643\u0631\u0649 \u0627\u0644\u0631\u062d\u064a\u0644\u060c \u0648\u0627\u0644\u062c\u0645\u0639\u0629 \u0648\u0631\u0645\u0636\u0627\u0646.",
                     duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
-            t36.N((Boolean) duaReminder.getValue(), null, null, null, null,
+            AbstractValueDecoder.FadeInOutAnimated((Boolean) duaReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean adhkarReminderOn = (Boolean) adhkarReminder.getValue();
@@ -1957,7 +1958,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                     "\u0630\u0643\u0631 \u0642\u0635\u064a\u0631 \u0639\u0644\u0649 \u0641\u062a\u0631\u0627\u062a \u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645.",
                     adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
-            t36.N((Boolean) adhkarReminder.getValue(), null, null, null, null,
+            AbstractValueDecoder.FadeInOutAnimated((Boolean) adhkarReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenSystemSettings = composer.rememberedValue();
@@ -1969,7 +1970,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 21);
+            restartScope.block = new DispatchCallback(viewModel, changed, 21);
         }
     }
 
@@ -2008,7 +2009,7 @@ public abstract class SettingsScreens {
             }
             composer.endGroup(false);
             RoundedCornerShape shape = AppShapes.rounded(20.0f);
-            q70 cardColors = nj2.g(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, composer, 0);
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
             ComposeUtils.card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0f), false, shape, cardColors, null,
@@ -2035,21 +2036,21 @@ public abstract class SettingsScreens {
                 == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState displayName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState featureFlag = StateCollectors.collectAsState(viewModel.adminFlow, composer);
             boolean signedIn = !Intrinsics.areEqual((String) email.getValue(), "guest@app.example");
             // There are no save keys. The initial state object w84(24) is created once and handed
-            // to bb3.Q.
+            // to rememberSaveable.
             Object[] saveKeys = new Object[0];
             Object initialState = composer.rememberedValue();
             if (initialState == Composer.EMPTY) {
                 initialState = new w84(24);
                 composer.updateRememberedValue(initialState);
             }
-            MutableState searchState = (MutableState) bb3.Q(saveKeys, null, (Function0) initialState, composer, 0, 6);
-            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
+            MutableState searchState = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, null, (Function0) initialState, composer, 0, 6);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
                     ComposableLambdas.rememberComposableLambda(-607650756, new w50(onBack, onOpenFamily, onOpenHome, onOpenPrayer, onOpenMore), composer), null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(238287922, new ut4(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
@@ -2070,7 +2071,7 @@ public abstract class SettingsScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
@@ -2112,10 +2113,10 @@ public abstract class SettingsScreens {
             FamilyTreeHelpers.disposableEffect(unit, stopPlayback, composer);
             Object rememberedRecorder = composer.rememberedValue();
             if (rememberedRecorder == empty) {
-                rememberedRecorder = new ru5(context, 60000);
+                rememberedRecorder = new VoiceRecorder(context, 60000);
                 composer.updateRememberedValue(rememberedRecorder);
             }
-            ru5 recorder = (ru5) rememberedRecorder;
+            VoiceRecorder recorder = (VoiceRecorder) rememberedRecorder;
             Object rememberedRecording = composer.rememberedValue();
             if (rememberedRecording == empty) {
                 rememberedRecording = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -2205,7 +2206,7 @@ public abstract class SettingsScreens {
                         ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-                    String verse = ko3.k("\ufd3f ", recitation.b, " \ufd3e");
+                    String verse = StringConcat.concat("\ufd3f ", recitation.b, " \ufd3e");
                     CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 3120, 55294);
@@ -2294,7 +2295,7 @@ public abstract class SettingsScreens {
                     }
                     Function0 stopClick = (Function0) onStop;
                     Modifier stopModifier = rowScope.weight(modifier, 1.0f, true);
-                    Buttons.button(stopClick, stopModifier, false, null, w20.a(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
+                    Buttons.button(stopClick, stopModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
                             null, null, null, oy5.Z, composer, 805306368, 492);
                     composer.endGroup(false);
                 } else {
@@ -2306,7 +2307,7 @@ public abstract class SettingsScreens {
                         composer.updateRememberedValue(record);
                         onRecord = record;
                     }
-                    b21.g((Function0) onRecord, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
+                    Buttons.button((Function0) onRecord, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
                             805306368, 508);
                     boolean pickerChanged = composer.changedInstance(audioPicker);
                     Object onPick = composer.rememberedValue();
@@ -2402,7 +2403,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m6(viewModel, changed, 24);
+            restartScope.block = new DispatchCallback(viewModel, changed, 24);
         }
     }
 

@@ -117,7 +117,7 @@ public final class ShareSheetContent implements Function2 {
                     if (imageVector == null) {
                         // Builds the icon once and caches it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomOutMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = gs5.a;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidBrush = new SolidColor(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.0f, 3.0f);
@@ -316,28 +316,28 @@ public final class ShareSheetContent implements Function2 {
                     if (imageVector == null) {
                         // Builds the icon once and caches it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = gs5.a;
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         long fillColor = ColorValue.black;
                         // Each of the three parts gets its own y05, but all are made from the same
                         // fillColor, so changing fillColor recolours the whole icon.
                         SolidColor headBrush = new SolidColor(fillColor);
                         ArrayList headNodes = new ArrayList(32);
-                        headNodes.add(new pt3(10.0f, 8.0f));
-                        headNodes.add(new xt3(-4.0f, 0.0f));
-                        headNodes.add(new tt3(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
-                        headNodes.add(new tt3(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
+                        headNodes.add(new PathMoveTo(10.0f, 8.0f));
+                        headNodes.add(new RelativeMoveTo(-4.0f, 0.0f));
+                        headNodes.add(new RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
+                        headNodes.add(new RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder, headNodes, 0, headBrush);
                         SolidColor bodyBrush = new SolidColor(fillColor);
                         ArrayList bodyNodes = new ArrayList(32);
-                        bodyNodes.add(new pt3(10.35f, 14.01f));
-                        bodyNodes.add(new mt3(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
-                        bodyNodes.add(new bu3(2.0f));
-                        bodyNodes.add(new vt3(9.54f));
-                        bodyNodes.add(new mt3(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
-                        bodyNodes.add(lt3.c);
+                        bodyNodes.add(new PathMoveTo(10.35f, 14.01f));
+                        bodyNodes.add(new CurveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
+                        bodyNodes.add(new RelativeVerticalTo(2.0f));
+                        bodyNodes.add(new RelativeHorizontalTo(9.54f));
+                        bodyNodes.add(new CurveTo(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
+                        bodyNodes.add(PathCommands.close);
                         ImageVectorBuilder.addPath(builder, bodyNodes, 0, bodyBrush);
                         SolidColor lensBrush = new SolidColor(fillColor);
-                        PathBuilder start = ga1.e(19.43f, 18.02f);
+                        PathBuilder start = PathBuilders.startPath(19.43f, 18.02f);
                         start.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                         start.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         start.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -506,7 +506,7 @@ public final class ShareSheetContent implements Function2 {
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                     // Passing both a colour and a size goes with 3078 and 131058, where the plain
                     // text calls pass 6 and 131070.
-                    long sp = wa3.E(14);
+                    long sp = TextUnits.sp(14);
                     Text.text("\u064a\u0641\u0643\u0631...", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Same rule as variant 24: keep this after the progress indicator and text
                     // emitted above.

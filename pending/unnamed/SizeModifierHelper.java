@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeModifierHelper {
-    public static final RowMeasurePolicy defaultBoxMeasure = new RowMeasurePolicy(Arrangements.START, Alignments.defaultVertical);
+    public static final RowMeasurePolicy defaultBoxMeasure = new RowMeasurePolicy(Arrangements.START, Alignments.TOP);
 
     /**
      * Returns a remembered row policy. The default start and vertical pair returns one shared
      * instance and still opens an empty group.
      */
     public static final RowMeasurePolicy rememberAlignment(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changedFlags) {
-        if (arrangement.equals(Arrangements.START) && Intrinsics.areEqual(alignment, Alignments.defaultVertical)) {
+        if (arrangement.equals(Arrangements.START) && Intrinsics.areEqual(alignment, Alignments.TOP)) {
             composer.startReplaceGroup(-849081669);
             composer.endGroup(false);
             return defaultBoxMeasure;

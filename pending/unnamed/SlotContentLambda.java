@@ -304,9 +304,9 @@ public final class SlotContentLambda implements Function3 {
                         // All path coordinates below stay within the 24.0f values given to the
                         // builder. New points should stay in that range too.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int alpha = gs5.a;
+                        int alpha = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorValue.black);
-                        PathBuilder pathBuilderF = ko3.f(10.59f, 9.17f, 5.41f, 4.0f);
+                        PathBuilder pathBuilderF = PathBuilders.startPath(10.59f, 9.17f, 5.41f, 4.0f);
                         pathBuilderF.lineTo(4.0f, 5.41f);
                         pathBuilderF.lineToRelative(5.17f, 5.17f);
                         pathBuilderF.lineToRelative(1.42f, -1.41f);

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.example.data.CompletedKhatm;
 import com.example.data.FamilyRoom;
 import com.example.data.KhatmPart;
@@ -153,7 +156,7 @@ public final class SnapshotListener implements EventListener {
                             roomId.getClass();
                             // Both branches do nothing when firestore is null.
                             if (firebaseFirestore != null) {
-                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
+                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, 1), 3);
                             }
                         }
                     }
@@ -164,7 +167,7 @@ public final class SnapshotListener implements EventListener {
                         if (!documents.isEmpty()) {
                             Iterator selectedIterator = documents.iterator();
                             while (selectedIterator.hasNext()) {
-                                if (AppUtils2.areEqual(((DocumentSnapshot) selectedIterator.next()).getId(), selectedId)) {
+                                if (Intrinsics.areEqual(((DocumentSnapshot) selectedIterator.next()).getId(), selectedId)) {
                                     // The selected room still exists, so the selection is kept.
                                     return;
                                 }
@@ -203,7 +206,7 @@ public final class SnapshotListener implements EventListener {
                         }
                     }
                     directChatsState.getClass();
-                    directChatsState.updateState(null, CollectionsKt.sortedWith(activeChats, new ItemComparator(6)));
+                    directChatsState.updateState(null, CollectionsKt.sortedWith(activeChats, new Comparators(6)));
                     SettingsBackend chatPreferences = zikraViewModel.preferences;
                     if (chatPreferences != null) {
                         Context chatContext = chatPreferences.context;
@@ -266,7 +269,7 @@ public final class SnapshotListener implements EventListener {
                     while (partIterator.hasNext()) {
                         DocumentSnapshot partDocument = (DocumentSnapshot) partIterator.next();
                         partDocument.getClass();
-                        String partId = UiHelpers.idOf(partDocument);
+                        int partId = UiHelpers.parseIdOrHash(partDocument);
                         Long partNumber = (Long) partDocument.getLong("partNumber");
                         // A missing partNumber defaults to 1. Casting to int drops the high bits
                         // of values outside int range, and lovedOneId is cast the same way.
@@ -286,7 +289,7 @@ public final class SnapshotListener implements EventListener {
                     } else {
                         StateFlowImpl partsState = zikraViewModel.khatmParts;
                         partsState.getClass();
-                        partsState.updateState(null, CollectionsKt.sortedWith(parts, new ItemComparator(3)));
+                        partsState.updateState(null, CollectionsKt.sortedWith(parts, new Comparators(3)));
                     }
                     break;
                 } else {
@@ -307,7 +310,7 @@ public final class SnapshotListener implements EventListener {
                         while (completedIterator.hasNext()) {
                             DocumentSnapshot completedDocument = (DocumentSnapshot) completedIterator.next();
                             completedDocument.getClass();
-                            String khatmId = UiHelpers.idOf(completedDocument);
+                            int khatmId = UiHelpers.parseIdOrHash(completedDocument);
                             userId.getClass();
                             String completedBy = (String) completedDocument.getString("completedBy");
                             String dedicatedFor = (String) completedDocument.getString("dedicatedFor");
@@ -320,10 +323,10 @@ public final class SnapshotListener implements EventListener {
                             String completedByName = completedBy == null ? "العائلة" : completedBy;
                             completedKhatms.add(new CompletedKhatm(khatmId, userId.hashCode(), completedByName, dedicatedFor == null ? "" : dedicatedFor, num, completedAt));
                         }
-                        completed = CollectionsKt.sortedWith(completedKhatms, new ItemComparator(4));
+                        completed = CollectionsKt.sortedWith(completedKhatms, new Comparators(4));
                     } else {
                         // Unlike the other branches, a null snapshot here publishes an empty list.
-                        completed = NoItems.INSTANCE;
+                        completed = EmptyList.INSTANCE;
                     }
                     StateFlowImpl completedState = zikraViewModel.completedKhatms;
                     completedState.getClass();

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public abstract class SocialScreens {
         if (((i | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // Preferences are fetched once and remembered for the life of this composable.
@@ -98,12 +99,12 @@ public abstract class SocialScreens {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                Assertions.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Assertions.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             Text.text("اظهر لأصدقائي إني متواجد",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, composer, 6, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65532);
             boolean booleanValue = (Boolean) showOnline.getValue();
             // The toggle handler is rebuilt when prefs or the view model instance changes.
             boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(viewModel);
@@ -138,7 +139,7 @@ public abstract class SocialScreens {
                 == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MarkerEvent markerEvent = (MarkerEvent) composer.consume(ContentDescriptionKey.markerEvent);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -194,11 +195,11 @@ public abstract class SocialScreens {
             // Keyed on the user id, so the repository effect is set up again when the user
             // changes.
             FamilyTreeHelpers.disposableEffect(userId, (Function1) rememberedValue2, composer);
-            MutableState myCode = StateCollectors.collectAsState(repository.myCode, composer);
+            MutableState myCode = StateCollectors.collectAsState(repository.handle, composer);
             MutableState friends = StateCollectors.collectAsState(repository.friends, composer);
-            MutableState incoming = StateCollectors.collectAsState(repository.incomingRequests, composer);
-            MutableState outgoing = StateCollectors.collectAsState(repository.outgoingRequests, composer);
-            MutableState presence = StateCollectors.collectAsState(repository.presence, composer);
+            MutableState incoming = StateCollectors.collectAsState(repository.pendingRequests, composer);
+            MutableState outgoing = StateCollectors.collectAsState(repository.sentRequests, composer);
+            MutableState presence = StateCollectors.collectAsState(repository.profiles, composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // A null str starts the field empty.
@@ -208,7 +209,7 @@ public abstract class SocialScreens {
             MutableState friendPhone = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = StateFactory.mutableStateOf(EmptyContext.INSTANCE, neverEqualPolicy);
+                rememberedValue4 = StateFactory.mutableStateOf(EmptyList.INSTANCE, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState formVisible = (MutableState) rememberedValue4;
@@ -238,12 +239,12 @@ public abstract class SocialScreens {
                 composer.updateRememberedValue(rememberedValue8);
             }
             long longValue = ((Number) rememberedValue8).longValue();
-            MutableState cardState = StateCollectors.collectAsState(CardRenderer.state, composer);
+            MutableState cardState = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
             String phone = (String) friendPhone.getValue();
             boolean repositoryChanged2 = composer.changedInstance(repository);
             Object rememberedValue9 = composer.rememberedValue();
             if (repositoryChanged2 || rememberedValue9 == empty) {
-                rememberedValue9 = new FriendSearchTask(repository, friendPhone, formVisible, searching, null, 0);
+                rememberedValue9 = new FriendSearchTask(repository, friendPhone, formVisible, searching);
                 composer.updateRememberedValue(rememberedValue9);
             }
             // Keyed on the phone text, so the search effect is tied to each new value.
@@ -257,22 +258,22 @@ public abstract class SocialScreens {
             // The Unit key never changes, so this effect is keyed to nothing but its place in the
             // composition.
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) rememberedValue10, Unit.INSTANCE);
-            ButtonIcon.scaffold(null, ComposableLambdas.rememberComposableLambda(253744658, new SearchableOverlay(18, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(253744658, new SearchableOverlay(18, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1327475421,
                     new FriendsContent(myCode, userState, coroutineScope, repository, context, cardState, markerEvent, viewModel, incoming, friends, outgoing, presence, longValue, appBar, confirmDialogShown,
                     qrDialogShown, friendPhone, searching, formVisible), composer), composer, 805306416, 509);
             // The QR dialog appears only while its flag is set and a code is present.
             if ((Boolean) qrDialogShown.getValue() && (String) myCode.getValue() != null) {
                 composer.startReplaceGroup(-1441879804);
-                CardIcon cardIcon = (CardIcon) cardState.getValue();
+                RemoteFlagValues cardIcon = (RemoteFlagValues) cardState.getValue();
                 String code = (String) myCode.getValue();
                 code.getClass();
-                String imageData = cardIcon.imageData(code);
+                String imageData = cardIcon.buildProfileLink(code);
                 // The bitmap is decoded again only when the image data string changes.
                 boolean imageChanged = composer.changed(imageData);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (imageChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = ComposeHelpers.decodeBitmap(imageData);
+                    rememberedValue11 = KhatmComposeHelpers.createQrBitmap(imageData);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Bitmap bitmap = (Bitmap) rememberedValue11;

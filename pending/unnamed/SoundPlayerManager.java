@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * All state is static. Each update to volumes builds and publishes a new map; the current map is
@@ -27,20 +30,20 @@ public final class SoundPlayerManager {
     public static float masterVolume;
     public static final StateFlowImpl masterVolumeState;
     public static final ReadonlyStateFlow masterVolumeFlow;
-    public static k25 pendingJob;
+    public static Job pendingJob;
     public static final CoroutineScope scope;
 
     static {
-        volumes = StateFlows.create(ah1.a);
+        volumes = StateFlows.create(EmptyMap.INSTANCE);
         volumesFlow = new ReadonlyStateFlow(volumes);
         delay = StateFlows.create(0L);
         delayFlow = new ReadonlyStateFlow(delay);
         masterVolume = 1.0f;
         masterVolumeState = StateFlows.create(masterVolume);
         masterVolumeFlow = new ReadonlyStateFlow(masterVolumeState);
-        j75 job = kb3.j();
-        x31 dispatcher = p81.a;
-        scope = wq4.d(oj2.P(job, m43.a));
+        CompletableJob job = kb3.j();
+        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(job, MainThread.dispatcher));
     }
 
     /**
@@ -48,9 +51,9 @@ public final class SoundPlayerManager {
      * 1.0 × 0.8 gives 0.4. Exceptions from setVolume are ignored.
      */
     public static void applyVolume(MediaPlayer player, float perSoundVolume) {
-        Handler handler = AudioUtils.handler;
+        Handler handler = PlaybackHelper.mainHandler;
         float combinedMasterVolume = perSoundVolume * masterVolume;
-        float effectiveVolume = AudioUtils.scaleVolume(((Number) masterVolumeState.getValue()).floatValue() * combinedMasterVolume);
+        float effectiveVolume = PlaybackHelper.scaleVolume(((Number) masterVolumeState.getValue()).floatValue() * combinedMasterVolume);
         try {
             player.setVolume(effectiveVolume, effectiveVolume);
         } catch (Throwable th) {
@@ -151,10 +154,10 @@ public final class SoundPlayerManager {
         LinkedHashMap mutable = new LinkedHashMap(currentMap);
         Map newMap = mutable;
         newMap.remove(id);
-        // With 0 entries left the map becomes ah1.a, and with 1 entry a singleton map.
+        // With 0 entries left the map becomes EmptyMap.INSTANCE, and with 1 entry a singleton map.
         switch (newMap.size()) {
             case 0:
-                newMap = ah1.a;
+                newMap = EmptyMap.INSTANCE;
                 break;
             case 1:
                 Map singleMap = newMap;
@@ -176,7 +179,7 @@ public final class SoundPlayerManager {
      * masterVolume field was not 1.
      */
     public static void resetVolumes() {
-        hl2 job = pendingJob;
+        Job job = pendingJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -196,6 +199,17 @@ public final class SoundPlayerManager {
                 applyVolume(player, finalVolume);
             }
         }
+    }
+
+    /**
+     * Starts the sleep timer (a running one is cancelled first): the end time is published in
+     * delay, and the timer fades the mix out and stops it then.
+     */
+    public static void startSleepTimer(int minutes) {
+        resetVolumes();
+        long endAt = System.currentTimeMillis() + minutes * 60000L;
+        delay.updateState(null, endAt);
+        pendingJob = CoroutineBuilders.launch(scope, null, null, new SleepTimerJob(endAt), 3);
     }
 
     public static void releaseAll() {

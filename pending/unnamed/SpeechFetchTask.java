@@ -23,6 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that posts to the generateContent endpoint and returns audio bytes, or null.
@@ -46,7 +48,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SpeechFetchTask)this.create((BackPriority)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeechFetchTask)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -58,7 +60,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
         try {
             ResultKt.throwOnFailure(result);
             // The request text is built from a fixed template together with the prompt.
-            final String text = AppUtils.format("\u0627\u0642\u0631\u0623 \u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062a\u0627\u0644\u064a \u0628\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0627\u0644\u0641\u0635\u062d\u0649 \u0628\u0646\u0637\u0642 \u0635\u062d\u064a\u062d \u0648\u0645\u0634\u0643\u0648\u0644\u060c \u0628\u0635\u0648\u062a \u0647\u0627\u062f\u0626 \u062e\u0627\u0634\u0639 \u0648\u0633\u0631\u0639\u0629 \u0645\u062a\u0648\u0633\u0637\u0629\u060c \u0645\u0646 \u063a\u064a\u0631 \u0645\u0627 \u062a\u0636\u064a\u0641 \u0623\u064a \u0643\u0644\u0645\u0629:\n",
+            final String text = StringConcat.concat("\u0627\u0642\u0631\u0623 \u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062a\u0627\u0644\u064a \u0628\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0627\u0644\u0641\u0635\u062d\u0649 \u0628\u0646\u0637\u0642 \u0635\u062d\u064a\u062d \u0648\u0645\u0634\u0643\u0648\u0644\u060c \u0628\u0635\u0648\u062a \u0647\u0627\u062f\u0626 \u062e\u0627\u0634\u0639 \u0648\u0633\u0631\u0639\u0629 \u0645\u062a\u0648\u0633\u0637\u0629\u060c \u0645\u0646 \u063a\u064a\u0631 \u0645\u0627 \u062a\u0636\u064a\u0641 \u0623\u064a \u0643\u0644\u0645\u0629:\n",
                     this.prompt);
             final JSONObject body = new JSONObject()
                     .put("contents",
@@ -138,7 +140,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
                         // On failure the response is closed with the error suppressed and then
                         // rethrown. Exceptions reach the per-model catch below, but Errors escape
                         // the loop.
-                        CloseHelper.closeSuppressed(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();
@@ -151,7 +153,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
                     }
                 } catch (final Exception ex) {
                     // Network or parsing exceptions are logged and the next model is tried.
-                    Checks.check(Log.w("NaturalVoice", "tts " + model, ex));
+                    Log.w("NaturalVoice", "tts " + model, ex);
                 }
             }
             return null;

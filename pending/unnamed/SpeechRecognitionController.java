@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps an Android SpeechRecognizer for Arabic listening that prefers on-device recognition.
@@ -179,7 +180,7 @@ public final class SpeechRecognitionController {
                 Iterable words = (Iterable)this.biasingWords.invoke();
                 ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                 for (String word : (Iterable<String>)words) {
-                    normalized.add(TextNormalizer.normalize(word));
+                    normalized.add(ArabicText.normalize(word));
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object item : normalized) {
@@ -200,16 +201,16 @@ public final class SpeechRecognitionController {
     
     /**
      * Splits the top hypothesis on spaces and newlines, trims each piece and drops empty ones. A
-     * null bundle, a missing list or no first entry all give zg1.a.
+     * null bundle, a missing list or no first entry all give EmptyList.INSTANCE.
      */
     public static final List extractResults(SpeechRecognitionController controller, Bundle results) {
         final ArrayList<String> list = (results != null) ? results.getStringArrayList("results_recognition") : null;
         if (list == null) {
-            return zg1.a;
+            return EmptyList.INSTANCE;
         }
         final String s = (String)CollectionsKt.firstOrNull(list);
         if (s == null) {
-            return zg1.a;
+            return EmptyList.INSTANCE;
         }
         final Iterable words = StringsKt.split(s, new char[] { ' ', '\n' });
         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));

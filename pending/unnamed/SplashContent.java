@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Splash composable with two layouts. Argument 0 shows the logo, title, subtitle and credit. Any
@@ -58,7 +59,7 @@ public final class SplashContent implements Function4 {
         long j3 = this.textColor;
         ObservableState state = this.progressState;
         VerticalArrangement arrangement = Arrangements.vertical;
-        androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
+        BoxScope bVar = BoxScope.INSTANCE;
 
         // Only exactly 0 selects the logo layout. Every other value takes the else branch.
         if (intValue == 0) {
@@ -74,7 +75,7 @@ public final class SplashContent implements Function4 {
                 key = new ScaleAnimation(1, targetScale);
                 composer.updateRememberedValue(key);
             }
-            Modifier layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) key);
+            Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) key);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositionContext = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -131,7 +132,7 @@ public final class SplashContent implements Function4 {
             FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
             Text.text("ذِكرى",
-                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
+                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
                     j, composer1, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
             Modifier thicknessModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 160.0F), 14.0F);
@@ -144,7 +145,7 @@ public final class SplashContent implements Function4 {
                 barLayer = new ScaleAnimation(2, iconScale);
                 composer.updateRememberedValue(barLayer);
             }
-            Modifier indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Function1) barLayer);
+            Modifier indicatorHeight = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(thicknessModifier, (Function1) barLayer);
             // The LineDrawer is created only on the first composition and keeps the primary colour
             // from that time. lineColor equals j2 on both paths.
             Object lineDrawer = composer.rememberedValue();
@@ -162,7 +163,7 @@ public final class SplashContent implements Function4 {
             // lags behind the title.
             float subtitleHighlight = ComposeSetter.smoothstep(0.55F, 0.95F, this.titleProgress);
             Text.text("بقاء الأثر بالدعاء",
-                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
+                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
                     j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
             // Closes the centred column so the credit block below becomes a sibling inside the
             // outer box.
@@ -177,7 +178,7 @@ public final class SplashContent implements Function4 {
             }
             // The credit block is bottom-centred with 56 of padding and tagged "splash_credit".
             // Its alpha follows contentAlpha.
-            Modifier splashTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
+            Modifier splashTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
             ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int composer3 = composer.compoundKeyHash;
             CompositionLocalMap boxMeasurePolicy2 = composer.currentCompositionLocalMap();
@@ -256,11 +257,11 @@ public final class SplashContent implements Function4 {
             String titleText = this.titleText;
             // When isBidiWrapped is set, the title gets a fixed character plus a space on each
             // side. The same flag also requires extraInfo to be non-null.
-            String value = dashWidth ? ComposeHelpers.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
+            String value = dashWidth ? StringConcat.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
             CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
-            TextStyle textStyle = ((Typography) composer.consume(typography)).titleStyle;
+            TextStyle textStyle = ((Typography) composer.consume(typography)).titleMedium;
             long titleSize = TextUnits.sp(44);
-            Text.text(value, null, j, 0L, null, null, null, 0L, null, new TextStyle(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
+            Text.text(value, null, j, 0L, null, null, null, 0L, null, new TextAlign(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0F));
             // Both paths open a group with a distinct key, and the single end(false) below closes
             // it. This keeps the slot structure the same either way.
@@ -279,7 +280,7 @@ public final class SplashContent implements Function4 {
             // Closes the content column before the prompt, so the prompt is placed by the outer
             // box.
             composer.endGroup(true);
-            TextStyle textStyle2 = ((Typography) composer.consume(typography)).bodyStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(typography)).bodyMedium;
             // The prompt alpha is p * 0.3 + 0.35, ranging from 0.35 at p = 0 to 0.65 at p = 1.
             long surface = ArgbColor.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
             Text.text("اضغط للمتابعة",
@@ -289,6 +290,6 @@ public final class SplashContent implements Function4 {
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

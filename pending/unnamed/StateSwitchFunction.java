@@ -89,7 +89,7 @@ public final class StateSwitchFunction implements Function1 {
                 String data_url = ((DocumentSnapshot) it).getString("data");
                 // If the document has no "data" field, reactions stay unchanged.
                 if (data_url != null) {
-                    StateFlowImpl mutableState2 = this$04.reactions;
+                    StateFlowImpl mutableState2 = this$04.images;
                     Map map = (Map) mutableState2.getValue();
                     Map updated;
                     // The state map is never changed in place. A new map replaces it, so observers
@@ -109,7 +109,7 @@ public final class StateSwitchFunction implements Function1 {
             case 5: {
                 ArrayList items = (ArrayList) this.first;
                 Function2 itemContent = (Function2) this.second;
-                ListScope LazyRow = (ListScope) it;
+                LazyListScope LazyRow = (LazyListScope) it;
                 MappingFunction mappingFunction = new MappingFunction(7);
                 int size = items.size();
                 KeyedLambda keyLambda = new KeyedLambda(21, mappingFunction, items);
@@ -191,7 +191,7 @@ public final class StateSwitchFunction implements Function1 {
             case 12: {
                 List items = (List) this.first;
                 ItemRenderer itemContent = (ItemRenderer) this.second;
-                ListScope LazyRow = (ListScope) it;
+                LazyListScope LazyRow = (LazyListScope) it;
                 int size = items.size();
                 ListLambda contentType = new ListLambda(11, items);
                 ItemContentLambda content = new ItemContentLambda(items, itemContent, 1);

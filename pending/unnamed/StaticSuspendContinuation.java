@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StaticSuspendContinuation extends ur0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StaticSuspendContinuation extends ContinuationImpl {
     public nb1 stateHolder;
     public lc1 handle;
     public jc1 state;
@@ -8,7 +10,7 @@ public final class StaticSuspendContinuation extends ur0 {
     public int resumeLabel;
     public final jc1 owner;
 
-    public StaticSuspendContinuation(jc1 owner, ur0 continuation) {
+    public StaticSuspendContinuation(jc1 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -75,7 +75,7 @@ public final class SuggestionActionLambda implements Function0 {
         this.callback = callbackState;
     }
 
-    public SuggestionActionLambda(ZikraViewModel zikraViewModel, String str, EntryInput entryInput, MutableState loadingState, MutableState selectedState, Context context, MutableState statusState) {
+    public SuggestionActionLambda(ZikraViewModel zikraViewModel, String str, ShareContent entryInput, MutableState loadingState, MutableState selectedState, Context context, MutableState statusState) {
         this.branch = 3;
         this.repo = zikraViewModel;
         this.payload = str;
@@ -177,13 +177,13 @@ public final class SuggestionActionLambda implements Function0 {
             case 3: {
                 final ZikraViewModel zikraViewModel = (ZikraViewModel) this.repo;
                 String token = (String) this.payload;
-                EntryInput entryInput = (EntryInput) this.callback;
+                ShareContent entryInput = (ShareContent) this.callback;
                 MutableState loadingState = this.loading;
                 // Loading is set and selectedId cleared before saveEntry, and SaveCallback gets
                 // these same states to update afterwards.
                 loadingState.setValue(true);
                 this.selectedId.setValue(null);
-                zikraViewModel.saveEntry(token, entryInput.first, entryInput.second, entryInput.third, entryInput.fourth, entryInput.fifth, new SaveCallback(this.context, loadingState, this.status, this.selectedId, 2));
+                zikraViewModel.saveEntry(token, entryInput.type, entryInput.title, entryInput.text, entryInput.extras, entryInput.image, new SaveCallback(this.context, loadingState, this.status, this.selectedId, 2));
                 return Unit.INSTANCE;
             }
             default: {

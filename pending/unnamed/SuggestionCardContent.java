@@ -182,7 +182,7 @@ public final class SuggestionCardContent implements Function3 {
                 }
                 // The assistant line is the prefix, then the verdict in parentheses when there is
                 // one, then ": " and the reply.
-                String aiLine = ComposeNodeUpdater.concat4("🤖 المساعد", !StringsKt.isBlank(verdictLabel) ? ComposeNodeUpdater.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
+                String aiLine = StringConcat.concat4("🤖 المساعد", !StringsKt.isBlank(verdictLabel) ? StringConcat.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
                 Text.text(aiLine, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodySmall, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1894402891);
@@ -270,7 +270,7 @@ public final class SuggestionCardContent implements Function3 {
                     onSelect = new DuaActionInvoker(model, suggestion, statusKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                RadioButtonRow.render(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the status group, then the status row.
             composer.endGroup(false);
@@ -303,7 +303,7 @@ public final class SuggestionCardContent implements Function3 {
                 primaryAction = new SuggestionAction(suggestion, this.primaryActionState, 0);
                 composer.updateRememberedValue(primaryAction);
             }
-            FlowFactory.textButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
+            Buttons.textButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
             // A weighted spacer pushes the edit and delete buttons to the end of the row.
             ZikraUiKt.spacer(composer, weightScope.weight(noOpModifier, 1.0f, true));
             boolean editChanged = composer.changed(suggestion);

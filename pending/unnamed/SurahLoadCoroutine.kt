@@ -10,8 +10,8 @@ import org.json.JSONObject
 class SurahLoadCoroutine(
     private val index: Int,
     private val context: Context,
-    private var target: MutableState? = null,
-    private val state: MutableState? = null
+    private var target: MutableState<Any?>? = null,
+    private val state: MutableState<Any?>? = null
 ) {
     suspend fun run() {
         when (index) {
@@ -28,7 +28,7 @@ class SurahLoadCoroutine(
                         if (responseCode != 200) {
                             CoroutineBuilders.runOn(MainThread.dispatcher, FetchTask(context, state, null, 0))
                         } else {
-                            val reader = inputStream.bufferedReader(TextCharsets.DEFAULT)
+                            val reader = inputStream.bufferedReader(Charsets.UTF_8)
                             val text = reader.use { IconsRounded.readAll(it) }
                             val jsonArray = JSONObject(text).getJSONArray("data")
                             val mutableList = mutableListOf<Surah>()

@@ -9,9 +9,9 @@ import kotlin.ResultKt;
  */
 public final class SuspendBlockRunner extends RestrictedSuspendContinuation {
     public int state;
-    public final SuspendBlock block;
+    public final Function1 block;
 
-    public SuspendBlockRunner(SuspendBlock block) {
+    public SuspendBlockRunner(Function1 block) {
         super(Task2.emptyContext);
         this.block = block;
     }

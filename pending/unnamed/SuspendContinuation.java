@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ur0 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int resultLabel;
     public Object result;
     public List results;
@@ -13,7 +14,7 @@ public final class SuspendContinuation extends ur0 {
     public int counter;
     public final e16 owner;
 
-    public SuspendContinuation(e16 holder, ur0 completion) {
+    public SuspendContinuation(e16 holder, ContinuationImpl completion) {
         super(completion);
         this.owner = holder;
     }

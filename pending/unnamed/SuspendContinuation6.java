@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.r. The saved, result and label fields persist between suspensions.
  */
-public final class SuspendContinuation6 extends ur0 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public qy5 saved;
     public Object result;
     public int label;
     public final wl5 owner;
 
-    public SuspendContinuation6(wl5 owner, ur0 completion) {
+    public SuspendContinuation6(wl5 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

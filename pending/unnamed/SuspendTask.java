@@ -27,6 +27,7 @@ import com.google.firebase.firestore.Source;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTask extends AbstractArityLambda implements Function2 {
     public final int caseId;
@@ -125,23 +126,23 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 1: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 2: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 3: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 0: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 1: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 2: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 4: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 5: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 7: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 8: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 9: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 10: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 11: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 5: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 8: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 9: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 12: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 13: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 14: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
-        ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -155,7 +156,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             if (str != null) {
                 ChatViewModel chatViewModel = (ChatViewModel) this.secondArg;
                 Toast.makeText((Context) this.firstArg, str, 0).show();
-                chatViewModel.error.set(null);
+                chatViewModel.error.setValue(null);
             }
             return Unit.INSTANCE;
         case 1:
@@ -235,7 +236,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return IterableSequence.once(new IteratorSequence(iterator, 0));
         case 6:
             ResultKt.throwOnFailure(obj);
-            BackPriority backPriority = (BackPriority) this.payload;
+            CoroutineScope backPriority = (CoroutineScope) this.payload;
             PointerInputNode pointerInputNode = (PointerInputNode) this.firstArg;
             InputHandler inputHandler = (InputHandler) this.secondArg;
             CoroutineBuilders.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 1), 1);

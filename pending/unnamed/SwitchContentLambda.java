@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance always runs the one body picked by variant. Variants 0 to 24 take a Composer and
@@ -144,8 +145,8 @@ public final class SwitchContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // The color is read from the AppLocals.contentColor composition local on each
                     // composition, not fixed when the instance is built.
-                    long j = ((ColorScheme) composer14.consume(AppLocals.COLORS)).textColor;
-                    LabeledText.labeledText("ركن السكينة والمواساة", null, TextAlign.center, null, j, 0, 0, null, composer14, 390, 234);
+                    long j = ((ColorScheme) composer14.consume(AppLocals.COLORS)).onSurface;
+                    LabeledText.labeledText("ركن السكينة والمواساة", null, FontWeight.center, null, j, 0, 0, null, composer14, 390, 234);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class SwitchContentLambda implements Function2 {
                     // The centered branches pass different flag and mask integers from the plain
                     // text branches. Those integers belong to the argument list and must change
                     // with it.
-                    Text.text("مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
+                    Text.text("مخصص", null, 0L, 0L, null, FontWeight.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -214,7 +215,7 @@ public final class SwitchContentLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    Text.text("تحديد هدف مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    Text.text("تحديد هدف مخصص", null, 0L, 0L, null, FontWeight.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -273,7 +274,7 @@ public final class SwitchContentLambda implements Function2 {
                     Iterator it = ((List<String>) AppTips.tips).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        VerticalAlignment centerStart = Alignments.centerStart;
+                        VerticalAlignment centerStart = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowMeasurePolicy = KhatmComposeHelpers.rowMeasurePolicy(Arrangements.START, centerStart, composer25, 48);
                         int compoundKeyHash2 = composer25.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalMap2 = composer25.currentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class SwitchContentLambda implements Function2 {
                 // The element's own key is removed first, so an existing entry with that key is
                 // replaced, never duplicated.
                 CoroutineContext minusKey = flowCollectorRef.minusKey(contextElement.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (minusKey == emptyContext) {
                     return contextElement;

@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function0 {
                 ((Function0) this.second).invoke();
                 return unit;
             case 6:
-                RecognitionToken listener = (RecognitionToken) this.first;
+                VoiceRecorder listener = (VoiceRecorder) this.first;
                 MutableState isListening = (MutableState) this.second;
                 listener.cancel();
                 isListening.setValue(Boolean.FALSE);
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function0 {
                 VoiceMessage message = (VoiceMessage) this.first;
                 MutableState selectedFontMessage = (MutableState) this.second;
                 // Locked messages are ignored, leaving the current selection as it is.
-                if (!message.locked) {
+                if (!message.deleted) {
                     selectedFontMessage.setValue(message);
                 }
                 return unit;

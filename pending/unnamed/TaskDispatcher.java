@@ -27,11 +27,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    public TaskDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 
     public TaskDispatcher(Context context, SoundChoice choice) {
         this.kind = 16;
@@ -89,16 +96,16 @@ public final class TaskDispatcher implements Function0 {
             case 8:
                 FamilyRoom room = (FamilyRoom) obj2;
                 Context context2 = (Context) obj;
-                FlagsHolder flagsHolder = RemoteFlags.flags;
-                ShareConfig config = (ShareConfig) flagsHolder.state.getValue();
+                ReadonlyStateFlow flagsHolder = RemoteFlags.flagsState;
+                RemoteFlagValues config = (RemoteFlagValues) flagsHolder.getValue();
                 String code = room.code;
                 String str = config.buildRoomLink(code);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                ShareConfig config2 = (ShareConfig) flagsHolder.state.getValue();
+                RemoteFlagValues config2 = (RemoteFlagValues) flagsHolder.getValue();
                 String str2 = room.name;
                 config2.getClass();
-                String str3 = config2.isEnabled() ? config2.buildRoomLink(code) : "تعالى غرفة " + (StringsKt.isBlank(str2) ? "" : str2) + " على ذِكرى 🤍\nالكود: " + code + "\nافتح ذِكرى ← الغرف ← «انضم بكود» واكتب الكود.";
+                String str3 = config2.hasInviteTemplate() ? config2.buildRoomLink(code) : "تعالى غرفة " + (StringsKt.isBlank(str2) ? "" : str2) + " على ذِكرى 🤍\nالكود: " + code + "\nافتح ذِكرى ← الغرف ← «انضم بكود» واكتب الكود.";
                 if (!StringsKt.isBlank(str3)) {
                     str = str3;
                 }
@@ -123,20 +130,20 @@ public final class TaskDispatcher implements Function0 {
                 NatureSound sound = (NatureSound) obj;
                 SoundPlayerManager manager = SoundPlayerManager.INSTANCE;
                 String soundId = sound.id;
-                if (((Map) SoundPlayerManager.activeSounds.getValue()).containsKey(soundId)) {
-                    SoundPlayerManager.stop(soundId);
+                if (((Map) SoundPlayerManager.volumes.getValue()).containsKey(soundId)) {
+                    SoundPlayerManager.releasePlayer(soundId);
                 } else {
-                    manager.play(context3, sound, 0.6f);
+                    manager.loadSound(context3, sound, 0.6f);
                 }
                 return unit;
             case 13:
                 Context context4 = (Context) obj2;
                 Map volumes = (Map) obj;
-                SoundPlayerManager.stopAll();
+                SoundPlayerManager.releaseAll();
                 for (Map.Entry entry : (Set<Map.Entry>) volumes.entrySet()) {
                     String key = (String) entry.getKey();
                     float volume = ((Number) entry.getValue()).floatValue();
-                    Iterator iterator = SoundCatalog.ALL.iterator();
+                    Iterator iterator = ComposeSoundScreens.natureSounds.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -147,12 +154,12 @@ public final class TaskDispatcher implements Function0 {
                     } while (!((NatureSound) found).id.equals(key));
                     NatureSound match = (NatureSound) found;
                     if (match != null) {
-                        SoundPlayerManager.INSTANCE.play(context4, match, volume);
+                        SoundPlayerManager.INSTANCE.loadSound(context4, match, volume);
                     }
                 }
                 return unit;
             case 14:
-                ((Function1) obj2).invoke((MixerTab) obj);
+                ((Function1) obj2).invoke((BreathingPattern) obj);
                 return unit;
             case 15:
                 ((MutableState) obj).setValue((ThemeColors) obj2);
@@ -164,7 +171,7 @@ public final class TaskDispatcher implements Function0 {
                 ((MutableState) obj).setValue(((SettingsCategory) obj2).id);
                 return unit;
             case 18:
-                TtsPreview preview = (TtsPreview) obj2;
+                SpeechFallback preview = (SpeechFallback) obj2;
                 String voiceName = ((VoiceOption) obj).name;
                 TextToSpeech textToSpeech = preview.tts;
                 if (preview.ready) {
@@ -180,7 +187,7 @@ public final class TaskDispatcher implements Function0 {
                                         break;
                                     }
                                     candidate = it.next();
-                                } while (!Checks.areEqual(candidate.getName(), voiceName));
+                                } while (!Intrinsics.areEqual(candidate.getName(), voiceName));
                                 if (candidate != null) {
                                     textToSpeech.setVoice(candidate);
                                 }
@@ -190,7 +197,7 @@ public final class TaskDispatcher implements Function0 {
                             textToSpeech.setPitch(1.0f);
                         }
                         if (textToSpeech != null) {
-                            textToSpeech.setSpeechRate(TtsVoiceUtils.getSpeechRate(preview.rate));
+                            textToSpeech.setSpeechRate(TtsVoiceUtils.getSpeechRate(preview.context));
                         }
                         if (textToSpeech != null) {
                             textToSpeech.speak("اللهم اغفر له وارحمه، وعافه واعف عنه", 0, null, "");

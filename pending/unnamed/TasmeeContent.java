@@ -110,8 +110,8 @@ public final class TasmeeContent implements Function3 {
 
             RoundedCornerShape headerShape = AppShapes.rounded(24.0F);
             CompositionLocalKey localColors = AppLocals.COLORS;
-            ComposeUtils.card(null, headerShape, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
-                    Checks.headerContent, composer, 196608, 25
+            ComposeUtils.card(null, headerShape, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
+                    TasmeeSingletons.headerContent, composer, 196608, 25
             );
 
             // A missing view model or flow leaves adminTty null and isAdmin false.
@@ -193,7 +193,7 @@ public final class TasmeeContent implements Function3 {
                 Text.text("\u0647\u062a\u0633\u0645\u0651\u0639 \u0625\u064a\u0647\u061f", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F,
-                        ComposableLambdas.rememberComposableLambda(2004670621, new ContentLambda(18, pageCount, context), composer), composer, 390);
+                        ComposableLambdas.rememberComposableLambda(2004670621, new ScopeChips(pageCount, context), composer), composer, 390);
                 // q(true) balances the nested a0 call, and q(false) balances W(1697381156).
                 // Swapping them would unbalance the calls.
                 composer.endGroup(true);
@@ -211,7 +211,7 @@ public final class TasmeeContent implements Function3 {
             // shows no pager card even while playing.
             if (playbackState != null && pageCount.getIntValue() >= 2) {
                 composer.startReplaceGroup(1079939359);
-                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-1531652043, new ComposeContentLambda5(playbackState, currentPage, lastPage, surahs, pageCount, 8), composer), composer, 196608, 25
                 );
             } else {
@@ -259,7 +259,7 @@ public final class TasmeeContent implements Function3 {
 
             } else {
                 composer.startReplaceGroup(1697496450);
-                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-550901261, new StartLambdaView(surahIndex, ayahIndex, visibility, toggleState), composer), composer, 196608, 25
                 );
                 composer.endGroup(false);
@@ -314,7 +314,7 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(startFn);
             }
 
-            Buttons.button((Function0) startFn, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F), "tasmee_start"), false, AppShapes.rounded(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
+            Buttons.button((Function0) startFn, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F), "tasmee_start"), false, AppShapes.rounded(18.0F), null, null, null, null, TasmeeSingletons.startButtonContent, composer, 805306416, 500
             );
 
             // Keys are only surahIndex, ayahIndex and onSelect. visibility and surahName are
@@ -326,19 +326,19 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(endFn);
             }
 
-            Buttons.outlinedButton((Function0) endFn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, AppShapes.rounded(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
+            Buttons.outlinedButton((Function0) endFn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, AppShapes.rounded(18.0F), null, null, null, TasmeeSingletons.secondaryButtonContent, composer, 805306416, 500
             );
 
             List notes = this.notes;
 
             // Because of &&, StoredItems.load runs only when notes is empty. The card shows if
             // either source has entries.
-            if (notes.isEmpty() && StoredItems.load(context).isEmpty()) {
+            if (notes.isEmpty() && TasmeeShared.loadMistakes(context).isEmpty()) {
                 composer.startReplaceGroup(1069368328);
             } else {
                 composer.startReplaceGroup(1086320895);
-                ComposeUtils.card(null, AppShapes.rounded(22.0F), nj2.g(ColorValue.withAlpha(0.06F, TasmeeScreenKt.skippedColor), composer, 6), null, null,
-                        ComposableLambdas.rememberComposableLambda(2086957778, new QuestionsLambda(context, notes, surahs, pickSurahState, onSelect, surahName), composer), composer, 196608, 25
+                ComposeUtils.card(null, AppShapes.rounded(22.0F), CardDefaults.cardColors(ColorValue.withAlpha(0.06F, TasmeeScreenKt.redColor), composer, 6), null, null,
+                        ComposableLambdas.rememberComposableLambda(2086957778, new AlertSettingsScreen(context, notes, surahs, pickSurahState, onSelect, surahName), composer), composer, 196608, 25
                 );
             }
 

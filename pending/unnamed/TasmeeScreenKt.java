@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.enums.EnumEntries;
 
 import kotlin.text.Regex;
@@ -31,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public abstract class TasmeeScreenKt {
     public static final int zeroValue;
@@ -174,7 +177,7 @@ public abstract class TasmeeScreenKt {
             }
             pos = next;
         }
-        if (state.count(wrong) > wrongBefore && (Boolean) Settings.VIBRATE.getValue()) {
+        if (state.count(wrong) > wrongBefore && (Boolean) SettingsStore.haptics.getValue()) {
             ((ViewHaptics) haptics).perform(0);
             try {
                 int sdk = Build.VERSION.SDK_INT;
@@ -240,8 +243,8 @@ public abstract class TasmeeScreenKt {
                 }
                 // Tap sound only when the whole ayah was recited correctly
                 try {
-                    boolean ready = SoundPlayer.READY;
-                    SoundPlayer.play(context, R.raw.sfx_tap, 0.35F);
+                    boolean ready = SoundPlayer2.ready;
+                    SoundPlayer2.play(context, R.raw.sfx_tap, 0.35F);
                 } catch (Throwable e) {}
             }
         }
@@ -287,38 +290,38 @@ public abstract class TasmeeScreenKt {
                 ImageVector icon = IconCache.graphicEq;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
+                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValue.black);
-                    VectorPath path = new VectorPath();
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(7.0F, 18.0F);
-                    path.hLineBy(2.0F);
+                    path.horizontalLineToRelative(2.0F);
                     path.lineTo(9.0F, 6.0F);
                     path.lineTo(7.0F, 6.0F);
-                    path.vLineBy(12.0F);
+                    path.verticalLineToRelative(12.0F);
                     path.close();
                     path.moveTo(11.0F, 22.0F);
-                    path.hLineBy(2.0F);
+                    path.horizontalLineToRelative(2.0F);
                     path.lineTo(13.0F, 2.0F);
-                    path.hLineBy(-2.0F);
-                    path.vLineBy(20.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(20.0F);
                     path.close();
                     path.moveTo(3.0F, 14.0F);
-                    path.hLineBy(2.0F);
-                    path.vLineBy(-4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.0F);
                     path.lineTo(3.0F, 10.0F);
-                    path.vLineBy(4.0F);
+                    path.verticalLineToRelative(4.0F);
                     path.close();
                     path.moveTo(15.0F, 18.0F);
-                    path.hLineBy(2.0F);
+                    path.horizontalLineToRelative(2.0F);
                     path.lineTo(17.0F, 6.0F);
-                    path.hLineBy(-2.0F);
-                    path.vLineBy(12.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(12.0F);
                     path.close();
                     path.moveTo(19.0F, 10.0F);
-                    path.vLineBy(4.0F);
-                    path.hLineBy(2.0F);
-                    path.vLineBy(-4.0F);
-                    path.hLineBy(-2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(-2.0F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
@@ -425,7 +428,7 @@ public abstract class TasmeeScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            RowScopeRef row = RowScopeRef.INSTANCE;
+            RowScope row = RowScope.INSTANCE;
             ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, ColorUtil.colorOf(4291408766L)), composer, 384, 2);
             String text = KeyAndTextHelpers.concat("", toArabicDigits(number),
                     juz > 0 ? KeyAndTextHelpers.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
@@ -462,7 +465,7 @@ public abstract class TasmeeScreenKt {
             } else {
                 peek = 0;
             }
-            PlainShape rect = Shapes.RECTANGLE;
+            Shape rect = Shapes.RECTANGLE;
             NoOpModifier base = NoOpModifier.INSTANCE;
             if (state == hidden && peek == 0 && displayMode == DisplayMode.FLOW) {
                 composer.startReplaceGroup(-516441660);
@@ -680,7 +683,7 @@ public abstract class TasmeeScreenKt {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier clipped = FamilyTreeHelpers.clip(base, shape);
             long background = ColorValue.withAlpha(0.1F, tint);
-            PlainShape rect = Shapes.RECTANGLE;
+            Shape rect = Shapes.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped, background, rect), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
@@ -891,7 +894,7 @@ public abstract class TasmeeScreenKt {
         if ((((composer.changedInstance(onOpenSettings) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object quranRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (quranRemembered == empty) {
@@ -948,11 +951,11 @@ public abstract class TasmeeScreenKt {
             ScreenSettings settings = (ScreenSettings) settingsState.getValue();
             Object onSettingsChange = composer.rememberedValue();
             if (onSettingsChange == empty) {
-                onSettingsChange = new SmallLambdas(29);
+                onSettingsChange = new LambdaDispatcher(29);
                 composer.updateRememberedValue(onSettingsChange);
             }
             UiHelpers.screenContainer(settings, null, (Function1) onSettingsChange, null, "tasmee", null,
-                    ComposableLambdas.rememberComposableLambda(1294091935, new TasmeeContent(quranData, onOpenSettings, context, settingsState), composer),
+                    ComposableLambdas.rememberComposableLambda(1294091935, new TasmeePages(quranData, onOpenSettings, context, settingsState), composer),
                     composer, 1597824, 42);
         }
         scope = composer.endRestartGroup();
@@ -975,7 +978,7 @@ public abstract class TasmeeScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
             int surahNumber = surah.number;
             boolean rangeChanged = composer.changedInt(surahNumber) | composer.changed(range);
@@ -1009,7 +1012,7 @@ public abstract class TasmeeScreenKt {
                         String normalized = ArabicText.normalize(text);
                         items.add(new WordItem(ayah, text, normalized));
                     }
-                    MutableLists.addAll(allWords, items);
+                    CollectionsKt.addAll(allWords, items);
                 }
                 stateRemembered = new AnswerState(allWords);
                 composer.updateRememberedValue(stateRemembered);
@@ -1035,7 +1038,7 @@ public abstract class TasmeeScreenKt {
             MutableState spoken = (MutableState) spokenRemembered;
             Object levelRemembered = composer.rememberedValue();
             if (levelRemembered == empty) {
-                levelRemembered = StateUpdates.mutableFloat(0.0F);
+                levelRemembered = KhatmComposeHelpers.dpOf(0.0F);
                 composer.updateRememberedValue(levelRemembered);
             }
             FloatState audioLevel = (FloatState) levelRemembered;
@@ -1087,11 +1090,11 @@ public abstract class TasmeeScreenKt {
             } else {
                 flowMode = false;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new WrapLambdas(view, 4);
+                viewEffect = new MultiActionCallback(view, 4);
                 composer.updateRememberedValue(viewEffect);
             }
             Function1 viewCallback = (Function1) viewEffect;
@@ -1106,7 +1109,7 @@ public abstract class TasmeeScreenKt {
             Object recognizerRemembered = composer.rememberedValue();
             if (recognizerRemembered == empty) {
                 WordsCallback onWords = new WordsCallback(state, haptics, range, context, revealedAyah, updateTick);
-                PartialTextCallback onPartial = new StateUpdateLambda(5, spoken);
+                StateUpdateLambda onPartial = new StateUpdateLambda(5, spoken);
                 LevelCallback onLevel = new LevelCallback(audioLevel, 3);
                 ListeningCallback onListening = new ListeningCallback(listening, errorText, 10);
                 RecognizerStateCallback onState = new RecognizerStateCallback(state, 0);
@@ -1273,7 +1276,7 @@ public abstract class TasmeeScreenKt {
                     } else {
                         level = 0;
                     }
-                    int days = !weak ? Platform.REVIEW_DAYS[level] : 1;
+                    int days = !weak ? TasmeeShared.REVIEW_DAYS[level] : 1;
                     progressEditor.putString(Keys.join("", number, ayah, ":"),
                             level + "|" + (days * 86400000L + now) + "|" + now);
                 }
@@ -1285,10 +1288,10 @@ public abstract class TasmeeScreenKt {
                 int to = lastAyah != null ? lastAyah.intValue() : 1;
                 int weakCount = weakAyahs.size();
                 updatedHistory.add(0, new SessionRecord(number, from, to, total, correctCount, weakCount, now));
-                progressEditor.putString("history", CollectionsKt.joinToString(CollectionsKt.take(updatedHistory, 40), ";", null, null, new SmallLambdas(27), 30));
+                progressEditor.putString("history", CollectionsKt.joinToString(CollectionsKt.take(updatedHistory, 40), ";", null, null, new LambdaDispatcher(27), 30));
                 progressEditor.apply();
                 if (mistakeAyahs.isEmpty() && peekedAyahs.isEmpty()) {
-                    SoundPlayer.play(context, R.raw.sfx_chime, 0.45F);
+                    SoundPlayer2.play(context, R.raw.sfx_chime, 0.45F);
                 }
             }
             WordItem currentWord = (WordItem) CollectionsKt.getOrNull(state.current, words);
@@ -1334,9 +1337,9 @@ public abstract class TasmeeScreenKt {
                 try {
                     loaded = VerseIndex.LOADER.getPageIndex(context);
                 } catch (Throwable e) {
-                    loaded = new FailureResult(e);
+                    loaded = new Result.Failure(e);
                 }
-                indexRemembered = (VerseIndex) (loaded instanceof FailureResult ? null : loaded);
+                indexRemembered = (VerseIndex) (loaded instanceof Result.Failure ? null : loaded);
                 composer.updateRememberedValue(indexRemembered);
             }
             VerseIndex verseIndex = (VerseIndex) indexRemembered;
@@ -1388,7 +1391,7 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(groupsRemembered);
             }
             List groups = (List) groupsRemembered;
-            ListScrollState listState = ListStates.remember(0, composer, 3);
+            ListScrollState listState = ListScrollStates.remember(0, composer, 3);
             Integer ayahKey = currentAyah;
             boolean scrollChanged = composer.changedInstance(groups) | composer.changedInt(currentAyah) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -1417,7 +1420,7 @@ public abstract class TasmeeScreenKt {
                 }
                 CommonComposables.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
                         ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
-                        ComposableLambdas.rememberComposableLambda(-1255454556, new WordInfoText(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        ComposableLambdas.rememberComposableLambda(-1255454556, new ChatMessageContent(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
         }
@@ -1486,7 +1489,7 @@ public abstract class TasmeeScreenKt {
             mediaPlayer.prepareAsync();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
         if (Results.exceptionOf(result) != null) {
             playingAyah.setIntValue(-1);
@@ -1495,14 +1498,14 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void ProgressScreen(List quranData, Function0 onBack, Function0 onOpenSettings, Function0 onOpenMistakes,
-            ThreeArgFunction onOpenSurah, ThreeArgFunction onReview, Composer composer, int changed) {
+            Function3 onOpenSurah, Function3 onReview, Composer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(-1444011007);
         int dirty = changed | (composer.changedInstance(quranData) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object positionRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (positionRemembered == empty) {
@@ -1598,9 +1601,9 @@ public abstract class TasmeeScreenKt {
                 try {
                     loaded = VerseIndex.LOADER.getPageIndex(context);
                 } catch (Throwable e) {
-                    loaded = new FailureResult(e);
+                    loaded = new Result.Failure(e);
                 }
-                indexRemembered = (VerseIndex) (!(loaded instanceof FailureResult) ? loaded : null);
+                indexRemembered = (VerseIndex) (!(loaded instanceof Result.Failure) ? loaded : null);
                 composer.updateRememberedValue(indexRemembered);
             }
             VerseIndex verseIndex = (VerseIndex) indexRemembered;
@@ -1611,7 +1614,7 @@ public abstract class TasmeeScreenKt {
                 readInit = new ReminderActionTask(context, 10);
                 composer.updateRememberedValue(readInit);
             }
-            IntState versesRead = (IntState) Persistence.rememberSaveable(noInputs, null, (Function0) readInit, composer, 0, 6);
+            IntState versesRead = (IntState) SaveableHelpers.rememberSaveable(noInputs, null, (Function0) readInit, composer, 0, 6);
             Object[] startInputs = new Object[0];
             boolean startChanged = composer.changedInstance(verseIndex);
             Object startInit = composer.rememberedValue();
@@ -1619,7 +1622,7 @@ public abstract class TasmeeScreenKt {
                 startInit = new SurahStateLambdas(verseIndex, surahState, 0);
                 composer.updateRememberedValue(startInit);
             }
-            IntState rangeStart = (IntState) Persistence.rememberSaveable(startInputs, null, (Function0) startInit, composer, 0, 6);
+            IntState rangeStart = (IntState) SaveableHelpers.rememberSaveable(startInputs, null, (Function0) startInit, composer, 0, 6);
             Object[] endInputs = new Object[0];
             boolean endChanged = composer.changedInstance(verseIndex);
             Object endInit = composer.rememberedValue();
@@ -1627,9 +1630,9 @@ public abstract class TasmeeScreenKt {
                 endInit = new SurahStateLambdas(verseIndex, surahState, 1);
                 composer.updateRememberedValue(endInit);
             }
-            IntState rangeEnd = (IntState) Persistence.rememberSaveable(endInputs, null, (Function0) endInit, composer, 0, 6);
-            int from = Ranges.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).ayahs.size());
-            int to = Ranges.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).ayahs.size());
+            IntState rangeEnd = (IntState) SaveableHelpers.rememberSaveable(endInputs, null, (Function0) endInit, composer, 0, 6);
+            int from = RangeUtils.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).ayahs.size());
+            int to = RangeUtils.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).ayahs.size());
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1718068283, new ScreenLambdas(16, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1673990448,
                     new TasmeeContent(quranData, onReview, onOpenSettings, onOpenMistakes, verseIndex, context, from, to, versesRead, onOpenSurah, rangeStart, rangeEnd, progRecords, mode, picking, surahState, span),
@@ -1694,13 +1697,13 @@ public abstract class TasmeeScreenKt {
             List mistakenAyahs = st.mistakenAyahs();
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), AppShapes.rounded(22.0F),
-                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
                     composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardRestart(st, surah, range, onReplay, onShowMistakes, onDashboard, onClose, changed, 6);
+            scope.block = new ComposeScreenFactory(st, surah, range, onReplay, onShowMistakes, onDashboard, onClose, changed, 6);
         }
     }
 
@@ -1718,7 +1721,7 @@ public abstract class TasmeeScreenKt {
         }
         player.setValue(null);
         playingAyah.setIntValue(-1);
-        if (Platform.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (AppUtils.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
             errorText.setValue(null);
             recognizer.start();
             return;

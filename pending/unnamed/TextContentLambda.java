@@ -31,7 +31,7 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector personRemoveIcon = AppHelpers.getPersonRemoveIcon();
-                long j = ((ColorScheme) c.consume(AppLocals.COLORS)).iconTint;
+                long j = ((ColorScheme) c.consume(AppLocals.COLORS)).primary;
                 modifierP = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F);
                 // This icon gets a content description, so assistive services can announce it. The
                 // icons in cases 15 and 17 pass null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleKt {
     public static final long DefaultFontSize = TextUnits.sp(14);
     public static final long ZeroLetterSpacing = TextUnits.sp(0);
@@ -27,7 +29,7 @@ public abstract class TextStyleKt {
                 && (fontStyle == null || fontStyle == base.fontStyle)
                 && (TextUnits.isUnspecified(letterSpacing) || TextUnitValue.same(letterSpacing, base.letterSpacing))
                 && (localeStyle == null || localeStyle.equals(base.localeStyle))
-                && Equality.areEqual(brush, base.source.brush())
+                && Intrinsics.areEqual(brush, base.source.brush())
                 && (brush == null || alpha == base.source.alpha())
                 && (lineHeight == null || lineHeight.equals(base.lineHeight))
                 && (fontFamily == null || fontFamily.equals(base.fontFamily))

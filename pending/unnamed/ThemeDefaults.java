@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * Holds the built-in palettes and the composable theme. The three locals are filled at the end of
@@ -108,7 +110,7 @@ public abstract class ThemeDefaults {
                 darkModeTask = new DarkModeLambda(localAutoNightMode, localContext, null);
                 $composer.updateRememberedValue(darkModeTask);
             }
-            final SuspendBlock nightCheck = (SuspendBlock) darkModeTask;
+            final Function2 nightCheck = (Function2) darkModeTask;
 
             Object nightState = $composer.rememberedValue();
             // Unlike the task, this state is created once and is not reset when the context
@@ -129,7 +131,7 @@ public abstract class ThemeDefaults {
             }
             // Keyed on the auto-mode flag, so the effect restarts whenever the mode is turned on
             // or off.
-            FamilyTreeHelpers.rememberLaunched($composer, (SuspendBlock) stateTask, autoNightKey);
+            FamilyTreeHelpers.rememberLaunched($composer, (Function2) stateTask, autoNightKey);
             // Reading the state here makes this scope recompose when the effect writes a new night
             // value.
             final boolean isNightNow = (Boolean) mutableState_0.getValue();
@@ -513,7 +515,7 @@ public abstract class ThemeDefaults {
                     viewAction = new ViewDarkModeAction(view, useDarkTheme, 1);
                     $composer.updateRememberedValue(viewAction);
                 }
-                Effects.sideEffect((Function0) viewAction, $composer);
+                FamilyTreeHelpers.validateArgs((Function0) viewAction, $composer);
             } else {
                 $composer.startReplaceGroup(-729995471);
             }
@@ -541,12 +543,12 @@ public abstract class ThemeDefaults {
         // the unit-type bits, so only the magnitude changes.
         final long fontSize = style.spanStyle.fontSize;
         TextUnits.checkUnit(fontSize);
-        final long scaledFontSize = TextUnits.pack(UnitValues.magnitude(fontSize) * scaleFactor, fontSize & 0xff00000000L);
+        final long scaledFontSize = TextUnits.pack(TextUnitValue.value(fontSize) * scaleFactor, fontSize & 0xff00000000L);
 
         // Line height is scaled by the same factor so spacing keeps its ratio to the font size.
         final long lineHeight = style.paragraphStyle.lineHeight;
         TextUnits.checkUnit(lineHeight);
-        final long scaledLineHeight = TextUnits.pack(UnitValues.magnitude(lineHeight) * scaleFactor, 0xff00000000L & lineHeight);
+        final long scaledLineHeight = TextUnits.pack(TextUnitValue.value(lineHeight) * scaleFactor, 0xff00000000L & lineHeight);
 
         return TextStyle.copyWith(style, 0L, scaledFontSize, null,
                 fontFamily == null ? style.spanStyle.fontFamily : fontFamily,
@@ -569,12 +571,12 @@ public abstract class ThemeDefaults {
             LocalDate today = LocalDate.now();
             result = PrayerScheduler.loadAllTimes(context, today);
         } catch (Throwable e) {
-            result = new FailedResult(e);
+            result = new Result.Failure(e);
         }
 
         // Values under "Maghrib" and "Fajr" are expected to be LocalTime. A missing key uses the
         // fallback.
-        Map times = (Map) (result instanceof FailedResult ? EmptyMaps.instance : result);
+        Map times = (Map) (result instanceof Result.Failure ? EmptyMap.INSTANCE : result);
 
         LocalTime maghrib = (LocalTime) times.get("Maghrib");
         LocalTime nightStart = maghrib == null ? LocalTime.of(19, 0) : maghrib;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class TimeoutPoller(
     private val timer: TickState,
     private val endTime: WatchedValue,
@@ -12,7 +14,7 @@ class TimeoutPoller(
         while ((endTime.value as Number).toLong() > 0 &&
             System.currentTimeMillis() - (endTime.value as Number).toLong() < 8000
         ) {
-            Suspension.delayMillis(1000L)
+            delay(1000L)
             timer.update(System.currentTimeMillis())
         }
     }
@@ -21,7 +23,7 @@ class TimeoutPoller(
     suspend fun runWhileActive() {
         while ((endTime.value as Number).toLong() > 0) {
             timer.update(System.currentTimeMillis())
-            Suspension.delayMillis(1000L)
+            delay(1000L)
         }
     }
 }

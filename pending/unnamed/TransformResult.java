@@ -18,7 +18,7 @@ public final class TransformResult extends BaseTransform implements RequestHandl
    @Override
    public final Object transform(LayoutCoords receiver, Function0 block, ContinuationImpl continuation) {
       BoundsProvider boundsProvider = new BoundsProvider(this, receiver, block, 1);
-      Object result = ScopeRunner.run(new TransformBlock(this, receiver, block, boundsProvider, null), continuation);
+      Object result = CoroutineBuilders.coroutineScope(new TransformBlock(this, receiver, block, boundsProvider, null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

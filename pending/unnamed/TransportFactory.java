@@ -66,7 +66,7 @@ public final class TransportFactory {
             if (str2 == null) {
                 str2 = "";
             }
-            str = ComposeNodeUpdater.format("1$", str, "\\", str2);
+            str = StringConcat.concat4("1$", str, "\\", str2);
         }
         // The joined string is stored as UTF-8 bytes.
         backendBuilder.extra = str == null ? null : str.getBytes(Charset.forName("UTF-8"));

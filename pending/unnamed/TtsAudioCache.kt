@@ -71,7 +71,7 @@ object TtsAudioCache {
         cacheDir.mkdirs()
         val out = File(cacheDir, "$hash.wav")
         if (!(out.exists() && out.length() >= 2000L)) {
-            val key = ApiKeyStore.current().keyFor(ProviderType.GEMINI)
+            val key = AiKeyStore.current().apiKeyFor(ProviderType.GEMINI)
             if (key.isBlank()) return false
             val audio = withTimeoutOrNull(30_000L) {
                 AudioRequestBuilder.requestAudioBytes(key, text, voice)

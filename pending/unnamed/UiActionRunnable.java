@@ -125,7 +125,7 @@ public final class UiActionRunnable implements Function0 {
             String name = (String)this.firstArg;
             String message = (String)this.thirdArg;
             // The recipient name appears in both the title and the single-entry map.
-            return new ShareCardPayload("card", ErrorFormatter.format("دعاء لروح ", name), message, Objects.requireNonNull(Collections.singletonMap("name", name)), bitmap);
+            return new ShareContent("card", ErrorFormatter.format("دعاء لروح ", name), message, Objects.requireNonNull(Collections.singletonMap("name", name)), bitmap);
          }
          case 5: {
             Bitmap blessingBitmap = (Bitmap)this.firstArg;
@@ -157,14 +157,14 @@ public final class UiActionRunnable implements Function0 {
             ObservableState templateState = (ObservableState)this.thirdArg;
             ObservableState nickState = (ObservableState)this.secondArg;
             Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain");
-            ShareTemplate template = (ShareTemplate)templateState.getValue();
+            RemoteFlagValues template = (RemoteFlagValues)templateState.getValue();
             String nick = (String)nickState.getValue();
             String msg;
             // Without an invite template, a fixed text built around the nickname is shared.
             if (template.hasInviteTemplate()) {
-               msg = template.formatInvite(nick);
+               msg = template.buildProfileLink(nick);
             } else {
-               msg = ComposeNodeUpdater.format("ضيفني على ذِكرى 🤍\nاسم المستخدم: @", nick, "\nافتح ذِكرى ← الأصدقاء ← «ضيف صديق» واكتبه.");
+               msg = StringConcat.concat("ضيفني على ذِكرى 🤍\nاسم المستخدم: @", nick, "\nافتح ذِكرى ← الأصدقاء ← «ضيف صديق» واكتبه.");
             }
 
             ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", msg), "شارك اسمك"));
@@ -242,11 +242,11 @@ public final class UiActionRunnable implements Function0 {
             // rewritten.
             ownRemaining.remove(otherId);
             Map ownResult;
-            // An empty result becomes ah1.a and a single entry becomes a singleton map. Larger
+            // An empty result becomes EmptyMap.INSTANCE and a single entry becomes a singleton map. Larger
             // maps are used as they are.
             switch(ownRemaining.size()) {
                case 0:
-                  ownResult = ah1.a;
+                  ownResult = EmptyMap.INSTANCE;
                   break;
                case 1:
                   Map.Entry entry = (Map.Entry)ownRemaining.entrySet().iterator().next();
@@ -266,7 +266,7 @@ public final class UiActionRunnable implements Function0 {
             Map otherResult;
             switch(otherRemaining.size()) {
                case 0:
-                  otherResult = ah1.a;
+                  otherResult = EmptyMap.INSTANCE;
                   break;
                case 1:
                   Map.Entry entry = (Map.Entry)otherRemaining.entrySet().iterator().next();
@@ -301,9 +301,9 @@ public final class UiActionRunnable implements Function0 {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             // The template is read from the flags at click time, not at construction.
-            ShareTemplate template = (ShareTemplate)RemoteFlags.flagsState.flow.getValue();
+            RemoteFlagValues template = (RemoteFlagValues)RemoteFlags.flagsState.getValue();
             String encoded = LovedOneLinks.encodeIds(lovedIds);
-            String trimmed = StringsKt.trimEnd(template.baseUrl, '/');
+            String trimmed = StringsKt.trimEnd(template.inviteLink, '/');
             String baseUrl;
             // When this check on the trimmed base URL fails, the link falls back to the custom
             // scheme carrying the same encoded ids.
@@ -315,7 +315,7 @@ public final class UiActionRunnable implements Function0 {
 
             String link;
             if (baseUrl != null) {
-               link = ComposeNodeUpdater.buildUrl(baseUrl, "/lovedones?data=", encoded);
+               link = StringConcat.concat(baseUrl, "/lovedones?data=", encoded);
             } else {
                link = "zikra://lovedones?data=".concat(encoded);
             }
@@ -357,7 +357,7 @@ public final class UiActionRunnable implements Function0 {
             // hashCode may be negative and % keeps its sign, so the id lies in 3901..4099. For
             // example, 12345 gives 45 + 4000 = 4045. Different types can share an id.
             int notifId = type.hashCode() % 100 + 4000;
-            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "prayer_reminders", ComposeNodeUpdater.format("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
+            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "prayer_reminders", StringConcat.concat("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
             builder.groupAlertBehavior = 1;
             NotificationHelper2.notify(context, notifId, builder);
             result = Unit.INSTANCE;
@@ -496,9 +496,9 @@ public final class UiActionRunnable implements Function0 {
          }
          case 26: {
             ZikraViewModel vm = (ZikraViewModel)this.firstArg;
-            JoinRequest req = (JoinRequest)this.thirdArg;
+            RoomSummary req = (RoomSummary)this.thirdArg;
             Context context = (Context)this.secondArg;
-            vm.joinRoom(req.roomCode, "", new ReminderActionTask(context, 6), new ToastMessageHandler(context, 14));
+            vm.joinRoom(req.code, "", new ReminderActionTask(context, 6), new ToastMessageHandler(context, 14));
             result = Unit.INSTANCE;
             break;
          }

@@ -87,7 +87,7 @@ public final class UiEventHandler implements Function1 {
                         VoiceMessage voiceMessage = (VoiceMessage) mutableState2.getValue();
                         ObjectPair pair = (ObjectPair) mutableState3.getValue();
                         str.getClass();
-                        ChatViewModel.sendMessageWithType$default(chatViewModel, "image", StringsKt.trim(str).toString(), voiceMessage, pair, encoded, 32);
+                        ChatViewModel.sendMessage$default(chatViewModel, "image", StringsKt.trim(str).toString(), voiceMessage, pair, encoded, 32);
                         mutableState.setValue("");
                         mutableState2.setValue(null);
                     }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.DocumentSnapshot;
+import kotlin.collections.EmptyList;
 
 public abstract class UiHelpers {
     public static final ComposableLambda lambda0;
@@ -165,15 +166,15 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Fills the accessibility collection info for a node. An explicit value under ep4.f wins.
-     * Otherwise, only when the node carries ep4.e, its children that carry ep4.A are counted and
+     * Fills the accessibility collection info for a node. An explicit value under SemanticsKeys.COLLECTION_INFO wins.
+     * Otherwise, only when the node carries SemanticsKeys.SELECTABLE_GROUP, its children that carry SemanticsKeys.COLLECTION_ITEM_INFO are counted and
      * laid out as one row or one column. With no such children nothing is set.
      */
     public static final void setCollectionInfo(u2 info, ap4 node) {
         AccessibilityNodeInfo nodeInfo = info.a;
-        vo4 config = node.i();
-        hp4 collectionInfoKey = ep4.f;
-        Object value = config.a.get(collectionInfoKey);
+        SemanticsConfiguration config = node.i();
+        SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
+        Object value = config.props.get(collectionInfoKey);
         Object absent = null;
         fg0 collectionInfo = (fg0) (value == null ? null : value);
         if (collectionInfo != null) {
@@ -184,17 +185,17 @@ public abstract class UiHelpers {
             return;
         }
         ArrayList items = new ArrayList<>();
-        vo4 groupConfig = node.i();
-        hp4 groupKey = ep4.e;
-        Object groupValue = groupConfig.a.get(groupKey);
+        SemanticsConfiguration groupConfig = node.i();
+        SemanticsKey groupKey = SemanticsKeys.SELECTABLE_GROUP;
+        Object groupValue = groupConfig.props.get(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
             List children = ap4.h(node, 4);
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 ap4 child = (ap4) children.get(index);
-                vo4 childConfig = child.i();
-                hp4 itemKey = ep4.A;
-                if (childConfig.a.containsKey(itemKey)) {
+                SemanticsConfiguration childConfig = child.i();
+                SemanticsKey itemKey = SemanticsKeys.COLLECTION_ITEM_INFO;
+                if (childConfig.props.containsKey(itemKey)) {
                     items.add(child);
                 }
             }
@@ -210,7 +211,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A missing or non-list field returns zg1.a rather than a new list. Null elements are dropped,
+     * A missing or non-list field returns EmptyList.INSTANCE rather than a new list. Null elements are dropped,
      * and every other element goes through toString, so numbers come back as their text.
      */
     public static final List getStringList(DocumentSnapshot document, String field) {
@@ -237,7 +238,7 @@ public abstract class UiHelpers {
             }
             return result;
         }
-        return zg1.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -540,7 +541,7 @@ public abstract class UiHelpers {
             boolean changed5 = composer.changed(aiSettings);
             Object urlState = composer.rememberedValue();
             if (changed5 || urlState == empty) {
-                urlState = StateFactory.mutableStateOf(aiSettings.customBaseUrl, policy);
+                urlState = StateFactory.mutableStateOf(aiSettings.customEndpoint, policy);
                 composer.updateRememberedValue(urlState);
             }
             MutableState customBaseUrlState = (MutableState) urlState;
@@ -606,7 +607,7 @@ public abstract class UiHelpers {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-1993698122);
-            for (ObjectPair option : (List<ObjectPair>) mg0.Z(new ObjectPair[]{new ObjectPair("auto", "\u062a\u0644\u0642\u0627\u0626\u064a"),
+            for (ObjectPair option : (List<ObjectPair>) CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("auto", "\u062a\u0644\u0642\u0627\u0626\u064a"),
                     new ObjectPair("keys", "\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0628\u0633"),
                     new ObjectPair("firebase", "Firebase \u0628\u0633")})) {
                 String optionKey = (String) option.first;
@@ -618,7 +619,7 @@ public abstract class UiHelpers {
                     onClick = new OptionSelectLambda(optionKey, modeState, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                nc0.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-663508899, new Label(optionLabel, 13), composer), null, false,
+                Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-663508899, new Label(optionLabel, 13), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
@@ -671,7 +672,7 @@ public abstract class UiHelpers {
                 }
                 NodeLambda providerSetModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, providerSetModifier, providerModifier);
-                String label = type.label;
+                String label = type.displayName;
                 FontWeight titleWeight = FontWeight.BOLD;
                 CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                 Text.text(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -758,7 +759,7 @@ public abstract class UiHelpers {
                         | composer.changed(customBaseUrlState);
                 Object onTest = composer.rememberedValue();
                 if (testChanged || onTest == empty) {
-                    ActionLambda3 testAction = new ActionLambda3(type, coroutineScope, testingState, content,
+                    PendingUploadAction testAction = new PendingUploadAction(type, coroutineScope, testingState, content,
                             testResults, apiKeys, models, modeState, customBaseUrlState);
                     composer.updateRememberedValue(testAction);
                     onTest = testAction;
@@ -799,7 +800,7 @@ public abstract class UiHelpers {
                     }
                     composer.endGroup(false);
                     if (!(1.0F > 0.0)) {
-                        xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                        xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return;
                     }
                     Text.text(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
@@ -818,7 +819,7 @@ public abstract class UiHelpers {
                     | composer.changed(customBaseUrlState);
             Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
-                ButtonClickLambda saveAction = new ButtonClickLambda(onSelect, apiKeys, models, modeState,
+                ActionLambda4 saveAction = new ActionLambda4(onSelect, apiKeys, models, modeState,
                         customBaseUrlState, 1);
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
@@ -874,7 +875,7 @@ public abstract class UiHelpers {
             MutableState inputState = (MutableState) remembered;
             MutableState collectedState = StateCollectors.collectAsState(mainUiState.stateFlow, composer);
             long containerColor = ColorValue.TRANSPARENT;
-            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1586237051, new Slot(15, onAction), composer), null, null, null, 0, containerColor,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1586237051, new Slot(15, onAction), composer), null, null, null, 0, containerColor,
                     0L, null, ComposableLambdas.rememberComposableLambda(223097434, new SectionContent(mainUiState, onClose, inputState, collectedState, 2),
                     composer), composer, 806879280, 445);
         }
@@ -1012,7 +1013,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedBeyondBounds);
             }
             m32.g(itemProviderLambda,
-                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (uq2) composer.consume(um0.l),
+                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (LayoutDirection) composer.consume(um0.l),
                     orientation, userScrollEnabled, composer, shifted & 0x380000 | (shifted & 0x1c00 | 0x200))
                     .l(state.k.k), state, orientation, userScrollEnabled, flingBehavior, state.d, null, composer, 64),
                     state.m, policy, composer, 0);
@@ -1178,7 +1179,7 @@ public abstract class UiHelpers {
                     previous = current;
                 }
             } else {
-                deltas = zg1.a;
+                deltas = EmptyList.INSTANCE;
             }
             long total;
             if (deltas.size() == 1) {
@@ -1224,7 +1225,7 @@ public abstract class UiHelpers {
             xc.m(ga1.i("startIndex: ", index, max, " > endIndex: "));
             return;
         }
-        hh2.f(size, nl3.k(index, max, "startIndex: ", ", endIndex: ", ", size: "));
+        hh2.f(size, DataClassHelpers.beginToString(index, max, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
     /**
@@ -1238,7 +1239,7 @@ public abstract class UiHelpers {
             xc.m(ga1.i("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
             return;
         }
-        hh2.f(size, nl3.k(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        hh2.f(size, DataClassHelpers.beginToString(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     /**
@@ -1359,13 +1360,13 @@ public abstract class UiHelpers {
             return cachedAutoStories;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0F, 1.0F);
         pathBuilder.lineToRelative(-5.0F, 5.0F);
         pathBuilder.verticalLineToRelative(11.0F);
-        ko3.w(pathBuilder, 5.0F, -4.5F, 19.0F, 1.0F);
+        PathBuilders.closePathWith(pathBuilder, 5.0F, -4.5F, 19.0F, 1.0F);
         pathBuilder.moveTo(1.0F, 6.0F);
         pathBuilder.verticalLineToRelative(14.65F);
         pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
@@ -1402,7 +1403,7 @@ public abstract class UiHelpers {
             return cachedCalendarToday;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0F, 3.0F);
@@ -1442,7 +1443,7 @@ public abstract class UiHelpers {
             return cachedErrorOutline;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(11.0F, 15.0F);
@@ -1481,10 +1482,10 @@ public abstract class UiHelpers {
             return cachedMenuBook;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         long black;
         SolidColor fill = new SolidColor(black = ColorValue.black);
-        PathBuilder pathBuilder = ga1.e(21.0F, 5.0F);
+        PathBuilder pathBuilder = PathBuilders.startPath(21.0F, 5.0F);
         pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
         pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
         pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
@@ -1512,37 +1513,37 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
         SolidColor fill2 = new SolidColor(black);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new pt3(17.5F, 10.5F));
-        nodes2.add(new ut3(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-        nodes2.add(new cu3(9.24F));
-        nodes2.add(new mt3(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-        nodes2.add(new ut3(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-        nodes2.add(new bu3(1.66F));
-        nodes2.add(new mt3(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+        nodes2.add(new PathMoveTo(17.5F, 10.5F));
+        nodes2.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+        nodes2.add(new VerticalTo(9.24F));
+        nodes2.add(new CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+        nodes2.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+        nodes2.add(new RelativeVerticalTo(1.66F));
+        nodes2.add(new CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
         // The same close node ends all three extra paths.
-        lt3 close = lt3.c;
+        lt3 close = PathCommands.close;
         nodes2.add(close);
         ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
         SolidColor fill3 = new SolidColor(black);
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new pt3(13.0F, 12.49F));
-        nodes3.add(new bu3(1.66F));
-        nodes3.add(new ut3(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-        nodes3.add(new ut3(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-        nodes3.add(new cu3(11.9F));
-        nodes3.add(new ut3(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-        nodes3.add(new mt3(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+        nodes3.add(new PathMoveTo(13.0F, 12.49F));
+        nodes3.add(new RelativeVerticalTo(1.66F));
+        nodes3.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+        nodes3.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+        nodes3.add(new VerticalTo(11.9F));
+        nodes3.add(new RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+        nodes3.add(new CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
         nodes3.add(close);
         ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
         SolidColor fill4 = new SolidColor(black);
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new pt3(17.5F, 14.33F));
-        nodes4.add(new ut3(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-        nodes4.add(new bu3(1.66F));
-        nodes4.add(new ut3(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-        nodes4.add(new ut3(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-        nodes4.add(new bu3(-1.52F));
-        nodes4.add(new mt3(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+        nodes4.add(new PathMoveTo(17.5F, 14.33F));
+        nodes4.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+        nodes4.add(new RelativeVerticalTo(1.66F));
+        nodes4.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+        nodes4.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+        nodes4.add(new RelativeVerticalTo(-1.52F));
+        nodes4.add(new CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
         nodes4.add(close);
         ImageVectorBuilder.addPath(builder, nodes4, 0, fill4);
         return menuBookIcon = builder.build();

@@ -353,9 +353,9 @@ public final class UiSwitchLambda implements Function2 {
                             // Path coordinates below are in the 24 by 24 viewport given to this
                             // builder.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                            int fillType = gs5.a;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorValue.black);
-                            PathBuilder path = ko3.f(6.99f, 11f, 3f, 15f);
+                            PathBuilder path = PathBuilders.startPath(6.99f, 11f, 3f, 15f);
                             path.lineToRelative(3.99f, 4f);
                             path.verticalLineToRelative(-3f);
                             path.horizontalLineTo(14f);

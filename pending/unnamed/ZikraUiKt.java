@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Compose screens for the breathing exercise, dhikr counter, ambient sounds, heart mood and
@@ -95,7 +97,7 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(cyclesValue);
             }
             MutableState completedCycles = (MutableState) cyclesValue;
-            List dhikrPairs = mg0.Z(new ObjectPair[]{new ObjectPair("\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
+            List dhikrPairs = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
                     "\u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647"),
                     new ObjectPair("\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
                     "\u0644\u0627 \u0625\u0644\u0647 \u0625\u0644\u0627 \u0627\u0644\u0644\u0647"),
@@ -115,14 +117,14 @@ public abstract class ZikraUiKt {
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             boolean extrasOn = CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer);
             Object tabValue = composer.rememberedValue();
-            MixerTab calm = MixerTab.CALM;
+            BreathingPattern calm = BreathingPattern.CALM;
             if (tabValue == empty) {
                 tabValue = StateFactory.mutableStateOf(calm, policy);
                 composer.updateRememberedValue(tabValue);
             }
             MutableState selectedTab = (MutableState) tabValue;
             // Without extras the loop always runs with CALM, whatever tab was last picked.
-            MixerTab activeTab = extrasOn ? (MixerTab) selectedTab.getValue() : calm;
+            BreathingPattern activeTab = extrasOn ? (BreathingPattern) selectedTab.getValue() : calm;
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
                 // Initial phase length in milliseconds. The scale tween reads its duration from
@@ -132,11 +134,11 @@ public abstract class ZikraUiKt {
             }
             ObservableState phaseDuration = (MutableState) durationValue;
             ObservableState animatedScale = ni.b(((Number) targetScale.getValue()).floatValue(),
-                    ed6.F(((Number) phaseDuration.getValue()).intValue(), 0, if1.b, 2), "breath_scale", composer, 3072,
+                    AnimSpecs.tween(((Number) phaseDuration.getValue()).intValue(), 0, Easings.STANDARD_EASING, 2), "breath_scale", composer, 3072,
                     20);
             // One full halo turn takes 20000 ms and then repeats.
             tf2 haloRotation = wq4.k(wq4.I(0, composer, "breathing_rotation"), 0.0F, 360.0F,
-                    ed6.x(ed6.F(20000, 0, if1.d, 2), 1, 4), "halo_rotation", composer, 29112, 0);
+                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween(20000, 0, Easings.LINEAR, 2), 1, 4), "halo_rotation", composer, 29112, 0);
             Boolean running = ((Boolean) isRunning.getValue()).booleanValue();
             // The loop is recreated when the active tab, haptics, chosen pair or view model
             // changes. Picking another dhikr mid-exercise therefore restarts the loop with the new
@@ -145,7 +147,7 @@ public abstract class ZikraUiKt {
                     | composer.changed(selectedPair) | composer.changedInstance(viewModel);
             Object breathLoop = composer.rememberedValue();
             ObservableState phaseState;
-            MixerTab loopTab;
+            BreathingPattern loopTab;
             Iterable pairs;
             MutableState runningState;
             MutableState cyclesState;
@@ -159,9 +161,9 @@ public abstract class ZikraUiKt {
                 pairs = dhikrPairs;
             } else {
                 pairs = dhikrPairs;
-                ie3 loop = new ie3(loopTab = activeTab, hapticFeedback, currentPair = selectedPair, viewModel,
+                BreathingLoop loop = new BreathingLoop(loopTab = activeTab, hapticFeedback, currentPair = selectedPair, viewModel,
                         runningState = isRunning, phaseState = phase, phaseDuration, targetScale,
-                        cyclesState = completedCycles, null, 4);
+                        cyclesState = completedCycles);
                 composer.updateRememberedValue(loop);
                 breathLoop = loop;
             }
@@ -193,7 +195,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(16.0F),
-                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
+                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
                     24);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
             Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
@@ -230,7 +232,7 @@ public abstract class ZikraUiKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    mg0.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ObjectPair pair = (ObjectPair) item;
@@ -294,7 +296,7 @@ public abstract class ZikraUiKt {
                     textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                id5 textAlign = id5.a();
+                TextAlign textAlign = TextAlign.a();
                 selectedIndex = selection;
                 Text.text(text, null, textColor, 0L, null, chipWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         chipStyle, composer, 196608, 0, 64986);
@@ -305,13 +307,13 @@ public abstract class ZikraUiKt {
             composer.endGroup(true);
             if (extrasOn) {
                 composer.startReplaceGroup(-238850249);
-                MixerTab tab = (MixerTab) selectedTab.getValue();
+                BreathingPattern tab = (BreathingPattern) selectedTab.getValue();
                 Object onTabChange = composer.rememberedValue();
                 if (onTabChange == empty) {
                     onTabChange = new au4(11, selectedTab);
                     composer.updateRememberedValue(onTabChange);
                 }
-                ComposeSoundScreens.mixerTabSelector(tab, (Function1) onTabChange, composer, 48);
+                ComposeSoundScreens.showMixerTabs(tab, (Function1) onTabChange, composer, 48);
             } else {
                 composer.startReplaceGroup(1165893208);
             }
@@ -504,7 +506,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m6(viewModel, changed, 27);
+            scope.block = new DispatchCallback(viewModel, changed, 27);
         }
     }
 
@@ -552,9 +554,9 @@ public abstract class ZikraUiKt {
                 fr3 decay = new fr3();
                 d21 decayAnimation = b25.a(composer);
                 Map thresholds = pu5.a;
-                d25 snapSpec = ed6.A(0.0F, 400.0F, 1.0F, 1);
+                d25 snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);
                 o61 density = (o61) composer.consume(um0.f);
-                uq2 layoutDirection = (uq2) composer.consume(um0.l);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(um0.l);
                 int unchanged = 0;
                 // The fling behaviour is rebuilt whenever state, the decay animation, snap spec,
                 // density or layout direction changes. A stale one would snap with the wrong
@@ -617,7 +619,7 @@ public abstract class ZikraUiKt {
         viewModel.getClass();
         composer.startRestartGroup(-1195366643);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             me0 clipboard = (me0) composer.consume(um0.d);
             m62 hapticFeedback = (m62) composer.consume(um0.j);
             ObservableState lovedOnes = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
@@ -655,7 +657,7 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(dhikrValue);
             }
             MutableState selectedDhikr = (MutableState) dhikrValue;
-            List dhikrOptions = mg0.Z(new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u0650",
+            List dhikrOptions = CollectionsKt.listOf(new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u0650",
                     "\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650",
                     "\u0644\u064e\u0627 \u0625\u0650\u0644\u064e\u0647\u064e \u0625\u0650\u0644\u0651\u064e\u0627 \u0627\u0644\u0644\u0651\u064e\u0647\u064f",
                     "\u0627\u0644\u0644\u0651\u064e\u0647\u064f \u0623\u064e\u0643\u0652\u0628\u064e\u0631\u064f",
@@ -724,7 +726,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
+                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
                     26);
             Modifier dhikrColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedAligned smallSpacing = new SpacedAligned(8.0F, true, centered);
@@ -764,7 +766,7 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(onDhikrExpand);
             }
             MutableState dhikrState;
-            b73.i(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            Dialogs.dialog(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComposableLambdas.rememberComposableLambda(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
                     composer, 3504, 0);
             composer.endGroup(true);
@@ -799,7 +801,7 @@ public abstract class ZikraUiKt {
                 expandedState = lovedOnesExpanded;
             }
             LovedOne chosenLovedOne;
-            b73.i(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            Dialogs.dialog(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComposableLambdas.rememberComposableLambda(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
                     selectedLovedOneId, 12), composer), composer, 3504, 0);
             composer.endGroup(true);
@@ -828,7 +830,7 @@ public abstract class ZikraUiKt {
             targets[0] = defaultTarget;
             targets[1] = hundred;
             targets[2] = thousand;
-            Iterator targetIterator = mg0.Z(targets).iterator();
+            Iterator targetIterator = CollectionsKt.listOf(targets).iterator();
             RowScope rowScope;
             while (true) {
                 boolean hasNext = targetIterator.hasNext();
@@ -851,7 +853,7 @@ public abstract class ZikraUiKt {
                 ComposableLambda label = ComposableLambdas.rememberComposableLambda(1584337864, new ly0(value, 7), composer);
                 Modifier chipModifier = rowScope.weight(modifier, 1.0F, true);
                 target = targetState;
-                nc0.c(selected, onClick, label, chipModifier, false, null, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, onClick, label, chipModifier, false, null, null, null, null, null, composer, 384, 4080);
             }
             // The custom chip counts as selected whenever the target is none of 33, 100 or 1000. A
             // custom value equal to a preset lights the preset instead.
@@ -869,7 +871,7 @@ public abstract class ZikraUiKt {
             } else {
                 customDialog = showCustomTarget;
             }
-            nc0.c(customSelected, (Function0) onCustom, cm6.y, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
+            Chips.filterChip(customSelected, (Function0) onCustom, cm6.y, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
                     null, null, composer, 432, 4080);
             composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
@@ -913,7 +915,7 @@ public abstract class ZikraUiKt {
             NodeLambda nodeSetModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, counterMaterialized);
             // Progress changes animate over 150 ms, so each tap moves the ring smoothly.
-            ObservableState animatedProgress = ni.b(progress, ed6.F(150, 0, null, 6), null, composer, 48, 28);
+            ObservableState animatedProgress = ni.b(progress, AnimSpecs.tween(150, 0, null, 6), null, composer, 48, 28);
             long primary = FamilyTreeHelpers.currentColors(composer).primary;
             long track = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
@@ -1000,8 +1002,8 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(492510566);
             }
             composer.endGroup(false);
-            PaddingValues defaultPadding = w20.a_2;
-            v20 resetColors = w20.a(FamilyTreeHelpers.currentColors(composer).errorContainer, FamilyTreeHelpers.currentColors(composer).onErrorContainer, composer, 12);
+            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
+            ButtonColors resetColors = ButtonDefaults.buttonColors(FamilyTreeHelpers.currentColors(composer).errorContainer, FamilyTreeHelpers.currentColors(composer).onErrorContainer, composer, 12);
             Modifier resetModifier = rowScope.weight(modifier, 1.0F, true);
             Object onReset = composer.rememberedValue();
             if (onReset == empty) {
@@ -1010,7 +1012,7 @@ public abstract class ZikraUiKt {
             }
             Buttons.button((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
                     492);
-            v20 sendColors = w20.a(FamilyTreeHelpers.currentColors(composer).primary, FamilyTreeHelpers.currentColors(composer).onPrimary, composer, 12);
+            ButtonColors sendColors = ButtonDefaults.buttonColors(FamilyTreeHelpers.currentColors(composer).primary, FamilyTreeHelpers.currentColors(composer).onPrimary, composer, 12);
             Modifier sendModifier = rowScope.weight(modifier, 1.0F, true);
             // The send handler is rebuilt when the chosen loved one changes. With no match, null
             // is passed.
@@ -1071,8 +1073,8 @@ public abstract class ZikraUiKt {
             LinkedHashMap sounds;
             // Each card pairs a display name with the second part of the catalog pair stored under
             // its key. The last card uses a fixed address instead of the catalog.
-            Iterable soundOptions = mg0.Z(new ObjectPair[]{new ObjectPair("\u0645\u0637\u0631 \u062e\u0641\u064a\u0641 \ud83c\udf27\ufe0f",
-                    ((ObjectPair) MapsKt.getValue("RAIN", sounds = SoundCatalog.sounds)).second),
+            Iterable soundOptions = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("\u0645\u0637\u0631 \u062e\u0641\u064a\u0641 \ud83c\udf27\ufe0f",
+                    ((ObjectPair) MapsKt.getValue("RAIN", sounds = SoundCatalog.SOUNDS)).second),
                     new ObjectPair("\u0623\u0645\u0648\u0627\u062c \u0647\u0627\u062f\u064a\u0629 \ud83c\udf0a",
                     ((ObjectPair) MapsKt.getValue("WAVES", sounds)).second),
                     new ObjectPair("\u0646\u0633\u064a\u0645 \u0647\u0627\u062f\u0626 \ud83c\udf43",
@@ -1114,11 +1116,11 @@ public abstract class ZikraUiKt {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u0627\u062e\u062a\u0631 \u0631\u0641\u064a\u0642\u0643 \u0627\u0644\u0633\u0645\u0639\u064a \u0644\u0644\u0633\u0643\u064a\u0646\u0629",
-                    null, 0L, 0L, null, titleWeight, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, titleStyle,
+                    null, 0L, 0L, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 64990);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             Text.text("\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 \u0623\u0635\u0648\u0627\u062a \u0645\u0631\u064a\u062d\u0629 \u062a\u0633\u0627\u0639\u062f\u0643 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0641\u064a \u0627\u0644\u0630\u0643\u0631 \u0623\u0648 \u0627\u0644\u0627\u0633\u062a\u0631\u062e\u0627\u0621 \u0641\u064a \u0644\u062d\u0638\u0627\u062a \u0627\u0644\u062d\u0632\u0646.",
-                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65018);
             boolean playing = (Boolean) isPlaying.getValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1155,7 +1157,7 @@ public abstract class ZikraUiKt {
                     onVolumeChange = new u5(viewModel, 16);
                     composer.updateRememberedValue(onVolumeChange);
                 }
-                jy4.e(currentVolume, (Function1) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,
+                Sliders.slider(currentVolume, (Function1) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,
                         384, 488);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1213,7 +1215,7 @@ public abstract class ZikraUiKt {
                     containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
                     composer.endGroup(false);
                 }
-                q70 colors = nj2.g(containerColor, composer, 0);
+                CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
                 long borderColor;
                 if (active) {
                     composer.startReplaceGroup(1285480911);
@@ -1233,7 +1235,7 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(2085370674);
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0);
+                CardColors controlsColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0);
                 ComposeUtils.card(controlsModifier, AppShapes.rounded(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
@@ -1245,7 +1247,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m6(viewModel, changed, 28);
+            scope.block = new DispatchCallback(viewModel, changed, 28);
         }
     }
 
@@ -1261,7 +1263,7 @@ public abstract class ZikraUiKt {
         viewModel.getClass();
         composer.startRestartGroup(1217360226);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             me0 clipboard = (me0) composer.consume(um0.d);
             ObservableState comfortMessage = StateCollectors.collectAsState(viewModel.comfortMessage, composer);
             ObservableState comfortLoading = StateCollectors.collectAsState(viewModel.isComforting, composer);
@@ -1299,7 +1301,7 @@ public abstract class ZikraUiKt {
             moods[3] = tired;
             moods[4] = afraid;
             moods[5] = hopeless;
-            List moodOptions = mg0.Z(moods);
+            List moodOptions = CollectionsKt.listOf(moods);
             // Accent and emoji are chosen by matching the mood label text. The labels in both
             // switches must match those in moods exactly. A null or unknown mood falls to the
             // default accent and emoji.
@@ -1346,7 +1348,7 @@ public abstract class ZikraUiKt {
             }
             // The heart scales between 0.92 and 1.08 over 1400 ms per direction and repeats. The
             // same value is applied to both axes.
-            tf2 pulse = wq4.k(wq4.I(0, composer, "heart_pulse"), 0.92F, 1.08F, ed6.x(ed6.F(1400, 0, hf1.a, 2), 2, 4),
+            tf2 pulse = wq4.k(wq4.I(0, composer, "heart_pulse"), 0.92F, 1.08F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1400, 0, hf1.a, 2), 2, 4),
                     "scale", composer, 29112, 0);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -1373,7 +1375,7 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            Modifier heartModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.SizeKt.size(modifier,
+            Modifier heartModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     100.0F), ((Number) pulse.d.getValue()).floatValue(), ((Number) pulse.d.getValue()).floatValue(),
                     0.0F, 0.0F, 0.0F, null, false, 131068);
             BoxMeasurePolicy heartPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -1439,18 +1441,18 @@ public abstract class ZikraUiKt {
             } else {
                 emoji = "\ud83e\udd0d";
             }
-            Text.text(emoji, null, 0L, wa3.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Text.text(emoji, null, 0L, TextUnits.sp(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             composer.endGroup(true);
             composer.endGroup(true);
             TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u062e\u0631\u064a\u0637\u0629 \u0645\u0634\u0627\u0639\u0631 \u0627\u0644\u0642\u0644\u0628 \ud83e\udded",
-                    null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, titleWeight, null, 0L, null, id5.a(), 0L, 0, false, 0, 0,
+                    null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 64986);
             TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
             Text.text("\u0643\u064a\u0641 \u062a\u062c\u062f \u0642\u0644\u0628\u0643 \u0627\u0644\u064a\u0648\u0645\u061f \u0627\u062e\u062a\u0631 \u062d\u0627\u0644\u062a\u0643 \u0627\u0644\u0634\u0639\u0648\u0631\u064a\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629 \u0644\u0646\u0647\u062f\u064a\u0643 \u0645\u0648\u0627\u0633\u0627\u0629 \u0645\u062e\u0635\u0635\u0629 \u062a\u0644\u0627\u0645\u0633 \u0648\u062c\u0639 \u0642\u0644\u0628\u0643 \u0648\u062a\u062c\u0628\u0631 \u062e\u0627\u0637\u0631\u0643 \u0628\u0622\u064a\u0627\u062a \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0639\u0628\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621.",
-                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, bodyStyle,
+                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65018);
             // Moods laid out in rows of three
             ArrayList rows = CollectionsKt.windowed(moodOptions, 3, 3);
@@ -1586,18 +1588,18 @@ public abstract class ZikraUiKt {
                             ComposeNodeUpdater.updateCompositeKeyHash(contentKey, composer, contentKey, cellSetKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, cellSetModifier, contentMaterialized);
-                        Text.text(optionEmoji, null, 0L, wa3.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(optionEmoji, null, 0L, TextUnits.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131062);
                         spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         FontWeight labelWeight = FontWeight.BOLD;
                         Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, labelWeight, null, 0L, null,
-                                id5.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
+                                TextAlign.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         continue;
                     }
-                    xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                    xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
                 composer.endGroup(false);
@@ -1634,7 +1636,7 @@ public abstract class ZikraUiKt {
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 TextStyle loadingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                 Text.text("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
-                        null, 0L, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
+                        null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
                         6, 0, 65022);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1652,7 +1654,7 @@ public abstract class ZikraUiKt {
                             1.0F), "comfort_card");
                     RoundedCornerShape cardShape = AppShapes.rounded(24.0F);
                     CompositionLocalKey localColors = AppLocals.COLORS;
-                    ComposeUtils.card(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
+                    ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
                             t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
                             ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
                             composer, 196614, 8);
@@ -1677,7 +1679,7 @@ public abstract class ZikraUiKt {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object prefsValue = composer.rememberedValue();
             boolean hidden = false;
             EmptyMarker empty = Composer.EMPTY;
@@ -1798,7 +1800,7 @@ public abstract class ZikraUiKt {
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             // emphasized only switches the body's font weight. The title weight is fixed.
             FontWeight bodyWeight = emphasized ? FontWeight.SEMI_BOLD : FontWeight.normal;
-            Text.text(body, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
+            Text.text(body, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, TextUnits.sp(22), 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 6, 64474);
             composer.endGroup(true);
         }
@@ -1855,11 +1857,11 @@ public abstract class ZikraUiKt {
             composer.skipToGroupEnd();
         } else {
             IntState selectedTab = SavedIntStates.rememberSaveable(5, composer, "tab_tranquility_v2");
-            mg0.Z(new String[]{"\ud83e\uddd8 \u062a\u0645\u0631\u064a\u0646 \u0627\u0644\u0633\u0643\u064a\u0646\u0629",
+            CollectionsKt.listOf(new String[]{"\ud83e\uddd8 \u062a\u0645\u0631\u064a\u0646 \u0627\u0644\u0633\u0643\u064a\u0646\u0629",
                     "\ud83d\udcff \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0627\u0644\u062a\u0641\u0627\u0639\u0644\u064a\u0629",
                     "\ud83d\udd4a\ufe0f \u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0645\u0634\u0627\u0639\u0631",
                     "\ud83c\udf43 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629"});
-            ae3.b(null, ComposableLambdas.rememberComposableLambda(1766262161, new q24(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new gy0(onFirstAction,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1766262161, new q24(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new gy0(onFirstAction,
                     onSecondAction, onThirdAction, onFourthAction, 5), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-594585754, new a7(19, viewModel, selectedTab), composer), composer, 806879664, 441);
         }
@@ -1937,20 +1939,20 @@ public abstract class ZikraUiKt {
         }
         // 24 by 24 dp on a 24 by 24 viewport, so path coordinates map one to one onto dp.
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = gs5.a;
+        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         // Outline of the send arrow: start at the lower left, point to the right tip at (23,12),
         // back to the upper left, then down to (2,10).
-        nodes.add(new pt3(2.01F, 21.0F));
-        nodes.add(new ot3(23.0F, 12.0F));
-        nodes.add(new ot3(2.01F, 3.0F));
-        nodes.add(new ot3(2.0F, 10.0F));
+        nodes.add(new PathMoveTo(2.01F, 21.0F));
+        nodes.add(new LineTo(23.0F, 12.0F));
+        nodes.add(new LineTo(2.01F, 3.0F));
+        nodes.add(new LineTo(2.0F, 10.0F));
         // These two steps are relative. They go 15 right and 2 down, then 15 left and 2 down,
         // forming the notch before the path closes back to the start.
-        nodes.add(new wt3(15.0F, 2.0F));
-        nodes.add(new wt3(-15.0F, 2.0F));
-        nodes.add(lt3.c);
+        nodes.add(new RelativeLineTo(15.0F, 2.0F));
+        nodes.add(new RelativeLineTo(-15.0F, 2.0F));
+        nodes.add(PathCommands.close);
         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
         return ZikraUiKt.sendIconCache = builder.build();
     }
@@ -1961,7 +1963,7 @@ public abstract class ZikraUiKt {
             String fallbackMessage = text;
             context.getClass();
             // No notification for the room that is currently open
-            if (Intrinsics.areEqual(nj2.F, roomId)) {
+            if (Intrinsics.areEqual(OpenRoomTracker.currentRoomCode, roomId)) {
                 return;
             }
             Intent intent = new Intent(context, MainActivity.class).putExtra("open_room_chat", roomId)
@@ -2017,7 +2019,7 @@ public abstract class ZikraUiKt {
             context.getSharedPreferences("family_notif_history", 0).edit().putString(roomId, trimmed.toString())
                     .apply();
             IntProgressionRange range = ze3.A(0, trimmed.length());
-            ArrayList entries = new ArrayList<>(mg0.x(range, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator rangeIterator = range.iterator();
             // Entries are rebuilt from the trimmed array in stored order, oldest first. A missing
             // field reads as an empty string or 0.
@@ -2079,11 +2081,11 @@ public abstract class ZikraUiKt {
     public static j04 preferencesDataStore(String name, cd1 corruptionHandler, pk2 produceMigrations, int defaults) {
         cd1 handler = (defaults & 2) != 0 ? null : corruptionHandler;
         Function1 migrations = (defaults & 4) != 0 ? bg3.A : produceMigrations;
-        x31 dispatchers = p81.a;
+        DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
         BackgroundDispatcher io = BackgroundDispatcher.INSTANCE;
-        j75 job = kb3.j();
+        CompletableJob job = kb3.j();
         io.getClass();
-        CoroutineScope scope = wq4.d(oj2.P(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(io, job));
         return new j04(name, handler, migrations, scope);
     }
 
@@ -2095,7 +2097,7 @@ public abstract class ZikraUiKt {
         if (scale == 1.0F && scale == 1.0F) {
             return modifier;
         }
-        return androidx.compose.ui.graphics.a.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
     }
 
     /**

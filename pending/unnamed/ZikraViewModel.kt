@@ -953,7 +953,7 @@ class ZikraViewModel(
     /** Writes a voice note about [person] as text (AI). */
     suspend fun transcribe(person: LovedOne, audio: ByteArray): Result<String> = runCatching {
         val pronoun = if (person.isFemale) "ها" else "ه"
-        chatClient.generateFromAudio(
+        chatClient.generateTextFromImage(
             audio, "audio/mp4",
             "اكتب نص التسجيل ده كما قيل عن ${person.name}.",
             "أنت تفرّغ تسجيلات صوتية عربية بدقة. اكتب الكلام المنطوق فقط، بلا إضافة ولا تعليق، واستخدم ضمير$pronoun كما قيل.",

@@ -238,7 +238,7 @@ public final class w5 implements Function3 {
                         false, 0, 0, emptyTitleStyle, composer, 196614, 0, 65498);
                 TextStyle emptyBodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 Text.text("\u0627\u0628\u062f\u0623 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646 \u0644\u062a\u0628\u0642\u0649 \u0630\u0643\u0631\u0627\u0647\u0645 \u0639\u0637\u0631\u0629 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0648\u0627\u0644\u0635\u062f\u0642\u0629 \u0627\u0644\u062c\u0627\u0631\u064a\u0629.",
-                        null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, emptyBodyStyle, composer, 6, 0, 65018);
                 // Closes the texts column. The q(true) after the button closes the empty-state
                 // column.
@@ -251,8 +251,8 @@ public final class w5 implements Function3 {
                     composer.updateRememberedValue(emptyAddAction);
                 }
                 Function0 onAdd = (Function0) emptyAddAction;
-                PaddingValues buttonPadding = w20.a_2;
-                Buttons.button(onAdd, null, false, null, w20.a(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
+                PaddingValues buttonPadding = ButtonDefaults.contentPadding;
+                Buttons.button(onAdd, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
                         null, null, cc6.l, composer, 805306374, 494);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -272,7 +272,7 @@ public final class w5 implements Function3 {
                     listContent = new u9(items, onItemAction, itemState, 12);
                     composer.updateRememberedValue(listContent);
                 }
-                cc6.O(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
+                AppScreens.VerticalList(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
                         238);
                 composer.endGroup(false);
             }
@@ -469,7 +469,7 @@ public final class w5 implements Function3 {
                         } else {
                             // Reached only with a non-positive weight. It returns null instead of
                             // the unit, and the groups opened above are left as they are.
-                            xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                            xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }
@@ -544,7 +544,7 @@ public final class w5 implements Function3 {
                         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                 1.0F), 12.0F);
                         CompositionLocalKey colorsLocal = AppLocals.COLORS;
-                        ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
+                        ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
                                 null, t36.Q(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
                                 196614, 10);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
@@ -563,7 +563,7 @@ public final class w5 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        cc6.O(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
+                        AppScreens.VerticalList(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
                                 composer, 24960, 234);
                         ka feature = ka.GRIEF_CHAT;
                         // One flag gates three parts: the disabled notice when it is false, and
@@ -603,7 +603,7 @@ public final class w5 implements Function3 {
                                 chipsContent = new oa0(items, viewModel = currentModel, messages, moreItems, inputState, 2);
                                 composer.updateRememberedValue(chipsContent);
                             }
-                            cc6.P(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
+                            AppScreens.HorizontalList(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
                                     (Function1) chipsContent, composer, 24966, 234);
                         } else {
                             composer.startReplaceGroup(-1261883936);
@@ -670,9 +670,9 @@ public final class w5 implements Function3 {
                     options.add(new xl5("default",
                             "\u0627\u0644\u0623\u0630\u0627\u0646 \u0627\u0644\u0645\u062f\u0645\u062c",
                             "\u064a\u0639\u0645\u0644 \u062f\u0627\u064a\u0645\u064b\u0627 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a"));
-                    // Downloadable sounds appear in o4.a's iteration order and keep its map keys
+                    // Downloadable sounds appear in AdhanCatalog.ADHANS's iteration order and keep its map keys
                     // as their option keys.
-                    for (Map.Entry entry : (Set<Map.Entry>) o4.a.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) AdhanCatalog.ADHANS.entrySet()) {
                         String key = (String) entry.getKey();
                         ObjectPair value = (ObjectPair) entry.getValue();
                         options.add(new xl5(key, value.first,
@@ -825,7 +825,7 @@ public final class w5 implements Function3 {
                             Object onPreview = composer.rememberedValue();
                             if (previewChanged || onPreview == emptySlot) {
                                 MutableState currentActiveKey;
-                                onPreview = new o9(optionKey, currentActiveKey = activeKeyState, playbackState, context,
+                                onPreview = new ActionLambda4(optionKey, currentActiveKey = activeKeyState, playbackState, context,
                                         customSoundUri);
                                 // Writing the captured value back keeps the play indicator below
                                 // reading the same activeKeyState the preview lambda holds.
@@ -842,7 +842,7 @@ public final class w5 implements Function3 {
                         composer.endGroup(true);
                     }
                     // Reached only through the break above, with a non-positive weight.
-                    xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                    xc.g(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     unit = null;
                     return unit;
                 }

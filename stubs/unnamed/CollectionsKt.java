@@ -22,6 +22,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static ArrayList arrayListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static List listOfNotNull(Object... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
@@ -54,6 +58,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.lastOrNull(iterable);
     }
 
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
@@ -64,6 +72,10 @@ public final class CollectionsKt {
 
     public static int indexOf(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
     public static boolean contains(Iterable iterable, Object element) {
@@ -171,12 +183,8 @@ public final class CollectionsKt {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    public static int sum(Iterable numbers) {
-        int total = 0;
-        for (Object number : numbers) {
-            total += ((Number) number).intValue();
-        }
-        return total;
+    public static int count(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.count(iterable);
     }
 
     public static Comparable maxOrNull(Iterable iterable) {

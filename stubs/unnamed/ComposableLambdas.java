@@ -19,4 +19,9 @@ public final class ComposableLambdas {
         composer.endGroup(false);
         return lambda;
     }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color): a line node with nothing inside. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, "Divider", modifier);
+    }
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHost extends FrameLayout {
+public final class ComposeHost extends FrameLayout {
     /** The host whose content is being composed right now (main thread); states made then belong to it. */
     static volatile ComposeHost composing;
 
@@ -21,6 +22,7 @@ public class ComposeHost extends FrameLayout {
     private Composer composer;
     private Function2 content;
     private volatile boolean scheduled;
+    private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
 
     public ComposeHost(Context context) {
         super(context);
@@ -91,15 +93,19 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
-    // The composition locals the view hands to its content.
+    // The composition locals the view hands to its content; built over the last pass's, so unchanged values keep their holders.
     private CompositionLocalMap rootLocals() {
-        return CompositionLocalMap.EMPTY;
+        rootLocals = rootLocals.plus(new LocalBinding[]{
+                AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalView.provides(this)});
+        return rootLocals;
     }
 
     /**
-     * A state of this host (or, for null, a state made outside any composition) changed. A write
-     * made by the pass now running (rememberUpdatedState, a body setting a state) is already in what
-     * that pass emits, so it schedules no further pass for that host.
+     * A state of this host (or, for null, a state made outside any composition: then every attached
+     * host) changed. A write made by the pass now running (rememberUpdatedState, a body setting a
+     * state) is already in what that pass emits, so it schedules no further pass for that host.
      */
     static void invalidate(ComposeHost host) {
         ComposeHost running = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
@@ -109,7 +115,7 @@ public class ComposeHost extends FrameLayout {
             }
         } else {
             for (ComposeHost each : active) {
-                if (each != running) {
+                if (each != running && each.isAttachedToWindow()) {
                     each.scheduleRecompose();
                 }
             }

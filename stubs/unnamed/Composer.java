@@ -4,14 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A group is found again on the next pass by its key (and data key) among the groups its parent
  * held last time; its slots are read back in the order they were written. Remembered values that
- * are RememberObservers are told after the pass when they enter or leave the composition. The
- * emitted LayoutNodes hang in their groups; after each pass the node tree is rebuilt from them.
+ * are RememberObservers are told after the pass when they enter or leave the composition, then the
+ * side effects recorded in the change list run. The emitted LayoutNodes hang in their groups;
+ * after each pass the node tree is rebuilt from them.
  */
 public final class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker();
@@ -20,13 +20,14 @@ public final class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public final CompositionRunner parentContext;
+    /** Operations recorded during a pass (side effects), run with the effects after it. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     private final Group root = new Group(0, null, null);
     private Group current = root;
     private boolean composedOnce;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
-    private final List<Function0> sideEffects = new ArrayList<>();
 
     public Composer(CompositionRunner parentContext) {
         this.parentContext = parentContext;
@@ -53,7 +54,7 @@ public final class Composer {
         } catch (RuntimeException | Error e) {
             current = root;
             remembering.clear();
-            sideEffects.clear();
+            changeListWriter.b.j.clear();
             throw e;
         }
         rebuildNodes(root, rootNode);
@@ -271,36 +272,24 @@ public final class Composer {
         }
     }
 
-    public final void recordSideEffect(Function0 effect) {
-        sideEffects.add(effect);
-    }
-
     private void dispatchEffects() {
         List<RememberObserver> forgotten = new ArrayList<>(forgetting);
         List<RememberObserver> remembered = new ArrayList<>(remembering);
-        List<Function0> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
-        for (Function0 effect : effects) {
-            effect.invoke();
-        }
+        changeListWriter.b.j.run();
     }
 
     // ---- composition locals
 
     public final Object consume(CompositionLocalKey key) {
-        CompositionLocalMap locals = current.locals;
-        if (locals != null && locals.containsKey(key)) {
-            return locals.get(key);
-        }
-        return key.getDefault();
+        return currentCompositionLocalMap().read(key);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

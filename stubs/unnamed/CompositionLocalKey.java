@@ -5,23 +5,29 @@ import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalKey {
     private final Function0 defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
+    private ur5 defaultHolder;
 
     public CompositionLocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The default is made once, the first time a composition reads the key without a provider. */
-    public final synchronized Object getDefault() {
-        if (!defaultMade) {
-            defaultValue = defaultFactory.invoke();
-            defaultMade = true;
+    /** The default, made once, the first time a composition reads the key without a provider. */
+    public final synchronized ur5 defaultValueHolder() {
+        if (defaultHolder == null) {
+            defaultHolder = new ur5(defaultFactory.invoke());
         }
-        return defaultValue;
+        return defaultHolder;
+    }
+
+    /** The holder a provider puts in the locals: the previous one while the provided value is the same object. */
+    public final ur5 updatedStateOf(LocalBinding binding, ur5 previous) {
+        if (previous != null && previous.value == binding.value) {
+            return previous;
+        }
+        return new ur5(binding.value);
     }
 
     public final LocalBinding provides(Object value) {
-        return new LocalBinding(this, value);
+        return new LocalBinding(this, value, true);
     }
 }

@@ -1,45 +1,63 @@
-// Stand-in for Compose's CompositionLocalMap: the composition locals in force at a point of the composition.
+// Stand-in for Compose's CompositionLocalMap: the value holder of each composition local in force at a point of the composition.
 package unnamed;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
-    private final HashMap<Object, Object> values;
+    private final HashMap<Object, Object> holders;
 
-    private CompositionLocalMap(HashMap<Object, Object> values) {
-        this.values = values;
+    private CompositionLocalMap(HashMap<Object, Object> holders) {
+        this.holders = holders;
     }
 
     public final Object get(Object key) {
-        return values.get(key);
+        return holders.get(key);
     }
 
-    public final Object put(Object key, Object value) {
-        return values.put(key, value);
+    public final Object put(Object key, Object holder) {
+        return holders.put(key, holder);
     }
 
     public final boolean containsKey(Object key) {
-        return values.containsKey(key);
+        return holders.containsKey(key);
     }
 
-    /** A new map: these locals with the bindings on top. */
-    public final CompositionLocalMap plus(LocalBinding[] bindings) {
-        HashMap<Object, Object> copy = new HashMap<>(values);
-        for (LocalBinding binding : bindings) {
-            copy.put(binding.key, binding.value);
+    /** The value of the local here: its holder's, else the local's default. */
+    public final Object read(CompositionLocalKey key) {
+        Object holder = holders.get(key);
+        if (holder == null) {
+            holder = key.defaultValueHolder();
         }
+        return ((ur5) holder).a(this);
+    }
+
+    /** A new map: these locals with the bindings on top (a binding that may not override leaves a provided key alone). */
+    public final CompositionLocalMap plus(LocalBinding[] bindings) {
+        HashMap<Object, Object> copy = new HashMap<>(holders);
+        for (LocalBinding binding : bindings) {
+            if (binding.canOverride || !holders.containsKey(binding.key)) {
+                copy.put(binding.key, binding.key.updatedStateOf(binding, (ur5) holders.get(binding.key)));
+            }
+        }
+        return new CompositionLocalMap(copy);
+    }
+
+    final CompositionLocalMap with(Map<Object, Object> added) {
+        HashMap<Object, Object> copy = new HashMap<>(holders);
+        copy.putAll(added);
         return new CompositionLocalMap(copy);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).values.equals(values);
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).holders.equals(holders);
     }
 
     @Override
     public final int hashCode() {
-        return values.hashCode();
+        return holders.hashCode();
     }
 }

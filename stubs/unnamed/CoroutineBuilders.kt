@@ -5,11 +5,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async as kotlinxAsync
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.tasks.await as taskAwait
+import kotlinx.coroutines.withTimeoutOrNull as kotlinxWithTimeoutOrNull
+import kotlinx.coroutines.coroutineScope as kotlinxCoroutineScope
 import kotlinx.coroutines.launch as kotlinxLaunch
 import kotlinx.coroutines.withContext as kotlinxWithContext
 
@@ -17,6 +23,9 @@ object CoroutineBuilders {
     // The blocks are compiled suspend lambdas (Function2 of receiver and continuation).
     @Suppress("UNCHECKED_CAST")
     private fun asSuspend(block: Function2<*, *, *>) = block as suspend CoroutineScope.() -> Any?
+
+    @JvmStatic
+    fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
     // defaults is Kotlin's defaults mask: 1 leaves the context empty, 2 starts with CoroutineStart.DEFAULT.
     @JvmStatic
@@ -63,4 +72,40 @@ object CoroutineBuilders {
         val body = asSuspend(block)
         return kotlinxWithContext(context) { body() }
     }
+
+    // The calls below are for callers that pass their continuation themselves.
+    @JvmStatic
+    fun await(task: com.google.android.gms.tasks.Task<*>, continuation: Continuation<*>): Any? =
+        start(continuation) { task.taskAwait() }
+
+    @JvmStatic
+    fun coroutineScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val body = asSuspend(block)
+        return start(continuation) { kotlinxCoroutineScope { body() } }
+    }
+
+    @JvmStatic
+    fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val body = asSuspend(block)
+        return start(continuation) { kotlinxWithTimeoutOrNull(timeMillis) { body() } }
+    }
+
+    @JvmStatic
+    fun completable(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    @JvmStatic
+    fun jobOf(context: CoroutineContext): Job = context.job
+
+    // As kotlinx's ReceiveChannel.cancelConsumed: cancels the channel with the consumer's failure as the cause.
+    @JvmStatic
+    fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {
+        channel.cancel(cause?.let {
+            it as? kotlinx.coroutines.CancellationException
+                ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", it)
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -24,6 +24,8 @@ public final class LayoutNode {
     public String testTag;
     public Function0 onClick;
     public Function0 onLongClick;
+    /** What closing a dialog, sheet or menu does (back press, tap outside). */
+    public Function0 onDismissRequest;
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
@@ -71,6 +73,15 @@ public final class LayoutNode {
             return false;
         }
         onLongClick.invoke();
+        return true;
+    }
+
+    /** Runs the dismiss handler of a dialog, sheet or menu; false when there is none. */
+    public final boolean dismiss() {
+        if (onDismissRequest == null) {
+            return false;
+        }
+        onDismissRequest.invoke();
         return true;
     }
 
@@ -159,6 +170,9 @@ public final class LayoutNode {
         }
         if (onValueChange != null && checked == null) {
             append(sb, "(input)");
+        }
+        if (onDismissRequest != null) {
+            append(sb, "(dismiss)");
         }
         if (!enabled) {
             append(sb, "(disabled)");

@@ -4,9 +4,12 @@ package unnamed;
 public final class LocalBinding {
     public final CompositionLocalKey key;
     public final Object value;
+    /** False only for a default that a provider further out keeps. */
+    public final boolean canOverride;
 
-    public LocalBinding(CompositionLocalKey key, Object value) {
+    public LocalBinding(CompositionLocalKey key, Object value, boolean canOverride) {
         this.key = key;
         this.value = value;
+        this.canOverride = canOverride;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainThread {
     public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher immediate = dispatcher.getImmediate();
 
     private MainThread() {
     }

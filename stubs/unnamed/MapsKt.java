@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class MapsKt {
@@ -48,6 +49,14 @@ public final class MapsKt {
 
     public static Map toMap(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static List toList(Map map) {
+        ArrayList pairs = new ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new ObjectPair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
     }
 
     public static Object getValue(Object key, Map map) {

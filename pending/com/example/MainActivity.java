@@ -30,7 +30,6 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
-import unnamed.CoroutineJob;
 import unnamed.DelegatingSupplier;
 import unnamed.DetectDarkMode;
 import unnamed.EdgeToEdgeApi26;
@@ -38,7 +37,6 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
-import unnamed.JobHandle;
 import unnamed.NotificationHelper;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsDefaults;
@@ -47,13 +45,14 @@ import unnamed.ZikraViewModel;
 import unnamed.StringsKt;
 import unnamed.StateFlowImpl;
 import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 /**
  * Activity hosting the Compose UI; it turns launch and notification intents into view-model state.
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
-    public CoroutineJob resumeJob;
+    public Job resumeJob;
     /**
      * The view model is created lazily from these suppliers the first time getViewModel() reads
      * the delegate.
@@ -111,7 +110,7 @@ public final class MainActivity extends BaseActivity {
                     String path = data.getPath();
                     if (path != null) {
                         String lastSegment = StringsKt.substringAfterLast(path, '/');
-                        if (lastSegment != null && StringsKt.startsWith(lastSegment, false, "/user")) {
+                        if (lastSegment != null && StringsKt.startsWith(lastSegment, false, "user")) {
                             queryParameter = data.getQueryParameter("u");
                         }
                     }
@@ -236,7 +235,7 @@ public final class MainActivity extends BaseActivity {
     public final void onPause() {
         // The resume job is stopped so it does not keep running while the activity is paused.
         super.onPause();
-        JobHandle job = this.resumeJob;
+        Job job = this.resumeJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -261,7 +260,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Any earlier job is cancelled first, so at most one resume job runs at a time.
-        JobHandle job = this.resumeJob;
+        Job job = this.resumeJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -43,6 +43,7 @@ import unnamed.StringsKt;
 import unnamed.StateFlowImpl;
 import kotlin.Result;
 import unnamed.CoroutineBuilders;
+import kotlin.collections.EmptyList;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
@@ -142,7 +143,7 @@ public final class ZikraApplication extends Application {
                 }
             }
         } else {
-            orderedSections = EmptyListHolder.INSTANCE;
+            orderedSections = EmptyList.INSTANCE;
         }
         ArrayList missingSections = new ArrayList<>();
         for (Object section : HomeSection.entries) {
@@ -210,6 +211,6 @@ public final class ZikraApplication extends Application {
         RefreshScheduler.schedulePeriodicRefresh(this);
 
         // Launch the background initialization on the IO dispatcher.
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoreUtils.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
     }
 }

@@ -117,6 +117,9 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         const val ACTION_PRAYER_CHECK_SNOOZE = "com.example.action.PRAYER_CHECK_SNOOZE"
         const val ACTION_PRAYER_MARK = "com.example.action.PRAYER_MARK"
 
+        /** First id of the plain prayer-time notifications (4000 + the prayer key hash % 100). */
+        const val DEFAULT_CODE = 4000
+
         /**
          * بناء PendingIntent لحدث صلاة خاصّ (كشف أو تعليم) بطلب ومعرّف مستقلّين.
          * يحمل [mark] حين يكون التعليم (ON_TIME/JAMAAH) ويُعالَج في [onReceive].

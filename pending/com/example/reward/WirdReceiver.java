@@ -8,7 +8,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 import unnamed.CircleManager;
-import unnamed.Equality;
 import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.NotificationHelper2;
@@ -17,6 +16,7 @@ import unnamed.Wird;
 import unnamed.ObjectPair;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a Wird alarm. If a name is stored for the Wird and the share-reward
@@ -41,14 +41,14 @@ public final class WirdReceiver extends BroadcastReceiver {
             List parts = StringsKt.split(stored, new char[]{'|'});
             // The flag is true only when a second part exists and equals "1" exactly; a stored
             // value with no '|' gives false.
-            reward = new ObjectPair(parts.get(0), Equality.areEqual(CollectionsKt.getOrNull(1, parts), "1"));
+            reward = new ObjectPair(parts.get(0), Intrinsics.areEqual(CollectionsKt.getOrNull(1, parts), "1"));
         } else {
             reward = null;
         }
         if (reward == null) return;
         String name = (String) reward.first;
         // Skipped when "d_<id>" already holds today's date.
-        if (FeatureFlags.isEnabled(Feature.SHARE_REWARD) && !Equality.areEqual(context.getApplicationContext().getSharedPreferences("wird", 0)
+        if (FeatureFlags.isEnabled(Feature.SHARE_REWARD) && !Intrinsics.areEqual(context.getApplicationContext().getSharedPreferences("wird", 0)
                 .getString("d_" + id, null), LocalDate.now().toString())) {
             // Masking with 0x3ff keeps the id in 9100..10123. For example, id 1030 maps to 9106,
             // the same as id 6, so the later notification replaces the earlier one.

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.TextHelpers;
 
 /**
  * User record where every field is optional. Strings default to empty and times to 0, so even an
@@ -97,7 +98,7 @@ public final class AdminUserData {
         StringBuilder builder = HashCombiner.startBuilder("AdminUserData(uid=", uid, ", email=", email, ", displayName=")
                 .append(displayName).append(", lastActive=").append(lastActive).append(", createdAt=").append(createdAt)
                 .append(", lastLogin=");
-        return ComposeHelpers.appendLongAndFinish(lastLogin, ")", builder);
+        return TextHelpers.appendLongAndBuild(lastLogin, ")", builder);
     }
     
     /**

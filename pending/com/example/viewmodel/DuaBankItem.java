@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringHelpers;
 
 /**
  * Dua entry whose fields all have defaults. count defaults to 1, while the other int, id, defaults
@@ -107,7 +108,7 @@ public final class DuaBankItem {
         builder.append(", title=");
         builder.append(title);
         builder.append(", text=");
-        ComposeHelpers.appendStringAndInt(builder, text, ", count=", count, ", description=");
+        StringHelpers.appendAll(builder, text, ", count=", count, ", description=");
         return ErrorFormatter.appendStringsAndFinish(builder, description, ", category=", category, ")");
     }
     

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EqualityChecks;
 import unnamed.HashMixer;
 import unnamed.ToStrings;
 import kotlinx.serialization.Serializable;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial names follow the descriptor order id, title, text, category. The field `number` is
@@ -163,13 +163,13 @@ public final class SupplicationItem {
         if (this.number != item.number) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.text, item.text)) {
+        if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.category, item.category);
+        return Intrinsics.areEqual(this.category, item.category);
     }
 
     @Override

@@ -14,10 +14,15 @@ class DirectChat(
     @JvmField val lastMessageAuthor: String,
     @JvmField val lastSenderId: String,
     @JvmField val lastMessageAt: Long,
+    /** When each member last read the chat, by the member's email with '.' written as ','. */
+    @JvmField val readMarks: Map<String, Long>,
 ) {
+    /** The other member's email, for the member [me]. */
+    fun otherEmail(me: String): String = members.firstOrNull { it != me } ?: me
+
     /** The chat's title for the member [me]: the other member's name, else their email's local part. */
     fun titleFor(me: String): String {
-        val other = members.firstOrNull { it != me } ?: me
+        val other = otherEmail(me)
         val name = names[other.replace('.', ',')]
         return if (name.isNullOrBlank()) other.substringBefore('@') else name
     }
@@ -33,4 +38,7 @@ fun DocumentSnapshot.toDirectChat(): DirectChat = DirectChat(
     lastMessageAuthor = getString("lastMessageAuthor") ?: "",
     lastSenderId = getString("lastAuthorEmail") ?: "",
     lastMessageAt = getLong("lastMessageAt") ?: 0L,
+    readMarks = (get("read") as? Map<*, *>)
+        ?.mapNotNull { (key, value) -> if (key is String && value is Number) key to value.toLong() else null }
+        ?.toMap() ?: emptyMap(),
 )

@@ -10,22 +10,29 @@ import java.util.Locale;
  * (global_settings/features) or the saved copy of it (app_features) holds false under its key.
  */
 public enum Feature {
-    PRAYER_TRACKER,
-    SHARE_REWARD,
-    DIRECT_CHAT,
-    ROOM_CHAT,
-    ROOM_DIRECTORY,
-    ROOMS_PLUS,
-    KINSHIP,
-    GRIEF_CHAT,
-    AI_SUGGESTIONS,
-    DAILY_MESSAGE,
-    FRIDAY_DUA,
-    SAKINA_EXTRAS,
-    TASMEE_PLUS;
+    PRAYER_TRACKER("متابعة الصلوات"),
+    SHARE_REWARD("ثواب المشاركة"),
+    DIRECT_CHAT("الرسائل الخاصة"),
+    ROOM_CHAT("شات الغرفة"),
+    ROOM_DIRECTORY("دليل الغرف"),
+    ROOMS_PLUS("مميزات الغرف"),
+    KINSHIP("شجرة القرابة"),
+    GRIEF_CHAT("رفيق الدعم"),
+    AI_SUGGESTIONS("رد الذكاء على المقترحات"),
+    DAILY_MESSAGE("رسالة اليوم"),
+    FRIDAY_DUA("دعاء الجمعة"),
+    SAKINA_EXTRAS("إضافات ركن السكينة"),
+    TASMEE_PLUS("مميزات التسميع");
 
     public static final List<Feature> all = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** The flag's field name in the features document, e.g. "prayer_tracker". */
     public final String key = name().toLowerCase(Locale.ROOT);
+
+    /** The feature's name for people (the AI's list of the app's features, the admin's log). */
+    public final String title;
+
+    Feature(String title) {
+        this.title = title;
+    }
 }

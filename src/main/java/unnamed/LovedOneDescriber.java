@@ -3,21 +3,21 @@ package unnamed;
 import com.example.data.LovedOne;
 
 /**
- * What the AI is told about a loved one when it writes a dua or a letter for them: the name, the
- * kinship and whatever the family wrote about them, each part only when it was filled in.
+ * What the AI prompts say about a loved one (a dua for them, a memorial draft): the name and the
+ * relation, then the bio, sayings and favourite surah the family wrote down, each only when filled
+ * in. The model is told to invent nothing beyond these.
  */
 public final class LovedOneDescriber {
     private LovedOneDescriber() {
     }
 
-    public static String describe(LovedOne one) {
-        boolean female = one.isFemale();
+    public static String describe(LovedOne lovedOne) {
         StringBuilder text = new StringBuilder();
-        append(text, "الاسم: ", one.name);
-        append(text, "صلة القرابة: ", one.relation);
-        append(text, female ? "عنها: " : "عنه: ", one.bio);
-        append(text, female ? "من أقوالها: " : "من أقواله: ", one.sayings);
-        append(text, female ? "سورتها المفضلة: " : "سورته المفضلة: ", one.favoriteSurah);
+        append(text, "الاسم", lovedOne.name);
+        append(text, "صلة القرابة", lovedOne.relation);
+        append(text, "نبذة عنه", lovedOne.bio);
+        append(text, "من كلامه", lovedOne.sayings);
+        append(text, "سورته المفضلة", lovedOne.favoriteSurah);
         return text.toString();
     }
 
@@ -28,6 +28,6 @@ public final class LovedOneDescriber {
         if (text.length() > 0) {
             text.append(' ');
         }
-        text.append(label).append(value.trim()).append('.');
+        text.append(label).append(": ").append(value.trim()).append('.');
     }
 }

@@ -7,7 +7,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The prayer tracker's log in the "prayer_log" preferences. The five obligatory prayers of a day
@@ -18,6 +20,19 @@ public final class PrayerData2 {
     /** The prayers in the order of PrayerScheduler.PRAYER_SLOTS; a status list uses the same indices. */
     public static final List<String> prayerKeys =
             Collections.unmodifiableList(Arrays.asList("Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"));
+    /** The prayers' names as the tracker shows them, in the order of prayerKeys. */
+    public static final List<String> names =
+            Collections.unmodifiableList(Arrays.asList("الفجر", "الظهر", "العصر", "المغرب", "العشاء"));
+    /** The sunnah prayers the tracker offers to log, in the order it shows them. */
+    public static final List<PrayerEntry> entries = Collections.unmodifiableList(Arrays.asList(
+            new PrayerEntry('a', "سنة الفجر"),
+            new PrayerEntry('b', "سنة الظهر القبلية"),
+            new PrayerEntry('c', "سنة الظهر البعدية"),
+            new PrayerEntry('d', "سنة المغرب"),
+            new PrayerEntry('e', "سنة العشاء"),
+            new PrayerEntry('f', "الوتر"),
+            new PrayerEntry('g', "الضحى"),
+            new PrayerEntry('h', "قيام الليل")));
     /** Goes up by one after every change to the log, so screens showing it read it again. */
     public static final StateFlowImpl revision = StateFlows.create(0);
 
@@ -49,6 +64,18 @@ public final class PrayerData2 {
             statuses.add(status);
         }
         return statuses;
+    }
+
+    /** The sunnah prayers logged for the day (s_<date>), in the order of entries. */
+    public static Set<PrayerEntry> loadPrayers(Context context, LocalDate date) {
+        String codes = prefs(context).getString("s_" + date, "");
+        LinkedHashSet<PrayerEntry> logged = new LinkedHashSet<>();
+        for (PrayerEntry entry : entries) {
+            if (codes.indexOf(entry.code) >= 0) {
+                logged.add(entry);
+            }
+        }
+        return logged;
     }
 
     public static void setStatus(Context context, LocalDate date, int index, PrayerStatus status) {

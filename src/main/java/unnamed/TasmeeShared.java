@@ -15,6 +15,9 @@ import java.util.Map;
  * last sessions, newest first).
  */
 public final class TasmeeShared {
+    /** Days until the next review at each level: a weak ayah comes back tomorrow, a firm one ever later. */
+    public static final int[] REVIEW_DAYS = {1, 3, 7, 14, 30, 60, 120};
+
     private TasmeeShared() {
     }
 
@@ -42,6 +45,26 @@ public final class TasmeeShared {
         return cards;
     }
 
+    /**
+     * How far a surah is in the memorisation map: the share of its ayahs recited at least once, and
+     * the share held firmly (review level 3 or more, two weeks apart and longer).
+     */
+    public static ObjectPair surahProgress(int surah, int ayahCount, Map cards) {
+        int recited = 0;
+        int firm = 0;
+        for (int ayah = 1; ayah <= ayahCount; ayah++) {
+            Card card = (Card) cards.get(new ObjectPair(Integer.valueOf(surah), Integer.valueOf(ayah)));
+            if (card != null) {
+                recited++;
+                if (card.box >= 3) {
+                    firm++;
+                }
+            }
+        }
+        float count = Math.max(1, ayahCount);
+        return new ObjectPair(Float.valueOf(recited / count), Float.valueOf(firm / count));
+    }
+
     /** The stored sessions, newest first. */
     public static ArrayList loadHistory(Context context) {
         ArrayList records = new ArrayList<>();
@@ -62,11 +85,6 @@ public final class TasmeeShared {
             }
         }
         return records;
-    }
-
-    public static String formatSession(SessionRecord record) {
-        return record.number + "," + record.from + "," + record.to + "," + record.total + "," + record.correctCount + ","
-                + record.weakCount + "," + record.time;
     }
 
     /** The stored mistakes, newest first. */

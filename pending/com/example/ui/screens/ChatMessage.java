@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.TextHelpers;
 
 /**
  * Chat entry whose timestamp comes from the system clock whenever it is not supplied. It is
@@ -79,7 +80,7 @@ public final class ChatMessage {
     public final java.lang.String toString() {
         StringBuilder builder = new StringBuilder("ChatMessage(text=").append(text).append(", isUser=").append(isUser)
                 .append(", timestamp=");
-        return ComposeHelpers.appendLongAndFinish(timestamp, ")", builder);
+        return TextHelpers.appendLongAndBuild(timestamp, ")", builder);
     }
     
     /**

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.example.data.CompletedKhatm;
+import com.example.data.KhatmPart;
+
+import java.util.Comparator;
+
+/**
+ * The app's merged sort orders, by kind (2 to 17: rooms, khatm and chats; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
+ * first, then the most recent.
+ */
+public final class Comparators implements Comparator {
+    public final int kind;
+
+    public Comparators(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 2:
+                // The room directory: the most members first.
+                return Integer.compare(((RoomSummary) second).members, ((RoomSummary) first).members);
+            case 3:
+                // Khatm parts: juz' 1 to 30.
+                return Integer.compare(((KhatmPart) first).partNumber, ((KhatmPart) second).partNumber);
+            case 4:
+                // Completed khatms: the latest first.
+                return Long.compare(((CompletedKhatm) second).timestamp, ((CompletedKhatm) first).timestamp);
+            case 6:
+                // Direct chats: the latest message first.
+                return Long.compare(((DirectChat) second).lastMessageAt, ((DirectChat) first).lastMessageAt);
+            case 10:
+                // The new-chat member sheet: (email, name) pairs by name.
+                return ((String) ((ObjectPair) first).second).compareToIgnoreCase((String) ((ObjectPair) second).second);
+            case 11:
+                // The chats list: the latest message first.
+                return Long.compare(((ChatListItem) second).timestamp, ((ChatListItem) first).timestamp);
+            case 17:
+                // User search hits by name.
+                return ((FriendEntry) first).name.compareToIgnoreCase(((FriendEntry) second).name);
+            case 29: {
+                AyahProgress a = (AyahProgress) first;
+                AyahProgress b = (AyahProgress) second;
+                int byCount = Integer.compare(b.count, a.count);
+                return byCount != 0 ? byCount : Long.compare(b.time, a.time);
+            }
+            default:
+                throw new IllegalStateException("Comparators kind " + this.kind);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface lb {
-    int a(int a, int b, uq2 scope);
-}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.example.network.Hosts;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AiApiClientTest {
+    private StandInServers servers;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+    }
+
+    private static AiSettings settingsWithKey(ProviderType provider) {
+        Map<String, String> keys = Collections.singletonMap(provider.name(), "test-key");
+        return new AiSettings("keys", keys, Collections.emptyMap(), "");
+    }
+
+    // An OpenAI-style provider: the request goes to the provider's endpoint with the history and
+    // the prompt, and the answer's message content comes back trimmed.
+    @Test
+    public void providerChatAnswerIsParsed() {
+        String reply = AiApiClient.requestCompletion(new AiApiClient(), ProviderType.GROQ, settingsWithKey(ProviderType.GROQ),
+                "llama-3.1-8b-instant", "رد باختصار.",
+                Arrays.asList(new ChatMessage2("user", "السلام عليكم"), new ChatMessage2("model", "وعليكم السلام")),
+                "ادعُ لأبي بالرحمة", null);
+        assertEquals("ادعُ لأبي بالرحمة", reply);
+    }
+
+    // Gemini: generateContent with the key header; the reply is the text of the candidate's parts.
+    @Test
+    public void geminiAnswerIsParsed() {
+        String reply = AiApiClient.requestCompletion(new AiApiClient(), ProviderType.GEMINI, settingsWithKey(ProviderType.GEMINI),
+                "gemini-3.5-flash", "رد باختصار.", Collections.emptyList(), "كلمة طيبة", null);
+        assertEquals("كلمة طيبة", reply);
+    }
+
+    // A provider without a saved key is refused, and the app's own message names the provider.
+    @Test
+    public void refusedKeyGivesTheAppMessage() {
+        try {
+            AiApiClient.requestCompletion(new AiApiClient(), ProviderType.CEREBRAS, new AiSettings(), "llama-3.3-70b",
+                    "رد باختصار.", Collections.emptyList(), "مرحبا", null);
+            fail("expected a refusal");
+        } catch (Throwable e) {
+            assertTrue(e instanceof AiException);
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Cerebras: المفتاح غلط أو مالوش صلاحية"));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose animation's EnterExitTransitionKt: the enter and exit transitions the files build, as values.
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.AnimationSpec;
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+import unnamed.Alignment;
+import unnamed.EnterAnimation;
+import unnamed.ExitAnimation;
+import unnamed.LayoutElement;
+
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+
+    private static EnterAnimation enter(String name, Object... values) {
+        return new EnterAnimation(Collections.singletonList(new LayoutElement(name, values)));
+    }
+
+    private static ExitAnimation exit(String name, Object... values) {
+        return new ExitAnimation(Collections.singletonList(new LayoutElement(name, values)));
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with the Kotlin defaults mask. */
+    public static EnterAnimation fadeIn(AnimationSpec spec, int mask) {
+        return enter("fadeIn", spec);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with the Kotlin defaults mask. */
+    public static ExitAnimation fadeOut(AnimationSpec spec, int mask) {
+        return exit("fadeOut", spec);
+    }
+
+    public static EnterAnimation expandVertically() {
+        return enter("expandVertically");
+    }
+
+    public static ExitAnimation shrinkVertically() {
+        return exit("shrinkVertically");
+    }
+
+    public static EnterAnimation expandIn(Alignment expandFrom, AnimationSpec spec, Object clip) {
+        return enter("expandIn", expandFrom, spec);
+    }
+
+    public static ExitAnimation shrinkOut(Alignment shrinkTowards, AnimationSpec spec, Object clip) {
+        return exit("shrinkOut", shrinkTowards, spec);
+    }
+
+    public static EnterAnimation slideInHorizontally(Function1 initialOffsetX) {
+        return enter("slideInHorizontally", initialOffsetX);
+    }
+
+    public static ExitAnimation slideOutHorizontally(Function1 targetOffsetX) {
+        return exit("slideOutHorizontally", targetOffsetX);
+    }
+
+    public static EnterAnimation scaleIn(float initialScale, long transformOrigin, AnimationSpec spec) {
+        return enter("scaleIn", initialScale, transformOrigin, spec);
+    }
+}

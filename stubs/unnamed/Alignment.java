@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's BiasAlignment: where a child sits in a box, as horizontal and vertical bias from -1 (start/top) to 1 (end/bottom).
+package unnamed;
+
+public final class Alignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Alignment && ((Alignment) other).horizontalBias == horizontalBias && ((Alignment) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public final String toString() {
+        return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ')';
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Material3's buttons: a node that keeps the button's onClick and enabled state, then its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    private static LayoutNode open(Composer composer, String kind, Function0 onClick, Modifier modifier, boolean enabled) {
+        LayoutNode node = MaterialNodes.open(composer, kind, modifier);
+        node.role = "Button";
+        node.enabled = enabled;
+        node.onClick = onClick;
+        return node;
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); enabled is bit 2 of the
+     * defaults mask; content is a RowScope slot.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        open(composer, "Button", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+
+    /** A button form whose callers never pass its content padding (the build dropped it). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        open(composer, "Button", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); enabled is bit 2. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        open(composer, "TextButton", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+
+    /** The TextButton form with elevation and border kept. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        open(composer, "TextButton", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); enabled is bit 2. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        open(composer, "OutlinedButton", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); enabled is bit 2. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        open(composer, "IconButton", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, null);
+        MaterialNodes.close(composer);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); enabled is bit 2. */
+    public static void filledIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        open(composer, "IconButton", onClick, modifier, MaterialNodes.flag(defaults, 2, enabled));
+        MaterialNodes.slot(composer, 1, content, null);
+        MaterialNodes.close(composer);
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        open(composer, "FloatingActionButton", onClick, modifier, true);
+        MaterialNodes.slot(composer, 1, content, null);
+        MaterialNodes.close(composer);
+    }
+
+    /** The small floating action button whose one caller's icon the build folded into the function (it is not kept). */
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Composer composer, int changed) {
+        LayoutNode node = MaterialNodes.leaf(composer, "FloatingActionButton", modifier);
+        node.role = "Button";
+        node.enabled = true;
+        node.onClick = onClick;
+    }
+}

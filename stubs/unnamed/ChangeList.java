@@ -1,0 +1,6 @@
+// Stand-in for Compose's ChangeList: the operations a composition pass records.
+package unnamed;
+
+public final class ChangeList {
+    public final lo3 j = new lo3();
+}

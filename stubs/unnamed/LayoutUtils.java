@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's ConstraintsKt: building Constraints from sizes.
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraintsChecked(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraintsChecked(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
+            throw new IllegalArgumentException("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + "), maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+        }
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list item's content.
+package unnamed;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    /** Modifier.fillParentMaxSize(fraction): the item takes that fraction of the list's viewport. */
+    public final Modifier fillParentMaxSize(float fraction) {
+        return new LayoutElement("fillParentMaxSize", fraction);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's MeasureScope: what a measure policy reports its size and placement to.
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope {
+    LayoutInfo layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    int roundToPx(float dp);
+}

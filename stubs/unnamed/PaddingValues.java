@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's PaddingValues: padding in dp on each side (start and end follow the layout direction).
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateLeftPadding. */
+    public final float a(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding. */
+    public final float b(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    /** calculateBottomPadding. */
+    public final float c() {
+        return bottom;
+    }
+
+    /** calculateTopPadding. */
+    public final float d() {
+        return top;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof PaddingValues)) {
+            return false;
+        }
+        PaddingValues o = (PaddingValues) other;
+        return o.start == start && o.top == top && o.end == end && o.bottom == bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public final String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
+}

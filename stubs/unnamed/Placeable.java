@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Placeable: a measured child, and where its parent placed it.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

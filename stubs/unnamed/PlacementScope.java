@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: places measured children at an offset.
+package unnamed;
+
+public final class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SemanticsConfiguration (the SemanticsPropertyReceiver of a semantics block): the properties set on a node.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfiguration {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+
+    public final void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public final Object get(Object key) {
+        return props.get(key);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's SemanticsProperties: the semantics keys the files read and write.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey INVISIBLE_TO_USER = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Compose's change-list Operations: a stack of recorded operations with their int and object arguments, run by the composer after its pass.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class lo3 {
+    /** Int arguments of the recorded operations, in order; m of them are in use. */
+    public int[] l = new int[16];
+    public int m;
+    /** Object arguments of the recorded operations, in order; o of them are in use. */
+    public Object[] n = new Object[16];
+    public int o;
+    /** One bit per argument of the top operation already pushed: ints in p, objects in q. */
+    public int p;
+    public int q;
+
+    private ao3[] operations = new ao3[16];
+    private int count;
+
+    /** Pushes an operation; its arguments are pushed next, each once. */
+    public final void F(ao3 operation) {
+        if (count == operations.length) {
+            operations = Arrays.copyOf(operations, count * 2);
+        }
+        operations[count++] = operation;
+        if (m + operation.a > l.length) {
+            l = Arrays.copyOf(l, Math.max(l.length * 2, m + operation.a));
+        }
+        if (o + operation.b > n.length) {
+            n = Arrays.copyOf(n, Math.max(n.length * 2, o + operation.b));
+        }
+        m += operation.a;
+        o += operation.b;
+        p = 0;
+        q = 0;
+    }
+
+    /** The operation pushed last. */
+    public final ao3 D() {
+        return operations[count - 1];
+    }
+
+    /** The pushed-argument bits an operation with this many arguments has once all are pushed. */
+    public static int y(lo3 operations, int argumentCount) {
+        return argumentCount == 0 ? 0 : -1 >>> (32 - argumentCount);
+    }
+
+    /** Forgets the recorded operations. */
+    final void clear() {
+        count = 0;
+        m = 0;
+        o = 0;
+        p = 0;
+        q = 0;
+        l = new int[16];
+        n = new Object[16];
+    }
+
+    /** Runs the recorded operations in order, then forgets them. */
+    final void run() {
+        ao3[] toRun = Arrays.copyOf(operations, count);
+        int[] ints = l;
+        Object[] objects = n;
+        int runCount = count;
+        clear();
+        int intIndex = 0;
+        int objectIndex = 0;
+        for (int i = 0; i < runCount; i++) {
+            ao3 operation = toRun[i];
+            operation.run(ints, intIndex, objects, objectIndex);
+            intIndex += operation.a;
+            objectIndex += operation.b;
+        }
+    }
+}

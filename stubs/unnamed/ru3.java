@@ -1,0 +1,22 @@
+// Stand-in for Compose's persistent CompositionLocalMap builder: puts holders over a base map, then builds a new map.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ru3 {
+    /** The map the builder started from. */
+    public CompositionLocalMap l;
+    private final HashMap<Object, Object> added = new HashMap<>();
+
+    public ru3(CompositionLocalMap base) {
+        this.l = base;
+    }
+
+    public final Object put(Object key, Object holder) {
+        return added.put(key, holder);
+    }
+
+    public final CompositionLocalMap a() {
+        return l.with(added);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8 holder wa3 as Material3's SingleChoiceSegmentedButtonRow: a row node whose content gets the segmented-button scope.
+package unnamed;
+
+public final class wa3 {
+    private wa3() {
+    }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content). */
+    public static void c(Modifier modifier, float space, Object content, Composer composer, int changed) {
+        MaterialNodes.open(composer, "SegmentedButtonRow", modifier);
+        MaterialNodes.slot(composer, 1, content, ScopeT.INSTANCE);
+        MaterialNodes.close(composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Material3's IconButtonColors: container and content colours, enabled and disabled.
+package unnamed;
+
+public final class xc2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public xc2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    /** IconButtonColors.copy: an unspecified colour keeps this one's. */
+    public final xc2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new xc2(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+                pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor));
+    }
+
+    private static long pick(long given, long own) {
+        return given != ColorValue.UNSPECIFIED ? given : own;
+    }
+}
