@@ -53,7 +53,7 @@ public final class ArityLambda1 extends Lambda implements Function1 {
                 invoker.observers.addObserver(callback);
                 return new SubscriptionHandle(3, invoker, callback);
             case 1:
-                vo4 clientBuilder = (vo4) obj;
+                SemanticsConfiguration clientBuilder = (SemanticsConfiguration) obj;
                 CoroutineScope response = (CoroutineScope) obj2;
                 r31 content = (r31) obj3;
                 // The flag picks which pair of accessibility actions is registered
@@ -61,16 +61,16 @@ public final class ArityLambda1 extends Lambda implements Function1 {
                     // SpecLambda's last argument, 0 to 3, pairs with uo4.w, y, x and z in that
                     // order. Each call registers two of the four.
                     SpecLambda specLambda = new SpecLambda(content, response, 0);
-                    go2[] properties = gp4.a;
-                    clientBuilder.h(uo4.w, new e2(null, specLambda));
+                    kotlin.reflect.KProperty[] properties = SemanticsProps.PROPERTIES;
+                    clientBuilder.set(uo4.w, new e2(null, specLambda));
                     SpecLambda specLambda2 = new SpecLambda(content, response, 1);
-                    clientBuilder.h(uo4.y, new e2(null, specLambda2));
+                    clientBuilder.set(uo4.y, new e2(null, specLambda2));
                 } else {
                     SpecLambda specLambda3 = new SpecLambda(content, response, 2);
-                    go2[] properties2 = gp4.a;
-                    clientBuilder.h(uo4.x, new e2(null, specLambda3));
+                    kotlin.reflect.KProperty[] properties2 = SemanticsProps.PROPERTIES;
+                    clientBuilder.set(uo4.x, new e2(null, specLambda3));
                     SpecLambda specLambda4 = new SpecLambda(content, response, 3);
-                    clientBuilder.h(uo4.z, new e2(null, specLambda4));
+                    clientBuilder.set(uo4.z, new e2(null, specLambda4));
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda5 implements Function3 {
     /**
      * Selector 5, drawn by legacyPostCard. coroutineScope goes to third and hostState to fifth.
      */
-    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, ZikraViewModel viewModel, CoroutineScope coroutineScope, fz4 hostState) {
+    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, ZikraViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState hostState) {
         selector = 5;
         this.first = post;
         this.second = lovedOne;
@@ -421,7 +422,7 @@ public final class ComposeContentLambda5 implements Function3 {
         LovedOne lovedOne = (LovedOne) this.second;
         ZikraViewModel viewModel = (ZikraViewModel) this.fourth;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
-        fz4 hostState = (fz4) this.fifth;
+        SnackbarHostState hostState = (SnackbarHostState) this.fifth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                         // The swatch is an 8 by 8 square passed through u74.r with ch4.a.
                         Modifier swatchModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), AppShapes.circle);
-                        ColorValue statusColor = PrayerTrackerKt.statusColor(prayerStatus);
+                        ColorValue statusColor = PrayerTrackerKt.colorFor(prayerStatus);
                         // If statusColor returns null, this throws NullPointerException before the
                         // swatch is drawn.
                         statusColor.getClass();
@@ -262,9 +262,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Case 9 emits no text of its own. It emits only ButtonLeadingContent followed
+                    // Case 9 emits no text of its own. It emits only EncouragementText followed
                     // by the 12-unit te3.g call.
-                    PrayerTrackerKt.ButtonLeadingContent(0, composer);
+                    PrayerTrackerKt.EncouragementText(0, composer);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0F));
                 } else {
                     composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class CoroutineLambda extends Lambda implements Function2 {
                             composer2.updateRememberedValue(next);
                         }
                         Function1 onClick = (Function1) next;
-                        ChildrenSpec.faceItem(xo4.b(NoOpModifier.INSTANCE, false, onClick), picker, facePosition, this.reverse, composer2, 0);
+                        ChildrenSpec.faceItem(SemanticsModifiers.semantics(NoOpModifier.INSTANCE, false, onClick), picker, facePosition, this.reverse, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -1407,10 +1408,10 @@ public abstract class FamilyTreeHelpers {
 
             Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
-                hostValue = new fz4();
+                hostValue = new SnackbarHostState();
                 composer.updateRememberedValue(hostValue);
             }
-            fz4 messageHost = (fz4) hostValue;
+            SnackbarHostState messageHost = (SnackbarHostState) hostValue;
 
             boolean deleteChanged = composer.changedInstance(repository) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
             Object deleteActionValue = composer.rememberedValue();

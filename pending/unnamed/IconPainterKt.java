@@ -152,7 +152,7 @@ public abstract class IconPainterKt {
                     rememberedValue2 = new gb(content, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier3 = xo4.b(modifier2, false, (Function1) rememberedValue2);
+                modifier3 = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedValue2);
             } else {
                 modifier3 = modifier2;
             }

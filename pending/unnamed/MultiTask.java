@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
@@ -596,7 +597,7 @@ public final class MultiTask implements Function0 {
                 ZikraViewModel vm2 = (ZikraViewModel) obj4;
                 LegacyPost lp = (LegacyPost) obj3;
                 CoroutineScope scope3 = (CoroutineScope) obj2;
-                fz4 host = (fz4) obj;
+                SnackbarHostState host = (SnackbarHostState) obj;
                 int postId = lp.id;
                 // Starts two coroutines: PostDeleteTask on the scope from ViewModelKt.getViewModelScope for the view
                 // model, and AppSuspendTask on the passed scope with the host. Nothing here orders

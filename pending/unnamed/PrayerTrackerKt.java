@@ -55,7 +55,7 @@ public abstract class PrayerTrackerKt {
      * lines. It takes no inputs, so it is skipped whenever flags is 0 and the composer allows
      * skipping.
      */
-    public static final void Divider(int flags, Composer composer) {
+    public static final void CalendarLegend(int flags, Composer composer) {
         NodeLambda accent;
         accent = NodeLambda.SPACED_ALIGNMENT;
         composer.startReplaceGroup(1869953878);
@@ -122,7 +122,7 @@ public abstract class PrayerTrackerKt {
      * trailing text button that calls onClick. entry.index must be a valid position in
      * PrayerData2.names.
      */
-    public static final void PrayerRow(final DatedStatus entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
+    public static final void PrayerRow(final MissedPrayer entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
         composer.startReplaceGroup(-289426693);
         int dirty;
         // Here flags is not checked first, so all three parameters are always compared.
@@ -240,8 +240,8 @@ public abstract class PrayerTrackerKt {
             );
 
             // Gives a relative word for today or yesterday, and otherwise weekday, day and month
-            // (see dayLabel).
-            String dayText = dayLabel(entry.date, today);
+            // (see relativeDayLabel).
+            String dayText = relativeDayLabel(entry.date, today);
             unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             long textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
             Text.text(
@@ -1484,13 +1484,13 @@ public abstract class PrayerTrackerKt {
                     Iterable dayRecords = PrayerData2.statusesFor(ctx, pastDay);
                     ArrayList currentMissed = new ArrayList<>();
                     // IndexedValueIterator pairs each status with its position, and that position
-                    // becomes the prayer index in DatedStatus.
+                    // becomes the prayer index in MissedPrayer.
                     IndexedValueIterator filterIterator = new IndexedValueIterator(
                         (Iterator) dayRecords.iterator()
                     );
                     while (filterIterator.delegate.hasNext()) {
                         Object element = filterIterator.next();
-                        if (((PrayerRecord) element).status == PrayerStatus.MISSED) {
+                        if (((IndexedItem) element).value == PrayerStatus.MISSED) {
                             currentMissed.add(element);
                         }
                     }
@@ -1499,8 +1499,8 @@ public abstract class PrayerTrackerKt {
                     );
                     Iterator rec = currentMissed.iterator();
                     while (rec.hasNext()) {
-                        PrayerRecord prayerRecord = (PrayerRecord) rec.next();
-                        entriesList.add(new DatedStatus(
+                        IndexedItem prayerRecord = (IndexedItem) rec.next();
+                        entriesList.add(new MissedPrayer(
                             pastDay,
                             prayerRecord.index
                         ));
@@ -1772,7 +1772,7 @@ public abstract class PrayerTrackerKt {
      * Otherwise it returns weekday, day and month joined by spaces, with Arabic names. The day is
      * appended as a plain int, not through toArabicDigits as in the calendar.
      */
-    public static final String dayLabel(LocalDate date, LocalDate today) {
+    public static final String relativeDayLabel(LocalDate date, LocalDate today) {
         if (Intrinsics.areEqual(date, today)) {
             return "النهارده";
         }

@@ -203,15 +203,15 @@ public final class RoomComposeLambda implements Function2 {
     }
 
     /**
-     * Passes the three captured values straight to PrayerDateRow; this body has no skip test of
+     * Passes the three captured values straight to PrayerRow; this body has no skip test of
      * its own.
      */
     private final Object renderDatePicker(Object composerArg, Object changedArg) {
-        PrayerDay prayerDay = (PrayerDay) this.first;
+        MissedPrayer prayerDay = (MissedPrayer) this.first;
         LocalDate date = (LocalDate) this.second;
         Function0 onClick = (Function0) this.third;
         Composer composer = (Composer) composerArg;
-        PrayerTrackerKt.PrayerDateRow(prayerDay, date, onClick, composer, ChangedFlags.updateChangedFlags(1));
+        PrayerTrackerKt.PrayerRow(prayerDay, date, onClick, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

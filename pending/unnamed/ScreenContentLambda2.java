@@ -1515,7 +1515,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             Buttons.sectionHint("prayer_tracker", null, 0L, composer, 6, 6);
-            PrayerTracker.todayHeader(0, composer);
+            PrayerTrackerKt.EncouragementText(0, composer);
             composer.endGroup(true);
             // This callback has no key and is created once. It keeps the selected-prayer state
             // captured on first composition.
@@ -1524,7 +1524,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onStatusSelected = new StateLambda(11, selectedPrayer);
                 composer.updateRememberedValue(onStatusSelected);
             }
-            PrayerTracker.prayerRow(statuses, (Function1) onStatusSelected, composer, 48);
+            PrayerTrackerKt.PrayerMarkRow(statuses, (Function1) onStatusSelected, composer, 48);
             // the blessing shows once no prayer is left unmarked and at least one was prayed
             done: {
                 // The labeled blocks decide whether the blessing line appears. If a NONE entry is
@@ -1559,7 +1559,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             }
                             composer.startReplaceGroup(1117634811);
                             Text.text("\u062a\u0642\u0628\u0651\u0644 \u0627\u0644\u0644\u0647 \u0645\u0646\u0643 \ud83e\udd0d",
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PrayerTracker.ACCEPTED_COLOR, 0L, null, FontWeight.SEMI_BOLD, null,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PrayerTrackerKt.jamaahColor, 0L, null, FontWeight.SEMI_BOLD, null,
                                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 197046, 0, 130520);
                             break done;
                         }
@@ -1691,10 +1691,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(prayer);
                 Object onMadeUp = composer.rememberedValue();
                 if (invalid || onMadeUp == Composer.EMPTY) {
-                    onMadeUp = new PairActionLambda(4, context, prayer);
+                    onMadeUp = new TaskDispatcher(4, context, prayer);
                     composer.updateRememberedValue(onMadeUp);
                 }
-                PrayerTracker.missedPrayerItem(prayer, today, (Function0) onMadeUp, composer, 0);
+                PrayerTrackerKt.PrayerRow(prayer, today, (Function0) onMadeUp, composer, 0);
             }
             composer.endGroup(false);
             // For example, 42 missed prayers show 30 rows followed by a count of 12.

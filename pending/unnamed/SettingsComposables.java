@@ -1112,9 +1112,9 @@ public final class SettingsComposables implements Function3 {
                     TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
                     Text.text(s2, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
                     zl.startReplaceGroup(-1842915513);
-                    // Each chunk of PrayerTrackerKt.CHOICES produced here becomes one row of
+                    // Each chunk of PrayerTrackerKt.statuses produced here becomes one row of
                     // status tiles.
-                    ArrayList list = CollectionsKt.chunked(PrayerTrackerKt.CHOICES, 2);
+                    ArrayList list = CollectionsKt.chunked(PrayerTrackerKt.statuses, 2);
                     int size = list.size();
                     int i1 = 0;
                     while (i1 < size) {
@@ -1147,7 +1147,7 @@ public final class SettingsComposables implements Function3 {
                             // i3 is 1 only for the status equal to iz. At most one tile per sheet
                             // uses the selected colours.
                             int i3 = iz1 == iz ? 1 : 0;
-                            ColorValue tg = PrayerTrackerKt.statusColor(iz1);
+                            ColorValue tg = PrayerTrackerKt.colorFor(iz1);
                             tg.getClass();
                             long a6 = tg.value;
                             // The same weight rule applies here: 1.0f always takes this branch,
@@ -1204,7 +1204,7 @@ public final class SettingsComposables implements Function3 {
                                     ComposeNodeUpdater.updateCompositeKeyHash(i4, zl, i4, g3);
                                 }
                                 KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta8);
-                                IconPainterKt.vectorIcon(PrayerTrackerKt.statusIcon(iz1), null, null, i3 != 0 ? ColorValue.white : l1, zl, 48, 4);
+                                IconPainterKt.vectorIcon(PrayerTrackerKt.iconFor(iz1), null, null, i3 != 0 ? ColorValue.white : l1, zl, 48, 4);
                                 String b4 = iz1.label;
                                 FontWeight l2 = FontWeight.SEMI_BOLD;
                                 long c8;

@@ -67,9 +67,9 @@ public final class TaskDispatcher implements Function0 {
                 return (PendingResult) CoroutineLaunchers.start(AppScope.INSTANCE, (ScopeContext) obj2, new SuspendTask((TaskSource) obj, null, 9), 2).value;
             case 4:
                 Context context = (Context) obj2;
-                PrayerSlot slot = (PrayerSlot) obj;
+                MissedPrayer slot = (MissedPrayer) obj;
                 List list = PrayerData2.entries;
-                PrayerData2.setStatus(context, slot.dateKey, slot.prayerKey, PrayerStatus.QADA);
+                PrayerData2.setStatus(context, slot.date, slot.index, PrayerStatus.QADA);
                 return unit;
             case 5:
                 ((Function1) obj2).invoke((LocalDate) obj);

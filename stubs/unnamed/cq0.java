@@ -1,0 +1,11 @@
+// Stand-in for Material3's LocalContentColor holder: the composition local of the colour content takes (black until provided).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class cq0 {
+    public static final CompositionLocalKey a = new CompositionLocalKey((Function0) () -> new ColorValue(ColorValue.black));
+
+    private cq0() {
+    }
+}
