@@ -21,7 +21,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     @Override
     public final void handleException(CompletionHandlerFailure failure) {
-        FamilyTreeHelpers.handleCoroutineException(this.context, failure);
+        FamilyTreeHelpersCoroutines.handleCoroutineException(this.context, failure);
     }
 
     @Override

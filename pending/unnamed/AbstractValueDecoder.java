@@ -603,9 +603,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     Text.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
                             composer, 0, 3120, 55294);
                     String actor = StringsKt.substringBefore(labeledPair.b, '@');
-                    SharedPreferences sharedPreferences = gm.a;
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
                     String time = timeFmt.format(new Date(labeledPair.a));
-                    String meta = StringConcat.concat(actor, " \u00b7 ", gm.a(time));
+                    String meta = StringConcat.concat(actor, " \u00b7 ", AppPrefs.formatDigits(time));
                     TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
                     Text.text(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
                             composer, 0, 0, 65530);
@@ -924,7 +924,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
             MutableState logState = StateCollectors.collectAsState(viewModel._adminLog, composer);
-            MutableState linkState = StateCollectors.collectAsState(cb4.c, composer);
+            MutableState linkState = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
             ImageVector linkIcon = cm6.X;
             if (linkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -965,7 +965,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 cm6.X = linkIcon;
             }
             SectionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629", linkIcon,
-                    ((bb4) linkState.getValue()).a() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((bb4) linkState.getValue()).j)
+                    ((RemoteFlagValues) linkState.getValue()).hasInviteTemplate() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((RemoteFlagValues) linkState.getValue()).inviteLink)
                     : "\u0645\u0634 \u0634\u063a\u0627\u0644\u0629 \u0644\u0633\u0647: \u0645\u062d\u062a\u0627\u062c\u0629 \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0639\u0648\u0629.",
                     ComposableLambdas.rememberComposableLambda(2134968617, new m5(6, linkState), composer), composer, 3078);
             MaintenanceModeSection(viewModel, composer, dirty & 0xe);
@@ -1120,10 +1120,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     int scopeInvalid = transitionBits == 4 ? 1 : 0;
                     Object scopeCached = composer.rememberedValue();
                     if (scopeInvalid != 0 || scopeCached == empty) {
-                        scopeCached = new jj(childTransition);
+                        scopeCached = new AnimatedScope(childTransition);
                         composer.updateRememberedValue(scopeCached);
                     }
-                    jj contentScope = (jj) scopeCached;
+                    AnimatedScope contentScope = (AnimatedScope) scopeCached;
                     int shifted = fullDirty >> 6;
                     // fullDirty >> 6 aligns defaultEnter's bits (0x1c00) with 0x70 and
                     // defaultExit's bits (0xe000) with 0x380, the slots the callee reads.
@@ -1341,7 +1341,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     public static final void FadeInOutAnimated(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
         Alignment alignment = Alignments.BOTTOM_END;
         composer.startRestartGroup(2088733774);
-        long sizeOffset = os1.e(1, 1);
+        long sizeOffset = IntSizes.pack(1, 1);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
@@ -1471,7 +1471,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
             // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
             // dispose-block slot.
-            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.LayoutModifierKt.layout(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
                     0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1566,8 +1566,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SharedPreferences sharedPreferences = gm.a;
-            String valueText = gm.a(String.valueOf(value));
+            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            String valueText = AppPrefs.formatDigits(String.valueOf(value));
             Modifier valueModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(base, 36.0F), 6.0F,
                     0.0F, 0.0F, 0.0F, 14);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).labelMedium;
@@ -1580,11 +1580,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
     }
 
-    public static final p00 solidBorder(float width, long color) {
-        return new p00(width, new SolidColor(color));
+    public static final BorderStroke solidBorder(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
-    public static final void DailyMessageCard(nx0 message, Composer composer, int changed) {
+    public static final void DailyMessageCard(DailyText message, Composer composer, int changed) {
         composer.startRestartGroup(-921502754);
         if ((((composer.changed(message) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1605,7 +1605,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState messageState = StateCollectors.collectAsState(nx0.f, composer);
+            MutableState messageState = StateCollectors.collectAsState(DailyText.state, composer);
             Object[] noInputs = new Object[0];
             Object init = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1621,7 +1621,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(init2);
             }
             MutableState extraInputState = (MutableState) SaveableHelpers.rememberSaveable(noInputs2, null, (Function0) init2, composer, 0, 6);
-            SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", ae3.u(),
+            SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", MaterialIcons.wbSunny(),
                     "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
                     ComposableLambdas.rememberComposableLambda(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
         }
@@ -1778,7 +1778,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             MutableState dialogTarget = (MutableState) targetCached;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            me0 clipboardManager = (me0) composer.consume(um0.d);
+            ClipboardAccess clipboardManager = (ClipboardAccess) composer.consume(UiLocals.clipboard);
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -1959,7 +1959,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(bitmapCached);
             }
             Bitmap bitmap = (Bitmap) bitmapCached;
-            CommonComposables.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
+            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
                     null, n80.q, ComposableLambdas.rememberComposableLambda(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         }
@@ -2072,8 +2072,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = new Object[1];
-            MutableState configState = StateCollectors.collectAsState(o43.b, composer);
-            inputs[0] = ((n43) configState.getValue()).b;
+            MutableState configState = StateCollectors.collectAsState(SharedDefaults.defaultStore, composer);
+            inputs[0] = ((MaintenanceBanner) configState.getValue()).message;
             boolean configChanged = composer.changed(configState);
             Object init = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -2098,7 +2098,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     dismiss = new a5(15, showConfirm);
                     composer.updateRememberedValue(dismiss);
                 }
-                CommonComposables.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
@@ -2166,7 +2166,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-            eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
+            Images.image(Painters.painterResource(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
                     androidx.compose.foundation.layout.SizeKt.size(base, 140.0F), null, null, 0.0F, composer, 432, 120);
             CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
@@ -2307,8 +2307,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                         ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
-                    SharedPreferences sharedPreferences = gm.a;
-                    String countText = gm.a(String.valueOf(((Number) counts.get(position)).intValue()));
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    String countText = AppPrefs.formatDigits(String.valueOf(((Number) counts.get(position)).intValue()));
                     CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 0, 65534);
@@ -2640,7 +2640,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             ZoneId zoneId = t50.d;
             return fm5.v(timeMillis, patternText, locale, cache);
         }
-        TimeZone timeZone = uv2.d;
+        TimeZone timeZone = CalendarModels.UTC;
         return FamilyTreeHelpers.formatDate(timeMillis, patternText, locale, cache);
     }
 

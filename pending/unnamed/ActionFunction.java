@@ -31,19 +31,19 @@ public final class ActionFunction implements Function1 {
             }
             default: {
                 // Fading horizontal line with a small diamond in the middle
-                DrawContext scope = (DrawContext) arg;
-                float halfWidth = SizeOps.width(scope.size()) / 2.0f;
-                float halfHeight = SizeOps.height(scope.size()) / 2.0f;
+                DrawScope scope = (DrawScope) arg;
+                float halfWidth = PackedSize.width(scope.getSize()) / 2.0f;
+                float halfHeight = PackedSize.height(scope.getSize()) / 2.0f;
                 // The line is 1dp thick at the vertical center. Its alpha goes from 0 to 0.8 and
                 // back to 0 across the full width.
-                DrawContext.drawLineDefault(scope, new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.8f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp))}), OffsetPacking.pack(0.0f, 0.0f), OffsetPacking.pack(Float.POSITIVE_INFINITY, 0.0f)), OffsetPacking.pack(OffsetOps.x(scope.center()) - halfWidth, halfHeight), OffsetPacking.pack(OffsetOps.x(scope.center()) + halfWidth, halfHeight), scope.toPx(1.0f), null, 0.0f, 496);
+                DrawScope.drawLineDefault(scope, new LinearGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.8f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp))}), Offsets.of(0.0f, 0.0f), Offsets.of(Float.POSITIVE_INFINITY, 0.0f)), Offsets.of(Offsets.x(scope.getCenter()) - halfWidth, halfHeight), Offsets.of(Offsets.x(scope.getCenter()) + halfWidth, halfHeight), scope.toPx(1.0f), null, 0.0f, 496);
                 // The diamond's points lie 4dp above, right of, below and left of the center.
                 float radius = scope.toPx(4.0f);
-                Cache path = CacheFactory.create();
-                path.moveTo(OffsetOps.x(scope.center()), halfHeight - radius);
-                path.lineTo(OffsetOps.x(scope.center()) + radius, halfHeight);
-                path.lineTo(OffsetOps.x(scope.center()), halfHeight + radius);
-                path.lineTo(OffsetOps.x(scope.center()) - radius, halfHeight);
+                DrawPath path = PathFactory.create();
+                path.moveTo(Offsets.x(scope.getCenter()), halfHeight - radius);
+                path.lineTo(Offsets.x(scope.getCenter()) + radius, halfHeight);
+                path.lineTo(Offsets.x(scope.getCenter()), halfHeight + radius);
+                path.lineTo(Offsets.x(scope.getCenter()) - radius, halfHeight);
                 path.close();
                 DrawContext.drawPathDefault(scope, path, this.timestamp, 0.0f, null, 60);
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Kind 1. Here extra is the name shown in the confirmation toast.
      */
-    public ActionLambda(final HapticHandler callback, final ZikraViewModel repository, final int lovedOneId, final Context context, final String extra, final MutableState firstState, final MutableState secondState) {
+    public ActionLambda(final Haptics callback, final ZikraViewModel repository, final int lovedOneId, final Context context, final String extra, final MutableState firstState, final MutableState secondState) {
         this.kind = 1;
         this.callback = callback;
         this.repository = repository;
@@ -100,14 +100,14 @@ public final class ActionLambda implements Function0 {
                 return instance;
             }
             case 1: {
-                final HapticHandler hapticHandler = (HapticHandler)callback;
+                final Haptics hapticHandler = (Haptics)callback;
                 final ZikraViewModel viewModel = (ZikraViewModel)repository;
                 final Context toastContext = (Context)context;
                 final String lovedOneName = (String)extra;
                 // Vibrates only when the preference is on. A null preference value would throw
                 // here.
                 if ((Boolean)Preferences.hapticEnabled.getValue()) {
-                    ((HapticDevice)hapticHandler).vibrate(0);
+                    ((Haptics)hapticHandler).perform(0);
                 }
                 final int selectedIndex = ((Number)firstState.getValue()).intValue();
                 final LovedOne lovedOne = (LovedOne)secondState.getValue();

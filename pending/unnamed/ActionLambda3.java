@@ -162,7 +162,7 @@ implements Function0 {
                 SpeechRecognitionController controller = (SpeechRecognitionController) this.captured0;
                 TranscriptList results = (TranscriptList) this.state4;
                 Context context = (Context) this.context;
-                Pager permissionLauncher = (Pager) this.captured5;
+                PermissionLauncher permissionLauncher = (PermissionLauncher) this.captured5;
                 MutableState transcriptState = (MutableState) this.state1;
                 MutableState resultState = (MutableState) this.state2;
                 MutableState errorState = (MutableState) this.state3;
@@ -220,7 +220,7 @@ implements Function0 {
      * Kind 4: parameters state2 to state4 land in fields state1 to state3, and the results list
      * goes in state4.
      */
-    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, Pager permissionLauncher, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
+    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, PermissionLauncher permissionLauncher, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
         this.kind = 4;
         this.captured0 = speechRecognitionController;
         this.state4 = results;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One navigation action per kind on the same FamilyRoomRef, and invoke always returns Unit.
+ * One navigation action per kind on the same NavController, and invoke always returns Unit.
  */
 public final class ActionRunner implements Function0 {
 
     public final int kind;
-    public final FamilyRoomRef receiver;
+    public final NavController receiver;
 
-    public ActionRunner(FamilyRoomRef familyRoomRef, int i) {
+    public ActionRunner(NavController familyRoomRef, int i) {
         this.kind = i;
         this.receiver = familyRoomRef;
     }
@@ -30,22 +31,22 @@ public final class ActionRunner implements Function0 {
             case 2:
                 // Every navigateTo call passes null and 6. Only kinds 8 and the default build
                 // their own options object.
-                FamilyRoomRef.navigateTo(this.receiver, ComposeRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, ComposeRoute.INSTANCE, null, 6);
                 break;
             case 3:
-                FamilyRoomRef.navigateTo(this.receiver, HomeRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, HomeRoute.INSTANCE, null, 6);
                 break;
             case 4:
-                FamilyRoomRef.navigateTo(this.receiver, ListRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, ListRoute.INSTANCE, null, 6);
                 break;
             case 5:
-                FamilyRoomRef.navigateTo(this.receiver, SearchRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, SearchRoute.INSTANCE, null, 6);
                 break;
             case 6:
-                FamilyRoomRef.navigateTo(this.receiver, SettingsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, SettingsRoute.INSTANCE, null, 6);
                 break;
             case 7:
-                FamilyRoomRef.navigateTo(this.receiver, StatsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, StatsRoute.INSTANCE, null, 6);
                 break;
             case 8:
                 OverviewRoute overviewRoute = OverviewRoute.INSTANCE;
@@ -55,40 +56,40 @@ public final class ActionRunner implements Function0 {
                 this.receiver.navigate(navOptionsConfig, overviewRoute);
                 break;
             case 9:
-                FamilyRoomRef.navigateTo(this.receiver, MembersRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, MembersRoute.INSTANCE, null, 6);
                 break;
             case 10:
-                FamilyRoomRef.navigateTo(this.receiver, UsersRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, UsersRoute.INSTANCE, null, 6);
                 break;
             case 11:
-                FamilyRoomRef.navigateTo(this.receiver, SuggestionsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, SuggestionsRoute.INSTANCE, null, 6);
                 break;
             case 12:
-                FamilyRoomRef.navigateTo(this.receiver, ProfileRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, ProfileRoute.INSTANCE, null, 6);
                 break;
             case 13:
-                FamilyRoomRef.navigateTo(this.receiver, ContactRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, ContactRoute.INSTANCE, null, 6);
                 break;
             case 14:
-                FamilyRoomRef.navigateTo(this.receiver, AboutRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, AboutRoute.INSTANCE, null, 6);
                 break;
             case 15:
-                FamilyRoomRef.navigateTo(this.receiver, AdminRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, AdminRoute.INSTANCE, null, 6);
                 break;
             case 16:
-                FamilyRoomRef.navigateTo(this.receiver, NotificationsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, NotificationsRoute.INSTANCE, null, 6);
                 break;
             case 17:
-                FamilyRoomRef.navigateTo(this.receiver, HistoryRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, HistoryRoute.INSTANCE, null, 6);
                 break;
             case 18:
-                FamilyRoomRef.navigateTo(this.receiver, CategoriesRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, CategoriesRoute.INSTANCE, null, 6);
                 break;
             case 19:
-                FamilyRoomRef.navigateTo(this.receiver, RoomsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, RoomsRoute.INSTANCE, null, 6);
                 break;
             case 20:
-                FamilyRoomRef.navigateTo(this.receiver, ReportsRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, ReportsRoute.INSTANCE, null, 6);
                 break;
             case 21:
                 this.receiver.navigateUp();
@@ -97,7 +98,7 @@ public final class ActionRunner implements Function0 {
                 this.receiver.navigateUp();
                 break;
             case 23:
-                FamilyRoomRef.navigateTo(this.receiver, AdminRoute.INSTANCE, null, 6);
+                NavController.navigate(this.receiver, AdminRoute.INSTANCE, null, 6);
                 break;
             case 24:
                 this.receiver.navigateUp();

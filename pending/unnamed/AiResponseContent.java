@@ -130,7 +130,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // label in step.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_2);
+                            rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState speakingState = (MutableState) rememberedValue;

@@ -147,10 +147,10 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             boolean shouldRecompose = composer.changedInstance(context);
             Object testAction = composer.rememberedValue();
             if (shouldRecompose || testAction == Composer.EMPTY) {
-                testAction = new ItemHandler(context, 4);
+                testAction = new PrayerAlertTest(context);
                 composer.updateRememberedValue(testAction);
             }
-            Buttons.textButton((Function0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
+            Buttons.textButton((Function0) testAction, null, false, null, null, null, PrayerComposables.testNotificationContent,
                     composer, 805306368, 510);
             // Closes the row opened above; the column stays open.
             composer.endGroup(true);
@@ -163,12 +163,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     | composer.changedInstance(controller);
             Object stateChangeAction = composer.rememberedValue();
             if (shouldRecompose2 || stateChangeAction == Composer.EMPTY) {
-                stateChangeAction = new StateAction(16, context, permissionLauncher, controller, false);
+                stateChangeAction = new PrayerAlertsToggle(context, permissionLauncher, controller);
                 composer.updateRememberedValue(stateChangeAction);
             }
-            OutputStream2.switchRow("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u0635\u0644\u0627\u0629",
+            SettingsScreens.settingSwitch("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u0635\u0644\u0627\u0629",
                     "\u062a\u0646\u0628\u064a\u0647 \u062a\u0644\u0642\u0627\u0626\u064a \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629",
-                    alertEnabled, (Function1) stateChangeAction, composer, 54);
+                    alertEnabled, null, false, (Function1) stateChangeAction, composer, 54, 24);
             // Each branch opens a replace group with its own key. Hiding the extra rows drops
             // their slots, and showing them again starts them fresh. Both branches are closed by
             // the shared end(false) after the if.
@@ -185,12 +185,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 boolean shouldRecompose3 = composer.changedInstance(controller);
                 Object soundChangeAction = composer.rememberedValue();
                 if (shouldRecompose3 || soundChangeAction == Composer.EMPTY) {
-                    soundChangeAction = new SliderChange(controller, 6);
+                    soundChangeAction = new u5(controller, 15);
                     composer.updateRememberedValue(soundChangeAction);
                 }
-                OutputStream2.switchRow("\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644",
+                SettingsScreens.settingSwitch("\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644",
                         "\u062a\u0634\u063a\u064a\u0644 \u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0639\u0646\u062f \u0627\u0644\u062a\u0646\u0628\u064a\u0647",
-                        soundEnabled, (Function1) soundChangeAction, composer, 54);
+                        soundEnabled, null, false, (Function1) soundChangeAction, composer, 54, 24);
                 // Second divider, with the same spacing and colour as the first, between the sound
                 // and silent rows.
                 ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1), 0.0F,
@@ -203,9 +203,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     silentChangeAction = new SilentModeToggle(context, controller);
                     composer.updateRememberedValue(silentChangeAction);
                 }
-                OutputStream2.switchRow("\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0635\u0627\u0645\u062a \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a",
+                SettingsScreens.settingSwitch("\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0635\u0627\u0645\u062a \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a",
                         "\u0643\u062a\u0645 \u0627\u0644\u0635\u0648\u062a \u0623\u062b\u0646\u0627\u0621 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629",
-                        silentEnabled, (Function1) silentChangeAction, composer, 54);
+                        silentEnabled, null, false, (Function1) silentChangeAction, composer, 54, 24);
             } else {
                 composer.startReplaceGroup(887503466);
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class AnimatedViewNode extends BaseTransform implements EventSink, DrawModifier, SemanticsProvider, ReadsObserver {
     public View view;
@@ -9,7 +11,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     public DensityFunction sizeProvider;
     public SizeCallback sizeSetter;
     public MagnifierFactory sizeFactory;
-    public UpdateChannel job;
+    public Channel job;
     public SizeSnapshot lastSize;
     // 9205357640488583168L is the packed "unspecified" value.
     public long cachedSize = 9205357640488583168L;
@@ -26,7 +28,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     @Override // unnamed.DrawModifier
     public final void draw(ContentDrawer drawer) {
         drawer.drawContent();
-        SendPort port = this.job;
+        SendChannel port = this.job;
         if (port != null) {
             port.trySend(Unit.INSTANCE);
         }
@@ -95,7 +97,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
             this.density = density;
         }
         long size = ((PointValue) this.sizeProvider.invoke(density)).packed;
-        if (OffsetChecks.isSpecified(size) && OffsetChecks.isSpecified(getIntrinsicSize())) {
+        if (Offsets.isSpecified(size) && Offsets.isSpecified(getIntrinsicSize())) {
             this.cachedSize = PointValue.combine(getIntrinsicSize(), size);
             if (this.animator == null) {
                 resolveView();

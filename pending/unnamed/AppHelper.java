@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import okhttp3.MediaType;
+import retrofit2.Converter;
 import okhttp3.ResponseBody;
 import okio.Buffer;
 import kotlin.text.Charsets;
@@ -34,9 +35,9 @@ import kotlin.text.Charsets;
  * Each shared instance differs only in kind; convert, dispatchRequest and toString switch on it,
  * and every other method behaves the same for all kinds.
  */
-public final class AppHelper implements ByteRangeSource,
-        ValueConverter, LongReader, TreeNode, ChainDispatcher, OffsetResolver, TraversalTarget, ExecutorProvider,
-        HorizontalArrangement, VerticalArrangement, ComponentCreator {
+public final class AppHelper implements
+        Converter,
+        HorizontalArrangement, VerticalArrangement {
     public static volatile ArrayList verses;
     public static final AppHelper stringifier;
     public static final AppHelper emptyNode;
@@ -83,173 +84,8 @@ public final class AppHelper implements ByteRangeSource,
         editor.apply();
     }
 
-    /** Reads the "debug.layout" system property through reflection; false when it cannot be read. */
-    public static final boolean isDebugLayoutEnabled() {
-        Class cachedClass = ReflectionCache.systemPropertiesClass;
-        try {
-            // The class and method are looked up only while the class is uncached. If the class
-            // resolves but the method lookup fails, later calls skip the lookup and return false.
-            if (ReflectionCache.systemPropertiesClass == null) {
-                ReflectionCache.getBooleanMethod = (ReflectionCache.systemPropertiesClass = Class.forName("android.os.SystemProperties"))
-                        .getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
-            }
-            Method method = ReflectionCache.getBooleanMethod;
-            Boolean bool = null;
-            Object invoke = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            if (invoke instanceof Boolean) {
-                bool = (Boolean) invoke;
-            }
-            if (bool != null) {
-                return bool;
-            }
-        } catch (Exception unused) {
-        }
-        return false;
-    }
-
-    /** Takes the next expired timeout off the watchdog queue, or returns null after waiting. */
-    public static WatchdogTimeout awaitTimeout() throws InterruptedException {
-        WatchdogTimeout head = WatchdogTimeout.head;
-        WatchdogTimeout first = head.next;
-        // With an empty queue it waits one idle period. It returns the head itself, not a real
-        // timeout, only when the queue stayed empty for the whole period.
-        if (first == null) {
-            long nanoTime = System.nanoTime();
-            WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-            WatchdogTimeout currentHead = WatchdogTimeout.head;
-            if (currentHead.next != null || System.nanoTime() - nanoTime < WatchdogTimeout.idleTimeoutNanos) {
-                return null;
-            }
-            return WatchdogTimeout.head;
-        }
-        long nanoTime2 = System.nanoTime();
-        long remaining = first.timeoutAt - nanoTime2;
-        // The earliest timeout has not expired yet. It waits at most the remaining time and
-        // returns null so the caller re-checks, since an earlier timeout may have been inserted
-        // meanwhile.
-        if (remaining > 0) {
-            WatchdogTimeout.condition.await(remaining, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        // Unlinks the expired first node; state 2 marks it as taken off the queue.
-        WatchdogTimeout queueHead = WatchdogTimeout.head;
-        queueHead.next = first.next;
-        first.next = null;
-        first.state = 2;
-        return first;
-    }
-
-    /** Inserts the timeout into the watchdog queue, which is kept sorted by time remaining. */
-    public static final void scheduleTimeout(WatchdogTimeout timeout, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock reentrantLock = WatchdogTimeout.lock;
-        if (WatchdogTimeout.head == null) {
-            WatchdogTimeout.head = new WatchdogTimeout();
-            Thread watchdogThread = new WatchdogThread("Okio Watchdog");
-            watchdogThread.setDaemon(true);
-            watchdogThread.start();
-        }
-        long nanoTime = System.nanoTime();
-        // With both set, the earlier one wins. A 5 s timeout with a deadline 3 s away gives
-        // timeoutAt = now + 3 s. Having neither is an AssertionError, so callers must not schedule
-        // that case.
-        if (timeoutNanos != 0 && hasDeadline) {
-            timeout.timeoutAt = Math.min(timeoutNanos, timeout.deadlineNanoTime() - nanoTime) + nanoTime;
-        } else if (timeoutNanos != 0) {
-            timeout.timeoutAt = timeoutNanos + nanoTime;
-        } else if (hasDeadline) {
-            timeout.timeoutAt = timeout.deadlineNanoTime();
-        } else {
-            throw new AssertionError();
-        }
-        // Entries are compared by time left relative to the same nanoTime, never by raw nanoTime
-        // values, so the order stays right if nanoTime wraps.
-        long remaining = timeout.timeoutAt - nanoTime;
-        WatchdogTimeout previous = WatchdogTimeout.head;
-        WatchdogTimeout following;
-        while (true) {
-            following = previous.next;
-            // The strict '<' places a new entry after existing ones with equal time left.
-            if (following == null || remaining < following.timeoutAt - nanoTime) {
-                break;
-            }
-            previous = following;
-        }
-        timeout.next = following;
-        previous.next = timeout;
-        // Only a new first entry shortens the watchdog's current wait, so it is woken only then.
-        if (previous == WatchdogTimeout.head) {
-            WatchdogTimeout.condition.signal();
-        }
-    }
-
     @Override
-    public final byte[] copyRange(byte[] bytes, int offset, int length) {
-        return Arrays.copyOfRange(bytes, offset, length + offset);
-    }
-
-    @Override
-    public final TreeNode copy(int i, BranchNode left, BranchNode right) {
-        return this;
-    }
-
-    @Override
-    public final TreeNode insert(Object key, Object value, Comparator comparator) {
-        return new ValueNode(key, value, nullLayouter, nullLayouter);
-    }
-
-    @Override
-    public final float getSpacing() {
-        return 0.0f;
-    }
-
-    @Override
-    public final TreeNode getLeft() {
-        return this;
-    }
-
-    @Override
-    public final int computeOffset(int i, int i2, int i3, int i4) {
-        return 0;
-    }
-
-    @Override
-    public final void traverse(NodeVisitor visitor) {
-        visitor.onComplete();
-    }
-
-    @Override
-    public final Object getKey() {
-        return null;
-    }
-
-    @Override
-    public final Object getValue() {
-        return null;
-    }
-
-    @Override
-    public final boolean isRed() {
-        return false;
-    }
-
-    @Override
-    public final TreeNode remove(Object key, Comparator comparator) {
-        return this;
-    }
-
-    @Override
-    public final boolean isEmpty() {
-        return true;
-    }
-
-    @Override
-    public final long readLong(RecordReader recordReader, int i) {
-        // The reader's source must be an IndexedLongs, or the cast throws.
-        return ((IndexedLongs) recordReader.source).getLong(i);
-    }
-
-    @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws java.io.IOException {
         switch (kind) {
             case 0:
                 return value.toString();
@@ -271,62 +107,6 @@ public final class AppHelper implements ByteRangeSource,
                 ((ResponseBody) value).close();
                 return null;
         }
-    }
-
-    @Override
-    public final TreeNode getRight() {
-        return this;
-    }
-
-    @Override
-    public final void arrangeHorizontally(ScreenDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
-        if (direction == Direction.Ltr) {
-            Arrangements.placeFromStart(totalSize, sizes, outPositions, false);
-        } else {
-            Arrangements.placeFromStart(totalSize, sizes, outPositions, true);
-        }
-    }
-
-    @Override
-    public final TreeNode getMin() {
-        return this;
-    }
-
-    @Override
-    public final TreeNode getMax() {
-        return this;
-    }
-
-    @Override
-    public final void onScroll(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
-        Arrangements.placeFromStart(totalSize, sizes, outPositions, false);
-    }
-
-    @Override
-    public final Object provideExecutor(ComponentLookup component) {
-        Object executor = component.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
-        return FlowFactory.fromExecutor((Executor) executor);
-    }
-
-    @Override
-    public final void dispatchRequest(RequestChain chain, Mapping mapping) {
-        switch (kind) {
-            case 16: {
-                PrimaryMapping primaryMapping = (PrimaryMapping) mapping;
-                chain.attributes.put(ChainKeys.mapping, new MappingTask(primaryMapping, null, 1));
-                return;
-            }
-            default: {
-                FallbackMapping fallbackMapping = (FallbackMapping) mapping;
-                chain.attributes.put(ChainKeys.mapping, new MappingJob(fallbackMapping, null, 5));
-                return;
-            }
-        }
-    }
-
-    @Override
-    public final int size() {
-        return 0;
     }
 
     /**

@@ -37,37 +37,6 @@ public abstract class AppHelpers {
     public static ImageVector spareIcon;
 
     /**
-     * Tests a point against a region by building a square of side 0.01 around the point and
-     * intersecting it with the region. The point counts as inside when the intersection is not
-     * empty, so points within 0.005 of the edge on either side can match.
-     */
-    public static final boolean isPointInRegion(ht3 region, float x, float y) {
-        i94 testRect = new i94(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
-        rg pointRegion = so2.d();
-        ht3.a(pointRegion, testRect);
-        rg intersection = so2.d();
-        intersection.g(region, pointRegion, 1);
-        boolean empty = intersection.a.isEmpty();
-        // Both temporary objects are released after the emptiness check has been read, not before.
-        intersection.i();
-        pointRegion.i();
-        return !empty;
-    }
-
-    /**
-     * Standard ellipse test: dx²/rx² + dy²/ry² ≤ 1. For example, with radii (10, 5), centre (0, 0)
-     * and point (6, 3): 0.36 + 0.36 = 0.72, so the point is inside. isPointInShape only calls this
-     * when the point lies strictly inside a corner box, so both radii are positive there.
-     */
-    public static final boolean isInsideEllipse(float x, float y, long radii, float centerX, float centerY) {
-        float dx = x - centerX;
-        float dy = y - centerY;
-        float radiusX = us0.b(radii);
-        float radiusY = us0.c(radii);
-        return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
-    }
-
-    /**
      * A NaN factor, or a factor of 1 or more, returns the input unchanged. Otherwise tg0.e(color)
      * is scaled by the factor and recombined through tg0.c.
      */
@@ -76,76 +45,8 @@ public abstract class AppHelpers {
     }
 
     public static final IntState createIntBox(int initialValue) {
-        int current = j4.b;
+        int current = StoreInit.version;
         return new IntState(initialValue);
-    }
-
-    /**
-     * Remembers one painter per composition slot and rebuilds it when density or image.j changes,
-     * or when nothing has been stored yet (Composer.EMPTY).
-     */
-    public static final is5 rememberVectorPainter(ImageVector image, Composer composer) {
-        o61 density = (o61) composer.consume(um0.f);
-        float imageKey = image.j;
-        float densityValue = density.c();
-        // Raw bits are used so that any change in the float, including between NaN payloads,
-        // changes the key.
-        long keyBits = Float.floatToRawIntBits(imageKey);
-        // both floats are packed into one long so a single change check covers them
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.EMPTY) {
-            m52 root = new m52();
-            copyVectorNodes(root, image.f);
-            float defaultWidth = image.b;
-            float defaultHeight = image.c;
-            long intrinsicSize = u73.c(density.A(defaultWidth), density.A(defaultHeight));
-            float viewportWidth = image.d;
-            float viewportHeight = image.e;
-            // A NaN viewport dimension falls back to the intrinsic size on that axis, which is
-            // already converted through density.A.
-            long viewportSize = u73.c(Float.isNaN(viewportWidth) ? bx4.d(intrinsicSize) : viewportWidth,
-                    Float.isNaN(viewportHeight) ? bx4.b(intrinsicSize) : viewportHeight);
-            is5 painter = new is5(root);
-            String imageName = image.a;
-            long tintColor = image.g;
-            int blendMode = image.h;
-            // A tint value of 16L produces no colour filter. API 29 and later build the filter
-            // through rz.a.a; older releases use PorterDuffColorFilter.
-            pz colorFilter = tintColor != 16L
-                    ? new pz(tintColor, blendMode,
-                    Build.VERSION.SDK_INT >= 29 ? rz.a.a(tintColor, blendMode) : new PorterDuffColorFilter(qe.h0(tintColor), zc.l(blendMode))) : null;
-            boolean autoMirror = image.i;
-            bx4 sizeValue = new bx4(intrinsicSize);
-            painter.f.setValue(sizeValue);
-            painter.l.setValue(autoMirror);
-            bs5 vectorRoot = painter.m;
-            vectorRoot.g.setValue(colorFilter);
-            vectorRoot.i.setValue(new bx4(viewportSize));
-            vectorRoot.c = imageName;
-            // The painter is stored before being returned, so the next composition reuses it
-            // unless the key changes.
-            composer.updateRememberedValue(painter);
-            remembered = painter;
-        }
-        return (is5) remembered;
-    }
-
-    /**
-     * Replaces the segment list of url. A path for which y45.p0 holds maps to EmptyList.INSTANCE, and "/" alone
-     * maps to yn5.a. Any other path is split on '/' into a new mutable list.
-     */
-    public static final void setPathSegments(wn5 url, String path) {
-        List segments;
-        if (StringsKt.isBlank(path)) {
-            segments = EmptyList.INSTANCE;
-        } else if (path.equals("/")) {
-            segments = yn5.a;
-        } else {
-            List parts = StringsKt.split(path, new char[]{'/'});
-            segments = new ArrayList<>(parts);
-        }
-        url.h = segments;
     }
 
     /**
@@ -180,48 +81,6 @@ public abstract class AppHelpers {
         }
         operations.q = mask | pushed;
         operations.n[operations.o - operations.D().b + index] = value;
-    }
-
-    /**
-     * Moves end left past characters for which t36.G0 holds, never below start. The range is
-     * half-open [start, end), and a range made entirely of such characters returns start.
-     */
-    public static final int findTrimmedEnd(int start, int end, String str) {
-        int i = end;
-        while (i > start && t36.G0(str.charAt(i - 1))) {
-            i--;
-        }
-        return i;
-    }
-
-    /**
-     * Moves start right past characters for which t36.G0 holds, stopping at end. Used with
-     * findTrimmedEnd on the result, so the trimmed range is never inverted.
-     */
-    public static final int findTrimmedStart(int start, int end, String str) {
-        int i = start;
-        while (i < end && t36.G0(str.charAt(i))) {
-            i++;
-        }
-        return i;
-    }
-
-    /**
-     * Maps the top-left and bottom-right corners of b73.s(coordinates) through coordinates.f and
-     * builds a rectangle from the two mapped points.
-     */
-    public static final i94 toBoundsRect(tq2 coordinates) {
-        i94 source = b73.s(coordinates);
-        long topLeft = coordinates.f(d93.a(source.a, source.b));
-        long bottomRight = coordinates.f(d93.a(source.c, source.d));
-        return new i94(fl3.e(topLeft), fl3.f(topLeft), fl3.e(bottomRight), fl3.f(bottomRight));
-    }
-
-    /**
-     * Only 100, 102, 104 and 105 pass; priorityToString has a name for exactly these four values.
-     */
-    public static void checkPriority(int priority) {
-        gb3.g(priority == 100 || priority == 102 || priority == 104 || priority == 105, "priority %d must be a Priority.PRIORITY_* constant", priority);
     }
 
     /**
@@ -300,8 +159,8 @@ public abstract class AppHelpers {
             prayers[4] = maghrib;
             prayers[5] = isha;
             List prayerList = CollectionsKt.listOf(prayers);
-            o94 countdown = new o94();
-            countdown.a = "";
+            ValueHolder countdown = new ValueHolder();
+            countdown.value = "";
             Calendar now = (Calendar) currentTime.getValue();
             Iterator iterator = prayerList.iterator();
             String nextPrayer;
@@ -345,7 +204,7 @@ public abstract class AppHelpers {
                 fields[0] = hours;
                 fields[1] = minutes;
                 fields[2] = seconds;
-                countdown.a = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
+                countdown.value = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
                 found = true;
                 break;
             }
@@ -373,7 +232,7 @@ public abstract class AppHelpers {
                     fields[0] = hours;
                     fields[1] = minutes;
                     fields[2] = seconds;
-                    countdown.a = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
+                    countdown.value = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
                 }
             }
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -406,7 +265,7 @@ public abstract class AppHelpers {
             Text.text(nextPrayer, null, white, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             long surfaceColor = ColorValue.withAlpha(0.2F, white);
-            Surfaces.surface(null, AppShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
+            Surfaces.surface(null, AppShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new LabelContent(countdown, 10), composer), composer, 12583296, 121);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +274,7 @@ public abstract class AppHelpers {
         if (endRestartGroup != null) {
             // The restart lambda captures the same timings and changed, so a recomposition reruns
             // this method with the original arguments.
-            endRestartGroup.block = new SwitchLambda2(timings, changed, 11);
+            endRestartGroup.block = new LabelContent(timings, changed, 11);
         }
     }
 
@@ -840,98 +699,6 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Writes the scheme, then a scheme-specific body. Hash codes are compared before equals; a
-     * scheme that matches a hash but not the text takes the generic branch.
-     */
-    public static final void appendUri(wn5 url, StringBuilder out) {
-        out.append(url.c().a);
-        String scheme = url.c().a;
-        int hashCode = scheme.hashCode();
-        if (hashCode != -1081572750) {
-            if (hashCode != 3143036) {
-                // "about" is written as scheme, ':' and host, with no path, query or fragment.
-                if (hashCode == 92611469 && scheme.equals("about")) {
-                    String host = url.a;
-                    out.append(":");
-                    out.append(host);
-                    return;
-                }
-            } else if (scheme.equals("file")) {
-                String host = url.a;
-                String path = buildPath(url);
-                out.append("://");
-                out.append(host);
-                // For "file", a '/' is inserted when the path does not already start with one, so
-                // host and path never run together.
-                if (!StringsKt.startsWith(path, '/')) {
-                    out.append('/');
-                }
-                out.append(path);
-                return;
-            }
-        } else if (scheme.equals("mailto")) {
-            // For "mailto": user, then ":password" only when both are set, then '@', then host.
-            StringBuilder userInfo = new StringBuilder();
-            String userName = url.e;
-            String password = url.f;
-            if (userName != null) {
-                userInfo.append(userName);
-                if (password != null) {
-                    userInfo.append(':');
-                    userInfo.append(password);
-                }
-                userInfo.append("@");
-            }
-            String userInfoText = userInfo.toString();
-            String host = url.a;
-            out.append(":");
-            out.append(userInfoText);
-            out.append(host);
-            return;
-        }
-        out.append("://");
-        out.append(buildAuthority(url));
-        String path = buildPath(url);
-        jv0 parameters = url.i;
-        boolean forceQuery = url.b;
-        // An empty path gets no slash. A non-empty path gets a leading '/' unless it already has
-        // one.
-        if (!StringsKt.isBlank(path) && !StringsKt.startsWith(path, false, "/")) {
-            out.append('/');
-        }
-        out.append(path);
-        // "?" is written for any parameter or when forceQuery is set, even if no pairs follow.
-        if (!((Map) parameters.a).isEmpty() || forceQuery) {
-            out.append("?");
-        }
-        Iterable entries = (Iterable) parameters.b();
-        ArrayList pairs = new ArrayList<>();
-        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            String key = (String) entry.getKey();
-            List values = (List) entry.getValue();
-            List keyPairs;
-            // A key with no values still yields one pair with a null value, so the key is not
-            // dropped.
-            if (values.isEmpty()) {
-                keyPairs = CollectionsKt.listOf(new ObjectPair(key, null));
-            } else {
-                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                for (String value : (List<String>) values) {
-                    mapped.add(new ObjectPair(key, value));
-                }
-                keyPairs = mapped;
-            }
-            CollectionsKt.addAll(pairs, keyPairs);
-        }
-        CollectionsKt.joinTo(pairs, out, "&", new pc5(10), 60);
-        // The fragment and its '#' are written only when the fragment is non-empty.
-        if (url.g.length() > 0) {
-            out.append('#');
-            out.append(url.g);
-        }
-    }
-
-    /**
      * A transform, when given, takes priority. Otherwise a null object goes through the
      * CharSequence overload, which appends "null".
      */
@@ -945,269 +712,6 @@ public abstract class AppHelpers {
         } else {
             sb.append((CharSequence) obj.toString());
         }
-    }
-
-    /**
-     * Handles one "key" or "key=value" item in text[start, limit). equalsPos of -1 means there is
-     * no '='. A key that trims to empty is dropped in both cases.
-     */
-    public static final void parseAndAddPair(b72 parameters, String text, int start, int equalsPos, int limit) {
-        if (equalsPos == -1) {
-            int keyStartTrimmed = findTrimmedStart(start, limit, text);
-            int keyEndTrimmed = findTrimmedEnd(keyStartTrimmed, limit, text);
-            if (keyEndTrimmed > keyStartTrimmed) {
-                // A bare key is stored with EmptyList.INSTANCE as its values.
-                parameters.k(text.substring(keyStartTrimmed, keyEndTrimmed), EmptyList.INSTANCE);
-                return;
-            }
-            return;
-        }
-        int keyStartTrimmed2 = findTrimmedStart(start, equalsPos, text);
-        int keyEndTrimmed2 = findTrimmedEnd(keyStartTrimmed2, equalsPos, text);
-        if (keyEndTrimmed2 > keyStartTrimmed2) {
-            String decodedKey = text.substring(keyStartTrimmed2, keyEndTrimmed2);
-            // The value can trim to empty; then "" is stored rather than dropping the key.
-            int valueStartTrimmed = findTrimmedStart(equalsPos + 1, limit, text);
-            int valueEndTrimmed = findTrimmedEnd(valueStartTrimmed, limit, text);
-            String decodedValue = text.substring(valueStartTrimmed, valueEndTrimmed);
-            parameters.c(decodedKey, decodedValue);
-        }
-    }
-
-    /**
-     * The index is assumed to be out of range. Negative index is checked first, then overflow
-     * against a non-negative size. A negative size goes to xc.m, and null is returned only if that
-     * call comes back.
-     */
-    public static String formatIndexMessage(int index, int size, String desc) {
-        if (index < 0) {
-            return db3.A("%s (%s) must not be negative", desc, index);
-        }
-        if (size >= 0) {
-            return db3.A("%s (%s) must not be greater than size (%s)", desc, index, size);
-        }
-        xc.m(ga1.g(size, "negative size: "));
-        return null;
-    }
-
-    public static void checkArgumentWithObject(Object errorMessageArg, String message, boolean condition) {
-        if (!condition) {
-            xc.m(db3.A(message, errorMessageArg));
-        }
-    }
-
-    public static void checkArgumentWithString(String message, boolean condition) {
-        if (!condition) {
-            xc.m(message);
-        }
-    }
-
-    public static void checkArgumentWithInt(String message, boolean condition, int errorMessageArg) {
-        if (!condition) {
-            xc.m(db3.A(message, errorMessageArg));
-        }
-    }
-
-    public static void checkArgument(boolean condition) {
-        if (!condition) {
-            me4.c();
-        }
-    }
-
-    public static void checkArgumentWithLong(boolean condition, String message, long errorMessageArg) {
-        if (!condition) {
-            xc.m(db3.A(message, errorMessageArg));
-        }
-    }
-
-    /**
-     * The valid range is 0 ≤ index < size. With index 3 and size 3 the message is "index (3) must
-     * be less than size (3)".
-     */
-    public static void checkElementIndex(int index, int size) {
-        String message;
-        if (index < 0 || index >= size) {
-            if (index >= 0) {
-                if (size < 0) {
-                    xc.m(ga1.g(size, "negative size: "));
-                    return;
-                }
-                message = db3.A("%s (%s) must be less than size (%s)", "index", index, size);
-            } else {
-                message = db3.A("%s (%s) must not be negative", "index", index);
-            }
-            throw new IndexOutOfBoundsException(message);
-        }
-    }
-
-    public static void checkNotNull(Object reference, String errorMessage) {
-        if (reference == null) {
-            fh0.h(errorMessage);
-        }
-    }
-
-    /**
-     * Unlike checkElementIndex, index == size is allowed here.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            xc.h(formatIndexMessage(index, size, "index"));
-        }
-    }
-
-    /**
-     * Requires 0 ≤ start ≤ end ≤ size. A bad start is reported first, then an end outside the
-     * size, then an end below start.
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start >= 0 && end >= start && end <= size) {
-            return;
-        }
-        throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end < 0 || end > size) ? formatIndexMessage(end, size, "end index") : db3.A("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : formatIndexMessage(start, size, "start index"));
-    }
-
-    /**
-     * The state checks report through xc.v, whereas the argument checks report through xc.m.
-     */
-    public static void checkStateWithObject(Object errorMessageArg, String message, boolean condition) {
-        if (!condition) {
-            xc.v(db3.A(message, errorMessageArg));
-        }
-    }
-
-    public static void checkStateWithString(String message, boolean condition) {
-        if (!condition) {
-            xc.v(message);
-        }
-    }
-
-    /**
-     * Mirrors source's children into target, placing each child at the same index. Groups are
-     * filled recursively before they are attached. Children that are neither js5 nor fs5 are not
-     * copied.
-     */
-    public static final void copyVectorNodes(m52 target, fs5 source) {
-        List children = source.o;
-        int size = children.size();
-        for (int index = 0; index < size; index++) {
-            hs5 node = (hs5) children.get(index);
-            if (node instanceof js5) {
-                jt3 path = new jt3();
-                js5 pathNode = (js5) node;
-                path.d = pathNode.b;
-                path.n = true;
-                path.c();
-                int fillType = pathNode.c;
-                // Fill type 1 maps to EVEN_ODD; any other value maps to WINDING.
-                path.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                path.c();
-                path.c();
-                path.b = pathNode.d;
-                path.c();
-                path.c = pathNode.e;
-                path.c();
-                path.g = pathNode.f;
-                path.c();
-                path.e = pathNode.l;
-                path.c();
-                path.f = pathNode.m;
-                path.o = true;
-                path.c();
-                path.h = pathNode.n;
-                path.o = true;
-                path.c();
-                path.i = pathNode.o;
-                path.o = true;
-                path.c();
-                path.j = pathNode.p;
-                path.o = true;
-                path.c();
-                path.k = pathNode.q;
-                path.p = true;
-                path.c();
-                path.l = pathNode.r;
-                path.p = true;
-                path.c();
-                path.m = pathNode.s;
-                path.p = true;
-                path.c();
-                target.e(index, path);
-            } else if (node instanceof fs5) {
-                m52 group = new m52();
-                fs5 groupNode = (fs5) node;
-                group.k = groupNode.a;
-                group.c();
-                group.l = groupNode.b;
-                group.s = true;
-                group.c();
-                group.o = groupNode.e;
-                group.s = true;
-                group.c();
-                group.p = groupNode.f;
-                group.s = true;
-                group.c();
-                group.q = groupNode.l;
-                group.s = true;
-                group.c();
-                group.r = groupNode.m;
-                group.s = true;
-                group.c();
-                group.m = groupNode.c;
-                group.s = true;
-                group.c();
-                group.n = groupNode.d;
-                group.s = true;
-                group.c();
-                group.f = groupNode.n;
-                group.g = true;
-                group.c();
-                // The child group is populated before insertion, so target receives a complete
-                // subtree.
-                copyVectorNodes(group, groupNode);
-                target.e(index, group);
-            }
-        }
-    }
-
-    public static final String buildAuthority(wn5 url) {
-        StringBuilder sb = new StringBuilder();
-        StringBuilder userInfo = new StringBuilder();
-        String userName = url.e;
-        String password = url.f;
-        if (userName != null) {
-            userInfo.append(userName);
-            if (password != null) {
-                userInfo.append(':');
-                userInfo.append(password);
-            }
-            userInfo.append("@");
-        }
-        sb.append(userInfo.toString());
-        sb.append(url.a);
-        int port = url.c;
-        if (port != 0 && port != url.c().b) {
-            sb.append(":");
-            sb.append(String.valueOf(url.c));
-        }
-        return sb.toString();
-    }
-
-    /**
-     * An empty list gives "". A single empty segment gives "/". Otherwise segments are joined with
-     * '/', so ["", "a", "b"] becomes "/a/b".
-     */
-    public static final String buildPath(wn5 url) {
-        List pathSegments = url.h;
-        if (pathSegments.isEmpty()) {
-            return "";
-        }
-        if (pathSegments.size() == 1) {
-            if (((CharSequence) CollectionsKt.first(pathSegments)).length() == 0) {
-                return "/";
-            }
-            return (String) CollectionsKt.first(pathSegments);
-        }
-        return CollectionsKt.joinToString(pathSegments, "/", null, null, null, 62);
     }
 
     /**
@@ -1266,65 +770,4 @@ public abstract class AppHelpers {
         return AppHelpers.removeIcon = iconBuilder.build();
     }
 
-    /**
-     * Hit test against an outline. Left and top edges are inclusive, right and bottom edges
-     * exclusive. Outlines that are not one of the three handled types go to h.c().
-     */
-    public static final boolean isPointInShape(lp3 outline, float x, float y) {
-        if (outline instanceof jp3) {
-            i94 r = ((jp3) outline).a;
-            return r.a <= x && x < r.c && r.b <= y && y < r.d;
-        }
-        if (!(outline instanceof kp3)) {
-            if (outline instanceof ip3) {
-                return isPointInRegion(((ip3) outline).a, x, y);
-            }
-            h.c();
-            return false;
-        }
-        wg4 rrect = ((kp3) outline).a;
-        float left = rrect.a;
-        long topRightRadius = rrect.f;
-        long bottomLeftRadius = rrect.h;
-        long bottomRightRadius = rrect.g;
-        float bottom = rrect.d;
-        float top = rrect.b;
-        float right = rrect.c;
-        long topLeftRadius = rrect.e;
-        if (x < left || x >= right || y < top || y >= bottom) {
-            return false;
-        }
-        // The fast path applies only when the x radii on each horizontal edge fit within
-        // rrect.b(), and the y radii on each vertical edge fit within rrect.a().
-        if (us0.b(topLeftRadius) + us0.b(topRightRadius) <= rrect.b() && us0.b(bottomLeftRadius) + us0.b(bottomRightRadius) <= rrect.b() && us0.c(topLeftRadius) + us0.c(bottomLeftRadius) <= rrect.a() && us0.c(topRightRadius) + us0.c(bottomRightRadius) <= rrect.a()) {
-            float topLeftX = us0.b(topLeftRadius) + left;
-            float topLeftY = us0.c(topLeftRadius) + top;
-            float topRightX = right - us0.b(topRightRadius);
-            float topRightY = us0.c(topRightRadius) + top;
-            float bottomRightX = right - us0.b(bottomRightRadius);
-            float bottomRightY = bottom - us0.c(bottomRightRadius);
-            float bottomLeftY = bottom - us0.c(bottomLeftRadius);
-            float bottomLeftX = us0.b(bottomLeftRadius) + left;
-            // Only points inside a corner's radius box need the ellipse test. The corners are
-            // checked in a fixed order, top-left first, and the first box that matches decides the
-            // result.
-            if (x < topLeftX && y < topLeftY) {
-                return isInsideEllipse(x, y, rrect.e, topLeftX, topLeftY);
-            }
-            if (x < bottomLeftX && y > bottomLeftY) {
-                return isInsideEllipse(x, y, rrect.h, bottomLeftX, bottomLeftY);
-            }
-            if (x > topRightX && y < topRightY) {
-                return isInsideEllipse(x, y, rrect.f, topRightX, topRightY);
-            }
-            if (x > bottomRightX && y > bottomRightY) {
-                return isInsideEllipse(x, y, rrect.g, bottomRightX, bottomRightY);
-            }
-            return true;
-        }
-        // corner radii overlap, so fall back to an exact path test
-        rg roundedPath = so2.d();
-        ht3.b(roundedPath, rrect);
-        return isPointInRegion(roundedPath, x, y);
-    }
 }

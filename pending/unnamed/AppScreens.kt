@@ -429,7 +429,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val error = errorValue as MutableState<Any?>
                 // Both SheetContent lambdas share the same generatedText and loading state
                 // objects. The body writes them and the buttons read them.
-                CommonComposables.alertDialog(
+                AppUtils.appDialog(
                     onDismiss,
                     ComposableLambdas.rememberComposableLambda(
                         1146169105,
@@ -569,7 +569,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(drawBlock)
                 }
                 // Only the modifier's change bits (dirtyAll and 0xe) are forwarded to the canvas.
-                Canvases.canvas(modifier, drawBlock as Function1<*, *>, composer, dirtyAll and 0xe)
+                CanvasHelpers.Canvas(modifier, drawBlock as Function1<*, *>, composer, dirtyAll and 0xe)
                 // crescent takes the fixed color only after a full run, so the restart block
                 // carries the caller's value after a skip.
                 crescent = crescentDefault
@@ -938,7 +938,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             } else {
                 if (!isAiFeatureEnabled(AiFeature.EXPLAIN, composer)) {
                     composer.startReplaceGroup(1231285470)
-                    CommonComposables.alertDialog(
+                    AppUtils.appDialog(
                         onDismiss, ComposableLambdas.rememberComposableLambda(50495852, CallbackContent(4, onDismiss), composer), null,
                         null, null, SharedLambdas.pausedDialogTitle, SharedLambdas.pausedDialogText, null, 0L, 0L, 0L,
                         0L, null, composer, 1769526, 16284
@@ -996,7 +996,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     drawBlock = DrawLambdas(15)
                     composer.updateRememberedValue(drawBlock)
                 }
-                Canvases.canvas(modifier, drawBlock as Function1<*, *>, composer, 54)
+                CanvasHelpers.Canvas(modifier, drawBlock as Function1<*, *>, composer, 54)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1409,10 +1409,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized)
                 // The background pattern is drawn at 10% alpha and cropped to fill the header.
                 Images.image(
-                    ResourceSupport.painterResource(
+                    Painters.painterResource(
                         com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer
                     ),
-                    null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, ContentScales.crop, 0.1f,
+                    null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, ContentScale.CROP, 0.1f,
                     composer, 221616, 72
                 )
                 composer.endGroup(true)
@@ -1709,7 +1709,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                                 dismissValue = StateSetter(19, bioDraft)
                                 composer.updateRememberedValue(dismissValue)
                             }
-                            CommonComposables.alertDialog(
+                            AppUtils.appDialog(
                                 dismissValue as Function0<*>,
                                 ComposableLambdas.rememberComposableLambda(734389314, ConfirmContent(viewModel, lovedOne, draft, bioDraft), composer),
                                 null,
@@ -1873,7 +1873,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     dismissValue = StoryDismiss(onDismiss, recording, saving, 0)
                     composer.updateRememberedValue(dismissValue)
                 }
-                CommonComposables.alertDialog(
+                AppUtils.appDialog(
                     dismissValue as Function0<*>,
                     ComposableLambdas.rememberComposableLambda(
                         -147874472,
@@ -1907,7 +1907,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // Both states are collected on every call before the result is combined. This keeps
             // the composable calls the same whatever the values; skipping the second collection
             // when AI is off would change the group structure between compositions.
-            val enabled = (StateCollectors.collectAsState(SettingsStore.settings, composer).value as AppSettings).aiEnabled
+            val enabled = (StateCollectors.collectAsState(RemoteFlags.flagsState, composer).value as RemoteFlagValues).aiEnabled
             val paused = StateCollectors.collectAsState(AiPauseState.pausedFeatures, composer)
             // A feature counts as off when AI is disabled globally, even if it is absent from the
             // paused set.

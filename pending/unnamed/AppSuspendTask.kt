@@ -85,10 +85,10 @@ class AppSuspendTask {
         }.onSuccess { snap ->
             viewModel._adminLog.value = snap.documents.map { d ->
                 AdminLogEntry(
-                    timestamp = d.getLong("at") ?: 0L,
-                    adminName = d.getString("by") ?: "",
-                    action = d.getString("action") ?: "",
-                    detail = d.getString("detail") ?: ""
+                    d.getLong("at") ?: 0L,
+                    d.getString("by") ?: "",
+                    d.getString("action") ?: "",
+                    d.getString("detail") ?: ""
                 )
             }
         }.onFailure { e ->

@@ -40,6 +40,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 
 abstract class AppUtils {
 
@@ -83,8 +84,8 @@ abstract class AppUtils {
     abstract fun logFormatted(priority: Int, message: String, vararg args: Any?)
 
     abstract fun applyBarStyles(
-        statusBarStyle: BarStyle,
-        navigationBarStyle: BarStyle,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         darkStatusIcons: Boolean,
@@ -229,43 +230,6 @@ abstract class AppUtils {
         @JvmField
         val typePairEntry = TypePairEntry(PairFirstType::class.java, PairSecondType::class.java)
 
-        // Returns the first value the flow emits, or null if the flow completes empty. Collection
-        // stops right after that value.
-        @JvmStatic
-        suspend fun firstOrNull(flow: DataFlow): Any? {
-            val holder = ValueHolder()
-            val collector = FirstValueCollector(holder, 1)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortCollectException) {
-                // Only the abort raised by this collector ends the collection quietly
-                if (e.owner !== collector) {
-                    throw e
-                }
-                // The abort may have raced with cancellation, so cancellation is rethrown here
-                // rather than a value being returned.
-                ContextChecks.ensureActive(coroutineContext)
-            }
-            return holder.value
-        }
-
-        // Returns the first value for which predicate holds, or null if none does before the flow
-        // completes.
-        @JvmStatic
-        suspend fun firstMatchingOrNull(flow: DataFlow, predicate: Function2<Any?, Any?, Any?>): Any? {
-            val holder = ValueHolder()
-            val collector = FirstMatchCollector(predicate, holder, 1)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortCollectException) {
-                if (e.owner !== collector) {
-                    throw e
-                }
-                ContextChecks.ensureActive(coroutineContext)
-            }
-            return holder.value
-        }
-
         // Builds the 24 by 24 image icon once and caches it in imageIcon, so later calls return
         // the same instance.
         @JvmStatic
@@ -293,86 +257,6 @@ abstract class AppUtils {
             path.close()
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             return builder.build().also { imageIcon = it }
-        }
-
-        // Starts block in a new job under scope and returns the job. Unless start runs block at
-        // once, the job is returned before block runs.
-        @JvmStatic
-        fun launchTask(
-            scope: TaskScope,
-            context: CoroutineContext,
-            start: CoroutineStart,
-            block: Function2<Any?, Any?, Any?>
-        ): TaskJob {
-            val newContext = ContextMerging.newContext(scope, context)
-            val job: TaskJob
-            // A lazy job holds block and starts only when something starts or awaits it. Every
-            // other mode starts it now.
-            if (start == CoroutineStart.LAZY) {
-                job = LazyTaskJob(newContext, block)
-            } else {
-                job = TaskJob(newContext, true, true)
-            }
-            job.start(start, job, block)
-            return job
-        }
-
-        // Bit 1 of defaults replaces context with the empty context, and bit 2 forces the default
-        // start mode. With defaults = 3, both arguments are ignored.
-        @JvmStatic
-        fun launchTaskDefault(
-            scope: TaskScope,
-            context: CoroutineContext,
-            start: CoroutineStart,
-            block: Function2<Any?, Any?, Any?>,
-            defaults: Int
-        ): TaskJob {
-            return launchTask(
-                scope,
-                if ((defaults and 1) != 0) EmptyCoroutineContext else context,
-                if ((defaults and 2) != 0) CoroutineStart.DEFAULT else start,
-                block
-            )
-        }
-
-        // Adds a gesture element to modifier when enabled. When disabled, modifier is returned
-        // unchanged.
-        @JvmStatic
-        fun gestureModifier(
-            modifier: Modifier,
-            state: GestureState,
-            config: GestureConfig,
-            source: GestureSource,
-            sink: GestureSink,
-            enabled: Boolean,
-            composer: Composer,
-            changed: Int
-        ): Modifier {
-            if (!enabled) {
-                // The disabled path still opens and closes its own replace group, so the group
-                // layout stays consistent across both paths.
-                composer.startReplaceGroup(-1890658823)
-                composer.endGroup(false)
-                return modifier
-            }
-            composer.startReplaceGroup(-1890632411)
-            // Each parameter has a 3-bit field in changed. A field marked changed forces a
-            // rebuild, an uncertain field asks the composer, and a field marked same skips the
-            // check.
-            val invalid = (if (((changed and 0x70) xor 0x30) > 32 && composer.changed(state) || (changed and 0x30) == 32) 1 else 0) or
-                (if (((changed and 0x380) xor 0x180) > 256 && composer.changed(config) || (changed and 0x180) == 256) 1 else 0) or
-                (if (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changedBoolean(false) || (changed and 0xc00) == 2048) 1 else 0) or
-                (if (((0xe000 and changed) xor 0x6000) > 16384 && composer.changed(source) || (changed and 0x6000) == 16384) 1 else 0) or
-                (if ((((0x70000 and changed) xor 0x30000) <= 131072 || !composer.changed(sink)) && (changed and 0x30000) != 131072) 0 else 1)
-            // The element is remembered and reused until one of its inputs changes.
-            var element = composer.rememberedValue()
-            if (invalid != 0 || element === Composer.EMPTY) {
-                element = GestureElement(state, config, source, sink)
-                composer.updateRememberedValue(element)
-            }
-            val result = modifier.then(element as GestureElement)
-            composer.endGroup(false)
-            return result
         }
 
         @JvmStatic
@@ -423,7 +307,7 @@ abstract class AppUtils {
                 newPlayer.setDataSource(context.applicationContext, Uri.parse(Hosts.url(url)))
                 newPlayer.isLooping = true
                 newPlayer.setOnErrorListener(MediaErrorListener())
-                newPlayer.setOnPreparedListener(MediaPreparedListener(0))
+                newPlayer.setOnPreparedListener(PreparedStartListener(0))
                 // Preparation is asynchronous, and the player is kept as soon as prepareAsync
                 // returns, before it has finished preparing.
                 newPlayer.prepareAsync()
@@ -484,144 +368,6 @@ abstract class AppUtils {
             batch.commit().await()
         }
 
-        // Reads a status code from the first two bytes of frame.data and the remaining bytes as
-        // reason text. Fewer than two bytes gives null.
-        @JvmStatic
-        fun parseCloseInfo(frame: FrameData): CloseInfo? {
-            val bytes = frame.data
-            if (bytes.size < 2) return null
-
-            val buffer = ByteChunk()
-            buffer.write(bytes, bytes.size)
-            val code = buffer.readShort()
-            val reason = ChunkText.readText(buffer, null, 3)
-
-            return CloseInfo(code, reason)
-        }
-
-        // Removes the writer's current group after reporting every lifecycle node and remembered
-        // value in it and its children to tracker.
-        @JvmStatic
-        fun removeCurrentGroup(writer: SlotWriter, tracker: RememberTracker) {
-            var slot = writer.dataIndex(writer.groupAddress(writer.currentGroup), writer.groups)
-            val groups = writer.groups
-            val current = writer.currentGroup
-            // The end slot is the data start of the first group after this group and all its
-            // descendants.
-            val endSlot = writer.dataIndex(writer.groupAddress(writer.groupSize(current) + current), groups)
-            while (slot < endSlot) {
-                val value = writer.slots[writer.dataAddress(slot)]
-                var anchorGroup = -1
-                if (value is NodeLifecycle) {
-                    // Positions are recorded as the distance from the end of the slot table, not
-                    // from its start.
-                    val position = writer.slotsSize() - slot
-                    var nodes = tracker.nodeSet as NodeSet?
-                    if (nodes == null) {
-                        nodes = NodeSet()
-                        tracker.nodeSet = nodes
-                    }
-                    val index = nodes.slotFor(value)
-                    nodes.elements[index] = value
-                    tracker.record(value, position, -1, -1)
-                }
-                if (value is RememberHolder) {
-                    val position = writer.slotsSize() - slot
-                    val anchor = value.anchor
-                    val anchorEnd: Int
-                    // An anchored holder also records its anchor group and that group's end, again
-                    // measured from the end of the table. With no valid anchor, both are -1.
-                    if (anchor != null && anchor.isValid()) {
-                        anchorGroup = writer.anchorIndex(anchor)
-                        val size = writer.slotsSize()
-                        val anchorGroups = writer.groups
-                        anchorEnd = size - writer.dataIndex(
-                            writer.groupAddress(writer.groupSize(anchorGroup) + anchorGroup),
-                            anchorGroups
-                        )
-                    } else {
-                        anchorEnd = -1
-                    }
-                    tracker.record(value.observer, position, anchorGroup, anchorEnd)
-                }
-                if (value is RestartScope) {
-                    value.release()
-                }
-                slot++
-            }
-            // The group is removed only after the walk, because the walk reads its slots.
-            writer.removeGroup()
-        }
-
-        // Blocks the calling thread until block completes, then returns its result or rethrows its
-        // failure cause.
-        @JvmStatic
-        fun runBlockingTask(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
-            val thread = Thread.currentThread()
-            val interceptorKey = ContextKeys.interceptor
-            val interceptor = context[interceptorKey] as TaskInterceptor?
-            val empty = EmptyCoroutineContext
-            val loop: TaskLoop?
-            var newContext: CoroutineContext
-            // With no interceptor given, the thread's own event loop becomes the dispatcher, so
-            // work posted back to it runs on this thread while it waits.
-            if (interceptor == null) {
-                loop = TaskLoops.currentOrCreate()
-                newContext = ContextMerging.foldContexts(empty, context.plus(loop), true)
-                val defaultDispatcher = DefaultDispatcher.INSTANCE
-                // When the merged context still has no interceptor, the default dispatcher is
-                // added, so the task never runs without one.
-                if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
-                    newContext = newContext.plus(defaultDispatcher)
-                }
-            } else {
-                loop = TaskLoops.threadLoop.get() as TaskLoop?
-                newContext = ContextMerging.foldContexts(empty, context, true)
-                val defaultDispatcher = DefaultDispatcher.INSTANCE
-                if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
-                    newContext = newContext.plus(defaultDispatcher)
-                }
-            }
-            val task = BlockingTask(newContext, thread, loop)
-            task.start(CoroutineStart.DEFAULT, task, block)
-            val taskLoop = task.loop
-            // Marks the loop as in use for the whole wait; the decrement in finally keeps the
-            // count balanced even if the wait throws.
-            taskLoop?.incrementUseCount(false)
-            try {
-                // Runs queued events and parks the thread until the task completes
-                while (true) {
-                    // Without a loop there is nothing to run here, so the thread parks with no
-                    // timeout until the task's completion unparks it.
-                    val parkNanos = if (taskLoop != null) taskLoop.processNextEvent() else Long.MAX_VALUE
-                    if (task.isCompleted) {
-                        break
-                    }
-                    LockSupport.parkNanos(task, parkNanos)
-                    // An interrupt does not end the wait. It cancels the task, and the loop keeps
-                    // going until the cancellation completes.
-                    if (Thread.interrupted()) {
-                        task.cancelWith(InterruptedException())
-                    }
-                }
-            } finally {
-                taskLoop?.decrementUseCount(false)
-            }
-            // The final state is either the plain result or a failure wrapper whose cause is
-            // rethrown.
-            val state = StateUnboxing.unbox(TaskStates.stateUpdater.get(task))
-            val failure = if (state is CompletedFailure) state else null
-            if (failure != null) {
-                throw failure.cause
-            }
-            return state
-        }
-
-        @JvmStatic
-        fun runBlockingDefault(block: Function2<Any?, Any?, Any?>): Any? {
-            return runBlockingTask(EmptyCoroutineContext, block)
-        }
-
         // Raises the runtime internal error with "Check failed" when value is false.
         @JvmStatic
         fun checkCondition(value: Boolean) {
@@ -640,28 +386,6 @@ abstract class AppUtils {
                 return
             }
             context.startService(intent)
-        }
-
-        // Launches one collector of flow in scope that feeds a state holder seeded with
-        // initialValue, and returns a read-only view of that holder.
-        @JvmStatic
-        fun shareAsState(
-            flow: SourceFlow,
-            scope: CoroutineScope,
-            started: SharingMode,
-            initialValue: Float?
-        ): ReadonlyStateFlow {
-            val config = SharedHolder(18, flow, EmptyCoroutineContext)
-            val state = StateFlows.create(initialValue)
-            val context = config.second as CoroutineContext
-            val upstream = config.first as DataFlow
-            launchTask(
-                scope,
-                context,
-                if (started == SharingModes.eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
-                SharingBlock(started, upstream, state, initialValue, null, 15)
-            )
-            return ReadonlyStateFlow(state)
         }
 
         // Maps a packed colour model id to its name. Any id without an exact match gives
@@ -702,74 +426,6 @@ abstract class AppUtils {
             }
             return e
         }
-
-        // Runs block in the caller's context combined with context and picks one of three start
-        // paths: the unchanged context runs in place, a different interceptor dispatches, and
-        // anything else runs undispatched with thread-context elements swapped in.
-        @JvmStatic
-        suspend fun withTaskContext(context: CoroutineContext, block: suspend TaskScope.() -> Any?): Any? =
-            suspendCoroutineUninterceptedOrReturn { completion ->
-                val oldContext = completion.context
-                val newContext: CoroutineContext
-                if (!context.fold(false, ContextFold(26))) {
-                    newContext = oldContext.plus(context)
-                } else {
-                    newContext = ContextMerging.foldContexts(oldContext, context, false)
-                }
-                // A cancelled job in the merged context fails here, before block ever starts.
-                ContextChecks.ensureActive(newContext)
-                // The same context object needs no dispatch and no thread-context change, so block
-                // starts directly in the caller's frame.
-                if (newContext === oldContext) {
-                    val coroutine = ScopedTask(completion, newContext)
-                    return@suspendCoroutineUninterceptedOrReturn UndispatchedStart.startOrReturn(coroutine, true, coroutine, block)
-                }
-                val interceptorKey = ContextKeys.interceptor
-                if (newContext[interceptorKey] != oldContext[interceptorKey]) {
-                    // Another dispatcher: start dispatched and suspend unless the result is already there
-                    val coroutine = DispatchedTask(completion, newContext)
-                    try {
-                        ResumeHelpers.resumeCancellable(
-                            block.createCoroutineUnintercepted(coroutine, coroutine).intercepted(),
-                            Unit
-                        )
-                    } catch (e: Throwable) {
-                        CoroutineInternals.failStart(coroutine, e)
-                    }
-                    // The decision field settles a race with the dispatched block: 0 is undecided,
-                    // 1 means this call suspended, 2 means the block already finished. Winning the
-                    // swap from 0 to 1 suspends the caller; seeing 2 means the result is ready and
-                    // is returned or thrown right here.
-                    val decisions = DispatchedTask.decisionUpdater
-                    do {
-                        val decision = decisions.get(coroutine)
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                val state = StateUnboxing.unbox(TaskStates.stateUpdater.get(coroutine))
-                                if (state is CompletedFailure) {
-                                    throw state.cause
-                                }
-                                return@suspendCoroutineUninterceptedOrReturn state
-                            }
-                            // Any other nonzero decision means this coroutine already suspended
-                            // once, which this start path does not allow.
-                            Throwers.illegalState("Already suspended")
-                            return@suspendCoroutineUninterceptedOrReturn null
-                        }
-                    } while (!decisions.compareAndSet(coroutine, 0, 1))
-                    return@suspendCoroutineUninterceptedOrReturn COROUTINE_SUSPENDED
-                }
-                val coroutine = UndispatchedTask(completion, newContext)
-                // Thread-context elements are installed only for the undispatched start and are
-                // restored in finally, even when block throws.
-                val savedContext = coroutine.savedContext
-                val previous = ThreadContexts.update(savedContext, null)
-                try {
-                    UndispatchedStart.startOrReturn(coroutine, true, coroutine, block)
-                } finally {
-                    ThreadContexts.restore(savedContext, previous)
-                }
-            }
 
         // Shows a dialog through DialogLayout and fills in defaults for the parameters flagged in
         // defaults: 8 for dismissButton, 0x10 icon, 0x20 title, 0x40 text, 0x2000 options.
@@ -1503,138 +1159,6 @@ abstract class AppUtils {
             }
         }
 
-        @JvmStatic
-        fun asyncTask(
-            scope: TaskScope,
-            context: CoroutineContext,
-            block: Function2<Any?, Any?, Any?>,
-            defaults: Int
-        ): DeferredTask {
-            // Only bit 1 of defaults is read here, and the start mode is always DEFAULT.
-            val newContext = ContextMerging.newContext(scope, if ((defaults and 1) != 0) EmptyCoroutineContext else context)
-            val task = DeferredTask(newContext, true, true)
-            task.start(CoroutineStart.DEFAULT, task, block)
-            return task
-        }
-
-        // capacity is a size of 0 or more, or one of the markers -1 and -2. Any other negative
-        // value is rejected.
-        @JvmStatic
-        fun bufferFlow(flow: DataFlow, capacity: Int): DataFlow? {
-            var size = capacity
-            if (size < 0 && size != -2 && size != -1) {
-                Throwers.illegalArgument("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was $size")
-                return null
-            }
-            val overflow: OverflowPolicy
-            // -1 becomes a zero-size buffer that drops the oldest value, so a slow collector only
-            // sees the latest one. -2 passes through unchanged.
-            if (size == -1) {
-                size = 0
-                overflow = OverflowPolicy.DROP_OLDEST
-            } else {
-                overflow = OverflowPolicy.SUSPEND
-            }
-            // A fusible flow merges these buffer settings into its own instead of adding another
-            // buffering stage.
-            if (flow is FusibleFlow) {
-                return CoroutineInternals.fuse(flow, null, size, overflow, 1)
-            }
-            return BufferedFlow(flow, null, size, overflow, 2)
-        }
-
-        // Cancels id and, depth first, every piece of work that depends on it, then informs the
-        // processor and each scheduler about id.
-        @JvmStatic
-        fun cancelWorkById(engine: WorkEngine, id: String) {
-            val database = engine.database
-            val workSpecs = database.workSpecDao()
-            val dependencies = database.dependencyDao()
-            val pending = mutableListOf(id)
-            // Cancels the work and everything that depends on it
-            while (!pending.isEmpty()) {
-                val current = pending.removeLast()
-                val state = workSpecs.getState(current)
-                // Work already in state 3 or 4 is left as it is, but its dependents are still
-                // visited.
-                if (state != 3 && state != 4) {
-                    val db = workSpecs.db
-                    // Each cancel runs in its own transaction, and the statement goes back to its
-                    // holder even if the update throws.
-                    db.assertNotSuspendingTransaction()
-                    val statementHolder = workSpecs.cancelStatement
-                    val statement = statementHolder.acquire()
-                    statement.bindString(1, current)
-                    try {
-                        db.beginTransaction()
-                        try {
-                            statement.executeUpdateDelete()
-                            db.setTransactionSuccessful()
-                        } finally {
-                            db.endTransaction()
-                        }
-                    } finally {
-                        statementHolder.release(statement)
-                    }
-                }
-                pending.addAll(dependencies.dependentIds(current))
-            }
-            val processor = engine.processor
-            // The id is marked cancelled and cleaned up under the processor lock, and its running
-            // work is then interrupted outside the lock.
-            val wrapper = synchronized(processor.lock) {
-                WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling $id")
-                processor.cancelledIds.add(id)
-                processor.cleanUp(id)
-            }
-            WorkProcessor.interrupt(id, wrapper, 1)
-            // Only id itself, not its dependents, is cancelled in the schedulers.
-            for (scheduler in engine.schedulers as List<WorkScheduler>) {
-                scheduler.cancel(id)
-            }
-        }
-
-        // Collects flow into collector and returns an upstream failure instead of throwing it.
-        // Null means collection finished normally.
-        @JvmStatic
-        suspend fun catchUpstreamFailure(flow: DataFlow, collector: DataFlowCollector): Serializable? {
-            val holder = ValueHolder()
-            try {
-                flow.collect(ErrorTrackingCollector(collector, holder))
-            } catch (e: Throwable) {
-                // A failure thrown by the downstream collector is rethrown, not caught
-                val downstream = holder.value as Throwable?
-                if (downstream == null || downstream != e) {
-                    // Cancellation of this coroutine's own job is rethrown unchanged so that it
-                    // keeps propagating.
-                    val job = coroutineContext[ContextKeys.job] as TaskHandle?
-                    if (job == null || !job.isCancelled || job.getCancellationException() != e) {
-                        if (downstream == null) {
-                            return e
-                        }
-                        // When both sides failed, the exception thrown is the one that is not a
-                        // cancellation, with the other attached as suppressed.
-                        if (e is CancellationException) {
-                            CoroutineInternals.addSuppressedSafely(downstream, e)
-                            throw downstream
-                        }
-                        CoroutineInternals.addSuppressedSafely(e, downstream)
-                        throw e
-                    }
-                }
-                throw e
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun channelFlowOf(block: Function2<Any?, Any?, Any?>): ChannelFlowBuilder {
-            val overflow = OverflowPolicy.SUSPEND
-            // Capacity -2 with SUSPEND: the default buffer size, and senders wait when the buffer
-            // is full.
-            return ChannelFlowBuilder(block, EmptyCoroutineContext, -2, overflow)
-        }
-
         // Returns 0 for granted and -1 for denied, the platform's permission result codes.
         @JvmStatic
         fun checkSelfPermission(context: Context, permission: String?): Int {
@@ -1669,167 +1193,6 @@ abstract class AppUtils {
                 "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" +
                     message + "). Please report to Google or use https://goo.gle/compose-feedback"
             )
-        }
-
-        // Walks every group from the current one to its end, reports lifecycle nodes and
-        // remembered values to tracker, and clears their slots. Reusable observers stay in place.
-        @JvmStatic
-        fun deactivateCurrentGroup(writer: SlotWriter, tracker: RememberTracker) {
-            var group = writer.currentGroup
-            val end = writer.currentGroupEnd
-            while (group < end) {
-                val node = writer.node(group)
-                if (node is NodeLifecycle) {
-                    val size = writer.slotsSize()
-                    val groups = writer.groups
-                    val position = size - writer.slotsStart(writer.groupAddress(group), groups)
-                    tracker.record(node, position, -1, -1)
-                }
-                val start = writer.slotsStart(writer.groupAddress(group), writer.groups)
-                val groups = writer.groups
-                val next = group + 1
-                val endSlot = writer.dataIndex(writer.groupAddress(next), groups)
-                for (slot in start until endSlot) {
-                    val offset = slot - start
-                    val value = writer.slots[writer.dataAddress(slot)]
-                    val empty = Composer.EMPTY
-                    if (value is RememberHolder) {
-                        val observer = value.observer
-                        if (observer !is ReusableObserver) {
-                            val address = writer.dataAddress(writer.slotIndexOfGroupSlot(group, offset))
-                            val slots = writer.slots
-                            val previous = slots[address]
-                            // The slot is cleared first and then checked to have held the same
-                            // value. A mismatch raises the runtime internal error.
-                            slots[address] = empty
-                            if (value !== previous) {
-                                runtimeError("Slot table is out of sync")
-                            }
-                            val position = writer.slotsSize() - offset
-                            val anchor = value.anchor
-                            val anchorGroup: Int
-                            val anchorEnd: Int
-                            if (anchor != null && anchor.isValid()) {
-                                anchorGroup = writer.anchorIndex(anchor)
-                                val size = writer.slotsSize()
-                                val anchorGroups = writer.groups
-                                anchorEnd = size - writer.dataIndex(
-                                    writer.groupAddress(writer.groupSize(anchorGroup) + anchorGroup),
-                                    anchorGroups
-                                )
-                            } else {
-                                anchorGroup = -1
-                                anchorEnd = -1
-                            }
-                            tracker.record(observer, position, anchorGroup, anchorEnd)
-                        }
-                    } else if (value is RestartScope) {
-                        val address = writer.dataAddress(writer.slotIndexOfGroupSlot(group, offset))
-                        val slots = writer.slots
-                        val previous = slots[address]
-                        slots[address] = empty
-                        if (value !== previous) {
-                            runtimeError("Slot table is out of sync")
-                        }
-                        // Restart scopes are released only after their slot has been cleared.
-                        value.release()
-                    }
-                }
-                group = next
-            }
-        }
-
-        // Throws when components depend on each other in a cycle, or when two components provide
-        // the same value type. Otherwise it returns normally.
-        @JvmStatic
-        fun detectDependencyCycles(components: ArrayList<*>) {
-            val providers = HashMap<TypeKey, MutableSet<ComponentNode>>(components.size)
-            var processed = 0
-            for (item in components) {
-                val component = item as ComponentSpec
-                val node = ComponentNode(component)
-                for (type in component.providedTypes as Set<QualifiedType>) {
-                    // Kind 0 marks a value component. Its types get a key separate from other
-                    // kinds, and only one value provider per type is allowed, while providers of
-                    // other kinds may share a key.
-                    val isValue = component.kind == 0
-                    val key = TypeKey(type, !isValue)
-                    if (!providers.containsKey(key)) {
-                        providers[key] = HashSet()
-                    }
-                    val set = providers[key] as MutableSet<ComponentNode>
-                    if (!set.isEmpty() && isValue) {
-                        throw IllegalArgumentException("Multiple components provide $type.")
-                    }
-                    set.add(node)
-                }
-            }
-            for (nodes in providers.values) {
-                for (node in nodes) {
-                    for (dependency in node.component.dependencies as Set<DependencySpec>) {
-                        // Only dependencies with injection 0 become graph edges, so no other
-                        // dependency can take part in a cycle. A dependency with no provider is
-                        // skipped.
-                        if (dependency.injection == 0) {
-                            // dependency.kind == 2 selects the non-value key, matching how
-                            // providers of other kinds were keyed above.
-                            val set = providers[TypeKey(dependency.type, dependency.kind == 2)] ?: continue
-                            for (provider in set) {
-                                node.dependencies.add(provider)
-                                provider.dependents.add(node)
-                            }
-                        }
-                    }
-                }
-            }
-            val all = HashSet<ComponentNode>()
-            for (set in providers.values) {
-                all.addAll(set)
-            }
-            val roots = HashSet<ComponentNode>()
-            for (node in all) {
-                if (node.dependents.isEmpty()) {
-                    roots.add(node)
-                }
-            }
-            // Peels off nodes nothing depends on; whatever is left is part of a cycle
-            while (!roots.isEmpty()) {
-                val node = roots.iterator().next()
-                roots.remove(node)
-                processed++
-                for (dependency in node.dependencies) {
-                    dependency.dependents.remove(node)
-                    if (dependency.dependents.isEmpty()) {
-                        roots.add(dependency)
-                    }
-                }
-            }
-            // If every component was peeled off, there is no cycle.
-            if (processed == components.size) {
-                return
-            }
-            val cycle = ArrayList<Any?>()
-            for (node in all) {
-                // Only nodes still linked in both directions are listed, which leaves out nodes
-                // that merely hang off a cycle.
-                if (!node.dependents.isEmpty() && !node.dependencies.isEmpty()) {
-                    cycle.add(node.component)
-                }
-            }
-            throw DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()))
-        }
-
-        @JvmStatic
-        fun distinctFlow(flow: DataFlow): DataFlow {
-            // State-like flows already skip repeated equal values, and an existing DistinctFlow is
-            // never wrapped twice.
-            if (flow is StateLikeFlow) {
-                return flow
-            }
-            if (flow is DistinctFlow) {
-                return flow
-            }
-            return DistinctFlow(flow)
         }
 
         // Integer division that rounds away from zero whenever there is a remainder: 7 / 2 gives
@@ -1893,52 +1256,5 @@ abstract class AppUtils {
             return -(low + 1)
         }
 
-        // A sentinel stands for "nothing seen", so a null first element is returned as null rather
-        // than treated as absent.
-        @JvmStatic
-        suspend fun first(flow: DataFlow): Any? {
-            val noValue = FlowMarkers.noValue
-            val holder = ValueHolder()
-            holder.value = noValue
-            val collector = FirstValueCollector(holder, 0)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortCollectException) {
-                if (e.owner !== collector) {
-                    throw e
-                }
-                ContextChecks.ensureActive(coroutineContext)
-            }
-            val value = holder.value
-            if (value !== noValue) {
-                return value
-            }
-            // An empty flow is an error here, unlike in firstOrNull.
-            ElementChecks.noElement("Expected at least one element")
-            return null
-        }
-
-        @JvmStatic
-        suspend fun firstMatching(flow: DataFlow, predicate: Function2<Any?, Any?, Any?>): Any? {
-            val noValue = FlowMarkers.noValue
-            val holder = ValueHolder()
-            holder.value = noValue
-            val collector = FirstMatchCollector(predicate, holder, 0)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortCollectException) {
-                if (e.owner !== collector) {
-                    throw e
-                }
-                ContextChecks.ensureActive(coroutineContext)
-            }
-            val value = holder.value
-            if (value !== noValue) {
-                return value
-            }
-            // No matching element is an error here, unlike in firstMatchingOrNull.
-            ElementChecks.noElement("Expected at least one element matching the predicate")
-            return null
-        }
     }
 }

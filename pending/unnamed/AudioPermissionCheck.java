@@ -11,10 +11,10 @@ public final class AudioPermissionCheck implements Function0 {
     public final int mode;
     public final Context context;
     public final VoiceInputSource provider;
-    public final Pager requester;
+    public final PermissionLauncher requester;
     public final MutableState state;
 
-    public AudioPermissionCheck(Context context, VoiceInputSource provider, Pager pager, MutableState state, int i) {
+    public AudioPermissionCheck(Context context, VoiceInputSource provider, PermissionLauncher pager, MutableState state, int i) {
         this.mode = i;
         this.context = context;
         this.provider = provider;
@@ -32,21 +32,21 @@ public final class AudioPermissionCheck implements Function0 {
                 if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     this.state.setValue(this.provider.start());
                 } else {
-                    this.requester.w("android.permission.RECORD_AUDIO");
+                    this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     this.state.setValue(this.provider.start());
                 } else {
-                    this.requester.w("android.permission.RECORD_AUDIO");
+                    this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             default:
                 if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     this.state.setValue(this.provider.start());
                 } else {
-                    this.requester.w("android.permission.RECORD_AUDIO");
+                    this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
         }

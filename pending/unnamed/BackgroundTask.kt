@@ -32,9 +32,11 @@ import kotlinx.serialization.KSerializer
 import com.google.firebase.firestore.FieldValue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several features; [kind] selects which body runs.
@@ -178,7 +180,7 @@ class BackgroundTask(
                 when (label2) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as TaskScope
+                        val scope = receiver as CoroutineScope
                         val bridge = ViewBridge(host.view)
                         val session = ViewSession(host.view, SessionCallback(fourthArg as SessionListener), bridge)
                         // The SessionTask is launched into this task's scope only when
@@ -297,7 +299,7 @@ class BackgroundTask(
                                 deferred.complete(session)
                                 session.delegate.outgoing().invokeOnClose(CloseListener(closed, 0))
                                 label2 = 3
-                                if (closed.await(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (suspend { closed.await() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         } catch (failure: Throwable) {
                             // Any failure while reading or waiting still runs cleanup of the
@@ -490,7 +492,7 @@ class BackgroundTask(
                 if (label2 == 0) result.getOrThrow() else if (label2 != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 try {
                     if (label2 == 0) {
-                        val changes = Flows.fromState(StateReader(0, firstArg as StateValue))
+                        val changes = Flows.fromState(StateReader(0, firstArg as MutableState<Any?>))
                         val collector = SelectionCollector(
                             layoutState,
                             secondArg as FieldState,
@@ -571,10 +573,10 @@ class BackgroundTask(
             // events with a BackCollector. On normal end it clears inProgress and completes the
             // saved top entry with false. On cancellation it only clears inProgress.
             7 -> {
-                val progress = thirdArg as FloatValue
-                val inProgress = fourthArg as StateValue
+                val progress = thirdArg as FloatState
+                val inProgress = fourthArg as MutableState<Any?>
                 val navigator = firstArg as StackNavigator
-                val entries = secondArg as StateValue
+                val entries = secondArg as MutableState<Any?>
                 var top: StackEntry? = null
                 var events: ValueStream? = null
                 when (label2) {
@@ -624,23 +626,23 @@ class BackgroundTask(
             // sit in receiver, firstArg and secondArg.
             8 -> {
                 if (label2 !in 0..2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                val channel: FrameReceiver
+                val channel: ReceiveChannel<Any?>
                 val outgoing: FrameSender
                 var frames: FrameIterator? = null
                 if (label2 == 0) {
                     result.getOrThrow()
-                    channel = thirdArg as FrameChannel
+                    channel = thirdArg as ReceiveChannel<Any?>
                     outgoing = fourthArg as FrameSender
                 } else {
                     frames = secondArg as FrameIterator
-                    channel = firstArg as FrameReceiver
+                    channel = firstArg as ReceiveChannel<Any?>
                     outgoing = receiver as FrameSender
                 }
                 try {
                     var hasNext: Any? = null
                     var awaitingNext = true
                     when (label2) {
-                        0 -> frames = FrameIterator(thirdArg as FrameChannel)
+                        0 -> frames = FrameIterator(thirdArg as ReceiveChannel<Any?>)
                         1 -> {
                             hasNext = result.getOrThrow()
                             awaitingNext = false
@@ -662,7 +664,7 @@ class BackgroundTask(
                         // loop through the error handling below.
                         val ping = frames!!.next() as PingFrame
                         Logging.logger.trace("Received ping message, sending pong message")
-                        val pong = OutgoingFrame(FrameKind.PONG, ping.data)
+                        val pong = OutgoingFrame(FrameType.PONG, ping.data)
                         receiver = outgoing
                         firstArg = channel
                         secondArg = frames
@@ -706,7 +708,7 @@ class BackgroundTask(
                             val prayer = secondArg as String
                             val isTest = (thirdArg as Intent).getBooleanExtra("isTest", false)
                             label2 = 1
-                            if (PrayerAlarmReceiver.handlePrayerAlarm(alarmReceiver, applicationContext, prayer, isTest, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { alarmReceiver.handlePrayerAlarm(applicationContext, prayer, isTest) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -731,8 +733,8 @@ class BackgroundTask(
                     0 -> {
                         result.getOrThrow()
                         val context = receiver as Context
-                        val selectedName = ((thirdArg as StateValue).value as Pair<*, *>).first as String
-                        val option = (fourthArg as StateValue).value as QualityOption
+                        val selectedName = ((thirdArg as MutableState<Any?>).value as Pair<*, *>).first as String
+                        val option = (fourthArg as MutableState<Any?>).value as QualityOption
                         val level = option.level
                         val fileName = firstArg as String
                         val progress = SingleProgress(0)
@@ -756,10 +758,10 @@ class BackgroundTask(
                 when (label2) {
                     0 -> {
                         result.getOrThrow()
-                        val items = ((secondArg as StateValue).value as List<ExportEntry>).map { it.reference }
+                        val items = ((secondArg as MutableState<Any?>).value as List<ExportEntry>).map { it.reference }
                         val context = receiver as Context
-                        val selectedName = ((thirdArg as StateValue).value as Pair<*, *>).first as String
-                        val option = (fourthArg as StateValue).value as QualityOption
+                        val selectedName = ((thirdArg as MutableState<Any?>).value as Pair<*, *>).first as String
+                        val option = (fourthArg as MutableState<Any?>).value as QualityOption
                         val level = option.level
                         val progress = BatchProgress(6)
                         label2 = 1
@@ -807,12 +809,12 @@ class BackgroundTask(
             // sets the fourth state to false. A failure becomes a single row of two fixed strings,
             // and the second one is replaced by the failure's message when it has one.
             16 -> {
-                val rows: StateValue
+                val rows: MutableState<Any?>
                 val outcome: Result<List<*>>
                 when (label2) {
                     0 -> {
                         result.getOrThrow()
-                        rows = thirdArg as StateValue
+                        rows = thirdArg as MutableState<Any?>
                         val viewModel = secondArg as ZikraViewModel
                         // The try turns both an immediate throw and, on resume, a failed result
                         // into a Result.failure, so the rows are always written and the flag is
@@ -829,7 +831,7 @@ class BackgroundTask(
                         }
                     }
                     1 -> {
-                        rows = firstArg as StateValue
+                        rows = firstArg as MutableState<Any?>
                         outcome = try {
                             Result.success(result.getOrThrow() as List<*>)
                         } catch (error: Throwable) {
@@ -846,7 +848,7 @@ class BackgroundTask(
                     outcome.getOrThrow()
                 }
                 rows.value = list
-                (fourthArg as StateValue).value = false
+                (fourthArg as MutableState<Any?>).value = false
                 return Unit
             }
             17 -> return handlePrayerSession(result)
@@ -902,7 +904,7 @@ class BackgroundTask(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    (fourthArg as AdminCallback).invoke()
+                    (fourthArg as Function0<*>).invoke()
                 } catch (error: Exception) {
                     ZikraViewModel.logError("transfer admin", error)
                 }
@@ -924,7 +926,7 @@ class BackgroundTask(
         val unregister: ObserverHandle
         if (label2 == 0) {
             result.getOrThrow()
-            job = CoroutineBuilders.jobOf((receiver as TaskScope).context())
+            job = CoroutineBuilders.jobOf((receiver as CoroutineScope).coroutineContext)
             val runner = secondArg as CompositionRunner
             synchronized(runner.stateLock) {
                 val closeCause = runner.closeCause
@@ -1058,14 +1060,14 @@ class BackgroundTask(
         }
         try {
             if (label2 == 0) {
-                val scope = thirdArg as TaskScope
+                val scope = thirdArg as CoroutineScope
                 val block = fourthArg as RepeatBlock
                 receiver = jobRef
                 firstArg = observerRef
                 label2 = 1
                 // This suspension is resumed through call, which is handed only to the observer.
                 // call.getResult returns COROUTINE_SUSPENDED until it has been resumed.
-                val call = SuspendedCall(1, AsyncHelpers.intercepted(this))
+                val call = CancellableCall(1, AsyncHelpers.intercepted(this))
                 call.initCancellability()
                 val observer = RepeatObserver(
                     Lifecycle.Event.ON_START,
@@ -1245,13 +1247,13 @@ class BackgroundTask(
      * returns Unit and leaves the state unchanged.
      */
     private fun refreshList(result: Result<Any?>): Any? {
-        val query = secondArg as StateValue
+        val query = secondArg as MutableState<Any?>
         when (label2) {
             0 -> {
                 result.getOrThrow()
-                val loading = firstArg as StateValue
+                val loading = firstArg as MutableState<Any?>
                 if (!(loading.value as Boolean) && !(query.value as String).isBlank()) {
-                    val target = fourthArg as StateValue
+                    val target = fourthArg as MutableState<Any?>
                     val search = SearchTask(thirdArg as List<*>, query, null, 1)
                     receiver = target
                     label2 = 1
@@ -1261,7 +1263,7 @@ class BackgroundTask(
                 }
             }
             1 -> {
-                val target = receiver as StateValue
+                val target = receiver as MutableState<Any?>
                 val suggestion = result.getOrThrow() as List<*>
                 target.value = suggestion
             }
@@ -1278,8 +1280,8 @@ class BackgroundTask(
                 // Builds a WatchTask as the handler and a StateCallback over the fourth state. It
                 // then runs a kind 17 task (handlePrayerSession) with them inside
                 // Scopes.runScoped, and returns once that scoped run ends.
-                val handler = WatchTask(firstArg as WatchSource, secondArg as StateValue, thirdArg as Watcher, null)
-                val callback = StateCallback(3, fourthArg as StateValue)
+                val handler = WatchTask(firstArg as WatchSource, secondArg as MutableState<Any?>, thirdArg as Watcher, null)
+                val callback = StateCallback(3, fourthArg as MutableState<Any?>)
                 label2 = 1
                 val holder = ScopeHolder(scope)
                 val finished = CoroutineBuilders.coroutineScope(BackgroundTask(scope, handler, callback, holder, null), this)
@@ -1315,7 +1317,7 @@ class BackgroundTask(
                 viewModel.switchRoom(null)
                 viewModel.resetRoomState()
             }
-            (fourthArg as RoomCallback).invoke()
+            (fourthArg as ReminderActionTask).invoke()
         } catch (err: Exception) {
             ZikraViewModel.logError("leave room", err)
         }
@@ -1330,12 +1332,12 @@ class BackgroundTask(
      */
     private fun handleGriefChat(result: Result<Any?>): Any? {
         val viewModel = secondArg as ZikraViewModel
-        val reply: ValueFlow
+        val reply: StateFlowImpl<String?>
         if (label2 == 0) {
             result.getOrThrow()
             reply = viewModel.griefReply
         } else if (label2 == 1) {
-            reply = firstArg as ValueFlow
+            reply = firstArg as StateFlowImpl<String?>
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1371,7 +1373,7 @@ class BackgroundTask(
             throw error
         }
         viewModel.griefLoading.updateState(null, false)
-        reply.publish(text)
+        reply.value = text
         return Unit
     }
 
@@ -1435,7 +1437,7 @@ class BackgroundTask(
                     asked = false
                 } else {
                     val enabled = ArrayList<Any?>()
-                    val iterator = EntryIterator(Feature.all, 0)
+                    val iterator = IndexedIterator(Feature.all, 0)
                     while (iterator.hasNext()) {
                         val feature = iterator.next()
                         if (FeatureFlags.isEnabled(feature as Feature)) {
@@ -1482,9 +1484,9 @@ class BackgroundTask(
             }
         }
         // Not awaited: the body returns Unit at once, and failures of the add only reach the
-        // FailureLogger.
+        // ActionFailureListener.
         val task = (receiver as FirebaseFirestore).collection("suggestions").add(deXuat)
-        task.addOnFailureListener(FailureLogger(secondArg as ZikraViewModel, 21))
+        task.addOnFailureListener(ActionFailureListener(secondArg as ZikraViewModel, 21))
         return Unit
     }
 
@@ -1542,7 +1544,7 @@ class BackgroundTask(
         when (label2) {
             0 -> {
                 result.getOrThrow()
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val inputScope = firstArg as InputScope
                 val loop = InputLoop(scope, thirdArg as InputHandler, secondArg as Function1<Any?, Any?>, fourthArg as ScopeHolder, null)
                 label2 = 1

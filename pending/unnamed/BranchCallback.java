@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.ViewModelKt;
@@ -39,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
 import kotlin.jvm.internal.Reflection;
+import kotlin.io.FilesKt;
 
 /**
  * Bundles many unrelated callbacks in one class; `kind` picks the branch in invoke, and the three
@@ -170,7 +176,7 @@ public final class BranchCallback implements Function1 {
                         // as is, and `data` is not decoded again.
                         if (!file.exists()) {
                             byte[] audio = Base64.decode(data, 0);
-                            ap1.R0(file, audio);
+                            FilesKt.writeBytes(file, audio);
                         }
                         MediaPlayer player = new MediaPlayer();
                         player.setDataSource(file.getAbsolutePath());
@@ -373,41 +379,41 @@ public final class BranchCallback implements Function1 {
                 break;
             case 14:
                 ZikraViewModel viewModel6 = (ZikraViewModel) this.secondary;
-                FamilyRoomRef room = (FamilyRoomRef) this.primary;
+                NavController room = (NavController) this.primary;
                 MutableState contactPicker = (MutableState) this.tertiary;
-                RouteRegistry NavHost = (RouteRegistry) first;
+                NavGraphBuilder NavHost = (NavGraphBuilder) first;
                 // Registers every screen of the navigation graph.
-                ih3 navigators = NavHost.provider;
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(HomeScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 0), true, 128871665)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(WelcomeScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 1), true, -1614153048)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AddLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 3), true, -2088179031)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(SettingsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 4), true, 1732762282)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(LovedOnesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 5), true, 1258736299)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(EditLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 6), true, 784710316)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(CreateRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 13), true, 310684333)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ProfileScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 7), true, -163341650)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(LovedOneDetailsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 8), true, -637367633)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(SearchScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 14), true, -1111393616)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 0), true, 1650312702)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomDirectoryScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 0), true, 1176286719)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(JoinRoomScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 1), true, 702260736)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AboutScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 0), true, 228234753)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FamilyRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 1), true, -245791230)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomMembersScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 2), true, -719817213)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(MemoriesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 1), true, -1193843196)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomSettingsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 3), true, -1667869179)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ChatScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 4), true, -2141895162)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ChatInfoScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 5), true, 1679046151)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(DmChatRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 6), true, -159590883)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FriendsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 7), true, -633616866)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FriendRequestsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 8), true, -1107642849)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(NotificationsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 9), true, -1581668832)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(VoiceMessagesScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 10), true, -2055694815)));
+                NavigatorProvider navigators = NavHost.provider;
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(HomeScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 0), true, 128871665)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(WelcomeScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 1), true, -1614153048)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(AddLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 3), true, -2088179031)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SettingsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 4), true, 1732762282)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(LovedOnesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 5), true, 1258736299)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(EditLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 6), true, 784710316)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(CreateRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 13), true, 310684333)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 7), true, -163341650)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(LovedOneDetailsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 8), true, -637367633)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(SearchScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 14), true, -1111393616)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(RoomsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 0), true, 1650312702)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(RoomDirectoryScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 0), true, 1176286719)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(JoinRoomScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 1), true, 702260736)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(AboutScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 0), true, 228234753)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(FamilyRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 1), true, -245791230)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(RoomMembersScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 2), true, -719817213)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(MemoriesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 1), true, -1193843196)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(RoomSettingsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 3), true, -1667869179)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ChatScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 4), true, -2141895162)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ChatInfoScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 5), true, 1679046151)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(DmChatRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 6), true, -159590883)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(FriendsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 7), true, -633616866)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(FriendRequestsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 8), true, -1107642849)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(NotificationsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 9), true, -1581668832)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(VoiceMessagesScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 10), true, -2055694815)));
                 // This entry uses the StatefulScreenContent overload that takes the view model
                 // first and has no kind number.
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AccountScreenRoute.class), new ComposableLambda(new StatefulScreenContent(viewModel6, room, contactPicker), true, 1765246498)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(DailyMessageScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 12), true, 1291220515)));
-                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(StatisticsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 2), true, 817194532)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(AccountScreenRoute.class), new ComposableLambda(new StatefulScreenContent(viewModel6, room, contactPicker), true, 1765246498)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(DailyMessageScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 12), true, 1291220515)));
+                NavHost.addDestination(new ComposeNavigator.Destination((ComposeNavigator) navigators.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(StatisticsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 2), true, 817194532)));
                 break;
             case 15:
                 List personalProfiles = (List) this.primary;
@@ -444,7 +450,7 @@ public final class BranchCallback implements Function1 {
                 break;
             case 16:
                 Context context4 = (Context) this.primary;
-                Pager launcherPermissionLauncher = (Pager) this.tertiary;
+                PermissionLauncher launcherPermissionLauncher = (PermissionLauncher) this.tertiary;
                 ZikraViewModel viewModel8 = (ZikraViewModel) this.secondary;
                 boolean isGranted = ((Boolean) first).booleanValue();
                 // A denial turns notifications off.
@@ -452,7 +458,7 @@ public final class BranchCallback implements Function1 {
                     // From API 33, POST_NOTIFICATIONS is also a runtime permission. Notifications
                     // are only enabled once it is held.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        boolean postGranted = AppUtils.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
+                        boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
                         if (postGranted) {
                             viewModel8.setNotificationsEnabled(true);
                         } else {

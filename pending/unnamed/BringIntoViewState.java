@@ -4,14 +4,14 @@ public final class BringIntoViewState {
     public static final Saver SAVER = ZipUtils.updateAndSelect(FlagDefaults.SAVE, RestoreFunctions.RESTORE);
     public final FloatState offset;
     public final FloatState size;
-    public RectBounds bounds;
+    public Bounds bounds;
     public long viewportSize;
     public final MutableState orientation;
 
     public BringIntoViewState(Orientation orientation, float n) {
         this.offset = KhatmComposeHelpers.dpOf(n);
         this.size = KhatmComposeHelpers.dpOf(0.0f);
-        this.bounds = RectBounds.ZERO;
+        this.bounds = Bounds.ZERO;
         this.viewportSize = SizeDefaults.INITIAL;
         this.orientation = StateFactory.mutableStateOf(orientation, StatePolicy.structural);
     }
@@ -20,12 +20,12 @@ public final class BringIntoViewState {
      * The scrollable range is content minus container. For example, content 1000 and container 400
      * give a maxOffset of 600.
      */
-    public final void update(Orientation orientation, RectBounds rectBounds, int containerSize, int contentSize) {
+    public final void update(Orientation orientation, Bounds rectBounds, int containerSize, int contentSize) {
         final float maxOffset = contentSize - containerSize;
         this.size.setValue(maxOffset);
         float start = rectBounds.left;
         final float top = rectBounds.top;
-        final RectBounds previous = this.bounds;
+        final Bounds previous = this.bounds;
         final FloatState offset = this.offset;
         // A re-scroll happens only when the rectangle's top-left moves. A rectangle at the same
         // position with a new size leaves both the offset and bounds unchanged.

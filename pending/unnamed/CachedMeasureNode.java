@@ -24,8 +24,8 @@ public final class CachedMeasureNode extends BaseTransform implements MeasuringN
       boolean lookahead = measureScope.inLookahead();
       // A lookahead pass runs the measure block only once until reset
       if(!lookahead || !this.measuredInLookahead) {
-         long size = SizeMath.packSize(placeable.width, placeable.height);
-         ObjectPair result = (ObjectPair)this.measureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
+         long size = IntSizes.pack(placeable.width, placeable.height);
+         ObjectPair result = (ObjectPair)this.measureBlock.invoke(new PackedSize(size), new LayoutConstraints(constraints));
          AnchorState state = this.state;
          AnchorSet newState = (AnchorSet)result.first;
          Object parsedState = result.second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Kind 0 cancels a ScheduledFuture without interrupting it. Kind 1 hands the error to a callback.
@@ -29,7 +30,7 @@ public final class CancelOrDisposeHandler implements ErrorListener {
                 return;
             }
             default: {
-                ((Disposer) this.target).dispose();
+                ((DisposableHandle) this.target).dispose();
                 return;
             }
         }
@@ -46,7 +47,7 @@ public final class CancelOrDisposeHandler implements ErrorListener {
                 return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
             }
             default: {
-                return "DisposeOnCancel[" + (Disposer) this.target + "]";
+                return "DisposeOnCancel[" + (DisposableHandle) this.target + "]";
             }
         }
     }

@@ -430,7 +430,7 @@ public final class CardEditorLambda implements Function2 {
                 // Form with an image slot and two text fields. Then come a two-way gender choice
                 // backed by femaleState, a third text field, and two date fields that open picker
                 // dialogs.
-                Pager pager = (Pager) stateRef;
+                PermissionLauncher pager = (PermissionLauncher) stateRef;
                 MutableState imageState = (MutableState) flagARef;
                 MutableState firstFieldState = (MutableState) flagBRef;
                 MutableState secondFieldState = (MutableState) flagCRef;
@@ -1010,7 +1010,7 @@ public final class CardEditorLambda implements Function2 {
      * Builds case 2. femaleState is stored in text, and the two date states in context and
      * callback.
      */
-    public CardEditorLambda(Pager pager, MutableState imageState, MutableState firstFieldState, MutableState secondFieldState, MutableState femaleState, MutableState thirdFieldState, MutableState firstDateState, MutableState secondDateState) {
+    public CardEditorLambda(PermissionLauncher pager, MutableState imageState, MutableState firstFieldState, MutableState secondFieldState, MutableState femaleState, MutableState thirdFieldState, MutableState firstDateState, MutableState secondDateState) {
         this.caseId = 2;
         this.state = pager;
         this.flagA = imageState;

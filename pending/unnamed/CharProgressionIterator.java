@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharProgressionIterator implements Iterator, ReadOnlyMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public boolean hasRemaining;
     public final int last;
     public int next;

@@ -14,12 +14,12 @@ public final class ChatInputContent implements Function2 {
     public final VoiceRecorder navigator;
     public final Context context;
     public final ChatViewModel coroutineScope;
-    public final Pager onRegister;
-    public final Pager onSend;
+    public final PermissionLauncher onRegister;
+    public final PermissionLauncher onSend;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public ChatInputContent(MutableState primaryState, MutableState secondaryState, MutableState draftText, VoiceRecorder navigator, Context context, ChatViewModel coroutineScope, Pager onRegister, Pager onSend, MutableState loadingState, MutableState errorState) {
+    public ChatInputContent(MutableState primaryState, MutableState secondaryState, MutableState draftText, VoiceRecorder navigator, Context context, ChatViewModel coroutineScope, PermissionLauncher onRegister, PermissionLauncher onSend, MutableState loadingState, MutableState errorState) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.draftText = draftText;
@@ -132,7 +132,7 @@ public final class ChatInputContent implements Function2 {
                 composer.startReplaceGroup(-1428368772);
                 if ((VoiceMessage) secondary.getValue() == null) {
                     composer.startReplaceGroup(-1428374786);
-                    Pager register = this.onRegister;
+                    PermissionLauncher register = this.onRegister;
                     boolean registerChanged = composer.changed(register);
                     Object registerAction = composer.rememberedValue();
                     if (registerChanged || registerAction == empty) {
@@ -163,7 +163,7 @@ public final class ChatInputContent implements Function2 {
                 if (StringsKt.isBlank((String) draft.getValue()) && (VoiceMessage) secondary.getValue() == null) {
                     composer.startReplaceGroup(-1427471942);
                     boolean recordInputsChanged = composer.changed(context) | composer.changed(navigator);
-                    Pager send = this.onSend;
+                    PermissionLauncher send = this.onSend;
                     boolean allChanged = recordInputsChanged | composer.changed(send);
                     Object recordAction = composer.rememberedValue();
                     if (allChanged || recordAction == empty) {

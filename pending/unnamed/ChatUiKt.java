@@ -223,7 +223,7 @@ public abstract class ChatUiKt {
          // seen, a single check otherwise. Room items are always built with seen false.
          if (sentByMe && !item.isGroup) {
             composer.startReplaceGroup(-1728377689);
-            ImageVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
+            ImageVector tick = seen ? ComposeUtils.doneAllIcon() : MaterialIcons.check();
             Modifier tickModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16.0F);
             long tickColor;
             if (seen) {
@@ -302,7 +302,7 @@ public abstract class ChatUiKt {
          ObservableState membersState = StateCollectors.collectAsState(viewModel.directChats, composer);
          ObservableState adminsState = StateCollectors.collectAsState(viewModel.memberNames, composer);
          boolean isAdmin = (Boolean) isAdminState.getValue();
-         boolean isRoomChatEnabled = CloseUtil.isFeatureEnabled(Feature.ROOM_CHAT, isAdmin, composer);
+         boolean isRoomChatEnabled = FeatureGates.isUnlocked(Feature.ROOM_CHAT, isAdmin, composer);
          List rooms = (List) roomsState.getValue();
          String email = (String) emailState.getValue();
          // The member list is recomputed only when the rooms list or our email changes. Otherwise

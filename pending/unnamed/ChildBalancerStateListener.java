@@ -40,7 +40,7 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
                 Balancer currentLb = table.currentLb;
                 if (balancer == currentLb) {
                     // An update from the current balancer requires lbReady to still be true.
-                    AppHelpers.checkStateWithString("there's pending lb while current lb has been out of READY", table.lbReady);
+                    AppHelpersGuava.checkStateWithString("there's pending lb while current lb has been out of READY", table.lbReady);
                     table.pendingState = state;
                     table.pendingPicker = subchannelPicker;
                     // The update is held as pending and applied only by swap, once its state is

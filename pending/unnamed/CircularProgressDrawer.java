@@ -30,7 +30,7 @@ public final class CircularProgressDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawingScope scope2 = (DrawingScope) scope;
+        DrawScope scope2 = (DrawScope) scope;
         scope2.getClass();
         if (determinate) {
             int progress = ((Number) progressState.getValue()).intValue();
@@ -45,17 +45,17 @@ public final class CircularProgressDrawer implements Function1 {
                     ? RangeUtils.clamp(capacity, 0, center)
                     : (int) (capacity / (float) progress * center);
             // The ring is inset 12dp from the smaller side.
-            float radius = SizeOps.minDimension(scope2.getSize()) / 2f
+            float radius = PackedSize.minDimension(scope2.getSize()) / 2f
                     - scope2.toPx(12f);
             long centerOffset = Offsets.of(
-                    SizeOps.width(scope2.getSize()) / 2f,
-                    SizeOps.height(scope2.getSize()) / 2f);
+                    PackedSize.width(scope2.getSize()) / 2f,
+                    PackedSize.height(scope2.getSize()) / 2f);
             // This is the arc length per dot divided by 2.6: radius 100px with 10 dots gives about
             // 24.2. The dot radius is then capped at 9dp.
             float spacing = (float) ((2 *Math.PI * radius / center / 2.6));
             float dotRadius = Math.min(spacing, scope2.toPx(9f));
-            DrawingScope.drawCircle(scope2, ColorValue.withAlpha(0.5f, trackColor), radius, centerOffset,
-                    new StrokeStyle(scope2.toPx(1.5f), 0f, 0, 0, null, 30), 0, 104);
+            DrawScope.drawCircle(scope2, ColorValue.withAlpha(0.5f, trackColor), radius, centerOffset,
+                    new Stroke(scope2.toPx(1.5f), 0f, 0, 0, null, 30), 0, 104);
             for (int i = 0; i < center; i++) {
                 // Starting at -90° puts dot 0 at the top.
                 double angle = Math.toRadians(-90 + i * 360.0 / center);
@@ -63,23 +63,23 @@ public final class CircularProgressDrawer implements Function1 {
                 // dot is filled, none is enlarged.
                 boolean isActive = i == filled;
                 float currentRadius = isActive ? dotRadius * 1.25f : dotRadius;
-                DrawingScope.drawCircle(scope2, i < filled ? progressColor : trackColor, currentRadius,
+                DrawScope.drawCircle(scope2, i < filled ? progressColor : trackColor, currentRadius,
                         Offsets.of(
-                                OffsetCoords.x(centerOffset)
+                                Offsets.x(centerOffset)
                                         + (float) (radius * Math.cos(angle)),
-                                OffsetCoords.y(centerOffset)
+                                Offsets.y(centerOffset)
                                         + (float) (radius * Math.sin(angle))),
                         null, 0, 120);
             }
         } else {
-            DrawingScope.drawCircle(scope2, trackColor,
-                    SizeOps.minDimension(scope2.getSize()) / 2f
+            DrawScope.drawCircle(scope2, trackColor,
+                    PackedSize.minDimension(scope2.getSize()) / 2f
                             - scope2.toPx(12f), 0L,
-                    new StrokeStyle(scope2.toPx(8f), 0f, 0, 0, null, 30), 0, 108);
+                    new Stroke(scope2.toPx(8f), 0f, 0, 0, null, 30), 0, 108);
             // The sweep fraction is scaled to degrees, so 0.25 draws a quarter arc from the top.
-            DrawingScope.drawArc(scope2, progressColor, -90f,
+            DrawScope.drawArc(scope2, progressColor, -90f,
                     ((Number) sweepState.getValue()).floatValue() * 360f, 0L, 0L,
-                    new StrokeStyle(scope2.toPx(8f), 0f, 0, 0, null, 30), 880);
+                    new Stroke(scope2.toPx(8f), 0f, 0, 0, null, 30), 880);
         }
 
         return Unit.INSTANCE;

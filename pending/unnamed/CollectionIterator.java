@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 walks a generated sequence, kind 1 delegates to a sequence built from a listener, and
  * kind 2 follows links stored in a map.
  */
-public final class CollectionIterator implements Iterator, MappedMarker {
+public final class CollectionIterator implements Iterator, KMappedMarker {
 
   public final int kind;
   public final Object source;

@@ -6,7 +6,7 @@ import com.example.data.KhatmPart;
 import java.util.Comparator;
 
 /**
- * The app's merged sort orders, by kind (2 to 17: rooms, khatm and chats; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
+ * The app's merged sort orders, by kind (2 to 17: rooms, khatm and chats; 25/26: Room's index columns; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
  * first, then the most recent.
  */
 public final class Comparators implements Comparator {
@@ -37,9 +37,16 @@ public final class Comparators implements Comparator {
             case 11:
                 // The chats list: the latest message first.
                 return Long.compare(((ChatListItem) second).timestamp, ((ChatListItem) first).timestamp);
+            case 16:
+                // The family tree's loved ones, in the order they were added.
+                return Integer.compare(((com.example.data.LovedOne) first).id, ((com.example.data.LovedOne) second).id);
             case 17:
                 // User search hits by name.
                 return ((FriendEntry) first).name.compareToIgnoreCase(((FriendEntry) second).name);
+            case 25:
+            case 26:
+                // Room's schema reader (KhatmComposeHelpers.readIndexInfo): index_xinfo rows by seqno, the map entries' keys.
+                return ((Integer) ((java.util.Map.Entry) first).getKey()).compareTo((Integer) ((java.util.Map.Entry) second).getKey());
             case 29: {
                 AyahProgress a = (AyahProgress) first;
                 AyahProgress b = (AyahProgress) second;

@@ -140,7 +140,7 @@ public abstract class ComponentTokens {
         long tracking = TextUnits.sp(0.2d);
         TextUnits.requireSpecified(tracking);
         // Negated tracking value, keeping the unit type bits.
-        elevatedButtonOutline = TextUnits.pack(-UnitValues.valueOf(tracking), tracking & 0xff00000000L);
+        elevatedButtonOutline = TextUnits.pack(-TextUnitValue.value(tracking), tracking & 0xff00000000L);
         elevatedButtonShape = textButtonShape;
         fabColor = elevatedButtonColor;
         fabSize = TextUnits.sp(52.0d);

@@ -58,7 +58,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = SemanticsModifiers.clearAndSetSemantics(noOp, SemanticsBlocks.centeredLabel);
-                    id5 textAlign = new TextAlign(3);
+                    TextAlign textAlign = new TextAlign(3);
                     String label = this.label;
                     // 130556 is 131068 with bit 9 (512) cleared, matching textAlign, the tenth
                     // argument and the only extra one supplied.

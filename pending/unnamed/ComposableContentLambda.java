@@ -10,11 +10,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Shape style;
     public final long animationStart;
     public final float strokeWidth;
-    public final p00 alignment;
+    public final BorderStroke alignment;
     public final float spacing;
     public final ComposableLambda content;
 
-    public ComposableContentLambda(Modifier modifier, Shape style, long animationStart, float strokeWidth, p00 alignment, float spacing, ComposableLambda content) {
+    public ComposableContentLambda(Modifier modifier, Shape style, long animationStart, float strokeWidth, BorderStroke alignment, float spacing, ComposableLambda content) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             long start = this.animationStart;
             float width = this.strokeWidth;
-            Modifier surfaceModifier = n85.a(SemanticsModifiers.semantics(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((o61) composer.consume(um0.f)).A(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
+            Modifier surfaceModifier = n85.a(SemanticsModifiers.semantics(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((Density) composer.consume(UiLocals.density)).A(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function2 {
     /**
      * In this form changed is the mask that gets bit 0 set, and flags is passed through unchanged.
      */
-    public ComposableLambdaSwitch(Modifier modifier, ButtonScope buttonScope, ButtonColors buttonColors, ButtonElevation buttonElevation, ButtonBorder buttonBorder, ThreeArgFunction threeArgFunction, int changed, int flags) {
+    public ComposableLambdaSwitch(Modifier modifier, ButtonScope buttonScope, ButtonColors buttonColors, ButtonElevation buttonElevation, BorderStroke buttonBorder, ThreeArgFunction threeArgFunction, int changed, int flags) {
         super(2);
         this.branch = 0;
         this.arg0 = modifier;
@@ -64,7 +64,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function2 {
                 ButtonScope buttonScope = (ButtonScope) this.arg1;
                 ButtonColors colors = (ButtonColors) this.arg2;
                 ButtonElevation elevation = (ButtonElevation) this.arg3;
-                ButtonBorder border = (ButtonBorder) this.arg4;
+                BorderStroke border = (BorderStroke) this.arg4;
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.arg5;
                 int changed = this.changed;
                 int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);

@@ -192,7 +192,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = CardIcon.getShareIcon();
+                        ImageVector painter = MaterialIcons.share();
                         String contentDescription = "\u0645\u0634\u0627\u0631\u0643\u0629";
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).primary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
@@ -264,7 +264,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = NavigationIcons.getCloseIcon();
+                        ImageVector painter = MaterialIcons.close();
                         IconPainterKt.vectorIcon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
@@ -433,7 +433,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = Task2.getArrowBackIcon();
+                        ImageVector painter = MaterialIcons.arrowBack();
                         String contentDescription = "\u0631\u062c\u0648\u0639";
                         // The tint is the fixed ColorValue.Accent, not a theme color, and the
                         // first trailing int changes to 3120 with it.
@@ -472,7 +472,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = ValueWriterBase.getSaveIcon();
+                        ImageVector painter = MaterialIcons.save();
                         String contentDescription = "\u062d\u0641\u0638";
                         IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
@@ -484,7 +484,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = ValueWriterBase.getSaveIcon();
+                        ImageVector painter = MaterialIcons.save();
                         // This shows the same save icon as case 25, but at 16 units and without a
                         // description.
                         Modifier modifier_ = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
@@ -498,7 +498,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = ColorMatrices.getChevronLeftIcon();
+                        ImageVector painter = MaterialIcons.chevronLeft();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0642\u0628\u0644\u0647";
                         IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
@@ -510,7 +510,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = Task2.getNextMonthIcon();
+                        ImageVector painter = MaterialIcons.chevronRight();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0628\u0639\u062f\u0647";
                         IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }

@@ -130,7 +130,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -175,7 +175,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // Case 24 repeats this exact icon and description. Either index gives the same
                     // back button.
-                    IconPainterKt.vectorIcon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -341,7 +341,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }

@@ -271,7 +271,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(EditIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            IconPainterKt.vectorIcon(MaterialIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
             ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0627\u0646\u0633\u062e\u0647 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -333,7 +333,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(EditIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            IconPainterKt.vectorIcon(MaterialIcons.edit(), null, SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
             ZikraUiKt.spacer(composer, SizeKt.width(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u063a\u064a\u0651\u0631 \u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

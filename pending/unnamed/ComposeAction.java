@@ -424,7 +424,7 @@ public final class ComposeAction implements Function2 {
             }
             case 9:
             {
-                Pager pager = (Pager) this.captured0;
+                PermissionLauncher pager = (PermissionLauncher) this.captured0;
                 MutableState subject = (MutableState) this.captured1;
                 MutableState message = (MutableState) this.captured2;
                 MutableState image = (MutableState) this.captured3;
@@ -503,7 +503,7 @@ public final class ComposeAction implements Function2 {
                         }
                         KhatmComposeHelpers.showLocalizedContent((byte[]) tapLive, null,
                                 FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), 110.0F), AppShapes.rounded(14.0F)), ImageScale.FIT, composer, 1572912);
+                                1.0F), 110.0F), AppShapes.rounded(14.0F)), ContentScale.FIT, composer, 1572912);
                     }
                     composer.endGroup(false);
                     // The error label appears only while isTooLarge is true. Both sides open a

@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(col_hash2, composer, col_hash2, set_hash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, col_mod2);
-                    ImageVector icon_vec2 = CardIcon.warning();
+                    ImageVector icon_vec2 = MaterialIcons.warning();
                     CompositionLocalKey local_content_color2 = AppLocals.COLORS;
                     // The color scheme is consumed twice in this branch, once for the icon tint
                     // (error) and once for the text color (onErrorContainer). Both reads use the
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 } else {
                     // The trailing 8 goes with a tint left at 0L, the fourth argument, so bit 3 is
                     // set. The icons in cases 3 and 4 pass a real tint and use 0 instead.
-                    IconPainterKt.vectorIcon(CardIcon.share(), null, SizeKt.size(main_modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), null, SizeKt.size(main_modifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 6.0f));
                     Text.text("\u0634\u0627\u0631\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    // BorderSpec gets 4.0f here against 8.0f in case 3. Otherwise the row is set
+                    // BorderStroke gets 4.0f here against 8.0f in case 3. Otherwise the row is set
                     // up as in case 3, except that main_modifier is materialized directly, with no
                     // padding step.
                     RowMeasurePolicy measure = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);

@@ -250,7 +250,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     measureBlock = new ComposeContentLambda2(state2, 5);
                     c3.updateRememberedValue(measureBlock);
                 }
-                Modifier modifierB = androidx.compose.ui.layout.a.b(NoOpModifier.INSTANCE, (ThreeArgFunction) measureBlock);
+                Modifier modifierB = androidx.compose.ui.layout.LayoutModifierKt.layout(NoOpModifier.INSTANCE, (ThreeArgFunction) measureBlock);
                 c3.endGroup(false);
                 return modifierB;
             }

@@ -670,7 +670,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         // Show the pause icon for the item that is currently playing
                         IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), audioItem.id)
-                                        ? MediaIcons.pause() : ComposeSupport.playIcon(),
+                                        ? MaterialIcons.pause() : MaterialIcons.playArrow(),
                                 "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -678,7 +678,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 27:
                 {
                     ObservableState state = (MutableState) first;
-                    DownloadState download = (DownloadState) second;
+                    FloatState download = (FloatState) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // in later is not used by the remembered action.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ProgressAction(download, 27);
+                            remembered = new ActionLambda6(24, download);
                             composer.updateRememberedValue(remembered);
                         }
                         ProgressIndicators.linear((Function0) remembered,

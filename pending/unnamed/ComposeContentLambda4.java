@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * A three-argument composable lambda whose branch picks one of five bodies. Each constructor fixes
@@ -134,7 +135,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     // A query shorter than two characters shows no suggestions, so typing one
                     // letter does not list every user.
                     if (((String) mutableState.getValue()).length() < 2) {
-                        listY0 = EmptyItems.INSTANCE;
+                        listY0 = EmptyList.INSTANCE;
                     } else {
                         ArrayList matches = new ArrayList<>();
                         for (Object item : list) {
@@ -375,7 +376,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM4 = new OpenDialogLambda(12, mutableState8);
                         composer4.updateRememberedValue(objM4);
                     }
-                    FamilyTreeHelpers.ShowIconButton(modifier, name, booleanValue, callback, hasDetails, hasValue, action, action2, (Function0) objM4, composer4, iIntValue & 0xe | 0x6d80c00);
+                    FamilyTreeHelpers.SheetSurface(modifier, name, booleanValue, callback, hasDetails, hasValue, action, action2, (Function0) objM4, composer4, iIntValue & 0xe | 0x6d80c00);
                 }
                 return unit;
             }

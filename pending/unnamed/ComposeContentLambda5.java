@@ -329,7 +329,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // A photo that does not start with "data:image" arrives here as the original
                     // string. A data URI arrives as the decoded bytes, or null when decoding
                     // failed.
-                    bf3.a(image, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), tq0.a, composer, 1573296);
+                    Images.asyncImage(image, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), ContentScale.CROP, composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1475440753);
@@ -385,7 +385,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 Text.text(prayerText, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, prayerStyle, composer, 0, 6,
                         64506);
                 boolean female = StringsKt.equals(lovedOne.gender, true, "FEMALE");
-                cv1.a(null, new SpacedAligned(8.0F, true, centerAlignment), null, 0, 0, null,
+                FlowLayouts.flowRow(null, new SpacedAligned(8.0F, true, centerAlignment), null, 0, 0, null,
                         ComposableLambdas.rememberComposableLambda(1106554655, new jb0(onAction, prayerText, onOpen, lovedOne, dialogVisible, female), composer), composer, 1572912, 61);
                 // The dialog is drawn only while dialogVisible holds true. Its dismiss callback
                 // captures only dialogVisible and is created once per slot, with no key check.
@@ -895,7 +895,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                         // The status label and its colour both come from field a of the current
                         // maintenance state. True uses theme colour w and false uses q.
-                        String status = ((n43) maintenanceState.getValue()).a
+                        String status = ((MaintenanceBanner) maintenanceState.getValue()).enabled
                                 ? "\u0634\u063a\u0651\u0627\u0644 \u062f\u0644\u0648\u0642\u062a\u064a \u26a0\ufe0f"
                                 : "\u0645\u0642\u0641\u0648\u0644";
                         if (!(1.0F > 0.0)) {
@@ -906,7 +906,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 : 1.0F, true);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         long statusColor;
-                        if (((n43) maintenanceState.getValue()).a) {
+                        if (((MaintenanceBanner) maintenanceState.getValue()).enabled) {
                             composer.startReplaceGroup(785025481);
                             statusColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).error;
                         } else {
@@ -919,7 +919,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // The switch shows the same field a. Its toggle callback is keyed on
                         // viewModel, maintenanceText and context, and it also captures
                         // pendingState.
-                        boolean enabled = ((n43) maintenanceState.getValue()).a;
+                        boolean enabled = ((MaintenanceBanner) maintenanceState.getValue()).enabled;
                         boolean toggleKeysChanged = composer.changedInstance(viewModel) | composer.changed(maintenanceText) | composer.changedInstance(context);
                         Object onToggle = composer.rememberedValue();
                         if (toggleKeysChanged || onToggle == empty) {
@@ -942,7 +942,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 fm5.g, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                                 composer, 1573248, 805306368, 7864248);
                         // save button only when maintenance is on and the message was edited
-                        if (((n43) maintenanceState.getValue()).a && !Intrinsics.areEqual((String) maintenanceText.getValue(), ((n43) maintenanceState.getValue()).b)) {
+                        if (((MaintenanceBanner) maintenanceState.getValue()).enabled && !Intrinsics.areEqual((String) maintenanceText.getValue(), ((MaintenanceBanner) maintenanceState.getValue()).message)) {
                             composer.startReplaceGroup(932105827);
                             boolean saveKeysChanged = composer.changedInstance(viewModel) | composer.changed(maintenanceText);
                             Object onSave = composer.rememberedValue();
@@ -975,9 +975,9 @@ public final class ComposeContentLambda5 implements Function3 {
                     } else {
                         // A message is drawn only when it is non-null and nx0.a accepts it.
                         // Otherwise only an empty group is opened.
-                        nx0 message = (nx0) currentMessage.getValue();
-                        nx0 activeMessage;
-                        if (message != null && nx0.a(message)) {
+                        DailyText message = (DailyText) currentMessage.getValue();
+                        DailyText activeMessage;
+                        if (message != null && DailyText.isVisible(message)) {
                             activeMessage = message;
                         } else {
                             activeMessage = null;
@@ -992,7 +992,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         SpacedAligned optionsArrangement = new SpacedAligned(6.0F, true, centerAlignment);
                         // The options row content captures only uiState.
                         ComposableLambda options = ComposableLambdas.rememberComposableLambda(630255430, new m5(5, uiState), composer);
-                        cv1.a(null, optionsArrangement, null, 0, 0, null, options, composer, 1572912, 61);
+                        FlowLayouts.flowRow(null, optionsArrangement, null, 0, 0, null, options, composer, 1572912, 61);
                         String text = (String) dailyText.getValue();
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "daily_text");
@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         Buttons.button((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
                         // The secondary button appears for any non-null message, including one
                         // that nx0.a rejected and that is therefore not drawn above.
-                        if ((nx0) currentMessage.getValue() != null) {
+                        if ((DailyText) currentMessage.getValue() != null) {
                             composer.startReplaceGroup(-1893583777);
                             boolean secondaryKeysChanged = composer.changedInstance(viewModel) | composer.changed(uiState) | composer.changedInstance(context);
                             Object onSecondary = composer.rememberedValue();

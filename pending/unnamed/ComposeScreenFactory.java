@@ -47,7 +47,7 @@ public final class ComposeScreenFactory implements Function2 {
     /**
      * Fixes kind 1. The StageState is stored in the context slot, matching the cast in case 1.
      */
-    public ComposeScreenFactory(Pager navHost, Pager payload, MutableState stateOne, StageState context, MutableState stateTwo, MutableState stateThree, MutableState stateFour) {
+    public ComposeScreenFactory(PermissionLauncher navHost, PermissionLauncher payload, MutableState stateOne, StageState context, MutableState stateTwo, MutableState stateThree, MutableState stateFour) {
         this.kind = 1;
         this.navHost = navHost;
         this.payload = payload;
@@ -160,8 +160,8 @@ public final class ComposeScreenFactory implements Function2 {
                 return unit;
             }
             case 1: {
-                Pager pagerState = (Pager) obj8;
-                Pager coroutineScope = (Pager) obj9;
+                PermissionLauncher pagerState = (PermissionLauncher) obj8;
+                PermissionLauncher coroutineScope = (PermissionLauncher) obj9;
                 ObservableState isLoading = (MutableState) obj6;
                 StageState state = (StageState) obj5;
                 MutableState showStageSheet = (MutableState) obj7;
@@ -320,7 +320,7 @@ public final class ComposeScreenFactory implements Function2 {
                             Modifier cardModifier = androidx.compose.foundation.BackgroundKt.clickable(cardWidth, false, null, (Function0) rememberedValue6, 7);
                             CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
-                                    t36.Q(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
+                                    AbstractValueDecoder.solidBorder(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
                                     ComposableLambdas.rememberComposableLambda(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
                             ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(of, 4.0f));
                         }

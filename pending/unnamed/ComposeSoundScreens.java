@@ -333,10 +333,10 @@ public abstract class ComposeSoundScreens {
 			RowScope rowScope = RowScope.INSTANCE;
 			Text.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65532);
-			SharedPreferences preferences = DigitFormatter.preferences;
+			SharedPreferences preferences = AppPrefs.prefs;
 			// Volume is a fraction shown as a whole percentage: 0.7 becomes 70. The digits are
 			// formatted before the suffix character is appended.
-			String percentText = DigitFormatter.formatDigits(String.valueOf(MathKt.roundToInt(100.0F * volume)))
+			String percentText = AppPrefs.formatDigits(String.valueOf(MathKt.roundToInt(100.0F * volume)))
 					.concat("\u066a");
 			TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
 			Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null,
@@ -488,7 +488,7 @@ public abstract class ComposeSoundScreens {
             colors[1] = new ColorValue(endColor);
             List gradientColors = CollectionsKt.listOf(colors);
             Modifier header = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
-                    androidx.compose.foundation.BackgroundKt.background(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
+                    androidx.compose.foundation.BackgroundKt.background(clipped, new LinearGradient(gradientColors, 0L, 9187343241974906880L),
                             null, 6), 18.0F, 14.0F), "sakina_header");
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;

@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 } else {
                     // A null stored Lang means no explicit language. The leading default row is
                     // selected only in that case.
-                    boolean noLanguage = ((Lang) valueHolder.getValue()) == null;
+                    boolean noLanguage = ((FamilyTheme) valueHolder.getValue()) == null;
                     ZikraViewModel zikraViewModel3 = this.arg$state;
                     boolean changed4 = composer3.changedInstance(zikraViewModel3);
                     Object remembered4 = composer3.rememberedValue();
@@ -178,10 +178,10 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     Chips.filterChip(noLanguage, (Function0) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
                     // Rows appear in the order of Lang.Languages. Selection compares by identity,
                     // which works because each value is a single enum constant.
-                    Iterator it4 = ((Iterable) Lang.Languages).iterator();
+                    Iterator it4 = ((Iterable) FamilyTheme.entries).iterator();
                     while (it4.hasNext()) {
-                        Lang lang = (Lang) it4.next();
-                        boolean selected3 = ((Lang) valueHolder.getValue()) == lang;
+                        FamilyTheme lang = (FamilyTheme) it4.next();
+                        boolean selected3 = ((FamilyTheme) valueHolder.getValue()) == lang;
                         // The callback cache is keyed on the ordinal of the language rather than
                         // the object itself.
                         boolean changed5 = composer3.changedInstance(zikraViewModel3) | composer3.changedInt(lang.ordinal());
@@ -201,10 +201,10 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Iterator it5 = ((Iterable) Voice2.Voices).iterator();
+                    Iterator it5 = ((Iterable) AppFont.entries).iterator();
                     while (it5.hasNext()) {
-                        Voice2 voice2 = (Voice2) it5.next();
-                        boolean selected4 = ((Voice2) valueHolder.getValue()) == voice2;
+                        AppFont voice2 = (AppFont) it5.next();
+                        boolean selected4 = ((AppFont) valueHolder.getValue()) == voice2;
                         ZikraViewModel zikraViewModel4 = this.arg$state;
                         boolean changed6 = composer4.changedInstance(zikraViewModel4) | composer4.changedInt(voice2.ordinal());
                         Object remembered6 = composer4.rememberedValue();
@@ -223,10 +223,10 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Iterator it6 = ((Iterable) Mode.Modes).iterator();
+                    Iterator it6 = ((Iterable) AccentColor.entries).iterator();
                     while (it6.hasNext()) {
-                        Mode mode = (Mode) it6.next();
-                        boolean selected5 = ((Mode) valueHolder.getValue()) == mode;
+                        AccentColor mode = (AccentColor) it6.next();
+                        boolean selected5 = ((AccentColor) valueHolder.getValue()) == mode;
                         ZikraViewModel zikraViewModel5 = this.arg$state;
                         boolean changed7 = composer5.changedInstance(zikraViewModel5) | composer5.changedInt(mode.ordinal());
                         Object remembered7 = composer5.rememberedValue();
@@ -380,7 +380,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // shape, and index 1 gets MIDDLE. With a single option, the default shape
                         // is kept unchanged.
                         int size = listOf.size();
-                        CornerShape shapes = SegmentedShapes.defaults(5, composer8);
+                        CornerShape shapes = ShapeTokens.resolve(5, composer8);
                         RoundedCornerShape appShape = (RoundedCornerShape) shapes;
                         CornerShape itemShape = appShape;
                         // The first and last items get their own corner shapes; middle items use a plain one

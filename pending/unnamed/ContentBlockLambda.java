@@ -44,7 +44,7 @@ public final class ContentBlockLambda extends FunctionBase implements Function2 
             // Before the card gets the modifier, it is wrapped with a BoxMeasurePolicy built from
             // the captured width, height and enabled flag. Size therefore follows whatever the
             // SizeState holds when this runs.
-            Components.elevatedCard(androidx.compose.ui.layout.a.b(this.$modifier, new BoxMeasurePolicy(2, sizeState.width, sizeState.height, this.$enabled)), this.$this_AppButton, this.$shape, this.$contentColor, this.$this_AppButtonTextStyle, this.$contentPadding, this.$m3ElevatedCardElevation, this.$content, composer, 384);
+            Components.elevatedCard(androidx.compose.ui.layout.LayoutModifierKt.layout(this.$modifier, new BoxMeasurePolicy(2, sizeState.width, sizeState.height, this.$enabled)), this.$this_AppButton, this.$shape, this.$contentColor, this.$this_AppButtonTextStyle, this.$contentPadding, this.$m3ElevatedCardElevation, this.$content, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -312,7 +312,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else {
                     // A Failed status selects the first label, and every other status selects the
                     // second.
-                    String label = (UpdateStatus) state.getValue() instanceof Failed
+                    String label = (UpdateStatus) state.getValue() instanceof UpdateStatus.Failed
                             ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
                             : "\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
                     Text.text(label, null, 0L, 0L, null, null, null, 0L, null,

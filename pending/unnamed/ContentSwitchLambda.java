@@ -155,7 +155,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // Cases 10, 13 and 14 share the addMedia icon and differ only in the content
                     // description.
-                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629 \u0623\u0648 \u0641\u064a\u062f\u064a\u0648", null, 0L, composer11, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.add(), "\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629 \u0623\u0648 \u0641\u064a\u062f\u064a\u0648", null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -205,7 +205,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0628\u0627\u062f\u0631\u0629 \u062e\u064a\u0631\u064a\u0629", null, 0L, composer14, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.add(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0628\u0627\u062f\u0631\u0629 \u062e\u064a\u0631\u064a\u0629", null, 0L, composer14, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -213,7 +213,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0623\u062b\u0631 \u0637\u064a\u0628", null, 0L, composer15, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.add(), "\u0625\u0636\u0627\u0641\u0629 \u0623\u062b\u0631 \u0637\u064a\u0628", null, 0L, composer15, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -69,7 +69,7 @@ extends PipelineBase {
             object2 = this.state;
         } else {
             // Push the caller so a suspended block can resume it later
-            Continuation intercepted = Task2.intercepted(continuation2);
+            Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation2);
             // Each nested invokeNext uses one stack slot, and the stack has as many slots as there
             // are blocks.
             int n3 = ++this.depth;

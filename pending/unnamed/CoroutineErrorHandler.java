@@ -13,7 +13,7 @@ public final class CoroutineErrorHandler extends BaseCollector implements Suspen
     public final void onException(final Throwable cause, final boolean handled) {
         // Report only when the channel did not take the failure and nobody handled it
         if (!channel.closeOrCancel(cause, false) && !handled) {
-            FamilyTreeHelpers.handleCoroutineException(coroutineContext, cause);
+            FamilyTreeHelpersCoroutines.handleCoroutineException(coroutineContext, cause);
         }
     }
 

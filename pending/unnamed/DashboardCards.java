@@ -229,7 +229,7 @@ public abstract class DashboardCards {
                     dismissRemembered = new IndexedActions(9);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                CommonComposables.alertDialog((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
+                AppUtils.appDialog((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
                         null, null, null, qe.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
@@ -336,7 +336,7 @@ public abstract class DashboardCards {
                     onDismissBack = new StateActions(22, showBackDialog);
                     composer.updateRememberedValue(onDismissBack);
                 }
-                CommonComposables.alertDialog((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
+                AppUtils.appDialog((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
                         ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
                         ComposableLambdas.rememberComposableLambda(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -423,7 +423,7 @@ public abstract class DashboardCards {
                             }
                             Function1 onResult = (Function1) resultCallback;
                             composer.endGroup(false);
-                            p43 launcher = b73.b0(contract, onResult, composer);
+                            PermissionLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
                             composer.startReplaceGroup(2043428887);
                             boolean launcherChanged = composer.changed(permissionState) | composer.changedInstance(launcher);
                             Object launcherCallback = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class DashboardCards {
                         }
                         Function1 onMultipleResult = (Function1) requestCallback;
                         composer.endGroup(false);
-                        p43 multipleLauncher = b73.b0(multipleContract, onMultipleResult, composer);
+                        PermissionLauncher multipleLauncher = ActivityResults.rememberLauncher(multipleContract, onMultipleResult, composer);
                         composer.startReplaceGroup(-1913553647);
                         boolean multipleChanged = composer.changed(permissionsState) | composer.changedInstance(multipleLauncher);
                         Object multipleCallback = composer.rememberedValue();
@@ -604,7 +604,7 @@ public abstract class DashboardCards {
                 // The starting value, 1.0F when Flags.animationsPlayed is already true and 0.0F
                 // otherwise, is fixed when first stored, so a later change of the flag does not
                 // reset an existing box.
-                alphaRemembered = b21.a(((Boolean) Flags.animationsPlayed.getValue()).booleanValue() ? 1.0F : 0.0F);
+                alphaRemembered = b21.a(((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaRemembered);
             }
             mi alpha = (mi) alphaRemembered;
@@ -797,7 +797,7 @@ public abstract class DashboardCards {
         if (((changed | (composer.changed(name) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SeasonalOccasion occasion = (SeasonalOccasion) composer.consume(OccasionLocals.LocalOccasion);
+            SeasonalOccasion occasion = (SeasonalOccasion) composer.consume(ThemeDefaults.localContrast);
             Object hourRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (hourRemembered == empty) {
@@ -911,7 +911,7 @@ public abstract class DashboardCards {
     /**
      * Prayer-timings card. A three-colour brush (primary, primary passed through tg0.c with 0.75,
      * then field j) goes into the modifier chain together with onClick, and
-     * PrayerTimesContent.Content draws the timings inside.
+     * AppHelpers.PrayerTimesContent draws the timings inside.
      */
     public static final void TimingsSection(Timings timings, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-625429153);
@@ -952,7 +952,7 @@ public abstract class DashboardCards {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // dirty & 0xe passes on only the timings field: 4 when f(timings) reported a change
             // and 2 otherwise, plus anything changed set there.
-            PrayerTimesContent.Content(timings, composer, dirty & 0xe);
+            AppHelpers.PrayerTimesContent(timings, composer, dirty & 0xe);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1001,7 +1001,7 @@ public abstract class DashboardCards {
             MutableState expanded = (MutableState) expandedRemembered;
             ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorValue.TRANSPARENT, composer, 6), null,
-                    t36.Q(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
+                    AbstractValueDecoder.solidBorder(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
                     composer, 196608, 8);
         }
@@ -1225,7 +1225,7 @@ public abstract class DashboardCards {
             // onDismiss is both the dialog's dismiss action and the action inside
             // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
             // selectedType and body.
-            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
+            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
                     ComposableLambdas.rememberComposableLambda(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
@@ -1245,7 +1245,7 @@ public abstract class DashboardCards {
             RoundedCornerShape shape = AppShapes.rounded(24.0F);
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             ComposeUtils.card(modifier, shape, CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
-                    t36.Q(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
+                    AbstractValueDecoder.solidBorder(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -109,7 +109,7 @@ public final class DashboardScreenContent implements Function3 {
             FlowLayout.flowRow(null, new SpacedAligned(12.0f, true, alignment3), new SpacedAligned(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
             ZikraViewModel zikraViewModel = this.filterState;
             AbstractValueDecoder.observe(zikraViewModel, composer2, 0);
-            ImageVector listenIcon = ListenIcon.icon;
+            ImageVector listenIcon = IconCache.monitorHeartIcon;
             if (listenIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -148,7 +148,7 @@ public final class DashboardScreenContent implements Function3 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush2);
                 listenIcon = builder.build();
-                ListenIcon.icon = listenIcon;
+                IconCache.monitorHeartIcon = listenIcon;
             }
             AppComposables.SettingsCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u062e\u062f\u0645\u0627\u062a", listenIcon, null, ComposableLambdas.rememberComposableLambda(628055796, new InitiativeLambda(onItemClick, this.maxCount, this.selectedState, this.itemCountState, this.stateG), composer2), composer2, 3078, 4);
             AppComposables.SettingsCard("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", CacheFactory.icon(), null, ComposableLambdas.rememberComposableLambda(1518293803, new ActiveUsersContent(this.eventsState, this.timestamp), composer2), composer2, 3078, 4);

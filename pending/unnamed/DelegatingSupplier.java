@@ -84,8 +84,8 @@ public final class DelegatingSupplier
     case 27:
       return ((Store)localObject1).snapshot();
     case 26:
-      Voice2 localVoice2 = (Voice2)localObject1;
-      AppSettings.font.set(localVoice2);
+      AppFont localVoice2 = (AppFont)localObject1;
+      AppPrefs.font.setValue(localVoice2);
       String str2;
       // A null font is saved as null, because localString is never assigned.
       if (localVoice2 == null) {
@@ -93,29 +93,29 @@ public final class DelegatingSupplier
       } else {
         str2 = localVoice2.name();
       }
-      AppSettings.save(str2, "font");
+      AppPrefs.save(str2, "font");
       return Unit.INSTANCE;
     case 25:
-      Mode localMode = (Mode)localObject1;
-      AppSettings.accent.set(localMode);
+      AccentColor localMode = (AccentColor)localObject1;
+      AppPrefs.accent.setValue(localMode);
       String str1;
       if (localMode == null) {
         str1 = localString;
       } else {
         str1 = localMode.name();
       }
-      AppSettings.save(str1, "accent");
+      AppPrefs.save(str1, "accent");
       return Unit.INSTANCE;
     case 24:
       StartScreen localStartScreen = (StartScreen)localObject1;
-      SharedPreferences localPreferences = AppSettings.prefs;
+      SharedPreferences localPreferences = AppPrefs.prefs;
       // Unlike the font and accent cases, a null start screen is rejected here: getClass throws
       // NullPointerException before anything is updated or saved.
       localStartScreen.getClass();
-      StateFlowImpl localSettingState = AppSettings.startScreen;
+      StateFlowImpl localSettingState = AppPrefs.startScreen;
       localSettingState.getClass();
       localSettingState.updateState(null, localStartScreen);
-      AppSettings.save(localStartScreen.name(), "start");
+      AppPrefs.save(localStartScreen.name(), "start");
       return Unit.INSTANCE;
     case 23:
       localObject1 = (SerialDescriptorImpl)localObject1;

@@ -91,11 +91,11 @@ public final class DrawablePainter extends Painter implements RememberListener {
 
     @Override
     public final void onDraw(DrawContext drawContext) {
-        CanvasScope scope = drawContext.scope;
+        DrawScope scope = drawContext.scope;
         DrawCanvas canvas = scope.context.getCanvas();
         ((Number)this.alpha.getValue()).intValue();
-        int width = Assertions.roundToInt(SizeUtil.width(scope.getSize()));
-        int height = Assertions.roundToInt(SizeUtil.height(scope.getSize()));
+        int width = Assertions.roundToInt(PackedSize.width(scope.getSize()));
+        int height = Assertions.roundToInt(PackedSize.height(scope.getSize()));
         Drawable v4 = this.drawable;
         v4.setBounds(0, 0, width, height);
         try {

@@ -55,7 +55,7 @@ public final class DuaBankListContent implements Function3 {
         // Any variant other than 0 falls through to the card body.
         switch (variant) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                AnimatedScope layoutScope = (AnimatedScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 layoutScope.getClass();

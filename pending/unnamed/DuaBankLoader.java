@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Mode 0 checks the cache and launches a load. Mode 1 parses the resource. Which constructor is
@@ -35,7 +37,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
     public final Context context;
     public final ZikraViewModel viewModel;
 
-    public DuaBankLoader(ZikraViewModel viewModel, Context context, ContinuationHandle continuation) {
+    public DuaBankLoader(ZikraViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.viewModel = viewModel;
@@ -45,7 +47,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
     /**
      * Putting context first selects mode 1, the parsing body.
      */
-    public DuaBankLoader(Context context, ZikraViewModel viewModel, ContinuationHandle continuation) {
+    public DuaBankLoader(Context context, ZikraViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
@@ -53,7 +55,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Each mode rebuilds itself through the constructor with the matching parameter
@@ -66,8 +68,8 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             // Every invoke runs a fresh instance created for this scope and continuation.
             case 0:
@@ -110,7 +112,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                 }
                 String text;
                 try {
-                    text = ReaderUtils.readText(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable readError) {
                     try {
                         // The reader is closed with readError as the primary failure, then

@@ -98,8 +98,8 @@ public final class EmailPasswordRequest implements tz1, h86 {
             // When closed is set, the draw is clipped to the drawing area's size; the save count
             // from r() is taken before the clip and passed to ko3.x after drawing.
             if (this.closed) {
-                float clipW = bx4.d(canvasScope.e());
-                float clipH = bx4.b(canvasScope.e());
+                float clipW = PackedSize.width(canvasScope.e());
+                float clipH = PackedSize.height(canvasScope.e());
 
                 cz5 opaqueCanvas = canvasScope.b;
                 long saveCount = opaqueCanvas.r();
@@ -201,7 +201,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
                     break;
                 }
                 hy3 session2 = (hy3) sessions2.f(i3);
-                if (!fl3.c(j93.w(session2, true), 0L) && session2.b()) {
+                if (!Offsets.isEqual(j93.w(session2, true), 0L) && session2.b()) {
                     hasREBOL = true;
                     break;
                 }

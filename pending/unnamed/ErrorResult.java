@@ -14,7 +14,7 @@ public final class ErrorResult
   public ErrorResult(Status paramStatus, RpcProgress paramProgress, StreamTracer[] paramArrayOfStreamTracer)
   {
     // Only a non-OK status is accepted.
-    AppHelpers.checkArgumentWithString("error must not be OK", !paramStatus.isOk());
+    AppHelpersGuava.checkArgumentWithString("error must not be OK", !paramStatus.isOk());
     this.status = paramStatus;
     this.progress = paramProgress;
     this.steps = paramArrayOfStreamTracer;
@@ -24,7 +24,7 @@ public final class ErrorResult
   public final void start(StreamListener paramListener)
   {
     // start may run only once. A second call fails this state check.
-    AppHelpers.checkStateWithString("already started", !this.started);
+    AppHelpersGuava.checkStateWithString("already started", !this.started);
     int i = 0;
     this.started = true;
     StreamTracer[] localObject1 = this.steps;

@@ -157,7 +157,7 @@ public final class FamilyRoomContent implements Function3 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier);
             // Background pattern behind the whole screen
-            eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f), null, tq0.a, 0.15f, composer, 221616, 72);
+            Images.image(Painters.painterResource(com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f), null, ContentScale.CROP, 0.15f, composer, 221616, 72);
             // The scaffold padding is applied first, then 16 more inside it. Content is therefore
             // inset 16 beyond whatever paddingValues reserves.
             Modifier aiChatContent = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f), paddingValues), 16.0f), ScrollModifiers.rememberScrollState(composer));
@@ -236,7 +236,7 @@ public final class FamilyRoomContent implements Function3 {
                         RoundedCornerShape shape2 = AppShapes.rounded(16.0f);
                         CompositionLocalKey colorSchemeLocal = AppLocals.COLORS;
                         CardColors containerColor = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0);
-                        p00 border = t36.Q(1.0f, ColorValue.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
+                        BorderStroke border = AbstractValueDecoder.solidBorder(1.0f, ColorValue.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
                         ComposeUtils.card(clickableModifier, shape2, containerColor, null, border, ComposableLambdas.rememberComposableLambda(-263665488, new RoomCardContent(familyRoom2, isOwner), composer), composer, 196608, 8);
                     }
                     composer.endGroup(false);
@@ -280,7 +280,7 @@ public final class FamilyRoomContent implements Function3 {
                 Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 RoundedCornerShape shape3 = AppShapes.rounded(16.0f);
                 CardColors buttonColors2 = CardDefaults.cardColors(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
-                p00 border2 = t36.Q(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
+                BorderStroke border2 = AbstractValueDecoder.solidBorder(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
                 SpeechController speechController = this.speechController;
                 ComposeUtils.card(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new RoomHeaderContent(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
                 boolean showMemberList = this.showMemberList;
@@ -501,7 +501,7 @@ public final class FamilyRoomContent implements Function3 {
                 // The delete dialog passes showLeave and showPin to both its content and its body.
                 // All of them work on the same flag objects.
                 ComposableLambda raw = ComposableLambdas.rememberComposableLambda(233655918, new DialogTextContent(showLeave, showPin, 7), composer);
-                CommonComposables.alertDialog(action0, content, null, dismissButton, null, title, raw, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog(action0, content, null, dismissButton, null, title, raw, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -521,7 +521,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda dismissButton2 = ComposableLambdas.rememberComposableLambda(1568613266, new SettingsScreenLambda(15, showShare), composer);
                 ComposableLambda title2 = FamilyTreeHelpers.shareDialogTitle;
                 ComposableLambda raw2 = ComposableLambdas.rememberComposableLambda(1724224623, new DialogContent(showRoomDetails, showReport, showMute, viewModel, context), composer);
-                CommonComposables.alertDialog(action02, content2, null, dismissButton2, null, title2, raw2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog(action02, content2, null, dismissButton2, null, title2, raw2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -542,7 +542,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda title3 = FamilyTreeHelpers.notesDialogTitle;
                 ObservableState khatmPartsState = this.khatmPartsState;
                 ComposableLambda raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new DialogButtonContent(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
-                CommonComposables.alertDialog(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -574,7 +574,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda content4 = ComposableLambdas.rememberComposableLambda(-1364712564, new DialogButtonContent(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
                 ComposableLambda title4 = ComposableLambdas.rememberComposableLambda(293990408, new LabelContent(khatmPart2, 15), composer);
                 ComposableLambda raw4 = ComposableLambdas.rememberComposableLambda(-365075673, new DialogConfirmContent(khatmPart2, showLinks, showPartNotes, showRoomActions, guests, showHit), composer);
-                CommonComposables.alertDialog(action04, content4, null, null, null, title4, raw4, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                AppUtils.appDialog(action04, content4, null, null, null, title4, raw4, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             }
             if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -598,7 +598,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.updateRememberedValue(cached17);
                 }
-                CommonComposables.alertDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -626,7 +626,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda dismissButton5 = ComposableLambdas.rememberComposableLambda(1745352085, new SettingsScreenLambda(18, showLinksSheet), composer);
                 ComposableLambda title5 = FamilyTreeHelpers.linksSheetTitle;
                 ComposableLambda raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new DialogBodyContent(arrayList3, nameMap, showCompletion, 27), composer);
-                CommonComposables.alertDialog(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }

@@ -344,7 +344,7 @@ public final class FamilyRoomScreen implements Function4 {
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), AppShapes.rounded(24.0F),
                                 CardDefaults.cardColors(ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary),
                                         composer, 0), null,
-                                StyleHelpers.createBorderStroke(1.5F,
+                                AbstractValueDecoder.solidBorder(1.5F,
                                         ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).primary)),
                                 ComposableLambdas.rememberComposableLambda(-2081153150,
                                         new SupplicationCardContent(selectedId, repository, shownItem, text, dearWord,
@@ -434,7 +434,7 @@ public final class FamilyRoomScreen implements Function4 {
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
                             ComposeUtils.card(fillModifier2, null,
                                 CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surfaceContainer, composer, 0), null,
-                                StyleHelpers.createBorderStroke(1.0F,
+                                AbstractValueDecoder.solidBorder(1.0F,
                                     ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outline)),
                                 ComposableLambdas.rememberComposableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
                         }
@@ -455,7 +455,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(p3);
                         }
 
-                        CommonComposables.alertDialog(
+                        AppUtils.appDialog(
                             (Function0) p3,
                             ComposableLambdas.rememberComposableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
                             null,
@@ -479,7 +479,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(p4);
                         }
 
-                        CommonComposables.alertDialog(
+                        AppUtils.appDialog(
                             (Function0) p4,
                             ComposableLambdas.rememberComposableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
                             null,
@@ -781,7 +781,7 @@ public final class FamilyRoomScreen implements Function4 {
                     composer.updateRememberedValue(p6);
                 }
                 Function0 manageAction = (Function0) p6;
-                ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
                 Buttons.button(manageAction, null, false, null,
                     ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey)).primary, 0L, composer, 14),

@@ -154,6 +154,9 @@ public abstract class FamilyTreeHelpers {
     public static final ComposableLambda lambda73 = new ComposableLambda(new nk0(24), false, -635718476);
     public static final ComposableLambda lambda74 = new ComposableLambda(new nk0(25), false, -1898417738);
 
+    /** The title of the family tree's join-a-room dialog (FamilyRoomDialog). */
+    public static final ComposableLambda joinRoomTitle = new ComposableLambda(new TitleLambda("\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629", 0), false, 1938154729);
+
     public static final EffectScope emptyMarker = new EffectScope();
 
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -164,33 +167,6 @@ public abstract class FamilyTreeHelpers {
      */
     public static final Type[] emptyTypes = new Type[0];
 
-
-    /**
-     * An empty or reversed range (start >= end) writes nothing.
-     */
-    public static final void encodeToSink(
-            CharsetEncoder charsetEncoder,
-            c20 sink,
-            CharSequence charSequence,
-            int start,
-            int end
-    ) {
-        charsetEncoder.getClass();
-        charSequence.getClass();
-        if (start >= end) {
-            return;
-        }
-        do {
-            byte[] bytes = cc6.e0(charsetEncoder, charSequence, start, end);
-            sink.E(bytes, bytes.length);
-            int length = bytes.length;
-            if (length < 0) {
-                xc.v("Check failed.");
-                return;
-            }
-            start += length;
-        } while (start < end);
-    }
 
     /**
      * A context without a job is never treated as cancelled. Only an inactive job throws its
@@ -275,11 +251,11 @@ public abstract class FamilyTreeHelpers {
             formatter = new SimpleDateFormat(pattern, locale);
             // The time zone is set once, when the formatter is created, and the calendar below
             // uses the same zone.
-            formatter.setTimeZone(uv2.d);
+            formatter.setTimeZone(CalendarModels.UTC);
             map.put(key, formatter);
         }
 
-        final Calendar calendar = Calendar.getInstance(uv2.d);
+        final Calendar calendar = Calendar.getInstance(CalendarModels.UTC);
         calendar.setTimeInMillis(value);
         return formatter.format(Long.valueOf(calendar.getTimeInMillis()));
     }
@@ -343,79 +319,6 @@ public abstract class FamilyTreeHelpers {
         }
 
         return cachedStyleInfo;
-    }
-
-    /**
-     * Horizontal shift for an ellipsized left-to-right line that starts left of 0. Other lines
-     * return 0.
-     */
-    public static final float ellipsisLeftOffset(
-            Layout layout,
-            int line,
-            Paint paint
-    ) {
-        float lineLeft = layout.getLineLeft(line);
-        kd5 textDefaults = lf5.a;
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
-            int lineStart = layout.getLineStart(line);
-            // The width kept is the text up to the ellipsis start plus the width of the ellipsis
-            // glyph itself.
-            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-            float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
-            Layout.Alignment alignment = layout.getParagraphAlignment(line);
-            float overflow;
-            float offset;
-            // The alignment mapped to case 1 by df2's switch map splits the free width in half;
-            // the others use all of it. Example: width 300, lineLeft -20, 250 visible + 10
-            // ellipsis gives 40 + 20 = 60, or 20 + 20 = 40 in case 1.
-            if ((alignment == null ? -1
-                    : df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
-                overflow = Math.abs(lineLeft);
-                offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
-            } else {
-                overflow = Math.abs(lineLeft);
-                offset = layout.getWidth() - ellipsizedWidth;
-            }
-            return offset + overflow;
-        }
-        return 0.0f;
-    }
-
-    /**
-     * Mirror of ellipsisLeftOffset for right-to-left lines whose right edge passes the layout
-     * width. The result is a shift of the opposite sign.
-     */
-    public static final float ellipsisRightOffset(
-            Layout layout,
-            int line,
-            Paint paint
-    ) {
-        kd5 textDefaults = lf5.a;
-        if (layout.getEllipsisCount(line) > 0) {
-            int paragraphDirection = layout.getParagraphDirection(line);
-            int noAlignment = -1;
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
-                int lineStart = layout.getLineStart(line);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-                float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
-                float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
-                Layout.Alignment alignment = layout.getParagraphAlignment(line);
-                float overflow;
-                float offset;
-                if ((alignment != null
-                        ? df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : noAlignment) == 1) {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
-                    offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
-                } else {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
-                    offset = layout.getWidth() - ellipsizedWidth;
-                }
-                // Example: width 300, lineRight 320, 250 visible + 10 ellipsis give overflow -20
-                // and offset 40, so the result is -60.
-                return overflow - offset;
-            }
-        }
-        return 0.0f;
     }
 
     /**
@@ -579,55 +482,8 @@ public abstract class FamilyTreeHelpers {
         return null;
     }
 
-    /**
-     * rawType must be assignable to Map. Anything else goes to me4.c() and yields null. The
-     * returned type has the Map's type variables substituted where possible.
-     */
-    public static Type getMapType(
-            Type type,
-            Class<?> rawType
-    ) {
-        if (Map.class.isAssignableFrom(rawType)) {
-            return resolveTypeVariable(type, rawType, resolveSupertype(type, rawType, Map.class));
-        }
-        me4.c();
-        return null;
-    }
-
     public static Typography currentTypography(Composer composer) {
         return (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
-    }
-
-    /**
-     * Unwraps an i81 to its a before handling. A handler found under g72.f gets the exception;
-     * without one, it goes to b73.L.
-     */
-    public static final void handleCoroutineException(
-            CoroutineContext context,
-            Throwable th
-    ) {
-        if (th instanceof i81) {
-            th = ((i81) th).a;
-        }
-        try {
-            bt0 handler = (bt0) context.get(g72.f);
-            if (handler != null) {
-                handler.G(th);
-                return;
-            }
-        } catch (Throwable th2) {
-            // If the handler itself throws a different exception, that one is wrapped, the
-            // original is attached to it, and the wrapper goes to b73.L. A rethrow of the same
-            // exception is passed on as is.
-            if (th != th2) {
-                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                az0.h(runtimeException, th);
-                th = runtimeException;
-            }
-            b73.L(context, th);
-            return;
-        }
-        b73.L(context, th);
     }
 
     /**
@@ -654,30 +510,6 @@ public abstract class FamilyTreeHelpers {
             sq5.i("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", type == null ? "null" : type.getClass().getName());
             return false;
         }
-    }
-
-    public static final void runInComposition(
-            Composer composer,
-            Function2 content
-    ) {
-        content.getClass();
-        fm5.l(2, content);
-        content.invoke(composer, 1);
-    }
-
-    /**
-     * An hl2 job registers the handler directly. Any other job gets it wrapped as a completion
-     * callback.
-     */
-    public static final a91 invokeOnCompletionHandler(
-            Job job,
-            boolean onCancelling,
-            xk2 handler
-    ) {
-        if (job instanceof hl2) {
-            return ((hl2) job).O(onCancelling, handler);
-        }
-        return job.invokeOnCompletion(handler.j(), onCancelling, new od(1, handler, xk2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
     /**
@@ -712,7 +544,7 @@ public abstract class FamilyTreeHelpers {
             int size = list.size();
             int[] colors = new int[size];
             for (int index = 0; index < size; index++) {
-                colors[index] = qe.h0(((ColorValue) list.get(index)).value);
+                colors[index] = ColorValue.toArgb(((ColorValue) list.get(index)).value);
             }
             return colors;
         }
@@ -729,18 +561,18 @@ public abstract class FamilyTreeHelpers {
                 // Index 0 reads list.get(1), so the list needs at least two colours (see
                 // requireColorStops).
                 if (index == 0) {
-                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(1)).value));
+                    colors[out] = ColorValue.toArgb(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(1)).value));
                     out++;
                 } else if (index == last) {
-                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
+                    colors[out] = ColorValue.toArgb(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
                     out++;
                 } else {
-                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
-                    colors[out + 1] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index + 1)).value));
+                    colors[out] = ColorValue.toArgb(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
+                    colors[out + 1] = ColorValue.toArgb(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index + 1)).value));
                     out += 2;
                 }
             } else {
-                colors[out] = qe.h0(color);
+                colors[out] = ColorValue.toArgb(color);
                 out++;
             }
         }
@@ -805,15 +637,6 @@ public abstract class FamilyTreeHelpers {
                 cause);
     }
 
-    public static IllegalArgumentException parameterError(
-            Method method,
-            int index,
-            String format,
-            Object... args
-    ) {
-        return methodError(method, null, format + " (" + bx3.b.h(index, method) + ")", args);
-    }
-
     /**
      * Room dialog. The two text fields start empty and the result starts null. They are remembered
      * without keys, so they survive recomposition and reset only when the dialog leaves and
@@ -852,8 +675,8 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(thirdValue);
             }
             MutableState resultState = (MutableState) thirdValue;
-            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, az0.w,
+            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, joinRoomTitle,
                     ComposableLambdas.rememberComposableLambda(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
         }
@@ -861,16 +684,6 @@ public abstract class FamilyTreeHelpers {
         if (restartScope != null) {
             restartScope.block = new w90(noRoom, onDismiss, onConfirm, changed);
         }
-    }
-
-    public static IllegalArgumentException parameterErrorWithCause(
-            Method method,
-            Exception cause,
-            int index,
-            String format,
-            Object... args
-    ) {
-        return methodError(method, cause, format + " (" + bx3.b.h(index, method) + ")", args);
     }
 
     /**
@@ -929,7 +742,7 @@ public abstract class FamilyTreeHelpers {
     public static final Bitmap renderShareImage(
             List memberLabels,
             List lovedOneLabels,
-            nf5 textMeasurer,
+            TextMeasurer textMeasurer,
             TreePalette palette,
             String heading
     ) {
@@ -937,76 +750,76 @@ public abstract class FamilyTreeHelpers {
         lovedOneLabels.getClass();
         textMeasurer.getClass();
 
-        final yf imageBitmap = qe.y(1080, 1440, 0, 28);
-        final ad canvas = b21.c(imageBitmap);
+        final ImageBitmap imageBitmap = ImageBitmap.create(1080, 1440, 0, 28);
+        final CanvasWrapper canvas = CanvasWrapper.of(imageBitmap);
 
-        final m70 canvasDrawScope = new m70();
+        final DrawScope canvasDrawScope = new DrawScope();
 
-        final p61 density = new p61(1.0f, 1.0f);
+        final Density density = new Density(1.0f, 1.0f);
 
-        final long imageSize = u73.c(1080.0f, 1440.0f);
+        final long imageSize = PackedSize.of(1080.0f, 1440.0f);
 
-        final l70 drawParams = canvasDrawScope.a;
-        final o61 originalDensity = drawParams.a;
-        final LayoutDirection originalLayoutDirection = drawParams.b;
-        final f70 originalCanvas = drawParams.c;
-        final long originalSize = drawParams.d;
+        final DrawParams drawParams = canvasDrawScope.drawParams;
+        final Density originalDensity = drawParams.density;
+        final LayoutDirection originalLayoutDirection = drawParams.layoutDirection;
+        final CanvasWrapper originalCanvas = drawParams.canvas;
+        final long originalSize = drawParams.size;
 
-        drawParams.a = density;
-        drawParams.b = LayoutDirection.Rtl;
-        drawParams.c = canvas;
-        drawParams.d = imageSize;
+        drawParams.density = density;
+        drawParams.layoutDirection = LayoutDirection.Rtl;
+        drawParams.canvas = canvas;
+        drawParams.size = imageSize;
 
-        canvas.m();
-        dd1.b0(canvasDrawScope, ColorUtil.colorOf(4294439914L), 0L, 0L, 0f, null, 126);
+        canvas.save();
+        DrawScope.drawRect$default(canvasDrawScope, ColorUtil.colorOf(4294439914L), 0L, 0L, 0f, null, 126);
         long headingSize = TextUnits.sp(56);
         FontWeight headingWeight = FontWeight.BOLD;
         long headingColor = ColorUtil.colorOf(4281223738L);
         // The heading is drawn at (40, 36) with a width limit of 1000, which leaves 40 on each
         // side of the 1080-wide image.
-        d93.t(
+        DrawScope.drawText(
                 canvasDrawScope,
-                nf5.a(textMeasurer, heading,
+                TextMeasurer.measure(textMeasurer, heading,
                         new TextStyle(headingColor, headingSize, headingWeight, null, 0L, null, 3, 0L, 16744440),
-                        fm5.u(1000),
-                        new p61(1.0F, 1.0F), 840),
-                d93.a(40.0f, 36.0f)
+                        LayoutUtils.widthAtMost(1000),
+                        new Density(1.0F, 1.0F), 840),
+                Offsets.of(40.0f, 36.0f)
         );
 
         long footerSize = TextUnits.sp(30);
         long footerColor = ColorUtil.colorOf(4286221440L);
         // The footer spans the full 1080 width at y 1370, below the tree area, which ends at 130 +
         // 1230 = 1360.
-        d93.t(
+        DrawScope.drawText(
                 canvasDrawScope,
-                nf5.a(textMeasurer,
+                TextMeasurer.measure(textMeasurer,
                         "\u0630\u0650\u0643\u0631\u0649",
                         new TextStyle(footerColor, footerSize, null, null, 0L, null, 3, 0L, 16744444),
-                        fm5.u(1080),
-                        new p61(1.0F, 1.0F), 860),
-                d93.a(0f, 1370.0f)
+                        LayoutUtils.widthAtMost(1080),
+                        new Density(1.0F, 1.0F), 860),
+                Offsets.of(0f, 1370.0f)
         );
 
-        final cz5 drawContext = canvasDrawScope.b;
+        final DrawContext drawContext = canvasDrawScope.drawContext;
 
-        ((pg4) drawContext.b).s(0f, 130f);
+        drawContext.transform.translate(0f, 130f);
         // The tree is drawn into a 1080×1230 area shifted 130 down. The shift is undone in finally
         // so an exception while drawing cannot leave the canvas translated.
         try {
-            d93.q(canvasDrawScope, memberLabels, lovedOneLabels, textMeasurer, palette, u73.c(1080.0f, 1230.0f));
+            d93.q(canvasDrawScope, memberLabels, lovedOneLabels, textMeasurer, palette, PackedSize.of(1080.0f, 1230.0f));
         } finally {
-            ((pg4) drawContext.b).s(-0f, -130f);
+            drawContext.transform.translate(-0f, -130f);
         }
 
-        canvas.j();
+        canvas.restore();
         // These restores must follow canvas.j(). They put back the scope values saved before
         // drawing.
-        drawParams.a = originalDensity;
-        drawParams.b = originalLayoutDirection;
-        drawParams.c = originalCanvas;
-        drawParams.d = originalSize;
+        drawParams.density = originalDensity;
+        drawParams.layoutDirection = originalLayoutDirection;
+        drawParams.canvas = originalCanvas;
+        drawParams.size = originalSize;
 
-        return yg2.a(imageBitmap);
+        return ImageBitmap.asAndroidBitmap(imageBitmap);
     }
 
     /**
@@ -1020,118 +833,6 @@ public abstract class FamilyTreeHelpers {
         // without the mask the result would be 0xFFFFFFFFBF800000.
         result |= Float.floatToRawIntBits(b) & 0xFFFFFFFFL;
         return result;
-    }
-
-    /**
-     * Substitutes type variables in t with the actual arguments visible from type / rawClass.
-     * Parts that do not change are returned as the same objects, so identity comparisons (==) tell
-     * callers whether anything was resolved.
-     */
-    public static Type resolveTypeVariable(
-            final Type type,
-            final Class<?> rawClass,
-            Type t
-    ) {
-        // Loops because a variable can resolve to another variable, e.g. a subclass passing its
-        // own T up to a supertype.
-        while (t instanceof TypeVariable) {
-            TypeVariable<?> tv = (TypeVariable<?>) t;
-            GenericDeclaration gd = tv.getGenericDeclaration();
-            // Variables declared on a method or constructor have no declaring class and stay
-            // unresolved.
-            Class<?> declaringClass = gd instanceof Class ? (Class<?>) gd : null;
-            Type resolved = tv;
-            if (declaringClass != null) {
-                final Type subtype = resolveSupertype(type, rawClass, declaringClass);
-                if (subtype instanceof ParameterizedType) {
-                    final TypeVariable[] typeParameters = declaringClass.getTypeParameters();
-                    int index = 0;
-                    while (index < typeParameters.length && !tv.equals(typeParameters[index])) {
-                        index++;
-                    }
-                    // A variable missing from its own declaring class's parameter list goes to
-                    // sq5.c() and yields null.
-                    if (index == typeParameters.length) {
-                        sq5.c();
-                        return null;
-                    }
-                    resolved = ((ParameterizedType) subtype).getActualTypeArguments()[index];
-                }
-            }
-            // If nothing could be substituted, the variable itself is returned. This also ends the
-            // loop.
-            if (resolved == tv) {
-                return resolved;
-            }
-            t = resolved;
-        }
-
-        if (t instanceof Class) {
-            Class c = (Class) t;
-            if (c.isArray()) {
-                Class ct = c.getComponentType();
-                Type ctt = resolveTypeVariable(type, rawClass, ct);
-                // An array class is rebuilt only if its component type actually changed. Otherwise
-                // the original Class is kept.
-                return ct == ctt ? c : new tq5(ctt);
-            }
-        }
-
-        if (t instanceof GenericArrayType) {
-            GenericArrayType gat = (GenericArrayType) t;
-            Type ct = gat.getGenericComponentType();
-            Type ctt = resolveTypeVariable(type, rawClass, ct);
-            return ct == ctt ? gat : new tq5(ctt);
-        }
-
-        if (t instanceof ParameterizedType) {
-            ParameterizedType pt = (ParameterizedType) t;
-
-            Type ownerType = pt.getOwnerType();
-            Type newOwnerType = resolveTypeVariable(type, rawClass, ownerType);
-            // The owner type is resolved too. A change there alone is enough to build a new
-            // parameterized type.
-            boolean changed = newOwnerType != ownerType;
-
-            Type[] args = pt.getActualTypeArguments();
-            int length = args.length;
-            for (int i = 0; i < length; i++) {
-                Type resolvedTypeArgument = resolveTypeVariable(type, rawClass, args[i]);
-                if (resolvedTypeArgument != args[i]) {
-                    if (!changed) {
-                        args = args.clone();
-                        changed = true;
-                    }
-                    args[i] = resolvedTypeArgument;
-                }
-            }
-
-            // A new uq5 is created only if the owner or some argument resolved to a different
-            // object. Otherwise pt itself is returned.
-            return changed ? new uq5(newOwnerType, pt.getRawType(), args) : pt;
-        }
-
-        if (t instanceof WildcardType) {
-            WildcardType wt = (WildcardType) t;
-            Type[] lb = wt.getLowerBounds();
-            Type[] ub = wt.getUpperBounds();
-            // Only single-bound wildcards are rewritten, and a lower bound takes precedence. The
-            // result is '? super X' with an Object upper bound, or '? extends X' with no lower
-            // bounds.
-            if (lb.length == 1) {
-                Type lbt = resolveTypeVariable(type, rawClass, lb[0]);
-                if (lbt != lb[0]) {
-                    return new vq5(new Type[]{Object.class}, new Type[]{lbt});
-                }
-            } else if (ub.length == 1) {
-                Type ubt = resolveTypeVariable(type, rawClass, ub[0]);
-                if (ubt != ub[0]) {
-                    return new vq5(new Type[]{ubt}, emptyTypes);
-                }
-            }
-        }
-
-        return t;
     }
 
     /**
@@ -1247,7 +948,7 @@ public abstract class FamilyTreeHelpers {
             if (lovedOnesChanged || lovedOnesValue == empty) {
                 // roomId decides which list is used, while all three keys trigger a rebuild so
                 // that a change in either list is picked up.
-                lovedOnesValue = CollectionsKt.sortedWith(roomId != null ? (List) roomLovedOnesState.getValue() : (List) ownLovedOnesState.getValue(), new de(16));
+                lovedOnesValue = CollectionsKt.sortedWith(roomId != null ? (List) roomLovedOnesState.getValue() : (List) ownLovedOnesState.getValue(), new Comparators(16));
                 composer.updateRememberedValue(lovedOnesValue);
             }
             List lovedOnes = (List) lovedOnesValue;
@@ -1425,8 +1126,8 @@ public abstract class FamilyTreeHelpers {
 
             Object zoomValue = composer.rememberedValue();
             if (zoomValue == empty) {
-                long initialZoom = yj5.b;
-                zoomValue = StateFactory.mutableStateOf(new yj5(initialZoom), policy);
+                long initialZoom = Offsets.ZERO;
+                zoomValue = StateFactory.mutableStateOf(new OffsetValue(initialZoom), policy);
                 composer.updateRememberedValue(zoomValue);
             }
             MutableState zoomOffset = (MutableState) zoomValue;
@@ -1481,19 +1182,19 @@ public abstract class FamilyTreeHelpers {
             }
             MutableState menuExpanded = (MutableState) menuValue;
 
-            nw1 fontResolver = (nw1) composer.consume(um0.i);
-            o61 density = (o61) composer.consume(um0.f);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(um0.l);
+            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.fontFamilyResolver);
+            Density density = (Density) composer.consume(UiLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
 
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection);
             Object measurerValue = composer.rememberedValue();
             if (measurerChanged || measurerValue == empty) {
-                measurerValue = new nf5(fontResolver, density, layoutDirection);
+                measurerValue = new TextMeasurer(fontResolver, density, layoutDirection);
                 composer.updateRememberedValue(measurerValue);
             }
-            nf5 textMeasurer = (nf5) measurerValue;
+            TextMeasurer textMeasurer = (TextMeasurer) measurerValue;
 
-            boolean darkTheme = (Boolean) composer.consume(eg5.b);
+            boolean darkTheme = (Boolean) composer.consume(ThemeDefaults.localDarkTheme);
             // Tree palette for the current theme, with two sets of leaf colours.
             TreePalette palette = new TreePalette(
                     ColorUtil.colorOf(darkTheme ? 4287458906L : 4285353021L),
@@ -1783,39 +1484,6 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * The context state for key is swapped in before block runs and put back in finally, even if
-     * block throws.
-     */
-    public static final Object invokeWithContext(
-            final CoroutineContext context,
-            final Object value,
-            final Object key,
-            final Function2 block,
-            final Continuation cont
-    ) {
-        final Object previousState = gg5.c(context, key);
-        Object result;
-        try {
-            e25 scopeCoroutine = new e25(cont, context);
-
-            if (block == null) {
-                result = nj2.H(block, value, scopeCoroutine);
-            } else {
-                fm5.l(2, block);
-                result = block.invoke(value, scopeCoroutine);
-            }
-        } finally {
-            gg5.a(context, previousState);
-        }
-
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            cont.getClass();
-        }
-
-        return result;
-    }
-
-    /**
      * Copies keys and runs composer.changed on every key without short-circuit, so each key's slot is
      * compared and updated. A new oq2 is stored only when some key changed or nothing was stored
      * yet.
@@ -1839,62 +1507,11 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Lets block write straight into the free tail of the buffer's last segment, commits the bytes
-     * it wrote, then flushes. Returns COROUTINE_SUSPENDED if the flush suspends, otherwise to5.a.
-     */
-    public static Object writeBytesSuspend(
-            final x40 channel,
-            final y50 block,
-            final ie3 continuation
-    ) {
-        final s30 writeChannel = (s30) channel;
-        final c20 buffer = writeChannel.j();
-        tn4 segment = buffer.y(1);
-        byte[] data = segment.a;
-        int limit = segment.c;
-        // The wrapper covers only the unused bytes after limit. Example: with an 8192-byte segment
-        // and limit 100 it spans indices 100..8191, i.e. 8092 bytes. Bytes written land directly
-        // in segment.a.
-        Buffer byteBuffer = ByteBuffer.wrap(data, limit, data.length - limit);
-        byteBuffer.getClass();
-
-        block.invoke(byteBuffer);
-        // The byte count is the distance the wrapper's position moved from limit. Moving the
-        // position backwards gives a negative count.
-        int written = byteBuffer.position() - limit;
-        // A single byte is committed without the range check. Any other count must lie in
-        // 0..segment.a() or an IllegalStateException is thrown.
-        if (written == 1) {
-            segment.c += written;
-            buffer.c += (long) written;
-        } else {
-            if (written < 0 || written > segment.a()) {
-                final String message = StringBuilders.withInt(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
-                throw new IllegalStateException(message.toString());
-            }
-            // Both counters advance together: the segment's limit and the buffer's total size,
-            // which are kept equal in growth.
-            if (written != 0) {
-                segment.c += written;
-                buffer.c += (long) written;
-            } else if (segment.b() == 0) {
-                buffer.h();
-            }
-        }
-        final Object flushResult = writeChannel.g(continuation);
-
-        if (flushResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return flushResult;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Animated bottom sheet. A null item hides it. onDismiss is not compared here and relies on
      * the caller's changed bits.
      */
     public static final void ShowAnimatedSheet(
-            final rv2 item,
+            final LeafLabel item,
             final long itemId,
             final String title,
             final String subtitle,
@@ -1923,7 +1540,7 @@ public abstract class FamilyTreeHelpers {
             if (item != null) {
                 lastItem.setValue(item);
             }
-            final rv2 shown = (rv2) lastItem.getValue();
+            final LeafLabel shown = (LeafLabel) lastItem.getValue();
             // Visibility follows item != null. The same 220 duration value is given to both the
             // enter and exit specs.
             AbstractValueDecoder.FadeInOutAnimated(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
@@ -2014,7 +1631,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState detailState = (MutableState) rememberedValue;
-            CommonComposables.alertDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
+            AppUtils.appDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
                     ComposableLambdas.rememberComposableLambda(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1860517422, new v4(title, 23), composer),
                     ComposableLambdas.rememberComposableLambda(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
@@ -2090,7 +1707,7 @@ public abstract class FamilyTreeHelpers {
     public static final void FamilyCanvas(
             final List memberItems,
             final List childItems,
-            final nf5 textMeasurer,
+            final TextMeasurer textMeasurer,
             final TreePalette palette,
             final Modifier modifier,
             final Function2 onNodeTap,
@@ -2132,13 +1749,13 @@ public abstract class FamilyTreeHelpers {
             final FloatState scale = (FloatState) rememberedValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = StateFactory.mutableStateOf(new fl3(0L), policy);
+                offsetValue = StateFactory.mutableStateOf(new OffsetValue(0L), policy);
                 composer.updateRememberedValue(offsetValue);
             }
             final MutableState offset = (MutableState) offsetValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = StateFactory.mutableStateOf(new bx4(0L), policy);
+                sizeValue = StateFactory.mutableStateOf(new PackedSize(0L), policy);
                 composer.updateRememberedValue(sizeValue);
             }
             final MutableState canvasSize = (MutableState) sizeValue;
@@ -2148,7 +1765,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(gestureValue);
             }
             final Function2 transformGesture = (Function2) gestureValue;
-            final Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
+            final Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(PointerInputs.pointerInput(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
             final Alignment alignment = Alignments.TOP_START;
             final BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             final int compoundKey = composer.compoundKeyHash;
@@ -2202,7 +1819,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(drawBlock);
                 drawValue = drawBlock;
             }
-            os1.c(pointerModifier, (Function1) drawValue, composer, 0);
+            CanvasHelpers.Canvas(pointerModifier, (Function1) drawValue, composer, 0);
 
             // Offers a reset button while zoomed in.
             if (scale.getFloatValue() > 1.0f) {
@@ -2302,43 +1919,6 @@ public abstract class FamilyTreeHelpers {
         }
     }
 
-    /**
-     * Returns the alignment line's position, preferring a value already recorded in
-     * owner.H0().a(). Integer.MIN_VALUE means no position is available. A missing child is an
-     * error, not a MIN_VALUE result.
-     */
-    public static final int getAlignmentLine(
-            final q13 owner,
-            final u82 line) {
-
-        q13 child = owner.D0();
-        if (child == null) {
-            t36.N0("Child of " + owner + " cannot be null when calculating alignment line");
-            throw null;
-        }
-        if (owner.H0().a().containsKey(line)) {
-            final Integer position = (Integer) owner.H0().a().get(line);
-            // A key that is present but mapped to null falls through to Integer.MIN_VALUE rather
-            // than being measured from the child.
-            if (position != null) {
-                return position;
-            }
-        } else {
-            int lineValue = child.j0(line);
-            if (lineValue != Integer.MIN_VALUE) {
-                // Both flags stay raised only for the duration of owner.L0() and are cleared right
-                // after it. Keep the resets after the call and before the return.
-                child.l = true;
-                owner.m = true;
-                owner.L0();
-                child.l = false;
-                owner.m = false;
-                return lineValue + (int) (line instanceof u82 ? child.J0() & 0xffffffffL : child.J0() >> 32);
-            }
-        }
-        return Integer.MIN_VALUE;
-    }
-
     public static void checkNotPrimitive(
             Type type
     ) {
@@ -2381,66 +1961,6 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Finds the first emoji font provider that belongs to a system app (ApplicationInfo flag 1).
-     * It returns null when there is none or when its package cannot be read.
-     */
-    public static zw1 findEmojiProvider(
-            Context context) {
-        // Signatures are read in one of two ways depending on whether API 28 or later is running.
-        final kd0 signatureReader = Build.VERSION.SDK_INT >= 28
-                ? new t21(6) : new kd0(6);
-
-        PackageManager packageManager = context.getPackageManager();
-        dc3.d(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-
-        ProviderInfo providerInfo;
-        while (true) {
-            if (!iterator.hasNext()) {
-                providerInfo = null;
-                break;
-            }
-            providerInfo = iterator.next().providerInfo;
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Only a provider from a system app is accepted.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-
-        xw1 query = null;
-        if (providerInfo != null) {
-            try {
-                String authority = providerInfo.authority;
-                String packageName = providerInfo.packageName;
-
-                Signature[] signatures = signatureReader.f(packageManager, packageName);
-
-                ArrayList certificates = new ArrayList<>();
-                for (Signature signature : signatures) {
-                    certificates.add(signature.toByteArray());
-                }
-                // All signatures of the provider's package go into a single certificate set.
-                List certificateSets = Collections.singletonList(certificates);
-
-                query = new xw1(authority, packageName, "emojicompat-emoji-font", certificateSets,
-                        null, null);
-            } catch (PackageManager.NameNotFoundException e) {
-                // A package that vanished between the query and the lookup is logged and treated
-                // like no provider.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                query = null;
-            }
-        }
-
-        return query != null ? new zw1(new yw1(context, query)) : null;
-    }
-
-    /**
      * Builds a scope from the composition's context with a new child job of the current job, plus
      * an empty context. The caller must remember the result, since each call makes a new scope.
      */
@@ -2452,90 +1972,8 @@ public abstract class FamilyTreeHelpers {
         return CoroutineScopeKt.CoroutineScope(context.plus(new JobImpl(job)).plus(EmptyCoroutineContext.INSTANCE));
     }
 
-    public static final qw1 createFontFamilyResolver(Context context) {
-        uf fontLoader = new uf(context, 0);
-        // The font weight adjustment exists only on API 31 and later; earlier versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? qx1.a.a(context) : 0;
-        vf resolveInterceptor = new vf(weightAdjustment);
-        return new qw1(fontLoader, resolveInterceptor);
-    }
-
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
-    }
-
-    public static final String decodeToString(
-            final CharsetDecoder charsetDecoder,
-            final e15 source) {
-        try {
-            charsetDecoder.getClass();
-            source.getClass();
-            // Capped at Integer.MAX_VALUE so a source longer than the int range cannot overflow
-            // the capacity.
-            final int capacity = (int) Math.min(2147483647L, source.a().c);
-            final StringBuilder sb = new StringBuilder(capacity);
-            Charset charset = charsetDecoder.charset();
-            charset.getClass();
-            // The Charsets.UTF_8 charset takes a direct path. Any other charset reads all remaining bytes
-            // and decodes them with the decoder's charset.
-            if (charset.equals(Charsets.UTF_8)) {
-                ((Appendable) sb).append((CharSequence) wa3.N(source));
-            } else {
-                long remaining = source.a().c;
-                byte[] bytes = dc3.t(source, -1);
-                Object charsets = v40.b;
-                Charset decoderCharset = charsetDecoder.charset();
-                decoderCharset.getClass();
-                ((Appendable) sb).append((CharSequence) new String(bytes, decoderCharset));
-            }
-            return sb.toString();
-        } catch (Throwable exception) {
-            throw rethrowUnchecked(exception);
-        }
-    }
-
-    /**
-     * Deletes the contents of directory, depth first, with each child deleted after its own
-     * contents. A directory that does not exist is ignored.
-     */
-    public static final void deleteRecursively(
-            final qo1 fileSystem, final ft3 directory) {
-        try {
-            List children;
-            try {
-                // Lets the checked exception be caught around the listing call.
-                if (false) {
-                    throw (FileNotFoundException) null;
-                }
-                children = fileSystem.g(directory);
-            } catch (FileNotFoundException e) {
-                return;
-            }
-            IOException firstError = null;
-            for (ft3 child : (List<ft3>) children) {
-                try {
-                    // Lets the checked IOException be caught around calls that do not declare it.
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    if (fileSystem.h(child).b) {
-                        deleteRecursively(fileSystem, child);
-                    }
-                    fileSystem.d(child);
-                } catch (IOException e) {
-                    // Only the first failure is kept; the remaining children are still attempted,
-                    // and the first failure is thrown at the end.
-                    if (firstError == null) {
-                        firstError = e;
-                    }
-                }
-            }
-            if (firstError != null) {
-                throw firstError;
-            }
-        } catch (Throwable exception) {
-            throw rethrowUnchecked(exception);
-        }
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class GuideTourKt {
     static {
         // Each page is assembled the same way: icon, accent colour, three tips, then the
         // GuidePage.
-        ImageVector homeIcon = IconFactory.getHomeIcon();
+        ImageVector homeIcon = MaterialIcons.home();
         // The literal is larger than Integer.MAX_VALUE, so every colour literal here has to stay a
         // long.
         long homeColor = ColorUtil.colorOf(4281236827L);
@@ -25,7 +25,7 @@ public abstract class GuideTourKt {
         // The last argument is a short key string. Khatma and charity reuse "rooms", and admin
         // uses "settings", so keys are not unique per page.
         GuidePage homePage = new GuidePage("الرئيسية", "العبادات", homeIcon, homeColor, "كل يومك في صفحة واحدة: الصلاة الجاية، ونذكر اليوم، وتذكير بذكرى أحبابك.", homeTips, "home");
-        ImageVector lovedIcon = IconFactory.getLovedIcon();
+        ImageVector lovedIcon = MaterialIcons.favorite();
         long lovedColor = ColorUtil.colorOf(4289749082L);
         List lovedTips = CollectionsKt.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
         GuidePage lovedPage = new GuidePage("أحبابي", "الترابط العائلي", lovedIcon, lovedColor, "صفحة لكل حبيب: صورته وتواريخه وسيرته وصوته، عشان ذكراه تفضل حية.", lovedTips, "loved");
@@ -78,7 +78,7 @@ public abstract class GuideTourKt {
         long treeColor = ColorUtil.colorOf(4284386362L);
         List treeTips = CollectionsKt.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
         GuidePage treePage = new GuidePage("شجرة العيلة", "الترابط العائلي", treeIcon, treeColor, "شجرة بتجمع أحباب العيلة، كل ورقة فيها حبيب.", treeTips, "tree");
-        ImageVector inboxIcon = Task2.getInboxIcon();
+        ImageVector inboxIcon = MaterialIcons.inbox();
         long inboxColor = ColorUtil.colorOf(4287261624L);
         List inboxTips = CollectionsKt.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
         GuidePage inboxPage = new GuidePage("صندوق الوارد", "الترابط العائلي", inboxIcon, inboxColor, "ابعت أي حاجة لحد من العيلة عنده ذِكرى، وتوصله جوه التطبيق.", inboxTips, "inbox");
@@ -180,7 +180,7 @@ public abstract class GuideTourKt {
         } else {
             // This animates 0 to 360 degrees linearly over 40000 ms and repeats forever, so the
             // art turns once every 40 seconds.
-            AnimatedFloatState rotation = IconFactory.animateFloat(IconFactory.rememberInfiniteTransition(0, composer, "guide_art"), 0.0F, 360.0F,
+            AnimatedFloatState rotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "guide_art"), 0.0F, 360.0F,
                     AnimSpecs.infiniteRepeatable(AnimSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
                     29112, 0);
             Alignment center = Alignments.CENTER;
@@ -291,9 +291,9 @@ public abstract class GuideTourKt {
                 composer.updateRememberedValue(pageCountValue);
             }
             Func0 pageCount = (Func0) pageCountValue;
-            PagerSnapAnchor snapAnchor = PagerSnapAnchors.DEFAULT;
+            PagerSnapAnchor snapAnchor = PagerSnapAnchor.DEFAULT;
             Object[] inputs = new Object[0];
-            Saver saver = DefaultPagerState.H;
+            Saver saver = PagerState.H;
             boolean stateChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object stateFactory = composer.rememberedValue();
             if (stateChanged || stateFactory == empty) {
@@ -302,7 +302,7 @@ public abstract class GuideTourKt {
             }
             // rememberSaveable with the pager saver keeps the current page across activity
             // recreation. The factory's initial page is 0 with offset 0.
-            DefaultPagerState pagerState = (DefaultPagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Func0) stateFactory, composer, 0, 4);
+            PagerState pagerState = (PagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Func0) stateFactory, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
@@ -366,8 +366,8 @@ public abstract class GuideTourKt {
                 previousAction = new ScopedPagerAction(17, scope, state);
                 composer.updateRememberedValue(previousAction);
             }
-            // Enabled only while state.j() is above 0, so it is disabled on the first page.
-            Buttons.textButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
+            // Enabled only while state.getCurrentPage() is above 0, so it is disabled on the first page.
+            Buttons.textButton((Func0) previousAction, null, state.getCurrentPage() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -397,9 +397,9 @@ public abstract class GuideTourKt {
             IntProgressionIterator indices = CollectionsKt.indices(cards).iterator();
             while (indices.hasNext) {
                 int selected;
-                // Exactly one dot matches when state.j() lies within the card indices. An empty
+                // Exactly one dot matches when state.getCurrentPage() lies within the card indices. An empty
                 // cards list produces no dots at all.
-                if (indices.nextInt() == state.j()) {
+                if (indices.nextInt() == state.getCurrentPage()) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -417,8 +417,8 @@ public abstract class GuideTourKt {
                 if (selected != 0) {
                     composer.startReplaceGroup(577390560);
                     composer.endGroup(false);
-                    // state.j() equals this dot's index here, so it is a valid index into cards.
-                    dotColor = ((GuidePage) cards.get(state.j())).accentColor;
+                    // state.getCurrentPage() equals this dot's index here, so it is a valid index into cards.
+                    dotColor = ((GuidePage) cards.get(state.getCurrentPage())).accentColor;
                 } else {
                     composer.startReplaceGroup(577391784);
                     dotColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
@@ -438,9 +438,9 @@ public abstract class GuideTourKt {
                 nextAction = new ScopedListPagerAction(scope, state, cards, 9);
                 composer.updateRememberedValue(nextAction);
             }
-            // Enabled only while state.j() is below cards.size() - 1. With one card or none, both
+            // Enabled only while state.getCurrentPage() is below cards.size() - 1. With one card or none, both
             // buttons stay disabled.
-            Buttons.textButton((Func0) nextAction, null, state.j() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
+            Buttons.textButton((Func0) nextAction, null, state.getCurrentPage() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
             // These two closes end the button row and then the column, mirroring their openings.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -27,7 +27,7 @@ public final class HeaderPartHandler extends j93 {
             Headers headers = (Headers)value;
             // A null argument fails with an error that names the method and the parameter index.
             if (value == null) {
-               throw FamilyTreeHelpers.parameterError(this.method, this.parameterIndex, "Headers parameter must not be null.");
+               throw FamilyTreeHelpersRetrofit.parameterError(this.method, this.parameterIndex, "Headers parameter must not be null.");
             } else {
                Headers.Builder headersBuilder = requestBuilder.f;
                headersBuilder.getClass();
@@ -42,7 +42,7 @@ public final class HeaderPartHandler extends j93 {
             }
          default:
             if (value == null) {
-               throw FamilyTreeHelpers.parameterError(this.method, this.parameterIndex, "@Url parameter is null.");
+               throw FamilyTreeHelpersRetrofit.parameterError(this.method, this.parameterIndex, "@Url parameter is null.");
             } else {
                requestBuilder.c = value.toString();
                return;

@@ -69,7 +69,7 @@ public final class HijriEventsPanel implements Function3 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
-            ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
+            ContextRunner.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, Shapes.RECTANGLE), 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
@@ -132,7 +132,7 @@ public final class HijriEventsPanel implements Function3 {
                 composer2.endGroup(true);
                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 Shape cardShape = AppShapes.rounded(24.0f);
-                BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer2.consume(colorsLocal)).outline);
+                BorderStroke cardBorder = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer2.consume(colorsLocal)).outline);
                 ArrayList events = this.events;
                 ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(((ColorScheme) composer2.consume(colorsLocal)).surfaceContainer, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
                 Number number = (Integer) mutableState2.getValue();
@@ -156,7 +156,7 @@ public final class HijriEventsPanel implements Function3 {
                         Modifier eventModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Shape eventShape = AppShapes.rounded(20.0f);
                         CompositionLocalKey paletteLocal = AppLocals.COLORS;
-                        ComposeUtils.card(eventModifier, eventShape, CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).primary), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).primary)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
+                        ComposeUtils.card(eventModifier, eventShape, CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).primary), composer2, 0), null, AbstractValueDecoder.solidBorder(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).primary)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);

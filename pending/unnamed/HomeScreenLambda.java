@@ -214,7 +214,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.endGroup(false);
                     mainIdx++;
                 }
-                DailyMessage message = (DailyMessage) StateCollectors.collectAsState(DailyMessage.STATE, composer).getValue();
+                DailyText message = (DailyText) StateCollectors.collectAsState(DailyText.state, composer).getValue();
                 if (message == null) {
                     composer.startReplaceGroup(1472581052);
                     composer.endGroup(false);
@@ -224,10 +224,10 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     boolean dailyOn = false;
                     // The DAILY_MESSAGE flag is checked only for a visible message. A null, hidden
                     // or flag-off message ends up as null and shows no card.
-                    if (DailyMessage.isVisible(message)) {
+                    if (DailyText.isVisible(message)) {
                         composer.startReplaceGroup(-573413533);
                         boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
-                        dailyOn = CloseHelper.isFeatureOn(Feature.DAILY_MESSAGE, flagValue, composer);
+                        dailyOn = FeatureGates.isUnlocked(Feature.DAILY_MESSAGE, flagValue, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-595949102);
@@ -253,7 +253,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 if (LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY) {
                     composer.startReplaceGroup(-1615054643);
                     boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
-                    showFridayDua = CloseHelper.isFeatureOn(Feature.FRIDAY_DUA, flagValue, composer);
+                    showFridayDua = FeatureGates.isUnlocked(Feature.FRIDAY_DUA, flagValue, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1472914856);
@@ -479,7 +479,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 MutableState showLovedOnes2 = (MutableState) lovedOneClickRef;
                 MutableState isExpanded = (MutableState) announcementClickRef;
                 MutableState showFab = (MutableState) dismissClickRef;
-                Pager editorPager = (Pager) linkClickRef;
+                PermissionLauncher editorPager = (PermissionLauncher) linkClickRef;
                 final PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -517,7 +517,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                 // The background pattern fills the box at 0.15 alpha, behind the column composed
                 // after it.
-                ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, SizeKt.fillMaxSize(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
+                ContextRunner.show(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, SizeKt.fillMaxSize(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
 
                 Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
@@ -560,7 +560,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 CompositionLocalKey colorsKey = AppLocals.COLORS;
                 CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
                 int spacing = Spacing.x;
-                BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
+                BorderStroke borderStrokeSpec = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
                 DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
                 ComposeUtils.card(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
                 // Closes the content column. Everything below is composed in the outer box, over
@@ -615,7 +615,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     Function0 onDismiss = (Function0) contentOffset1;
                     FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
-                    CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 } else {
                     composer.startReplaceGroup(1094975291);
                 }
@@ -633,7 +633,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss2 = (Function0) dismissSlot;
-                    CommonComposables.alertDialog(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    AppUtils.appDialog(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 composer.endGroup(false);
                 // Closes the outer box.
@@ -647,7 +647,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
      * Layout 1: the tabbed panel. The TabPagerState goes into settingsFlags, the two lists into
      * lovedOnes and prayerTimings, and the dialog flags and the Pager into the click fields.
      */
-    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, Pager editorPager) {
+    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, PermissionLauncher editorPager) {
         this.stateIndex = 1;
         this.state = state;
         this.viewModel = viewModel;

@@ -130,7 +130,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
     }
 
     @Override public final UnmodifiableListIterator listIterator(int index) {
-        AppHelpers.checkPositionIndex(index, size());
+        AppHelpersGuava.checkPositionIndex(index, size());
         // checkPositionIndex allows index == size, so only 0 reaches here for an empty list. All
         // empty lists share one iterator.
         if (isEmpty()) {
@@ -140,7 +140,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
     }
 
     @Override public ImmutableList2 subList(int fromIndex, int toIndex) {
-        AppHelpers.checkPositionIndexes(fromIndex, toIndex, size());
+        AppHelpersGuava.checkPositionIndexes(fromIndex, toIndex, size());
         // i is the length, not the end. For example, subList(2, 5) passes length 3.
         int i = toIndex - fromIndex;
         // The full range returns this list itself, and an empty range returns the shared EMPTY.

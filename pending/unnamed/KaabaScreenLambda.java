@@ -127,7 +127,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     FamilyTreeHelpers.currentColors(composer).surfaceVariant);
             CardColors glassColors = CardDefaults.cardColors(glassColor, composer, 0);
             long outlineBase = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
-            BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
+            BorderStroke outlineStroke = AbstractValueDecoder.solidBorder(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
 
             /** Card body slot. */
             ComposableLambda cardBody = ComposableLambdas.rememberComposableLambda(-349666786,
@@ -150,7 +150,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     0.9f, FamilyTreeHelpers.currentColors(composer).surface));
             bgStops[1] = bgEnd;
             List<ColorValue> bgColors = CollectionsKt.listOf(bgStops);
-            GradientBrush bgBrush = new GradientBrush(
+            LinearGradient bgBrush = new LinearGradient(
                     bgColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
             Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(
                     compassShadow, bgBrush, null, 6);
@@ -266,7 +266,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ringLambda = new PatternDrawer(0, ringPrimary, ringSeconday);
                 composer.updateRememberedValue(ringLambda);
             }
-            CanvasHelpers.c(ringModifier, (Function1) ringLambda, composer, 6);
+            CanvasHelpers.Canvas(ringModifier, (Function1) ringLambda, composer, 6);
 
             /** N label. */
             Alignment topCenter = Alignments.TOP_CENTER;
@@ -313,7 +313,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 glowLambda = new MultiModeLambda(2, this.isActive);
                 composer.updateRememberedValue(glowLambda);
             }
-            CanvasHelpers.c(glowModifier, (Function1) glowLambda, composer, 0);
+            CanvasHelpers.Canvas(glowModifier, (Function1) glowLambda, composer, 0);
 
             /** Kaaba image with a coloured border. */
             Painter kaabaImage =
@@ -369,7 +369,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             // Both the active and inactive outline colours get the same 0.5 alpha and a 1.0 stroke
             // width.
             long statusOutline = ColorValue.withAlpha(0.5f, statusOutlineBase);
-            BorderStroke statusStroke = AbstractValueDecoder.createBorderStroke(1.0f, statusOutline);
+            BorderStroke statusStroke = AbstractValueDecoder.solidBorder(1.0f, statusOutline);
 
             /** Status card body. */
             ComposableLambda statusBody =

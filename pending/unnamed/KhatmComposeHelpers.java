@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,6 +35,9 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import com.google.zxing.EncodeHintType;
 
 /**
  * Abstract type: subclasses supply onStart, onStop, applyInput and getLabel, while every helper
@@ -40,17 +45,6 @@ import kotlin.collections.EmptyList;
  */
 public abstract class KhatmComposeHelpers {
     public static volatile boolean initialized;
-
-    /**
-     * Returns true when the main-axis offset is zero, negative or NaN, because the test negates
-     * "greater than zero" and NaN compares false. Example: a vertical measure whose delta has y =
-     * -3 gives true, and y = 0.5 gives false.
-     */
-    public static final boolean isEmptyExtent(OrientedMeasure orientedMeasure) {
-        mainAxisOffset(orientedMeasure);
-        float f = mainAxisOffset(orientedMeasure);
-        return !(f > 0.0f);
-    }
 
     /**
      * Builds a new FloatState around the value on every call; nothing is cached.
@@ -97,8 +91,8 @@ public abstract class KhatmComposeHelpers {
 
     public static TableInfo readTableSchema(SqlConnection db, final String tableName) {
         Map columns;
-        SetBuilder foreignKeys;
-        SetBuilder indices;
+        Set foreignKeys;
+        Set indices;
         SqlStatement query = db.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             // A table_info result with no rows, as for a table that does not exist, yields an
@@ -109,7 +103,7 @@ public abstract class KhatmComposeHelpers {
                 int columnIndex3 = SqlHelpers.columnIndexOf(query, "notnull");
                 int columnIndex4 = SqlHelpers.columnIndexOf(query, "pk");
                 int columnIndex5 = SqlHelpers.columnIndexOf(query, "dflt_value");
-                BackingHashMap mutableMap = new BackingHashMap();
+                MapBuilder mutableMap = new MapBuilder();
                 do {
                     String name = query.getText(columnIndex);
                     String type = query.getText(columnIndex2);
@@ -173,7 +167,7 @@ public abstract class KhatmComposeHelpers {
                 }
                 setBuilder.add(new ForeignKey(query.getText(columnIndex8), query.getText(columnIndex9), query.getText(columnIndex10), arrayList, arrayList2));
             }
-            foreignKeys = EncodingUtils.toImmutable(setBuilder);
+            foreignKeys = kotlin.collections.SetsKt.build(setBuilder);
         } catch (Throwable th) {
             AutoCloseableKt.closeFinally(query, th);
             throw th;
@@ -207,7 +201,7 @@ public abstract class KhatmComposeHelpers {
                     }
                     setBuilder2.add(indexInfo);
                 }
-                indices = complete ? EncodingUtils.toImmutable(setBuilder2) : null;
+                indices = complete ? kotlin.collections.SetsKt.build(setBuilder2) : null;
             }
         } catch (Throwable th) {
             AutoCloseableKt.closeFinally(indexCursor, th);
@@ -227,14 +221,14 @@ public abstract class KhatmComposeHelpers {
         int columnIndex2 = SqlHelpers.columnIndexOf(cursor, "seq");
         int columnIndex3 = SqlHelpers.columnIndexOf(cursor, "from");
         int columnIndex4 = SqlHelpers.columnIndexOf(cursor, "to");
-        ItemBuffer buffer = MiscHelpers.newBuffer();
+        List buffer = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.step()) {
             int i = (int) cursor.getLong(columnIndex);
             int i2 = (int) cursor.getLong(columnIndex2);
             String string = cursor.getText(columnIndex3);
             buffer.add(new ForeignKeyColumn(string, i, i2, cursor.getText(columnIndex4)));
         }
-        return CollectionsKt.toListCopy(MiscHelpers.finishBuffer(buffer));
+        return CollectionsKt.toListCopy(kotlin.collections.CollectionsKt.build(buffer));
     }
 
     /**
@@ -270,13 +264,13 @@ public abstract class KhatmComposeHelpers {
                     columnsBySeq.put(i, string);
                     ordersBySeq.put(i, str2);
                 }
-                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new KeyComparator(25));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new Comparators(25));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Object entry : sortedColumns) {
                     arrayList.add((String) ((Map.Entry) entry).getValue());
                 }
                 List unmodifiableList = CollectionsKt.toUnmodifiableList(arrayList);
-                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new KeyComparator(26));
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new Comparators(26));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Object entry : sortedOrders) {
                     arrayList2.add((String) ((Map.Entry) entry).getValue());
@@ -369,65 +363,6 @@ public abstract class KhatmComposeHelpers {
     }
 
     /**
-     * Maps an HPKE KDF enum to a KdfSpec naming the matching HMAC algorithm. An unrecognized value
-     * goes to CoroutineErrors.fail, and null is returned only if that call returns.
-     */
-    public static KdfSpec hpkeKdfSpec(HpkeKdf hpkeKdf) {
-        if (hpkeKdf == HpkeKdf.SHA256) {
-            return new KdfSpec("HmacSha256", 10);
-        }
-        if (hpkeKdf == HpkeKdf.SHA384) {
-            return new KdfSpec("HmacSha384", 10);
-        }
-        if (hpkeKdf == HpkeKdf.SHA512) {
-            return new KdfSpec("HmacSha512", 10);
-        }
-        CoroutineErrors.fail("Unrecognized HPKE KDF identifier");
-        return null;
-    }
-
-    /**
-     * Maps each AEAD enum to its implementation. AesGcm gets 16 for the 128-bit variant and 32 for
-     * the 256-bit one, matching their key sizes in bytes, and ChaCha20-Poly1305 gets a ChaChaAead.
-     * An unrecognized value goes to CoroutineErrors.fail.
-     */
-    public static AeadSpec hpkeAeadSpec(AeadAlgorithm aad) throws InvalidAlgorithmParameterException {
-        if (aad == AeadAlgorithm.AES_128_GCM) {
-            return new AesGcm(16);
-        }
-        if (aad == AeadAlgorithm.AES_256_GCM) {
-            return new AesGcm(32);
-        }
-        if (aad == AeadAlgorithm.CHACHA20_POLY1305) {
-            return new ChaChaAead(22);
-        }
-        CoroutineErrors.fail("Unrecognized HPKE AEAD identifier");
-        return null;
-    }
-
-    /**
-     * Maps a KEM enum: the HMAC-SHA256 entry wraps an HmacSha256 KdfSpec in an HmacKem, and each
-     * of the three NIST curves gets an EcKem for that curve. An unrecognized value goes to
-     * CoroutineErrors.fail.
-     */
-    public static Encryptor hpkeKemSpec(HpkeKem hpkeKem) throws GeneralSecurityException {
-        if (hpkeKem == HpkeKem.HMAC_SHA256) {
-            return new HmacKem(new KdfSpec("HmacSha256", 10));
-        }
-        if (hpkeKem == HpkeKem.P256) {
-            return EcKem.forCurve(EllipticCurve.NIST_P256);
-        }
-        if (hpkeKem == HpkeKem.P384) {
-            return EcKem.forCurve(EllipticCurve.NIST_P384);
-        }
-        if (hpkeKem == HpkeKem.P521) {
-            return EcKem.forCurve(EllipticCurve.NIST_P521);
-        }
-        CoroutineErrors.fail("Unrecognized HPKE KEM identifier");
-        return null;
-    }
-
-    /**
      * Throws IndexOutOfBoundsException unless 0 <= i < i2, with a message that names the failing
      * bound. Example: i 5 and i2 3 give "index (5) must be less than size (3)"; a negative i is
      * always reported as negative first. The negative-size branch is reached only when i >= 0 and
@@ -488,27 +423,27 @@ public abstract class KhatmComposeHelpers {
      * Shows model as an image through ImageComponents.asyncImage, with fixed crop scaling, center
      * alignment and the default painter transform. The loader comes from LocalImageLoader when one
      * is provided. Otherwise a process-wide RealImageLoader is built once from the current Context
-     * and cached in Alignment2.cachedImageLoader.
+     * and cached in ImageLoaderFactory.cachedImageLoader.
      */
-    public static final void showLocalizedContent(Object model, String contentDescription, Modifier modifier, ImageContent contentAlignment, Composer updater, int changed) {
+    public static final void showLocalizedContent(Object model, String contentDescription, Modifier modifier, ContentScale contentAlignment, Composer updater, int changed) {
         updater.startReplaceGroup(1451072229);
         PainterTransform transform = PainterDefaults.DEFAULT_TRANSFORM;
         Alignment alignment = Alignments.CENTER;
-        ContentScale contentScale = ContentScales.Crop;
+        ContentScale contentScale = ContentScale.CROP;
         ImageLoader override = (ImageLoader) updater.consume(ImageLoaderLocals.LocalImageLoader);
         if (override == null) {
             Context applicationContext = (Context) updater.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            RealImageLoader cachedLoader = Alignment2.cachedImageLoader;
+            RealImageLoader cachedLoader = ImageLoaderFactory.cachedImageLoader;
             // Double-checked locking: the first read avoids taking the lock on the common path,
-            // and the second read under Alignment2.LOCK stops two threads from both creating a
+            // and the second read under ImageLoaderFactory.LOCK stops two threads from both creating a
             // loader.
             if (cachedLoader == null) {
-                synchronized (Alignment2.LOCK) {
-                    cachedLoader = Alignment2.cachedImageLoader;
+                synchronized (ImageLoaderFactory.LOCK) {
+                    cachedLoader = ImageLoaderFactory.cachedImageLoader;
                     if (cachedLoader == null) {
                         applicationContext.getApplicationContext();
                         cachedLoader = ImageLoaderFactory.create(applicationContext);
-                        Alignment2.cachedImageLoader = cachedLoader;
+                        ImageLoaderFactory.cachedImageLoader = cachedLoader;
                     }
                 }
             }
@@ -538,7 +473,7 @@ public abstract class KhatmComposeHelpers {
         // adds 16, and the caller supplies the 2 and the 128.
         int changed2 = changed | (updater.changed(intensity) ? 32 : 16);
         if ((changed2 & 147) != 146 || !updater.getSkipping()) {
-            AnimatedFloat t = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, updater, "embers"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(48000, 0, Easings.LINEAR_EASING, 2), 0, 6), "embers_t", updater, 29112, 0);
+            ObservableState t = Transitions.animateFloat(Transitions.rememberInfinite(0, updater, "embers"), 0.0f, 1.0f, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(48000, 0, Easings.LINEAR_EASING, 2), 0, 6), "embers_t", updater, 29112, 0);
             Object value$iv = updater.rememberedValue();
             EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
@@ -591,7 +526,7 @@ public abstract class KhatmComposeHelpers {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long lastMessageAt = room.lastMessageAt;
-            String roomId = room.id;
+            String roomId = room.code;
             // unread while the newest message is later than the stored read mark
             boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
@@ -624,7 +559,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -762,7 +697,7 @@ public abstract class KhatmComposeHelpers {
             boolean roomsPlusUnlocked = FeatureGates.isUnlocked(Feature.ROOMS_PLUS, premium, composer);
             boolean premium2 = (Boolean) premiumState.getValue();
             boolean directChatUnlocked = FeatureGates.isUnlocked(Feature.DIRECT_CHAT, premium2, composer);
-            UiScope scope = (UiScope) composer.consume(UiLocals.LocalScope);
+            CoroutineScope scope = (CoroutineScope) composer.consume(UiLocals.LocalScope);
             MutableState khatmPartsState = StateCollectors.collectAsState(viewModel.khatmParts, composer);
             MutableState khatmState = StateCollectors.collectAsState(viewModel.completedKhatms, composer);
             MutableState roomsState = StateCollectors.collectAsState(viewModel.familyRooms, composer);
@@ -952,11 +887,11 @@ public abstract class KhatmComposeHelpers {
             }
             // Registers two coach marks with ids rooms_create and rooms_join under the screen key
             // "rooms".
-            ComposeWidgets.coachMarks("rooms",
-                    CollectionsKt.listOf(new CoachMark[]{new CoachMark("rooms_create",
+            CoachMarks.Tutorial("rooms",
+                    CollectionsKt.listOf(new TutorialStep[]{new TutorialStep("rooms_create",
                     "\u0627\u0639\u0645\u0644 \u063a\u0631\u0641\u0629 \u0644\u0639\u064a\u0644\u062a\u0643",
                     "\u062f\u0648\u0633 \u0647\u0646\u0627 \u0648\u0633\u0645\u0651\u064a \u0627\u0644\u063a\u0631\u0641\u0629. \u0628\u0639\u062f\u0647\u0627 \u0627\u0628\u0639\u062a \u0631\u0627\u0628\u0637\u0647\u0627 \u0623\u0648 \u0643\u0648\u062f\u0647\u0627 \u0644\u0644\u0639\u064a\u0644\u0629 \u0645\u0646 \u0632\u0631\u0627\u0631 \u00ab\u062f\u0639\u0648\u0629\u00bb."),
-                    new CoachMark("rooms_join", "\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629",
+                    new TutorialStep("rooms_join", "\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629",
                     "\u0644\u0648 \u062d\u062f \u0628\u0639\u062a\u0644\u0643 \u0643\u0648\u062f\u060c \u0627\u0643\u062a\u0628\u0647 \u0647\u0646\u0627. \u0645\u0634\u0631\u0641 \u0627\u0644\u063a\u0631\u0641\u0629 \u0647\u064a\u0648\u0627\u0641\u0642 \u0639\u0644\u064a\u0643.")}),
                     composer, 6);
             // The body lambda receives every state and input above, plus the two counts. The
@@ -1012,7 +947,7 @@ public abstract class KhatmComposeHelpers {
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
         if ((changed2 & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            StateCollectors.collectAsState(appViewModel.currentNotice, composer);
+            StateCollectors.collectAsState(appViewModel.authState, composer);
             MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentLovedOneCount, composer);
             MutableState gender = StateCollectors.collectAsState(appViewModel.currentGender, composer);
             Object value$iv = composer.rememberedValue();
@@ -1020,7 +955,7 @@ public abstract class KhatmComposeHelpers {
             if (value$iv == emptyMarker) {
                 // The item is chosen once per entry into composition. An empty list leaves
                 // introItem null, which later turns off the recitation path.
-                ArrayList items = AppSuspendTask.loadItems(context);
+                ArrayList items = IntroItem.loadItems(context);
                 RandomSource rng = RandomHolder.DEFAULT;
                 value$iv = (IntroItem) (items.isEmpty() ? null : CollectionsKt.elementAt(rng.nextIntBounded(items.size()), items));
                 composer.updateRememberedValue(value$iv);
@@ -1056,11 +991,11 @@ public abstract class KhatmComposeHelpers {
             // currentLovedOneCount holds "recitation" and an intro item exists.
             boolean showRecitation = Intrinsics.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
             if (showRecitation) {
-                fileName = introItem.fileName;
+                fileName = introItem.text;
             }
             Object reveal$iv = composer.rememberedValue();
             if (reveal$iv == emptyMarker) {
-                reveal$iv = QueriesKt.animatable(0.0f);
+                reveal$iv = BackCallbackOwner.animatable(0.0f);
                 composer.updateRememberedValue(reveal$iv);
             }
             BackCallbackOwner text = (BackCallbackOwner) reveal$iv;
@@ -1069,7 +1004,7 @@ public abstract class KhatmComposeHelpers {
                 payoff$iv = AppHelpers.createIntBox(0);
                 composer.updateRememberedValue(payoff$iv);
             }
-            ColorScheme formatCount = (ColorScheme) payoff$iv;
+            IntState formatCount = (IntState) payoff$iv;
             CubicBezierEasing cubicBezierEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
             boolean textChanged = composer.changedInstance(text);
             Object value$iv3 = composer.rememberedValue();
@@ -1114,7 +1049,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(value$iv4);
             }
             Function0 action4 = (Function0) value$iv4;
-            Integer targetState = formatCount.value();
+            Integer targetState = formatCount.getValue();
             Boolean key1 = (Boolean) gender.getValue();
             boolean requestChanged = composer.changed(gender) | composer.changedInstance(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedInstance(context);
             Object value$iv5 = composer.rememberedValue();
@@ -1131,7 +1066,7 @@ public abstract class KhatmComposeHelpers {
             }
             // Keyed on Unit, so the effect runs once on entry and is disposed on exit.
             FamilyTreeHelpers.disposableEffect(unit, (Function1) value$iv6, composer);
-            AnimatedFloat breathe = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, composer, "glow"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(2600, 0, Easings.STANDARD_EASING, 2), 2, 4), "breathe", composer, 29112, 0);
+            ObservableState breathe = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "glow"), 0.0f, 1.0f, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(2600, 0, Easings.STANDARD_EASING, 2), 2, 4), "breathe", composer, 29112, 0);
             ColorValue[] gradient = new ColorValue[2];
             long baseColor = ColorUtil.colorOf(4278854169L);
             long topColor = ColorUtil.colorOf(4279517231L);
@@ -1145,7 +1080,7 @@ public abstract class KhatmComposeHelpers {
             List listOf = CollectionsKt.listOf(gradient);
             // The background brush is built from the two gradient colors, topColor first and
             // baseColor second.
-            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(fill, new ShaderBrush(listOf, 9205357640488583168L, 1600.0f), null, 6);
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(fill, new RadialGradient(listOf, 9205357640488583168L, 1600.0f), null, 6);
             boolean tapChanged = composer.changed(action4);
             Object value$iv8 = composer.rememberedValue();
             if (tapChanged || value$iv8 == emptyMarker) {
@@ -1175,10 +1110,10 @@ public abstract class KhatmComposeHelpers {
             Modifier scaledFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             boolean rotateChanged = composer.changed(floatingRotate);
             Object value$iv9 = composer.rememberedValue();
-            // Scale is rebuilt when floatingRotate changes, and it also receives the phase box for
+            // SizeAnimationBlock is rebuilt when floatingRotate changes, and it also receives the phase box for
             // the canvas layer's transform.
             if (rotateChanged || value$iv9 == emptyMarker) {
-                value$iv9 = new Scale(floatingRotate, formatCount);
+                value$iv9 = new SizeAnimationBlock(floatingRotate, formatCount);
                 composer.updateRememberedValue(value$iv9);
             }
             Modifier modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scaledFill, (Function1) value$iv9);
@@ -1193,8 +1128,8 @@ public abstract class KhatmComposeHelpers {
             // Embers fade in with progress during phase 0 and stay at full intensity in every
             // later phase. Example: progress 0.525 in phase 0 gives intensity 0.5. 390 is passed
             // as embersEffect's changed.
-            embersEffect(merciColor, formatCount.value() == 0 ? smoothstep(0.15f, 0.9f, progress) : 1.0f, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), composer, 390);
-            Integer state4 = formatCount.value();
+            embersEffect(merciColor, formatCount.getValue() == 0 ? smoothstep(0.15f, 0.9f, progress) : 1.0f, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), composer, 390);
+            Integer state4 = formatCount.getValue();
             Object value$iv11 = composer.rememberedValue();
             if (value$iv11 == emptyMarker) {
                 value$iv11 = new SizeAnimationBlock(cubicBezierEasing, 1);
@@ -1203,7 +1138,7 @@ public abstract class KhatmComposeHelpers {
             // animatedContent switches on the phase value, using the SizeAnimationBlock built from
             // the cubic easing. SplashContent receives every derived animation value, so changing
             // a derivation above changes every phase's content.
-            AppComposables.animatedContent(state4, null, (Function1) value$iv11, null, "splash_phase", null,
+            AnimatedContents.animatedContent(state4, null, (Function1) value$iv11, null, "splash_phase", null,
                     ComposableLambdas.rememberComposableLambda(1812880845, new SplashContent(shellAlpha, opening, phaseAlpha, floatingRotate, openPulse, merciColor, lightColor, ringScale, progress, mutedColor, breathe, showRecitation, fileName, introItem), composer), composer,
                     1597824, 42);
             composer.endGroup(true);
@@ -1227,7 +1162,7 @@ public abstract class KhatmComposeHelpers {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             Shape shape = AppShapes.rounded(24.0f);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            ComposeUtils.card(modifier, shape, ColorAnimations.animate(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
+            ComposeUtils.card(modifier, shape, ColorAnimations.animate(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0), null, AbstractValueDecoder.solidBorder(1.5f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1243,10 +1178,10 @@ public abstract class KhatmComposeHelpers {
      * gives 90 and (0, -1) gives -180. The zero offset returns 0 explicitly.
      */
     public static final float angleOf(long j) {
-        if (Offset.xOf(j) == 0.0f && Offset.yOf(j) == 0.0f) {
+        if (Offsets.x(j) == 0.0f && Offsets.y(j) == 0.0f) {
             return 0.0f;
         }
-        return -((((float) Math.atan2(Offset.xOf(j), Offset.yOf(j))) * 180.0f) / 3.1415927f);
+        return -((((float) Math.atan2(Offsets.x(j), Offsets.y(j))) * 180.0f) / 3.1415927f);
     }
 
     /**
@@ -1286,127 +1221,11 @@ public abstract class KhatmComposeHelpers {
     }
 
     /**
-     * Averages positionA (z true) or positionB over markers that are both active and enabled. With
-     * no such marker it returns the sentinel long that averageDistance checks for. Example:
-     * qualifying markers at (0, 0) and (4, 2) give (2, 1).
-     */
-    public static final long averageOffset(MarkerSet markerSet, boolean z) {
-        Iterable<MarkerState> list = markerSet.markers;
-        Iterator it = list.iterator();
-        long iPlus = 0;
-        int i = 0;
-        while (it.hasNext()) {
-            MarkerState hy = (MarkerState) it.next();
-            if (hy.active && hy.enabled) {
-                iPlus = Offset.plus(iPlus, z ? hy.positionA : hy.positionB);
-                i++;
-            }
-        }
-        if (i == 0) {
-            return 9205357640488583168L;
-        }
-        return Offset.divideBy(i, iPlus);
-    }
-
-    /**
-     * Returns the mean distance of the qualifying markers from their average point, using the same
-     * filter and position choice as averageOffset. No qualifying markers gives 0 through the
-     * sentinel check. Example: markers at (0, 0) and (4, 0) average to (2, 0), their distances are
-     * 2 and 2, and the result is 2.
-     */
-    public static final float averageDistance(MarkerSet markerSet, boolean z) {
-        long averageOffset = averageOffset(markerSet, z);
-        if (Offset.isEqual(averageOffset, 9205357640488583168L)) {
-            return 0.0f;
-        }
-        Iterable<MarkerState> list = markerSet.markers;
-        Iterator it = list.iterator();
-        float fPlus = 0.0f;
-        int i = 0;
-        while (it.hasNext()) {
-            MarkerState hy = (MarkerState) it.next();
-            if (hy.active && hy.enabled) {
-                fPlus += Offset.getDistance(Offset.minus(z ? hy.positionA : hy.positionB, averageOffset));
-                i++;
-            }
-        }
-        return fPlus / i;
-    }
-
-    /**
      * Holds Unit under the NEVER_EQUAL policy. resetState writes Unit again, so whether readers
      * see that write as a change depends on this policy.
      */
     public static MutableState createDefaultState() {
         return StateFactory.mutableStateOf(Unit.INSTANCE, StatePolicy.NEVER_EQUAL);
-    }
-
-    /**
-     * Uses x of delta for Horizontal and y for every other orientation.
-     */
-    public static final float mainAxisOffset(OrientedMeasure orientedMeasure) {
-        if (orientedMeasure.config().orientation == Orientation.Horizontal) {
-            return Offset.xOf(orientedMeasure.delta());
-        }
-        return Offset.yOf(orientedMeasure.delta());
-    }
-
-    /**
-     * Escapes bytes C-style. Quote, apostrophe and backslash get a leading backslash, the named
-     * control bytes get their letter escapes, and bytes 32 to 126 are copied as is. Every other
-     * byte becomes a three-digit octal escape.
-     */
-    public static String escapeBytes(ByteArrayView byteArrayView) {
-        StringBuilder sb = new StringBuilder(byteArrayView.size());
-        for (int i = 0; i < byteArrayView.size(); i++) {
-            byte b = byteArrayView.byteAt(i);
-            if (b == 34) {
-                sb.append("\\\"");
-            } else if (b == 39) {
-                sb.append("\\'");
-            } else if (b != 92) {
-                switch (b) {
-                    case 7:
-                        sb.append("\\a");
-                        break;
-                    case 8:
-                        sb.append("\\b");
-                        break;
-                    case 9:
-                        sb.append("\\t");
-                        break;
-                    case 10:
-                        sb.append("\\n");
-                        break;
-                    case 11:
-                        sb.append("\\v");
-                        break;
-                    case 12:
-                        sb.append("\\f");
-                        break;
-                    case 13:
-                        sb.append("\\r");
-                        break;
-                    default:
-                        if (b >= 32 && b <= 126) {
-                            sb.append((char) b);
-                        } else {
-                            // three-digit octal escape
-                            sb.append('\\');
-                            // Bytes are signed, but the masks pick out the right bits even after
-                            // sign extension. Example: 0xC8 (-56) gives digits 3, 1 and 0, written
-                            // as \310; byte 0 gives \000 and byte 127 gives \177.
-                            sb.append((char) (((b >>> 6) & 3) + 48));
-                            sb.append((char) (((b >>> 3) & 7) + 48));
-                            sb.append((char) ((b & 7) + 48));
-                        }
-                        break;
-                }
-            } else {
-                sb.append("\\\\");
-            }
-        }
-        return sb.toString();
     }
 
     /**

@@ -55,7 +55,7 @@ public final class LabelContent implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Mode mode = (Mode) this.target;
+                AccentColor mode = (AccentColor) this.target;
                 Composer composer = (Composer) first;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip. Any other flag value renders the label again. The
@@ -68,7 +68,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Voice2 voice2 = (Voice2) this.target;
+                AppFont voice2 = (AppFont) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(voice2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Lang lang = (Lang) this.target;
+                FamilyTheme lang = (FamilyTheme) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(lang.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -235,7 +235,7 @@ public final class LabelContent implements Function2 {
                 Timings timings = (Timings) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PrayerTimesHelpers.render(timings, composer, ChangedFlags.updateChangedFlags(1));
+                AppHelpers.PrayerTimesContent(timings, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -364,7 +364,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 20: {
-                PagerState pagerState = (PagerState) this.target;
+                PermissionLauncher pagerState = (PermissionLauncher) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);

@@ -75,34 +75,34 @@ public final class LambdaDispatcher implements Function1 {
             case 14: {
                 TransitionScope scope = (TransitionScope) destination;
                 return ((CharSequence) scope.getTargetState()).length() > 0
-                        ? AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(19))
+                        ? TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(19))
                         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
                         androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(10)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)))
-                        : AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(11))
+                        : TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(11))
                         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
                         androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(12)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)));
             }
             case 15: {
                 Boolean enabled = (Boolean) destination;
-                StateFlowImpl reduceMotion = SettingsStore.reduceMotion;
+                StateFlowImpl reduceMotion = AppPrefs.reduceMotion;
                 reduceMotion.updateState(null, enabled);
-                SettingsStore.save(enabled, "reduce_motion");
+                AppPrefs.save(enabled, "reduce_motion");
                 return unit;
             }
             case 16: {
                 Boolean enabled = (Boolean) destination;
-                StateFlowImpl haptics = SettingsStore.haptics;
+                StateFlowImpl haptics = AppPrefs.haptics;
                 haptics.updateState(null, enabled);
-                SettingsStore.save(enabled, "haptics");
+                AppPrefs.save(enabled, "haptics");
                 return unit;
             }
             case 17:
                 return new ChannelSpec(6);
             case 18: {
                 Boolean enabled = (Boolean) destination;
-                StateFlowImpl arabicDigits = SettingsStore.arabicDigits;
+                StateFlowImpl arabicDigits = AppPrefs.arabicDigits;
                 arabicDigits.updateState(null, enabled);
-                SettingsStore.save(enabled, "arabic_digits");
+                AppPrefs.save(enabled, "arabic_digits");
                 return unit;
             }
             case 19:
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function1 {
                 return (String) item.value + "" + (index + 1) + "";
             }
             case 21:
-                return AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(22)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
+                return TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(22)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
                         androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)));
             case 22:
                 return -((Integer) destination).intValue() / 3;
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
             case 28:
                 return "".concat(TasmeeScreenKt.toArabicDigits((Integer) destination));
             default:
-                return AppComposables.createBasicSlot(androidx.compose.animation.EnterExitTransitionKt.fadeIn(Checks.tween(300, 0, null, 6), 2),
+                return TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(Checks.tween(300, 0, null, 6), 2),
                         androidx.compose.animation.EnterExitTransitionKt.fadeOut(Checks.tween(200, 0, null, 6), 2));
         }
     }

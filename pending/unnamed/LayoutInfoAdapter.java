@@ -23,11 +23,11 @@ public final class LayoutInfoAdapter implements lu2
                 final av2 listState = (av2)this.source;
                 if (listState.j().n == vertical) {
                     final j73 info = listState.j().q;
-                    size = os1.e(info.o(), info.f()) & 0xFFFFFFFFL;
+                    size = IntSizes.pack(info.o(), info.f()) & 0xFFFFFFFFL;
                 }
                 else {
                     final j73 info = listState.j().q;
-                    size = os1.e(info.o(), info.f()) >> 32;
+                    size = IntSizes.pack(info.o(), info.f()) >> 32;
                 }
                 return (int)size;
             }

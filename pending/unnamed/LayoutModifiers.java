@@ -8,6 +8,6 @@ public abstract class LayoutModifiers
     public static final Modifier paddedModifier;
     
     static {
-        paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(LayoutHelpers.applyLayout(androidx.compose.ui.layout.a.b(NoOpModifier.INSTANCE, MeasurePolicies.BOX), true, ContextLookupFunction.UNWRAP_CONTEXT), 10.0f, 0.0f, 2);
+        paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(LayoutHelpers.applyLayout(androidx.compose.ui.layout.LayoutModifierKt.layout(NoOpModifier.INSTANCE, MeasurePolicies.BOX), true, ContextLookupFunction.UNWRAP_CONTEXT), 10.0f, 0.0f, 2);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Queue;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 // The two fields hold either an initializer and its lazily computed value,
 // or a logger and the queue its events are recorded into.
-public final class LazyHolder implements EventLogger, Serializable, LazyAccess {
+public final class LazyHolder implements EventLogger, Serializable, Lazy {
     public Object initializer;
     public Object value;
     public final int kind;

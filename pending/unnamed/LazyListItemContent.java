@@ -51,7 +51,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     // Opened here and closed by the endGroup(false) below. The key must stay fixed
                     // so the group matches across recompositions.
                     composer.startReplaceGroup(1609685158);
-                    Modifier sizedModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 150.0f), null, 3);
+                    Modifier sizedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 150.0f), null, 3);
                     // The click action is rebuilt only when onClick or the item instance changes;
                     // otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(this.onClick) | composer.changedInstance(lovedOne);
@@ -63,7 +63,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(sizedModifier, false, null, (Function0) remembered, 7);
                     long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     CardColors colors = CardDefaults.cardColors(primary, composer, 0);
-                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary);
+                    BorderStroke border = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary);
                     ComposeUtils.card(clickableModifier, AppShapes.rounded(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
                 } else {

@@ -16,7 +16,7 @@ import androidx.credentials.CredentialManager;
 public final class LoginForm implements Function3 {
     public final boolean loading;
     public final CoroutineScope scope;
-    public final LoginViewModel viewModel;
+    public final ZikraViewModel viewModel;
     public final CredentialManager signInClient;
     public final Context context;
     public final sv1 focusManager;
@@ -29,7 +29,7 @@ public final class LoginForm implements Function3 {
     public final Function0 onSecondaryClick;
     public final MutableState rememberEmail;
 
-    public LoginForm(boolean loading, CoroutineScope scope, LoginViewModel viewModel, CredentialManager signInClient, Context context, sv1 focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
+    public LoginForm(boolean loading, CoroutineScope scope, ZikraViewModel viewModel, CredentialManager signInClient, Context context, sv1 focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
         this.loading = loading;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -97,7 +97,7 @@ public final class LoginForm implements Function3 {
             // The Google action is rebuilt when any of the four captured objects changes, or when
             // the stored slot still holds the empty marker.
             boolean googleInvalid = composer.changedInstance(scope);
-            LoginViewModel viewModel = this.viewModel;
+            ZikraViewModel viewModel = this.viewModel;
             googleInvalid |= composer.changedInstance(viewModel);
             CredentialManager signInClient = this.signInClient;
             googleInvalid |= composer.changedInstance(signInClient);
@@ -137,19 +137,19 @@ public final class LoginForm implements Function3 {
             ComposableLambdas.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             composer.endGroup(true);
             MutableState loginState = this.loginState;
-            LoginUiState state = (LoginUiState) loginState.getValue();
-            // Any state other than ErrorState gives an empty message. The checks below only read
-            // it when the state is ErrorState.
-            ErrorState errorState = state instanceof ErrorState ? (ErrorState) state : null;
+            AuthState state = (AuthState) loginState.getValue();
+            // Any state other than AuthState.Error gives an empty message. The checks below only read
+            // it when the state is AuthState.Error.
+            AuthState.Error errorState = state instanceof AuthState.Error ? (AuthState.Error) state : null;
             String message = errorState != null ? errorState.message : null;
             if (message == null) {
                 message = "";
             }
             // Which field shows the error is chosen by matching text in the message, so changing
             // the wording of those messages moves where the error appears.
-            boolean passwordError = ((LoginUiState) loginState.getValue()) instanceof ErrorState ? StringsKt.contains(message, "كلمة المرور", false) : false;
-            LoginUiState state2 = (LoginUiState) loginState.getValue();
-            boolean emailError = state2 instanceof ErrorState ? StringsKt.contains(message, "البريد", false) || StringsKt.contains(message, "حساب بالبريد", false) : false;
+            boolean passwordError = ((AuthState) loginState.getValue()) instanceof AuthState.Error ? StringsKt.contains(message, "كلمة المرور", false) : false;
+            AuthState state2 = (AuthState) loginState.getValue();
+            boolean emailError = state2 instanceof AuthState.Error ? StringsKt.contains(message, "البريد", false) || StringsKt.contains(message, "حساب بالبريد", false) : false;
             MutableState email = this.email;
             String emailValue = (String) email.getValue();
             ComposableLambda emailSupporting;
@@ -284,7 +284,7 @@ public final class LoginForm implements Function3 {
             composer.endGroup(true);
             // The general error line appears only for errors that were not matched to the email or
             // password field.
-            AbstractValueDecoder.FadeInOutAnimated(((LoginUiState) loginState.getValue()) instanceof ErrorState && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
+            AbstractValueDecoder.FadeInOutAnimated(((AuthState) loginState.getValue()) instanceof AuthState.Error && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
             Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
             RoundedCornerShape loginShape = AppShapes.rounded(16.0F);
             boolean clickInvalid = composer.changed(onLogin);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of a content slot that takes padding, a composer and change flags. Every state object is
@@ -144,7 +145,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // The background image fills the Box at 0.15 alpha with crop scaling. It is the first
             // child, so the column below draws over it.
             EngineFactory.image(PainterResources.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ScaleModes.crop, 0.15F, composer, 221616, 72);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ContentScale.CROP, 0.15F, composer, 221616, 72);
             // The scaffold padding is applied inside the full-size modifier, before the background
             // and the vertical scroll. The scroll state is remembered across recompositions.
             Modifier modifier3 = ScrollModifiers.verticalScroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
@@ -303,9 +304,9 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             int lovedOneId = this.lovedOneId;
-            // Observes rows linked to "legacy_posts" for this id. EmptyItems.INSTANCE is the value
+            // Observes rows linked to "legacy_posts" for this id. EmptyList.INSTANCE is the value
             // until the first emission; it must be a List because its size is read below.
-            ObservableState postsState = StateCollectors.collectAsState(QueryFlows.observeTable(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+            ObservableState postsState = StateCollectors.collectAsState(QueryFlows.observeTable(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyList.INSTANCE, composer);
             // Six tabs. The album, audio, charity and post tabs show the current list sizes; the
             // first and last pass null. The pager's page count is taken from this list.
             Tab[] tabs = new Tab[6];
@@ -383,7 +384,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
                     composer.updateRememberedValue(albumDismiss);
                 }
-                CommonComposables.alertDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                AppUtils.appDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
                         ComposableLambdas.rememberComposableLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -401,7 +402,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     postDismiss = new SheetOpenHandler(showPostDialog, postTitle, postBody, postImage, 1);
                     composer.updateRememberedValue(postDismiss);
                 }
-                CommonComposables.alertDialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
+                AppUtils.appDialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
                         null, ComposableLambdas.rememberComposableLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
                         ComposableLambdas.rememberComposableLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -425,7 +426,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 MutableState charityAmount = this.charityAmount;
                 // The selected charity is read during this composition and captured by the dialog
                 // lambdas.
-                CommonComposables.alertDialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                AppUtils.appDialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
                         ComposableLambdas.rememberComposableLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
                         ComposableLambdas.rememberComposableLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }

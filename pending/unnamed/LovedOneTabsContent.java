@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 /**
  * Content for one page of the loved-one tab pager. The screen's state holders and callbacks are
@@ -29,7 +31,7 @@ public final class LovedOneTabsContent implements Function4 {
     public final ObservableState albums;
     public final ObservableState audios;
     public final Context context;
-    public final UiScope onPostEdit;
+    public final CoroutineScope onPostEdit;
     public final MutableState onStartInitiative;
     public final MutableState onDonate;
     public final MutableState onOpenInitiative;
@@ -49,7 +51,7 @@ public final class LovedOneTabsContent implements Function4 {
      * The constructor only stores its arguments. Lists and selections are read through their state
      * holders during composition, so later changes to them still reach the UI.
      */
-    public LovedOneTabsContent(ZikraViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, UiScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
+    public LovedOneTabsContent(ZikraViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, CoroutineScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
         this.viewModel = viewModel;
         this.lovedOne = lovedOne;
         this.lovedOneId = lovedOneId;
@@ -268,7 +270,7 @@ public final class LovedOneTabsContent implements Function4 {
                                         imageModel = null;
                                     }
                                     // The image is cropped to fill its tile.
-                                    ComposeHelpers.RemoteImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), ImageScale.CROP, composer, 1573296);
+                                    ComposeHelpers.RemoteImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), ContentScale.CROP, composer, 1573296);
                                     composer.endReplaceGroup();
                                 } else {
                                     ColorValue[] gradientColors = new ColorValue[2];
@@ -281,7 +283,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     // The end offset runs to infinity on the y axis, so the
                                     // gradient runs vertically from the top of the tile.
                                     long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-                                    Modifier overlayModifier = androidx.compose.foundation.BackgroundKt.background(overlayBase, new LinearGradientBrush(gradient, gradientStart, gradientEnd), null, 6);
+                                    Modifier overlayModifier = androidx.compose.foundation.BackgroundKt.background(overlayBase, new LinearGradient(gradient, gradientStart, gradientEnd), null, 6);
                                     BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                                     int overlayKeyHash = UiDefaults.currentKeyHash(composer);
                                     CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
@@ -303,7 +305,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     ImageVector overlayIcon;
                                     if (isVideo) {
                                         // The play icon is built once and cached
-                                        overlayIcon = PlayCircleIconCache.icon;
+                                        overlayIcon = IconCache.playCircleIcon;
                                         if (overlayIcon == null) {
                                             // The icon is defined on a 24 by 24 viewport.
                                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -320,7 +322,7 @@ public final class LovedOneTabsContent implements Function4 {
                                             ComposeGlue.appendPathSegments(path, 7.0F, 4.5F, 9.5F, 16.5F);
                                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                             overlayIcon = builder.build();
-                                            PlayCircleIconCache.icon = overlayIcon;
+                                            IconCache.playCircleIcon = overlayIcon;
                                         }
                                     } else {
                                         overlayIcon = MemorialScreens.imageIcon();
@@ -422,7 +424,7 @@ public final class LovedOneTabsContent implements Function4 {
                     // control outside this tab.
                     if (((List) audios.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1673149840);
-                        MemorialUi.EmptyState(IconsCatalog.getHistoryIcon(), "مفيش تسجيلات لسه", "سجّل دعاء أو ذكرى بصوتك من الزرار اللي تحت، وباقي العيلة هيسمعوها.", null, null, null, composer, 432, 56);
+                        MemorialUi.EmptyState(MaterialIcons.history(), "مفيش تسجيلات لسه", "سجّل دعاء أو ذكرى بصوتك من الزرار اللي تحت، وباقي العيلة هيسمعوها.", null, null, null, composer, 432, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1673543819);
@@ -563,7 +565,7 @@ public final class LovedOneTabsContent implements Function4 {
                             CompositionLocalKey colorsLocal = AppLocals.COLORS;
                             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
                             // The border is 1 wide in the border colour at 8% alpha.
-                            BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).outline));
+                            BorderStroke border = AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).outline));
                             // A new content lambda is created on every pass, but it is remembered
                             // under a fixed key for each card position.
                             InitiativeLambda content = new InitiativeLambda(initiative, viewModel, progress, this.onDonate, this.onOpenInitiative);
@@ -579,9 +581,9 @@ public final class LovedOneTabsContent implements Function4 {
                     composer.startReplaceGroup(269035342);
                     int lovedOneId = this.lovedOneId;
                     // Posts come from a query that re-runs whenever the legacy_posts table
-                    // changes. EmptyItems.INSTANCE is the value used until the first result
+                    // changes. EmptyList.INSTANCE is the value used until the first result
                     // arrives.
-                    ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+                    ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyList.INSTANCE, composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -663,7 +665,7 @@ public final class LovedOneTabsContent implements Function4 {
                         MutableState uploadError = this.uploadError;
                         // The dialog content shares uploadProgress and uploadError with the
                         // progress section, so both read the same upload state.
-                        CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         // When the dialog is hidden an empty group is opened, so the endGroup
                         // below always has a group to close.

@@ -105,10 +105,10 @@ public final class MappingFunction implements Function1 {
                 receiverType2.host.events.emit(StoreEvent.RESET, new StoreCommand(3, null, 3));
                 return unit;
             case 17:
-                CanvasScope canvasScope = (CanvasScope) obj;
-                float width = SizeMath.width(canvasScope.getSize());
-                float height = SizeMath.height(canvasScope.getSize());
-                Cache path = CacheFactory.create();
+                DrawScope canvasScope = (DrawScope) obj;
+                float width = PackedSize.width(canvasScope.getSize());
+                float height = PackedSize.height(canvasScope.getSize());
+                DrawPath path = PathFactory.create();
                 // f serves both as the divisor and as the line width passed to toPx. Example:
                 // width 100, height 40 starts at (0,20), curves through control (50,-10) to
                 // (100,20), then back through (50,50), giving a lens shape. The line runs from x 6
@@ -122,8 +122,8 @@ public final class MappingFunction implements Function1 {
                 path.quadraticTo(f3, f4, 0.0f, f2);
                 path.close();
                 long j = ColorValue.base;
-                CanvasScope.drawPath(canvasScope, path, ColorValue.withAlpha(0.18f, j), 0.0f, null, 60);
-                CanvasScope.drawLine(canvasScope, ColorValue.withAlpha(0.25f, j), Offsets.of(width * 0.06f, f2), Offsets.of(width * 0.94f, f2), canvasScope.toPx(f), 0, 496);
+                DrawScope.drawPath(canvasScope, path, ColorValue.withAlpha(0.18f, j), 0.0f, null, 60);
+                DrawScope.drawLine(canvasScope, ColorValue.withAlpha(0.25f, j), Offsets.of(width * 0.06f, f2), Offsets.of(width * 0.94f, f2), canvasScope.toPx(f), 0, 496);
                 return unit;
             case 18:
                 return unit;

@@ -30,7 +30,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
         if (luPreferredZoomMessage != null) {
             int height = luPreferredZoomMessage.getHeight();
             int width = luPreferredZoomMessage.getWidth();
-            measureWrapper.setMeasuredSize(IntSizeUtil.pack(width, height));
+            measureWrapper.setMeasuredSize(IntSizes.pack(width, height));
             unit = Unit.INSTANCE;
         } else {
             unit = null;
@@ -135,7 +135,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     public final void placeSelf(long newPosition) {
         // Listeners and alignment lines are told only about a real position change. Placement is
         // captured on every call except while placing for alignment.
-        if (!OffsetUtil.isEqual(this.position, newPosition)) {
+        if (!Offsets.isEqual(this.position, newPosition)) {
             this.position = newPosition;
             LayoutCoordinator coordinator = this.layoutNode;
             LookaheadPass lookaheadPass = coordinator.node.layoutDelegate.lookaheadPass;
@@ -156,7 +156,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
         MeasureWrapper current = this;
         while (!current.equals(ancestor)) {
             if (!current.isPlacedUnderMotionFrame || !excludeMotionFrame) {
-                offset = OffsetUtil.add(offset, current.position);
+                offset = Offsets.plus(offset, current.position);
             }
             LayoutCoordinator parent = current.layoutNode.wrappedBy;
             parent.getClass();

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.widget.Toast;
 
 /**
- * Kind 0 expects target to be a MediaPlayer array; every other kind expects a Context.
+ * Kind 0 expects target to be a MediaPlayer array, kind 2 is the shared looping player; every other kind expects a Context.
  */
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
@@ -21,9 +21,23 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
         this.secondaryAction = state2;
     }
 
+    /** Kind 2: the shared looping player of AppUtils.playLoopingMedia. */
+    public MediaErrorListener() {
+        this(null, null, null, 2);
+    }
+
     @Override
     public final boolean onError(final MediaPlayer mp, final int what, final int extra) {
         switch (kind) {
+            case 2: {
+                // The broken player is dropped, so the next playLoopingMedia call builds a new one.
+                mp.release();
+                if (AppUtils.mediaPlayer == mp) {
+                    AppUtils.mediaPlayer = null;
+                    AppUtils.currentMediaUrl = null;
+                }
+                break;
+            }
             case 0: {
                 PlaybackHelper.stopPlayer((MediaPlayer[]) this.target, this.primaryAction, this.secondaryAction);
                 break;

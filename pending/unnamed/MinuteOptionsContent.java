@@ -20,7 +20,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        AnimatedScope layoutScope = (AnimatedScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();

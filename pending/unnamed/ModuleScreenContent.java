@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +18,7 @@ public final class ModuleScreenContent implements Function4 {
      * number, falls to the default branch and draws QIBLA.
      */
     public final int variant;
-    public final FamilyRoomRef navigator;
+    public final NavController navigator;
     public final MutableState adminMode;
     public final ZikraViewModel dataSource;
 
@@ -25,7 +27,7 @@ public final class ModuleScreenContent implements Function4 {
      * admin-screen branch. Its argument order differs from the four-argument constructor below, so
      * the two are not interchangeable at call sites.
      */
-    public ModuleScreenContent(ZikraViewModel zikraViewModel, FamilyRoomRef familyRoomRef, MutableState mutableState) {
+    public ModuleScreenContent(ZikraViewModel zikraViewModel, NavController familyRoomRef, MutableState mutableState) {
         this.variant = 11;
         this.dataSource = zikraViewModel;
         this.navigator = familyRoomRef;
@@ -37,7 +39,7 @@ public final class ModuleScreenContent implements Function4 {
         switch (this.variant) {
             case 0:
                 ContentScope ContentScope = (ContentScope) adminMode;
-                SlotScope SlotScope = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope = (NavBackStackEntry) createViewModelLambda;
                 Composer composer2 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 // Both receiver checks run before any state read or composer call.
@@ -46,7 +48,7 @@ public final class ModuleScreenContent implements Function4 {
                 // adminMode is read on every invocation, so the card follows the state's current
                 // value rather than the value at construction.
                 boolean isAdmin = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator = this.navigator;
+                NavController navigator = this.navigator;
                 // A new action is built only when navigator differs from the last one seen or the
                 // slot still holds the empty marker Composer.EMPTY. Otherwise the stored
                 // instance is reused, so ModuleCard receives the same callback across
@@ -63,13 +65,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 ContentScope ContentScope2 = (ContentScope) adminMode;
-                SlotScope SlotScope2 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope2 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer3 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope2, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope2, "$this$SlotScope");
                 boolean isAdmin2 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 boolean changedInstance2 = composer3.changedInstance(navigator2);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == Composer.EMPTY) {
@@ -82,13 +84,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 ContentScope ContentScope3 = (ContentScope) adminMode;
-                SlotScope SlotScope3 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope3 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer4 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope3, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope3, "$this$SlotScope");
                 boolean isAdmin3 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator3 = this.navigator;
+                NavController navigator3 = this.navigator;
                 boolean changedInstance3 = composer4.changedInstance(navigator3);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == Composer.EMPTY) {
@@ -99,13 +101,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 ContentScope ContentScope4 = (ContentScope) adminMode;
-                SlotScope SlotScope4 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope4 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer5 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope4, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope4, "$this$SlotScope");
                 boolean isAdmin4 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator4 = this.navigator;
+                NavController navigator4 = this.navigator;
                 boolean changedInstance4 = composer5.changedInstance(navigator4);
                 Object rememberedValue4 = composer5.rememberedValue();
                 if (changedInstance4 || rememberedValue4 == Composer.EMPTY) {
@@ -116,20 +118,20 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 ContentScope ContentScope5 = (ContentScope) adminMode;
-                SlotScope SlotScope5 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope5 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer6 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope5, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope5, "$this$SlotScope");
                 boolean isAdmin5 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator5 = this.navigator;
+                NavController navigator5 = this.navigator;
                 boolean changedInstance5 = composer6.changedInstance(navigator5);
                 Object rememberedValue5 = composer6.rememberedValue();
                 if (changedInstance5 || rememberedValue5 == Composer.EMPTY) {
                     rememberedValue5 = new RoomAction(navigator5, 14);
                     composer6.updateRememberedValue(rememberedValue5);
                 }
-                // Unlike most cases, this content lambda also captures the SlotScope. It therefore
+                // Unlike most cases, this content lambda also captures the NavBackStackEntry. It therefore
                 // depends on the scope passed in, not only on dataSource and navigator.
                 CloseHelper.ModuleCard(ModuleKind.ROOM_CHAT, isAdmin5, (Function0) rememberedValue5, ComposableLambdas.rememberComposableLambda(-1495669293, new SlotLambda(SlotScope5, this.dataSource, navigator5, 1), composer6), composer6, 3078);
                 return Unit.INSTANCE;
@@ -137,13 +139,13 @@ public final class ModuleScreenContent implements Function4 {
             // lambdas, so one cannot stand in for the other.
             case 5:
                 ContentScope ContentScope6 = (ContentScope) adminMode;
-                SlotScope SlotScope6 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope6 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer7 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope6, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope6, "$this$SlotScope");
                 boolean isAdmin6 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator6 = this.navigator;
+                NavController navigator6 = this.navigator;
                 boolean changedInstance6 = composer7.changedInstance(navigator6);
                 Object rememberedValue6 = composer7.rememberedValue();
                 if (changedInstance6 || rememberedValue6 == Composer.EMPTY) {
@@ -154,31 +156,31 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 ContentScope ContentScope7 = (ContentScope) adminMode;
-                SlotScope SlotScope7 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope7 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer8 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope7, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope7, "$this$SlotScope");
                 boolean isAdmin7 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator7 = this.navigator;
+                NavController navigator7 = this.navigator;
                 boolean changedInstance7 = composer8.changedInstance(navigator7);
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changedInstance7 || rememberedValue7 == Composer.EMPTY) {
                     rememberedValue7 = new RoomAction(navigator7, 10);
                     composer8.updateRememberedValue(rememberedValue7);
                 }
-                // Captures the SlotScope, as in variants 4 and 7.
+                // Captures the NavBackStackEntry, as in variants 4 and 7.
                 CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin7, (Function0) rememberedValue7, ComposableLambdas.rememberComposableLambda(486634986, new SlotLambda(SlotScope7, this.dataSource, navigator7, 0), composer8), composer8, 3078);
                 return Unit.INSTANCE;
             case 7:
                 ContentScope ContentScope8 = (ContentScope) adminMode;
-                SlotScope SlotScope8 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope8 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer9 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope8, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope8, "$this$SlotScope");
                 boolean isAdmin8 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator8 = this.navigator;
+                NavController navigator8 = this.navigator;
                 boolean changedInstance8 = composer9.changedInstance(navigator8);
                 Object rememberedValue8 = composer9.rememberedValue();
                 if (changedInstance8 || rememberedValue8 == Composer.EMPTY) {
@@ -189,13 +191,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 ContentScope ContentScope9 = (ContentScope) adminMode;
-                SlotScope SlotScope9 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope9 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer10 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope9, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope9, "$this$SlotScope");
                 boolean isAdmin9 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator9 = this.navigator;
+                NavController navigator9 = this.navigator;
                 boolean changedInstance9 = composer10.changedInstance(navigator9);
                 Object rememberedValue9 = composer10.rememberedValue();
                 if (changedInstance9 || rememberedValue9 == Composer.EMPTY) {
@@ -206,13 +208,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 ContentScope ContentScope10 = (ContentScope) adminMode;
-                SlotScope SlotScope10 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope10 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer11 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope10, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope10, "$this$SlotScope");
                 boolean isAdmin10 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator10 = this.navigator;
+                NavController navigator10 = this.navigator;
                 boolean changedInstance10 = composer11.changedInstance(navigator10);
                 Object rememberedValue10 = composer11.rememberedValue();
                 if (changedInstance10 || rememberedValue10 == Composer.EMPTY) {
@@ -223,13 +225,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 10:
                 ContentScope ContentScope11 = (ContentScope) adminMode;
-                SlotScope SlotScope11 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope11 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer12 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope11, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope11, "$this$SlotScope");
                 boolean isAdmin11 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator11 = this.navigator;
+                NavController navigator11 = this.navigator;
                 boolean changedInstance11 = composer12.changedInstance(navigator11);
                 Object rememberedValue11 = composer12.rememberedValue();
                 if (changedInstance11 || rememberedValue11 == Composer.EMPTY) {
@@ -240,7 +242,7 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 11:
                 ContentScope ContentScope12 = (ContentScope) adminMode;
-                SlotScope SlotScope12 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope12 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer13 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope12, "$this$ContentScope");
@@ -251,7 +253,7 @@ public final class ModuleScreenContent implements Function4 {
                 // goes out of step.
                 if (((Boolean) this.adminMode.getValue()).booleanValue()) {
                     composer13.startReplaceGroup(878885625);
-                    FamilyRoomRef familyRoomRef = this.navigator;
+                    NavController familyRoomRef = this.navigator;
                     boolean changedInstance12 = composer13.changedInstance(familyRoomRef);
                     Object rememberedValue12 = composer13.rememberedValue();
                     if (changedInstance12 || rememberedValue12 == Composer.EMPTY) {
@@ -302,13 +304,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 ContentScope ContentScope13 = (ContentScope) adminMode;
-                SlotScope SlotScope13 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope13 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer14 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope13, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope13, "$this$SlotScope");
                 boolean isAdmin13 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator13 = this.navigator;
+                NavController navigator13 = this.navigator;
                 boolean changedInstance13 = composer14.changedInstance(navigator13);
                 Object rememberedValue13 = composer14.rememberedValue();
                 if (changedInstance13 || rememberedValue13 == Composer.EMPTY) {
@@ -319,13 +321,13 @@ public final class ModuleScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 13:
                 ContentScope ContentScope14 = (ContentScope) adminMode;
-                SlotScope SlotScope14 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope14 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer15 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope14, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope14, "$this$SlotScope");
                 boolean isAdmin14 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator14 = this.navigator;
+                NavController navigator14 = this.navigator;
                 boolean changedInstance14 = composer15.changedInstance(navigator14);
                 Object rememberedValue14 = composer15.rememberedValue();
                 if (changedInstance14 || rememberedValue14 == Composer.EMPTY) {
@@ -337,13 +339,13 @@ public final class ModuleScreenContent implements Function4 {
             // Covers variant 14 and every value without its own case.
             default:
                 ContentScope ContentScope15 = (ContentScope) adminMode;
-                SlotScope SlotScope15 = (SlotScope) createViewModelLambda;
+                NavBackStackEntry SlotScope15 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer16 = (Composer) composer;
                 ((Number) intrinsicSizeModifierCompanion).intValue();
                 Intrinsics.checkNotNullParameter(ContentScope15, "$this$ContentScope");
                 Intrinsics.checkNotNullParameter(SlotScope15, "$this$SlotScope");
                 boolean isAdmin15 = ((Boolean) this.adminMode.getValue()).booleanValue();
-                FamilyRoomRef navigator15 = this.navigator;
+                NavController navigator15 = this.navigator;
                 boolean changedInstance15 = composer16.changedInstance(navigator15);
                 Object rememberedValue15 = composer16.rememberedValue();
                 if (changedInstance15 || rememberedValue15 == Composer.EMPTY) {
@@ -355,7 +357,7 @@ public final class ModuleScreenContent implements Function4 {
         }
     }
 
-    public ModuleScreenContent(FamilyRoomRef familyRoomRef, MutableState mutableState, ZikraViewModel zikraViewModel, int i) {
+    public ModuleScreenContent(NavController familyRoomRef, MutableState mutableState, ZikraViewModel zikraViewModel, int i) {
         this.variant = i;
         this.navigator = familyRoomRef;
         this.adminMode = mutableState;

@@ -16,11 +16,11 @@ public final class MonotonicTimestampSource implements PlacementProvider {
     public final long position(IntBounds bounds, long areaSize, Direction direction, long contentSize) {
         long offset = this.offsetSource.current();
         // fall back to the last known offset while the source reports none
-        if (!OffsetChecks.isSpecified(offset)) {
+        if (!Offsets.isSpecified(offset)) {
             offset = this.lastOffset;
         }
         this.lastOffset = offset;
         long aligned = this.aligner.align(contentSize, 0L, direction);
-        return Offsets.plus(Offsets.plus(OffsetMath.pack(bounds.left, bounds.top), OffsetMath.toIntOffset(offset)), aligned);
+        return Offsets.plus(Offsets.plus(Offsets.of(bounds.left, bounds.top), Offsets.toIntOffset(offset)), aligned);
     }
 }

@@ -35,8 +35,8 @@ public final class MultiModeLambda implements Function1 {
             case 2: {
                 DrawScope scope = (DrawScope) object;
                 scope.getClass();
-                long center = OffsetFactory.of(SizeUtil.width(scope.getSize()) / 2.0F, SizeUtil.height(scope.getSize()) / 2.0F);
-                float radius = SizeUtil.minDimension(scope.getSize()) / 2.0F;
+                long center = Offsets.of(PackedSize.width(scope.getSize()) / 2.0F, PackedSize.height(scope.getSize()) / 2.0F);
+                float radius = PackedSize.minDimension(scope.getSize()) / 2.0F;
                 DrawPath path = PathFactory.create();
                 float startX = Offsets.x(center);
                 float startTop = Offsets.y(center) - radius;
@@ -62,52 +62,52 @@ public final class MultiModeLambda implements Function1 {
                 LinearGradient fill;
                 if (reversed) {
                     ColorValue[] colors = new ColorValue[2];
-                    long first = ColorConvert.fromLong(4278249078L);
+                    long first = ColorUtil.colorOf(4278249078L);
                     colors[0] = new ColorValue(first);
-                    long second = ColorConvert.fromLong(4281236786L);
+                    long second = ColorUtil.colorOf(4281236786L);
                     colors[1] = new ColorValue(second);
                     List list = CollectionsKt.listOf(colors);
-                    long start = OffsetFactory.of(0.0F, 0.0F);
-                    long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
+                    long start = Offsets.of(0.0F, 0.0F);
+                    long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                     fill = new LinearGradient(list, start, end);
                 } else {
                     ColorValue[] colors = new ColorValue[2];
-                    long first = ColorConvert.fromLong(4294956800L);
+                    long first = ColorUtil.colorOf(4294956800L);
                     colors[0] = new ColorValue(first);
-                    long second = ColorConvert.fromLong(4294938368L);
+                    long second = ColorUtil.colorOf(4294938368L);
                     colors[1] = new ColorValue(second);
                     List list = CollectionsKt.listOf(colors);
-                    long start = OffsetFactory.of(0.0F, 0.0F);
-                    long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
+                    long start = Offsets.of(0.0F, 0.0F);
+                    long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                     fill = new LinearGradient(list, start, end);
                 }
                 DrawScope.drawPathDefault(scope, path, fill, 0.0F, null, 60);
                 LinearGradient stroke;
                 if (reversed) {
                     ColorValue[] colors = new ColorValue[2];
-                    long first = ColorConvert.fromLong(4278249078L);
+                    long first = ColorUtil.colorOf(4278249078L);
                     colors[0] = new ColorValue(first);
                     long second = ColorConvert.fromInt(570484342);
                     colors[1] = new ColorValue(second);
                     List list = CollectionsKt.listOf(colors);
-                    long start = OffsetFactory.of(0.0F, 0.0F);
-                    long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
+                    long start = Offsets.of(0.0F, 0.0F);
+                    long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                     stroke = new LinearGradient(list, start, end);
                 } else {
                     ColorValue[] colors = new ColorValue[2];
-                    long first = ColorConvert.fromLong(4294956800L);
+                    long first = ColorUtil.colorOf(4294956800L);
                     colors[0] = new ColorValue(first);
-                    long second = ColorConvert.fromLong(150323844864L);
+                    long second = ColorUtil.colorOf(150323844864L);
                     colors[1] = new ColorValue(second);
                     List list = CollectionsKt.listOf(colors);
-                    long start = OffsetFactory.of(0.0F, 0.0F);
-                    long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
+                    long start = Offsets.of(0.0F, 0.0F);
+                    long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                     stroke = new LinearGradient(list, start, end);
                 }
                 float lineX = Offsets.x(center);
                 float lineTop = Offsets.y(center) - radius;
-                DrawScope.drawLineDefault(scope, stroke, OffsetFactory.of(lineX, scope.toPx(72.0F) + lineTop),
-                        OffsetFactory.of(Offsets.x(center), Offsets.y(center) - scope.toPx(48.0F)), scope.toPx(2.0F),
+                DrawScope.drawLineDefault(scope, stroke, Offsets.of(lineX, scope.toPx(72.0F) + lineTop),
+                        Offsets.of(Offsets.x(center), Offsets.y(center) - scope.toPx(48.0F)), scope.toPx(2.0F),
                         new PathEffectWrapper(new DashPathEffect(new float[]{8.0F, 6.0F}, 0.0F)), 0.0F, 464);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class MultiModeLambda implements Function1 {
                 TransitionScope scope = (TransitionScope) object;
                 scope.getClass();
                 ContentTransform transform;
-                if ((Boolean) MotionSettings.reducedMotion.getValue()) {
+                if ((Boolean) AppPrefs.reduceMotion.getValue()) {
                     transform = TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(100, 0, null, 6), 2),
                             androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(80, 0, null, 6), 2));
                 } else {

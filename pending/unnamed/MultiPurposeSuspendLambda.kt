@@ -4,17 +4,9 @@ import com.example.network.Hosts
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.util.Log
-import android.view.View
 import android.widget.Toast
 import unnamed.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.concurrent.futures.await
 import androidx.core.content.FileProvider
-import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.work.ListenableWorker
 import com.aistudio.zikra.xmplz.R
 import com.example.data.LovedOne
 import com.google.firebase.auth.FirebaseAuth
@@ -28,13 +20,9 @@ import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicInteger
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -81,63 +69,11 @@ suspend fun <T> CoroutineScope.playNatureSounds(
     }
 }
 
-suspend fun CoroutineScope.runDelegatedWorker(
-    delegate: ListenableWorker,
-    tracker: ConstraintsTracker,
-    spec: TrackedWorkSpec
-): ListenableWorker.Result {
-    // -256 means the worker has not been stopped
-    val stopReason = AtomicInteger(-256)
-    val future = delegate.startWork()
-    val watcher = launch { watchConstraints(tracker, spec, stopReason, future) }
-    try {
-        return future.await()
-    } catch (e: CancellationException) {
-        if (WorkLogger.get().minLevel <= Log.DEBUG) {
-            Log.d(ConstraintTrackingLog.TAG, "Delegated worker " + delegate.javaClass + " was cancelled", e)
-        }
-        // Any value other than -256 means the watcher recorded a stop reason.
-        val stoppedByConstraints = stopReason.get() != -256
-        // Becomes a constraints error only when the future itself was cancelled and a reason was
-        // recorded; any other cancellation is rethrown unchanged.
-        if (future.isCancelled && stoppedByConstraints) {
-            throw ConstraintsUnmetException(stopReason.get())
-        }
-        throw e
-    } catch (e: Throwable) {
-        if (WorkLogger.get().minLevel <= Log.DEBUG) {
-            Log.d(ConstraintTrackingLog.TAG, "Delegated worker " + delegate.javaClass + " threw exception in startWork.", e)
-        }
-        throw e
-    } finally {
-        // Runs on every exit path so the watcher never outlives the delegated work.
-        watcher.cancel()
-    }
-}
-
-suspend fun <T> runSharedPreferenceMigrations(
-    startingData: T,
-    migrations: List<SharedPreferencesMigration<T>>,
-    cleanUps: ArrayList<suspend () -> Unit>
-): T {
-    var data = startingData
-    for (migration in migrations) {
-        // Each migration sees the output of the earlier ones, so list order matters; an empty list
-        // returns startingData.
-        if (migration.shouldMigrate(data)) {
-            // The cleanup is registered before migrating, so it is queued even if migrate throws.
-            cleanUps.add { migration.cleanUp() }
-            data = migration.migrate(data)
-        }
-    }
-    return data
-}
-
 suspend fun shareFamilyTree(
     context: Context,
     nodes: List<*>,
     links: List<*>,
-    layout: nf5,
+    layout: TextMeasurer,
     palette: TreePalette,
     title: String
 ) {
@@ -159,41 +95,6 @@ suspend fun shareFamilyTree(
         Intent.createChooser(intent, "مشاركة شجرة العيلة")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     )
-}
-
-suspend fun <R> CoroutineScope.runMutexMutation(
-    lock: MutationLock,
-    block: suspend () -> R
-): R {
-    // Requires a Job in the calling context; the non-null assertion throws if there is none.
-    val mutation = ActiveMutation(coroutineContext[Job]!!)
-    while (true) {
-        val previous = lock.currentMutation.get()
-        // Both mutations run at the same priority, so a running one never blocks a new one
-        if (previous != null && compareValues(1, 1) < 0) {
-            throw CancellationException("Current mutation had a higher priority")
-        }
-        // Retries until this mutation is installed in place of whatever was read, so a concurrent
-        // swap between the get and the set is never lost.
-        if (lock.currentMutation.compareAndSet(previous, mutation)) {
-            // The replaced mutation is cancelled with code 3 before this one waits on the mutex,
-            // so this call waits for it to unwind rather than finish.
-            previous?.job?.cancel(CodedCancellationException("Mutation interrupted", 3))
-            break
-        }
-    }
-    lock.mutex.lock()
-    try {
-        return try {
-            block()
-        } finally {
-            // Clears the slot only if it still holds this mutation, so a newer mutation that
-            // replaced it stays recorded.
-            lock.currentMutation.compareAndSet(mutation, null)
-        }
-    } finally {
-        lock.mutex.unlock()
-    }
 }
 
 suspend fun fetchSurahAyahs(
@@ -262,43 +163,6 @@ suspend fun downloadAdhanAudio(
             (AdhanDownloader.lastError ?: "فشل التنزيل") + ". تقدر كمان تختار ملف أذان من موبايلك.",
             Toast.LENGTH_LONG
         ).show()
-    }
-}
-
-suspend fun CoroutineScope.watchTapGestures(
-    pointerScope: PointerScope,
-    onPress: suspend PressScope.(Offset) -> Unit,
-    onDoubleTap: (Offset) -> Unit,
-    onLongPress: (Offset) -> Unit,
-    onTap: (Offset) -> Unit
-) {
-    val pressScope = PressScope(pointerScope)
-    pointerScope.awaitGestures {
-        handleTapGesture(this@watchTapGestures, onPress, onDoubleTap, onLongPress, onTap, pressScope)
-    }
-}
-
-suspend fun CoroutineScope.runWindowRecomposer(
-    durationScale: Ref.ObjectRef<DurationScale?>,
-    recomposer: CompositionRunner,
-    lifecycleOwner: LifecycleOwner,
-    observer: LifecycleObserver,
-    view: View
-) {
-    var scaleJob: Job? = null
-    try {
-        scaleJob = durationScale.element?.let { scale ->
-            val scaleFlow = animationScaleFlow(view.context.applicationContext)
-            // Seeds the current scale before the launched job follows later changes.
-            scale.scaleFactor = scaleFlow.value
-            launch { followAnimationScale(scaleFlow, scale) }
-        }
-        // Suspends until the recomposer stops; the finally then removes the observer on every
-        // exit.
-        recomposer.runRecomposeAndApplyChanges()
-    } finally {
-        scaleJob?.cancel()
-        lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }
 

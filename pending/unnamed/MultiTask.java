@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.io.FilesKt;
 
 // One callback class shared by many screens; "mode" picks the action run on the captured values.
 public final class MultiTask implements Function0 {
@@ -382,10 +383,10 @@ public final class MultiTask implements Function0 {
                 MutableState targetLovedOneName = (MutableState) obj2;
                 MutableState targetLovedOneGender = (MutableState) obj;
                 MutableState targetLovedOneId = (MutableState) obj3;
-                // Picks one LovedOne from the list through lg0.U0 with i74.a and copies its name
+                // Picks one LovedOne from the list through lg0.U0 with RandomHolder.DEFAULT and copies its name
                 // into a holder. The gender label is chosen by isFemale(): one fixed string for
                 // true, another for false.
-                LovedOne lo2 = (LovedOne) CollectionsKt.random(lovedOnes, i74.a);
+                LovedOne lo2 = (LovedOne) CollectionsKt.random(lovedOnes, RandomHolder.DEFAULT);
                 targetLovedOneName.setValue(lo2.name);
                 targetLovedOneGender.setValue(lo2.isFemale() ? "أنثى" : "ذكر");
                 // The holder in second is set to false after the copy.
@@ -630,16 +631,16 @@ public final class MultiTask implements Function0 {
                 String passStr = (String) passwordState.getValue();
                 String nameStr = (String) nameState.getValue();
                 FirebaseAuth auth = viewModel2.auth;
-                // With no FirebaseAuth, an ErrorMessage is posted to currentNotice and no
+                // With no FirebaseAuth, an AuthState.Error is posted to authState and no
                 // coroutine is started.
                 if (auth == null) {
-                    StateFlowImpl notice = viewModel2.currentNotice;
-                    ErrorMessage errorMessage = new ErrorMessage("خدمة الحسابات غير متاحة.");
+                    StateFlowImpl notice = viewModel2.authState;
+                    AuthState.Error errorMessage = new AuthState.Error("خدمة الحسابات غير متاحة.");
                     notice.updateState(null, errorMessage);
                 } else {
-                    // The account work runs in MultiPurposeSuspendLambda on the view model's
-                    // scope, with the name, auth, email and password in that order.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
+                    // The account work (createAccount) runs on the view model's scope, with the
+                    // name, auth, email and password in that order.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> MultiPurposeSuspendLambdaKt.createAccount(viewModel2, nameStr, auth, emailStr, passStr, (Continuation) launchContinuation), 3);
                 }
                 return unit;
             case 18:
@@ -739,7 +740,7 @@ public final class MultiTask implements Function0 {
                 if (bytes != null) {
                     // Writes the bytes to the custom intro file through ap1.R0, marks the intro as
                     // present, and plays the chime resource with 0.45f.
-                    ap1.R0(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.first);
+                    FilesKt.writeBytes(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.first);
                     hasCustomIntro.setValue(Boolean.TRUE);
                     SoundPlayer2.play(context10, R.raw.sfx_chime, 0.45f);
                 } else {

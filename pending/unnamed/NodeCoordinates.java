@@ -43,7 +43,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
     @Override
     public final long windowToLocal(long relativeToWindow) {
         // The window point is shifted by positionInRoot() before the layout node converts it.
-        return this.wrapper.layoutNode.windowToLocal(OffsetMath.plus(relativeToWindow, positionInRoot()));
+        return this.wrapper.layoutNode.windowToLocal(Offsets.plus(relativeToWindow, positionInRoot()));
     }
 
     /**
@@ -54,7 +54,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         MeasureWrapper ownerLayoutNode = this.wrapper;
         MeasureWrapper rootWrapper = ColorUtil.findRoot(ownerLayoutNode);
         long rootOffsetFromAncestor = ancestorOffset(rootWrapper.delegate, 0L);
-        return OffsetMath.minus(rootOffsetFromAncestor, ownerLayoutNode.layoutNode.offsetFromAncestor(rootWrapper.layoutNode, 0L));
+        return Offsets.minus(rootOffsetFromAncestor, ownerLayoutNode.layoutNode.offsetFromAncestor(rootWrapper.layoutNode, 0L));
     }
 
     /**
@@ -76,9 +76,9 @@ public final class NodeCoordinates implements LayoutCoordinates {
             // subtracted on the ancestor side.
             if (ancestorOuterWrapper != null) {
                 long ancestorOffsetPosition = ownerLayoutNode.getOffsetToAncestor(ancestorOuterWrapper, false);
-                long localOffset = OffsetOps.minus(ancestorOffsetPosition, OffsetUtils.toOffset(offset));
+                long localOffset = Offsets.minus(ancestorOffsetPosition, Offsets.fromIntOffset(offset));
                 long ancestorOuterOffset = measureResult.getOffsetToAncestor(ancestorOuterWrapper, false);
-                long summedOffset = OffsetOps.plus(localOffset, ancestorOuterOffset);
+                long summedOffset = Offsets.plus(localOffset, ancestorOuterOffset);
                 // The sum is repacked with X from the high 32 bits and Y from the low 32 bits.
                 int summedX = (int) (summedOffset >> 32);
                 int summedY = (int) (summedOffset & 0xFFFFFFFFL);
@@ -89,14 +89,14 @@ public final class NodeCoordinates implements LayoutCoordinates {
             MeasureWrapper ownerRootWrapper = ColorUtil.findRoot(ownerLayoutNode);
             long ownerRootOffset = ownerLayoutNode.getOffsetToAncestor(ownerRootWrapper, false);
             long ownerRootPosition = ownerRootWrapper.position;
-            long ownerRootLocalOffset = OffsetOps.minus(ownerRootOffset, ownerRootPosition);
-            long offsetDelta = OffsetOps.minus(ownerRootLocalOffset, OffsetUtils.toOffset(offset));
+            long ownerRootLocalOffset = Offsets.minus(ownerRootOffset, ownerRootPosition);
+            long offsetDelta = Offsets.minus(ownerRootLocalOffset, Offsets.fromIntOffset(offset));
 
             MeasureWrapper thisRootWrapper = ColorUtil.findRoot(measureResult);
             long thisRootOffset = measureResult.getOffsetToAncestor(thisRootWrapper, false);
             long thisRootPosition = thisRootWrapper.position;
-            long thisRootLocalOffset = OffsetOps.minus(thisRootOffset, thisRootPosition);
-            long combinedDelta = OffsetOps.plus(offsetDelta, thisRootLocalOffset);
+            long thisRootLocalOffset = Offsets.minus(thisRootOffset, thisRootPosition);
+            long combinedDelta = Offsets.plus(offsetDelta, thisRootLocalOffset);
             int combinedX = (int) (combinedDelta >> 32);
             int combinedY = (int) (combinedDelta & 0xFFFFFFFFL);
             long packedCombined = CodecHelpers.packInts(combinedX, combinedY);
@@ -119,17 +119,17 @@ public final class NodeCoordinates implements LayoutCoordinates {
         LayoutNode thisRootNode = thisRootWrapper.layoutNode;
         thisRootNode.getClass();
         long rootOffset = thisRootNode.offsetFromAncestor(ancestor, 0L);
-        return OffsetMath.plus(ancestorOffset, rootOffset);
+        return Offsets.plus(ancestorOffset, rootOffset);
     }
 
     @Override
     public final long localToParent(long relativeToLocal) {
-        return OffsetMath.plus(wrapper.layoutNode.localToParent(relativeToLocal), positionInRoot());
+        return Offsets.plus(wrapper.layoutNode.localToParent(relativeToLocal), positionInRoot());
     }
 
     @Override
     public final long parentToLocal(long relativeToParent) {
-        return wrapper.layoutNode.parentToLocal(OffsetMath.plus(relativeToParent, positionInRoot()));
+        return wrapper.layoutNode.parentToLocal(Offsets.plus(relativeToParent, positionInRoot()));
     }
 
     @Override
@@ -177,6 +177,6 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long localToWindow(long relativeToLocal) {
-        return OffsetMath.plus(wrapper.layoutNode.localToWindow(relativeToLocal), positionInRoot());
+        return Offsets.plus(wrapper.layoutNode.localToWindow(relativeToLocal), positionInRoot());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -189,7 +190,7 @@ public abstract class NotificationHelper2 {
 
         // From API 33 posting needs the runtime grant. Without it the notification is dropped with
         // no error.
-        if (Build.VERSION.SDK_INT < 33 || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             try {
                 new NotificationHelper(context).postNotification(id, builder.build());
             } catch (SecurityException guardEx) {

@@ -41,8 +41,8 @@ public final class PageLambda implements Function4 {
                 PointerInputNode pointerInputNode = (PointerInputNode) first;
                 FloatState store = (FloatState) second;
                 MutableState offsetState = (MutableState) third;
-                fl3 centroid = (fl3) arg1;
-                fl3 pan = (fl3) arg2;
+                OffsetValue centroid = (OffsetValue) arg1;
+                OffsetValue pan = (OffsetValue) arg2;
                 float zoom = (Float) arg3;
                 ((Float) arg4).getClass();
                 store.setFloatValue(RangeUtils.clamp(store.getFloatValue() * zoom, 1.0f, 4.0f));
@@ -56,13 +56,13 @@ public final class PageLambda implements Function4 {
                 float maxX = (store.getFloatValue() - 1.0f) * width / 2.0f;
                 float height = (int) (size & 0xFFFFFFFFL);
                 float maxY = (store.getFloatValue() - 1.0f) * height / 2.0f;
-                float currentX = fl3.e(((fl3) offsetState.getValue()).a);
+                float currentX = Offsets.x(((OffsetValue) offsetState.getValue()).a);
                 // The pan is added to the stored offset and clamped on each axis separately, after
                 // the scale has been updated.
-                float newX = RangeUtils.clamp(fl3.e(pan.a) + currentX, -maxX, maxX);
-                float currentY = fl3.f(((fl3) offsetState.getValue()).a);
-                long newOffset = OffsetHelper.pack(newX, RangeUtils.clamp(fl3.f(pan.a) + currentY, -maxY, maxY));
-                offsetState.setValue(new fl3(newOffset));
+                float newX = RangeUtils.clamp(Offsets.x(pan.packed) + currentX, -maxX, maxX);
+                float currentY = Offsets.y(((OffsetValue) offsetState.getValue()).a);
+                long newOffset = Offsets.of(newX, RangeUtils.clamp(Offsets.y(pan.packed) + currentY, -maxY, maxY));
+                offsetState.setValue(new OffsetValue(newOffset));
                 return unit;
             }
             default: {
@@ -102,12 +102,12 @@ public final class PageLambda implements Function4 {
                 long background = ((ColorScheme) composer.consume(contentColor)).surface;
                 colors[1] = new ColorValue(background);
                 List gradientColors = CollectionsKt.listOf(colors);
-                long start = OffsetHelper.pack(0.0f, 0.0f);
+                long start = Offsets.of(0.0f, 0.0f);
                 // The end point has an infinite y, so the gradient runs to the bottom edge
                 // whatever the card height.
-                long end = OffsetHelper.pack(0.0f, Float.POSITIVE_INFINITY);
+                long end = Offsets.of(0.0f, Float.POSITIVE_INFINITY);
                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
-                        new GradientBrush(gradientColors, start, end), null, 6), 22.0f);
+                        new LinearGradient(gradientColors, start, end), null, 6), 22.0f);
                 HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;

@@ -12,17 +12,17 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
     }
 
     public final long computeScaledSize(long j) {
-        if (bx4.e(j)) {
+        if (PackedSize.isUnspecified(j)) {
             return 0L;
         }
-        long h = this.painter.h();
+        long h = this.painter.getIntrinsicSize();
         if (h != 9205357640488583168L) {
-            float d = bx4.d(h);
+            float d = PackedSize.width(h);
             if (Float.isInfinite(d) || Float.isNaN(d)) {
-                d = bx4.d(j);
+                d = PackedSize.width(j);
             }
-            float b = bx4.b(h);
-            long c = u73.c(d, (Float.isInfinite(b) || Float.isNaN(b)) ? bx4.b(j) : b);
+            float b = PackedSize.height(h);
+            long c = u73.c(d, (Float.isInfinite(b) || Float.isNaN(b)) ? PackedSize.height(j) : b);
             long d2 = this.contentScale.d(c, j);
             long scaleFactor = zk4.a;
             if (d2 == scaleFactor) {
@@ -49,7 +49,7 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
         boolean e = mp0.e(j);
         if (!f || !e) {
             boolean z2 = mp0.d(j) && mp0.c(j);
-            long h = this.painter.h();
+            long h = this.painter.getIntrinsicSize();
             if (h != 9205357640488583168L ? false : true) {
                 if (z2) {
                     return mp0.a(j, mp0.h(j), 0, mp0.g(j), 0, 10);
@@ -62,44 +62,44 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
                 width = mp0.h(j);
                 height = mp0.g(j);
             } else {
-                float d = bx4.d(h);
-                float b = bx4.b(h);
+                float d = PackedSize.width(h);
+                float b = PackedSize.height(h);
                 // Clamp the intrinsic size into the constraints where it is finite
                 width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, mp0.j(j), mp0.h(j)) : mp0.j(j);
                 height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, mp0.i(j), mp0.g(j)) : mp0.i(j);
             }
             long computeScaledSize = computeScaledSize(u73.c(width, height));
-            return mp0.a(j, AppComposables.Q(Preconditions.d0(bx4.d(computeScaledSize)), j), 0, AppComposables.P(Preconditions.d0(bx4.b(computeScaledSize)), j), 0, 10);
+            return mp0.a(j, AppComposables.Q(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, AppComposables.P(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
         }
         return j;
     }
 
     @Override
     public final int a(q13 q, f73 f, int i) {
-        boolean z = this.painter.h() != 9205357640488583168L;
+        boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int f02 = f.f0(mp0.g(scaleConstraints(AppComposables.v(0, i, 7))));
-            return Math.max(Preconditions.d0(bx4.d(computeScaledSize(u73.c(f02, i)))), f02);
+            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(u73.c(f02, i)))), f02);
         }
         return f.f0(i);
     }
 
     @Override
     public final int b(q13 q, f73 f, int i) {
-        boolean z = this.painter.h() != 9205357640488583168L;
+        boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int d2 = f.d(mp0.h(scaleConstraints(AppComposables.v(i, 0, 13))));
-            return Math.max(Preconditions.d0(bx4.b(computeScaledSize(u73.c(i, d2)))), d2);
+            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(u73.c(i, d2)))), d2);
         }
         return f.d(i);
     }
 
     @Override
     public final int d(q13 q, f73 f, int i) {
-        boolean z = this.painter.h() != 9205357640488583168L;
+        boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int h02 = f.h0(mp0.h(scaleConstraints(AppComposables.v(i, 0, 13))));
-            return Math.max(Preconditions.d0(bx4.b(computeScaledSize(u73.c(i, h02)))), h02);
+            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(u73.c(i, h02)))), h02);
         }
         return f.h0(i);
     }
@@ -110,7 +110,7 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
         long computeScaledSize = computeScaledSize(a.e());
         mb t = this.alignment;
         long e1 = a.e();
-        long a2 = t.a(os1.e(Preconditions.d0(bx4.d(computeScaledSize)), Preconditions.d0(bx4.b(computeScaledSize))), os1.e(Preconditions.d0(bx4.d(e1)), Preconditions.d0(bx4.b(e1))), jr.getLayoutDirection());
+        long a2 = t.a(IntSizes.pack(Preconditions.d0(PackedSize.width(computeScaledSize)), Preconditions.d0(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.d0(PackedSize.width(e1)), Preconditions.d0(PackedSize.height(e1))), jr.getLayoutDirection());
         float f = (int) (a2 >> 32);
         float f2 = (int) (a2 & 4294967295L);
         ((Canvas2) a.b.b).s(f, f2);
@@ -121,10 +121,10 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
 
     @Override
     public final int g(q13 q, f73 f, int i) {
-        boolean z = this.painter.h() != 9205357640488583168L;
+        boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int Z = f.Z(mp0.g(scaleConstraints(AppComposables.v(0, i, 7))));
-            return Math.max(Preconditions.d0(bx4.d(computeScaledSize(u73.c(Z, i)))), Z);
+            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(u73.c(Z, i)))), Z);
         }
         return f.Z(i);
     }

@@ -10,7 +10,7 @@ public final class ParserHolder {
      * defaultInstance must be non-null; the parser is fetched from it once here and kept.
      */
     public ParserHolder(MessageBase defaultInstance) {
-        AppHelpers.checkNotNull(defaultInstance, "defaultInstance cannot be null");
+        AppHelpersGuava.checkNotNull(defaultInstance, "defaultInstance cannot be null");
         this.publicAsn1Object = defaultInstance;
         this.cipher = (MessageParser) ((MessageImpl) defaultInstance).invokeMethod(7);
         // djb is always -1 for holders built by this constructor.

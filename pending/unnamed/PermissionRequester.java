@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -41,7 +42,7 @@ public final class PermissionRequester implements PermissionSource {
    public final PermissionStatus computeStatus() {
       boolean shouldShowRationale;
       // A result of 0 is PackageManager.PERMISSION_GRANTED. Any other result is treated as denied.
-      if (AppUtils.checkSelfPermission(this.context, this.permission) != 0) {
+      if (ContextCompat.checkSelfPermission(this.context, this.permission) != 0) {
          // Before API 33, POST_NOTIFICATIONS is not a runtime permission. It is reported as denied
          // with no rationale instead of querying the Activity.
          if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", this.permission)) {

@@ -536,7 +536,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(IconsCatalog.checkIcon(), null, null, 0L, composer26, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.check(), null, null, 0L, composer26, 48, 12);
                     ZikraUiKt.spacer(composer26, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
                     Text.text("إنهاء التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }

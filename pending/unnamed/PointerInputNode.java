@@ -99,7 +99,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
      * coroutine built from function2 is started while the pendingHandlers lock is held.
      */
     public final Object awaitPointerEvent(Function2 function2, Continuation continuation2) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Task2.intercepted(continuation2));
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation2));
         cancellableContinuation.initCancellability();
         PointerHandler pointerHandler = new PointerHandler(this, cancellableContinuation);
 
@@ -107,7 +107,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
             // New handlers go into pendingHandlers, never into activeHandlers, so a dispatch loop
             // running over activeHandlers does not see the vector change under it.
             this.pendingHandlers.add(pointerHandler);
-            new SafeContinuation(Task2.intercepted(Task2.createCoroutineUnintercepted(pointerHandler, pointerHandler, function2)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(Task2.createCoroutineUnintercepted(pointerHandler, pointerHandler, function2)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
 
         cancellableContinuation.invokeOnCancellation(new CancelHandler(pointerHandler, 20));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PopupContent implements ThreeArgFunction {
     public final Density density;
-    public final RectBounds bounds;
+    public final Bounds bounds;
     public final ObservableState offsetState;
     public final long timeoutMillis;
     public final int maxItems;
@@ -19,7 +19,7 @@ public final class PopupContent implements ThreeArgFunction {
     public final Context context;
     public final Function0 onDismiss;
 
-    public PopupContent(Density density, RectBounds rectBounds, PopupOffsetState popupOffsetState, long timeoutMillis,
+    public PopupContent(Density density, Bounds rectBounds, PopupOffsetState popupOffsetState, long timeoutMillis,
             int maxItems, List list, SelectHandler selectHandler, boolean dismissOnClick,
             Context context, Function0 action) {
 
@@ -49,10 +49,10 @@ public final class PopupContent implements ThreeArgFunction {
             final Density density = this.density;
             // The anchor bounds grow by 8dp on each side. At density 2 that is 16px.
             final float n2 = density.dpToPx(8.0f);
-            final RectBounds bounds = this.bounds;
-            final RectBounds rectBounds;
+            final Bounds bounds = this.bounds;
+            final Bounds rectBounds;
             if (bounds != null) {
-                rectBounds = new RectBounds(bounds.left - n2, bounds.top - n2, bounds.right + n2, bounds.bottom + n2);
+                rectBounds = new Bounds(bounds.left - n2, bounds.top - n2, bounds.right + n2, bounds.bottom + n2);
             } else {
                 rectBounds = null;
             }
@@ -148,7 +148,7 @@ public final class PopupContent implements ThreeArgFunction {
 
             final RoundedCornerShape rounded = AppShapes.rounded(22.0f);
             final CardColors defaultButtonColors = CardDefaults.cardColors(((ColorScheme)composer.consume(AppLocals.COLORS)).onSurface, composer, 0);
-            final ButtonBorder borderStroke = Task2.borderStroke(8.0f);
+            final CardElevation borderStroke = CardDefaults.elevation(8.0f);
             // The card fills the width but is capped at 420dp.
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 420.0f), 1.0f),
                     rounded, defaultButtonColors, borderStroke, null,

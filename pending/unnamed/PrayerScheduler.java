@@ -204,7 +204,7 @@ public final class PrayerScheduler {
          Map.Entry it = (Map.Entry) entries.next();
          String key = (String) it.getKey();
          String flat = (String) it.getValue();
-         String prefsKey = AppUtils.concat(date.format(ISO_DATE_FORMAT), "_", key);
+         String prefsKey = StringConcat.concat(date.format(ISO_DATE_FORMAT), "_", key);
          String value = StringsKt.trim(StringsKt.substringBefore(flat, " ")).toString();
          editor.putString(prefsKey, value);
       }

@@ -39,9 +39,9 @@ public final class PrayerScreenContent implements Function3 {
 
     /**
      * Index 1 layout: primary and pagerState hold g12 click callbacks, and isVisible and
-     * extraState hold p43 values. pendingRemoval holds a MutableState that the default branch reads as ObservableState.
+     * extraState hold PermissionLauncher values. pendingRemoval holds a MutableState that the default branch reads as ObservableState.
      */
-    public PrayerScreenContent(Function0 primary, MutableState prayerTimings, ZikraViewModel settings, Function0 pagerState, MutableState tabState, MutableState selectedName, MutableState uiState, MutableState hintText, p43 isVisible, Context context, p43 extraState, MutableState filterState, MutableState selection, MutableState pendingRemoval) {
+    public PrayerScreenContent(Function0 primary, MutableState prayerTimings, ZikraViewModel settings, Function0 pagerState, MutableState tabState, MutableState selectedName, MutableState uiState, MutableState hintText, PermissionLauncher isVisible, Context context, PermissionLauncher extraState, MutableState filterState, MutableState selection, MutableState pendingRemoval) {
         this.index = 1;
         this.primary = primary;
         this.prayerTimings = prayerTimings;
@@ -61,9 +61,9 @@ public final class PrayerScreenContent implements Function3 {
 
     /**
      * Index 0 layout: primary holds the List of LovedOne, pagerState an IntState, and pendingRemoval an
-     * me0. Swapping this argument order breaks the casts at the top of case 0.
+     * ClipboardAccess. Swapping this argument order breaks the casts at the top of case 0.
      */
-    public PrayerScreenContent(List primary, IntState pagerState, ZikraViewModel settings, MutableState tabState, MutableState uiState, MutableState hintText, MutableState prayerTimings, MutableState selectedName, Context context, me0 pendingRemoval, MutableState isVisible, MutableState filterState, MutableState extraState, MutableState selection) {
+    public PrayerScreenContent(List primary, IntState pagerState, ZikraViewModel settings, MutableState tabState, MutableState uiState, MutableState hintText, MutableState prayerTimings, MutableState selectedName, Context context, ClipboardAccess pendingRemoval, MutableState isVisible, MutableState filterState, MutableState extraState, MutableState selection) {
         this.index = 0;
         this.primary = primary;
         this.pagerState = pagerState;
@@ -90,7 +90,7 @@ public final class PrayerScreenContent implements Function3 {
             case 0: {
                 List lovedOnes = (List) this.primary;
                 IntState pager = (IntState) this.pagerState;
-                me0 scope = (me0) this.pendingRemoval;
+                ClipboardAccess scope = (ClipboardAccess) this.pendingRemoval;
                 MutableState shareVisible = (MutableState) this.isVisible;
                 MutableState deleteCandidate = (MutableState) this.extraState;
                 MutableState sharingDua = (MutableState) this.selection;
@@ -134,8 +134,8 @@ public final class PrayerScreenContent implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                     // Emitted before the column, so the pattern at 0.15 alpha sits beneath the
                     // content.
-                    eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
+                    Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ContentScale.CROP, 0.15F, composer, 221616, 72);
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                             1.0F), padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(column, Alignments.START, composer, 0);
@@ -293,8 +293,8 @@ public final class PrayerScreenContent implements Function3 {
             default: {
                 Function0 quranClick = (Function0) this.primary;
                 Function0 duaClick = (Function0) this.pagerState;
-                p43 selectedTab = (p43) this.isVisible;
-                p43 prayerLoading = (p43) this.extraState;
+                PermissionLauncher selectedTab = (PermissionLauncher) this.isVisible;
+                PermissionLauncher prayerLoading = (PermissionLauncher) this.extraState;
                 ObservableState prayerError = (ObservableState) this.pendingRemoval;
                 NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                 int changed = flags;
@@ -329,10 +329,10 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-                    qr3 patternPainter = l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer);
+                    Painter patternPainter = Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer);
                     Modifier patternModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                    kd0 contentScale = tq0.a;
-                    eu0.f(patternPainter, null, patternModifier, null, contentScale, 0.15F, composer, 221616, 72);
+                    ContentScale contentScale = ContentScale.CROP;
+                    Images.image(patternPainter, null, patternModifier, null, contentScale, 0.15F, composer, 221616, 72);
                     // Only the bottom inset comes from padding (padding.c()). The header image
                     // therefore starts at the very top, and the top bar adds its own 48 offset
                     // instead.
@@ -374,7 +374,7 @@ public final class PrayerScreenContent implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, headerBoxModifier);
-                    eu0.f(l83.v(R.drawable.img_prayer_bg_1783815534959, composer), null,
+                    Images.image(Painters.painterResource(R.drawable.img_prayer_bg_1783815534959, composer), null,
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, contentScale, 0.0F, composer, 25008, 104);
                     Modifier gradientModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     ColorValue[] gradientColors = new ColorValue[2];
@@ -384,10 +384,10 @@ public final class PrayerScreenContent implements Function3 {
                     long backgroundColor = ((ColorScheme) composer.consume(colorSchemeKey)).background;
                     gradientColors[1] = new ColorValue(backgroundColor);
                     List colorStops = CollectionsKt.listOf(gradientColors);
-                    long gradientStart = d93.a(0.0F, 0.0F);
+                    long gradientStart = Offsets.of(0.0F, 0.0F);
                     // An infinite end y stretches the fade from transparent to the background
                     // colour over the full height of the 300-unit header.
-                    long gradientEnd = d93.a(0.0F, Float.POSITIVE_INFINITY);
+                    long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                     BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, new jx2(colorStops, gradientStart, gradientEnd), null, 6), composer, 0);
                     Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 8.0F, 48.0F, 8.0F, 0.0F, 8);
@@ -409,7 +409,7 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                     long black = ColorValue.black;
-                    Buttons.iconButton(quranClick, null, false, UiHelpers.cardColors(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), az0.E, composer, 196608, 22);
+                    Buttons.iconButton(quranClick, null, false, UiHelpers.cardColors(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), PrayerComposables.backIcon, composer, 196608, 22);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     se3.d("أوقات الصلاة", null, null, null,
                             ColorValue.white, 0, 0, null, composer, 24582, 238);
@@ -441,7 +441,7 @@ public final class PrayerScreenContent implements Function3 {
                     if ((PrayerTimingsResponse) timingsState.getValue() != null) {
                         composer.startReplaceGroup(-327484555);
                         PrayerTimingsResponse response = (PrayerTimingsResponse) timingsState.getValue();
-                        PrayerHeaderKt.PrayerHeader(response.data.timings, composer, 0);
+                        AppHelpers.PrayerTimesContent(response.data.timings, composer, 0);
                     } else {
                         composer.startReplaceGroup(-337534786);
                     }
@@ -450,7 +450,7 @@ public final class PrayerScreenContent implements Function3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Modifier contentModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Modifier contentModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F), null, 3);
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), start, composer, 6);
                     int contentHash = composer.compoundKeyHash;
@@ -487,7 +487,7 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         Function0 toggleExpanded = (Function0) onCardClick;
                         ObservableState expanded = expandedState;
-                        ComposeUtils.card(toggleExpanded, cardModifier, false, cardShape, cardColors, null, ComposableLambdas.rememberComposableLambda(-1708778578, new ContentLambda(10, this.selectedName, this.uiState), composer), composer,
+                        ComposeUtils.card(toggleExpanded, cardModifier, false, cardShape, cardColors, null, ComposableLambdas.rememberComposableLambda(-1708778578, new PlaceCardContent(10, this.selectedName, this.uiState), composer), composer,
                                 100663350, 228);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         ZikraViewModel viewModel = this.settings;
@@ -500,11 +500,11 @@ public final class PrayerScreenContent implements Function3 {
                             // Created once. It writes typed text back into queryState.
                             Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == empty) {
-                                onQueryChange = new SliderLambda(7, queryState);
+                                onQueryChange = new StateUpdateLambda(7, queryState);
                                 composer.updateRememberedValue(onQueryChange);
                             }
-                            TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, az0.F, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-171409077, new ContentLambda2(selectedTab, viewModel, expanded, queryState, 12), composer), null, null, false, null,
+                            TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, PrayerComposables.placeLabel, null, null,
+                                    ComposableLambdas.rememberComposableLambda(-171409077, new PlaceFieldActions(selectedTab, viewModel, expanded, queryState, 12), composer), null, null, false, null,
                                     null, null, false, 0, 0, fieldShape, null, composer, 806879664, 0, 6290872);
                         } else {
                             composer.startReplaceGroup(-195289756);
@@ -533,17 +533,17 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, timesModifier);
                         String fajr = timings.Fajr;
-                        // Fajr and Isha share the same ib3.i() icon.
-                        PrayerTimeRowKt.PrayerTimeRow(6, composer, ib3.i(), "الفجر", fajr);
+                        // Fajr and Isha share the same MaterialIcons.nightsStay() icon.
+                        PrayerTimeRowKt.PrayerTimeRow(6, composer, MaterialIcons.nightsStay(), "الفجر", fajr);
                         String sunrise = timings.Sunrise;
-                        PrayerTimeRowKt.PrayerTimeRow(6, composer, ae3.u(), "الشروق", sunrise);
+                        PrayerTimeRowKt.PrayerTimeRow(6, composer, MaterialIcons.wbSunny(), "الشروق", sunrise);
                         String dhuhr = timings.Dhuhr;
-                        ImageVector brightness7 = qe.j0;
+                        ImageVector brightness7 = IconCache.brightness7Icon;
                         // Both branches assign black. The Brightness6 and Brightness5 builders
                         // below use iconColor, so it must be set even when this icon is already
                         // cached.
                         long iconColor;
-                        // Built on first use and stored in qe.j0. Later renders reuse the cached
+                        // Built on first use and stored in IconCache.brightness7Icon. Later renders reuse the cached
                         // vector instead of rebuilding the path.
                         if (brightness7 != null) {
                             iconColor = black;
@@ -586,12 +586,12 @@ public final class PrayerScreenContent implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             brightness7 = builder.build();
-                            qe.j0 = brightness7;
+                            IconCache.brightness7Icon = brightness7;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness7, "الظهر", dhuhr);
                         String asr = timings.Asr;
-                        ImageVector brightness6 = mg0.s;
-                        // Cached in mg0.s after the first build, like Brightness7.
+                        ImageVector brightness6 = IconCache.brightness6Icon;
+                        // Cached in IconCache.brightness6Icon after the first build, like Brightness7.
                         if (brightness6 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -620,12 +620,12 @@ public final class PrayerScreenContent implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             brightness6 = builder.build();
-                            mg0.s = brightness6;
+                            IconCache.brightness6Icon = brightness6;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness6, "العصر", asr);
                         String maghrib = timings.Maghrib;
-                        ImageVector brightness5 = cm6.T;
-                        // Cached in cm6.T after the first build. Its path repeats the Brightness6
+                        ImageVector brightness5 = IconCache.brightness5Icon;
+                        // Cached in IconCache.brightness5Icon after the first build. Its path repeats the Brightness6
                         // outline, then draws a full circle instead of a half.
                         if (brightness5 == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brightness5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -656,21 +656,21 @@ public final class PrayerScreenContent implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             brightness5 = builder.build();
-                            cm6.T = brightness5;
+                            IconCache.brightness5Icon = brightness5;
                         }
                         PrayerTimeRowKt.PrayerTimeRow(6, composer, brightness5, "المغرب", maghrib);
                         String isha = timings.Isha;
-                        PrayerTimeRowKt.PrayerTimeRow(6, composer, ib3.i(), "العشاء", isha);
+                        PrayerTimeRowKt.PrayerTimeRow(6, composer, MaterialIcons.nightsStay(), "العشاء", isha);
                         // Closes the prayer-times column. The tracker and the alert card follow in
                         // the content column.
                         composer.endGroup(true);
                         boolean premium = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
-                        PrayerTrackerTab feature = PrayerTrackerTab.PRAYER_TRACKER;
+                        Feature feature = Feature.PRAYER_TRACKER;
                         // The tracker appears only when this feature check passes for the current
                         // premium value. Otherwise a locked placeholder takes its place.
-                        if (CloseHelper.isFeatureUnlocked(feature, premium, composer)) {
+                        if (FeatureGates.isUnlocked(feature, premium, composer)) {
                             composer.startReplaceGroup(-179760957);
-                            PrayerTrackerKt.PrayerTracker(null, null, duaClick, composer, 0);
+                            PrayerTrackerKt.PrayerTrackerCard(null, null, duaClick, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-179657293);
@@ -680,7 +680,7 @@ public final class PrayerScreenContent implements Function3 {
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(24.0F),
                                 CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer), composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(-484550302, new AlertSettingsContent(this.context, prayerLoading, viewModel, this.filterState, this.selection, prayerError), composer), composer, 196614, 24);
+                                ComposableLambdas.rememberComposableLambda(-484550302, new AlertSettingsScreen(this.context, prayerLoading, viewModel, this.filterState, this.selection, prayerError), composer), composer, 196614, 24);
                         // Ends the group opened with key -184399425 for the timings-present
                         // branch.
                         composer.endGroup(false);

@@ -106,7 +106,7 @@ public abstract class PrayerTrackerKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            content = ComposableLambdas.rememberComposableLambda(-806166979, new StatusDialogContent(name, day, current, onChange, 4, false), composer);
+            content = ComposableLambdas.rememberComposableLambda(-806166979, new SettingsComposables(name, day, current, onChange, 4, false), composer);
             // (dirty >> 9) & 14 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of
             // AlertDialog's first argument.
             BottomSheets.bottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0L, null, null, null, content, composer, (dirty >> 9) & 14);
@@ -175,7 +175,7 @@ public abstract class PrayerTrackerKt {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMod);
 
             IconPainterKt.vectorIcon(
-                IconSet.personIcon(),
+                MaterialIcons.person(),
                 null,
                 SizeKt.size(base, 16f),
                 surface,
@@ -290,7 +290,7 @@ public abstract class PrayerTrackerKt {
 
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(flags, 24, entry, today, onClick);
+            scopeUpdate.block = new RoomComposeLambda(flags, 24, entry, today, onClick);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class PrayerTrackerKt {
             String label = StringConcat.concat(
                 monthName,
                 " ",
-                PrefsHolder.toArabicDigits(String.valueOf(month.getYear()))
+                AppPrefs.formatDigits(String.valueOf(month.getYear()))
             );
             RowScope rowScope = RowScope.INSTANCE;
             Text.text(
@@ -695,7 +695,7 @@ public abstract class PrayerTrackerKt {
                         boolean clickChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(cellDate);
                         Object cellClick = composer.rememberedValue();
                         if (clickChanged || cellClick == emptySentinel) {
-                            cellClick = new DayClickAction(5, onDayClick, cellDate);
+                            cellClick = new TaskDispatcher(5, onDayClick, cellDate);
                             composer.updateRememberedValue(cellClick);
                         }
                         Modifier cellClickable = BackgroundKt.clickable(
@@ -732,7 +732,7 @@ public abstract class PrayerTrackerKt {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, dayRowMod);
 
-                        String dayNum = PrefsHolder.toArabicDigits(
+                        String dayNum = AppPrefs.formatDigits(
                             String.valueOf(cellDate.getDayOfMonth())
                         );
                         unnamed.TextStyle dayTypo = ((Typography) composer.consume(
@@ -1043,7 +1043,7 @@ public abstract class PrayerTrackerKt {
                     )).onSurfaceVariant
                 );
                 IconPainterKt.vectorIcon(
-                    IconSet.closeIcon(),
+                    MaterialIcons.close(),
                     null,
                     null,
                     crossColor,
@@ -1204,7 +1204,7 @@ public abstract class PrayerTrackerKt {
                 // The click wrapper is rebuilt only when index changes, and it passes that index
                 // to onClick.
                 if (indexChanged || clickCallback == Composer.EMPTY) {
-                    clickCallback = new MarkClick(onClick, index, 0);
+                    clickCallback = new DeferredCall2(onClick, index);
                     composer.updateRememberedValue(clickCallback);
                 }
                 PrayerStatusIcon(
@@ -1279,7 +1279,7 @@ public abstract class PrayerTrackerKt {
                 );
                 composer.updateRememberedValue(composable);
             }
-            ObservableState lockHandle = (ObservableState) composable;
+            MutableState lockHandle = (MutableState) composable;
             Modifier weightMod = SizeKt.fillMaxWidth(modifier, 1f);
             Modifier testTag = TestTagKt.testTag(
                 weightMod,
@@ -1295,7 +1295,7 @@ public abstract class PrayerTrackerKt {
             );
             ComposableLambda renderScope = ComposableLambdas.rememberComposableLambda(
                 1122832124,
-                new CardContentLambda(
+                new ScreenContentLambda2(
                     simpleKms,
                     onOpen,
                     lockHandle,
@@ -1329,7 +1329,7 @@ public abstract class PrayerTrackerKt {
                 Object lambdaSlot = composer.rememberedValue();
                 if (lambdaSlot == emptySentinel) {
                     // Dismissing resets the index held in lockHandle.
-                    lambdaSlot = new ResetAction(17, lockHandle);
+                    lambdaSlot = new DismissCallback(17, lockHandle);
                     composer.updateRememberedValue(lambdaSlot);
                 }
                 Function0 dismissAction = (Function0) lambdaSlot;
@@ -1356,7 +1356,7 @@ public abstract class PrayerTrackerKt {
         }
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(
+            scopeUpdate.block = new RoomComposeLambda(
                 flags,
                 22,
                 modifier,
@@ -1447,7 +1447,7 @@ public abstract class PrayerTrackerKt {
                 dialogProvider = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dialogProvider);
             }
-            ObservableState dialogIndex = (ObservableState) dialogProvider;
+            MutableState dialogIndex = (MutableState) dialogProvider;
             int todayValue = ((Number) dayTick.getValue()).intValue();
             LocalDate todayDate = (LocalDate) todaySupplier.getValue();
             boolean todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
@@ -1541,7 +1541,7 @@ public abstract class PrayerTrackerKt {
                 null,
                 ComposableLambdas.rememberComposableLambda(
                     -1341070151,
-                    new ActionLambda(28, onOpen),
+                    new PrayerTopBar(28, onOpen),
                     composer
                 ),
                 null,
@@ -1575,7 +1575,7 @@ public abstract class PrayerTrackerKt {
                 Object todayActionCache = composer.rememberedValue();
                 if (todayActionCache == emptySentinel) {
                     // Dismissing resets dialogIndex.
-                    todayActionCache = new ResetAction(20, dialogIndex);
+                    todayActionCache = new DismissCallback(20, dialogIndex);
                     composer.updateRememberedValue(todayActionCache);
                 }
                 Function0 todayAction = (Function0) todayActionCache;
@@ -1607,7 +1607,7 @@ public abstract class PrayerTrackerKt {
         }
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeRouteHostLambda(onOpen, flags, 22, endDay);
+            scopeUpdate.block = new ComposeContentLambda3(onOpen, flags, 22, endDay);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class PrayerTrackerKt {
             long iconColor = ((ColorScheme) composer.consume(
                 colorsKey
             )).onSurfaceVariant;
-            IconPainterKt.vectorIcon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
+            IconPainterKt.vectorIcon(AbstractValueDecoder.groupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
             unnamed.TextStyle typog = ((Typography) composer.consume(
                 TypographyLocals.TYPOGRAPHY
             )).labelMedium;
@@ -1719,7 +1719,7 @@ public abstract class PrayerTrackerKt {
             CardColors buttonColor = CardDefaults.cardColors(rowColor, composer, 0);
             ComposableLambda renderContent = ComposableLambdas.rememberComposableLambda(
                 -500398165,
-                new CardContentLambda(content, icon, id, 10),
+                new ScreenContentLambda2(content, icon, id, 10),
                 composer
             );
             ComposeUtils.card(
@@ -1736,7 +1736,7 @@ public abstract class PrayerTrackerKt {
         }
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(flags, 23, id, icon, content);
+            scopeUpdate.block = new RoomComposeLambda(flags, 23, id, icon, content);
         }
     }
 
@@ -1794,15 +1794,15 @@ public abstract class PrayerTrackerKt {
             case 0:
                 return PrayerIconSet.onTimeIcon();
             case 1:
-                return ValueWriterBase.jamaahIcon();
+                return MaterialIcons.people();
             case 2:
-                return CardIcon.lateIcon();
+                return MaterialIcons.schedule();
             case 3:
-                return AbstractValueDecoder.missedIcon();
+                return MaterialIcons.cancel();
             case 4: {
                 // Built once, then cached
-                ImageVector cached = RangeUtils.cachedScheduleIcon;
-                // Built on the first request and stored in RangeUtils.cachedScheduleIcon; later
+                ImageVector cached = IconCache.scheduleIcon;
+                // Built on the first request and stored in IconCache.scheduleIcon; later
                 // calls return that same instance.
                 if (cached != null) {
                     return cached;
@@ -1843,23 +1843,23 @@ public abstract class PrayerTrackerKt {
                 SolidColor hourBrush = new SolidColor(clockColor);
                 // Clock hands as a separate filled path in the same color.
                 ArrayList hourNodes = new ArrayList<>(32);
-                hourNodes.add(new MoveTo(12.5f, 7f));
+                hourNodes.add(new PathMoveTo(12.5f, 7f));
                 hourNodes.add(new HorizontalTo(11.0f));
                 hourNodes.add(new VerticalTo(6.0f));
                 hourNodes.add(new RelativeLineTo(5.25f, 3.15f));
                 hourNodes.add(new RelativeLineTo(0.75f, -1.23f));
                 hourNodes.add(new RelativeLineTo(-4.5f, -2.67f));
-                hourNodes.add(PathNodeEnd.CLOSE);
+                hourNodes.add(PathCommands.close);
                 ImageVectorBuilder.addPath(
                     builder,
                     hourNodes,
                     0,
                     hourBrush
                 );
-                return RangeUtils.cachedScheduleIcon = builder.build();
+                return IconCache.scheduleIcon = builder.build();
             }
             case 5:
-                return IconSet.personIcon();
+                return MaterialIcons.person();
             case 6:
                 return PrayerIconSet.qadaIcon();
             default:

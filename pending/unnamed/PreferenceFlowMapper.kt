@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Chooses one mapping per instance by caseIndex. Each incoming value produces at most one
  * emission. Every branch except 1 casts value, so a value of the wrong type throws
  * ClassCastException instead of being skipped.
  */
 class PreferenceFlowMapper(
-    val downstream: Emitter,
+    val downstream: FlowCollector<Any?>,
     val caseIndex: Int
-) : Emitter {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val size = value as FloatSize
+                val size = value as PackedSize
                 var mapped: TargetSize? = null
                 // Both packed components are NaN: the size is not specified.
                 if (size.packedValue == 9205357640488583168L) {
@@ -57,7 +59,7 @@ class PreferenceFlowMapper(
                 when (val state = value as StoreState) {
                     is ReadFailureState -> throw state.error
                     is DataState -> downstream.emit(state.value)
-                    is PendingState, is ClosedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is UninitializedState, is FinalState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

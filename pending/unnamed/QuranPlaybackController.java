@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -38,7 +39,7 @@ public final class QuranPlaybackController {
         Intent intent = new Intent(context, (Class<?>) QuranPlaybackService.class).setAction(action);
         try {
             if (startForeground) {
-                AppUtils.startForegroundService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             } else if (((PlaybackSnapshot) _playbackState.getValue()).notificationVisible) {
                 context.startService(intent);
             }

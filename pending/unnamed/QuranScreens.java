@@ -234,7 +234,7 @@ public abstract class QuranScreens {
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingId = (MutableState) playingHolder;
-            CommonComposables.alertDialog(onClose, TasmeeSingletons.emptyContent, null, ComposableLambdas.rememberComposableLambda(1803782473, new ScreenLambdas(19, onClose), composer), null,
+            AppUtils.appDialog(onClose, TasmeeSingletons.emptyContent, null, ComposableLambdas.rememberComposableLambda(1803782473, new ScreenLambdas(19, onClose), composer), null,
                     TasmeeSingletons.pickSurahTitle, ComposableLambdas.rememberComposableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         }
@@ -393,7 +393,7 @@ public abstract class QuranScreens {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector quizIcon = CardIcon.quizIcon;
+            ImageVector quizIcon = IconCache.quizIcon;
             // Built on first use and stored in a static field, so later compositions reuse the
             // same icon.
             if (quizIcon == null) {
@@ -445,14 +445,14 @@ public abstract class QuranScreens {
                 path2.close();
                 ImageVectorBuilder.addPath(builder, path2.nodes, 0, brush2);
                 quizIcon = builder.build();
-                CardIcon.quizIcon = quizIcon;
+                IconCache.quizIcon = quizIcon;
             }
             RowScope rowScope = RowScope.INSTANCE;
             // "| 6" marks the label as static. Shifting dirty left by 3 moves onOpenSurahMap's
             // bits (7-9) into the onClick slot (10-12).
             IconLabelButton("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", quizIcon,
                     androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_quiz"), onOpenSurahMap, composer, dirty << 3 & 0x1c00 | 6);
-            ImageVector searchIcon = CardStyles.manageSearchIcon;
+            ImageVector searchIcon = IconCache.manageSearchIcon;
             if (searchIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -494,12 +494,12 @@ public abstract class QuranScreens {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 searchIcon = builder.build();
-                CardStyles.manageSearchIcon = searchIcon;
+                IconCache.manageSearchIcon = searchIcon;
             }
             // onOpenSearch already sits in bits 10-12, the onClick slot, so no shift is needed.
             IconLabelButton("\u062f\u0648\u0651\u0631 \u0628\u0635\u0648\u062a\u0643", searchIcon,
                     androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_search"), onOpenSearch, composer, dirty & 0x1c00 | 6);
-            ImageVector gridIcon = FamilyTreeHelpers.gridIcon;
+            ImageVector gridIcon = IconCache.gridIcon;
             if (gridIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor brush = new SolidColor(ColorValue.black);
@@ -554,7 +554,7 @@ public abstract class QuranScreens {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 1, brush);
                 gridIcon = builder.build();
-                FamilyTreeHelpers.gridIcon = gridIcon;
+                IconCache.gridIcon = gridIcon;
             }
             Modifier mapModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_map");
             Object toggleTimeline = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the records of a GroupTable from start up to end. Only kind 0 iterates; other kinds throw
@@ -8,7 +9,7 @@ import java.util.Iterator;
  */
 public final class RecordIterator
 implements Iterator,
-MappedMarker {
+KMappedMarker {
     public int expectedModCount;
     public int cursor;
     public final int kind;

@@ -116,9 +116,9 @@ public final class RemoteDataHandler implements EventListener {
                     string4 = "gemini-3.8-flash";
                 }
                 mutableState6.updateState(null, string4);
-                MutableState mutableState7 = UnderDevelopmentNotice.noticeState;
+                StateFlowImpl mutableState7 = UnderDevelopmentNotice.mutableEntries;
                 Map data = documentSnapshot2.getData();
-                StateFlowImpl mutableState8 = UnderDevelopmentNotice.noticeState;
+                StateFlowImpl mutableState8 = UnderDevelopmentNotice.mutableEntries;
                 Iterable iterable = Feature.all;
                 ArrayList arrayList = new ArrayList();
                 // Collect the flags explicitly switched off in the remote document.
@@ -132,7 +132,7 @@ public final class RemoteDataHandler implements EventListener {
                     }
                 }
                 mutableState8.updateState(null, CollectionsKt.toSet(arrayList));
-                StateFlowImpl mutableState9 = UnderDevelopmentNotice.maintenanceMessage;
+                StateFlowImpl mutableState9 = UnderDevelopmentNotice.mutableMessage;
                 Object obj3 = data != null ? data.get("aiPausedMessage") : null;
                 String str3 = obj3 instanceof String ? (String) obj3 : null;
                 // This built-in message is used when aiPausedMessage is absent, not a string, or
@@ -173,7 +173,7 @@ public final class RemoteDataHandler implements EventListener {
                 Map data3 = documentSnapshot2.getData();
                 Object obj5 = data3 != null ? data3.get("dailyText") : null;
                 String str4 = obj5 instanceof String ? (String) obj5 : null;
-                MutableState mutableState12 = DailyText.state;
+                StateFlowImpl mutableState12 = DailyText.state;
                 DailyText dailyText;
                 // A missing or blank dailyText clears the daily entry to null. Otherwise dailyKind
                 // defaults to "dua", and a non-number dailyAt becomes 0.
@@ -204,42 +204,42 @@ public final class RemoteDataHandler implements EventListener {
                     str6 = "";
                 }
                 mutableState14.updateState(null, new MaintenanceBanner(booleanValue, StringsKt.isBlank(str6) ? "بنحسّن ذِكرى دلوقتي عشانكم. ارجعوا كمان شوية إن شاء الله 🤍" : str6));
-                SharedPreferences sharedPreferences2 = ThemeStore.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 Map data5 = documentSnapshot2.getData();
                 Object obj10 = data5 != null ? data5.get("defaultFont") : null;
                 // Unknown or missing font and accent names fall back to TAJAWAL and THEME, so both
                 // always have a name to save. The theme has no fallback: an unmatched name stays
                 // null and is saved as null.
-                Voice2 fromName = FontLookup.fromName(obj10 instanceof String ? (String) obj10 : null);
+                AppFont fromName = AppFont.fromName(obj10 instanceof String ? (String) obj10 : null);
                 if (fromName == null) {
-                    fromName = Voice2.TAJAWAL;
+                    fromName = AppFont.TAJAWAL;
                 }
                 Object obj11 = data5 != null ? data5.get("defaultAccent") : null;
-                Mode findByName = EnumLookup.findByName(obj11 instanceof String ? (String) obj11 : null);
+                AccentColor findByName = EnumLookup.findByName(obj11 instanceof String ? (String) obj11 : null);
                 if (findByName == null) {
-                    findByName = Mode.THEME;
+                    findByName = AccentColor.THEME;
                 }
                 Object obj12 = data5 != null ? data5.get("defaultTheme") : null;
                 String str7 = obj12 instanceof String ? (String) obj12 : null;
-                Lang lang = null;
+                FamilyTheme lang = null;
                 if (str7 != null) {
-                    Iterator it2 = Lang.Languages.iterator();
+                    Iterator it2 = FamilyTheme.entries.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Intrinsics.areEqual(((Lang) next2).name(), str7)) {
-                            lang = (Lang) next2;
+                        if (Intrinsics.areEqual(((FamilyTheme) next2).name(), str7)) {
+                            lang = (FamilyTheme) next2;
                             break;
                         }
                     }
                 }
-                StateFlowImpl mutableState15 = ThemeStore.fontState;
+                StateFlowImpl mutableState15 = AppPrefs.familyFont;
                 mutableState15.updateState(null, fromName);
-                StateFlowImpl mutableState16 = ThemeStore.accentState;
+                StateFlowImpl mutableState16 = AppPrefs.familyAccent;
                 mutableState16.updateState(null, findByName);
-                ThemeStore.themeState.setValue(lang);
-                ThemeStore.save(fromName.name(), "family_font");
-                ThemeStore.save(findByName.name(), "family_accent");
-                ThemeStore.save(lang != null ? lang.name() : null, "family_theme");
+                AppPrefs.familyTheme.setValue(lang);
+                AppPrefs.save(fromName.name(), "family_font");
+                AppPrefs.save(findByName.name(), "family_accent");
+                AppPrefs.save(lang != null ? lang.name() : null, "family_theme");
                 SettingsBackend appPreferences = zikraViewModel.preferences;
                 if (appPreferences != null) {
                     Context context = appPreferences.context;
@@ -437,7 +437,7 @@ public final class RemoteDataHandler implements EventListener {
                 String string13 = documentSnapshot4.getString("adhanSoundType");
                 // A missing adhanSoundType falls back to the current sound type. Either way the
                 // value goes through normalizeAdhanType before it is stored and synced.
-                String normalizeAdhanType = ToStringHelpers.normalizeAdhanType(string13 == null ? (String) mutableState23.getValue() : string13);
+                String normalizeAdhanType = SoundTypesKt.normalizeSoundType(string13 == null ? (String) mutableState23.getValue() : string13);
                 mutableState22.updateState(null, Boolean.valueOf(booleanValue3));
                 mutableState23.updateState(null, normalizeAdhanType);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AdhanSyncCoroutine(zikraViewModel, booleanValue3, normalizeAdhanType, null), 3);

@@ -128,11 +128,11 @@ public final class RenderNodeLayer implements LayerBackend {
     public final void setPivotOffset(long j) {
         // An unspecified offset returns the node to its default pivot instead of setting
         // coordinates.
-        if (OffsetChecks.isUnspecified(j)) {
+        if (Offsets.isUnspecified(j)) {
             this.renderNode.resetPivot();
         } else {
-            this.renderNode.setPivotX(OffsetParts.getX(j));
-            this.renderNode.setPivotY(OffsetParts.getY(j));
+            this.renderNode.setPivotX(Offsets.x(j));
+            this.renderNode.setPivotY(Offsets.y(j));
         }
     }
 

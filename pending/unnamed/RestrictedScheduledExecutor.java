@@ -16,7 +16,7 @@ public final class RestrictedScheduledExecutor implements ScheduledExecutorServi
     public final ScheduledExecutorService delegate;
 
     public RestrictedScheduledExecutor(ScheduledExecutorService scheduledExecutorService) {
-        AppHelpers.checkNotNull(scheduledExecutorService, "delegate");
+        AppHelpersGuava.checkNotNull(scheduledExecutorService, "delegate");
         this.delegate = scheduledExecutorService;
     }
 

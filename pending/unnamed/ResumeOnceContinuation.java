@@ -32,7 +32,7 @@ extends ResumeBase {
                 if (n2 == 1) {
                     // The continuation is resumed through its intercepted form so it runs on its
                     // own dispatcher.
-                    DispatchedKt.resumeCancellableWith(Task2.intercepted(this.continuation), SharedFunctions.success(object));
+                    DispatchedKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.continuation), SharedFunctions.success(object));
                     return;
                 }
                 CoroutineErrors.fail("Already resumed");

@@ -62,7 +62,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState2;
     }
 
-    public RoomActions(HapticHost hapticHost, ZikraViewModel authController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RoomActions(Haptics hapticHost, ZikraViewModel authController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 7;
         this.arg0 = hapticHost;
         this.repository = authController;
@@ -283,12 +283,12 @@ public final class RoomActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                HapticHost haptics = (HapticHost) this.arg0;
+                Haptics haptics = (Haptics) this.arg0;
                 ZikraViewModel viewModel3 = (ZikraViewModel) this.repository;
                 Context context7 = (Context) this.context;
                 ObservableState total = (MutableState) this.arg1;
                 ObservableState messageText = (MutableState) this.arg2;
-                if (((Boolean) Flags.hapticsEnabled.getValue()).booleanValue()) {
+                if (((Boolean) AppPrefs.haptics.getValue()).booleanValue()) {
                     ((Haptics) haptics).perform(0);
                 }
                 // Example: with total 33, the 33rd tap records 33 with the message, shows the

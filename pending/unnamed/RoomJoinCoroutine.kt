@@ -7,52 +7,12 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 public object RoomJoinCoroutines {
-
-    // Takes over the mutex for the current job, runs the block under the lock and clears the active mutator afterwards.
-    public suspend fun <T, R> CoroutineScope.mutateWith(
-        priorityMutex: PriorityMutex,
-        priority: MutationPriority,
-        receiver: T,
-        block: suspend T.() -> R,
-    ): R {
-        // A Job must be in the scope's context, or this throws before anything is locked.
-        val mutator = PriorityMutator(priority, this.coroutineContext[Job]!!)
-        // The mutator is registered before waiting on the lock.
-        priorityMutex.tryMutateOrCancel(mutator)
-        return priorityMutex.mutex.withLock {
-            try {
-                receiver.block()
-            } finally {
-                // This clears the slot only if it still holds this mutator, so one that took over
-                // meanwhile is kept.
-                priorityMutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
-
-    // Copies from the source into the writer's channel until the source is closed, the context is cancelled or the end is reached.
-    public suspend fun ChannelWriterScope.copyFrom(source: SourceChannel, context: CoroutineContext, pool: BufferPool) {
-        source.use {
-            var readCount = 0
-            // readCount starts at 0 so the loop runs at least once, and a negative read ends it.
-            while (source.isOpen && context.isActive && readCount >= 0) {
-                channel.write { buffer -> readCount = source.read(buffer, pool, context) }
-                // Each chunk is flushed as soon as it is written.
-                channel.flush()
-            }
-        }
-    }
 
     public suspend fun processEntry(
         context: Context,

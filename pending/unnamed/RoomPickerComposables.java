@@ -163,7 +163,7 @@ public abstract class RoomPickerComposables {
                 o8 = new CardEditorLambda(g, ud2, 8);
                 zl.updateRememberedValue(o8);
             }
-            CommonComposables.alertDialog((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
+            AppUtils.appDialog((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
         }
         RestartScope a3 = zl.endRestartGroup();
         if (a3 != null) {

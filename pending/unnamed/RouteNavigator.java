@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.example.ui.DmChatRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteNavigator implements Function2 {
     public final int index;
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public RouteNavigator(NavigationController navHost, int i) {
+    public RouteNavigator(NavController navHost, int i) {
         this.index = i;
         this.navController = navHost;
     }
@@ -23,7 +24,7 @@ public final class RouteNavigator implements Function2 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composer.EMPTY;
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         switch (i) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -66,21 +67,21 @@ public final class RouteNavigator implements Function2 {
                 // NullPointerException before any navigation.
                 name.getClass();
                 path.getClass();
-                NavigationController.navigate(navController, new DmChatRoute(name, path), null, 6);
+                NavController.navigate(navController, new DmChatRoute(name, path), null, 6);
                 break;
             case 3:
                 String name2 = (String) obj;
                 String path2 = (String) obj2;
                 name2.getClass();
                 path2.getClass();
-                NavigationController.navigate(navController, new DmChatRoute(name2, path2), null, 6);
+                NavController.navigate(navController, new DmChatRoute(name2, path2), null, 6);
                 break;
             default:
                 String name3 = (String) obj;
                 String path3 = (String) obj2;
                 name3.getClass();
                 path3.getClass();
-                NavigationController.navigate(navController, new DmChatRoute(name3, path3), null, 6);
+                NavController.navigate(navController, new DmChatRoute(name3, path3), null, 6);
                 break;
         }
         return unit;

@@ -398,7 +398,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                long color = ((ColorValue)second).value;
                // A color equal to 16 is saved as false. Any other color is saved as an int from
                // qe.h0.
-               return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(qe.h0(color));
+               return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorValue.toArgb(color));
             }
          case 19:
             {
@@ -439,9 +439,9 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                sj4 cx = (sj4)first;
                // Otherwise the value is saved as two floats, e first and then f.
-               long packedValue = ((fl3)second).a;
+               long packedValue = ((OffsetValue)second).packed;
                // The marker offset value is saved as false.
-               return !fl3.c(packedValue, 9205357640488583168L) ? CollectionsKt.listOf(new Float[]{fl3.e(packedValue), fl3.f(packedValue)}) : (Object) Boolean.FALSE;
+               return !Offsets.isEqual(packedValue, 9205357640488583168L) ? CollectionsKt.listOf(new Float[]{Offsets.x(packedValue), Offsets.y(packedValue)}) : (Object) Boolean.FALSE;
             }
          case 24:
             {
@@ -453,7 +453,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                sj4 cx = (sj4)first;
                nu4 it = (nu4)second;
-               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
+               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new OffsetValue(it.b), sk4.t, cx), it.c});
             }
          case 26:
             {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScopedStateHolder {
     public final StateHost host;
-    public final StateFactory factory;
+    public final ValueConverter factory;
     public final MutableState slotState;
 
-    public ScopedStateHolder(StateHost stateHost, StateFactory stateFactory, String label) {
+    public ScopedStateHolder(StateHost stateHost, ValueConverter stateFactory, String label) {
         this.host = stateHost;
         this.factory = stateFactory;
         this.slotState = StateFactory.mutableStateOf(null, StatePolicy.structural);
@@ -26,7 +26,7 @@ public final class ScopedStateHolder {
             // other feeds the factory.
             Object invoke = callback2.invoke(stateHost.store.snapshot());
             Object invoke2 = callback2.invoke(stateHost.store.snapshot());
-            StateFactory stateFactory = this.factory;
+            ValueConverter stateFactory = this.factory;
             VectorBase vectorBase = (VectorBase) stateFactory.create.invoke(invoke2);
             // The vector is reset before the slot updater takes it.
             vectorBase.reset();

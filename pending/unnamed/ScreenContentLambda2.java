@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             ObjectPair pair = (ObjectPair) item;
                             String label = (String) pair.first;
                             Function1 action = (Function1) pair.second;
-                            boolean selected = pagerState.currentPage() == index;
+                            boolean selected = pagerState.getCurrentPage() == index;
                             // The non-short-circuit | makes both changed calls run on every pass.
                             // Each changed call reads and writes the next slot in order. Stopping
                             // after the first true would leave a slot unread and misalign every
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         }
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-                        int currentPage = pagerState.currentPage();
+                        int currentPage = pagerState.getCurrentPage();
                         // The tab callback depends only on the pager state, so it survives page
                         // changes. The current page is read fresh on each pass and passed in
                         // separately.
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
-                        int page = pagerState.currentPage();
+                        int page = pagerState.getCurrentPage();
                         // The pager's page count always equals the number of tab entries, which
                         // keeps tabs and pages index-aligned.
                         int pageCount = pages.size();
@@ -709,10 +709,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     boolean invalid = composer.changed(dialogState) | composer.changedInstance(date);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new TripleLambda(18, date, dialogState, dateState, false);
+                        onClick = new UiActionRunnable(18, date, dialogState, dateState, false);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, Buttons.PICK_DATE_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, PrayerComposables.PICK_DATE_CONTENT, composer, 805306368, 510);
                     return unit;
                 }
             case 12:
@@ -999,8 +999,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
                 // Children of the avatar box paint in order. The image must therefore come before
                 // the 25 % black overlay and its edit icon, or it would cover them.
-                ComposeUtil.asyncImage(image, "\u0635\u0648\u0631\u0629 \u0627\u0644\u062d\u0628\u064a\u0628",
-                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ContentScales.CROP, composer, 1573296);
+                KhatmComposeHelpers.showLocalizedContent(image, "\u0635\u0648\u0631\u0629 \u0627\u0644\u062d\u0628\u064a\u0628",
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ContentScale.CROP, composer, 1573296);
                 Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                 long black = ColorValue.black;
                 Modifier overlay = androidx.compose.foundation.BackgroundKt.background(overlaySize, ColorValue.withAlpha(0.25F, black), Shapes.RECTANGLE);
@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, overlayMaterialized);
-                ImageVector editIcon = EditIcons.edit();
+                ImageVector editIcon = MaterialIcons.edit();
                 long white = ColorValue.white;
                 IconPainterKt.vectorIcon(editIcon, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629",
                         androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), white, composer, 3504, 0);
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // captured on first composition.
             Object onStatusSelected = composer.rememberedValue();
             if (onStatusSelected == Composer.EMPTY) {
-                onStatusSelected = new StateLambda(11, selectedPrayer);
+                onStatusSelected = new StateUpdateLambda(11, selectedPrayer);
                 composer.updateRememberedValue(onStatusSelected);
             }
             PrayerTrackerKt.PrayerMarkRow(statuses, (Function1) onStatusSelected, composer, 48);
@@ -1577,7 +1577,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.startReplaceGroup(1117831692);
                 Buttons.button(onOpenTracker,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        "open_prayer_tracker"), false, null, null, null, null, Buttons.OPEN_TRACKER_CONTENT, composer, 805306416, 508);
+                        "open_prayer_tracker"), false, null, null, null, null, PrayerComposables.OPEN_TRACKER_CONTENT, composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(1113121180);
             }
@@ -1770,7 +1770,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      */
     private final Object renderRadioOptions(Object obj, Object obj2, Object obj3) {
         Iterable options = (List) this.first;
-        ZikraCardState cardState = (ZikraCardState) this.second;
+        ReminderPrefs cardState = (ReminderPrefs) this.second;
         ObservableState selected = (MutableState) this.third;
         CoroutineScope scope = (CoroutineScope) obj;
         Composer composer = (Composer) obj2;
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 boolean invalid = composer.changed(key) | composer.changedInstance(cardState);
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == Composer.EMPTY) {
-                    onSelect = new TripleLambda(key, cardState, selected, 21);
+                    onSelect = new UiActionRunnable(key, cardState, selected, 21);
                     composer.updateRememberedValue(onSelect);
                 }
                 Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(193190967, new LabelLambda(label, 2), composer), null, false, null, null, null, null, null, composer,
@@ -2133,7 +2133,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(room) | composer.changedInstance(context);
             Object onJoin = composer.rememberedValue();
             if (invalid || onJoin == Composer.EMPTY) {
-                onJoin = new TripleLambda(viewModel, room, context, 26);
+                onJoin = new UiActionRunnable(viewModel, room, context, 26);
                 composer.updateRememberedValue(onJoin);
             }
             // The tag is "dir_join_" followed by room.id. String.concat throws

@@ -265,8 +265,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                        eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
+                        Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ContentScale.CROP, 0.15F, composer, 221616, 72);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                                 1.0F), ColorValue.TRANSPARENT, Shapes.RECTANGLE), padding), 20.0F, 0.0F, 2);
                         SpacedAligned arrangement = new SpacedAligned(20.0F, true, NodeLambda.SPACED_ALIGNMENT);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         Function0 onSelectAction = (Function0) onSelect;
                         PaddingValues buttonDefaults = ButtonDefaults.contentPadding;
                         MutableState reciterState = this.thirdState;
-                        Buttons.outlinedButton(onSelectAction, null, false, null, ButtonDefaults.colors(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
+                        Buttons.outlinedButton(onSelectAction, null, false, null, ButtonDefaults.colors(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
                                 null, ComposableLambdas.rememberComposableLambda(10414464, new ScreenContentLambda4(19, reciterState), composer), composer, 805306374, 430);
                         Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             PaddingValues outlinedDefaults = ButtonDefaults.contentPadding;
                             CompositionLocalKey localColors = AppLocals.COLORS;
                             ButtonColors downloadColors = ButtonDefaults.colors(((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer);
-                            p00 border = t36.Q(1.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer));
+                            BorderStroke border = AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer));
                             Modifier downloadModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 48.0F);
                             // Besides fullFile, only downloadingState, scope, context and
@@ -609,7 +609,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                 {
                     y84 voiceInput = (y84) firstValue;
                     Context context = (Context) secondValue;
-                    p43 launcher = (p43) thirdValue;
+                    PermissionLauncher launcher = (PermissionLauncher) thirdValue;
                     FloatState pulse = (FloatState) fifthValue;
                     n05 inputController = (n05) sixthValue;
                     MutableState queryState = (MutableState) seventhValue;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
      * Variant 2: fourthValue carries the ayah list looked up by match number, seventhValue the
      * query state and eighthValue the result click handler.
      */
-    public ScreenContentLambda5(y84 firstValue, Context secondValue, p43 thirdValue, FloatState fifthValue, n05 sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
+    public ScreenContentLambda5(y84 firstValue, Context secondValue, PermissionLauncher thirdValue, FloatState fifthValue, n05 sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
         variant = 2;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

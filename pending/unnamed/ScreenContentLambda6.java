@@ -101,8 +101,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                         // The background image is drawn first, so everything emitted after it in
                         // this box sits on top of it.
-                        eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), null, tq0.a, 0.12F, composer, 221616, 72);
+                        Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), null, ContentScale.CROP, 0.12F, composer, 221616, 72);
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                                 1.0F), padding), ColorValue.TRANSPARENT, rectangleShape), ScrollModifiers.rememberScrollState(composer)), 16.0F);
                         // Each nested node below repeats the same fixed order: policy, then
@@ -243,7 +243,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(logoHash, composer, logoHash, setHash);
                             }
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, logoMaterialized);
-                            eu0.f(l83.v(R.drawable.ic_launcher_foreground, composer),
+                            Images.image(Painters.painterResource(R.drawable.ic_launcher_foreground, composer),
                                     "\u0634\u0639\u0627\u0631 \u0630\u0643\u0631\u0649",
                                     androidx.compose.foundation.layout.SizeKt.size(base, 75.0F), null, null, 0.0F, composer, 432, 120);
                             composer.endGroup(true);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     FamilyTreeHelpers.rememberLaunched(composer, (Function2) collector, interactionSource);
                     // Shrinks slightly while pressed unless reduced motion is on.
-                    ObservableState scale = ni.b(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) MotionSettings.reduceMotion.getValue()).booleanValue()
+                    ObservableState scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue()
                             ? 0.96F : 1.0F, AnimSpecs.spring(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
                     boolean scaleChanged = composer.changed(scale);
                     Object layerBlock = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
             case 8:
                 {
-                    Mode selected = (Mode) captured;
+                    AccentColor selected = (AccentColor) captured;
                     hv1 scope = (hv1) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -558,11 +558,11 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else {
                         // One swatch is emitted per Mode entry, in declaration order. The selected
                         // mode is matched by identity.
-                        for (Mode accent : (Iterable<Mode>) Mode.entries) {
+                        for (AccentColor accent : (Iterable<AccentColor>) AccentColor.entries) {
                             ColorValue accentColor;
                             // Dark theme picks darkColor and light theme picks lightColor. Either
                             // one may be null, which is handled below.
-                            if ((Boolean) composer.consume(ThemeLocals.darkTheme)) {
+                            if ((Boolean) composer.consume(ThemeDefaults.localDarkTheme)) {
                                 accentColor = accent.darkColor;
                             } else {
                                 accentColor = accent.lightColor;

@@ -53,7 +53,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // Variants 2 and 22 and the default case emit the same back icon with the same
                     // description; editing one leaves the others unchanged.
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 3:
@@ -156,7 +156,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, composer15, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
@@ -164,7 +164,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(ArrowIcons.upIcon(), "\u0644\u0641\u0648\u0642", null, 0L, composer16, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.keyboardArrowUp(), "\u0644\u0641\u0648\u0642", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -224,7 +224,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer23, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
@@ -280,7 +280,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer30, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer30, 48, 12);
                 }
                 return unit;
         }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer11.getSkipping()) {
                     // The vector is built on the first call and stored in a static field. Later
                     // calls reuse it instead of rebuilding the path.
-                    ImageVector imageVector = IconProvider.cachedAccountIcon;
+                    ImageVector imageVector = IconCache.cachedAccountIcon;
                     if (imageVector == null) {
                         // The canvas is 24 by 24 units, and all path points below are in that
                         // space.
@@ -216,7 +216,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         ImageVector imageVectorBuild = imageVectorBuilder.build();
                         // The cache is written only after build() returns, so a failed build
                         // leaves the field null and the next call tries again.
-                        IconProvider.cachedAccountIcon = imageVectorBuild;
+                        IconCache.cachedAccountIcon = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
                     IconPainterKt.vectorIcon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.COLORS)).onSurface, composer11, 48, 4);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer17.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.COLORS)).onSurface, composer17, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.COLORS)).onSurface, composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer20.getSkipping()) {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer20, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer29.getSkipping()) {
                     // Draws the same back icon and description as case 19.
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer29, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

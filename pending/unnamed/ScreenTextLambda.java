@@ -33,7 +33,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // The string argument is the icon's content description. The trailing 48 and 12
                // repeat unchanged in most icon cases.
-               IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -59,7 +59,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(CancelIcons.getCancelIcon(), "إلغاء", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.close(), "إلغاء", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -93,7 +93,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(IconsCatalog.getVoiceIcon(), "رسالة صوتية", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.mic(), "رسالة صوتية", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -103,7 +103,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Only this icon passes a modifier, built from NoOpModifier and 16.0F, and it uses
                // flags 432 and 8.
-               IconPainterKt.vectorIcon(CancelIcons.getCancelIcon(), "إلغاء التثبيت", androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+               IconPainterKt.vectorIcon(MaterialIcons.close(), "إلغاء التثبيت", androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
             }
 
             return unit;
@@ -163,7 +163,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Draws the same back icon as case 0, under a separate index.
-               IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -196,7 +196,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.edit(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -213,7 +213,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Same edit icon as case 19.
-               IconPainterKt.vectorIcon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.edit(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;

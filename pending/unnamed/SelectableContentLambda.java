@@ -16,7 +16,7 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
     public final ShapeSpec shape;
     public final long color;
     public final float tonalElevation;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
     public final float shadowElevation;
     public final ComposableBody content;
 
-    public SelectableContentLambda(Modifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableBody content) {
+    public SelectableContentLambda(Modifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderStroke border, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableBody content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -57,14 +57,14 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
             long backgroundColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer2);
             Object density = composer2.consume(CompositionLocals.localDensity);
             float shadowElevation = this.shadowElevation;
-            float shadowElevationPx = ((DensityScale) density).toPx(shadowElevation);
+            float shadowElevationPx = ((Density) density).toPx(shadowElevation);
             Modifier surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, backgroundColor, this.border, shadowElevationPx);
             // Mask 7 selects defaults for all three leading arguments, so the false and 0.0f
             // passed are ignored.
             RippleIndication indication = RippleFactory.rememberRipple(false, 0.0f, composer2, 0, 7);
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
-            Modifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
+            Modifier selectableModifier = androidx.compose.foundation.selection.SelectableKt.selectable(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
             int i = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();

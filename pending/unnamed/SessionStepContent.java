@@ -82,7 +82,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ImageVector editIcon = EditIcons.edit();
+                    ImageVector editIcon = MaterialIcons.edit();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     // The icon is 18 wide and is followed by an 8-wide gap. Case 6 uses the same
                     // spacing, so the two buttons line up.
@@ -128,7 +128,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ImageVector shareIcon = CardIcon.share();
+                    ImageVector shareIcon = MaterialIcons.share();
                     NoOpModifier modifier3 = NoOpModifier.INSTANCE;
                     IconPainterKt.vectorIcon(shareIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier3, 18.0f), 0L, composer7, 432, 8);
                     ZikraUiKt.spacer(composer7, androidx.compose.foundation.layout.SizeKt.width(modifier3, 8.0f));
@@ -242,7 +242,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // This is the two-color list for the gradient behind the card. Its order sets
                     // which color sits at the start.
                     List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorUtil.colorOf(4280241464L)), new ColorValue(ColorUtil.colorOf(4282284636L))});
-                    Modifier gradientBackground = androidx.compose.foundation.BackgroundKt.background(fullWidth, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
+                    Modifier gradientBackground = androidx.compose.foundation.BackgroundKt.background(fullWidth, new LinearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash2 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer10.currentCompositionLocalMap();

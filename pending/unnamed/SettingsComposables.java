@@ -204,7 +204,7 @@ public final class SettingsComposables implements Function3 {
                     boolean z = zl.changedInstance(primary) | zl.changed(u);
                     Object o4 = zl.rememberedValue();
                     if (z || o4 == emptyMarker) {
-                        o4 = new Function0Adapter2(12, primary, u);
+                        o4 = new TaskDispatcher(12, primary, u);
                         zl.updateRememberedValue(o4);
                     }
                     Modifier ta9 = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
@@ -317,7 +317,7 @@ public final class SettingsComposables implements Function3 {
                 boolean f1 = zl.changed(ud);
                 Object o4 = zl.rememberedValue();
                 if (f1 || o4 == emptyMarker) {
-                    o4 = new Function1Adapter4(29, ud);
+                    o4 = new StateUpdateLambda(29, ud);
                     zl.updateRememberedValue(o4);
                 }
                 ComposeSoundScreens.VolumeSliderRow("🔊", "الصوت الكلي", floatValue, h, (Function1) o4, null, zl, 199734);
@@ -946,7 +946,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     NodeLambda d1 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(zl, d1, ta1);
-                    eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, zl), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, tq0.a, 0.15f, zl, 221616, 72);
+                    Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, zl), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, ContentScale.CROP, 0.15f, zl, 221616, 72);
                     Modifier ta2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), ColorValue.TRANSPARENT, a1), qq), 24.0f);
                     ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, zl, 54);
                     int i2 = zl.compoundKeyHash;
@@ -1051,14 +1051,14 @@ public final class SettingsComposables implements Function3 {
                     // The month-change callback is stored once and keeps the ud1 captured at that
                     // time. The day callback is rebuilt when ud changes.
                     if (o3 == a4) {
-                        o3 = new Function1Adapter4(8, ud1);
+                        o3 = new StateUpdateLambda(8, ud1);
                         zl.updateRememberedValue(o3);
                     }
                     Function1 h = (Function1) o3;
                     boolean f = zl.changed(ud);
                     Object o4 = zl.rememberedValue();
                     if (f || o4 == a4) {
-                        o4 = new Function1Adapter4(9, ud);
+                        o4 = new StateUpdateLambda(9, ud);
                         zl.updateRememberedValue(o4);
                     }
                     PrayerTrackerKt.MonthCalendar(value, date, value1, intValue1, h, (Function1) o4, zl, 24576);
@@ -1173,7 +1173,7 @@ public final class SettingsComposables implements Function3 {
                                 boolean z = zl.changed(h) | zl.changedInt(iz1.ordinal());
                                 Object o4 = zl.rememberedValue();
                                 if (z || o4 == a4) {
-                                    o4 = new Function0Adapter2(6, h, iz1);
+                                    o4 = new TaskDispatcher(6, h, iz1);
                                     zl.updateRememberedValue(o4);
                                 }
                                 Modifier ta6 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(ta5, false, null, (Function0) o4, 7), 14.0f);
@@ -1235,12 +1235,12 @@ public final class SettingsComposables implements Function3 {
                         boolean f = zl.changed(h);
                         Object o3 = zl.rememberedValue();
                         if (f || o3 == a4) {
-                            o3 = new Function0Adapter12(h, 16);
+                            o3 = new TaskDispatcher(6, h, PrayerStatus.NONE);
                             zl.updateRememberedValue(o3);
                         }
                         Function0 g2 = (Function0) o3;
                         HorizontalAlignment t = Alignments.CENTER_HORIZONTALLY;
-                        Buttons.textButton(g2, new HorizontalAlignElement(t), false, null, null, null, ToggleRow.l, zl, 805306368, 508);
+                        Buttons.textButton(g2, new HorizontalAlignElement(t), false, null, null, null, PrayerComposables.clearRecordContent, zl, 805306368, 508);
                     } else {
                         zl.startReplaceGroup(-1303946405);
                     }
@@ -1283,9 +1283,9 @@ public final class SettingsComposables implements Function3 {
                 return renderSettings(obj, obj2, obj3);
             case 7: {
                 String s = (String) secondary;
-                SettingsState qa = (SettingsState) tertiary;
+                ReminderPrefs qa = (ReminderPrefs) tertiary;
                 String s1 = (String) primary;
-                TextStyle rs = (TextStyle) quaternary;
+                IntState rs = (IntState) quaternary;
                 ScopeT tw = (ScopeT) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -1317,22 +1317,22 @@ public final class SettingsComposables implements Function3 {
                         // ends up equal to qa.
                         boolean z = zl.changedInstance(qa) | zl.changed(s1) | zl.changed(a5);
                         Object o4 = zl.rememberedValue();
-                        SettingsState qa1;
+                        ReminderPrefs qa1;
                         if (!z && o4 != a4) {
                             qa1 = qa;
                         } else {
-                            o4 = new Function0Adapter13((Object) (qa1 = qa), (Object) s1, (Object) a5, (Object) rs, 22);
+                            o4 = new MultiTask((Object) (qa1 = qa), (Object) s1, (Object) a5, (Object) rs, 22);
                             zl.updateRememberedValue(o4);
                         }
                         Function0 g = (Function0) o4;
-                        Shape pu = SegmentedShapes.defaults(5, zl);
+                        Shape pu = ShapeTokens.resolve(5, zl);
                         pu.getClass();
                         RoundedCornerShape bh = (RoundedCornerShape) pu;
                         // The shape depends on position. Index 0 gets ChipShapes.c, index 2 gets
                         // ChipShapes.a, and every other index gets a1. This assumes exactly the
                         // three options listed above; a fourth option at index 3 would get a1 as
                         // well.
-                        Chips.chip(tw, equals, g, i == 0 ? SegmentedShapes.first(bh) : i == 2 ? SegmentedShapes.last(bh) : a1, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
+                        Chips.chip(tw, equals, g, i == 0 ? SegmentedShapes.first(bh) : i == 2 ? SegmentedShapes.last(bh) : a1, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelLambda(b1, 10), zl), zl, intValue & 14, 496);
                         i = i1;
                         qa = qa1;
                     }

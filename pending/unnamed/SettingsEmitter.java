@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One Emitter type serves several flows. The kind fixed at construction decides which ViewModel
  * state each emitted value goes to.
  */
-public final class SettingsEmitter implements Emitter {
+public final class SettingsEmitter implements FlowCollector {
     public final int kind;
     public final ZikraViewModel this$0;
 

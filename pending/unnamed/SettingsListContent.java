@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders the settings screen: the searchable list of setting categories when no
@@ -100,7 +101,7 @@ public final class SettingsListContent implements Function4 {
                     // in the same form. If nothing is left, the result is the empty list.
                     String onClick$iv = ColorMatrices.normalize(StringsKt.trim(query$iv).toString());
                     if (onClick$iv.length() == 0) {
-                        snapshotReads$iv = EmptyResults.INSTANCE;
+                        snapshotReads$iv = EmptyList.INSTANCE;
                     } else {
                         List<SearchSettingHit> fromIdx$iv = new ArrayList<>();
                         for (Object obj$iv$iv : idx$iv) {

@@ -35,7 +35,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         this.accentState = mutableState5;
     }
 
-    public SettingsSaveCoroutine(SharedPreferences preferences, AccountViewModel accountViewModel, Function0 action,
+    public SettingsSaveCoroutine(SharedPreferences preferences, ZikraViewModel accountViewModel, Function0 action,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation2) {
         super(2, continuation2);
         this.label = 1;
@@ -56,7 +56,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                 return new SettingsSaveCoroutine(this.preferences, (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState,
                         (MutableState) this.backgroundState, (MutableState) this.accentState, continuation2);
             default:
-                return new SettingsSaveCoroutine(this.preferences, (AccountViewModel) this.backgroundState, (Function0) this.accentState,
+                return new SettingsSaveCoroutine(this.preferences, (ZikraViewModel) this.backgroundState, (Function0) this.accentState,
                         (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState, continuation2);
         }
     }
@@ -98,7 +98,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
             default:
                 ResultKt.throwOnFailure(obj);
                 // Nothing is written and the action is not run unless the state is a SuccessState.
-                if ((ViewState) this.styleState.getValue() instanceof SuccessState) {
+                if ((AuthState) this.styleState.getValue() instanceof AuthState.SignedIn) {
                     if (((Boolean) this.formatState.getValue()).booleanValue()) {
                         final SharedPreferences.Editor editor = this.preferences.edit();
                         final String value = (String) this.layoutState.getValue();
@@ -108,8 +108,8 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                         this.preferences.edit().remove("saved_email").apply();
                     }
                     // The notice is reset to loading before the action runs.
-                    final StateFlowImpl mutableState2 = ((AccountViewModel) this.backgroundState).currentNotice;
-                    final LoadingState loadingState = LoadingState.INSTANCE;
+                    final StateFlowImpl mutableState2 = ((ZikraViewModel) this.backgroundState).authState;
+                    final AuthState.Loading loadingState = AuthState.Loading.INSTANCE;
                     mutableState2.updateState(null, loadingState);
                     ((Function0) this.accentState).invoke();
                 }

@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     ImageVector icon2;
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        icon2 = CacheFactory.cachedIcon;
+                        icon2 = IconCache.arrowDropUpIcon;
                         // The arrow vector is built on first use and stored in a static field, and
                         // later calls reuse it.
                         if (icon2 == null) {
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda implements Function2 {
                             list.add(PathCommands.close);
                             ImageVectorBuilder.addPath(builder, list, 0, brush);
                             icon2 = builder.build();
-                            CacheFactory.cachedIcon = icon2;
+                            IconCache.arrowDropUpIcon = icon2;
                         }
                     } else {
                         // When the value is false, a shared default icon is used instead of the
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // A single share entry keyed "loved" is rendered before the surface that holds
                     // the kind-14 content.
-                    IconResources.composableLambda35("loved", CollectionsKt.listOf(new ShareInfo("loved_share", "شارك أسماء أحبابك", "ابعت أسماء أحبابك للعيلة عشان يدعولهم. ولإرسال حبيب واحد بكل تفاصيله، افتح صفحته واستخدم زرار الإرسال اللي فوق.")), comp, 6);
+                    CoachMarks.Tutorial("loved", CollectionsKt.listOf(new TutorialStep("loved_share", "شارك أسماء أحبابك", "ابعت أسماء أحبابك للعيلة عشان يدعولهم. ولإرسال حبيب واحد بكل تفاصيله، افتح صفحته واستخدم زرار الإرسال اللي فوق.")), comp, 6);
                     AppBars.topBar(IconResources.composableLambda06, null, null, ComposableLambdas.rememberComposableLambda(1380532603, new ScreenContentLambda4(14, state), comp), 0.0F, null, AppBars.colors(ColorValue.cardContainerColor, 0L, 0L, comp, 30), comp, 3078, 182);
                 }
                 return unit;
@@ -444,7 +444,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // The play icon shows only when the value equals "custom"; any other string
                     // gets the fallback icon.
-                    IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), "custom") ? IconsCatalog.getPlayIcon() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), "custom") ? MaterialIcons.playArrow() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 27:
@@ -495,7 +495,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // One Boolean read drives both the icon and its content description, so the
                     // two always agree.
-                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? IconsCatalog.getPlayIcon() : IconsCatalog.getPauseIcon(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 36.0F), 0L, comp, 384, 8);
+                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? MaterialIcons.playArrow() : MaterialIcons.pause(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 36.0F), 0L, comp, 384, 8);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -355,7 +356,7 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object onCheckUpdates = composer.rememberedValue();
             if (contextChanged || onCheckUpdates == empty) {
-                onCheckUpdates = new bu4(checking, context, showUpdateDialog);
+                onCheckUpdates = new UpdateCheckAction(checking, context, showUpdateDialog);
                 composer.updateRememberedValue(onCheckUpdates);
             }
             Buttons.button((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
@@ -384,13 +385,13 @@ public abstract class SettingsScreens {
             // bu4 and the dismiss object both hold this same holder.
             if ((Boolean) showUpdateDialog.getValue()) {
                 composer.startReplaceGroup(-235094916);
-                bb4 updateState = (bb4) StateCollectors.collectAsState(cb4.c, composer).getValue();
+                RemoteFlagValues updateState = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new lg4(showUpdateDialog, 12, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ze3.c(updateState, (Function0) onDismiss, composer, 48);
+                UpdateScreens.UpdateDialog(updateState, (Function0) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(-298770652);
             }
@@ -427,7 +428,7 @@ public abstract class SettingsScreens {
             MutableState enabled = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = hb3.D(0);
+                rememberedRefresh = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             IntState refreshKey = (IntState) rememberedRefresh;
@@ -496,7 +497,7 @@ public abstract class SettingsScreens {
                 Text.text(PrayerScheduler.displayName(prayer), androidx.compose.foundation.layout.SizeKt.width(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 wa3.c(new LayoutWeightElement(1.0f, true), 0.0f,
-                        ComposableLambdas.rememberComposableLambda(166727428, new s5(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
+                        ComposableLambdas.rememberComposableLambda(166727428, new SettingsComposables(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
                 // Closes this prayer's row. The composer.endGroup(false) after the loop then closes the
                 // group opened around the whole loop.
                 composer.endGroup(true);
@@ -538,7 +539,7 @@ public abstract class SettingsScreens {
                 boolean keysChanged = composer.changedInstance(prefs) | composer.changedInt(minutes) | composer.changedInstance(context) | composer.changed(enabled);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
-                    c23 select = new c23(prefs, minutes, refreshKey, context, enabled);
+                    PreAdhanMinutesSelect select = new PreAdhanMinutesSelect(prefs, minutes, refreshKey, context, enabled);
                     composer.updateRememberedValue(select);
                     onSelect = select;
                 }
@@ -626,7 +627,7 @@ public abstract class SettingsScreens {
                 onPicked = new p5(7, viewModel, context);
                 composer.updateRememberedValue(onPicked);
             }
-            p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
+            PermissionLauncher audioPicker = ActivityResults.rememberLauncher(pickContract, (Function1) onPicked, composer);
             boolean isEnabled = (Boolean) adhanEnabled.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
@@ -655,7 +656,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedExact);
             }
             MutableState canScheduleExact = (MutableState) rememberedExact;
-            sw2 lifecycleOwner = (sw2) composer.consume(nz2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(nz2.a);
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object onLifecycle = composer.rememberedValue();
             if (ownerChanged || onLifecycle == empty) {
@@ -669,7 +670,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-489977279);
                 long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.rememberComposableLambda(-2050197375, new z5(context, 21), composer), composer, 12582912, 121);
+                        ComposableLambdas.rememberComposableLambda(-2050197375, new LabelContent(context, 21), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-547471305);
             }
@@ -689,10 +690,10 @@ public abstract class SettingsScreens {
                     onDismiss = new m7(downloading, pendingDownload, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new AdhanDownloadConfirm(scope, downloading, pendingDownload, downloadProgress,
                         viewModel, context, pendingSound), composer), null,
-                        ComposableLambdas.rememberComposableLambda(921846039, new o7(downloading, pendingDownload, 8), composer), null, oy5.n0,
-                        ComposableLambdas.rememberComposableLambda(-224564774, new q(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
+                        ComposableLambdas.rememberComposableLambda(921846039, new AdhanDownloadDismiss(downloading, pendingDownload, 8), composer), null, PrayerComposables.downloadTitle,
+                        ComposableLambdas.rememberComposableLambda(-224564774, new ComposeContentLambda3(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.endGroup(false);
             }
@@ -708,9 +709,9 @@ public abstract class SettingsScreens {
      * on the device is only recorded in pendingDownload, which brings up the download dialog in
      * adhanSection. Only the remaining ids reach viewModel.selectAdhan directly.
      */
-    public static final void selectAdhanSound(p43 audioPicker, Context context, ZikraViewModel viewModel, MutableState pendingDownload, String soundId) {
+    public static final void selectAdhanSound(PermissionLauncher audioPicker, Context context, ZikraViewModel viewModel, MutableState pendingDownload, String soundId) {
         if (Intrinsics.areEqual(soundId, "custom")) {
-            audioPicker.w(new String[]{"audio/*"});
+            audioPicker.launch(new String[]{"audio/*"});
             return;
         }
         // Downloadable sounds that are not on the device yet ask for a download first.
@@ -745,23 +746,23 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             ObservableState theme = StateCollectors.collectAsState(viewModel.currentRole, composer);
-            ObservableState autoThemeLocked = StateCollectors.collectAsState(gm.g, composer);
-            ObservableState autoTheme = StateCollectors.collectAsState(gm.r, composer);
-            yl currentTheme;
+            ObservableState autoThemeLocked = StateCollectors.collectAsState(AppPrefs.themeUserSet, composer);
+            ObservableState autoTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer);
+            FamilyTheme currentTheme;
             // The automatic theme is used only when it is not locked and has a value. If the
             // automatic theme is null or the lock is set, the theme from the view model is used.
-            if (!(Boolean) autoThemeLocked.getValue() && (yl) autoTheme.getValue() != null) {
-                currentTheme = (yl) autoTheme.getValue();
+            if (!(Boolean) autoThemeLocked.getValue() && (FamilyTheme) autoTheme.getValue() != null) {
+                currentTheme = (FamilyTheme) autoTheme.getValue();
             } else {
-                currentTheme = (yl) theme.getValue();
+                currentTheme = (FamilyTheme) theme.getValue();
             }
             ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
             ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentProcessing, composer);
-            ObservableState accentOverride = StateCollectors.collectAsState(gm.o, composer);
-            ObservableState defaultAccent = StateCollectors.collectAsState(gm.q, composer);
-            d2 overrideValue = (d2) accentOverride.getValue();
+            ObservableState accentOverride = StateCollectors.collectAsState(AppPrefs.accent, composer);
+            ObservableState defaultAccent = StateCollectors.collectAsState(AppPrefs.familyAccent, composer);
+            AccentColor overrideValue = (AccentColor) accentOverride.getValue();
             // A non-null override replaces the default accent.
-            d2 accent = overrideValue == null ? (d2) defaultAccent.getValue() : overrideValue;
+            AccentColor accent = overrideValue == null ? (AccentColor) defaultAccent.getValue() : overrideValue;
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
             cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
@@ -771,7 +772,7 @@ public abstract class SettingsScreens {
                     composer, 6, 0, 65530);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
-            cv1.a(null, new SpacedAligned(10.0f, true, alignment), new SpacedAligned(10.0f, true, alignment), 0, 0, null,
+            FlowLayouts.flowRow(null, new SpacedAligned(10.0f, true, alignment), new SpacedAligned(10.0f, true, alignment), 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(562119732, new p(accent, 8), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean elderModeOn = (Boolean) elderMode.getValue();
@@ -906,7 +907,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(showConfirm, 11, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
                         ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
@@ -940,7 +941,7 @@ public abstract class SettingsScreens {
                 onDocument = new u9(scope, viewModel, context, 19);
                 composer.updateRememberedValue(onDocument);
             }
-            p43 documentLauncher = b73.b0(documentContract, (Function1) onDocument, composer);
+            PermissionLauncher documentLauncher = ActivityResults.rememberLauncher(documentContract, (Function1) onDocument, composer);
             // One of two fixed texts, chosen by signedIn alone.
             String description = signedIn
                     ? "\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0648\u062d\u0643\u0627\u064a\u0627\u062a\u0647\u0645 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u064a\u0646 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643\u060c \u0648\u0628\u064a\u0631\u062c\u0639\u0648\u0627 \u0644\u0648 \u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0623\u0648 \u0633\u062c\u0651\u0644\u062a \u062e\u0631\u0648\u062c \u0648\u062f\u062e\u0644\u062a \u062a\u0627\u0646\u064a. \u0627\u0644\u0635\u0648\u0631 \u0648\u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0641\u064a \u0623\u0644\u0628\u0648\u0645 \u0643\u0644 \u062d\u0628\u064a\u0628 \u0628\u062a\u0641\u0636\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u060c \u0641\u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0642\u0628\u0644 \u0645\u0627 \u062a\u063a\u064a\u0651\u0631\u0647."
@@ -1020,7 +1021,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(results, 3, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
                         ComposableLambdas.rememberComposableLambda(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.endGroup(false);
@@ -1295,26 +1296,26 @@ public abstract class SettingsScreens {
         // changed 0 allows the body to be bypassed. Any other value always runs it.
         if (changed != 0 || !composer.getSkipping()) {
             ZikraViewModel viewModel = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
-            ObservableState selectedFontState = StateCollectors.collectAsState(gm.n, composer);
-            ObservableState defaultFontState = StateCollectors.collectAsState(gm.p, composer);
-            xl selectedFont = (xl) selectedFontState.getValue();
+            ObservableState selectedFontState = StateCollectors.collectAsState(AppPrefs.font, composer);
+            ObservableState defaultFontState = StateCollectors.collectAsState(AppPrefs.familyFont, composer);
+            AppFont selectedFont = (AppFont) selectedFontState.getValue();
             // A null selection falls back to the default font. If both are null, no card is marked
             // as selected.
             if (selectedFont == null) {
-                selectedFont = (xl) defaultFontState.getValue();
+                selectedFont = (AppFont) defaultFontState.getValue();
             }
-            ObservableState arabicDigits = StateCollectors.collectAsState(gm.j, composer);
+            ObservableState arabicDigits = StateCollectors.collectAsState(AppPrefs.arabicDigits, composer);
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637");
             composer.startReplaceGroup(-1159634791);
-            ii1 fonts = xl.f;
-            r0 fontIterator = new r0(fonts, 0);
+            Iterable fonts = AppFont.entries;
+            Iterator fontIterator = fonts.iterator();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             RowScope rowScope = RowScope.INSTANCE;
             HorizontalArrangement start = Arrangements.START;
             EmptyMarker empty = Composer.EMPTY;
             while (fontIterator.hasNext()) {
-                xl font = (xl) fontIterator.next();
+                AppFont font = (AppFont) fontIterator.next();
                 // Compared by reference.
                 boolean selected = font == selectedFont;
                 // The font family is held per position and recomputed only when the ordinal at
@@ -1322,10 +1323,10 @@ public abstract class SettingsScreens {
                 boolean ordinalChanged = composer.changedInt(font.ordinal());
                 Object rememberedFamily = composer.rememberedValue();
                 if (ordinalChanged || rememberedFamily == empty) {
-                    rememberedFamily = font.a();
+                    rememberedFamily = font.fontFamily();
                     composer.updateRememberedValue(rememberedFamily);
                 }
-                ow1 fontFamily = (ow1) rememberedFamily;
+                TypefaceFamily fontFamily = (TypefaceFamily) rememberedFamily;
                 Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(14.0f));
                 long background;
                 if (selected) {
@@ -1341,7 +1342,7 @@ public abstract class SettingsScreens {
                 boolean ordinalChanged1 = composer.changedInt(font.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (ordinalChanged1 || onSelect == empty) {
-                    onSelect = new tl(font, 26);
+                    onSelect = new DelegatingSupplier(font, 26);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(withBackground, false, null,
@@ -1443,7 +1444,7 @@ public abstract class SettingsScreens {
                 ZikraUiKt.spacer(composer, rowScope.weight(modifier, 1.0f, true));
                 // The scale is shown as a whole percent, so 1.25 becomes 125. The int cast
                 // truncates, so 1.249 shows 124.
-                Text.text(gm.a(String.valueOf((int) (((Number) fontScale.getValue()).floatValue() * 100.0f))).concat("\u066a"),
+                Text.text(AppPrefs.formatDigits(String.valueOf((int) (((Number) fontScale.getValue()).floatValue() * 100.0f))).concat("\u066a"),
                         null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                 composer.endGroup(true);
@@ -1492,11 +1493,11 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState startPage = StateCollectors.collectAsState(gm.k, composer);
-            ObservableState sectionOrder = StateCollectors.collectAsState(gm.l, composer);
-            ObservableState hiddenSections = StateCollectors.collectAsState(gm.m, composer);
+            MutableState startPage = StateCollectors.collectAsState(AppPrefs.startScreen, composer);
+            ObservableState sectionOrder = StateCollectors.collectAsState(AppPrefs.homeOrder, composer);
+            ObservableState hiddenSections = StateCollectors.collectAsState(AppPrefs.homeHidden, composer);
             sectionHeader(6, composer, "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d");
-            cv1.a(null, new SpacedAligned(8.0f, true, alignment), new SpacedAligned(8.0f, true, alignment), 0, 0, null,
+            FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, alignment), new SpacedAligned(8.0f, true, alignment), 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
@@ -1516,7 +1517,7 @@ public abstract class SettingsScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                r82 section = (r82) next;
+                HomeSection section = (HomeSection) next;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(12.0f));
                 CompositionLocalKey colorScheme = AppLocals.COLORS;
@@ -1558,7 +1559,7 @@ public abstract class SettingsScreens {
                 // Locale.ROOT.
                 m32.a(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
                         false, null, composer, 0, 56);
-                String title = section.a;
+                String title = section.title;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 long textColor;
                 if (((Set) hiddenSections.getValue()).contains(section)) {
@@ -1647,8 +1648,8 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState reduceMotion = StateCollectors.collectAsState(gm.h, composer);
-            ObservableState haptics = StateCollectors.collectAsState(gm.i, composer);
+            ObservableState reduceMotion = StateCollectors.collectAsState(AppPrefs.reduceMotion, composer);
+            ObservableState haptics = StateCollectors.collectAsState(AppPrefs.haptics, composer);
             boolean reduceMotionOn = (Boolean) reduceMotion.getValue();
             Object onReduceMotionToggle = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -1686,7 +1687,7 @@ public abstract class SettingsScreens {
             Object rememberedRefresh = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedRefresh == empty) {
-                rememberedRefresh = hb3.D(0);
+                rememberedRefresh = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             IntState refreshKey = (IntState) rememberedRefresh;
@@ -1793,9 +1794,9 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(6, editingChannel);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
                         composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new y13(editingChannel), composer), null,
-                        ComposableLambdas.rememberComposableLambda(1085894439, new z5(editing, 19), composer),
+                        ComposableLambdas.rememberComposableLambda(1085894439, new LabelContent(editing, 19), composer),
                         ComposableLambdas.rememberComposableLambda(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
                 composer.endGroup(false);
@@ -1920,13 +1921,13 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(handleResult);
                 onPermissionResult = handleResult;
             }
-            p43 permissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
+            PermissionLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) onPermissionResult, composer);
             // The banner needs both a missing grant and API 33 or higher.
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(1287337864);
                 long warningColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.rememberComposableLambda(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
+                        ComposableLambdas.rememberComposableLambda(-355958831, new LabelContent(permissionLauncher, 20), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(1237805723);
             }
@@ -2137,7 +2138,7 @@ public abstract class SettingsScreens {
                 onPermissionResult = new w9(recorder, recording, 1);
                 composer.updateRememberedValue(onPermissionResult);
             }
-            p43 micPermissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
+            PermissionLauncher micPermissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) onPermissionResult, composer);
             ResultContract pickContract = new ResultContract(1);
             boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
@@ -2145,7 +2146,7 @@ public abstract class SettingsScreens {
                 onPicked = new z23(viewModel, hasRecording, context);
                 composer.updateRememberedValue(onPicked);
             }
-            p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
+            PermissionLauncher audioPicker = ActivityResults.rememberLauncher(pickContract, (Function1) onPicked, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,

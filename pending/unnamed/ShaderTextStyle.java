@@ -14,7 +14,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public ShaderTextStyle(final lu4 brush, final float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = StateFactory.mutableStateOf(new bx4(9205357640488583168L), StatePolicy.structural);
+        this.colorState = StateFactory.mutableStateOf(new PackedSize(9205357640488583168L), StatePolicy.structural);
         this.shader = StateFactory.derivedStateOf(new vf3(this, 15));
     }
     

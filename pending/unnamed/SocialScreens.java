@@ -282,7 +282,7 @@ public abstract class SocialScreens {
                     rememberedValue12 = new StateToggle(20, qrDialogShown);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                CommonComposables.alertDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
+                AppUtils.appDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
                         ComposableLambdas.rememberComposableLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambdas.rememberComposableLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {

@@ -23,9 +23,9 @@ public final class SplashContent implements Function4 {
     public final ObservableState progressState;
     public final boolean isBidiWrapped;
     public final String titleText;
-    public final DisplayEntry extraInfo;
+    public final IntroItem extraInfo;
 
-    public SplashContent(float logoAlpha, float contentAlpha, float primaryScale, float secondaryScale, float tertiaryScale, long primaryColor, long secondaryColor, float highlightOffset, float titleProgress, long textColor, AnimatedFloatState progressState, boolean isBidiWrapped, String titleText, DisplayEntry extraInfo) {
+    public SplashContent(float logoAlpha, float contentAlpha, float primaryScale, float secondaryScale, float tertiaryScale, long primaryColor, long secondaryColor, float highlightOffset, float titleProgress, long textColor, ObservableState progressState, boolean isBidiWrapped, String titleText, IntroItem extraInfo) {
         this.logoAlpha = logoAlpha;
         this.contentAlpha = contentAlpha;
         this.primaryScale = primaryScale;
@@ -132,7 +132,7 @@ public final class SplashContent implements Function4 {
             FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
             Text.text("ذِكرى",
-                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
+                    androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
                     j, composer1, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
             Modifier thicknessModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 160.0F), 14.0F);
@@ -163,7 +163,7 @@ public final class SplashContent implements Function4 {
             // lags behind the title.
             float subtitleHighlight = ComposeSetter.smoothstep(0.55F, 0.95F, this.titleProgress);
             Text.text("بقاء الأثر بالدعاء",
-                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
+                    androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
                     j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
             // Closes the centred column so the credit block below becomes a sibling inside the
             // outer box.
@@ -267,7 +267,7 @@ public final class SplashContent implements Function4 {
             // it. This keeps the slot structure the same either way.
             if (dashWidth) {
                 composer.startReplaceGroup(-21666699);
-                DisplayEntry info = this.extraInfo;
+                IntroItem info = this.extraInfo;
                 info.getClass();
                 String currentPosition = info.caption;
                 TypefaceFamily fontFamily = AppFonts.main;

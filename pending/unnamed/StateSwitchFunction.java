@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -201,14 +202,14 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 13: {
                 ZikraViewModel this$06 = (ZikraViewModel) this.first;
-                FamilyRoomRef onOpenChat = (FamilyRoomRef) this.second;
+                NavController onOpenChat = (NavController) this.second;
                 String code = (String) it;
                 // The active room changes only when the code differs, but navigation always
                 // happens.
                 if (!Intrinsics.areEqual(this$06.activeRoomCode.getValue(), code)) {
                     this$06.switchRoom(code);
                 }
-                FamilyRoomRef.navigate(onOpenChat, new ChatScreenRoute(code), null, 6);
+                NavController.navigate(onOpenChat, new ChatScreenRoute(code), null, 6);
                 return unit;
             }
             case 14: {

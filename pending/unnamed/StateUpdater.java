@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1 {
     /**
      * Always selects kind 1, and owner is not stored.
      */
-    public StateUpdater(PermissionRequester holder, p43 owner) {
+    public StateUpdater(PermissionRequester holder, PermissionLauncher owner) {
         this.kind = 1;
         this.holder = holder;
     }

@@ -105,7 +105,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             }
             AppComposables.InfoCard("الغرف العائلية", roomsValue, roomsIcon, roomsColor, modifier, null, (Function0) roomsAction, composer, 3078, 32);
             // This card gets no click action and no remembered slot.
-            AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), IconSet.lovedOnesIcon(), ColorUtil.colorOf(4289533015L), modifier, null, null, composer, 3078, 96);
+            AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), MaterialIcons.favorite(), ColorUtil.colorOf(4289533015L), modifier, null, null, composer, 3078, 96);
             String suggestionsValue = String.valueOf(this.activeCount);
             ImageVector suggestionsIcon = SharedFactories.suggestionsIcon();
             long suggestionsColor = ColorUtil.colorOf(4293284096L);

@@ -12,7 +12,7 @@ public final class SuspendBlockRunner extends RestrictedSuspendContinuation {
     public final Function1 block;
 
     public SuspendBlockRunner(Function1 block) {
-        super(Task2.emptyContext);
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         this.block = block;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
@@ -100,7 +104,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             case 7:
             return new SuspendTask((ZikraViewModel) this.secondArg, (Context) this.firstArg, (MutableState) this.payload, continuation);
             case 8:
-            return new SuspendTask((ZikraViewModel) this.firstArg, (FamilyRoomRef) this.secondArg, (MutableState) this.payload, continuation, 8);
+            return new SuspendTask((ZikraViewModel) this.firstArg, (NavController) this.secondArg, (MutableState) this.payload, continuation, 8);
             case 9:
             return new SuspendTask((Context) this.firstArg, (File) this.payload, (Function0) this.secondArg, continuation);
             case 10:
@@ -269,12 +273,12 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return Unit.INSTANCE;
         case 8:
             ResultKt.throwOnFailure(obj);
-            BackStackEntry currentEntry = (BackStackEntry) ((MutableState) this.payload).getValue();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) ((MutableState) this.payload).getValue();
             if (currentEntry != null) {
-                Destination destination = currentEntry.destination;
-                if (destination != null && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(WelcomeRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(LoginRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(SerializerProvider.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RegisterRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RecoveryRoute.class))) {
+                NavDestination destination = currentEntry.destination;
+                if (destination != null && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(SerializerProvider.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RegisterRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RecoveryRoute.class))) {
                     ZikraViewModel viewModel3 = (ZikraViewModel) this.firstArg;
-                    FamilyRoomRef familyRoomRef = (FamilyRoomRef) this.secondArg;
+                    NavController familyRoomRef = (NavController) this.secondArg;
                     if (!viewModel3.isSessionReady()) {
                         SerializerProvider route = SerializerProvider.INSTANCE;
                         familyRoomRef.navigate(new NavigationOptions(18), route);
@@ -307,10 +311,10 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return Boolean.valueOf(played);
         case 10:
             ResultKt.throwOnFailure(obj);
-            if (((ResultState) ((MutableState) this.payload).getValue()) instanceof SuccessState) {
+            if (((AuthState) ((MutableState) this.payload).getValue()) instanceof AuthState.SignedIn) {
                 ZikraViewModel viewModel4 = (ZikraViewModel) this.firstArg;
-                StateFlowImpl notice = viewModel4.currentNotice;
-                LoadingState loadingState = LoadingState.INSTANCE;
+                StateFlowImpl notice = viewModel4.authState;
+                AuthState.Loading loadingState = AuthState.Loading.INSTANCE;
                 notice.getClass();
                 notice.updateState(null, loadingState);
                 ((Function0) this.secondArg).invoke();

@@ -55,7 +55,7 @@ public final class SwitchContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class SwitchContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer10, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class SwitchContentLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer16, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class SwitchContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -76,14 +76,14 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             case 1:
                 ZikraViewModel accentViewModel = (ZikraViewModel) this.first;
-                String name = ((Mode) this.second).name();
+                String name = ((AccentColor) this.second).name();
                 accentViewModel.getClass();
                 // putSetting takes the value first and the key second.
                 accentViewModel.updateSetting(name != null ? name : fallback, "defaultAccent");
                 return unit;
             case 2:
                 ZikraViewModel fontViewModel = (ZikraViewModel) this.first;
-                String fontName = ((Voice2) this.second).name();
+                String fontName = ((AppFont) this.second).name();
                 fontViewModel.getClass();
                 fontViewModel.updateSetting(fontName != null ? fontName : fallback, "defaultFont");
                 return unit;

@@ -138,7 +138,7 @@ public final class TasmeeContent implements Function3 {
             // The flow's value is cast to Boolean, so it must hold a Boolean.
             boolean isAdmin = adminTty != null ? ((Boolean) adminTty.getValue()).booleanValue() : false;
 
-            boolean isPlus = CloseHelper.isFeatureEnabled(Feature.TASMEE_PLUS, isAdmin, composer);
+            boolean isPlus = FeatureGates.isUnlocked(Feature.TASMEE_PLUS, isAdmin, composer);
             List surahs = this.surahs;
             Function3 onSelect = this.onSelect;
             MutableState surahName = this.surahName;

@@ -177,7 +177,7 @@ public abstract class TasmeeScreenKt {
             }
             pos = next;
         }
-        if (state.count(wrong) > wrongBefore && (Boolean) SettingsStore.haptics.getValue()) {
+        if (state.count(wrong) > wrongBefore && (Boolean) AppPrefs.haptics.getValue()) {
             ((ViewHaptics) haptics).perform(0);
             try {
                 int sdk = Build.VERSION.SDK_INT;
@@ -656,10 +656,10 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(effect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
-            AnimatedFloat alpha = FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimSpecs.tween(350, 0, null, 6), "", composer, 3120,
+            ObservableState alpha = FloatAnimations.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimSpecs.tween(350, 0, null, 6), "", composer, 3120,
                     20);
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(Transforms.scale(base,
-                    ((Number) FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F, AnimSpecs.spring(0.6F, 0.0F, null, 6),
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(ZikraUiKt.scale(base,
+                    ((Number) FloatAnimations.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F, AnimSpecs.spring(0.6F, 0.0F, null, 6),
                     "", composer, 3120, 20).getValue()).floatValue()), AppShapes.rounded(8.0F)), backgroundColor, rect), state == WordState.WRONG, null, onTap, 6),
                     2.0F, 0.0F, 2);
             long fontSize = TextUnits.sp(size);
@@ -856,7 +856,7 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(filtered);
             }
             List results = (List) filtered;
-            CommonComposables.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
+            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
                     ComposableLambdas.rememberComposableLambda(2022955564, new SearchListContent(results, onOpen, query), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
@@ -954,7 +954,7 @@ public abstract class TasmeeScreenKt {
                 onSettingsChange = new LambdaDispatcher(29);
                 composer.updateRememberedValue(onSettingsChange);
             }
-            UiHelpers.screenContainer(settings, null, (Function1) onSettingsChange, null, "tasmee", null,
+            AnimatedContents.animatedContent(settings, null, (Function1) onSettingsChange, null, "tasmee", null,
                     ComposableLambdas.rememberComposableLambda(1294091935, new TasmeePages(quranData, onOpenSettings, context, settingsState), composer),
                     composer, 1597824, 42);
         }
@@ -1418,7 +1418,7 @@ public abstract class TasmeeScreenKt {
                     dismiss = new DismissAction(infoWordIndex, 29, false);
                     composer.updateRememberedValue(dismiss);
                 }
-                CommonComposables.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
+                AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
                         ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
                         ComposableLambdas.rememberComposableLambda(-1255454556, new ChatMessageContent(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);

@@ -265,7 +265,7 @@ public final class TextContentLambda implements Function2 {
                 }
                 // The navigation icons in cases 27, 28 and the default carry descriptions and no
                 // size modifier.
-                IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, c28, 48, 12);
+                IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, c28, 48, 12);
                 return Unit.INSTANCE;
             case 28:
                 Composer c29 = (Composer) p1;
@@ -281,7 +281,7 @@ public final class TextContentLambda implements Function2 {
                     c30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconPainterKt.vectorIcon(Task2.getNextIcon(), "الشهر التالي", null, 0L, c30, 48, 12);
+                IconPainterKt.vectorIcon(MaterialIcons.chevronRight(), "الشهر التالي", null, 0L, c30, 48, 12);
                 return Unit.INSTANCE;
         }
     }

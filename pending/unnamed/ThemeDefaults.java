@@ -59,11 +59,11 @@ public abstract class ThemeDefaults {
      * content inside the themed scope.
      */
     public static final void AppTheme(
-            final Lang lang,
+            final FamilyTheme lang,
             final float styleScaleFactor,
             final boolean isOutlined,
-            final ContrastLevel contrastLevel,
-            final ThemeContent content,
+            final SeasonalOccasion contrastLevel,
+            final Function2 content,
             Composer $composer,
             int $changed
     ) {
@@ -91,7 +91,7 @@ public abstract class ThemeDefaults {
             final CompositionLocalKey localContextKey = AndroidCompositionLocals_androidKt.LocalContext;
             final Context context = (Context) $composer.consume(localContextKey);
 
-            final boolean localAutoNightMode = lang == Lang.AUTO;
+            final boolean localAutoNightMode = lang == FamilyTheme.AUTO;
             final Context localContext = (Context) $composer.consume(localContextKey);
 
             // Computed on every composition, but it only seeds the remembered state below. Later
@@ -372,19 +372,19 @@ public abstract class ThemeDefaults {
             }
             schemeHolder.value = colorScheme;
 
-            final ObservedValue primaryMode = StateFactory.observe(ThemeKeys.primaryMode, $composer);
-            final ObservedValue fallbackMode = StateFactory.observe(ThemeKeys.fallbackMode, $composer);
+            final ObservableState primaryMode = StateCollectors.collectAsState(AppPrefs.accent, $composer);
+            final ObservableState fallbackMode = StateCollectors.collectAsState(AppPrefs.familyAccent, $composer);
 
             // If the primary mode is null the fallback is used. The fallback is expected to be
             // non-null, because mode is dereferenced below.
-            Mode mode = (Mode) primaryMode.getValue();
+            AccentColor mode = (AccentColor) primaryMode.getValue();
 
             if (mode == null) {
-                mode = (Mode) fallbackMode.getValue();
+                mode = (AccentColor) fallbackMode.getValue();
             }
 
             // A user-chosen accent color replaces the primary colors, except with dynamic colors
-            if (lang != Lang.DYNAMIC) {
+            if (lang != FamilyTheme.DYNAMIC) {
                 ColorScheme accentScheme = (ColorScheme) schemeHolder.value;
                 ColorValue accent;
                 // The accent color is chosen per mode. A null color for the current mode leaves
@@ -472,14 +472,14 @@ public abstract class ThemeDefaults {
                 schemeHolder.value = outlinedScheme;
             }
 
-            final ObservedValue primaryVoice = StateFactory.observe(ThemeKeys.primaryVoice, $composer);
-            final ObservedValue fallbackVoice = StateFactory.observe(ThemeKeys.fallbackVoice, $composer);
-            Voice2 voice = (Voice2) primaryVoice.getValue();
+            final ObservableState primaryVoice = StateCollectors.collectAsState(AppPrefs.font, $composer);
+            final ObservableState fallbackVoice = StateCollectors.collectAsState(AppPrefs.familyFont, $composer);
+            AppFont voice = (AppFont) primaryVoice.getValue();
 
             // As with mode, the fallback voice must be non-null, since voice.ordinal() is read
             // next.
             if (voice == null) {
-                voice = (Voice2) fallbackVoice.getValue();
+                voice = (AppFont) fallbackVoice.getValue();
             }
 
             // The remembered font is recomputed only when the voice changes.
@@ -490,7 +490,7 @@ public abstract class ThemeDefaults {
                 TypefaceFamily font;
                 // TAJAWAL stores a null font, which scaleTextStyle treats as "keep the style's own
                 // family".
-                if (voice == Voice2.TAJAWAL) {
+                if (voice == AppFont.TAJAWAL) {
                     font = null;
                 } else {
                     font = voice.fontFamily();

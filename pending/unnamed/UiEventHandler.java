@@ -128,7 +128,7 @@ public final class UiEventHandler implements Function1 {
                 map.getClass();
                 if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), true) || Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), true)) {
                     mutableState6.setValue(true);
-                    locationClient.getCurrentLocation(new CancellationTokenSource().getToken()).addOnSuccessListener(new SuccessListener(new LocationCallback(mutableState6, appViewModel2, context2, mutableState7, 1), 22)).addOnFailureListener(new FailureListener(18, context2, mutableState6));
+                    locationClient.getCurrentLocation(new CancellationTokenSource().getToken()).addOnSuccessListener(new SuccessListenerAdapter(new LocationCallback(mutableState6, appViewModel2, context2, mutableState7, 1), 22)).addOnFailureListener(new FailureListener(18, context2, mutableState6));
                 } else {
                     Toast.makeText(context2, "يجب إعطاء إذن الموقع", 0).show();
                 }

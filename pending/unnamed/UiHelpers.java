@@ -847,7 +847,7 @@ public abstract class UiHelpers {
     }
 
     public static p61 defaultDensity() {
-        return new p61(1.0F, 1.0F);
+        return new Density(1.0F, 1.0F);
     }
 
     /**
@@ -976,7 +976,7 @@ public abstract class UiHelpers {
             ev2 semanticState = (ev2) rememberedSemantics;
             Object scopeValue = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : scopeValue)).coroutineScope;
-            v42 graphicsContext = (v42) composer.consume(um0.e);
+            v42 graphicsContext = (v42) composer.consume(UiLocals.graphicsContext);
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
             boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
             boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(overscroll)
@@ -1013,7 +1013,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedBeyondBounds);
             }
             m32.g(itemProviderLambda,
-                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (LayoutDirection) composer.consume(um0.l),
+                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (LayoutDirection) composer.consume(UiLocals.layoutDirection),
                     orientation, userScrollEnabled, composer, shifted & 0x380000 | (shifted & 0x1c00 | 0x200))
                     .l(state.k.k), state, orientation, userScrollEnabled, flingBehavior, state.d, null, composer, 64),
                     state.m, policy, composer, 0);
@@ -1173,9 +1173,9 @@ public abstract class UiHelpers {
                     ap4 previousNode = (ap4) previous;
                     // For example, nodes at (0, 0), (10, 2) and (20, 1) give gaps (10, 2) and (10,
                     // 1). The total is (20, 3), so the result is true.
-                    long delta = d93.a(Math.abs(fl3.e(previousNode.e().b()) - fl3.e(currentNode.e().b())),
-                            Math.abs(fl3.f(previousNode.e().b()) - fl3.f(currentNode.e().b())));
-                    pairDeltas.add(new fl3(delta));
+                    long delta = Offsets.of(Math.abs(Offsets.x(previousNode.e().b()) - Offsets.x(currentNode.e().b())),
+                            Math.abs(Offsets.y(previousNode.e().b()) - Offsets.y(currentNode.e().b())));
+                    pairDeltas.add(new OffsetValue(delta));
                     previous = current;
                 }
             } else {
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((fl3) CollectionsKt.first(deltas)).a;
+                total = ((OffsetValue) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     me4.p("Empty collection can't be reduced.");
@@ -1194,19 +1194,19 @@ public abstract class UiHelpers {
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long next = ((fl3) deltas.get(index)).a;
-                        long sum = fl3.i(((fl3) accumulated).a, next);
-                        accumulated = new fl3(sum);
+                        long next = ((OffsetValue) deltas.get(index)).a;
+                        long sum = Offsets.plus(((OffsetValue) accumulated).packed, next);
+                        accumulated = new OffsetValue(sum);
                         if (index == last) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((fl3) accumulated).a;
+                total = ((OffsetValue) accumulated).packed;
             }
-            float totalX = fl3.e(total);
-            if (!(fl3.f(total) < totalX)) {
+            float totalX = Offsets.x(total);
+            if (!(Offsets.y(total) < totalX)) {
                 return false;
             }
         }

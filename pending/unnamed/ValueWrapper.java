@@ -14,7 +14,7 @@ public final class ValueWrapper extends WrapperBase {
         // The cache is created and filled only when the key is not empty. Otherwise it stays null,
         // so readers must handle null.
         if (!IndexMessages.isEmpty(key)) {
-            Cache newCache = CacheFactory.create();
+            Cache newCache = PathFactory.create();
             CacheWriter.write(newCache, key);
             cache = newCache;
         }

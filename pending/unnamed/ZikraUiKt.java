@@ -67,7 +67,7 @@ public abstract class ZikraUiKt {
         viewModel.getClass();
         composer.startRestartGroup(1720851872);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            m62 hapticFeedback = (m62) composer.consume(um0.j);
+            Haptics hapticFeedback = (Haptics) composer.consume(UiLocals.hapticFeedback);
             Object runningValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (runningValue == empty) {
@@ -115,7 +115,7 @@ public abstract class ZikraUiKt {
             // (0..3). The chips only ever set indices from this list.
             ObjectPair selectedPair = (ObjectPair) dhikrPairs.get(((Number) selectedIndex.getValue()).intValue());
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
-            boolean extrasOn = CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer);
+            boolean extrasOn = FeatureGates.isUnlocked(Feature.SAKINA_EXTRAS, extrasFlag, composer);
             Object tabValue = composer.rememberedValue();
             BreathingPattern calm = BreathingPattern.CALM;
             if (tabValue == empty) {
@@ -133,11 +133,11 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(durationValue);
             }
             ObservableState phaseDuration = (MutableState) durationValue;
-            ObservableState animatedScale = ni.b(((Number) targetScale.getValue()).floatValue(),
+            ObservableState animatedScale = FloatAnimations.animateFloatAsState(((Number) targetScale.getValue()).floatValue(),
                     AnimSpecs.tween(((Number) phaseDuration.getValue()).intValue(), 0, Easings.STANDARD_EASING, 2), "breath_scale", composer, 3072,
                     20);
             // One full halo turn takes 20000 ms and then repeats.
-            tf2 haloRotation = wq4.k(wq4.I(0, composer, "breathing_rotation"), 0.0F, 360.0F,
+            tf2 haloRotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "breathing_rotation"), 0.0F, 360.0F,
                     AnimSpecs.infiniteRepeatable(AnimSpecs.tween(20000, 0, Easings.LINEAR, 2), 1, 4), "halo_rotation", composer, 29112, 0);
             Boolean running = ((Boolean) isRunning.getValue()).booleanValue();
             // The loop is recreated when the active tab, haptics, chosen pair or view model
@@ -353,7 +353,7 @@ public abstract class ZikraUiKt {
                 onDraw = new nj5(primary, secondary, animatedScale, haloRotation);
                 composer.updateRememberedValue(onDraw);
             }
-            os1.c(canvasModifier, (Function1) onDraw, composer, 6);
+            CanvasHelpers.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
             ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int labelsKey = composer.compoundKeyHash;
             CompositionLocalMap labelsLocals = composer.currentCompositionLocalMap();
@@ -555,8 +555,8 @@ public abstract class ZikraUiKt {
                 d21 decayAnimation = b25.a(composer);
                 Map thresholds = pu5.a;
                 d25 snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);
-                o61 density = (o61) composer.consume(um0.f);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(um0.l);
+                Density density = (Density) composer.consume(UiLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
                 int unchanged = 0;
                 // The fling behaviour is rebuilt whenever state, the decay animation, snap spec,
                 // density or layout direction changes. A stale one would snap with the wrong
@@ -620,8 +620,8 @@ public abstract class ZikraUiKt {
         composer.startRestartGroup(-1195366643);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            me0 clipboard = (me0) composer.consume(um0.d);
-            m62 hapticFeedback = (m62) composer.consume(um0.j);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.clipboard);
+            Haptics hapticFeedback = (Haptics) composer.consume(UiLocals.hapticFeedback);
             ObservableState lovedOnes = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
             Object countValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -915,11 +915,11 @@ public abstract class ZikraUiKt {
             NodeLambda nodeSetModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, counterMaterialized);
             // Progress changes animate over 150 ms, so each tap moves the ring smoothly.
-            ObservableState animatedProgress = ni.b(progress, AnimSpecs.tween(150, 0, null, 6), null, composer, 48, 28);
+            ObservableState animatedProgress = FloatAnimations.animateFloatAsState(progress, AnimSpecs.tween(150, 0, null, 6), null, composer, 48, 28);
             long primary = FamilyTreeHelpers.currentColors(composer).primary;
             long track = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
-            boolean extrasOn = CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer);
+            boolean extrasOn = FeatureGates.isUnlocked(Feature.SAKINA_EXTRAS, extrasFlag, composer);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             // The ring drawing depends on the extras switch as well as colours and progress.
             // Toggling extras redraws it.
@@ -933,7 +933,7 @@ public abstract class ZikraUiKt {
                 onDraw = new kj5(extrasOn, countColor = primary, track, target, countState, animatedProgress);
                 composer.updateRememberedValue(onDraw);
             }
-            os1.c(canvasModifier, (Function1) onDraw, composer, 6);
+            CanvasHelpers.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
             ColumnMeasurePolicy countPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int countKey = composer.compoundKeyHash;
             CompositionLocalMap countLocals = composer.currentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class ZikraUiKt {
                     onDismiss = new hc5(9, showResetDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
                         countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new qb5(3, showResetDialog), composer), null,
                         cm6.B, cm6.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -1039,7 +1039,7 @@ public abstract class ZikraUiKt {
                 MutableState textState;
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
-                CommonComposables.alertDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
+                AppUtils.appDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
                         customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new qb5(4, customState), composer), null,
                         cm6.H, ComposableLambdas.rememberComposableLambda(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
@@ -1167,7 +1167,7 @@ public abstract class ZikraUiKt {
             }
             spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
-            if (CloseHelper.isEnabled(Feature.SAKINA_EXTRAS, extrasFlag, composer)) {
+            if (FeatureGates.isUnlocked(Feature.SAKINA_EXTRAS, extrasFlag, composer)) {
                 composer.startReplaceGroup(2082019171);
                 ComposeSoundScreens.soundMixer(0, composer);
                 TextStyle singleSoundStyle = ((Typography) composer.consume(localTypography)).titleSmall;
@@ -1226,7 +1226,7 @@ public abstract class ZikraUiKt {
                     borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant;
                     composer.endGroup(false);
                 }
-                p00 border = t36.Q(1.0F, borderColor);
+                BorderStroke border = AbstractValueDecoder.solidBorder(1.0F, borderColor);
                 ComposeUtils.card(clickableCard, AppShapes.rounded(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
                         url, loading, active), composer), composer, 196608, 8);
             }
@@ -1264,7 +1264,7 @@ public abstract class ZikraUiKt {
         composer.startRestartGroup(1217360226);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            me0 clipboard = (me0) composer.consume(um0.d);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.clipboard);
             ObservableState comfortMessage = StateCollectors.collectAsState(viewModel.comfortMessage, composer);
             ObservableState comfortLoading = StateCollectors.collectAsState(viewModel.isComforting, composer);
             Object moodValue = composer.rememberedValue();
@@ -1348,7 +1348,7 @@ public abstract class ZikraUiKt {
             }
             // The heart scales between 0.92 and 1.08 over 1400 ms per direction and repeats. The
             // same value is applied to both axes.
-            tf2 pulse = wq4.k(wq4.I(0, composer, "heart_pulse"), 0.92F, 1.08F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1400, 0, hf1.a, 2), 2, 4),
+            tf2 pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "heart_pulse"), 0.92F, 1.08F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1400, 0, hf1.a, 2), 2, 4),
                     "scale", composer, 29112, 0);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -1655,7 +1655,7 @@ public abstract class ZikraUiKt {
                     RoundedCornerShape cardShape = AppShapes.rounded(24.0F);
                     CompositionLocalKey localColors = AppLocals.COLORS;
                     ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
-                            t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
+                            AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
                             ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
                             composer, 196614, 8);
                     composer.endGroup(false);
@@ -1725,7 +1725,7 @@ public abstract class ZikraUiKt {
                 onDismiss = new hc5(16, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
+            AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
                     ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }

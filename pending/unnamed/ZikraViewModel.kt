@@ -192,8 +192,8 @@ class ZikraViewModel(
     @JvmField val currentRole: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** The prayer-times place ("City, Country" or the name the geocoder gave). */
     @JvmField val savedLocation: StateFlowImpl<String?> = StateFlowImpl(null)
-    /** The latest prayer timings fetched for [savedLocation]. */
-    @JvmField val dashboardState: StateFlowImpl<Timings?> = StateFlowImpl(null)
+    /** The latest prayer-times answer fetched for [savedLocation] (the home card and the prayer screen show its timings). */
+    @JvmField val dashboardState: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
     @JvmField val headerState: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** The visible home sections in their order (AppPrefs.homeOrder without AppPrefs.homeHidden). */
     @JvmField val homeSections: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
@@ -217,7 +217,6 @@ class ZikraViewModel(
     @JvmField val aiModel: StateFlowImpl<String> = StateFlowImpl("gemini-3.8-flash")
     /** The family announcement (Announcement), from the features document. */
     @JvmField val announcement: StateFlowImpl<Any?> = StateFlowImpl(null)
-    @JvmField val currentNotice: StateFlowImpl<Any?> = StateFlowImpl(null)
 
     // ---- admin -------------------------------------------------------------------------------
 
@@ -382,6 +381,44 @@ class ZikraViewModel(
         )
     }
 
+    /**
+     * The user's own theme (Settings, appearance): stored in DataStore app_theme and mirrored to
+     * users/{uid}.theme; from now on it wins over the family's default theme.
+     */
+    fun setTheme(theme: FamilyTheme) {
+        currentRole.value = theme
+        AppPrefs.themeUserSet.value = true
+        AppPrefs.save(true, "theme_user_set")
+        viewModelScope.launch { PrefSyncCoroutine(0, this@ZikraViewModel, theme.name).run() }
+        mirrorToUser(mapOf("theme" to theme.name))
+    }
+
+    /** Elder mode (large text, four home tiles). */
+    fun setElderMode(enabled: Boolean) {
+        currentLoggedOut.value = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.ELDER_MODE_KEY, enabled) }
+    }
+
+    fun setHighContrast(enabled: Boolean) {
+        currentProcessing.value = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.HIGH_CONTRAST_KEY, enabled) }
+        onSettingsChanged()
+    }
+
+    /** The text scale, 0.85 to 1.6. */
+    fun setFontScale(scale: Float) {
+        currentSystemStatus.value = scale
+        viewModelScope.launch { storeSetting(SettingsBackend.FONT_SCALE_KEY, scale) }
+        onSettingsChanged()
+    }
+
+    /** Pages of the daily wird (khatm). */
+    fun setKhatmPages(pages: Int) {
+        currentKhatmPages.value = pages
+        viewModelScope.launch { storeSetting(SettingsBackend.KHATM_PAGES_PER_DAY_KEY, pages) }
+        onSettingsChanged()
+    }
+
     /** Re-plans the reminders after a reminder setting changed, and mirrors them. */
     fun refresh() {
         val app = getContext().applicationContext
@@ -442,6 +479,32 @@ class ZikraViewModel(
         adhanSoundType.value = key
         viewModelScope.launch { storeSetting(SettingsBackend.ADHAN_SOUND_TYPE_KEY, key) }
         mirrorToUser(mapOf("adhanSoundType" to key))
+    }
+
+    /** The adhan on/off switch: stored and mirrored (users/{uid}.playAdhanSound). */
+    fun setPlayAdhan(enabled: Boolean) {
+        currentPlayAdhan.value = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.PLAY_ADHAN_SOUND_KEY, enabled) }
+        mirrorToUser(mapOf("playAdhanSound" to enabled))
+    }
+
+    /** The phone on vibrate during prayer (PrayerAlarmReceiver): stored. */
+    fun setAutoSilent(enabled: Boolean) {
+        currentStatusLock.value = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.AUTO_SILENT_MODE_KEY, enabled) }
+    }
+
+    /** An audio file of the user's own (a content URI) becomes the adhan voice, "custom". */
+    fun setCustomAdhan(uri: String) {
+        adhanUri.value = uri
+        viewModelScope.launch { storeSetting(SettingsBackend.CUSTOM_ADHAN_URI_KEY, uri) }
+        selectAdhan("custom")
+    }
+
+    /** Keeps the adhan settings read from users/{uid} (set on another device) on this device too. */
+    suspend fun storeAdhanSettings(playAdhan: Boolean, soundType: String) {
+        storeSetting(SettingsBackend.PLAY_ADHAN_SOUND_KEY, playAdhan)
+        storeSetting(SettingsBackend.ADHAN_SOUND_TYPE_KEY, soundType)
     }
 
     /** The user's own background sound: a SoundCatalog key (or a URL), stored as its URL and name. */
@@ -926,7 +989,7 @@ class ZikraViewModel(
     /** Imports the loved ones a share link carries (zikra://lovedones?data=...) into the user's own list. */
     fun importLovedOneData(data: String) {
         val shared = try {
-            FlowFactory.decodeIds(data)
+            LovedOneLinks.decodeIds(data)
         } catch (e: Exception) {
             logError("import loved ones", e)
             return
@@ -981,7 +1044,7 @@ class ZikraViewModel(
     /** Keeps fetched timings: shown on the dashboard, stored for today and the alarms re-armed. */
     fun applyPrayerTimings(response: PrayerTimingsResponse) {
         val timings = response.data.timings
-        dashboardState.value = timings
+        dashboardState.value = response
         val context = getContext()
         viewModelScope.launch {
             try {
@@ -1007,6 +1070,34 @@ class ZikraViewModel(
             applyPrayerTimings(response)
         } catch (e: Exception) {
             logError("prayer times", e)
+        }
+    }
+
+    /** Today's timings for the saved place: its coordinates when stored, else its name. */
+    fun refreshPrayerTimes() {
+        val prefs = preferences ?: return
+        viewModelScope.launch {
+            val coordinates = prefs.prayerLocationFlow.first()
+            if (coordinates != null) {
+                fetchPrayerTimes(coordinates.first, coordinates.second)
+            } else {
+                AppSuspendTask().loadPrayerTimesByAddress(this@ZikraViewModel, prefs.prayerLocationSetting.first())
+            }
+        }
+    }
+
+    /**
+     * A city typed for the prayer times: kept as the prayer place (its coordinates, if any were
+     * stored, are dropped so the refresh follows the city) and its timings fetched.
+     */
+    fun selectPrayerCity(city: String) {
+        savedLocation.value = city
+        val lookup = LocationLookup.ofName(viewModelScope, getContext().applicationContext, city)
+        viewModelScope.launch {
+            storeSetting(SettingsBackend.PRAYER_LOCATION_KEY, city)
+            storeSetting(SettingsBackend.PRAYER_LATITUDE_KEY, null)
+            storeSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, null)
+            AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)
         }
     }
 

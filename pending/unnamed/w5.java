@@ -45,7 +45,7 @@ public final class w5 implements Function3 {
      * Builds variant 1. Every object field is assigned here, so a field's meaning is fixed by
      * which constructor ran.
      */
-    public w5(me0 scope, Context context, MutableState sendingState, n05 messages, ZikraViewModel viewModel, List items, List moreItems,
+    public w5(ClipboardAccess scope, Context context, MutableState sendingState, n05 messages, ZikraViewModel viewModel, List items, List moreItems,
             MutableState inputState) {
         variant = 1;
         this.scopeOrState = scope;
@@ -213,8 +213,8 @@ public final class w5 implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyModifier);
-                eu0.f(l83.v(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
-                        FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, 160.0F), AppShapes.rounded(32.0F)), null, tq0.a,
+                Images.image(Painters.painterResource(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
+                        FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, 160.0F), AppShapes.rounded(32.0F)), null, ContentScale.CROP,
                         0.0F, composer, 24624, 104);
                 ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int textsKey = composer.compoundKeyHash;
@@ -349,12 +349,12 @@ public final class w5 implements Function3 {
                         CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                         Text.text("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
-                        cv1.a(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
+                        FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
                         Text.text("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                                 65534);
-                        cv1.a(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
+                        FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
@@ -477,7 +477,7 @@ public final class w5 implements Function3 {
                 }
             case 1:
                 {
-                    me0 scope = (me0) scopeOrState;
+                    ClipboardAccess scope = (ClipboardAccess) scopeOrState;
                     Context context = (Context) contextOrCallback;
                     n05 messages = (n05) holderOrState;
                     ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
@@ -545,7 +545,7 @@ public final class w5 implements Function3 {
                                 1.0F), 12.0F);
                         CompositionLocalKey colorsLocal = AppLocals.COLORS;
                         ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
-                                null, t36.Q(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
+                                null, AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
                                 196614, 10);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
@@ -631,7 +631,7 @@ public final class w5 implements Function3 {
                 return lovedOnesSection(receiver, composerArg, changedArg);
             default:
                 {
-                    p43 player = (p43) holderOrState;
+                    PermissionLauncher player = (PermissionLauncher) holderOrState;
                     Context context = (Context) contextOrCallback;
                     ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     ObservableState selectedSound = (ObservableState) itemsOrState;
@@ -727,7 +727,7 @@ public final class w5 implements Function3 {
                         } else {
                             // selectionState is set on both paths because the radio lambda below
                             // reads it even when the stored click lambda is reused.
-                            onClick = new du4(optionKey, player, context, viewModel, selectionState = soundState, 0);
+                            onClick = new AdhanOptionClick(optionKey, player, context, viewModel, selectionState = soundState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(withBackground, false,
@@ -760,7 +760,7 @@ public final class w5 implements Function3 {
                                 | composer.changed(optionKey);
                         Object onRadioClick = composer.rememberedValue();
                         if (radioChanged || onRadioClick == emptySlot) {
-                            onRadioClick = new du4(optionKey, player, context, viewModel, selectionState, 1);
+                            onRadioClick = new AdhanOptionClick(optionKey, player, context, viewModel, selectionState, 1);
                             composer.updateRememberedValue(onRadioClick);
                         }
                         RadioButtons.radioButton(selected, (Function0) onRadioClick, null, false, null, composer, 0);
@@ -833,7 +833,7 @@ public final class w5 implements Function3 {
                                 composer.updateRememberedValue(onPreview);
                             }
                             Buttons.iconButton((Function0) onPreview, null, false, null,
-                                    ComposableLambdas.rememberComposableLambda(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
+                                    ComposableLambdas.rememberComposableLambda(-1774906534, new AdhanPreviewIcon(optionKey, activeKeyState, 1), composer), composer,
                                     196608, 30);
                         } else {
                             composer.startReplaceGroup(-880096272);
@@ -853,7 +853,7 @@ public final class w5 implements Function3 {
      * Builds variant 3, the sound picker. soundState goes to primaryState, which both row lambdas
      * read.
      */
-    public w5(p43 player, Context context, ZikraViewModel viewModel, MutableState selectedSound, MutableState soundState, MutableState customSoundUri,
+    public w5(PermissionLauncher player, Context context, ZikraViewModel viewModel, MutableState selectedSound, MutableState soundState, MutableState customSoundUri,
             MutableState activeKeyState, MutableState playbackState) {
         variant = 3;
         this.holderOrState = player;

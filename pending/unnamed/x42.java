@@ -45,7 +45,7 @@ public interface x42 {
 
     void c(float value);
 
-    void d(o61 first, LayoutDirection second, w42 third, Function1 callback);
+    void d(Density first, LayoutDirection second, w42 third, Function1 callback);
 
     boolean e();
 

@@ -10,13 +10,22 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    /** ColorScheme.fromToken for the colour-scheme key tokens the callers read (18 OnSurface, 26 Primary). */
+    /**
+     * ColorScheme.fromToken for the colour-scheme key tokens the callers read: 18 OnSurface, 19 OnSurfaceVariant, 26 Primary,
+     * 31 Secondary, 38 SurfaceContainerHigh (the token list is in name order).
+     */
     public static long d(ColorScheme colors, int token) {
         switch (token) {
             case 18:
                 return colors.onSurface;
+            case 19:
+                return colors.onSurfaceVariant;
             case 26:
                 return colors.primary;
+            case 31:
+                return colors.secondary;
+            case 38:
+                return colors.surfaceContainerHigh;
             default:
                 throw new IllegalArgumentException("no colour for token " + token);
         }

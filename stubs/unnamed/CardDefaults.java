@@ -29,4 +29,9 @@ public final class CardDefaults {
         }
         return scheme.onSurface;
     }
+
+    /** cardElevation(defaultElevation). */
+    public static CardElevation elevation(float defaultElevation) {
+        return new CardElevation(defaultElevation);
+    }
 }

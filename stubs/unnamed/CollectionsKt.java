@@ -90,12 +90,12 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
 
-    public static ArrayList chunked(Iterable iterable, int size) {
-        return new ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
-    public static ArrayList windowed(Iterable iterable, int size, int step) {
-        return new ArrayList(kotlin.collections.CollectionsKt.windowed(iterable, size, step, false));
+    public static <T> ArrayList<List<T>> windowed(Iterable<? extends T> iterable, int size, int step) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.windowed(iterable, size, step, false));
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {

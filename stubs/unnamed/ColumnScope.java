@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class ColumnScope {
+public final class ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     /** Modifier.weight(1f): the child takes the column's leftover height. */

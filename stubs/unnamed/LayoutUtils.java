@@ -15,4 +15,9 @@ public final class LayoutUtils {
         }
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints(maxWidth = width): any height, at most that width. */
+    public static long widthAtMost(int maxWidth) {
+        return createConstraintsChecked(0, maxWidth, 0, Constraints.INFINITY);
+    }
 }

@@ -2,27 +2,40 @@
 package unnamed;
 
 public abstract class PathNode {
+    /** The SVG letter and numbers, for the nodes built with them; 0 and none for a node that keeps its own fields (the first commit's CurveTo). */
     public final char command;
     public final float[] values;
+    public final boolean isCurve;
+    public final boolean isQuad;
 
     protected PathNode(char command, float... values) {
         this.command = command;
         this.values = values;
+        this.isCurve = "CcSs".indexOf(command) >= 0;
+        this.isQuad = "QqTt".indexOf(command) >= 0;
+    }
+
+    /** PathNode(isCurve, isQuad) with the Kotlin defaults mask, as the first commit's CurveTo calls it (2: a curve). */
+    protected PathNode(int mask) {
+        this.command = 0;
+        this.values = new float[0];
+        this.isCurve = (mask & 1) == 0;
+        this.isQuad = false;
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof PathNode && ((PathNode) other).command == command && java.util.Arrays.equals(((PathNode) other).values, values);
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return command * 31 + java.util.Arrays.hashCode(values);
     }
 
     /** The command as SVG path data, e.g. "l5.0,-5.0". */
     @Override
-    public final String toString() {
+    public String toString() {
         StringBuilder sb = new StringBuilder().append(command);
         for (int i = 0; i < values.length; i++) {
             sb.append(i == 0 ? "" : ",").append(values[i]);

@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.random.Random;
 
 public abstract class RandomHolder extends Random {
+    // The default random: as kotlin's on the JVM, each draw goes to the calling thread's ThreadLocalRandom.
+    public static final RandomSource DEFAULT = new ThreadLocalSource();
+    public static final RandomSource shared = DEFAULT;
+    public static final RandomSource source = DEFAULT;
+    public static final RandomSource GENERATOR = DEFAULT;
+    public static final RandomSource defaultRandom = DEFAULT;
+    public static final java.util.Random random = new java.util.Random();
+
     public RandomHolder(int kind) {
     }
 
@@ -26,5 +34,12 @@ public abstract class RandomHolder extends Random {
     @Override
     public int nextInt(int until) {
         return nextIntBounded(until);
+    }
+
+    private static final class ThreadLocalSource extends RandomSource {
+        @Override
+        public java.util.Random random() {
+            return java.util.concurrent.ThreadLocalRandom.current();
+        }
     }
 }

@@ -6,20 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadonlyStateFlow<T> implements StateFlow<T> {
-    public final StateFlow<T> source;
+public final class ReadonlyStateFlow implements StateFlow<Object> {
+    public final StateFlow source;
 
-    public ReadonlyStateFlow(StateFlow<T> source) {
+    public ReadonlyStateFlow(StateFlow source) {
         this.source = source;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return this.source.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List<Object> getReplayCache() {
         return this.source.getReplayCache();
     }
 

@@ -1,16 +1,8 @@
-// Stand-in for Material3's SegmentedButtonDefaults shapes: the base shape and its start and end item forms.
+// Stand-in for Material3's SegmentedButtonDefaults item shapes: the base shape's start and end item forms.
 package unnamed;
 
 public final class SegmentedShapes {
     private SegmentedShapes() {
-    }
-
-    /** The theme shape of a shape token; the callers ask for token 5, the full (pill) corner of segmented buttons. */
-    public static Shape defaults(int token, Composer composer) {
-        if (token != 5) {
-            throw new IllegalArgumentException("no shape for token " + token);
-        }
-        return AppShapes.circle;
     }
 
     /** The first item: the base shape's start corners, square end corners. */

@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 String path;
                 // Here a lovedones link only forwards a non-blank data parameter.
-                if (Intrinsics.areEqual(data.getHost(), "lovedones") || ((path = data.getPath()) != null && StringsKt.startsWith(path, "lovedones", false))) {
+                if (Intrinsics.areEqual(data.getHost(), "lovedones") || ((path = data.getPath()) != null && StringsKt.startsWith(path, "/lovedones", false))) {
                     queryParameter = data.getQueryParameter("data");
                     if (queryParameter != null) {
                         if (StringsKt.isBlank(queryParameter)) {

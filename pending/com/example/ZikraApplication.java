@@ -14,16 +14,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import unnamed.AccentColor;
-import unnamed.AccentColorCompanion;
+import unnamed.EnumLookup;
 import unnamed.AiKeyStore;
 import unnamed.AiSettings;
 import unnamed.AppComponentFactory;
 import unnamed.AppFont;
-import unnamed.AppFontCompanion;
 import unnamed.AppPrefs;
 import unnamed.BackgroundDispatcher;
-import unnamed.CoreUtils;
-import unnamed.EmptyListHolder;
 import unnamed.FamilyTheme;
 import unnamed.FeatureFlags;
 import unnamed.FirebaseAppInstance;
@@ -37,13 +34,13 @@ import unnamed.ResultWrapper;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SoundPlayer2;
 import unnamed.StartScreen;
-import unnamed.ZikraHelpers;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
 import unnamed.StateFlowImpl;
 import kotlin.Result;
 import unnamed.CoroutineBuilders;
 import kotlin.collections.EmptyList;
+import unnamed.kb3;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
@@ -104,8 +101,8 @@ public final class ZikraApplication extends Application {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("appearance", 0);
         AppPrefs.prefs = prefs;
         // A missing key passes null to fromName.
-        AppPrefs.font.setValue(AppFontCompanion.fromName(prefs.getString("font", null)));
-        AppPrefs.accent.setValue(AccentColorCompanion.fromName(prefs.getString("accent", null)));
+        AppPrefs.font.setValue(AppFont.fromName(prefs.getString("font", null)));
+        AppPrefs.accent.setValue(EnumLookup.findByName(prefs.getString("accent", null)));
         AppPrefs.themeUserSet.updateState(null, prefs.getBoolean("theme_user_set", false));
         AppPrefs.reduceMotion.updateState(null, prefs.getBoolean("reduce_motion", false));
         AppPrefs.haptics.updateState(null, prefs.getBoolean("haptics", true));
@@ -172,9 +169,9 @@ public final class ZikraApplication extends Application {
         }
         AppPrefs.homeHidden.updateState(null, CollectionsKt.toSet(hiddenSections));
 
-        AppFont familyFont = AppFontCompanion.fromName(prefs.getString("family_font", null));
+        AppFont familyFont = AppFont.fromName(prefs.getString("family_font", null));
         AppPrefs.familyFont.updateState(null, familyFont == null ? AppFont.TAJAWAL : familyFont);
-        AccentColor familyAccent = AccentColorCompanion.fromName(prefs.getString("family_accent", null));
+        AccentColor familyAccent = EnumLookup.findByName(prefs.getString("family_accent", null));
         AppPrefs.familyAccent.updateState(null, familyAccent == null ? AccentColor.THEME : familyAccent);
         String familyThemeName = prefs.getString("family_theme", null);
         // Unlike font and accent, the family theme has no fallback and may stay null.
@@ -211,6 +208,6 @@ public final class ZikraApplication extends Application {
         RefreshScheduler.schedulePeriodicRefresh(this);
 
         // Launch the background initialization on the IO dispatcher.
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(kb3.j(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
     }
 }

@@ -21,14 +21,12 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.CloseHelper;
 import unnamed.DhikrUtils;
 import unnamed.IntProgressionRange;
 import unnamed.IntProgressionIterator;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
 import unnamed.RangeUtils;
-import unnamed.ReaderUtils;
 import unnamed.StringsKt;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
@@ -36,6 +34,7 @@ import unnamed.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 public final class AdhkarTimeWorker extends CoroutineWorker {
 
@@ -56,7 +55,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String content;
                 try {
-                    content = ReaderUtils.readText(reader);
+                    content = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     // On a read error the reader is closed here, and the error is then rethrown to
                     // the outer catch.
@@ -66,11 +65,11 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                 reader.close();
                 readResult = content;
             } catch (Throwable error) {
-                readResult = new Result.Failure(error);
+                readResult = new kotlin.Result.Failure(error);
             }
             // A read failure ends the work as a success with no notification, so it is not
             // retried.
-            String json = (String) (readResult instanceof Result.Failure ? null : readResult);
+            String json = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
             if (json == null) {
                 return new WorkSuccess();
             }

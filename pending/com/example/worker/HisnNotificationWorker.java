@@ -14,16 +14,15 @@ import java.io.InputStreamReader;
 import java.util.Calendar;
 import java.util.Set;
 
-import unnamed.CloseHelper;
 import unnamed.DhikrUtils;
 import unnamed.NotificationHelper2;
-import unnamed.ReaderUtils;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
 import unnamed.ObjectPair;
 import kotlin.text.Charsets;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 public final class HisnNotificationWorker extends CoroutineWorker {
 
@@ -48,7 +47,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String content;
             try {
-                content = ReaderUtils.readText(reader);
+                content = TextStreamsKt.readText(reader);
             } catch (Throwable readError) {
                 CloseableKt.closeFinally(reader, readError);
                 throw readError;
@@ -57,10 +56,10 @@ public final class HisnNotificationWorker extends CoroutineWorker {
             // Any failure in reading or in loadAzkar becomes a Failure and yields no notification.
             readResult = DhikrUtils.loadAzkar(content);
         } catch (Throwable error) {
-            readResult = new Result.Failure(error);
+            readResult = new kotlin.Result.Failure(error);
         }
         // A missing result ends the work as a success, so it is not retried.
-        ObjectPair result = (ObjectPair) (readResult instanceof Result.Failure ? null : readResult);
+        ObjectPair result = (ObjectPair) (readResult instanceof kotlin.Result.Failure ? null : readResult);
         if (result == null) {
             return new WorkSuccess();
         }

@@ -26,13 +26,10 @@ public final class PrayerData2 {
     /** The sunnah prayers the tracker offers to log, in the order it shows them. */
     public static final List<PrayerEntry> entries = Collections.unmodifiableList(Arrays.asList(
             new PrayerEntry('a', "سنة الفجر"),
-            new PrayerEntry('b', "سنة الظهر القبلية"),
-            new PrayerEntry('c', "سنة الظهر البعدية"),
-            new PrayerEntry('d', "سنة المغرب"),
-            new PrayerEntry('e', "سنة العشاء"),
-            new PrayerEntry('f', "الوتر"),
-            new PrayerEntry('g', "الضحى"),
-            new PrayerEntry('h', "قيام الليل")));
+            new PrayerEntry('b', "الضحى"),
+            new PrayerEntry('c', "الرواتب"),
+            new PrayerEntry('d', "الوتر"),
+            new PrayerEntry('e', "قيام الليل")));
     /** Goes up by one after every change to the log, so screens showing it read it again. */
     public static final StateFlowImpl revision = StateFlows.create(0);
 

@@ -100,6 +100,14 @@ public final class FirebaseAuth {
         return Tasks.forResult(new AuthResult(currentUser));
     }
 
+    /**
+     * The stand-in has no Google service to verify a provider's token against (the device's
+     * credential manager holds no accounts), so a provider credential is refused as invalid.
+     */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is incorrect, malformed or has expired."));
+    }
+
     public void signOut() {
         synchronized (this) {
             currentUser = null;

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import com.example.MainActivity;
+import com.example.data.LovedOne;
+import com.example.ui.ChatScreenRoute;
+import com.example.ui.FriendsScreenRoute;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable lambdas merged into one class; kind picks the body. Kind 0 is the app's root
+ * (MainActivity's content): the theme from the user's appearance settings, then the navigation
+ * host. Its start destination is the splash, which hands on once to the dashboard (a profile is
+ * ready), the sign-in (a returning user) or the welcome pages (a first start). The tabs (dashboard,
+ * loved_ones, rooms, tranquility, prayer_times) each draw the bottom bar; a tab opens on top of the
+ * dashboard and replaces the tab shown before. What MainActivity put in the view model from a
+ * notification or a link (a page, a room chat, a join code) is opened once the user is past the
+ * splash and the sign-in. Kind 20 is the bottom bar's content (AppHelpers.NavigationItems).
+ */
+public final class ContentLambda implements Function2, Function3 {
+    /** The tab routes; every other route opens on top of them. */
+    public static final List<String> TABS = Arrays.asList("dashboard", "loved_ones", "rooms", "tranquility", "prayer_times");
+    /** Routes of the start, before the user is in the app proper. */
+    public static final List<String> START_ROUTES = Arrays.asList("splash", "welcome", "login");
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.first = activity;
+        this.second = null;
+    }
+
+    public ContentLambda(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    root(((MainActivity) this.first).getViewModel(), composer);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    appContent((ZikraViewModel) this.first, composer);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind + " takes a scope");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 20: {
+                // The bottom bar's items: the current route's item is selected and shows its
+                // selected icon.
+                List<NavigationItem> items = (List<NavigationItem>) this.first;
+                String currentRoute = (String) this.second;
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                for (NavigationItem item : items) {
+                    composer.startReplaceGroup(item.route.hashCode());
+                    boolean selected = item.route.equals(currentRoute);
+                    ImageVector icon = selected ? item.selectedIcon : item.unselectedIcon;
+                    Function2 iconContent = (Function2) (iconComposer, iconChanged) -> {
+                        IconPainterKt.vectorIcon(icon, item.label, null, 0L, (Composer) iconComposer, 48, 12);
+                        return Unit.INSTANCE;
+                    };
+                    Function2 labelContent = (Function2) (labelComposer, labelChanged) -> {
+                        Text.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    };
+                    NavigationBars.item((RowScope) scope, selected, item.onClick, iconContent, null, true, labelContent, true, null, null, composer, 0, 496);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind + " has no body");
+        }
+    }
+
+    /** The theme the user chose (the family's default theme until then), the font scale, high contrast and the season. */
+    private static void root(ZikraViewModel viewModel, Composer composer) {
+        Object theme = StateCollectors.collectAsState(viewModel.currentRole, composer).getValue();
+        boolean themeUserSet = (Boolean) StateCollectors.collectAsState(AppPrefs.themeUserSet, composer).getValue();
+        Object familyTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer).getValue();
+        float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentSystemStatus, composer).getValue()).floatValue();
+        boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentProcessing, composer).getValue();
+        RemoteFlagValues flags = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
+        FamilyTheme lang = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);
+        if (lang == null) {
+            lang = FamilyTheme.SYSTEM;
+        }
+        ContrastLevel season = ContrastLevel.fromSeasonalTheme(flags == null ? null : flags.seasonalTheme);
+        ThemeDefaults.AppTheme(lang, fontScale, highContrast, season,
+                ComposableLambdas.rememberComposableLambda(-1184739286, new ContentLambda(1, viewModel), composer), composer, 24576);
+    }
+
+    /** The navigation host and what MainActivity left in the view model to open. */
+    private static void appContent(ZikraViewModel viewModel, Composer composer) {
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        String pendingPage = (String) StateCollectors.collectAsState(viewModel.pendingNavigation, composer).getValue();
+        String pendingChat = (String) StateCollectors.collectAsState(viewModel.pendingRoomChat, composer).getValue();
+        String pendingCode = (String) StateCollectors.collectAsState(viewModel.pendingJoinCode, composer).getValue();
+        NavHostKt.NavHost(navController, "splash", null, (Function1) graph -> {
+            destinations((NavGraphBuilder) graph, viewModel, navController);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        String route = entry == null ? null : entry.destination.route;
+        boolean inApp = route != null && !START_ROUTES.contains(route);
+        // Runs when a pending value arrives or the user gets past the start; each value is taken
+        // once (the join code stays: the rooms tab's join dialog clears it when the request is sent).
+        FamilyTreeHelpers.rememberLaunched(composer, (Function2) (scope, continuation) -> {
+            if (inApp) {
+                openPending(viewModel, navController, pendingPage, pendingChat, pendingCode);
+            }
+            return Unit.INSTANCE;
+        }, Arrays.asList(inApp, pendingPage, pendingChat, pendingCode));
+    }
+
+    private static void openPending(ZikraViewModel viewModel, NavController navController, String page, String roomChat, String joinCode) {
+        if (page != null) {
+            viewModel.pendingNavigation.setValue(null);
+            open(navController, page.startsWith("friend:") ? new FriendsScreenRoute(page.substring("friend:".length())) : page);
+        }
+        if (roomChat != null) {
+            viewModel.pendingRoomChat.setValue(null);
+            open(navController, new ChatScreenRoute(roomChat));
+        }
+        if (joinCode != null) {
+            open(navController, "rooms");
+        }
+    }
+
+    /**
+     * Opens a page by its id (ContentCatalog's page ids), a tab, or a loved one's page. A page whose
+     * screen is not in the graph yet is logged and nothing opens.
+     */
+    private static void open(NavController navController, Object target) {
+        try {
+            if (target instanceof LovedOne) {
+                navController.navigate(new com.example.ui.LovedOneDetailsScreenRoute(((LovedOne) target).id));
+            } else if (TABS.contains(target)) {
+                openTab(navController, (String) target);
+            } else if ("friends".equals(target)) {
+                navController.navigate(new FriendsScreenRoute(""));
+            } else {
+                navController.navigate(target);
+            }
+        } catch (IllegalArgumentException e) {
+            Log.w("ZikraApp", "no screen for " + target, e);
+        }
+    }
+
+    /** A tab replaces the tab shown before it; the dashboard stays underneath. */
+    private static void openTab(NavController navController, String route) {
+        navController.navigate(route, (Function1) options -> {
+            NavOptionsBuilder builder = (NavOptionsBuilder) options;
+            builder.popUpTo("dashboard", null);
+            builder.launchSingleTop = true;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Leaves the start for good: the splash (and welcome or sign-in) are no longer below. */
+    private static void leaveStart(NavController navController, String route) {
+        try {
+            navController.navigate(route, (Function1) options -> {
+                ((NavOptionsBuilder) options).popUpTo(NavOptionsBuilder.POP_ALL, (Function1) popUpTo -> {
+                    ((NavOptionsBuilder.PopUpToBuilder) popUpTo).inclusive = true;
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        } catch (IllegalArgumentException e) {
+            Log.w("ZikraApp", "no screen for " + route, e);
+        }
+    }
+
+    private static Function0 to(NavController navController, String route) {
+        return () -> {
+            open(navController, route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0 up(NavController navController) {
+        return () -> {
+            navController.navigateUp();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A destination whose content needs neither the animation scope nor the entry. */
+    private static Function4 screen(Function1 content) {
+        return (scope, entry, composer, changed) -> {
+            content.invoke(composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The graph: the start, the tabs and the pages, each joined to its screen. */
+    private static void destinations(NavGraphBuilder graph, ZikraViewModel viewModel, NavController navController) {
+        graph.composable("splash", screen(composer -> {
+            KhatmComposeHelpers.splashScreen(viewModel,
+                    () -> {
+                        leaveStart(navController, "welcome");
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        leaveStart(navController, "dashboard");
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        leaveStart(navController, "login");
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        // The dashboard's bottom bar takes the other four tabs (loved_ones, rooms, tranquility,
+        // prayer_times); a pending page arriving on the dashboard goes through the root's effect.
+        graph.composable("dashboard", screen(composer -> {
+            DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
+                    to(navController, "rooms"), to(navController, "loved_ones"),
+                    (Function1) target -> {
+                        open(navController, target);
+                        return Unit.INSTANCE;
+                    },
+                    to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
+                    to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), to(navController, "friends"),
+                    to(navController, "settings"), to(navController, "suggestions"), to(navController, "prayer_times"), to(navController, "admin"),
+                    to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("rooms", screen(composer -> {
+            KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
+                    to(navController, "tranquility"), to(navController, "prayer_times"),
+                    (Function1) code -> {
+                        viewModel.switchRoom((String) code);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (peerEmail, peerName) -> {
+                        navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("tranquility", screen(composer -> {
+            ZikraUiKt.tranquilityScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
+                    to(navController, "rooms"), to(navController, "prayer_times"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("prayer_times", screen(composer -> {
+            PrayerScreens.PrayerTimesScreen(viewModel, up(navController), to(navController, "prayer_tracker"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("prayer_tracker", screen(composer -> {
+            PrayerTrackerKt.PrayerTracker(up(navController), null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("settings", screen(composer -> {
+            SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "prayer_times"),
+                    to(navController, "rooms"), to(navController, "tranquility"), to(navController, "admin"),
+                    () -> {
+                        viewModel.clearSession();
+                        leaveStart(navController, "login");
+                        return Unit.INSTANCE;
+                    }, to(navController, "login"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("direct_chat", screen(composer -> {
+            ChatUiKt.chatsScreen(viewModel, up(navController),
+                    (Function1) code -> {
+                        navController.navigate(new ChatScreenRoute((String) code));
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (peerEmail, peerName) -> {
+                        navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
+                        return Unit.INSTANCE;
+                    }, to(navController, "friends"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("ai_keys", screen(composer -> {
+            AiKeysPage.AiKeysScreen(viewModel, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable(FriendsScreenRoute.class, (scope, entry, composer, changed) -> {
+            SocialScreens.friendsScreen(viewModel, up(navController), null, ((NavBackStackEntry) entry).toRoute(FriendsScreenRoute.class).query, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.watchTapGestures(
+    pointerScope: PointerScope,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onDoubleTap: (Offset) -> Unit,
+    onLongPress: (Offset) -> Unit,
+    onTap: (Offset) -> Unit
+) {
+    val pressScope = PressScope(pointerScope)
+    pointerScope.awaitGestures {
+        handleTapGesture(this@watchTapGestures, onPress, onDoubleTap, onLongPress, onTap, pressScope)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 7: the audio file picked for the adhan (null when the picker was cancelled). The app keeps
+ * its read access and the file becomes the adhan voice "custom".
+ */
+public final class p5 implements Function1 {
+    public final int kind;
+    public final ZikraViewModel viewModel;
+    public final Context context;
+
+    public p5(int kind, ZikraViewModel viewModel, Context context) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("p5 kind " + this.kind);
+        }
+        Uri uri = (Uri) value;
+        if (uri != null) {
+            try {
+                this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } catch (SecurityException e) {
+                // A provider without persistable grants still plays while this grant lasts.
+            }
+            this.viewModel.setCustomAdhan(uri.toString());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A settings switch or slider handing its new value to the view model: kind 9 the prayer alerts
+ * (setNotificationsEnabled), 11 the daily wird pages, 12 elder mode, 13 high contrast, 14 the
+ * font scale, 15 the adhan (setPlayAdhan).
+ */
+public final class u5 implements Function1 {
+    public final ZikraViewModel viewModel;
+    public final int kind;
+
+    public u5(ZikraViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 9:
+                this.viewModel.setNotificationsEnabled((Boolean) value);
+                break;
+            case 11:
+                this.viewModel.setKhatmPages(Math.round((Float) value));
+                break;
+            case 12:
+                this.viewModel.setElderMode((Boolean) value);
+                break;
+            case 13:
+                this.viewModel.setHighContrast((Boolean) value);
+                break;
+            case 14:
+                this.viewModel.setFontScale((Float) value);
+                break;
+            case 15:
+                this.viewModel.setPlayAdhan((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("u5 kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

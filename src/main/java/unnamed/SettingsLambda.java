@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Kind 16: a tap on the prayer screen's place card opens or closes the field to change the place. */
+public final class SettingsLambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public SettingsLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 16) {
+            throw new IllegalStateException("SettingsLambda kind " + this.kind);
+        }
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+}

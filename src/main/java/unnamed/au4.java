@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 1, the adhan settings' DisposableEffect: leaving the screen stops the sound preview. */
+public final class au4 implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public au4(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("au4 kind " + this.kind);
+        }
+        MutableState player = this.state;
+        return (DisposeHandle) () -> {
+            android.media.MediaPlayer current = (android.media.MediaPlayer) player.getValue();
+            if (current != null) {
+                current.release();
+                player.setValue(null);
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 5: the label of a pre-adhan reminder choice, in minutes (0 = no reminder). */
+public final class ly0 implements Function2 {
+    public final int value;
+    public final int kind;
+
+    public ly0(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("ly0 kind " + this.kind);
+        }
+        Composer composer = (Composer) composerObject;
+        if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.text(this.value == 0 ? "بدون" : this.value + " د", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Bodies of FamilyTreeHelpers' ComposableSingletons (lambda1..74) by kind. Their content is not in the sources and no caller composes those fields, so each composes nothing. */
+public final class p9 implements Function2, Function3 {
+    public final int kind;
+
+
+    public p9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,163 @@
+// Stand-in for androidx.navigation's NavController: the back stack over the graph the NavHost built; each change is a state write, so the host recomposes and shows the new top entry.
+package androidx.navigation;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import unnamed.MutableState;
+import unnamed.StateFactory;
+import unnamed.StatePolicy;
+
+public class NavController {
+    public final Context context;
+    private List<NavDestination> graph;
+    /** The back stack, bottom first; a new list on every change. */
+    public final MutableState<List<NavBackStackEntry>> backStack = StateFactory.mutableStateOf(Collections.emptyList(), StatePolicy.referential);
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the graph once and opens its start destination. */
+    public final void setGraph(List<NavDestination> destinations, Object startDestination) {
+        if (graph != null) {
+            return;
+        }
+        graph = destinations;
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        entries.add(new NavBackStackEntry(find(startDestination), startDestination));
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    public final boolean hasGraph() {
+        return graph != null;
+    }
+
+    public final List<NavDestination> getGraph() {
+        return graph;
+    }
+
+    private NavDestination find(Object route) {
+        if (graph != null) {
+            for (NavDestination destination : graph) {
+                if (destination.matches(route)) {
+                    return destination;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    public final List<NavBackStackEntry> getBackStackEntries() {
+        return backStack.getValue();
+    }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> entries = backStack.getValue();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
+    public final NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    public final void navigate(Object route) {
+        navigate(route, (Function1) null);
+    }
+
+    /** navigate(route) { popUpTo(...); launchSingleTop = true }. */
+    public final void navigate(Object route, Function1 builder) {
+        NavDestination destination = find(route);
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        if (options.popUpToRoute == NavOptionsBuilder.POP_ALL) {
+            if (options.popUpToInclusive) {
+                entries.clear();
+            } else {
+                while (entries.size() > 1) {
+                    entries.remove(entries.size() - 1);
+                }
+            }
+        } else if (options.popUpToRoute != null) {
+            int index = indexOf(entries, options.popUpToRoute);
+            if (index >= 0) {
+                int keep = options.popUpToInclusive ? index : index + 1;
+                while (entries.size() > keep) {
+                    entries.remove(entries.size() - 1);
+                }
+            }
+        }
+        NavBackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (options.launchSingleTop && top != null && top.destination == destination) {
+            entries.set(entries.size() - 1, new NavBackStackEntry(destination, route));
+        } else {
+            entries.add(new NavBackStackEntry(destination, route));
+        }
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** The compiled form some callers use: the options block first, then the route. */
+    public final void navigate(Function1 builder, Object route) {
+        navigate(route, builder);
+    }
+
+    /** navigate$default(controller, route, navOptions, mask): the options left out. */
+    public static void navigate(NavController navController, Object route, Object options, int defaults) {
+        navController.navigate(route, options instanceof Function1 ? (Function1) options : null);
+    }
+
+    private static int indexOf(List<NavBackStackEntry> entries, Object route) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = entries.get(i);
+            if (entry.destination.matches(route) || route.equals(entry.route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Pops the top entry; false when the stack is empty. */
+    public final boolean popBackStack() {
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        if (entries.isEmpty()) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        backStack.setValue(Collections.unmodifiableList(entries));
+        return true;
+    }
+
+    /** Pops down to the entry of this route (and it too when inclusive); false when no such entry is on the stack. */
+    public final boolean popBackStack(Object route, boolean inclusive) {
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        int index = indexOf(entries, route);
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1);
+        }
+        backStack.setValue(Collections.unmodifiableList(entries));
+        return true;
+    }
+
+    /** Up: back to the previous entry; the start destination stays (false). */
+    public final boolean navigateUp() {
+        if (backStack.getValue().size() < 2) {
+            return false;
+        }
+        return popBackStack();
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState: builds the graph once and composes the top entry's content, each entry in its own group.
+package androidx.navigation.compose;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposeNodes;
+import unnamed.Composer;
+import unnamed.ContentScope;
+import unnamed.Modifier;
+import unnamed.NoOpModifier;
+import unnamed.ObservableState;
+import unnamed.StateFactory;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static NavHostController rememberNavController(Composer composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.EMPTY) {
+            controller = new NavHostController((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(controller);
+        }
+        return (NavHostController) controller;
+    }
+
+    /** The top entry as a state; the controller's back stack is itself a state, so reading it here is enough. */
+    public static ObservableState<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Composer composer) {
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        return StateFactory.derivedStateOf(() -> entry);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder): the builder runs once and sets the graph; then the
+     * top entry's content is composed in a group keyed by the entry, so each entry keeps its own remembered state.
+     */
+    public static void NavHost(NavHostController navController, Object startDestination, Modifier modifier, Function1 builder, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204946089);
+        if (!navController.hasGraph()) {
+            NavGraphBuilder graph = new NavGraphBuilder(new NavigatorProvider(), startDestination);
+            builder.invoke(graph);
+            navController.setGraph(graph.build(), startDestination);
+        }
+        ComposeNodes.start(composer, null, modifier == null ? NoOpModifier.INSTANCE : modifier);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startReplaceGroup(entry.id.hashCode());
+            NavDestination destination = entry.destination;
+            ((ComposeNavigator.Destination) destination).content.invoke(ContentScope.INSTANCE, entry, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endNode();
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the lazily built icon fields of Compose's material icons (one per icon): the files build each icon once and keep it here.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector graphicEq;
+    public static ImageVector helpOutlineIcon;
+    public static ImageVector uploadIcon;
+    public static ImageVector verified;
+    public static ImageVector quizIcon;
+    public static ImageVector manageSearchIcon;
+    public static ImageVector gridIcon;
+    public static ImageVector arrowDropUpIcon;
+    public static ImageVector cachedAccountIcon;
+    public static ImageVector monitorHeartIcon;
+    public static ImageVector playCircleIcon;
+    public static ImageVector scheduleIcon;
+    public static ImageVector brightness7Icon;
+    public static ImageVector brightness6Icon;
+    public static ImageVector brightness5Icon;
+
+    private IconCache() {
+    }
+}

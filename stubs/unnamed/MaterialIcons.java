@@ -1,0 +1,118 @@
+// Stand-in for the Compose material icons the files use but whose path data no file holds: each is an ImageVector with the icon's name and size, and no paths (nothing is drawn).
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MaterialIcons {
+    private static final Map<String, ImageVector> built = new HashMap<>();
+
+    private MaterialIcons() {
+    }
+
+    private static synchronized ImageVector icon(String name) {
+        ImageVector vector = built.get(name);
+        if (vector == null) {
+            vector = new ImageVector(name, 24.0f, 24.0f, 24.0f, 24.0f, Collections.emptyList(), ColorValue.UNSPECIFIED, 5, name.startsWith("AutoMirrored."));
+            built.put(name, vector);
+        }
+        return vector;
+    }
+
+    public static ImageVector arrowBack() {
+        return icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector close() {
+        return icon("Filled.Close");
+    }
+
+    public static ImageVector share() {
+        return icon("Filled.Share");
+    }
+
+    public static ImageVector playArrow() {
+        return icon("Filled.PlayArrow");
+    }
+
+    public static ImageVector pause() {
+        return icon("Filled.Pause");
+    }
+
+    public static ImageVector mic() {
+        return icon("Filled.Mic");
+    }
+
+    public static ImageVector history() {
+        return icon("Filled.History");
+    }
+
+    public static ImageVector check() {
+        return icon("Filled.Check");
+    }
+
+    public static ImageVector edit() {
+        return icon("Filled.Edit");
+    }
+
+    public static ImageVector person() {
+        return icon("Filled.Person");
+    }
+
+    public static ImageVector home() {
+        return icon("Filled.Home");
+    }
+
+    public static ImageVector favorite() {
+        return icon("Filled.Favorite");
+    }
+
+    public static ImageVector keyboardArrowUp() {
+        return icon("Filled.KeyboardArrowUp");
+    }
+
+    public static ImageVector warning() {
+        return icon("Filled.Warning");
+    }
+
+    public static ImageVector save() {
+        return icon("Filled.Save");
+    }
+
+    public static ImageVector add() {
+        return icon("Filled.Add");
+    }
+
+    public static ImageVector chevronLeft() {
+        return icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
+    public static ImageVector chevronRight() {
+        return icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static ImageVector inbox() {
+        return icon("Filled.Inbox");
+    }
+
+    public static ImageVector people() {
+        return icon("Filled.People");
+    }
+
+    public static ImageVector schedule() {
+        return icon("Filled.Schedule");
+    }
+
+    public static ImageVector cancel() {
+        return icon("Filled.Cancel");
+    }
+
+    public static ImageVector nightsStay() {
+        return icon("Filled.NightsStay");
+    }
+
+    public static ImageVector wbSunny() {
+        return icon("Filled.WbSunny");
+    }
+}

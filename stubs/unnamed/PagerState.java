@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's PagerState (DefaultPagerState): the current page and the page count a pager shows; scrolling jumps.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerState {
+    /** The saver rememberPagerState uses (current page and offset fraction); the stand-in saves nothing across restarts. */
+    public static final Saver H = new Saver() {
+    };
+
+    public final IntState currentPageState;
+    public final float initialPageOffsetFraction;
+    /** The page count, as the Function0 rememberPagerState was given (DefaultPagerState's pageCountState). */
+    public final MutableState G;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.currentPageState = new IntState(currentPage);
+        this.initialPageOffsetFraction = currentPageOffsetFraction;
+        this.G = StateFactory.mutableStateOf(pageCount);
+    }
+
+    public final int getCurrentPage() {
+        return currentPageState.getIntValue();
+    }
+
+    public final int getPageCount() {
+        return ((Number) ((Function0) G.getValue()).invoke()).intValue();
+    }
+
+    /** scrollToPage / animateScrollToPage: the page changes at once, kept within 0..pageCount-1. */
+    public final void scrollToPage(int page) {
+        int count = getPageCount();
+        currentPageState.setIntValue(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+    }
+
+    /** What the saver would keep: the current page and the offset fraction. */
+    public final List<Object> saved() {
+        return Arrays.asList(getCurrentPage(), initialPageOffsetFraction);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's ripple indication: what a pressed surface would show (nothing is drawn here).
+package unnamed;
+
+public final class RippleIndication {
+    public final boolean bounded;
+    public final float radius;
+
+    public RippleIndication(boolean bounded, float radius) {
+        this.bounded = bounded;
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalClipboardManager, LocalHapticFeedback ...): ComposeHost provides them at its root.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiLocals {
+    public static final CompositionLocalKey density = new CompositionLocalKey(notPresent("LocalDensity"));
+    public static final CompositionLocalKey layoutDirection = new CompositionLocalKey(notPresent("LocalLayoutDirection"));
+    public static final CompositionLocalKey clipboard = new CompositionLocalKey(notPresent("LocalClipboardManager"));
+    public static final CompositionLocalKey hapticFeedback = new CompositionLocalKey(notPresent("LocalHapticFeedback"));
+    /** Fonts are not loaded here, so every composition shares one resolver. */
+    public static final CompositionLocalKey fontFamilyResolver = new CompositionLocalKey(FontResolver::new);
+    public static final CompositionLocalKey graphicsContext = new CompositionLocalKey(notPresent("LocalGraphicsContext"));
+    public static final CompositionLocalKey focusManager = new CompositionLocalKey(notPresent("LocalFocusManager"));
+    /** A coroutine scope some screens read; nothing provides one, so it is null unless a caller does. */
+    public static final CompositionLocalKey LocalScope = new CompositionLocalKey(() -> null);
+
+    private UiLocals() {
+    }
+
+    private static Function0 notPresent(String name) {
+        return () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+    }
+}

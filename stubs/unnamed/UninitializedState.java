@@ -1,0 +1,9 @@
+// Stand-in for DataStore's state before the first read of its data.
+package unnamed;
+
+public final class UninitializedState extends StoreState {
+    public static final UninitializedState INSTANCE = new UninitializedState();
+
+    private UninitializedState() {
+    }
+}
