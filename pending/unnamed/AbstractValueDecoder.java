@@ -240,89 +240,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     }
 
     /**
-     * Reports whether a filter is already a disjunction of conjunctions of field filters. In this
-     * file operator 1 builds conjunctions, operator 2 builds disjunctions, and e() serves as the
-     * conjunction test. A lone field filter qualifies, and so does a composite with no nested
-     * composites whose e() is true.
-     */
-    public static boolean isDnfForm(ep1 filter) {
-        if (filter instanceof kn1) {
-            return true;
-        }
-        boolean isComposite = filter instanceof im0;
-        if (isComposite) {
-            // A composite without nested composites is already in DNF when it is a flat conjunction.
-            im0 compositeFilter = (im0) filter;
-            boolean hasNestedComposite = false;
-            for (Object child : compositeFilter.a) {
-                if ((ep1) child instanceof im0) {
-                    hasNestedComposite = true;
-                    break;
-                }
-            }
-            if (!hasNestedComposite && compositeFilter.e()) {
-                return true;
-            }
-        }
-        // An operator-2 composite qualifies when each child is a field filter, or a composite with
-        // no nested composites and e() true. Anything nested deeper returns false. An operator-2
-        // composite with no children returns true.
-        if (isComposite) {
-            im0 compositeFilter = (im0) filter;
-            if (compositeFilter.b == 2) {
-                Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
-                while (it.hasNext()) {
-                    ep1 next = (ep1) it.next();
-                    if (next instanceof kn1) {
-                        continue;
-                    }
-                    if (!(next instanceof im0)) {
-                        return false;
-                    }
-                    im0 childComposite = (im0) next;
-                    for (Object grandChild : childComposite.a) {
-                        if ((ep1) grandChild instanceof im0) {
-                            return false;
-                        }
-                    }
-                    if (!childComposite.e()) {
-                        return false;
-                    }
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * States come from ko3.B(node.B.c). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
-     * parent, recursing up through consecutive 4s. A 4 with no parent calls xc.m, and any other
-     * value calls h.c(); in both cases false is returned if the call returns.
-     */
-    public static final boolean isIdleNode(hr2 node) {
-        int state = ko3.B(node.B.c);
-        if (state != 0) {
-            if (state == 1 || state == 3) {
-                return true;
-            }
-            if (state != 2) {
-                if (state == 4) {
-                    hr2 parent = node.s();
-                    if (parent != null) {
-                        return isIdleNode(parent);
-                    }
-                    xc.m("no parent for idle node");
-                    return false;
-                }
-                h.c();
-                return false;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Sorts users by time since AdminUserData.d into four buckets and draws one ProgressRow for
      * each. The buckets are: under 24 hours (86,400,000 ms) with d > 0; 1 to 7 days (604,800,000
      * ms); 7 to 30 days (2,592,000,000 ms); and 30 days or more, or d <= 0. With the current time
@@ -468,13 +385,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             // The time actually used, not nowArg, is stored for the restart.
             restartScope.block = new z8(data, now, changed, 1);
         }
-    }
-
-    /**
-     * Both ends are inclusive: with p() = 2 and i() = 5, the values 2 through 5 match.
-     */
-    public static final boolean isInRange(ct2 $this$isInRange, int i) {
-        return $this$isInRange.p() <= i && i <= $this$isInRange.i();
     }
 
     /**
@@ -678,7 +588,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         long nanosLong = nanos;
         try {
             if (nanosLong <= -1000000000L || nanosLong >= 1000000000L) {
-                seconds = mg0.t(seconds, nanosLong / 1000000000L);
+                seconds = Math.addExact(seconds, nanosLong / 1000000000L);
                 nanos = (int) (nanosLong % 1000000000L);
             }
             if (seconds > 0L && nanos < 0) {
@@ -774,139 +684,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     }
 
     /**
-     * Splits text into items at ',' and each item into its value and parameters at ';', with
-     * parameter values following '='. Example: "a;q=1,b" yields item "a" with parameter q = "1"
-     * and item "b" with no parameters. Null or empty text returns `empty`.
-     */
-    public static final List parseKeyValuePairs(String text) {
-        EmptyList empty = EmptyList.INSTANCE;
-        if (text == null) {
-            return empty;
-        }
-        e22 itemsFactory = new e22(20);
-        kv2 mode = kv2.NONE;
-        zr2 items = qe.V(mode, itemsFactory);
-        int start = 0;
-        // Each pass consumes one item. start then moves just past the ',' that ended it, or to the
-        // end of the text.
-        while (start <= text.length() - 1) {
-            zr2 parameters = qe.V(mode, new e22(21));
-            Integer valueEnd = null;
-            int position = start;
-            outer: while (true) {
-                if (position <= text.length() - 1) {
-                    char current = text.charAt(position);
-                    if (current != ',') {
-                        if (current != ';') {
-                            position++;
-                            continue;
-                        }
-                        // valueEnd marks where the item's own value stops, which is the first ';'
-                        // of the item. Later ';' characters leave it unchanged.
-                        if (valueEnd == null) {
-                            valueEnd = position;
-                        }
-                        position++;
-                        int paramEnd = position;
-                        while (true) {
-                            if (paramEnd > StringsKt.getLastIndex(text)) {
-                                addKeyValuePair(parameters, text, position, paramEnd, "");
-                                break;
-                            }
-                            char paramChar = text.charAt(paramEnd);
-                            // A parameter that reaches ',' or ';' before any '=' is stored with an
-                            // empty value.
-                            if (paramChar != ',' && paramChar != ';') {
-                                if (paramChar != '=') {
-                                    paramEnd++;
-                                    continue;
-                                }
-                                int valueStart = paramEnd + 1;
-                                ObjectPair parsed;
-                                parsedValue: {
-                                    // An '=' as the very last character gives an empty value.
-                                    if (text.length() == valueStart) {
-                                        parsed = new ObjectPair(Integer.valueOf(valueStart), "");
-                                    } else if (text.charAt(valueStart) != '"') {
-                                        int end;
-                                        for (end = valueStart; end <= text.length() - 1; end++) {
-                                            char valueChar = text.charAt(end);
-                                            if (valueChar == ',' || valueChar == ';') {
-                                                parsed = new ObjectPair(Integer.valueOf(end), StringsKt.trim(text.substring(valueStart, end)).toString());
-                                                break parsedValue;
-                                            }
-                                        }
-                                        parsed = new ObjectPair(Integer.valueOf(end), StringsKt.trim(text.substring(valueStart, end)).toString());
-                                    } else {
-                                        // Quoted value with backslash escapes.
-                                        int index = paramEnd + 2;
-                                        StringBuilder builder = new StringBuilder();
-                                        while (index <= text.length() - 1) {
-                                            char quotedChar = text.charAt(index);
-                                            // A quote closes the value only when followed by
-                                            // optional spaces and then ';' or the end of the text.
-                                            // A quote followed by anything else, ',' included, is
-                                            // kept as an ordinary character.
-                                            if (quotedChar == '"') {
-                                                int afterQuote = index + 1;
-                                                int scan = afterQuote;
-                                                while (scan < text.length() && text.charAt(scan) == ' ') {
-                                                    scan++;
-                                                }
-                                                if (scan == text.length() || text.charAt(scan) == ';') {
-                                                    parsed = new ObjectPair(Integer.valueOf(afterQuote), builder.toString());
-                                                    break parsedValue;
-                                                }
-                                            }
-                                            // A backslash copies the next character literally only
-                                            // while index < length - 3. Nearer the end, the
-                                            // backslash itself is kept.
-                                            if (quotedChar == '\\' && index < text.length() - 3) {
-                                                builder.append(text.charAt(index + 1));
-                                                index += 2;
-                                                continue;
-                                            }
-                                            builder.append(quotedChar);
-                                            index++;
-                                        }
-                                        // With no closing quote, the value comes back with its
-                                        // opening quote restored, so x="ab at the end of the text
-                                        // yields the value "ab including the quote.
-                                        parsed = new ObjectPair(Integer.valueOf(index), "\"".concat(builder.toString()));
-                                    }
-                                }
-                                int next = ((Number) parsed.first).intValue();
-                                addKeyValuePair(parameters, text, position, paramEnd, (String) parsed.second);
-                                // Scanning resumes right after the value, past the closing quote
-                                // for quoted values, so a following ';' starts the next parameter.
-                                position = next;
-                                continue outer;
-                            }
-                            addKeyValuePair(parameters, text, position, paramEnd, "");
-                            break;
-                        }
-                        position = paramEnd;
-                        continue;
-                    }
-                    ((ArrayList) items.getValue())
-                            .add(new u62(StringsKt.trim(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
-                            parameters.i() ? (List) parameters.getValue() : empty));
-                    // Skips the ',' so the next item starts after it. Empty items, such as the one
-                    // between ",,", are still added.
-                    position++;
-                } else {
-                    ((ArrayList) items.getValue())
-                            .add(new u62(StringsKt.trim(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
-                            parameters.i() ? (List) parameters.getValue() : empty));
-                }
-                start = position;
-                break;
-            }
-        }
-        return items.i() ? (List) items.getValue() : empty;
-    }
-
-    /**
      * Draws, in this order, the share link card, MaintenanceModeSection and the admin log card.
      * The link icon is built once and stored in cm6.X. The subtitle depends on linkState's a().
      */
@@ -977,210 +754,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (restartScope != null) {
             restartScope.block = new DispatchCallback(viewModel, changed, 9);
         }
-    }
-
-    /**
-     * The name is the text between entryIndex and entryEnd after y45.K0. An empty name, as in ";;"
-     * or ";=x", adds nothing, so its value is dropped.
-     */
-    public static final void addKeyValuePair(zr2 currentParameters, String encoded, int entryIndex, int entryEnd, String encodedValue) {
-        String name = StringsKt.trim(encoded.substring(entryIndex, entryEnd)).toString();
-        if (name.length() != 0) {
-            ((ArrayList) currentParameters.getValue()).add(new v62(name, encodedValue));
-        }
-    }
-
-    /**
-     * Composes content according to the enter/exit state of transition. A child transition over
-     * wh1 values is derived from the parent. Content stays composed until the child's current and
-     * target states are both PostExit and the dispose state is true.
-     */
-    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-891967166);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(transition) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(predicate) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(defaultContentAlignment) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(defaultEnter) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(defaultExit) ? 16384 : 8192;
-        }
-        // shouldDisposeBlock is compared only when changed leaves its slot at 0. 0x180000 fixes
-        // the next slot at 3 so it never blocks the skip test.
-        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
-        if ((0xc00000 & changed) == 0) {
-            fullDirty |= composer.changedInstance(content) ? 8388608 : 4194304;
-        }
-        // 4793490 is 0x492492. Skipping requires bit 0 clear and the lowest bit of every three-bit
-        // slot from 0 to 7 set.
-        if ((0x492493 & fullDirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            us3 targetState = transition.d;
-            jv0 currentState = transition.a;
-            // Nothing is composed when predicate rejects both the target and the current value,
-            // and transition.g() and transition.d() are both false.
-            if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.h()) && !transition.g() && !transition.d()) {
-                composer.startReplaceGroup(1790262234);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1787977937);
-                int transitionBits = fullDirty & 0xe;
-                int bits = transitionBits | 0x30;
-                int maskedBits = bits & 0xe;
-                // Slot value 4 counts as invalid outright. Value 2 counts as valid, because 2 ^ 6
-                // = 4 is not above 4. Value 0 defers to composer.changed(transition), because 0 ^ 6 = 6.
-                int invalid = (maskedBits ^ 6) > 4 && composer.changed(transition) || (bits & 6) == 4 ? 1 : 0;
-                Object cached = composer.rememberedValue();
-                EmptyMarker empty = Composer.EMPTY;
-                if (invalid != 0 || cached == empty) {
-                    cached = currentState.h();
-                    composer.updateRememberedValue(cached);
-                }
-                // While transition.g() is true, the live current value is used. Otherwise the
-                // value remembered when this slot was first filled or last invalidated is used.
-                Object initial = transition.g() ? currentState.h() : cached;
-                composer.startReplaceGroup(-466616829);
-                wh1 initialEnterExit = targetEnterExitState(transition, predicate, initial, composer);
-                composer.endGroup(false);
-                Object target = transition.d.getValue();
-                composer.startReplaceGroup(-466616829);
-                wh1 targetEnterExit = targetEnterExitState(transition, predicate, target, composer);
-                composer.endGroup(false);
-                int childBits = maskedBits | 0xc00;
-                zr2 transitionKey = mk5.a;
-                int flipped = childBits & 0xe ^ 6;
-                int childInvalid = flipped > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
-                Object childCached = composer.rememberedValue();
-                if (childInvalid != 0 || childCached == empty) {
-                    childCached = new jk5(new vd3(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.c, " > EnterExitTransition"));
-                    composer.updateRememberedValue(childCached);
-                }
-                jk5 childTransition = (jk5) childCached;
-                boolean disposerChanged = (flipped > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(childTransition);
-                Object disposer = composer.rememberedValue();
-                if (disposerChanged || disposer == empty) {
-                    disposer = new gy4(11, transition, childTransition);
-                    composer.updateRememberedValue(disposer);
-                }
-                FamilyTreeHelpers.disposableEffect(childTransition, (Function1) disposer, composer);
-                // When transition.g() is true, the child receives both endpoints through l.
-                // Otherwise only its target is set through q and its k flag is reset to false.
-                if (transition.g()) {
-                    childTransition.l(initialEnterExit, targetEnterExit);
-                } else {
-                    childTransition.q(targetEnterExit);
-                    childTransition.k.setValue(Boolean.FALSE);
-                }
-                MutableState disposeBlockState = StateFactory.rememberUpdatedState(shouldDisposeBlock, composer);
-                jv0 childCurrent = childTransition.a;
-                us3 childTarget = childTransition.d;
-                Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
-                boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
-                Object producerCached = composer.rememberedValue();
-                if (producerChanged || producerCached == empty) {
-                    producerCached = new gc(childTransition, disposeBlockState, null, 4);
-                    composer.updateRememberedValue(producerCached);
-                }
-                Function2 producer = (Function2) producerCached;
-                Object disposeCached = composer.rememberedValue();
-                if (disposeCached == empty) {
-                    disposeCached = StateFactory.mutableStateOf(shouldDispose, StatePolicy.structural);
-                    composer.updateRememberedValue(disposeCached);
-                }
-                MutableState disposeState = (MutableState) disposeCached;
-                boolean effectChanged = composer.changedInstance(producer);
-                Object effect = composer.rememberedValue();
-                if (effectChanged || effect == empty) {
-                    effect = new l05(producer, disposeState, null, 0);
-                    composer.updateRememberedValue(effect);
-                }
-                FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
-                Object childState = childTransition.a.h();
-                wh1 postExit = wh1.PostExit;
-                // Content is dropped only after the exit has fully finished and
-                // shouldDisposeBlock's answer, held in disposeState, is true.
-                if (childState == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
-                    composer.startReplaceGroup(1790256282);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(1788869559);
-                    // Unlike the other remembered values, this one is rebuilt only on slot value
-                    // 4, with no composer.changed fallback.
-                    int scopeInvalid = transitionBits == 4 ? 1 : 0;
-                    Object scopeCached = composer.rememberedValue();
-                    if (scopeInvalid != 0 || scopeCached == empty) {
-                        scopeCached = new AnimatedScope(childTransition);
-                        composer.updateRememberedValue(scopeCached);
-                    }
-                    AnimatedScope contentScope = (AnimatedScope) scopeCached;
-                    int shifted = fullDirty >> 6;
-                    // fullDirty >> 6 aligns defaultEnter's bits (0x1c00) with 0x70 and
-                    // defaultExit's bits (0xe000) with 0x380, the slots the callee reads.
-                    Modifier enterExitModifier = androidx.compose.animation.b.a(childTransition, defaultEnter, defaultExit, "Built-in", composer,
-                            shifted & 0x70 | 0x6000 | shifted & 0x380);
-                    composer.startReplaceGroup(1581766416);
-                    composer.endGroup(false);
-                    Modifier combined = defaultContentAlignment.then(enterExitModifier.then(NoOpModifier.INSTANCE));
-                    Object policyCached = composer.rememberedValue();
-                    if (policyCached == empty) {
-                        policyCached = new cj(contentScope);
-                        composer.updateRememberedValue(policyCached);
-                    }
-                    cj measurePolicy = (cj) policyCached;
-                    int hash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materializeModifier(composer, combined);
-                    ComposeNodeInternals.COMPANION.getClass();
-                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                    NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
-                    }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    // fullDirty >> 18 & 0x70 moves content's slot (0x1c00000) to slot 1, behind
-                    // contentScope: 8388608 >> 18 is 32.
-                    content.invoke(contentScope, composer, Integer.valueOf(fullDirty >> 18 & 0x70));
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            }
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new dj(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
-        }
-    }
-
-    /**
-     * The node must be attached (a_2.r). Otherwise throwIllegalState throws, so the throw null
-     * after it never runs.
-     */
-    public static final View getAndroidView(m51 node) {
-        if (!((sa3) node).a_2.r) {
-            throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
-            throw null;
-        }
-        return (View) kr2.a(oy5.l0(node));
     }
 
     /**
@@ -1255,50 +828,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (restartScope != null) {
             restartScope.block = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
         }
-    }
-
-    /**
-     * Maps a transition value to PreEnter, Visible or PostExit. The result is Visible whenever
-     * stateTransform accepts currentState. When transition.g() is true, PostExit follows from the
-     * transform accepting the transition's current value. Otherwise it follows from a remembered
-     * flag that turns true the first time that current value is accepted and never turns back, so
-     * a value leaving the accepted set maps to PostExit rather than PreEnter.
-     */
-    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, Function1 stateTransform, Object currentState, Composer composer) {
-        composer.startMovableGroup(-902048200, seekableTransitionState);
-        boolean seeking = seekableTransitionState.g();
-        jv0 transitionState = seekableTransitionState.a;
-        wh1 result = wh1.PreEnter;
-        wh1 postExit = wh1.PostExit;
-        wh1 visible = wh1.Visible;
-        if (seeking) {
-            composer.startReplaceGroup(2101296683);
-            composer.endGroup(false);
-            if ((Boolean) stateTransform.invoke(currentState)) {
-                result = visible;
-            } else if ((Boolean) stateTransform.invoke(transitionState.h())) {
-                result = postExit;
-            }
-        } else {
-            composer.startReplaceGroup(2101530516);
-            Object cached = composer.rememberedValue();
-            if (cached == Composer.EMPTY) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
-                composer.updateRememberedValue(cached);
-            }
-            MutableState hasBeenVisible = (MutableState) cached;
-            if ((Boolean) stateTransform.invoke(transitionState.h())) {
-                hasBeenVisible.setValue(Boolean.TRUE);
-            }
-            if ((Boolean) stateTransform.invoke(currentState)) {
-                result = visible;
-            } else if ((Boolean) hasBeenVisible.getValue()) {
-                result = postExit;
-            }
-            composer.endGroup(false);
-        }
-        composer.endGroup(false);
-        return result;
     }
 
     /**
@@ -1836,27 +1365,27 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             Object styleCached = composer.rememberedValue();
             if (styleCached == empty) {
                 CardStyle[] styleArray = new CardStyle[0];
-                ii1 styleEntries = CardStyle.ENTRIES;
+                kotlin.enums.EnumEntries styleEntries = CardStyle.ENTRIES;
                 styleEntries.getClass();
-                styleCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), CardStyle.EMERALD), policy);
+                styleCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "style", (Enum[]) kotlin.jvm.internal.CollectionToArray.toArray(styleEntries, styleArray), CardStyle.EMERALD), policy);
                 composer.updateRememberedValue(styleCached);
             }
             MutableState styleState = (MutableState) styleCached;
             Object formatCached = composer.rememberedValue();
             if (formatCached == empty) {
                 CardLayout[] formatArray = new CardLayout[0];
-                ii1 formatEntries = CardLayout.ENTRIES;
+                kotlin.enums.EnumEntries formatEntries = CardLayout.ENTRIES;
                 formatEntries.getClass();
-                formatCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), CardLayout.POST), policy);
+                formatCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "format", (Enum[]) kotlin.jvm.internal.CollectionToArray.toArray(formatEntries, formatArray), CardLayout.POST), policy);
                 composer.updateRememberedValue(formatCached);
             }
             MutableState formatState = (MutableState) formatCached;
             Object layoutCached = composer.rememberedValue();
             if (layoutCached == empty) {
                 CardOrnament[] layoutArray = new CardOrnament[0];
-                ii1 layoutEntries = CardOrnament.ENTRIES;
+                kotlin.enums.EnumEntries layoutEntries = CardOrnament.ENTRIES;
                 layoutEntries.getClass();
-                layoutCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), CardOrnament.CLASSIC), policy);
+                layoutCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "layout", (Enum[]) kotlin.jvm.internal.CollectionToArray.toArray(layoutEntries, layoutArray), CardOrnament.CLASSIC), policy);
                 composer.updateRememberedValue(layoutCached);
             }
             MutableState layoutState = (MutableState) layoutCached;
@@ -2180,7 +1709,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new v4(str, changed, 9);
+            restartScope.block = new MaintenanceScreenRestart(str, changed, 9);
         }
     }
 
@@ -2371,147 +1900,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     }
 
     /**
-     * Removes needless nesting. A one-child composite is replaced by its flattened child. A
-     * composite with no composite children is returned as the same instance. Otherwise each child
-     * is flattened and nested composites with the same operator are spliced in: AND(a, AND(b, c))
-     * becomes AND(a, b, c), while AND(a, OR(b, c)) keeps the OR as one member.
-     */
-    public static ep1 flattenFilter(ep1 filter) {
-        assertFieldOrCompositeFilter(filter);
-        if (filter instanceof kn1) {
-            return filter;
-        }
-        im0 compositeFilter = (im0) filter;
-        ArrayList filters = compositeFilter.a;
-        int operator = compositeFilter.b;
-        List children = Collections.unmodifiableList(filters);
-        if (children.size() == 1) {
-            return flattenFilter((ep1) children.get(0));
-        }
-        ArrayList directChildren = compositeFilter.a;
-        int size = directChildren.size();
-        int i = 0;
-        // This loop only detects whether any direct child is a composite. The first one found
-        // triggers the rebuild, and the break ends the scan.
-        while (i < size) {
-            Object child = directChildren.get(i);
-            i++;
-            if (!((ep1) child instanceof im0)) {
-                continue;
-            }
-            ArrayList flattened = new ArrayList<>();
-            for (ep1 ep1Var : (List<ep1>) children) {
-                flattened.add(flattenFilter(ep1Var));
-            }
-            ArrayList merged = new ArrayList<>();
-            int flattenedSize = flattened.size();
-            int j = 0;
-            while (j < flattenedSize) {
-                ep1 flat = (ep1) flattened.get(j);
-                j++;
-                if (flat instanceof kn1) {
-                    merged.add(flat);
-                    continue;
-                }
-                if (flat instanceof im0) {
-                    im0 nested = (im0) flat;
-                    // Nested composites with the same operator are merged into the parent.
-                    if (ko3.b(nested.b, operator)) {
-                        merged.addAll(Collections.unmodifiableList(nested.a));
-                        continue;
-                    }
-                    merged.add(nested);
-                }
-            }
-            // Merging can leave a single member, which is then returned bare rather than wrapped.
-            if (merged.size() == 1) {
-                return (ep1) merged.get(0);
-            }
-            compositeFilter = new im0(operator, merged);
-            break;
-        }
-        return compositeFilter;
-    }
-
-    /**
-     * For a conjunction, the field filter is appended as the last member and the operator is kept.
-     * Otherwise each member is paired with the field filter through distributeFilters and the
-     * results are joined under operator 2. Example: f over OR(a, b) gives OR(AND(f, a), AND(f, b))
-     * when a and b are field filters.
-     */
-    public static im0 distributeFieldOverComposite(kn1 fieldFilter, im0 compositeFilter) {
-        boolean conjunction = compositeFilter.e();
-        ArrayList filters = compositeFilter.a;
-        if (conjunction) {
-            List listSingletonList = Collections.singletonList(fieldFilter);
-            ArrayList arrayList = new ArrayList<>(filters);
-            arrayList.addAll(listSingletonList);
-            return new im0(compositeFilter.b, arrayList);
-        }
-        ArrayList arrayList2 = new ArrayList<>();
-        Iterator it = Collections.unmodifiableList(filters).iterator();
-        while (it.hasNext()) {
-            arrayList2.add(distributeFilters(fieldFilter, (ep1) it.next()));
-        }
-        return new im0(2, arrayList2);
-    }
-
-    /**
-     * Joins two filters with AND and pushes that AND below any OR, so the result stays a
-     * disjunction of conjunctions. Example: OR(a, b) with OR(c, d) gives OR(AND(a, c), AND(a, d),
-     * AND(b, c), AND(b, d)) after flattening, so term counts multiply.
-     */
-    public static ep1 distributeFilters(ep1 epVar, ep1 epVar2) {
-        assertFieldOrCompositeFilter(epVar);
-        assertFieldOrCompositeFilter(epVar2);
-        boolean firstIsField = epVar instanceof kn1;
-        im0 result;
-        if (firstIsField && epVar2 instanceof kn1) {
-            result = new im0(1, Arrays.asList(new ep1[]{epVar, epVar2}));
-        } else if (firstIsField && epVar2 instanceof im0) {
-            result = distributeFieldOverComposite((kn1) epVar, (im0) epVar2);
-        } else if (epVar instanceof im0 && epVar2 instanceof kn1) {
-            result = distributeFieldOverComposite((kn1) epVar2, (im0) epVar);
-        } else {
-            im0 left = (im0) epVar;
-            im0 right = (im0) epVar2;
-            int operator = left.b;
-            // If either composite has no members, the b73.M check fails with the given message.
-            b73.M(!(Collections.unmodifiableList(left.a).isEmpty() || Collections.unmodifiableList(right.a).isEmpty()),
-                    "Found an empty composite filter");
-            // Two conjunctions are simply concatenated, left members first, under the left
-            // operator.
-            if (left.e() && right.e()) {
-                List listUnmodifiableList = Collections.unmodifiableList(right.a);
-                ArrayList arrayList = new ArrayList<>(left.a);
-                arrayList.addAll(listUnmodifiableList);
-                result = new im0(operator, arrayList);
-            } else {
-                // Distribute the other filter over each member of the disjunction.
-                im0 disjunction = operator == 2 ? left : right;
-                im0 other = operator == 2 ? right : left;
-                ArrayList arrayList = new ArrayList<>();
-                Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
-                while (it.hasNext()) {
-                    arrayList.add(distributeFilters((ep1) it.next(), other));
-                }
-                result = new im0(2, arrayList);
-            }
-        }
-        // Every result passes through flattenFilter, so the nested operator-2 composites produced
-        // by the recursion collapse into one.
-        return flattenFilter(result);
-    }
-
-    /**
-     * Each filter entry point calls this first. Any filter type other than kn1 or im0 fails the
-     * b73.M check.
-     */
-    public static void assertFieldOrCompositeFilter(ep1 filter) {
-        b73.M(filter instanceof kn1 || (filter instanceof im0), "Only field filters and composite filters are accepted.");
-    }
-
-    /**
      * Every element is checked. An empty list passes, and the first non-Map element, null
      * included, throws with its index.
      */
@@ -2530,80 +1918,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (2 > $this$checkRadix || $this$checkRadix >= 37) {
             throw new IllegalArgumentException(StringBuilders.withInt($this$checkRadix, "radix ", " was not in valid range ").append(new IntProgressionRange(2, 36, 1)).toString());
         }
-    }
-
-    /**
-     * Rewrites a filter into disjunctive normal form. Children are rewritten first, then the
-     * result is flattened. If it is still not in that form, its members are folded left to right
-     * through distributeFilters. Example: AND(a, OR(b, c)) becomes OR(AND(a, b), AND(a, c)). A
-     * conjunction of n two-member ORs grows to 2^n terms.
-     */
-    public static ep1 toDnf(ep1 epVar) {
-        assertFieldOrCompositeFilter(epVar);
-        if (epVar instanceof kn1) {
-            return epVar;
-        }
-        im0 im0Var = (im0) epVar;
-        // i starts at 1 because member 0 seeds the accumulator in the fold below.
-        int i = 1;
-        if (Collections.unmodifiableList(im0Var.a).size() == 1) {
-            return toDnf((ep1) epVar.b().get(0));
-        }
-        ArrayList arrayList = new ArrayList<>();
-        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
-        while (it.hasNext()) {
-            arrayList.add(toDnf((ep1) it.next()));
-        }
-        ep1 flattened = flattenFilter(new im0(im0Var.b, arrayList));
-        if (isDnfForm(flattened)) {
-            return flattened;
-        }
-        // After recursion and flattening, the only shape left that is not in DNF is a composite
-        // with e() true and at least two members. The three b73.M checks assert exactly that.
-        b73.M(flattened instanceof im0, "field filters are already in DNF form.");
-        im0 composite = (im0) flattened;
-        boolean conjunction = composite.e();
-        ArrayList filters = composite.a;
-        b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
-        b73.M(Collections.unmodifiableList(filters).size() > 1, "Single-filter composite filters are already in DNF form.");
-        ep1 accumulated = (ep1) Collections.unmodifiableList(filters).get(0);
-        for (; i < Collections.unmodifiableList(filters).size(); i++) {
-            accumulated = distributeFilters(accumulated, (ep1) Collections.unmodifiableList(filters).get(i));
-        }
-        return accumulated;
-    }
-
-    /**
-     * Rewrites each IN filter (te2) into an operator-2 composite of EQUAL filters, one per listed
-     * value, so field IN [1, 2, 3] becomes OR(field == 1, field == 2, field == 3). Other field
-     * filters are returned unchanged. Composites are rebuilt with the same operator, always as new
-     * instances.
-     */
-    public static ep1 expandInFilters(ep1 epVar) {
-        assertFieldOrCompositeFilter(epVar);
-        ArrayList arrayList = new ArrayList<>();
-        if (epVar instanceof kn1) {
-            if (epVar instanceof te2) {
-                // An IN filter becomes a disjunction of equality filters.
-                kn1 inFilter = (te2) epVar;
-                for (rr5 value : (List<rr5>) inFilter.b.H().a()) {
-                    arrayList.add(kn1.e(inFilter.c, jn1.EQUAL, value));
-                }
-                // An IN list with no values yields an operator-2 composite with no members.
-                epVar = new im0(2, arrayList);
-            }
-            return epVar;
-        }
-        im0 im0Var = (im0) epVar;
-        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
-        while (it.hasNext()) {
-            arrayList.add(expandInFilters((ep1) it.next()));
-        }
-        return new im0(im0Var.b, arrayList);
-    }
-
-    public static final ii1 enumEntriesOf(Enum[] enumArr) {
-        return new ii1(enumArr);
     }
 
     /**
@@ -2637,8 +1951,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         // java.time, which ZoneId belongs to, is available on Android from API level 26. Lower
         // levels take the u74.D path.
         if (Build.VERSION.SDK_INT >= 26) {
-            ZoneId zoneId = t50.d;
-            return fm5.v(timeMillis, patternText, locale, cache);
+            ZoneId zoneId = java.time.ZoneOffset.UTC;
+            return FamilyTreeHelpers.formatDate(timeMillis, patternText, locale, cache);
         }
         TimeZone timeZone = CalendarModels.UTC;
         return FamilyTreeHelpers.formatDate(timeMillis, patternText, locale, cache);
@@ -2657,25 +1971,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             return (Boolean) value;
         }
         throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not Boolean", value, key, content));
-    }
-
-    /**
-     * Maps each child through l() when isIdleNode(node) is true, and through m() otherwise. The
-     * list is presized to the child count content.c.
-     */
-    public static final ArrayList collectChildren(kj2 $this$getAllBranches) {
-        hr2 node = ((q13) $this$getAllBranches).G0();
-        boolean idle = isIdleNode(node);
-        List children = node.p();
-        wd3 vector;
-        zd3 content;
-        ArrayList arrayList = new ArrayList<>((content = (vector = (wd3) children).a).c);
-        int count = content.c;
-        for (int i = 0; i < count; i++) {
-            hr2 child = (hr2) vector.get(i);
-            arrayList.add(idle ? child.l() : child.m());
-        }
-        return arrayList;
     }
 
     /**
@@ -2744,7 +2039,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 // locale, "I" would otherwise lower to a dotless i.
                 String relationLower = StringsKt.trim(relation).toString().toLowerCase(Locale.ROOT);
                 String nameLower = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
-                if (fm5.G(relation)) {
+                if (Relations.isFemale(relation)) {
                     return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
                 }
                 List maleWords = CollectionsKt.listOf(new String[]{"\u062c\u062f", "\u0639\u0645", "\u062e\u0627\u0644", "\u0623\u062e",
@@ -2858,33 +2153,6 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         path.close();
         ImageVectorBuilder.addPath(vd2Var, path.nodes, 0, y05Var);
         return AbstractValueDecoder.groupsIconCache = vd2Var.build();
-    }
-
-    /**
-     * Returns the single mw2 held in mainActivity.a's AtomicReference, creating it on first use.
-     * If two threads race, only the one whose compareAndSet wins launches wa0 on its object. The
-     * loser discards its object and returns the winner's.
-     */
-    public static final mw2 lifecycleScopeOf(MainActivity mainActivity) {
-        jv0 holder = mainActivity.a;
-        AtomicReference reference = (AtomicReference) holder.a;
-        while (true) {
-            mw2 existing = (mw2) reference.get();
-            if (existing != null) {
-                return existing;
-            }
-            CompletableJob job = kb3.j();
-            DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
-            CoroutineContext context = CoroutineBuilders.plus(job, MainThread.immediate);
-            mw2 created = new mw2(holder, context);
-            do {
-                if (reference.compareAndSet(null, created)) {
-                    DefaultDispatcher mainDispatchers = DefaultDispatcher.INSTANCE;
-                    CoroutineBuilders.launch(created, MainThread.immediate, null, new wa0(created, null, 8), 2);
-                    return created;
-                }
-            } while (reference.get() == null);
-        }
     }
 
     public static List getListValue(String key, Map content) {

@@ -483,7 +483,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             }
                             Function0 onComfort = (Function0) rememberedValue2;
                             Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                            ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
                             CompositionLocalKey colorsKey2 = AppLocals.COLORS;
                             Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).primary, ((ColorScheme) composer.consume(colorsKey2)).onSurface, composer, 12), null,
                                     null, null, UiHelpers.buttonContent, composer, 805306416, 492);

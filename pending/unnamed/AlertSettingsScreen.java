@@ -787,7 +787,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor brush = new SolidColor(ArgbColor.BLACK);
+                            SolidColor brush = new SolidColor(ColorValue.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(14.4F, 6.0F);
                             pathBuilder.lineTo(14.0F, 4.0F);

@@ -78,7 +78,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
         }
         View view = this.view;
         if (view == null) {
-            view = AbstractValueDecoder.getAndroidView(this);
+            view = AbstractValueDecoderUiInternals.getAndroidView(this);
         }
         this.view = view;
         DensityInfo density = this.density;

@@ -1286,7 +1286,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.changedInstance(viewModel) or ((dirty and 0x70) == 32)
                 var authEffect = composer.rememberedValue()
                 if (authInvalid || authEffect === empty) {
-                    authEffect = LoginStateEffect(preferences, viewModel, onAuthenticated, auth, rememberEmail, email, null)
+                    authEffect = SettingsSaveCoroutine(preferences, viewModel, onAuthenticated, auth, rememberEmail, email, null)
                     composer.updateRememberedValue(authEffect)
                 }
                 // Keyed on the current auth state, so the effect restarts on every auth state
@@ -1492,7 +1492,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     CardDefaults.elevation(3.0f), null,
                     ComposableLambdas.rememberComposableLambda(
                         -429265227,
-                        LoginCardContent(
+                        LoginForm(
                             loading, coroutineScope, viewModel, credentials, context, focus, auth, submit, canSubmit,
                             email, password, passwordVisible, onExtraAction, rememberEmail
                         ),
@@ -1914,146 +1914,6 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             return enabled && !(paused.value as Set<*>).contains(feature)
         }
 
-        /** Suspends until no pointer of the current event is pressed any more. */
-        @JvmStatic
-        suspend fun waitForPointersUp(scope: PointerAwaitScope) {
-            // The event already in hand is checked before waiting, so this returns at once when
-            // nothing is pressed, including an event with no changes.
-            var changes: List<*> = scope.pointerHost.currentEvent.changes
-            while (true) {
-                var anyPressed = false
-                for (i in 0 until changes.size) {
-                    if ((changes[i] as PointerChange).pressed) {
-                        anyPressed = true
-                        break
-                    }
-                }
-                if (!anyPressed) {
-                    return
-                }
-                // Waits on the Final pass, after other handlers have seen each event.
-                changes = (scope.awaitPointerEvent(PointerPass.Final) as PointerEventData).changes
-            }
-        }
-
-        /**
-         * coroutineContext is read here, in the caller's coroutine, and handed into the pointer
-         * scope with the block.
-         */
-        @JvmStatic
-        suspend fun runWithCallerContext(host: PointerHost, block: Function2<*, *, *>) {
-            val context = coroutineContext
-            host.awaitPointerScope(ContextBoundBlock(context, block, null))
-        }
-
-        @JvmStatic
-        fun withLayoutTag(modifier: Modifier, tag: String): Modifier {
-            return androidx.compose.ui.layout.a.d(modifier, TagElement(tag, 1))
-        }
-
-        /**
-         * Returns null when the Content-Type header is absent. Otherwise the raw header value is
-         * parsed.
-         */
-        @JvmStatic
-        fun responseContentType(message: HttpMessage): MediaType? {
-            val headers = message.headers()
-            val value = headers.get("Content-Type")
-            if (value != null) {
-                return ContentTypes.parse(value)
-            }
-            return null
-        }
-
-        /**
-         * Same as responseContentType, but reads the headers of a request still being built.
-         */
-        @JvmStatic
-        fun requestContentType(request: HttpRequestBuilder): MediaType? {
-            val headers = request.headers
-            val value = headers.get("Content-Type")
-            if (value != null) {
-                return ContentTypes.parse(value)
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun createAnnotatedEnumSerializer(
-            serialName: String,
-            values: Array<Enum<*>>,
-            names: Array<String?>,
-            annotations: Array<Array<Annotation>?>
-        ): GeneratedEnumSerializer {
-            val descriptor: GeneratedSerialDescriptor = GeneratedEnumDescriptor(serialName, values.size)
-            var i = 0
-            for (value in values) {
-                val next = i + 1
-                // names and annotations are indexed by the constant's position and may be shorter
-                // than values. A missing or null name falls back to the enum constant's name; for
-                // example, values [A, B] with names ["a"] gives elements "a" and "B".
-                var name = names.getOrNull(i)
-                if (name == null) {
-                    name = value.name
-                }
-                descriptor.addElement(name, false)
-                val elementAnnotations = annotations.getOrNull(i)
-                if (elementAnnotations != null) {
-                    for (annotation in elementAnnotations) {
-                        // Annotations go to the slot the descriptor reports as added, so they must
-                        // be attached after addElement for the same constant. Adding them first
-                        // would put them on the previous element.
-                        val index = descriptor.added
-                        val all = descriptor.elementAnnotations
-                        var list = all[index]
-                        // Per-element lists are created on first use, so elements without
-                        // annotations keep a null slot.
-                        if (list == null) {
-                            list = ArrayList(1)
-                            all[descriptor.added] = list
-                        }
-                        list.add(annotation)
-                    }
-                }
-                i = next
-            }
-            val serializer = GeneratedEnumSerializer(serialName, values)
-            // The serializer uses the annotated descriptor built here in place of its own, so
-            // element names and annotations come from the arrays given above.
-            serializer.overriddenDescriptor = descriptor
-            return serializer
-        }
-
-        @JvmStatic
-        suspend fun deserializeBody(
-            converters: ArrayList<*>,
-            body: BodyChannel,
-            typeInfo: TypeDescriptor,
-            charset: Charset
-        ): Any? {
-            val source = ConverterFlow(converters, 2)
-            val converting = ConvertingFlow(source, charset, typeInfo, body, 0)
-            val check = BodyCheck(body, null, 0)
-            // Converters are tried in list order, and the first result that passes BodyCheck wins.
-            val result = CommonComposables.firstMatching(converting, check)
-            if (result == null) {
-                // When no converter produced a value and the body is still readable, the raw
-                // channel is returned so the caller can read it itself.
-                if (!body.isClosedForRead()) {
-                    return body
-                }
-                // A fully read body with no converter result gives NullBody only for a nullable
-                // target type. A non-nullable or unknown type raises ConvertException naming
-                // typeInfo.
-                val type = typeInfo.kotlinType
-                if (type == null || !type.isMarkedNullable()) {
-                    throw ConvertException("No suitable converter found for " + typeInfo, null, 0)
-                }
-                return NullBody.instance
-            }
-            return result
-        }
-
         @JvmStatic
         fun shortErrorMessage(e: Exception): String {
             // The cause's message is preferred, then the exception's own, then its class name. A
@@ -2316,7 +2176,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // message counts as "". For example, "Request failed" with cause "HTTP 429" gives
             // "Request failed HTTP 429", which matches. With both missing the text is " ", which
             // never matches.
-            val combined = MiscSupport.join3(message, " ", causeMessage)
+            val combined = StringConcat.concat3(message, " ", causeMessage)
             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "Not Found", "QUOTA" and
             // "Rate Limit" also match. Terms match as plain substrings, so any digit run
             // containing 404, 429 or 503 counts.
@@ -2355,116 +2215,6 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             throw IllegalArgumentException(message)
         }
 
-        /** Returns the context class loader of the shared "GmsDynamite" thread, creating the thread if needed. */
-        @JvmStatic
-        fun getDynamiteClassLoader(): ClassLoader? = synchronized(AppScreens::class.java) {
-            // The whole body runs under the AppScreens class lock, so only one caller looks up the
-            // thread at a time. A null result is not kept as a cache hit, so later calls repeat
-            // the lookup until a loader is found.
-            if (dynamiteClassLoader == null) {
-                var thread = dynamiteThread
-                var loader: ClassLoader? = null
-                if (thread == null) {
-                    // The loader group is created under the main thread's group. If that group is
-                    // null, no thread is found or created, dynamiteThread stays null and the
-                    // method returns null.
-                    val threadGroup = Looper.getMainLooper().thread.threadGroup
-                    if (threadGroup == null) {
-                        thread = null
-                    } else {
-                        // Enumerating and creating threads happens under a second, process-wide
-                        // lock on Void's class object. Anything else that takes the same lock
-                        // waits for this block.
-                        synchronized(Void::class.java) {
-                            var failure: SecurityException? = null
-                            var group: ThreadGroup? = null
-                            try {
-                                // An existing group named dynamiteLoader is reused, so repeated
-                                // calls share one group and one thread instead of making a new one
-                                // each time.
-                                val activeGroupCount = threadGroup.activeGroupCount()
-                                val groups = arrayOfNulls<ThreadGroup>(activeGroupCount)
-                                threadGroup.enumerate(groups)
-                                for (i in 0 until activeGroupCount) {
-                                    val candidate = groups[i]!!
-                                    if ("dynamiteLoader" == candidate.name) {
-                                        group = candidate
-                                        break
-                                    }
-                                }
-                                if (group == null) {
-                                    group = ThreadGroup(threadGroup, "dynamiteLoader")
-                                }
-                                // The search looks only inside the dynamiteLoader group for a
-                                // thread named GmsDynamite. A thread with that name elsewhere is
-                                // not found.
-                                val activeCount = group.activeCount()
-                                val threads = arrayOfNulls<Thread>(activeCount)
-                                group.enumerate(threads)
-                                thread = null
-                                for (i in 0 until activeCount) {
-                                    val candidate = threads[i]!!
-                                    if ("GmsDynamite" == candidate.name) {
-                                        thread = candidate
-                                        break
-                                    }
-                                }
-                            } catch (e: SecurityException) {
-                                // A SecurityException during enumeration ends both the search and
-                                // the creation of a thread. The warning below is logged and the
-                                // loader stays null for this call.
-                                failure = e
-                                thread = null
-                            }
-                            // A new thread is created only when enumeration succeeded and found
-                            // nothing. Creating it after a failed search would bypass the group
-                            // that was just found or made.
-                            if (failure == null && thread == null) {
-                                try {
-                                    thread = DynamiteThread(group, "GmsDynamite")
-                                } catch (e: SecurityException) {
-                                    failure = e
-                                }
-                                if (failure == null) {
-                                    try {
-                                        // The context class loader is cleared before start, so the
-                                        // new thread does not inherit the creating thread's
-                                        // loader. Whatever it reports later is set from inside
-                                        // that thread.
-                                        thread!!.contextClassLoader = null
-                                        thread!!.start()
-                                    } catch (e: SecurityException) {
-                                        failure = e
-                                    }
-                                }
-                            }
-                            if (failure != null) {
-                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + failure.message)
-                            }
-                        }
-                    }
-                    // Cached even when null, which happens only when the main thread has no group
-                    // or enumeration failed. A null value makes the next call search again.
-                    dynamiteThread = thread
-                }
-                val lockThread = thread
-                if (lockThread != null) {
-                    // The loader is read while holding the thread object's own monitor. It is read
-                    // from the cached dynamiteThread, which was assigned just above.
-                    synchronized(lockThread) {
-                        try {
-                            loader = dynamiteThread!!.contextClassLoader
-                        } catch (e: SecurityException) {
-                            Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.message)
-                        }
-                    }
-                }
-                // Stored even when null. In that case the check at the top fails again on the next
-                // call, and only the thread search is skipped if a thread was cached.
-                dynamiteClassLoader = loader
-            }
-            dynamiteClassLoader
-        }
     }
 
     /**

@@ -207,7 +207,7 @@ class BackgroundTask(
                     1 -> {
                         try {
                             result.getOrThrow()
-                            throw NothingValueException()
+                            throw KotlinNothingValueException()
                         } catch (error: Throwable) {
                             holder.session = null
                             throw error
@@ -472,7 +472,7 @@ class BackgroundTask(
                 when (label2) {
                     0 -> {
                         result.getOrThrow()
-                        val events = receiver as PointerEvents
+                        val events = receiver as InputScope
                         tracker.startBounds = DragTarget.boundsOf(dragTarget, area)
                         val start = DragStart(dragTarget, fourthArg as Job, events, 4)
                         val end = DragEnd(dragTarget, tracker, area, 2)
@@ -1281,7 +1281,7 @@ class BackgroundTask(
                 // then runs a kind 17 task (handlePrayerSession) with them inside
                 // Scopes.runScoped, and returns once that scoped run ends.
                 val handler = WatchTask(firstArg as WatchSource, secondArg as MutableState<Any?>, thirdArg as Watcher, null)
-                val callback = StateCallback(3, fourthArg as MutableState<Any?>)
+                val callback = StateUpdateLambda(3, fourthArg as MutableState<Any?>)
                 label2 = 1
                 val holder = ScopeHolder(scope)
                 val finished = CoroutineBuilders.coroutineScope(BackgroundTask(scope, handler, callback, holder, null), this)

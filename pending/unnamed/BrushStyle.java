@@ -17,8 +17,8 @@ public final class BrushStyle implements TextStyleSource {
 
     @Override
     public final long getDuration() {
-        int stable = ArgbColor.stable;
-        return ArgbColor.unspecified;
+        int stable = ColorValue.hashBase;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
         lg3.getClass();
         rm4 clock = (rm4) lg3.b;
         long offset = rm4.a(clock, clock.h, j, clock.g);
-        return new OffsetValue(offset).a;
+        return new OffsetValue(offset).packed;
     }
 
     @Override

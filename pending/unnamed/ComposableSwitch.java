@@ -87,7 +87,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // The same icon is used in case 18 with a different description and an 18-unit
                     // size. Changing ActionIcons.getIcon affects both.
-                    IconPainterKt.vectorIcon(ActionIcons.getIcon(), "\u0645\u0633\u062d", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.delete(), "\u0645\u0633\u062d", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -163,7 +163,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    LabelTextsKt.AppLabelPrimary("\u0627\u0644\u0648\u0627\u0631\u062f", null, AppFontWeights.emphasis, null, 0L, 0, 0, null, composer, 390, 250);
+                    ScreenTitle.title("\u0627\u0644\u0648\u0627\u0631\u062f", null, AppFontWeights.emphasis, null, 0L, 0, 0, null, composer, 390, 250);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -279,7 +279,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.vectorIcon(ActionIcons.getIcon(), "\u0634\u064a\u0644 \u0627\u0644\u0631\u0628\u0637", androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.delete(), "\u0634\u064a\u0644 \u0627\u0644\u0631\u0628\u0637", androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                     unit = Unit.INSTANCE;
                     break;
                 }

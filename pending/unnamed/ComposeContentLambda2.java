@@ -201,10 +201,10 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 if (fontChanged || rememberedTypeface == empty) {
                     SpanStyleValue spanStyle = resolvedStyle.spanStyle;
                     TypefaceFamily fontFamily = spanStyle.fontFamily;
-                    TypeWeight weight = spanStyle.fontWeight;
+                    FontWeight weight = spanStyle.fontWeight;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                     // synthesis to 1 before resolving.
-                    TypeWeight fontWeight = weight == null ? TypeWeight.NORMAL : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
                     SlantStyle slant = spanStyle.fontStyle;
                     int fontStyle = slant != null ? slant.value : 0;
                     SynthesisMode synthesis = spanStyle.fontSynthesis;

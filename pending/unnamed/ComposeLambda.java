@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
-                AppComposables.AdminTabsScreen(state, action, composer2, ChangedFlags.updateChangedFlags(1));
+                AdminTabs.AdminTabsScreen(state, action, composer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;

@@ -38,7 +38,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ij itemScope = (ij) scope;
+                AnimatedScope itemScope = (AnimatedScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Calling getClass() on the scope makes a null scope fail here with
@@ -183,7 +183,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return result;
             }
             case 6: {
-                hv1 rowScope = (hv1) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();

@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 return unitValue;
             case 6:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 // If bits 2 and 4 are both clear, one of them is filled in: 4 when
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer7, keyHash2, nodeKey2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetModifier, materialized2);
-                    ZikraHelpers.emptyState(Task2.icon(), "مفيش حاجة وصلت لسه", "لما حد من العيلة يبعتلك دعاء أو بطاقة أو حبيب أو حكاية من جوه ذِكرى، هتلاقيها هنا.", null, null, null, composer7, 432, 56);
+                    ZikraHelpers.emptyState(MaterialIcons.inbox(), "مفيش حاجة وصلت لسه", "لما حد من العيلة يبعتلك دعاء أو بطاقة أو حبيب أو حكاية من جوه ذِكرى، هتلاقيها هنا.", null, null, null, composer7, 432, 56);
                     composer7.endGroup(true);
                     // This closes two levels: q(true) ends the box node, and q(false) ends the
                     // group opened by W(-1728864244).

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2, Function3 {
     /** The tab routes; every other route opens on top of them. */
     public static final List<String> TABS = Arrays.asList("dashboard", "loved_ones", "rooms", "tranquility", "prayer_times");
     /** Routes of the start, before the user is in the app proper. */
-    public static final List<String> START_ROUTES = Arrays.asList("splash", "welcome", "login");
+    public static final List<String> START_ROUTES = Arrays.asList("splash", "welcome", "login", "register", "recovery");
 
     public final int kind;
     public final Object first;
@@ -130,12 +130,12 @@ public final class ContentLambda implements Function2, Function3 {
         float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentSystemStatus, composer).getValue()).floatValue();
         boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentProcessing, composer).getValue();
         RemoteFlagValues flags = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
-        FamilyTheme lang = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);
-        if (lang == null) {
-            lang = FamilyTheme.SYSTEM;
+        FamilyTheme chosenTheme = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);
+        if (chosenTheme == null) {
+            chosenTheme = FamilyTheme.SYSTEM;
         }
-        ContrastLevel season = ContrastLevel.fromSeasonalTheme(flags == null ? null : flags.seasonalTheme);
-        ThemeDefaults.AppTheme(lang, fontScale, highContrast, season,
+        SeasonalOccasion season = SeasonalOccasion.fromSeasonalTheme(flags == null ? null : flags.seasonalTheme);
+        ThemeDefaults.AppTheme(chosenTheme, fontScale, highContrast, season,
                 ComposableLambdas.rememberComposableLambda(-1184739286, new ContentLambda(1, viewModel), composer), composer, 24576);
     }
 
@@ -221,6 +221,15 @@ public final class ContentLambda implements Function2, Function3 {
         }
     }
 
+    /** Into the app: the dashboard, and on it the tab the user chose to start on (appearance "start"). */
+    private static void enterApp(NavController navController) {
+        leaveStart(navController, "dashboard");
+        StartScreen start = (StartScreen) AppPrefs.startScreen.getValue();
+        if (start != null && !"dashboard".equals(start.route)) {
+            open(navController, start.route);
+        }
+    }
+
     private static Function0 to(NavController navController, String route) {
         return () -> {
             open(navController, route);
@@ -252,13 +261,24 @@ public final class ContentLambda implements Function2, Function3 {
                         return Unit.INSTANCE;
                     },
                     () -> {
-                        leaveStart(navController, "dashboard");
+                        enterApp(navController);
                         return Unit.INSTANCE;
                     },
                     () -> {
                         leaveStart(navController, "login");
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("register", screen(composer -> {
+            SignUpScreens.SignUpScreen(viewModel, () -> {
+                enterApp(navController);
+                return Unit.INSTANCE;
+            }, up(navController), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("recovery", screen(composer -> {
+            SignUpScreens.PasswordResetScreen(viewModel, up(navController), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         // The dashboard's bottom bar takes the other four tabs (loved_ones, rooms, tranquility,

@@ -197,7 +197,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(IconsCatalog.icon(), "\u0633\u062c\u0651\u0644 \u0630\u0643\u0631\u0649 \u0635\u0648\u062a\u064a\u0629", null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.mic(), "\u0633\u062c\u0651\u0644 \u0630\u0643\u0631\u0649 \u0635\u0648\u062a\u064a\u0629", null, 0L, composer13, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -290,7 +290,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // This is a heading, not Text, so its parameter layout differs from the other
                     // labels.
-                    Headings.heading("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0623\u062d\u0628\u0627\u0628", null, FontWeight.BOLD, null, 0L, 0, 0, null, composer23, 390, 250);
+                    ScreenTitle.title("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0623\u062d\u0628\u0627\u0628", null, FontWeight.BOLD, null, 0L, 0, 0, null, composer23, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 23:

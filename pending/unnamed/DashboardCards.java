@@ -563,7 +563,7 @@ public abstract class DashboardCards {
             long containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).background;
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
                     showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
-                    ComposableLambdas.rememberComposableLambda(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1468083393, new BottomBarContent(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1201332663, new DashboardContent(viewModel, userName, context, remoteFlags, headerState, dashboardState,
                     openAccount, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,

@@ -113,7 +113,7 @@ public final class DashboardScreenContent implements Function3 {
             if (listenIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                long black = ColorUtils.black;
+                long black = ColorValue.black;
                 SolidColor brush = new SolidColor(black);
                 PathBuilder path = PathBuilders.startPath(15.11f, 12.45f, 14.0f, 10.24f);
                 path.lineToRelative(-3.11f, 6.21f);

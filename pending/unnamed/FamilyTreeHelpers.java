@@ -806,7 +806,7 @@ public abstract class FamilyTreeHelpers {
         // The tree is drawn into a 1080×1230 area shifted 130 down. The shift is undone in finally
         // so an exception while drawing cannot leave the canvas translated.
         try {
-            d93.q(canvasDrawScope, memberLabels, lovedOneLabels, textMeasurer, palette, PackedSize.of(1080.0f, 1230.0f));
+            TreeDrawing.drawTree(canvasDrawScope, memberLabels, lovedOneLabels, textMeasurer, palette, PackedSize.of(1080.0f, 1230.0f));
         } finally {
             drawContext.transform.translate(-0f, -130f);
         }

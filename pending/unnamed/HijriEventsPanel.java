@@ -70,7 +70,7 @@ public final class HijriEventsPanel implements Function3 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
             ContextRunner.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, Shapes.RECTANGLE), 16.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorValue.TRANSPARENT, Shapes.RECTANGLE), 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
@@ -156,11 +156,11 @@ public final class HijriEventsPanel implements Function3 {
                         Modifier eventModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Shape eventShape = AppShapes.rounded(20.0f);
                         CompositionLocalKey paletteLocal = AppLocals.COLORS;
-                        ComposeUtils.card(eventModifier, eventShape, CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).primary), composer2, 0), null, AbstractValueDecoder.solidBorder(1.0f, ColorUtils.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).primary)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
+                        ComposeUtils.card(eventModifier, eventShape, CardDefaults.cardColors(ColorValue.withAlpha(0.3f, ((ColorScheme) composer2.consume(paletteLocal)).primary), composer2, 0), null, AbstractValueDecoder.solidBorder(1.0f, ColorValue.withAlpha(0.2f, ((ColorScheme) composer2.consume(paletteLocal)).primary)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);
-                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), AppShapes.rounded(20.0f), CardDefaults.cardColors(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), AppShapes.rounded(20.0f), CardDefaults.cardColors(ColorValue.withAlpha(0.3f, ((ColorScheme) composer2.consume(AppLocals.COLORS)).onSurfaceVariant), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);

@@ -118,7 +118,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(wq4.x(), "إنشاء غرفة", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.keyboardArrowUp(), "إنشاء غرفة", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 13:
@@ -236,7 +236,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(hb3.y(), "أوطى", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.keyboardArrowDown(), "أوطى", null, 0L, composer, 48, 12);
                 }
                 return unit;
             // Reached for 29 and for any index outside 0 to 28, negatives included.
@@ -244,7 +244,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(wq4.x(), "أعلى", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.keyboardArrowUp(), "أعلى", null, 0L, composer, 48, 12);
                 }
                 return unit;
         }

@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
         Object result = null;
         EmptyMarker quranPageIndexer = Composer.EMPTY;
         float f = 1.0f;
-        RowArrangement measurePolicy = Policies.rowArrangement;
+        HorizontalArrangement measurePolicy = Arrangements.START;
         NoOpModifier decoratedScrollTarget = NoOpModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
         switch (kind) {

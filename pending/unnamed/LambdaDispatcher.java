@@ -138,8 +138,8 @@ public final class LambdaDispatcher implements Function1 {
             case 28:
                 return "".concat(TasmeeScreenKt.toArabicDigits((Integer) destination));
             default:
-                return TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(Checks.tween(300, 0, null, 6), 2),
-                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(Checks.tween(200, 0, null, 6), 2));
+                return TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(300, 0, null, 6), 2),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2));
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Lazy;
 
 /**
  * Progress mapping, finish state and run go straight to delegate. Only the two flags come from
@@ -11,16 +10,16 @@ import kotlin.Lazy;
 public final class LazyFlagDelegate implements ProgressCurve {
 
     public final ProgressCurve delegate;
-    public final Lazy lazyEnabled;
-    public final Lazy lazyExpanded;
+    public final ObservableState lazyEnabled;
+    public final ObservableState lazyExpanded;
 
     public LazyFlagDelegate(ProgressCurve delegate, BringIntoViewState scrollState) {
         this.delegate = delegate;
         // isDismissible reads lazyEnabled (check 1) and isEnabled reads lazyExpanded (check 0).
         // Keep that pairing when renaming. Each value comes from a Lazy holder read through
         // getValue.
-        this.lazyEnabled = CardIcon.lazy(new ThresholdCheck(scrollState, 1));
-        this.lazyExpanded = CardIcon.lazy(new ThresholdCheck(scrollState, 0));
+        this.lazyEnabled = StateFactory.derivedStateOf(new ThresholdCheck(scrollState, 1));
+        this.lazyExpanded = StateFactory.derivedStateOf(new ThresholdCheck(scrollState, 0));
     }
 
     @Override

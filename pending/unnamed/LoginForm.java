@@ -19,7 +19,7 @@ public final class LoginForm implements Function3 {
     public final ZikraViewModel viewModel;
     public final CredentialManager signInClient;
     public final Context context;
-    public final sv1 focusManager;
+    public final FocusControl focusManager;
     public final MutableState loginState;
     public final Function0 onLogin;
     public final boolean loginEnabled;
@@ -29,7 +29,7 @@ public final class LoginForm implements Function3 {
     public final Function0 onSecondaryClick;
     public final MutableState rememberEmail;
 
-    public LoginForm(boolean loading, CoroutineScope scope, ZikraViewModel viewModel, CredentialManager signInClient, Context context, sv1 focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
+    public LoginForm(boolean loading, CoroutineScope scope, ZikraViewModel viewModel, CredentialManager signInClient, Context context, FocusControl focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
         this.loading = loading;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class LoginForm implements Function3 {
                 googleAction = new GoogleSignInAction(scope, viewModel, signInClient, context);
                 composer.updateRememberedValue(googleAction);
             }
-            Buttons.button((Function0) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, CloseHelper.n, composer, 805306416, 480);
+            Buttons.button((Function0) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, LoginLambdas.googleLabel, composer, 805306416, 480);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy dividerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -159,7 +159,7 @@ public final class LoginForm implements Function3 {
                 // Each branch uses its own key in W and a matching q(false), so the slots stay
                 // balanced whichever branch runs. Keep them paired.
                 composer.startReplaceGroup(-275222735);
-                emailSupporting = ComposableLambdas.rememberComposableLambda(-1161451652, new Label(message, 26), composer);
+                emailSupporting = ComposableLambdas.rememberComposableLambda(-1161451652, new TitleLambda(message, 26), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-275199362);
@@ -169,7 +169,7 @@ public final class LoginForm implements Function3 {
             Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_email");
             RoundedCornerShape emailShape = AppShapes.rounded(16.0F);
             cp2 emailKeyboard = new cp2(6, 6, 115);
-            sv1 focusManager = this.focusManager;
+            FocusControl focusManager = this.focusManager;
             boolean focusInvalid = composer.changedInstance(focusManager);
             Object nextAction = composer.rememberedValue();
             if (focusInvalid || nextAction == empty) {
@@ -186,13 +186,13 @@ public final class LoginForm implements Function3 {
                 emailHandler = new FieldChangeHandler(viewModel, email, loginState, 0);
                 composer.updateRememberedValue(emailHandler);
             }
-            TextFields.outlinedTextField(emailValue, (Function1) emailHandler, emailModifier, false, false, null, CloseHelper.o, null, CloseHelper.p, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
+            TextFields.outlinedTextField(emailValue, (Function1) emailHandler, emailModifier, false, false, null, LoginLambdas.emailLabel, null, LoginLambdas.emailIcon, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
             MutableState password = this.password;
             String passwordValue = (String) password.getValue();
             ComposableLambda passwordSupporting;
             if (passwordError) {
                 composer.startReplaceGroup(-274205935);
-                passwordSupporting = ComposableLambdas.rememberComposableLambda(1609274009, new Label(message, 27), composer);
+                passwordSupporting = ComposableLambdas.rememberComposableLambda(1609274009, new TitleLambda(message, 27), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-274182562);
@@ -211,7 +211,7 @@ public final class LoginForm implements Function3 {
             // The keyboard Done action and the login button both wrap onLogin and are rebuilt only
             // when onLogin changes.
             if (loginInvalid || doneAction == empty) {
-                doneAction = new SubmitAction(2, onLogin);
+                doneAction = new LoginFormParts(2, onLogin);
                 composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
@@ -222,7 +222,7 @@ public final class LoginForm implements Function3 {
                 passwordHandler = new FieldChangeHandler(viewModel, password, loginState, 1);
                 composer.updateRememberedValue(passwordHandler);
             }
-            TextFields.outlinedTextField(passwordValue, (Function1) passwordHandler, passwordModifier, false, false, null, CloseHelper.q, null, CloseHelper.r, ComposableLambdas.rememberComposableLambda(1190135377, new VisibilityToggleContent(27, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
+            TextFields.outlinedTextField(passwordValue, (Function1) passwordHandler, passwordModifier, false, false, null, LoginLambdas.passwordLabel, null, LoginLambdas.passwordIcon, ComposableLambdas.rememberComposableLambda(1190135377, new LoginFormParts(5, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
             Modifier optionsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int optionsKey = composer.compoundKeyHash;
@@ -246,7 +246,7 @@ public final class LoginForm implements Function3 {
             // The toggle action is built only when the stored slot is empty. Later compositions
             // reuse the first one and its captured rememberEmail.
             if (toggleAction == empty) {
-                toggleAction = new ToggleAction(24, rememberEmail);
+                toggleAction = new LoginFormParts(0, rememberEmail);
                 composer.updateRememberedValue(toggleAction);
             }
             // The whole weighted row is clickable and toggles rememberEmail, so the label can be
@@ -272,19 +272,19 @@ public final class LoginForm implements Function3 {
             Object checkedHandler = composer.rememberedValue();
             // Like the row toggle, this handler is created once and keeps the first rememberEmail.
             if (checkedHandler == empty) {
-                checkedHandler = new CheckedChangeHandler(14, rememberEmail);
+                checkedHandler = new LoginFormParts(1, rememberEmail);
                 composer.updateRememberedValue(checkedHandler);
             }
             m32.a(checked, (Function1) checkedHandler, null, false, null, composer, 48, 60);
             TextStyle rememberStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text("افتكر بريدي", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rememberStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
-            ComposableLambda secondaryContent = CloseHelper.s;
+            Function3 secondaryContent = LoginLambdas.forgotPasswordLabel;
             Buttons.textButton(this.onSecondaryClick, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
             composer.endGroup(true);
             // The general error line appears only for errors that were not matched to the email or
             // password field.
-            AbstractValueDecoder.FadeInOutAnimated(((AuthState) loginState.getValue()) instanceof AuthState.Error && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
+            AbstractValueDecoder.FadeInOutAnimated(((AuthState) loginState.getValue()) instanceof AuthState.Error && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new LoginFormParts(3, loginState), composer), composer, 196608, 30);
             Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
             RoundedCornerShape loginShape = AppShapes.rounded(16.0F);
             boolean clickInvalid = composer.changed(onLogin);
@@ -294,7 +294,7 @@ public final class LoginForm implements Function3 {
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onLoginClick = (Function0) clickAction;
-            ComposableLambda loginContent = ComposableLambdas.rememberComposableLambda(-668914184, new LoginButtonContent(5, loading), composer);
+            ComposableLambda loginContent = ComposableLambdas.rememberComposableLambda(-668914184, new LoginFormParts(4, loading), composer);
             Buttons.button(onLoginClick, loginModifier, this.loginEnabled, loginShape, null, null, null, null, loginContent, composer, 805306416, 496);
             composer.endGroup(true);
         } else {

@@ -117,7 +117,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i2 = composer.compoundKeyHash;
-            Density2 density = composer.currentCompositionLocalMap();
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materializeModifier(composer, fillMaxSize);
             ComposeNodeInternals.COMPANION.getClass();
             ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
@@ -153,7 +153,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int i3 = composer.compoundKeyHash;
-            Density2 density2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap density2 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposeUtils.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                         ((ColorScheme) composer.consume(localKey)).surface, AppShapes.rounded(16.0F)), 1.0F, ((ColorScheme) composer.consume(localKey)).outline, AppShapes.rounded(16.0F)), 16.0F);
                 ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), startAlignment, composer, 6);
                 int i4 = composer.compoundKeyHash;
-                Density2 density3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap density3 = composer.currentCompositionLocalMap();
                 Modifier modifier5 = ComposeUtils.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy phoneRow = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                 int i5 = composer.compoundKeyHash;
-                Density2 density4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap density4 = composer.currentCompositionLocalMap();
                 Modifier modifier6 = ComposeUtils.materializeModifier(composer, fillMaxWidth4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -336,7 +336,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             Modifier fillMaxWidth5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i6 = composer.compoundKeyHash;
-            Density2 density5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap density5 = composer.currentCompositionLocalMap();
             Modifier modifier7 = ComposeUtils.materializeModifier(composer, fillMaxWidth5);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class MessageListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String e;
-        InnerPadding paddingValues = (InnerPadding) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;

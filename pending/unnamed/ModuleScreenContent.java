@@ -262,7 +262,7 @@ public final class ModuleScreenContent implements Function4 {
                     }
                     // The admin screen receives dataSource and the remembered action; the trailing
                     // 0 is passed as is.
-                    AppComposables.AdminTabsScreen(this.dataSource, (Function0) rememberedValue12, composer13, 0);
+                    AdminTabs.AdminTabsScreen(this.dataSource, (Function0) rememberedValue12, composer13, 0);
                     composer13.endGroup(false);
                 } else {
                     // Fallback for non-admins: a single column node holding one fixed text line.

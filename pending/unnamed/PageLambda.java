@@ -56,11 +56,11 @@ public final class PageLambda implements Function4 {
                 float maxX = (store.getFloatValue() - 1.0f) * width / 2.0f;
                 float height = (int) (size & 0xFFFFFFFFL);
                 float maxY = (store.getFloatValue() - 1.0f) * height / 2.0f;
-                float currentX = Offsets.x(((OffsetValue) offsetState.getValue()).a);
+                float currentX = Offsets.x(((OffsetValue) offsetState.getValue()).packed);
                 // The pan is added to the stored offset and clamped on each axis separately, after
                 // the scale has been updated.
                 float newX = RangeUtils.clamp(Offsets.x(pan.packed) + currentX, -maxX, maxX);
-                float currentY = Offsets.y(((OffsetValue) offsetState.getValue()).a);
+                float currentY = Offsets.y(((OffsetValue) offsetState.getValue()).packed);
                 long newOffset = Offsets.of(newX, RangeUtils.clamp(Offsets.y(pan.packed) + currentY, -maxY, maxY));
                 offsetState.setValue(new OffsetValue(newOffset));
                 return unit;

@@ -388,7 +388,7 @@ public final class PrayerScreenContent implements Function3 {
                     // An infinite end y stretches the fade from transparent to the background
                     // colour over the full height of the 300-unit header.
                     long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, new jx2(colorStops, gradientStart, gradientEnd), null, 6), composer, 0);
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, new LinearGradient(colorStops, gradientStart, gradientEnd), null, 6), composer, 0);
                     Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 8.0F, 48.0F, 8.0F, 0.0F, 8);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -411,7 +411,7 @@ public final class PrayerScreenContent implements Function3 {
                     long black = ColorValue.black;
                     Buttons.iconButton(quranClick, null, false, UiHelpers.cardColors(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), PrayerComposables.backIcon, composer, 196608, 22);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                    se3.d("أوقات الصلاة", null, null, null,
+                    ScreenTitle.title("أوقات الصلاة", null, null, null,
                             ColorValue.white, 0, 0, null, composer, 24582, 238);
                     // Closes the top bar row. The header column below still sits inside the
                     // 300-unit header box.

@@ -578,7 +578,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 // This empty group keeps the group structure alike across branches
                                 // even though this branch reads no local.
                                 composer.endGroup(false);
-                                background = ColorUtils.withAlpha(0.22F, QuranScreens.PrimaryColor);
+                                background = ColorValue.withAlpha(0.22F, QuranScreens.PrimaryColor);
                             } else {
                                 Integer chosen = (Integer) chosenAnswer.getValue();
                                 if (chosen == null || optionIndex != chosen.intValue()) {

@@ -64,7 +64,8 @@ public final class RemoteDataHandler implements EventListener {
                     return;
                 }
                 zikraViewModel.displayName.updateState(null, string);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
+                final String profileName = string;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new PrefSyncCoroutine(4, zikraViewModel, profileName).run((Continuation) launchContinuation), 3);
                 return;
             case 1:
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
@@ -396,8 +397,9 @@ public final class RemoteDataHandler implements EventListener {
                 // present. Unlike the reminder fields below, a missing value leaves the current
                 // state untouched.
                 if (string11 != null) {
+                    final String themeName = string11;
                     zikraViewModel.currentRole.updateState(null, EnumLookup.findByNameOrSystem(string11));
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(0, null, zikraViewModel, string11), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new PrefSyncCoroutine(0, zikraViewModel, themeName).run((Continuation) launchContinuation), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
                 if (number2 != null) {

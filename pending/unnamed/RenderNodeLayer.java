@@ -327,7 +327,7 @@ public final class RenderNodeLayer implements LayerBackend {
     }
 
     /**
-     * Defaults: alpha and scale 1, camera distance 8, both shadow colours ArgbColor.DEFAULT, blend
+     * Defaults: alpha and scale 1, camera distance 8, both shadow colours ColorValue.black, blend
      * mode 0 and compositing strategy 3.
      */
     public RenderNodeLayer() {
@@ -345,7 +345,7 @@ public final class RenderNodeLayer implements LayerBackend {
         this.compositingStrategy = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long j = ArgbColor.DEFAULT;
+        long j = ColorValue.black;
         this.spotShadowColor = j;
         this.ambientShadowColor = j;
         this.cameraDistance = 8.0f;

@@ -292,7 +292,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 13:
             {
                sj4 cx = (sj4)first;
-               bk item = (bk)second;
+               ClipItem item = (bk)second;
                List ranges = item.c;
                // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
                return CollectionsKt.listOf(new Object[]{item.a, sk4.a(item.a(), sk4.b, cx), sk4.a(ranges == null ? EmptyList.INSTANCE : ranges, sk4.b, cx), sk4.a(item.d, sk4.b, cx)});

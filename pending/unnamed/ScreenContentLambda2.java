@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     List pages = (List) first;
                     PagerState pagerState = (PagerState) second;
                     ZikraViewModel viewModel = (ZikraViewModel) third;
-                    InnerPadding padding = (InnerPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     padding.getClass();

@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements Function3 {
     public final Object invoke(Object space, Object composer, Object chg) {
         switch (caseIndex) {
             case 0: {
-                hv1 scope = (hv1) space;
+                RowScope scope = (RowScope) space;
                 Composer comp = (Composer) composer;
                 // chg must be a non-null Integer, or the cast and unboxing throw.
                 int flags = ((Integer) chg).intValue();
@@ -140,7 +140,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                hv1 scope = (hv1) space;
+                RowScope scope = (RowScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                hv1 scope = (hv1) space;
+                RowScope scope = (RowScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ij scope = (ij) space;
+                AnimatedScope scope = (AnimatedScope) space;
                 Composer comp = (Composer) composer;
                 ((Integer) chg).getClass();
                 // This case has no flag check, so the body renders on every call. chg is cast only
@@ -326,7 +326,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                hv1 scope = (hv1) space;
+                RowScope scope = (RowScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -481,7 +481,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
-                } else if (Intrinsics.areEqual((UiState) this.state.getValue(), LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual((AuthState) this.state.getValue(), AuthState.Loading.INSTANCE)) {
                     comp.startReplaceGroup(825865621);
                     long primary = ((ColorScheme) comp.consume(AppLocals.COLORS)).onPrimary;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return renderClickableBox(space, composer, chg);
             }
             default: {
-                ij scope = (ij) space;
+                AnimatedScope scope = (AnimatedScope) space;
                 Composer comp = (Composer) composer;
                 ((Integer) chg).getClass();
                 scope.getClass();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * contains that option.
      */
     private Object renderEnumToggles(Object space, Object composer, Object chg) {
-        hv1 scope = (hv1) space;
+        RowScope scope = (RowScope) space;
         Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
@@ -595,7 +595,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * There is no flag check, so the box renders on every call.
      */
     private Object renderClickableBox(Object space, Object composer, Object chg) {
-        ij scope = (ij) space;
+        AnimatedScope scope = (AnimatedScope) space;
         Composer comp = (Composer) composer;
         ((Integer) chg).getClass();
         scope.getClass();

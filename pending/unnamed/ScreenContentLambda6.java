@@ -549,7 +549,7 @@ public final class ScreenContentLambda6 implements Function3 {
             case 8:
                 {
                     AccentColor selected = (AccentColor) captured;
-                    hv1 scope = (hv1) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();

@@ -43,7 +43,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Unlike the labels in variants 21 and 28, this one passes the emphasized
                     // style, and its two trailing integers differ from theirs. Changing the style
                     // argument means changing those integers together.
-                    Labels.label("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, LabelStyles.emphasized, null, 0L, 0, 0, null, composer2, 390, 250);
+                    ScreenTitle.title("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, LabelStyles.emphasized, null, 0L, 0, 0, null, composer2, 390, 250);
                 }
                 return unit;
             case 2:
@@ -88,7 +88,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The tint is read from the current ContentColorLocal value at composition
                     // time instead of passing 0L. Its trailing integers differ from the icons that
                     // pass 0L.
-                    IconPainterKt.vectorIcon(IconSet.adminIcon(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorBox) composer7.consume(ContentColorLocal.KEY)).value, composer7, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorBox) composer7.consume(ContentColorLocal.KEY)).value, composer7, 48, 4);
                 }
                 return unit;
             case 7:
@@ -140,7 +140,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // No content description is passed, so this icon has no accessibility label;
                     // variant 20 shows the same icon with one.
-                    IconPainterKt.vectorIcon(TrendingUpIconCache.icon(), null, null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.search(), null, null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
@@ -208,7 +208,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(TrendingUpIconCache.icon(), "\u062f\u0648\u0651\u0631", null, 0L, composer21, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.search(), "\u062f\u0648\u0651\u0631", null, 0L, composer21, 48, 12);
                 }
                 return unit;
             case 21:
@@ -216,7 +216,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Labels.label("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", null, null, null, 0L, 0, 0, null, composer22, 6, 254);
+                    ScreenTitle.title("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", null, null, null, 0L, 0, 0, null, composer22, 6, 254);
                 }
                 return unit;
             case 22:
@@ -270,7 +270,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Labels.label("\u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u0622\u064a\u0629", null, null, null, 0L, 0, 0, null, composer29, 6, 254);
+                    ScreenTitle.title("\u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u0622\u064a\u0629", null, null, null, 0L, 0, 0, null, composer29, 6, 254);
                 }
                 return unit;
             // Reached by variant 29 and any unmatched value. It draws the same back icon as

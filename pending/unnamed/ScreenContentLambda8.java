@@ -153,7 +153,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetModifier, resolved2);
                     CardIcon.render(null, 40.0f, 0L, 0L, 0L, composer8, 48);
-                    TitleText.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.COLORS)).primary, 0, 0, null, composer8, 6, 238);
+                    ScreenTitle.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.COLORS)).primary, 0, 0, null, composer8, 6, 238);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer15.getSkipping()) {
-                    TitleText.title("الأدعية والأذكار", null, null, null, 0L, 0, 0, null, composer15, 6, 254);
+                    ScreenTitle.title("الأدعية والأذكار", null, null, null, 0L, 0, 0, null, composer15, 6, 254);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer27.getSkipping()) {
                     // Unlike the other titles, this one passes explicit bold weight and two
                     // integer layout arguments, so its flags differ from case 14.
-                    TitleText.title("شجرة العيلة", null, FontWeight.BOLD, null, 0L, 1, 2, null, composer27, 1769862, 154);
+                    ScreenTitle.title("شجرة العيلة", null, FontWeight.BOLD, null, 0L, 1, 2, null, composer27, 1769862, 154);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function3 {
             ArrayList arrayList = (ArrayList) slotF;
             Function1 function1 = (Function1) slotB;
             BinaryFunction function2 = (BinaryFunction) slotL;
-            ContentPadding paddingValues = (ContentPadding) p0;
+            PaddingValues paddingValues = (PaddingValues) p0;
             Composer composer2 = (Composer) p1;
             int n = (Integer) p2;
             // The `getClass()` call only forces a NullPointerException when the scope argument is
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                CompositionLocalKey localColors = AppLocals.COLORS;
                Buttons.iconButton(onToggle,
                      androidx.compose.foundation.BackgroundKt.background(modifier,
-                           ArgbColor.withAlpha(0.1F, ((ColorScheme) composer.consume(localColors)).primary),
+                           ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(localColors)).primary),
                            RoundShapes.circle),
                      false, null, ComposableLambdas.rememberComposableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
                      composer, 196608, 28);

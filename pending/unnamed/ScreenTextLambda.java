@@ -154,7 +154,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The header is the only call here that takes the extra "direct_chat" string.
-               HeaderTitle.render("المحادثات", null, null, null, 0L, 0, 0, "direct_chat", composer, 12582918, 126);
+               ScreenTitle.title("المحادثات", null, null, null, 0L, 0, 0, "direct_chat", composer, 12582918, 126);
             }
 
             return unit;

@@ -88,7 +88,7 @@ public final class ScrollCaptureHelper
       localPoint,
       localCallback
     );
-    localTarget.setScrollBounds(IconsCatalog.toAndroidRect(localBounds));
+    localTarget.setScrollBounds(AndroidRects.toAndroidRect(localBounds));
     paramConsumer.accept(localTarget);
   }
 }

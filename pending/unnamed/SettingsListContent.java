@@ -99,42 +99,42 @@ public final class SettingsListContent implements Function4 {
                     List idx$iv = SettingsScreens.searchIndex;
                     // Both the query and the searched fields are normalized, so they are compared
                     // in the same form. If nothing is left, the result is the empty list.
-                    String onClick$iv = ColorMatrices.normalize(StringsKt.trim(query$iv).toString());
+                    String onClick$iv = ArabicText.normalize(StringsKt.trim(query$iv).toString());
                     if (onClick$iv.length() == 0) {
                         snapshotReads$iv = EmptyList.INSTANCE;
                     } else {
-                        List<SearchSettingHit> fromIdx$iv = new ArrayList<>();
+                        List<SettingsSearchHit> fromIdx$iv = new ArrayList<>();
                         for (Object obj$iv$iv : idx$iv) {
-                            SearchSettingHit it$iv = (SearchSettingHit) obj$iv$iv;
+                            SettingsSearchHit it$iv = (SettingsSearchHit) obj$iv$iv;
                             // An index entry matches on its title or its keywords.
-                            boolean subtitle$iv = StringsKt.contains(ColorMatrices.normalize(it$iv.title), onClick$iv, false) || StringsKt.contains(ColorMatrices.normalize(it$iv.keywords), onClick$iv, false);
+                            boolean subtitle$iv = StringsKt.contains(ArabicText.normalize(it$iv.title), onClick$iv, false) || StringsKt.contains(ArabicText.normalize(it$iv.keywords), onClick$iv, false);
                             if (subtitle$iv) {
                                 fromIdx$iv.add(it$iv);
                             }
                         }
                         List<SettingsCategory> $this$mapTo$iv$iv = new ArrayList<>();
-                        for (Object obj$iv$iv2 : SettingsScreens.categories) {
+                        for (Object obj$iv$iv2 : SettingsScreens.sections) {
                             SettingsCategory it$iv2 = (SettingsCategory) obj$iv$iv2;
                             // A category matches on its title or its subtitle.
-                            boolean subtitle$iv2 = StringsKt.contains(ColorMatrices.normalize(it$iv2.title), onClick$iv, false) || StringsKt.contains(ColorMatrices.normalize(it$iv2.subtitle), onClick$iv, false);
+                            boolean subtitle$iv2 = StringsKt.contains(ArabicText.normalize(it$iv2.title), onClick$iv, false) || StringsKt.contains(ArabicText.normalize(it$iv2.subtitle), onClick$iv, false);
                             if (subtitle$iv2) {
                                 $this$mapTo$iv$iv.add(it$iv2);
                             }
                         }
-                        List<SearchSettingHit> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+                        List<SettingsSearchHit> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
                         for (SettingsCategory item$iv$iv : $this$mapTo$iv$iv) {
                             // A category hit points at its own id as the page and has empty
                             // keywords.
-                            list.add(new SearchSettingHit(item$iv$iv.id, item$iv$iv.title, ""));
+                            list.add(new SettingsSearchHit(item$iv$iv.id, item$iv$iv.title, ""));
                         }
                         // Category hits are dropped when the index already has a title hit on the same page
-                        List<SearchSettingHit> toAdd$iv = new ArrayList<>();
-                        for (SearchSettingHit it$iv3 : list) {
+                        List<SettingsSearchHit> toAdd$iv = new ArrayList<>();
+                        for (SettingsSearchHit it$iv3 : list) {
                             boolean contains$iv = false;
                             Iterator p2$iv = idx$iv.iterator();
                             while (p2$iv.hasNext()) {
-                                SearchSettingHit p1$iv = (SearchSettingHit) p2$iv.next();
-                                if (StringsKt.contains(ColorMatrices.normalize(p1$iv.title), onClick$iv, false) && Intrinsics.areEqual(p1$iv.page, it$iv3.page)) {
+                                SettingsSearchHit p1$iv = (SettingsSearchHit) p2$iv.next();
+                                if (StringsKt.contains(ArabicText.normalize(p1$iv.title), onClick$iv, false) && Intrinsics.areEqual(p1$iv.page, it$iv3.page)) {
                                     contains$iv = true;
                                     break;
                                 }
@@ -148,7 +148,7 @@ public final class SettingsListContent implements Function4 {
                     }
                     $composer.updateRememberedValue(snapshotReads$iv);
                 }
-                List<SearchSettingHit> allResults$iv = (List<SearchSettingHit>) snapshotReads$iv;
+                List<SettingsSearchHit> allResults$iv = (List<SettingsSearchHit>) snapshotReads$iv;
                 // A no-match message is shown only when the result list is empty. The hits loop
                 // below then draws nothing.
                 if (allResults$iv.isEmpty()) {
@@ -163,9 +163,9 @@ public final class SettingsListContent implements Function4 {
                     $composer.startReplaceGroup(1396848537);
                 }
                 $composer.endGroup(false);
-                for (SearchSettingHit h : allResults$iv) {
+                for (SettingsSearchHit h : allResults$iv) {
                     SettingsCategory cat = null;
-                    for (Object element$iv$iv$iv : SettingsScreens.categories) {
+                    for (Object element$iv$iv$iv : SettingsScreens.sections) {
                         SettingsCategory findFirst$iv$iv = (SettingsCategory) element$iv$iv$iv;
                         if (Intrinsics.areEqual(findFirst$iv$iv.id, h.page)) {
                             cat = findFirst$iv$iv;
@@ -178,10 +178,10 @@ public final class SettingsListContent implements Function4 {
                         Checks.fail("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    IconAsset icon2$iv = cat.icon;
+                    ImageVector icon2$iv = cat.icon;
                     String title$iv2 = h.title;
                     // The subtitle names the owning category in «» quotes.
-                    String subtitle2$iv = ComposeNodeUpdater.wrap("في «", cat.title, "»");
+                    String subtitle2$iv = StringConcat.concat("في «", cat.title, "»");
                     boolean stable$iv = cat.emphasized;
                     // The click handler captures the hit, the query state and settingItems. It is
                     // rebuilt when any of them changes.
@@ -191,14 +191,14 @@ public final class SettingsListContent implements Function4 {
                         tmp50_48 = new UiActionRunnable(29, h, rowModifier$iv2, settingItems, false);
                         $composer.updateRememberedValue(tmp50_48);
                     }
-                    SettingsScreens.optionCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Function0) tmp50_48, $composer, 0, 16);
+                    SettingsScreens.categoryCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Function0) tmp50_48, $composer, 0, 16);
                 }
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1404305649);
                 // The admin category is only listed while admin mode is on
                 List<SettingsCategory> composerCopy$iv2 = new ArrayList<>();
-                for (Object element$iv$iv$iv3 : SettingsScreens.categories) {
+                for (Object element$iv$iv$iv3 : SettingsScreens.sections) {
                     SettingsCategory element$iv$iv$iv4 = (SettingsCategory) element$iv$iv$iv3;
                     // The "admin" category is skipped whenever adminState holds false. Every other
                     // category always appears.
@@ -219,7 +219,7 @@ public final class SettingsListContent implements Function4 {
                         handler$iv = new TaskDispatcher(17, cat2, settingItems);
                         $composer.updateRememberedValue(handler$iv);
                     }
-                    SettingsScreens.optionCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Function0) handler$iv, $composer, 0, 0);
+                    SettingsScreens.categoryCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Function0) handler$iv, $composer, 0, 0);
                 }
                 $composer.endGroup(false);
             }
@@ -232,7 +232,7 @@ public final class SettingsListContent implements Function4 {
             SettingsCategory selected = null;
             // The id must match a known category. Otherwise Checks.fail is called and null is
             // returned.
-            for (Object candidate : SettingsScreens.categories) {
+            for (Object candidate : SettingsScreens.sections) {
                 SettingsCategory category = (SettingsCategory) candidate;
                 if (Intrinsics.areEqual(category.id, settingId)) {
                     selected = category;

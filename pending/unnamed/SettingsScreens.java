@@ -34,7 +34,7 @@ public abstract class SettingsScreens {
 
     static {
         ImageVector appearanceIcon = d93.y();
-        SettingsSection appearance = new SettingsSection("appearance", appearanceIcon,
+        SettingsCategory appearance = new SettingsCategory("appearance", appearanceIcon,
                 "\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0623\u0644\u0648\u0627\u0646",
                 "\u0627\u0644\u062b\u064a\u0645\u060c \u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u060c \u0627\u0644\u062f\u0627\u0643\u0646 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u060c \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                 false);
@@ -69,12 +69,12 @@ public abstract class SettingsScreens {
             fontsIcon = builder.build();
             te3.c_2 = fontsIcon;
         }
-        SettingsSection fonts = new SettingsSection("fonts", fontsIcon,
+        SettingsCategory fonts = new SettingsCategory("fonts", fontsIcon,
                 "\u0627\u0644\u062e\u0637 \u0648\u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637\u060c \u062d\u062c\u0645\u0647\u060c \u0648\u0634\u0643\u0644 \u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 false);
         ImageVector homeIcon = az0.q();
-        SettingsSection home = new SettingsSection("home", homeIcon,
+        SettingsCategory home = new SettingsCategory("home", homeIcon,
                 "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                 "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629\u060c \u0648\u0625\u062e\u0641\u0627\u0621 \u0648\u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0623\u0642\u0633\u0627\u0645",
                 false);
@@ -127,34 +127,34 @@ public abstract class SettingsScreens {
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             motionIcon = se3.i = builder.build();
         }
-        SettingsSection motion = new SettingsSection("motion", motionIcon,
+        SettingsCategory motion = new SettingsCategory("motion", motionIcon,
                 "\u0627\u0644\u062d\u0631\u0643\u0629 \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632",
                 "\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629\u060c \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",
                 false);
         ImageVector soundIcon = bb3.w();
-        SettingsSection sound = new SettingsSection("sound", soundIcon, "\u0627\u0644\u0635\u0648\u062a",
+        SettingsCategory sound = new SettingsCategory("sound", soundIcon, "\u0627\u0644\u0635\u0648\u062a",
                 "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u060c \u0627\u0644\u0645\u0624\u062b\u0631\u0627\u062a\u060c \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629",
                 false);
         ImageVector remindersIcon = dc3.o();
-        SettingsSection reminders = new SettingsSection("reminders", remindersIcon,
+        SettingsCategory reminders = new SettingsCategory("reminders", remindersIcon,
                 "\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                 "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                 false);
         ImageVector prayerIcon = eu0.v();
-        SettingsSection prayer = new SettingsSection("prayer", prayerIcon,
+        SettingsCategory prayer = new SettingsCategory("prayer", prayerIcon,
                 "\u0627\u0644\u0635\u0644\u0627\u0629 \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
                 "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629",
                 false);
         ImageVector quranIcon = cm6.t();
-        SettingsSection quran = new SettingsSection("quran", quranIcon, "\u0627\u0644\u0642\u0631\u0622\u0646",
+        SettingsCategory quran = new SettingsCategory("quran", quranIcon, "\u0627\u0644\u0642\u0631\u0622\u0646",
                 "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a \u0645\u0646 \u0627\u0644\u062e\u062a\u0645\u0629",
                 false);
         ImageVector dataIcon = oy5.c0();
-        SettingsSection data = new SettingsSection("data", dataIcon, "\u0628\u064a\u0627\u0646\u0627\u062a\u0643",
+        SettingsCategory data = new SettingsCategory("data", dataIcon, "\u0628\u064a\u0627\u0646\u0627\u062a\u0643",
                 "\u0623\u064a\u0646 \u062a\u064f\u062d\u0641\u0638\u060c \u0648\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
                 false);
         ImageVector aboutIcon = fm5.z();
-        SettingsSection about = new SettingsSection("about", aboutIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+        SettingsCategory about = new SettingsCategory("about", aboutIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                 "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0648\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a \u0648\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                 false);
         // Three paths are added, each with its own fill: the outline path first, then dotPath and
@@ -197,8 +197,8 @@ public abstract class SettingsScreens {
             hb3.e = dangerIcon;
         }
         // Eleven sections in this order. "danger" comes last and is the only one built with true.
-        sections = CollectionsKt.listOf(new SettingsSection[]{appearance, fonts, home, motion, sound, reminders, prayer, quran, data, about,
-                new SettingsSection("danger", dangerIcon, "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062d\u0630\u0631",
+        sections = CollectionsKt.listOf(new SettingsCategory[]{appearance, fonts, home, motion, sound, reminders, prayer, quran, data, about,
+                new SettingsCategory("danger", dangerIcon, "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062d\u0630\u0631",
                 "\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                 true)});
         // The size 25 matches indexes 0 to 24. A new hit needs a larger array, or the assignment
@@ -765,7 +765,7 @@ public abstract class SettingsScreens {
             AccentColor accent = overrideValue == null ? (AccentColor) defaultAccent.getValue() : overrideValue;
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
-            cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
+            cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new AppearanceChoices(0, currentTheme, viewModel), composer), composer, 3072, 7);
             TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
                     null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
@@ -773,7 +773,7 @@ public abstract class SettingsScreens {
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
             FlowLayouts.flowRow(null, new SpacedAligned(10.0f, true, alignment), new SpacedAligned(10.0f, true, alignment), 0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(562119732, new p(accent, 8), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(562119732, new AppearanceChoices(1, accent, null), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean elderModeOn = (Boolean) elderMode.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1392,11 +1392,11 @@ public abstract class SettingsScreens {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                 CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
-                Text.text(font.a, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                Text.text(font.label, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65438);
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
                 CompositionLocalKey colorScheme = AppLocals.COLORS;
-                Text.text(font.b, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
+                Text.text(font.sample, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, bodySmall, composer, 0, 0, 65466);
                 // composer.endGroup(true) closes the text column. The check-mark group follows, and the
                 // second composer.endGroup(true) closes the outer row.
@@ -1469,7 +1469,7 @@ public abstract class SettingsScreens {
             Object onDigitsToggle = composer.rememberedValue();
             // Built once without keys, so it cannot depend on anything read during this pass.
             if (onDigitsToggle == empty) {
-                onDigitsToggle = new m64(18);
+                onDigitsToggle = new LambdaDispatcher(18);
                 composer.updateRememberedValue(onDigitsToggle);
             }
             settingSwitch("\u0623\u0631\u0642\u0627\u0645 \u0639\u0631\u0628\u064a\u0629 (\u0661\u0662\u0663)",
@@ -1498,7 +1498,7 @@ public abstract class SettingsScreens {
             ObservableState hiddenSections = StateCollectors.collectAsState(AppPrefs.homeHidden, composer);
             sectionHeader(6, composer, "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d");
             FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, alignment), new SpacedAligned(8.0f, true, alignment), 0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(679811186, new AppearanceChoices(2, startPage, null), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
             TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
@@ -1550,7 +1550,7 @@ public abstract class SettingsScreens {
                 Object onVisibilityChange = composer.rememberedValue();
                 EmptyMarker empty = Composer.EMPTY;
                 if (ordinalChanged || onVisibilityChange == empty) {
-                    onVisibilityChange = new j(section, 28);
+                    onVisibilityChange = new HomeSectionAction(section, 2);
                     composer.updateRememberedValue(onVisibilityChange);
                 }
                 Function1 toggleVisibility = (Function1) onVisibilityChange;
@@ -1577,7 +1577,7 @@ public abstract class SettingsScreens {
                 // The move objects are rebuilt when the ordinal at this row position changes,
                 // which happens after a reorder.
                 if (ordinalChanged1 || onMoveUp == empty) {
-                    onMoveUp = new cu4(section, 0);
+                    onMoveUp = new HomeSectionAction(section, 0);
                     composer.updateRememberedValue(onMoveUp);
                 }
                 // Up is enabled for every row except the first one (index 0).
@@ -1585,7 +1585,7 @@ public abstract class SettingsScreens {
                 boolean ordinalChanged2 = composer.changedInt(section.ordinal());
                 Object onMoveDown = composer.rememberedValue();
                 if (ordinalChanged2 || onMoveDown == empty) {
-                    onMoveDown = new cu4(section, 1);
+                    onMoveDown = new HomeSectionAction(section, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
                 Buttons.iconButton((Function0) onMoveDown, null, index < CollectionsKt.getLastIndex((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
@@ -1654,7 +1654,7 @@ public abstract class SettingsScreens {
             Object onReduceMotionToggle = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (onReduceMotionToggle == empty) {
-                onReduceMotionToggle = new m64(15);
+                onReduceMotionToggle = new LambdaDispatcher(15);
                 composer.updateRememberedValue(onReduceMotionToggle);
             }
             settingSwitch("\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629",
@@ -1663,7 +1663,7 @@ public abstract class SettingsScreens {
             boolean hapticsOn = (Boolean) haptics.getValue();
             Object onHapticsToggle = composer.rememberedValue();
             if (onHapticsToggle == empty) {
-                onHapticsToggle = new m64(16);
+                onHapticsToggle = new LambdaDispatcher(16);
                 composer.updateRememberedValue(onHapticsToggle);
             }
             settingSwitch("\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",

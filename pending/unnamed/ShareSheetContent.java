@@ -233,7 +233,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    se3.d("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, null, null, 0L, 0, 0, null, composer, 6, 254);
+                    ScreenTitle.title("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    se3.d("\u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, null, null, 0L, 0, 0, null, composer, 6, 254);
+                    ScreenTitle.title("\u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(ed6.r(), "\u0627\u0646\u0633\u062e", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.contentCopy(), "\u0627\u0646\u0633\u062e", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same pattern as variant 21, but the tint is read from a different field of
                     // the same value.
-                    IconPainterKt.vectorIcon(hb3.x(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, composer, 48, 4);
+                    IconPainterKt.vectorIcon(AppHelpers.getPersonRemoveIcon(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class ShareSheetContent implements Function2 {
                     // calls use 48 and 12.
                     IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 24.0F), tint, composer, 432, 0);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(noOpModifier, 8.0F));
-                    se3.d("\u0631\u0641\u064a\u0642 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0630\u0643\u064a", null, null, null, 0L, 0, 0, null, composer, 6, 254);
+                    ScreenTitle.title("\u0631\u0641\u064a\u0642 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0630\u0643\u064a", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     // Must stay after the last child. The icon, spacer and text above are all
                     // emitted between composer.startReusableNode() and this call.
                     composer.endGroup(true);
@@ -464,7 +464,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector copyIcon = ed6.r();
+                    ImageVector copyIcon = MaterialIcons.contentCopy();
                     // tg0.c gets 0.7 together with the colour from composer.consume(ah0.a), so the tint
                     // follows that value rather than being fixed.
                     long tint = ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant);

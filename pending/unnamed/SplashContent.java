@@ -58,7 +58,7 @@ public final class SplashContent implements Function4 {
         long j = this.secondaryColor;
         long j3 = this.textColor;
         ObservableState state = this.progressState;
-        VerticalArrangement arrangement = Arrangements.vertical;
+        VerticalArrangement arrangement = Arrangements.TOP;
         BoxScope bVar = BoxScope.INSTANCE;
 
         // Only exactly 0 selects the logo layout. Every other value takes the else branch.
@@ -103,7 +103,7 @@ public final class SplashContent implements Function4 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composed);
             // The inner column is centred in the box with 32 of padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, centerAlignment), 32.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(bVar.align(modifier, centerAlignment), 32.0F);
             ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int helpersHashCode = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class SplashContent implements Function4 {
                     "splash_logo");
             // The indicator gets the three scales and the current progress value, read fresh from
             // state on each composition.
-            ComposeSetter.ProgressIndicator(this.primaryScale, this.secondaryScale, this.tertiaryScale, floatValue, j2, j, logoModifier, composer, 1794048);
+            KhatmComposeHelpers.glowOrb(this.primaryScale, this.secondaryScale, this.tertiaryScale, floatValue, j2, j, logoModifier, composer, 1794048);
             TypefaceFamily fontFamily = AppFonts.main;
             FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
@@ -156,19 +156,19 @@ public final class SplashContent implements Function4 {
             } else {
                 lineColor = j2;
             }
-            CanvasComposable.draw(indicatorHeight, (Function1) lineDrawer, composer, 48);
+            CanvasHelpers.Canvas(indicatorHeight, (Function1) lineDrawer, composer, 48);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
             long subtitleSize = TextUnits.sp(19);
             // The subtitle highlight is derived from titleProgress between 0.55 and 0.95, so it
             // lags behind the title.
-            float subtitleHighlight = ComposeSetter.smoothstep(0.55F, 0.95F, this.titleProgress);
+            float subtitleHighlight = KhatmComposeHelpers.smoothstep(0.55F, 0.95F, this.titleProgress);
             Text.text("بقاء الأثر بالدعاء",
                     androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
                     j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
             // Closes the centred column so the credit block below becomes a sibling inside the
             // outer box.
             composer.endGroup(true);
-            Modifier $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, bottomCenter),
+            Modifier $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.padding(bVar.align(modifier, bottomCenter),
                     0.0F, 0.0F, 0.0F, 56.0F, 7);
             boolean creditChanged = composer.changed(iconScale);
             Object creditLayer = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class SplashContent implements Function4 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, text);
             long presenterId = TextUnits.sp(14);
             // The caption is drawn in the text colour at 80% alpha.
-            Text.text("فكرة", null, ArgbColor.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+            Text.text("فكرة", null, ColorValue.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1576326, 0, 130994);
             Text.text("فلان الفلاني", null, lineColor, TextUnits.sp(22), null, weight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
@@ -229,7 +229,7 @@ public final class SplashContent implements Function4 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, column);
             // The content column is centred, padded 32 on the sides and limited to a width of 560.
-            Modifier rowMeasurePolicy3 = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(bVar.a(modifier, centerAlignment), 32.0F,
+            Modifier rowMeasurePolicy3 = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(bVar.align(modifier, centerAlignment), 32.0F,
                     0.0F, 2), 560.0F);
             ColumnMeasurePolicy rowMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int checkNotNullParameter = composer.compoundKeyHash;
@@ -249,7 +249,7 @@ public final class SplashContent implements Function4 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMeasurePolicy3);
             // The third scale is (p - 0.5) * 2 for progress p. For example, p = 0.75 gives 0.5 and
             // p = 0.25 gives -0.5, so it is negative below the midpoint.
-            ComposeSetter.ProgressIndicator(1.0F, 1.0F, (((Number) state.getValue()).floatValue() - 0.5F) * 2.0F,
+            KhatmComposeHelpers.glowOrb(1.0F, 1.0F, (((Number) state.getValue()).floatValue() - 0.5F) * 2.0F,
                     ((Number) state.getValue()).floatValue(), j2, j, androidx.compose.foundation.layout.SizeKt.size(modifier, 120.0F), composer,
                     1794102);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
@@ -282,9 +282,9 @@ public final class SplashContent implements Function4 {
             composer.endGroup(true);
             TextStyle textStyle2 = ((Typography) composer.consume(typography)).bodyMedium;
             // The prompt alpha is p * 0.3 + 0.35, ranging from 0.35 at p = 0 to 0.65 at p = 1.
-            long surface = ArgbColor.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
+            long surface = ColorValue.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
             Text.text("اضغط للمتابعة",
-                    androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
+                    androidx.compose.foundation.layout.PaddingKt.padding(bVar.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             // Closes the outer box node, then the group opened for this branch.
             composer.endGroup(true);

@@ -55,9 +55,9 @@ public final class StringActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 SemanticsConfiguration target = (SemanticsConfiguration) obj;
-                // The argument is wrapped in a bk and passed through mg0.Y before it is stored
+                // The argument is wrapped in a ClipItem and passed through mg0.Y before it is stored
                 // under SemanticsKeys.TEXT. gp4.j with 0 follows the write.
-                bk payload = new bk(argument, null, 6);
+                ClipItem payload = new ClipItem(argument, null, 6);
                 kotlin.reflect.KProperty[] handles = SemanticsProps.PROPERTIES;
                 target.set(SemanticsKeys.TEXT, CollectionsKt.listOf(payload));
                 SemanticsProps.setRole(target, 0);
@@ -71,7 +71,7 @@ public final class StringActionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 SemanticsConfiguration target = (SemanticsConfiguration) obj;
-                bk payload = new bk(argument, null, 6);
+                ClipItem payload = new ClipItem(argument, null, 6);
                 kotlin.reflect.KProperty[] handles = SemanticsProps.PROPERTIES;
                 target.set(SemanticsKeys.TEXT, CollectionsKt.listOf(payload));
                 SemanticsProps.setRole(target, 0);

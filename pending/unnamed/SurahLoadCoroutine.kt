@@ -58,7 +58,7 @@ class SurahLoadCoroutine(
             1 -> {
                 CoroutineBuilders.runOn(BackgroundDispatcher.INSTANCE, SurahDownloadTask(context, null))
                 val loaded = SurahCache.load(context)
-                val categories = SettingsScreens.categories
+                val categories = SettingsScreens.sections
                 // target and state must be non-null for this index, or this throws.
                 target!!.value = loaded
                 state!!.value = false

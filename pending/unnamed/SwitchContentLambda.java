@@ -47,7 +47,7 @@ public final class SwitchContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    LabeledText.labeledText("التسميع", null, null, null, 0L, 0, 0, null, composer2, 6, 254);
+                    ScreenTitle.title("التسميع", null, null, null, 0L, 0, 0, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class SwitchContentLambda implements Function2 {
                     // The color is read from the AppLocals.contentColor composition local on each
                     // composition, not fixed when the instance is built.
                     long j = ((ColorScheme) composer14.consume(AppLocals.COLORS)).onSurface;
-                    LabeledText.labeledText("ركن السكينة والمواساة", null, FontWeight.center, null, j, 0, 0, null, composer14, 390, 234);
+                    ScreenTitle.title("ركن السكينة والمواساة", null, FontWeight.center, null, j, 0, 0, null, composer14, 390, 234);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function0 {
                 PageEntry file = (PageEntry) this.first;
                 MutableState openFile = (MutableState) this.second;
                 String current = (String) openFile.getValue();
-                String path = file.path;
+                String path = file.id;
                 // This toggles: tapping the file already open clears the state to null, and any
                 // other file opens its path.
                 if (!Intrinsics.areEqual(current, path)) {

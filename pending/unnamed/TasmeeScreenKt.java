@@ -646,7 +646,7 @@ public abstract class TasmeeScreenKt {
             Object pressedRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (pressedRemembered == empty) {
-                pressedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                pressedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                 composer.updateRememberedValue(pressedRemembered);
             }
             MutableState shown = (MutableState) pressedRemembered;
@@ -827,7 +827,7 @@ public abstract class TasmeeScreenKt {
             Object queryRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (queryRemembered == empty) {
-                queryRemembered = StateFactory.mutableStateOf("", Policies.STRUCTURAL);
+                queryRemembered = StateFactory.mutableStateOf("", StatePolicy.structural);
                 composer.updateRememberedValue(queryRemembered);
             }
             MutableState query = (MutableState) queryRemembered;
@@ -888,7 +888,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void TasmeeRoot(Function0 onOpenSettings, Composer composer, int changed) {
-        Policies structural = Policies.STRUCTURAL;
+        StatePolicy structural = StatePolicy.structural;
         composer.startRestartGroup(-1439908624);
         RestartScope scope;
         if ((((composer.changedInstance(onOpenSettings) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -968,7 +968,7 @@ public abstract class TasmeeScreenKt {
     public static final void SurahQuiz(SurahData surah, List range, DisplayMode displayMode, Function0 hapticsEnabled,
             Function1 onHapticsChange, Function2 soundEnabled, List accentInput, String reciter, int reciterOffset,
             Function0 autoSound, Composer composer, int changed) {
-        Policies structural = Policies.STRUCTURAL;
+        StatePolicy structural = StatePolicy.structural;
         composer.startRestartGroup(517130913);
         int dirty = changed | (composer.changedInstance(surah) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)
                 | (composer.changedInt(displayMode.ordinal()) ? 256 : 128)
@@ -1499,7 +1499,7 @@ public abstract class TasmeeScreenKt {
 
     public static final void ProgressScreen(List quranData, Function0 onBack, Function0 onOpenSettings, Function0 onOpenMistakes,
             Function3 onOpenSurah, Function3 onReview, Composer composer, int changed) {
-        Policies structural = Policies.STRUCTURAL;
+        StatePolicy structural = StatePolicy.structural;
         composer.startRestartGroup(-1444011007);
         int dirty = changed | (composer.changedInstance(quranData) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {

@@ -255,7 +255,7 @@ public final class TextContentLambda implements Function2 {
                 }
                 // The only heading in this class. It uses `title` in bold rather than
                 // `Text.render`.
-                Headings.title("التقويم الهجري التفاعلي 📅", null, TypeWeight.BOLD, null, 0L, 0, 0, null, c27, 390, 250);
+                ScreenTitle.title("التقويم الهجري التفاعلي 📅", null, FontWeight.BOLD, null, 0L, 0, 0, null, c27, 390, 250);
                 return Unit.INSTANCE;
             case 27:
                 Composer c28 = (Composer) p1;

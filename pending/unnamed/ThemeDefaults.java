@@ -524,7 +524,7 @@ public abstract class ThemeDefaults {
 
             // Layout direction is forced to right-to-left for all content, whatever the device
             // locale. The scheme goes in through the holder, which holds the final value by now.
-            LocalProviders.provide(new LocalBinding[]{ThemeDefaults.localLang.provides(lang), ThemeDefaults.localDarkTheme.provides(useDarkTheme), ThemeDefaults.localContrast.provides(contrastLevel), UiLocals.layoutDirection.provides(WritingDirection.Rtl)},
+            LocalProviders.provide(new LocalBinding[]{ThemeDefaults.localLang.provides(lang), ThemeDefaults.localDarkTheme.provides(useDarkTheme), ThemeDefaults.localContrast.provides(contrastLevel), UiLocals.layoutDirection.provides(LayoutDirection.Rtl)},
                     ComposableLambdas.rememberComposableLambda(-1455260399, new ThemeContentLambda(schemeHolder, styleScaleFactor, fontFamily, content), $composer), $composer, 56);
         }
         // When a restart scope exists, it reruns AppTheme with the same arguments and the caller's

@@ -88,20 +88,20 @@ public final class UiActionRunnable implements Function0 {
             break;
          }
          case 1: {
-            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             Context ctx = (Context)this.thirdArg;
             MutableState textState = (MutableState)this.secondArg;
-            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
+            ((ClipboardAccess)clipboard).putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(ctx, "تم النسخ", 0).show();
             result = Unit.INSTANCE;
             break;
          }
          case 2: {
-            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             VoiceMessage msg = (VoiceMessage)this.secondArg;
             Function0 onPlayVoice = (Function0)this.thirdArg;
-            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(msg.text, null, 6));
+            ((ClipboardAccess)clipboard).putClip(new ClipItem(msg.text, null, 6));
             onPlayVoice.invoke();
             result = Unit.INSTANCE;
             break;
@@ -172,10 +172,10 @@ public final class UiActionRunnable implements Function0 {
             break;
          }
          case 8: {
-            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             Context ctx = (Context)this.thirdArg;
             ObservableState usernameState = (ObservableState)this.secondArg;
-            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
+            ((ClipboardAccess)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
             Toast.makeText(ctx, "اتنسخ", 0).show();
             result = Unit.INSTANCE;
             break;
@@ -456,11 +456,11 @@ public final class UiActionRunnable implements Function0 {
             break;
          }
          case 23: {
-            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             FamilyRoom room = (FamilyRoom)this.thirdArg;
             Context context = (Context)this.secondArg;
             String code = room.code;
-            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(code, null, 6));
+            ((ClipboardAccess)clipboard).putClip(new ClipItem(code, null, 6));
             Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
             result = Unit.INSTANCE;
             break;

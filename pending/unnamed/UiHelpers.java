@@ -65,17 +65,10 @@ public abstract class UiHelpers {
     public static final ComposableLambda lambda8;
     public static final ComposableLambda lambda9;
     public static final Object lock;
-    public static volatile mx cachedState;
     public static ImageVector cachedIconT;
     public static ImageVector cachedIconV;
     public static ImageVector cachedIconX;
-    public static final qv5 whitePointD65Like;
-    public static final qv5 whitePointC;
-    public static final qv5 whitePointE;
-    public static final qv5 whitePointB;
     public static final float[] whitePointValues;
-    public static final uy4 colorSpaceRgb;
-    public static final vy4 colorSpaceLab;
     public static ImageVector menuBookIcon;
     public static ImageVector autoStoriesIcon;
     public static ImageVector calendarTodayIcon;
@@ -155,59 +148,8 @@ public abstract class UiHelpers {
         lambda33 = new ComposableLambda(switch7, false, 1093937246);
         SwitchFactory switch8 = new SwitchFactory(14);
         lambda34 = new ComposableLambda(switch8, false, -1598098375);
-        whitePointD65Like = new qv5(0.31006F, 0.31616F);
-        whitePointC = new qv5(0.34567F, 0.3585F);
-        whitePointE = new qv5(0.32168F, 0.33767F);
-        whitePointB = new qv5(0.31271F, 0.32902F);
         whitePointValues = new float[]{0.964212F, 1.0F, 0.825188F};
-        colorSpaceRgb = new uy4();
-        colorSpaceLab = new vy4();
         lock = new Object();
-    }
-
-    /**
-     * Fills the accessibility collection info for a node. An explicit value under SemanticsKeys.COLLECTION_INFO wins.
-     * Otherwise, only when the node carries SemanticsKeys.SELECTABLE_GROUP, its children that carry SemanticsKeys.COLLECTION_ITEM_INFO are counted and
-     * laid out as one row or one column. With no such children nothing is set.
-     */
-    public static final void setCollectionInfo(u2 info, ap4 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        SemanticsConfiguration config = node.i();
-        SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
-        Object value = config.props.get(collectionInfoKey);
-        Object absent = null;
-        fg0 collectionInfo = (fg0) (value == null ? null : value);
-        if (collectionInfo != null) {
-            // CollectionInfo.obtain takes row count, column count, hierarchical flag and selection
-            // mode. The stored pair supplies rows and columns unchanged.
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b,
-                    false, 0));
-            return;
-        }
-        ArrayList items = new ArrayList<>();
-        SemanticsConfiguration groupConfig = node.i();
-        SemanticsKey groupKey = SemanticsKeys.SELECTABLE_GROUP;
-        Object groupValue = groupConfig.props.get(groupKey);
-        if ((groupValue != null ? groupValue : absent) != null) {
-            List children = ap4.h(node, 4);
-            int size = children.size();
-            for (int index = 0; index < size; index++) {
-                ap4 child = (ap4) children.get(index);
-                SemanticsConfiguration childConfig = child.i();
-                SemanticsKey itemKey = SemanticsKeys.COLLECTION_ITEM_INFO;
-                if (childConfig.props.containsKey(itemKey)) {
-                    items.add(child);
-                }
-            }
-        }
-        if (!items.isEmpty()) {
-            // Three items spread mainly along the first axis give 1 row by 3 columns; otherwise
-            // they give 3 rows by 1 column. A single item reports true and becomes 1 by 1 either
-            // way.
-            boolean horizontal = hasLargeDisplacement(items);
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : items.size(),
-                    horizontal ? items.size() : 1, false, 0));
-        }
     }
 
     /**
@@ -239,49 +181,6 @@ public abstract class UiHelpers {
             return result;
         }
         return EmptyList.INSTANCE;
-    }
-
-    /**
-     * Rounds to whole nanoseconds. If that count is out of range, the value is recomputed in
-     * milliseconds, so sub-millisecond precision is lost only for very large values. NaN goes to
-     * the xc.m error report.
-     */
-    public static final long durationOfDouble(double value, xe1 unit) {
-        double nanos = mg0.z(value, unit, xe1.NANOSECONDS);
-        if (!Double.isNaN(nanos)) {
-            long rounded = b73.e0(nanos);
-            if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
-                return durationFromRaw(rounded);
-            }
-            return durationFromMillis(b73.e0(mg0.z(value, unit, xe1.MILLISECONDS)));
-        }
-        xc.m("Duration value cannot be NaN.");
-        return 0L;
-    }
-
-    public static final long durationOfInt(int value, xe1 unit) {
-        // Units at or below SECONDS in xe1's order cannot overflow from an int: Integer.MAX_VALUE
-        // seconds is about 2.1e18 ns, under the 4.6e18 limit, so no range check is made.
-        if (unit.compareTo(xe1.SECONDS) <= 0) {
-            return durationFromRaw(TimeUnit.NANOSECONDS.convert(value, unit.a));
-        }
-        return durationOfLong(value, unit);
-    }
-
-    public static final long durationOfLong(long value, xe1 unit) {
-        TimeUnit sourceUnit = unit.a;
-        TimeUnit nanos = TimeUnit.NANOSECONDS;
-        // Largest magnitude in the source unit that still converts to an in-range nanosecond
-        // count. TimeUnit.convert truncates, so for DAYS this is 53375.
-        long maxInUnit = sourceUnit.convert(4611686018426999999L, nanos);
-        if (-maxInUnit <= value && value <= maxInUnit) {
-            return durationFromRaw(nanos.convert(value, sourceUnit));
-        }
-        // Outside the nanosecond range the value falls back to milliseconds and is clamped so
-        // durationOfRaw cannot overflow. TimeUnit.convert already saturates at Long.MIN_VALUE or
-        // Long.MAX_VALUE before the clamp.
-        return durationOfRaw(ze3.g(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
-                4611686018427387903L));
     }
 
     /**
@@ -837,16 +736,7 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * mask bit 2 means the velocity argument was omitted, so 0 is used. Both frame timestamps
-     * start at Long.MIN_VALUE and running starts false.
-     */
-    public static rj floatAnimationState(float initialValue, float initialVelocity, int mask) {
-        float velocity = (mask & 2) != 0 ? 0.0F : initialVelocity;
-        return new rj(ds5.a, Float.valueOf(initialValue), new sj(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
-    }
-
-    public static p61 defaultDensity() {
+    public static Density defaultDensity() {
         return new Density(1.0F, 1.0F);
     }
 
@@ -886,334 +776,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Lazy vertical list layout. Each argument has a 3-bit slot in changed, with content in
-     * changed1. A slot already marked changed forces a rebuild, while an uncertain slot is
-     * compared through composer.changed or composer.changedBoolean. As a result, remembered objects are rebuilt only
-     * when one of their own inputs differs.
-     */
-    public static final void LazyColumnLayout(Modifier modifier, ys2 state, i52 overscroll, PaddingValues contentPadding,
-            vs1 flingBehavior, boolean userScrollEnabled, tm verticalArrangement, rm horizontalAlignment,
-            Function1 content, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(-649686062);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(overscroll) : composer.changedInstance(overscroll)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(horizontalAlignment) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        // 0x12492493 tests the low bit of every slot plus the force bit. 306783378 means all ten
-        // slots report unchanged.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            }
-            composer.endDefaults();
-            int shifted = dirty >> 3;
-            int stateBits = shifted & 0xe;
-            int providerBits = stateBits | dirty1 << 3 & 0x70;
-            MutableState latestContent = StateFactory.rememberUpdatedState(content, composer);
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object rememberedProvider = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
-            // The item provider is keyed only on state. content reaches it through latestContent,
-            // so a new content lambda does not rebuild it.
-            if (providerChanged != 0 || rememberedProvider == empty) {
-                Class<ObservableState> propertyOwner = ObservableState.class;
-                StatePolicy referentialPolicy = StatePolicy.referential;
-                ObservableState latestIntervals = StateFactory.derivedStateOf(new as0(3, latestContent), referentialPolicy);
-                ObservableState itemProvider = StateFactory.derivedStateOf(new c3(25, latestIntervals, state), referentialPolicy);
-                rememberedProvider = new js2(0, 0, propertyOwner, itemProvider, "value",
-                        "getValue()Ljava/lang/Object;");
-                composer.updateRememberedValue(rememberedProvider);
-            }
-            eo2 itemProviderLambda = (eo2) rememberedProvider;
-            int shifted9 = dirty >> 9;
-            int semanticsBits = stateBits | shifted9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4
-                    ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-            Object rememberedSemantics = composer.rememberedValue();
-            if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ev2(state);
-                composer.updateRememberedValue(rememberedSemantics);
-            }
-            ev2 semanticState = (ev2) rememberedSemantics;
-            Object scopeValue = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : scopeValue)).coroutineScope;
-            v42 graphicsContext = (v42) composer.consume(UiLocals.graphicsContext);
-            int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
-            boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(overscroll)
-                    || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(false) || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changedBoolean(true)
-                    || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment)
-                    || (policyBits & 0x180000) == 1048576);
-            boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement)
-                    || (policyBits & 0xc00000) == 8388608) | inputsChanged | composer.changed(graphicsContext);
-            Object rememberedPolicy = composer.rememberedValue();
-            Object measurePolicy;
-            if (!policyChanged && rememberedPolicy != empty) {
-                measurePolicy = rememberedPolicy;
-            } else {
-                // Rebuilt when state, overscroll, contentPadding, the two constant flags,
-                // horizontalAlignment, verticalArrangement or the graphics context changes.
-                // flingBehavior is not among these inputs.
-                measurePolicy = new h01(state, contentPadding, itemProviderLambda, overscroll, verticalArrangement,
-                        horizontalAlignment, coroutineScope, graphicsContext);
-                composer.updateRememberedValue(measurePolicy);
-            }
-            Function2 policy = (Function2) measurePolicy;
-            Modifier baseModifier = modifier.then(state.i).l(state.j);
-            to3 orientation = to3.Vertical;
-            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProviderLambda,
-                    semanticState, orientation, userScrollEnabled);
-            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changed(state)) && (shifted & 6) != 4 ? 0 : 1;
-            Object rememberedBeyondBounds = composer.rememberedValue();
-            if (beyondBoundsChanged != 0 || rememberedBeyondBounds == empty) {
-                rememberedBeyondBounds = new ds2(state);
-                composer.updateRememberedValue(rememberedBeyondBounds);
-            }
-            m32.g(itemProviderLambda,
-                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (LayoutDirection) composer.consume(UiLocals.layoutDirection),
-                    orientation, userScrollEnabled, composer, shifted & 0x380000 | (shifted & 0x1c00 | 0x200))
-                    .l(state.k.k), state, orientation, userScrollEnabled, flingBehavior, state.d, null, composer, 64),
-                    state.m, policy, composer, 0);
-        }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScopeUpdaterLambda(modifier, state, overscroll, contentPadding, flingBehavior,
-                    userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1);
-        }
-    }
-
-    /**
-     * Parses ISO-8601 duration text such as "PT1H30M" or "P2DT0.5S" into the packed duration. Only
-     * D is accepted before T, and only H, M and S after it. Every malformed input goes through an
-     * error helper and then returns 0.
-     */
-    public static final long parseIsoDuration(String value) {
-        int length = value.length();
-        if (length != 0) {
-            int zeroDuration = te1.d;
-            char first = value.charAt(0);
-            int index;
-            // An optional leading '+' or '-' is skipped, and 'P' must follow it.
-            if (first != '+' && first != '-') {
-                index = 0;
-            } else {
-                index = 1;
-            }
-            int negative = index > 0 && StringsKt.startsWith(value, '-') ? 1 : 0;
-            if (length > index) {
-                if (value.charAt(index) == 'P') {
-                    int position = index + 1;
-                    if (position != length) {
-                        xe1 previousUnit = null;
-                        long result = 0L;
-                        int inTimePart = 0;
-                        while (position < length) {
-                            if (value.charAt(position) == 'T') {
-                                // 'T' may appear once and must not be the last character, so
-                                // "P1DT" and "PT1HT2M" are both rejected.
-                                if (inTimePart == 0 && ++position != length) {
-                                    inTimePart = 1;
-                                    continue;
-                                }
-                                me4.c();
-                                return 0L;
-                            }
-                            int end;
-                            // A component's number runs over digits and any of '+', '-' and '.',
-                            // so signed parts like "PT-5M" are accepted. The number ends at the
-                            // first other character, which must be the unit.
-                            for (end = position; end < value.length(); end++) {
-                                char digit = value.charAt(end);
-                                if (('0' > digit || digit >= ':') && !StringsKt.contains("+-.", digit)) {
-                                    break;
-                                }
-                            }
-                            String component = value.substring(position, end);
-                            if (component.length() != 0) {
-                                position = component.length() + position;
-                                // The number must be followed by a unit character, so "PT5" ends
-                                // here with a missing unit.
-                                if (position >= 0 && position < value.length()) {
-                                    char unitChar = value.charAt(position);
-                                    position++;
-                                    xe1 seconds = xe1.SECONDS;
-                                    xe1 unit;
-                                    if (inTimePart == 0) {
-                                        if (unitChar != 'D') {
-                                            fh0.f(unitChar, "Invalid or unsupported duration ISO non-time unit: ");
-                                            return 0L;
-                                        }
-                                        unit = xe1.DAYS;
-                                    } else if (unitChar != 'H') {
-                                        if (unitChar != 'M') {
-                                            if (unitChar != 'S') {
-                                                fh0.f(unitChar, "Invalid duration ISO time unit: ");
-                                                return 0L;
-                                            }
-                                            unit = seconds;
-                                        } else {
-                                            unit = xe1.MINUTES;
-                                        }
-                                    } else {
-                                        unit = xe1.HOURS;
-                                    }
-                                    // Units must strictly descend. "PT1M1H" and "PT1M1M" both fail
-                                    // because the later unit compares at or above the previous
-                                    // one.
-                                    if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                        xc.m("Unexpected order of duration components");
-                                        return 0L;
-                                    }
-                                    int dot = StringsKt.indexOf(component, '.', 0, 6);
-                                    // Only seconds take a fraction, split at the dot. "PT1.5S"
-                                    // adds 1 s through durationOfLong and ".5" s through
-                                    // durationOfDouble. A dot in any other unit reaches
-                                    // parseLongSafe, where Long.parseLong throws
-                                    // NumberFormatException.
-                                    if (unit == seconds && dot > 0) {
-                                        result = te1.g(te1.g(result,
-                                                durationOfLong(parseLongSafe(component.substring(0, dot)), unit)),
-                                                durationOfDouble(Double.parseDouble(component.substring(dot)), unit));
-                                    } else {
-                                        result = te1.g(result, durationOfLong(parseLongSafe(component), unit));
-                                    }
-                                    previousUnit = unit;
-                                    continue;
-                                }
-                                xc.m("Missing unit for value ".concat(component));
-                                return 0L;
-                            }
-                            me4.c();
-                            return 0L;
-                        }
-                        // The sign applies once to the whole sum, so "-PT1H30M" is minus 90
-                        // minutes.
-                        if (negative != 0) {
-                            int infinite = ve1.a;
-                            // Negate the value and keep the unit flag in the lowest bit.
-                            return (-(result >> 1) << 1) + ((int) result & 1);
-                        }
-                        return result;
-                    }
-                    me4.c();
-                    return 0L;
-                }
-                me4.c();
-                return 0L;
-            }
-            xc.m("No components");
-            return 0L;
-        }
-        xc.m("The string is empty");
-        return 0L;
-    }
-
-    /**
-     * Sums the absolute per-axis gaps between the e().b() positions of each consecutive pair of
-     * nodes, in list order. Returns true when the fl3.e component of the sum exceeds the fl3.f
-     * component; ties return false. Lists of fewer than two nodes return true. Every element must
-     * be an ap4.
-     */
-    public static final boolean hasLargeDisplacement(ArrayList arrayList) {
-        if (arrayList.size() >= 2) {
-            List deltas;
-            if (arrayList.size() != 0 && arrayList.size() != 1) {
-                ArrayList pairDeltas = new ArrayList<>();
-                deltas = pairDeltas;
-                Object previous = arrayList.get(0);
-                int last = arrayList.size() - 1;
-                int index = 0;
-                while (index < last) {
-                    index++;
-                    Object current = arrayList.get(index);
-                    ap4 currentNode = (ap4) current;
-                    ap4 previousNode = (ap4) previous;
-                    // For example, nodes at (0, 0), (10, 2) and (20, 1) give gaps (10, 2) and (10,
-                    // 1). The total is (20, 3), so the result is true.
-                    long delta = Offsets.of(Math.abs(Offsets.x(previousNode.e().b()) - Offsets.x(currentNode.e().b())),
-                            Math.abs(Offsets.y(previousNode.e().b()) - Offsets.y(currentNode.e().b())));
-                    pairDeltas.add(new OffsetValue(delta));
-                    previous = current;
-                }
-            } else {
-                deltas = EmptyList.INSTANCE;
-            }
-            long total;
-            if (deltas.size() == 1) {
-                total = ((OffsetValue) CollectionsKt.first(deltas)).a;
-            } else {
-                if (deltas.isEmpty()) {
-                    me4.p("Empty collection can't be reduced.");
-                    return false;
-                }
-                Object accumulated = CollectionsKt.first(deltas);
-                int last = deltas.size() - 1;
-                if (1 <= last) {
-                    int index = 1;
-                    while (true) {
-                        long next = ((OffsetValue) deltas.get(index)).a;
-                        long sum = Offsets.plus(((OffsetValue) accumulated).packed, next);
-                        accumulated = new OffsetValue(sum);
-                        if (index == last) {
-                            break;
-                        }
-                        index++;
-                    }
-                }
-                total = ((OffsetValue) accumulated).packed;
-            }
-            float totalX = Offsets.x(total);
-            if (!(Offsets.y(total) < totalX)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
      * Bounds are checked before order. (-1, 2, 5) reports all three numbers with the size, while
      * (3, 2, 5) reports only that start is above end. An end equal to size is allowed.
      */
@@ -1243,33 +805,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * mask bit 1 keeps the current value and bit 2 keeps the current velocity. Timestamps and the
-     * running flag are always carried over, so mask 3 yields an equal state in a new object.
-     */
-    public static rj copyStroke(rj state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) state.b.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((sj) state.c).a : velocity;
-        long lastFrameTime = state.d;
-        long finishedTime = state.e;
-        boolean running = state.f;
-        return new rj(state.a, Float.valueOf(newValue), new sj(newVelocity), lastFrameTime, finishedTime, running);
-    }
-
-    public static h13 createDispatcher() {
-        if (v94.e == null) {
-            return new v94();
-        }
-        return new x66(5);
-    }
-
-    /**
      * From API 28, jk.c is used. Below that, the hidden Handler(Looper, Callback, boolean)
      * constructor is called with true. If that constructor cannot be reached, a plain
      * Handler(looper) without the flag is returned.
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return jk.c(looper);
+            return HandlerCompatApi28.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1316,38 +858,6 @@ public abstract class UiHelpers {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    // Durations are stored shifted left by one; a set low bit marks a millisecond value.
-    public static final long durationOfRaw(long value) {
-        int zeroDuration = te1.d;
-        int infinite = ve1.a;
-        // Callers must clamp to ±4611686018427387903 first. That bound is 2^62 - 1, the largest
-        // magnitude whose shifted value plus the flag still fits in a long. For example, 7 ms
-        // becomes 15.
-        return (value << 1) + 1L;
-    }
-
-    /**
-     * Millisecond input. Values within ±4611686018426 ms still fit the nanosecond range after
-     * multiplying by 1,000,000, so they are stored as nanoseconds: 5 ms becomes 5,000,000 ns, raw
-     * 10,000,000. Larger values are clamped to ±4611686018427387903 and kept in milliseconds.
-     */
-    public static final long durationFromMillis(long value) {
-        if (-4611686018426L <= value && value < 4611686018427L) {
-            return durationFromRaw(value * 1000000L);
-        }
-        return durationOfRaw(ze3.g(value, -4611686018427387903L, 4611686018427387903L));
-    }
-
-    /**
-     * Packs a nanosecond count with the low bit clear. Callers keep the value within
-     * ±4611686018426999999 so the shift cannot overflow; 5 ns becomes 10.
-     */
-    public static final long durationFromRaw(long value) {
-        int zeroDuration = te1.d;
-        int infinite = ve1.a;
-        return value << 1;
     }
 
     /**
@@ -1521,7 +1031,7 @@ public abstract class UiHelpers {
         nodes2.add(new RelativeVerticalTo(1.66F));
         nodes2.add(new CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
         // The same close node ends all three extra paths.
-        lt3 close = PathCommands.close;
+        PathCommands close = PathCommands.close;
         nodes2.add(close);
         ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
         SolidColor fill3 = new SolidColor(black);
@@ -1547,26 +1057,6 @@ public abstract class UiHelpers {
         nodes4.add(close);
         ImageVectorBuilder.addPath(builder, nodes4, 0, fill4);
         return menuBookIcon = builder.build();
-    }
-
-    /**
-     * Writes two characters per byte, high nibble first, using indices 0 to 15 into iw0.a. The
-     * 0xff mask stops sign extension, so byte -1 yields indices 15 and 15. An empty array gives
-     * "".
-     */
-    public static final String bytesToHex(byte[] bytes) {
-        char[] digits = iw0.a;
-        bytes.getClass();
-        char[] hexChars = new char[bytes.length * 2];
-        char[] hexDigits = iw0.a;
-        int index = 0;
-        for (byte value : bytes) {
-            int next = index + 1;
-            hexChars[index] = hexDigits[(value & 0xff) >> 4];
-            index += 2;
-            hexChars[next] = hexDigits[value & 0xf];
-        }
-        return new String(hexChars);
     }
 
     /**
@@ -1605,45 +1095,6 @@ public abstract class UiHelpers {
             return parsed;
         }
         return document.getId().hashCode() & 0x7fffffff;
-    }
-
-    /**
-     * Blank input and a lone "*" give yq0.e. Otherwise the type must be non-empty, and neither
-     * type nor subtype may contain a space after y45.K0. The subtype must also be non-empty and
-     * contain no further '/'. "text/plain" passes, while "text/" and "a/b/c" throw mx. Every
-     * exception propagates unchanged.
-     */
-    public static yq0 parseContentType(String value) {
-        try {
-            if (StringsKt.isBlank(value)) {
-                return yq0.e;
-            }
-            u62 header = (u62) CollectionsKt.last(t36.I0(value));
-            String contentType = header.a;
-            List parameters = header.b;
-            int slash = StringsKt.indexOf(contentType, '/', 0, 6);
-            if (slash == -1) {
-                if (!Intrinsics.areEqual(StringsKt.trim(contentType).toString(), "*")) {
-                    throw new mx("Bad Content-Type format: ".concat(value));
-                }
-                return yq0.e;
-            }
-            String type = StringsKt.trim(contentType.substring(0, slash)).toString();
-            if (type.length() == 0) {
-                throw new mx("Bad Content-Type format: ".concat(value));
-            }
-            slash++;
-            String subtype = StringsKt.trim(contentType.substring(slash)).toString();
-            if (StringsKt.contains(type, ' ') || StringsKt.contains(subtype, ' ')) {
-                throw new mx("Bad Content-Type format: ".concat(value));
-            }
-            if (subtype.length() == 0 || StringsKt.contains(subtype, '/')) {
-                throw new mx("Bad Content-Type format: ".concat(value));
-            }
-            return new yq0(type, subtype, parameters);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     public static final long parseLongSafe(String value) {

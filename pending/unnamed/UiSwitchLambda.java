@@ -87,7 +87,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "حول التطبيق ودليل الاستخدام";
                         Typography typography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
-                        se3.d(text, null, FontWeight.BOLD, typography.titleLarge, 0L, 0, 0, null, composer, 390, 242);
+                        ScreenTitle.title(text, null, FontWeight.BOLD, typography.titleLarge, 0L, 0, 0, null, composer, 390, 242);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class UiSwitchLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
-                        se3.d("لوحة الإدارة", null, null, null, 0L, 0, 0, null, composer, 6, 254);
+                        ScreenTitle.title("لوحة الإدارة", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -295,7 +295,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إزالة المشرف";
-                        ImageVector icon = hb3.x();
+                        ImageVector icon = AppHelpers.getPersonRemoveIcon();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();

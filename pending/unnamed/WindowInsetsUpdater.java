@@ -19,7 +19,7 @@ public final class WindowInsetsUpdater extends Lambda implements Function0 {
       // The visible display frame leaves out areas covered by system windows such as the status
       // bar or keyboard.
       rootView.getWindowVisibleDisplayFrame(frame);
-      Bounds windowBounds = IconsCatalog.toBounds(frame);
+      Bounds windowBounds = AndroidRects.toBounds(frame);
       Coordinates coordinates = (Coordinates)this.state.getValue();
       Bounds anchorBounds;
       // Until layout coordinates exist, the anchor is treated as Bounds.ZERO.
@@ -27,7 +27,7 @@ public final class WindowInsetsUpdater extends Lambda implements Function0 {
          anchorBounds = Bounds.ZERO;
       } else {
          // localToWindow(0L) maps the anchor's top-left corner into window coordinates.
-         anchorBounds = TrendingUpIconCache.rectOf(coordinates.localToWindow(0L), UiHelpers.toSize(coordinates.getSize()));
+         anchorBounds = AndroidRects.rectOf(coordinates.localToWindow(0L), UiHelpers.toSize(coordinates.getSize()));
       }
 
       int result = BoundsMath.calculate(this.gravity, windowBounds, anchorBounds);

@@ -87,7 +87,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             Function0 action = (Function0) objM2;
             this.strings.getClass();
             // The formatted year fills the placeholder of the navigation description.
-            String str = String.format(CardIcon.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{strFormatYear}, 1));
+            String str = String.format(StringResources.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{strFormatYear}, 1));
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(882189459, new ComposableBlock(strFormatYear, 2), composer);
             YearItems.yearItem(modifierB, zEquals, z, action, str, this.colors, content, composer, 12582912);
         }

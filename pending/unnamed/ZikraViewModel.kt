@@ -310,11 +310,9 @@ class ZikraViewModel(
             }
         }
         viewModelScope.launch {
-            AppPrefs.homeOrder.collect { order ->
-                @Suppress("UNCHECKED_CAST")
-                val hidden = AppPrefs.homeHidden.value as Set<Any?>
-                homeSections.value = (order as List<Any?>).filter { it !in hidden }
-            }
+            kotlinx.coroutines.flow.combine(AppPrefs.homeOrder, AppPrefs.homeHidden) { order, hidden ->
+                (order as List<Any?>).filter { it !in (hidden as Set<Any?>) }
+            }.collect { homeSections.value = it }
         }
     }
 

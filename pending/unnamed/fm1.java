@@ -31,7 +31,7 @@ public final class fm1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        FamilyTreeHelpers.FamilyCanvas(this.memberItems, this.childItems, (nf5) this.textMeasurer, this.palette, this.modifier, this.onNodeTap, (Composer) composer,
+        FamilyTreeHelpers.FamilyCanvas(this.memberItems, this.childItems, (TextMeasurer) this.textMeasurer, this.palette, this.modifier, this.onNodeTap, (Composer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

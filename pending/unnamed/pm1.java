@@ -83,7 +83,7 @@ public final class pm1 implements Function3 {
             }
             return Unit.INSTANCE;
         };
-        FamilyTreeHelpers.FamilyCanvas(this.memberShortLabels, this.lovedOneShortLabels, (nf5) this.textMeasurer, this.palette,
+        FamilyTreeHelpers.FamilyCanvas(this.memberShortLabels, this.lovedOneShortLabels, (TextMeasurer) this.textMeasurer, this.palette,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), onNodeTap, composer, 0);
         button(composer, this.selfMember == null ? "\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0639\u0644\u0649 \u0648\u0631\u0642\u0629" : "\u0648\u0631\u0642\u062a\u0643", this.showSelfDialog);
         button(composer, "\u0648\u0631\u0642\u0629 \u0644\u0641\u0631\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629", this.showAddDialog);

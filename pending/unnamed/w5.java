@@ -638,7 +638,7 @@ public final class w5 implements Function3 {
                     ObservableState customSoundUri = (ObservableState) intStateOrList;
                     MutableState activeKeyState = (MutableState) scopeOrState;
                     MutableState playbackState = (MutableState) auxState;
-                    ij visibilityScope = (ij) receiver;
+                    AnimatedScope visibilityScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();

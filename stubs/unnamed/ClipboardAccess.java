@@ -16,6 +16,11 @@ public final class ClipboardAccess {
         clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", text));
     }
 
+    /** setText(AnnotatedString). */
+    public final void putClip(ClipItem text) {
+        setText(text.text);
+    }
+
     public final String getText() {
         ClipData clip = clipboardManager.getPrimaryClip();
         return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());

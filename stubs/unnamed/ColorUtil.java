@@ -23,6 +23,11 @@ public final class ColorUtil {
         return colorOf(((long) a << 24) | ((long) r << 16) | ((long) g << 8) | b);
     }
 
+    /** Material3's dynamicTonalPalette(context): the device's wallpaper tones (API 31+). */
+    public static SystemTonalColors tonalPalette(android.content.Context context) {
+        return new SystemTonalColors(context);
+    }
+
     private static int mix(long from, long to, float fraction) {
         int f = (int) (from & 0xFF);
         int t = (int) (to & 0xFF);

@@ -115,4 +115,24 @@ public final class MaterialIcons {
     public static ImageVector wbSunny() {
         return icon("Filled.WbSunny");
     }
+
+    public static ImageVector keyboardArrowDown() {
+        return icon("Filled.KeyboardArrowDown");
+    }
+
+    public static ImageVector contentCopy() {
+        return icon("Filled.ContentCopy");
+    }
+
+    public static ImageVector delete() {
+        return icon("Filled.Delete");
+    }
+
+    public static ImageVector search() {
+        return icon("Filled.Search");
+    }
+
+    public static ImageVector adminPanelSettings() {
+        return icon("Filled.AdminPanelSettings");
+    }
 }

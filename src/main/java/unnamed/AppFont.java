@@ -10,16 +10,19 @@ import kotlin.enums.EnumEntriesKt;
  * choose from. TAJAWAL is the theme's own typeface, so it has no font family of its own.
  */
 public enum AppFont {
-    TAJAWAL("تجوّل", 0),
-    REEM_KUFI("ريم كوفي", R.font.reem_kufi_bold);
+    TAJAWAL("تجوّل", "خط التطبيق الأساسي، واضح ومريح للقراية.", 0),
+    REEM_KUFI("ريم كوفي", "خط كوفي عريض للعناوين والكلام القصير.", R.font.reem_kufi_bold);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
+    /** The line under the name in the font picker, set in the font itself. */
+    public final String sample;
     private final int fontResource;
 
-    AppFont(String label, int fontResource) {
+    AppFont(String label, String sample, int fontResource) {
         this.label = label;
+        this.sample = sample;
         this.fontResource = fontResource;
     }
 

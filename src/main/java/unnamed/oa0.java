@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-/** The family-tree canvas's draw block (kind 1): the leaves (members above, loved ones below) in the palette's colours. The Compose stand-in draws nothing; it records the canvas size it is given. */
+/** The family-tree canvas's draw block (kind 1): the leaves (members above, loved ones below) in the palette's colours. It records the canvas size it is given. */
 public final class oa0 implements Function1 {
     public final int kind;
     public final List memberItems;
@@ -27,6 +27,9 @@ public final class oa0 implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
+        this.canvasSize.setValue(new PackedSize(scope.getSize()));
+        TreeDrawing.drawTree(scope, this.memberItems, this.childItems, (TextMeasurer) this.textMeasurer, this.palette, scope.getSize());
         return Unit.INSTANCE;
     }
 

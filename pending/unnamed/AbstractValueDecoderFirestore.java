@@ -1,0 +1,319 @@
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Firestore SDK query-filter internals (DNF conversion: flatten, distribute, expand IN filters) over its Filter/CompositeFilter/FieldFilter types, which no file has; nothing in the app calls them (the app talks to the Firestore stand-in); stays out of the build.
+package unnamed;
+
+import static unnamed.AbstractValueDecoder.*;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.example.MainActivity;
+import com.example.data.LovedOne;
+import com.example.viewmodel.AdminUserData;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+
+public final class AbstractValueDecoderFirestore {
+    /**
+     * Reports whether a filter is already a disjunction of conjunctions of field filters. In this
+     * file operator 1 builds conjunctions, operator 2 builds disjunctions, and e() serves as the
+     * conjunction test. A lone field filter qualifies, and so does a composite with no nested
+     * composites whose e() is true.
+     */
+    public static boolean isDnfForm(ep1 filter) {
+        if (filter instanceof kn1) {
+            return true;
+        }
+        boolean isComposite = filter instanceof im0;
+        if (isComposite) {
+            // A composite without nested composites is already in DNF when it is a flat conjunction.
+            im0 compositeFilter = (im0) filter;
+            boolean hasNestedComposite = false;
+            for (Object child : compositeFilter.a) {
+                if ((ep1) child instanceof im0) {
+                    hasNestedComposite = true;
+                    break;
+                }
+            }
+            if (!hasNestedComposite && compositeFilter.e()) {
+                return true;
+            }
+        }
+        // An operator-2 composite qualifies when each child is a field filter, or a composite with
+        // no nested composites and e() true. Anything nested deeper returns false. An operator-2
+        // composite with no children returns true.
+        if (isComposite) {
+            im0 compositeFilter = (im0) filter;
+            if (compositeFilter.b == 2) {
+                Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
+                while (it.hasNext()) {
+                    ep1 next = (ep1) it.next();
+                    if (next instanceof kn1) {
+                        continue;
+                    }
+                    if (!(next instanceof im0)) {
+                        return false;
+                    }
+                    im0 childComposite = (im0) next;
+                    for (Object grandChild : childComposite.a) {
+                        if ((ep1) grandChild instanceof im0) {
+                            return false;
+                        }
+                    }
+                    if (!childComposite.e()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Removes needless nesting. A one-child composite is replaced by its flattened child. A
+     * composite with no composite children is returned as the same instance. Otherwise each child
+     * is flattened and nested composites with the same operator are spliced in: AND(a, AND(b, c))
+     * becomes AND(a, b, c), while AND(a, OR(b, c)) keeps the OR as one member.
+     */
+    public static ep1 flattenFilter(ep1 filter) {
+        assertFieldOrCompositeFilter(filter);
+        if (filter instanceof kn1) {
+            return filter;
+        }
+        im0 compositeFilter = (im0) filter;
+        ArrayList filters = compositeFilter.a;
+        int operator = compositeFilter.b;
+        List children = Collections.unmodifiableList(filters);
+        if (children.size() == 1) {
+            return flattenFilter((ep1) children.get(0));
+        }
+        ArrayList directChildren = compositeFilter.a;
+        int size = directChildren.size();
+        int i = 0;
+        // This loop only detects whether any direct child is a composite. The first one found
+        // triggers the rebuild, and the break ends the scan.
+        while (i < size) {
+            Object child = directChildren.get(i);
+            i++;
+            if (!((ep1) child instanceof im0)) {
+                continue;
+            }
+            ArrayList flattened = new ArrayList<>();
+            for (ep1 ep1Var : (List<ep1>) children) {
+                flattened.add(flattenFilter(ep1Var));
+            }
+            ArrayList merged = new ArrayList<>();
+            int flattenedSize = flattened.size();
+            int j = 0;
+            while (j < flattenedSize) {
+                ep1 flat = (ep1) flattened.get(j);
+                j++;
+                if (flat instanceof kn1) {
+                    merged.add(flat);
+                    continue;
+                }
+                if (flat instanceof im0) {
+                    im0 nested = (im0) flat;
+                    // Nested composites with the same operator are merged into the parent.
+                    if (ko3.b(nested.b, operator)) {
+                        merged.addAll(Collections.unmodifiableList(nested.a));
+                        continue;
+                    }
+                    merged.add(nested);
+                }
+            }
+            // Merging can leave a single member, which is then returned bare rather than wrapped.
+            if (merged.size() == 1) {
+                return (ep1) merged.get(0);
+            }
+            compositeFilter = new im0(operator, merged);
+            break;
+        }
+        return compositeFilter;
+    }
+
+    /**
+     * For a conjunction, the field filter is appended as the last member and the operator is kept.
+     * Otherwise each member is paired with the field filter through distributeFilters and the
+     * results are joined under operator 2. Example: f over OR(a, b) gives OR(AND(f, a), AND(f, b))
+     * when a and b are field filters.
+     */
+    public static im0 distributeFieldOverComposite(kn1 fieldFilter, im0 compositeFilter) {
+        boolean conjunction = compositeFilter.e();
+        ArrayList filters = compositeFilter.a;
+        if (conjunction) {
+            List listSingletonList = Collections.singletonList(fieldFilter);
+            ArrayList arrayList = new ArrayList<>(filters);
+            arrayList.addAll(listSingletonList);
+            return new im0(compositeFilter.b, arrayList);
+        }
+        ArrayList arrayList2 = new ArrayList<>();
+        Iterator it = Collections.unmodifiableList(filters).iterator();
+        while (it.hasNext()) {
+            arrayList2.add(distributeFilters(fieldFilter, (ep1) it.next()));
+        }
+        return new im0(2, arrayList2);
+    }
+
+    /**
+     * Joins two filters with AND and pushes that AND below any OR, so the result stays a
+     * disjunction of conjunctions. Example: OR(a, b) with OR(c, d) gives OR(AND(a, c), AND(a, d),
+     * AND(b, c), AND(b, d)) after flattening, so term counts multiply.
+     */
+    public static ep1 distributeFilters(ep1 epVar, ep1 epVar2) {
+        assertFieldOrCompositeFilter(epVar);
+        assertFieldOrCompositeFilter(epVar2);
+        boolean firstIsField = epVar instanceof kn1;
+        im0 result;
+        if (firstIsField && epVar2 instanceof kn1) {
+            result = new im0(1, Arrays.asList(new ep1[]{epVar, epVar2}));
+        } else if (firstIsField && epVar2 instanceof im0) {
+            result = distributeFieldOverComposite((kn1) epVar, (im0) epVar2);
+        } else if (epVar instanceof im0 && epVar2 instanceof kn1) {
+            result = distributeFieldOverComposite((kn1) epVar2, (im0) epVar);
+        } else {
+            im0 left = (im0) epVar;
+            im0 right = (im0) epVar2;
+            int operator = left.b;
+            // If either composite has no members, the b73.M check fails with the given message.
+            b73.M(!(Collections.unmodifiableList(left.a).isEmpty() || Collections.unmodifiableList(right.a).isEmpty()),
+                    "Found an empty composite filter");
+            // Two conjunctions are simply concatenated, left members first, under the left
+            // operator.
+            if (left.e() && right.e()) {
+                List listUnmodifiableList = Collections.unmodifiableList(right.a);
+                ArrayList arrayList = new ArrayList<>(left.a);
+                arrayList.addAll(listUnmodifiableList);
+                result = new im0(operator, arrayList);
+            } else {
+                // Distribute the other filter over each member of the disjunction.
+                im0 disjunction = operator == 2 ? left : right;
+                im0 other = operator == 2 ? right : left;
+                ArrayList arrayList = new ArrayList<>();
+                Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
+                while (it.hasNext()) {
+                    arrayList.add(distributeFilters((ep1) it.next(), other));
+                }
+                result = new im0(2, arrayList);
+            }
+        }
+        // Every result passes through flattenFilter, so the nested operator-2 composites produced
+        // by the recursion collapse into one.
+        return flattenFilter(result);
+    }
+
+    /**
+     * Each filter entry point calls this first. Any filter type other than kn1 or im0 fails the
+     * b73.M check.
+     */
+    public static void assertFieldOrCompositeFilter(ep1 filter) {
+        b73.M(filter instanceof kn1 || (filter instanceof im0), "Only field filters and composite filters are accepted.");
+    }
+
+    /**
+     * Rewrites a filter into disjunctive normal form. Children are rewritten first, then the
+     * result is flattened. If it is still not in that form, its members are folded left to right
+     * through distributeFilters. Example: AND(a, OR(b, c)) becomes OR(AND(a, b), AND(a, c)). A
+     * conjunction of n two-member ORs grows to 2^n terms.
+     */
+    public static ep1 toDnf(ep1 epVar) {
+        assertFieldOrCompositeFilter(epVar);
+        if (epVar instanceof kn1) {
+            return epVar;
+        }
+        im0 im0Var = (im0) epVar;
+        // i starts at 1 because member 0 seeds the accumulator in the fold below.
+        int i = 1;
+        if (Collections.unmodifiableList(im0Var.a).size() == 1) {
+            return toDnf((ep1) epVar.b().get(0));
+        }
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        while (it.hasNext()) {
+            arrayList.add(toDnf((ep1) it.next()));
+        }
+        ep1 flattened = flattenFilter(new im0(im0Var.b, arrayList));
+        if (isDnfForm(flattened)) {
+            return flattened;
+        }
+        // After recursion and flattening, the only shape left that is not in DNF is a composite
+        // with e() true and at least two members. The three b73.M checks assert exactly that.
+        b73.M(flattened instanceof im0, "field filters are already in DNF form.");
+        im0 composite = (im0) flattened;
+        boolean conjunction = composite.e();
+        ArrayList filters = composite.a;
+        b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
+        b73.M(Collections.unmodifiableList(filters).size() > 1, "Single-filter composite filters are already in DNF form.");
+        ep1 accumulated = (ep1) Collections.unmodifiableList(filters).get(0);
+        for (; i < Collections.unmodifiableList(filters).size(); i++) {
+            accumulated = distributeFilters(accumulated, (ep1) Collections.unmodifiableList(filters).get(i));
+        }
+        return accumulated;
+    }
+
+    /**
+     * Rewrites each IN filter (te2) into an operator-2 composite of EQUAL filters, one per listed
+     * value, so field IN [1, 2, 3] becomes OR(field == 1, field == 2, field == 3). Other field
+     * filters are returned unchanged. Composites are rebuilt with the same operator, always as new
+     * instances.
+     */
+    public static ep1 expandInFilters(ep1 epVar) {
+        assertFieldOrCompositeFilter(epVar);
+        ArrayList arrayList = new ArrayList<>();
+        if (epVar instanceof kn1) {
+            if (epVar instanceof te2) {
+                // An IN filter becomes a disjunction of equality filters.
+                kn1 inFilter = (te2) epVar;
+                for (rr5 value : (List<rr5>) inFilter.b.H().a()) {
+                    arrayList.add(kn1.e(inFilter.c, jn1.EQUAL, value));
+                }
+                // An IN list with no values yields an operator-2 composite with no members.
+                epVar = new im0(2, arrayList);
+            }
+            return epVar;
+        }
+        im0 im0Var = (im0) epVar;
+        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        while (it.hasNext()) {
+            arrayList.add(expandInFilters((ep1) it.next()));
+        }
+        return new im0(im0Var.b, arrayList);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.aistudio.zikra.xmplz.R;
+
+/** The app's display typeface (the splash title and credit): Reem Kufi, the font the app ships. */
+public final class AppFonts {
+    public static final TypefaceFamily main = new TypefaceFamily(R.font.reem_kufi_bold);
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/** Suspends until no pointer of the current event is pressed any more. */
+suspend fun waitForPointersUp(scope: PointerAwaitScope) {
+    // The event already in hand is checked before waiting, so this returns at once when
+    // nothing is pressed, including an event with no changes.
+    var changes: List<*> = scope.pointerHost.currentEvent.changes
+    while (true) {
+        var anyPressed = false
+        for (i in 0 until changes.size) {
+            if ((changes[i] as PointerChange).pressed) {
+                anyPressed = true
+                break
+            }
+        }
+        if (!anyPressed) {
+            return
+        }
+        // Waits on the Final pass, after other handlers have seen each event.
+        changes = (scope.awaitPointerEvent(PointerPass.Final) as PointerEventData).changes
+    }
+}
+
+/**
+ * coroutineContext is read here, in the caller's coroutine, and handed into the pointer
+ * scope with the block.
+ */
+suspend fun runWithCallerContext(host: PointerHost, block: Function2<*, *, *>) {
+    val context = coroutineContext
+    host.awaitPointerScope(ContextBoundBlock(context, block, null))
+}

@@ -1,0 +1,71 @@
+// Moved unchanged out of the R8 holder UiHelpers: Ktor's ContentType.parse (its header-value parser, ContentType and BadContentTypeFormatException) over types no file has; nothing in the app calls it; stays out of the build.
+package unnamed;
+
+import static unnamed.UiHelpers.*;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.data.Suggestion;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.firestore.DocumentSnapshot;
+import kotlin.collections.EmptyList;
+
+public final class UiHelpersKtor {
+    public static volatile mx cachedState;
+
+    /**
+     * Blank input and a lone "*" give yq0.e. Otherwise the type must be non-empty, and neither
+     * type nor subtype may contain a space after y45.K0. The subtype must also be non-empty and
+     * contain no further '/'. "text/plain" passes, while "text/" and "a/b/c" throw mx. Every
+     * exception propagates unchanged.
+     */
+    public static yq0 parseContentType(String value) {
+        try {
+            if (StringsKt.isBlank(value)) {
+                return yq0.e;
+            }
+            u62 header = (u62) CollectionsKt.last(t36.I0(value));
+            String contentType = header.a;
+            List parameters = header.b;
+            int slash = StringsKt.indexOf(contentType, '/', 0, 6);
+            if (slash == -1) {
+                if (!Intrinsics.areEqual(StringsKt.trim(contentType).toString(), "*")) {
+                    throw new mx("Bad Content-Type format: ".concat(value));
+                }
+                return yq0.e;
+            }
+            String type = StringsKt.trim(contentType.substring(0, slash)).toString();
+            if (type.length() == 0) {
+                throw new mx("Bad Content-Type format: ".concat(value));
+            }
+            slash++;
+            String subtype = StringsKt.trim(contentType.substring(slash)).toString();
+            if (StringsKt.contains(type, ' ') || StringsKt.contains(subtype, ' ')) {
+                throw new mx("Bad Content-Type format: ".concat(value));
+            }
+            if (subtype.length() == 0 || StringsKt.contains(subtype, '/')) {
+                throw new mx("Bad Content-Type format: ".concat(value));
+            }
+            return new yq0(type, subtype, parameters);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline of Guava's Throwables.throwIfUnchecked: rethrows an unchecked cause; a checked one returns.
+package unnamed;
+
+public final class ms1 {
+    private ms1() {
+    }
+
+    public static void o(Throwable cause) {
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+    }
+}
