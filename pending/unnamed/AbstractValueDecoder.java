@@ -430,7 +430,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * and then renders the open-all control. An empty list shows placeholder text but still
      * renders the control.
      */
-    public static final void EventsList(List<LabeledPair> events, Function0 onOpenAll, Composer composer, int changed) {
+    public static final void EventsList(List<AdminLogEntry> events, Function0 onOpenAll, Composer composer, int changed) {
         composer.startRestartGroup(1793908471);
         int dirty = changed | (composer.changedInstance(events) ? 4 : 2) | (composer.changedInstance(onOpenAll) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -455,7 +455,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1664167218);
-            for (LabeledPair labeledPair : (List<LabeledPair>) CollectionsKt.take(events, 30)) {
+            for (AdminLogEntry labeledPair : (List<AdminLogEntry>) CollectionsKt.take(events, 30)) {
                 NoOpModifier base = NoOpModifier.INSTANCE;
                 float weight = 1.0F;
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -505,16 +505,16 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                         ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                    String action = labeledPair.c;
-                    String details = labeledPair.d;
+                    String action = labeledPair.action;
+                    String details = labeledPair.detail;
                     // ": details" is appended only when y45.p0(details) is false.
                     String line = action.concat(!StringsKt.isBlank(details) ? ": ".concat(details) : "");
                     CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
                             composer, 0, 3120, 55294);
-                    String actor = StringsKt.substringBefore(labeledPair.b, '@');
+                    String actor = StringsKt.substringBefore(labeledPair.adminName, '@');
                     SharedPreferences sharedPreferences = AppPrefs.prefs;
-                    String time = timeFmt.format(new Date(labeledPair.a));
+                    String time = timeFmt.format(new Date(labeledPair.timestamp));
                     String meta = StringConcat.concat(actor, " \u00b7 ", AppPrefs.formatDigits(time));
                     TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
                     Text.text(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
@@ -651,7 +651,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 nodes.add(new RelativeHorizontalTo(4.0F));
                 nodes.add(new RelativeVerticalTo(11.0F));
                 nodes.add(new RelativeHorizontalTo(-4.0F));
-                lt3 close = PathCommands.close;
+                PathCommands close = PathCommands.close;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidColor fill2 = new SolidColor(black);
@@ -746,7 +746,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     : "\u0645\u0634 \u0634\u063a\u0627\u0644\u0629 \u0644\u0633\u0647: \u0645\u062d\u062a\u0627\u062c\u0629 \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0639\u0648\u0629.",
                     ComposableLambdas.rememberComposableLambda(2134968617, new m5(6, linkState), composer), composer, 3078);
             MaintenanceModeSection(viewModel, composer, dirty & 0xe);
-            SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", so2.q(),
+            SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", MaterialIcons.history(),
                     "\u0622\u062e\u0631 \u062d\u0627\u062c\u0627\u062a \u0627\u062a\u0639\u0645\u0644\u062a \u0645\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u0645\u064a\u0646 \u0639\u0645\u0644\u0647\u0627.",
                     ComposableLambdas.rememberComposableLambda(-24419360, new v5(viewModel, logState, 5), composer), composer, 3462);
         }
@@ -756,257 +756,12 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
     }
 
-    /**
-     * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
-     * the composing branch, so a skipped call hands the passed values to the restart scope.
-     */
-    public static final void ScopedAnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1766503102);
-        int dirty;
-        if ((changed & 0x30) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 32 : 16) | changed;
-        } else {
-            dirty = changed;
-        }
-        int withModifier = dirty | 0x180;
-        int enterDefault = defaults & 4;
-        EnterAnimation actualEnter;
-        if (enterDefault != 0) {
-            withModifier = dirty | 0xd80;
-            actualEnter = enter;
-        } else if ((changed & 0xc00) == 0) {
-            actualEnter = enter;
-            withModifier |= composer.changed(enter) ? 2048 : 1024;
-        } else {
-            actualEnter = enter;
-        }
-        int exitDefault = defaults & 8;
-        ExitAnimation actualExit;
-        if (exitDefault != 0) {
-            withModifier |= 0x6000;
-            actualExit = exit;
-        } else if ((changed & 0x6000) == 0) {
-            actualExit = exit;
-            withModifier |= composer.changed(exit) ? 16384 : 8192;
-        } else {
-            actualExit = exit;
-        }
-        int fullDirty = withModifier | 0x30000;
-        if ((0x180000 & changed) == 0) {
-            fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
-        }
-        Modifier actualModifier;
-        String actualLabel;
-        // 599184 is 0x92490. Skipping requires bit 0 clear and the lowest bit of slots 1 through 6
-        // set, with 0x180 and 0x30000 fixing two of those slots at 3.
-        if ((0x92491 & fullDirty) == 599184 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            actualModifier = modifier;
-            actualLabel = label;
-        } else {
-            if (enterDefault != 0) {
-                actualEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically());
-            }
-            if (exitDefault != 0) {
-                actualExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically());
-            }
-            Boolean visibleValue = visible;
-            int shifted = fullDirty >> 3;
-            // shifted & 0xe moves visible's slot (0x70) to slot 0. fullDirty >> 12 & 0x70 moves
-            // slot 0x70000, fixed at 3 by 0x30000, to slot 1.
-            jk5 transition = mk5.d(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
-            f3 visibility = f3.u;
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            // enter (0x1c00) and exit (0xe000) stay in place. The fixed 0x380 slot becomes
-            // contentAlignment's, and shifted & 0x70000 moves content down from 0x380000.
-            AnimatedEnterExitContent(transition, visibility, base, actualEnter, actualExit, content, composer,
-                    fullDirty & 0xe000 | (fullDirty & 0x380 | 0x30 | fullDirty & 0x1c00) | shifted & 0x70000);
-            actualLabel = "AnimatedVisibility";
-            actualModifier = base;
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
-        }
-    }
-
-    /**
-     * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
-     * enter, exit and content bits come only from changed.
-     */
-    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-1741346906);
-        int dirty = changed | (composer.changedBoolean(z) ? 32 : 16) | 0x30180;
-        Modifier actualModifier;
-        String actualLabel;
-        if ((0x92491 & dirty) == 599184 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            actualModifier = modifier;
-            actualLabel = label;
-        } else {
-            // dirty >> 3 & 0xe moves z from slot 1 to slot 0. 0x30 gives slot 1 the fixed value 3.
-            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
-            f3 visibility = f3.t;
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            // 224688 is 0x36DB0: value 3 in slots 1 through 5 and 0 in the transition slot.
-            AnimatedEnterExitContent(transition, visibility, base, enter, exit, content, composer, 224688);
-            actualModifier = base;
-            actualLabel = "AnimatedVisibility";
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
-        }
-    }
-
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
 
-    /**
-     * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
-     * the composing branch, so a skipped call hands the passed values to the restart scope.
-     */
-    public static final void FadeInOutAnimated(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
-        Alignment alignment = Alignments.BOTTOM_END;
-        composer.startRestartGroup(2088733774);
-        long sizeOffset = IntSizes.pack(1, 1);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = i & 2;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            actualModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            actualModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
-        }
-        int enterDefault = i & 4;
-        EnterAnimation actualEnter;
-        if (enterDefault != 0) {
-            dirty |= 0x180;
-            actualEnter = enter;
-        } else if ((changed & 0x180) == 0) {
-            actualEnter = enter;
-            dirty |= composer.changed(enter) ? 256 : 128;
-        } else {
-            actualEnter = enter;
-        }
-        int exitDefault = i & 8;
-        ExitAnimation actualExit;
-        if (exitDefault != 0) {
-            dirty |= 0xc00;
-            actualExit = exit;
-        } else if ((changed & 0xc00) == 0) {
-            actualExit = exit;
-            dirty |= composer.changed(exit) ? 2048 : 1024;
-        } else {
-            actualExit = exit;
-        }
-        int fullDirty = dirty | 0x6000;
-        if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        String actualLabel;
-        // 74898 is 0x12492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 5
-        // set, and 0x6000 fixes the label slot at 3.
-        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            actualLabel = label;
-        } else {
-            if (modifierDefault != 0) {
-                actualModifier = NoOpModifier.INSTANCE;
-            }
-            if (enterDefault != 0) {
-                EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
-                Map visibilityThresholds = pu5.a;
-                actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
-            }
-            if (exitDefault != 0) {
-                dm5 defaultSpec = androidx.compose.animation.b.a_2;
-                Map visibilityThresholds = pu5.a;
-                actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
-                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
-            }
-            // fullDirty & 0xe keeps z in slot 0. fullDirty >> 9 & 0x70 moves the label slot
-            // (0xe000), fixed at 3, into slot 1.
-            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, fullDirty & 0xe | fullDirty >> 9 & 0x70, 0);
-            f3 visibility = f3.s;
-            int shifted = fullDirty << 3;
-            // fullDirty << 3 moves modifier (0x70), enter (0x380) and exit (0x1c00) up one slot,
-            // to 0x380, 0x1c00 and 0xe000, matching AnimatedEnterExitContent's order. Content
-            // already sits at 0x70000 and is taken unshifted. 0x30 fills predicate's slot.
-            AnimatedEnterExitContent(transition, visibility, actualModifier, actualEnter, actualExit, content, composer,
-                    shifted & 0xe000 | (shifted & 0x380 | 0x30 | shifted & 0x1c00) | 0x70000 & fullDirty);
-            actualLabel = "AnimatedVisibility";
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
-        }
-    }
-
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
-    }
-
-    /**
-     * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
-     * to AnimatedContentTransition with ui.c as the dispose block.
-     */
-    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(429978603);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(transition) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(predicate) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentAlignment) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enter) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(exit) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            int predicateBits = dirty & 0x70;
-            int transitionBits = dirty & 0xe;
-            // The cached gj is rebuilt only when predicate's slot reads 32 or transition's slot
-            // reads 4. There is no composer fallback for slot value 0.
-            int invalid = (predicateBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : 1);
-            Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == Composer.EMPTY) {
-                cached = new gj(0, predicate, transition);
-                composer.updateRememberedValue(cached);
-            }
-            // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
-            // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
-            // dispose-block slot.
-            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.LayoutModifierKt.layout(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
-                    0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
-        }
     }
 
     public static final void failWithIllegalState(String str) {
@@ -1062,7 +817,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             Modifier trackModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 18.0F), AppShapes.rounded(9.0F));
             long trackColor = ColorValue.withAlpha(0.12F, color);
-            ke0 rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier track = androidx.compose.foundation.BackgroundKt.background(trackModifier, trackColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
@@ -1152,7 +907,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             MutableState extraInputState = (MutableState) SaveableHelpers.rememberSaveable(noInputs2, null, (Function0) init2, composer, 0, 6);
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", MaterialIcons.wbSunny(),
                     "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
-                    ComposableLambdas.rememberComposableLambda(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-310075295, new ComposeContentLambda5(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1548,7 +1303,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (selected) {
             composer.startReplaceGroup(115000238);
-            ImageVector checkIcon = az0.o();
+            ImageVector checkIcon = MaterialIcons.checkCircle();
             double red = cc6.l0(color, 16) * 0.2126;
             double redGreen = cc6.l0(color, 8) * 0.7152 + red;
             long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
@@ -1619,7 +1374,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             MutableState showConfirm = (MutableState) dialogCached;
             SectionCard("\u0648\u0636\u0639 \u0627\u0644\u0635\u064a\u0627\u0646\u0629", constructionIcon(),
                     "\u0627\u0644\u0639\u064a\u0644\u0629 \u0647\u062a\u0634\u0648\u0641 \u0631\u0633\u0627\u0644\u0629 \u0628\u062f\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u062d\u062f \u0645\u0627 \u062a\u0642\u0641\u0644\u0647. \u0625\u0646\u062a \u0648\u0628\u0627\u0642\u064a \u0627\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u062a\u062f\u062e\u0644\u0648\u0627 \u0639\u0627\u062f\u064a.",
-                    ComposableLambdas.rememberComposableLambda(-1612436120, new u8(messageState, viewModel, context, configState, showConfirm), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-1612436120, new ComposeContentLambda5(messageState, viewModel, context, configState, showConfirm), composer), composer, 3462);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-2028147886);
                 Object dismiss = composer.rememberedValue();

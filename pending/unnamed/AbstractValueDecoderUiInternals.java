@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AbstractValueDecoder: Compose UI/animation internals (node tree walks, the AndroidView of a node, AnimatedContent transitions and their enter/exit state) over types no file has (LayoutNode internals, Transition, SeekableTransitionState ...); their callers are copies of Compose internals too; stays out of the build.
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Compose UI/animation internals (node tree walks, the AndroidView of a node, AnimatedContent/AnimatedVisibility and their Transition-driven enter/exit content) over types no file has (LayoutNode internals, Transition, EnterExitState, SeekableTransitionState ...); AnimatedVisibility's app callers use the stand-in stubs/unnamed/Visibility (C2) instead; stays out of the build.
 package unnamed;
 
 import static unnamed.AbstractValueDecoder.*;
@@ -338,5 +338,250 @@ public final class AbstractValueDecoderUiInternals {
             arrayList.add(idle ? child.l() : child.m());
         }
         return arrayList;
+    }
+
+    /**
+     * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
+     * the composing branch, so a skipped call hands the passed values to the restart scope.
+     */
+    public static final void ScopedAnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1766503102);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int withModifier = dirty | 0x180;
+        int enterDefault = defaults & 4;
+        EnterAnimation actualEnter;
+        if (enterDefault != 0) {
+            withModifier = dirty | 0xd80;
+            actualEnter = enter;
+        } else if ((changed & 0xc00) == 0) {
+            actualEnter = enter;
+            withModifier |= composer.changed(enter) ? 2048 : 1024;
+        } else {
+            actualEnter = enter;
+        }
+        int exitDefault = defaults & 8;
+        ExitAnimation actualExit;
+        if (exitDefault != 0) {
+            withModifier |= 0x6000;
+            actualExit = exit;
+        } else if ((changed & 0x6000) == 0) {
+            actualExit = exit;
+            withModifier |= composer.changed(exit) ? 16384 : 8192;
+        } else {
+            actualExit = exit;
+        }
+        int fullDirty = withModifier | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        Modifier actualModifier;
+        String actualLabel;
+        // 599184 is 0x92490. Skipping requires bit 0 clear and the lowest bit of slots 1 through 6
+        // set, with 0x180 and 0x30000 fixing two of those slots at 3.
+        if ((0x92491 & fullDirty) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualLabel = label;
+        } else {
+            if (enterDefault != 0) {
+                actualEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically());
+            }
+            if (exitDefault != 0) {
+                actualExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically());
+            }
+            Boolean visibleValue = visible;
+            int shifted = fullDirty >> 3;
+            // shifted & 0xe moves visible's slot (0x70) to slot 0. fullDirty >> 12 & 0x70 moves
+            // slot 0x70000, fixed at 3 by 0x30000, to slot 1.
+            jk5 transition = mk5.d(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
+            f3 visibility = f3.u;
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            // enter (0x1c00) and exit (0xe000) stay in place. The fixed 0x380 slot becomes
+            // contentAlignment's, and shifted & 0x70000 moves content down from 0x380000.
+            AnimatedEnterExitContent(transition, visibility, base, actualEnter, actualExit, content, composer,
+                    fullDirty & 0xe000 | (fullDirty & 0x380 | 0x30 | fullDirty & 0x1c00) | shifted & 0x70000);
+            actualLabel = "AnimatedVisibility";
+            actualModifier = base;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
+        }
+    }
+
+    /**
+     * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
+     * enter, exit and content bits come only from changed.
+     */
+    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1741346906);
+        int dirty = changed | (composer.changedBoolean(z) ? 32 : 16) | 0x30180;
+        Modifier actualModifier;
+        String actualLabel;
+        if ((0x92491 & dirty) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualLabel = label;
+        } else {
+            // dirty >> 3 & 0xe moves z from slot 1 to slot 0. 0x30 gives slot 1 the fixed value 3.
+            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            f3 visibility = f3.t;
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            // 224688 is 0x36DB0: value 3 in slots 1 through 5 and 0 in the transition slot.
+            AnimatedEnterExitContent(transition, visibility, base, enter, exit, content, composer, 224688);
+            actualModifier = base;
+            actualLabel = "AnimatedVisibility";
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
+        }
+    }
+
+    /**
+     * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
+     * the composing branch, so a skipped call hands the passed values to the restart scope.
+     */
+    public static final void FadeInOutAnimated(boolean z, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
+        Alignment alignment = Alignments.BOTTOM_END;
+        composer.startRestartGroup(2088733774);
+        long sizeOffset = IntSizes.pack(1, 1);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = i & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int enterDefault = i & 4;
+        EnterAnimation actualEnter;
+        if (enterDefault != 0) {
+            dirty |= 0x180;
+            actualEnter = enter;
+        } else if ((changed & 0x180) == 0) {
+            actualEnter = enter;
+            dirty |= composer.changed(enter) ? 256 : 128;
+        } else {
+            actualEnter = enter;
+        }
+        int exitDefault = i & 8;
+        ExitAnimation actualExit;
+        if (exitDefault != 0) {
+            dirty |= 0xc00;
+            actualExit = exit;
+        } else if ((changed & 0xc00) == 0) {
+            actualExit = exit;
+            dirty |= composer.changed(exit) ? 2048 : 1024;
+        } else {
+            actualExit = exit;
+        }
+        int fullDirty = dirty | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            fullDirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        String actualLabel;
+        // 74898 is 0x12492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 5
+        // set, and 0x6000 fixes the label slot at 3.
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualLabel = label;
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = NoOpModifier.INSTANCE;
+            }
+            if (enterDefault != 0) {
+                EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
+                Map visibilityThresholds = pu5.a;
+                actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
+            }
+            if (exitDefault != 0) {
+                dm5 defaultSpec = androidx.compose.animation.b.a_2;
+                Map visibilityThresholds = pu5.a;
+                actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
+            }
+            // fullDirty & 0xe keeps z in slot 0. fullDirty >> 9 & 0x70 moves the label slot
+            // (0xe000), fixed at 3, into slot 1.
+            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, fullDirty & 0xe | fullDirty >> 9 & 0x70, 0);
+            f3 visibility = f3.s;
+            int shifted = fullDirty << 3;
+            // fullDirty << 3 moves modifier (0x70), enter (0x380) and exit (0x1c00) up one slot,
+            // to 0x380, 0x1c00 and 0xe000, matching AnimatedEnterExitContent's order. Content
+            // already sits at 0x70000 and is taken unshifted. 0x30 fills predicate's slot.
+            AnimatedEnterExitContent(transition, visibility, actualModifier, actualEnter, actualExit, content, composer,
+                    shifted & 0xe000 | (shifted & 0x380 | 0x30 | shifted & 0x1c00) | 0x70000 & fullDirty);
+            actualLabel = "AnimatedVisibility";
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
+        }
+    }
+
+    /**
+     * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
+     * to AnimatedContentTransition with ui.c as the dispose block.
+     */
+    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(429978603);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(predicate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentAlignment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(exit) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int predicateBits = dirty & 0x70;
+            int transitionBits = dirty & 0xe;
+            // The cached gj is rebuilt only when predicate's slot reads 32 or transition's slot
+            // reads 4. There is no composer fallback for slot value 0.
+            int invalid = (predicateBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : 1);
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.EMPTY) {
+                cached = new gj(0, predicate, transition);
+                composer.updateRememberedValue(cached);
+            }
+            // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
+            // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
+            // dispose-block slot.
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.LayoutModifierKt.layout(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
+                    0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
+        }
     }
 }

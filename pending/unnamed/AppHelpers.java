@@ -425,8 +425,8 @@ public abstract class AppHelpers {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector dashboardIcon = wq4.B();
-            ImageVector homeIcon = u74.C0;
+            ImageVector dashboardIcon = MaterialIcons.home();
+            ImageVector homeIcon = IconCache.outlinedHomeIcon;
             if (homeIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -458,11 +458,11 @@ public abstract class AppHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 homeIcon = iconBuilder.build();
-                u74.C0 = homeIcon;
+                IconCache.outlinedHomeIcon = homeIcon;
             }
             NavigationItem dashboardItem = new NavigationItem("dashboard", "الرئيسية", dashboardIcon, homeIcon, onDashboard);
-            ImageVector lovedOnesIcon = gb3.x();
-            ImageVector volunteerIcon = db3.d;
+            ImageVector lovedOnesIcon = MaterialIcons.volunteerActivism();
+            ImageVector volunteerIcon = IconCache.outlinedVolunteerActivismIcon;
             if (volunteerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -525,11 +525,11 @@ public abstract class AppHelpers {
                 path2.close();
                 ImageVectorBuilder.addPath(iconBuilder, path2.nodes, 0, fill2);
                 volunteerIcon = iconBuilder.build();
-                db3.d = volunteerIcon;
+                IconCache.outlinedVolunteerActivismIcon = volunteerIcon;
             }
             NavigationItem lovedOnesItem = new NavigationItem("loved_ones", "الأحباب", lovedOnesIcon, volunteerIcon, onLovedOnes);
-            ImageVector roomsIcon = t36.u0();
-            ImageVector groupsIcon = oy5.L0;
+            ImageVector roomsIcon = AbstractValueDecoder.groupsIcon();
+            ImageVector groupsIcon = IconCache.outlinedGroupsIcon;
             if (groupsIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -595,11 +595,11 @@ public abstract class AppHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 groupsIcon = iconBuilder.build();
-                oy5.L0 = groupsIcon;
+                IconCache.outlinedGroupsIcon = groupsIcon;
             }
             NavigationItem roomsItem = new NavigationItem("rooms", "العائلة", roomsIcon, groupsIcon, onRooms);
-            ImageVector tranquilityIcon = se3.s();
-            ImageVector spaIcon = ae3.c_2;
+            ImageVector tranquilityIcon = MaterialIcons.spa();
+            ImageVector spaIcon = IconCache.outlinedSpaIcon;
             if (spaIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -653,11 +653,11 @@ public abstract class AppHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 spaIcon = iconBuilder.build();
-                ae3.c_2 = spaIcon;
+                IconCache.outlinedSpaIcon = spaIcon;
             }
             NavigationItem tranquilityItem = new NavigationItem("tranquility", "السكينة", tranquilityIcon, spaIcon, onTranquility);
-            ImageVector prayerIcon = eu0.v();
-            ImageVector accessTimeIcon = n80.N;
+            ImageVector prayerIcon = MaterialIcons.accessTime();
+            ImageVector accessTimeIcon = IconCache.outlinedAccessTimeIcon;
             if (accessTimeIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -684,7 +684,7 @@ public abstract class AppHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 accessTimeIcon = iconBuilder.build();
-                n80.N = accessTimeIcon;
+                IconCache.outlinedAccessTimeIcon = accessTimeIcon;
             }
             // Each entry holds a route, an Arabic label, two icons and a click callback.
             // currentRoute is passed into the content lambda together with the list.

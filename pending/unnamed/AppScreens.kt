@@ -645,7 +645,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                AbstractValueDecoder.FadeInOutAnimated(
+                Visibility.animatedVisibility(
                     (PendingNotice.message.value as String?) != null && !(PendingNotice.items.value as List<*>).isEmpty(),
                     null,
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2),
@@ -1327,10 +1327,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val submit = submitValue as Function0<*>
                 var shakeValue = composer.rememberedValue()
                 if (shakeValue === empty) {
-                    shakeValue = ButtonsAndAnimation.animatable(0.0f)
+                    shakeValue = BackCallbackOwner.animatable(0.0f)
                     composer.updateRememberedValue(shakeValue)
                 }
-                val shake = shakeValue as FloatAnimatable
+                val shake = shakeValue as BackCallbackOwner<Float, Any?>
                 val shakeChanged = composer.changedInstance(shake)
                 var shakeEffect = composer.rememberedValue()
                 if (shakeChanged || shakeEffect === empty) {

@@ -69,3 +69,20 @@ suspend fun playAudioAt(
     }
     player[0] = mp
 }
+
+/** The coroutine AppHelpers.startPlayback launches: plays the reciter at idx (playAudioAt: downloaded first, then the next one). */
+class AudioPlaybackSuspend(
+    private val context: Context,
+    private val idx: Int,
+    private val player: Array<MediaPlayer?>,
+    private val pendingIndex: MutableState<Int?>,
+    private val errorMessage: MutableState<String?>,
+    private val isPlaying: MutableState<Boolean>,
+    private val currentIndex: MutableState<Int?>,
+    private val scope: CoroutineScope,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        playAudioAt(context, idx, player, pendingIndex, errorMessage, isPlaying, currentIndex, scope)
+    }
+}

@@ -791,7 +791,7 @@ class BackgroundTask(
                             (firstArg as ImageRequest).size,
                             0,
                             owner,
-                            secondArg as ImageScale,
+                            secondArg as ContentScale,
                             thirdArg as ImageFilter,
                             (fourthArg as Bitmap?) != null
                         )

@@ -123,7 +123,7 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(az0.o(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
+            IconPainterKt.vectorIcon(MaterialIcons.checkCircle(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -151,7 +151,7 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
             ComposableLambda lambda = rk0.a;
             composer.startReplaceGroup(1631306250);
             ExitAnimation exit = ExitAnimation.NONE;
-            AbstractValueDecoder.FadeInOutAnimated(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2).plus(androidx.compose.animation.EnterExitTransitionKt.scaleIn(0.0f, u73.d(0.0f, 1.0f), AnimSpecs.tween(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
+            Visibility.animatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2).plus(androidx.compose.animation.EnterExitTransitionKt.scaleIn(0.0f, u73.d(0.0f, 1.0f), AnimSpecs.tween(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
             composer.endGroup(false);
             currentContent = lambda;
         }

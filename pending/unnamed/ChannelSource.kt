@@ -1,19 +1,22 @@
 package unnamed
 
 import java.io.IOException
-import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
 
 class ChannelSource(
     val upstream: InputSource,
-    context: ExecutionContext,
+    context: CoroutineContext,
 ) : ByteReadSource {
     /**
      * Structured concurrency for this channel source.
      * When [close] is called, the job gets cancelled, which cancels any remaining
      * I/O operations.
      */
-    val job = ChildWork(context[ThemeSpec.key] as WorkHandle?)
-    val coroutineContext: ExecutionContext = context + job + ContextLabel("RawSourceChannel")
+    val job = Job(context[Job.Key] as Job?)
+    val coroutineContext: CoroutineContext = context + job + CoroutineName("RawSourceChannel")
 
     override val buffer = ByteChunkBuffer()
 
@@ -31,7 +34,7 @@ class ChannelSource(
     override fun close(e: Throwable) {
         // Only the first close takes effect, and later causes are ignored.
         if (closeCause != null) return
-        val cancellation: CancellationException = Cancellations.create(e.message ?: "Channel was cancelled", e)
+        val cancellation: CancellationException = CancellationException(e.message ?: "Channel was cancelled", e)
         job.cancel(cancellation)
         upstream.close()
         closeCause = CloseToken(IOException(e.message ?: "Channel was cancelled", e))

@@ -76,7 +76,7 @@ public final class ChatInputContent implements Function2 {
             MutableState draft = this.draftText;
             // Preview area above the input row, shown while either message state is set
             ComposableLambda previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
-            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
+            Visibility.animatedVisibility(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, Shapes.RECTANGLE), 8.0F);

@@ -6,7 +6,7 @@ import com.example.data.KhatmPart;
 import java.util.Comparator;
 
 /**
- * The app's merged sort orders, by kind (2 to 17: rooms, khatm and chats; 25/26: Room's index columns; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
+ * The app's merged sort orders, by kind (2 to 17: rooms, khatm, chats and the dashboard's loved ones; 25/26: Room's index columns; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
  * first, then the most recent.
  */
 public final class Comparators implements Comparator {
@@ -37,6 +37,13 @@ public final class Comparators implements Comparator {
             case 11:
                 // The chats list: the latest message first.
                 return Long.compare(((ChatListItem) second).timestamp, ((ChatListItem) first).timestamp);
+            case 12:
+            case 13:
+                // Loved ones paired with the days to their anniversary: the nearest first.
+                return Long.compare(((Number) ((ObjectPair) first).second).longValue(), ((Number) ((ObjectPair) second).second).longValue());
+            case 14:
+                // Loved ones in the order they were added (the dashboard's "remember today" pick).
+                return Integer.compare(((com.example.data.LovedOne) first).id, ((com.example.data.LovedOne) second).id);
             case 16:
                 // The family tree's loved ones, in the order they were added.
                 return Integer.compare(((com.example.data.LovedOne) first).id, ((com.example.data.LovedOne) second).id);

@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             long start = this.animationStart;
             float width = this.strokeWidth;
-            Modifier surfaceModifier = n85.a(SemanticsModifiers.semantics(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((Density) composer.consume(UiLocals.density)).A(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
+            Modifier surfaceModifier = n85.a(SemanticsModifiers.semantics(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((Density) composer.consume(UiLocals.density)).toPx(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();

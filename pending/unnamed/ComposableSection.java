@@ -340,7 +340,7 @@ public final class ComposableSection implements Function2 {
                         VerticalAlignment center = Alignments.CENTER_VERTICALLY;
                         // The row is centered vertically. The measure policy is remembered by the
                         // composer, so it is reused across recompositions.
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, center, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, center, composerImpl, 48);
                         // The key hash and local map are captured before startNode, so they
                         // describe this call's position, not the new node's.
                         int compositeKeyHash = composerImpl.compoundKeyHash;

@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 ComposableLambda content = (ComposableLambda) this.captured;
                 // The measure policy is obtained before the node is opened because it is written
                 // onto that node right after.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, cz, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, cz, 0);
                 int compositeKeyHash = cz.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = cz.currentCompositionLocalMap();
                 Modifier modifierI = ComposeUtils.materializeModifier(cz, mComposedFillWidth$default);

@@ -672,7 +672,7 @@ public final class ComposeContentLambda5 implements Function3 {
             // content captures selectedDate, today and dialogState.
             boolean notToday = !Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today);
             ComposableLambda backToToday = ComposableLambdas.rememberComposableLambda(64854286, new i6(11, selectedDate, today, dialogState), composer);
-            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
+            Visibility.animatedVisibility(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
-            IconPainterKt.vectorIcon(so2.q(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
+            IconPainterKt.vectorIcon(MaterialIcons.history(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0F), ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 432, 0);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
             RowScope rowScope = RowScope.INSTANCE;
             Text.text("\u0622\u062e\u0631 \u062c\u0644\u0633\u0627\u062a \u0627\u0644\u062a\u0633\u0645\u064a\u0639",

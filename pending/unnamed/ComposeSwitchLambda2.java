@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered = new SettingsAction(zikraViewModel, key, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(selected, (Function0) remembered, ComposableLambdas.rememberComposableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chips.filterChip(selected, (Function0) remembered, ComposableLambdas.rememberComposableLambda(75019837, new TitleLambda(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             composer2.updateRememberedValue(remembered2);
                         }
                         Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0) remembered2, 7);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL, verticalAlignment, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer2, clickable);

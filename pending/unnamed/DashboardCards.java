@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +109,7 @@ public abstract class DashboardCards {
                     onDismiss = new StateActions(14, showDua);
                     composer.updateRememberedValue(onDismiss);
                 }
-                t36.V(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
+                DuaDialogs.duaDialog(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
             } else {
                 composer.startReplaceGroup(-1217750626);
             }
@@ -175,11 +176,11 @@ public abstract class DashboardCards {
         } else {
             // Each view-model flow is passed through StateCollectors.collectAsState. The lambdas further down receive these
             // state objects, not their current values, and read them through getValue.
-            MutableState dashboardState = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            MutableState dashboardState = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
-            MutableState headerState = StateCollectors.collectAsState(viewModel.headerState, composer);
-            MutableState homeSections = StateCollectors.collectAsState(viewModel.homeSections, composer);
+            MutableState headerState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
+            MutableState homeSections = StateCollectors.collectAsState(viewModel.dashboardState, composer);
             MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // context is read once from AndroidCompositionLocals_androidKt.LocalContext and shared by the
@@ -253,7 +254,7 @@ public abstract class DashboardCards {
             } else {
                 composer.startReplaceGroup(-660662729);
                 // qe.K receives the flow together with Boolean.FALSE.
-                primaryFlag = qe.K(primaryFlow, Boolean.FALSE, composer);
+                primaryFlag = StateCollectors.collectAsState(primaryFlow, Boolean.FALSE, composer);
                 composer.endGroup(false);
             }
             if (primaryFlag == null) {
@@ -283,7 +284,7 @@ public abstract class DashboardCards {
                 secondaryFlag = null;
             } else {
                 composer.startReplaceGroup(-660657257);
-                secondaryFlag = qe.K(secondaryFlow, Boolean.FALSE, composer);
+                secondaryFlag = StateCollectors.collectAsState(secondaryFlow, Boolean.FALSE, composer);
                 composer.endGroup(false);
             }
             if (secondaryFlag == null) {
@@ -325,7 +326,7 @@ public abstract class DashboardCards {
                 onBack = new StateActions(21, showBackDialog);
                 composer.updateRememberedValue(onBack);
             }
-            qe.r(false, (Function0) onBack, composer, 48, 1);
+            BackHandlers.backHandler(false, (Function0) onBack, composer, 48, 1);
             // While showBackDialog is true, the dialog gets three parts: ConfirmButtonContent with
             // the view model and showPrayerTimes, DismissButtonContent with the context, and a
             // body with both preference flags, the view model and tapCount.
@@ -370,11 +371,11 @@ public abstract class DashboardCards {
             Function1 onPermissionsResult = (Function1) resultRemembered;
             composer.endGroup(false);
             composer.startReplaceGroup(-2117184311);
-            nc3 permissionsState;
+            PermissionGroup permissionsState;
             // When rg2.a reads false, launchers are set up against the hosting Activity. Otherwise
             // permissionsState is an it3 built from EmptyMap.INSTANCE and the list, and no launchers are
             // created.
-            if (!(Boolean) composer.consume(rg2.a)) {
+            if (!(Boolean) composer.consume(UiLocals.inspectionMode)) {
                 composer.startReplaceGroup(-2044770427);
                 composer.startReplaceGroup(992349447);
                 Context currentContext = (Context) composer.consume(localContext);
@@ -401,24 +402,24 @@ public abstract class DashboardCards {
                             ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                             statesRemembered = states;
                             for (String permission : (List<String>) permissions) {
-                                states.add(new hd3(permission, currentContext, activity));
+                                states.add(new PermissionRequester(permission, currentContext, activity));
                             }
                             composer.updateRememberedValue(statesRemembered);
                         }
                         List permissionStates = (List) statesRemembered;
                         composer.endGroup(false);
-                        for (hd3 permissionState : (List<hd3>) permissionStates) {
+                        for (PermissionRequester permissionState : (List<PermissionRequester>) permissionStates) {
                             // Each iteration calls U with the permission name. It then builds a
                             // ResultContract(4) contract and a cd3 result callback, gets a launcher from
                             // b73.b0, and hands a second cd3 holding the state and launcher to
                             // u74.b.
-                            composer.startMovableGroup(2043417954, permissionState.a);
+                            composer.startMovableGroup(2043417954, permissionState.permission);
                             ResultContract contract = new ResultContract(4);
                             composer.startReplaceGroup(2043425179);
                             boolean stateChanged = composer.changed(permissionState);
                             Object resultCallback = composer.rememberedValue();
                             if (stateChanged || resultCallback == empty) {
-                                resultCallback = new cd3(permissionState);
+                                resultCallback = new StateUpdater(permissionState);
                                 composer.updateRememberedValue(resultCallback);
                             }
                             Function1 onResult = (Function1) resultCallback;
@@ -428,7 +429,7 @@ public abstract class DashboardCards {
                             boolean launcherChanged = composer.changed(permissionState) | composer.changedInstance(launcher);
                             Object launcherCallback = composer.rememberedValue();
                             if (launcherChanged || launcherCallback == empty) {
-                                launcherCallback = new cd3(permissionState, launcher);
+                                launcherCallback = new StateUpdater(permissionState, launcher);
                                 composer.updateRememberedValue(launcherCallback);
                             }
                             Function1 launcherEffect = (Function1) launcherCallback;
@@ -440,15 +441,15 @@ public abstract class DashboardCards {
                         // After the loop, bb3.a receives the whole state list. A bd3 over that
                         // list is kept until the permission list changes and becomes
                         // permissionsState.
-                        bb3.a(permissionStates, null, composer, 0);
+                        PermissionLifecycle.checkerEffect(permissionStates, null, composer, 0);
                         composer.startReplaceGroup(-1913570181);
                         boolean listChanged = composer.changed(permissions);
                         Object multipleRemembered = composer.rememberedValue();
                         if (listChanged || multipleRemembered == empty) {
-                            multipleRemembered = new bd3(permissionStates);
+                            multipleRemembered = new PermissionGroup(permissionStates);
                             composer.updateRememberedValue(multipleRemembered);
                         }
-                        permissionsState = (bd3) multipleRemembered;
+                        permissionsState = (PermissionGroup) multipleRemembered;
                         composer.endGroup(false);
                         // The multi-permission launcher follows the same steps as the
                         // per-permission ones, with contract ResultContract(3). StateSwitchFunction(15, ...) links its result
@@ -482,7 +483,7 @@ public abstract class DashboardCards {
                     searched = ((ContextWrapper) searched).getBaseContext();
                 }
             } else {
-                permissionsState = new PathBuilder(EmptyMap.INSTANCE, permissions);
+                permissionsState = new PermissionGroup(EmptyMap.INSTANCE, permissions);
             }
             composer.endGroup(false);
             composer.endGroup(false);
@@ -499,13 +500,13 @@ public abstract class DashboardCards {
             // pu3.a; other entries, such as notifications, are skipped. Example: fine location not
             // matching and coarse location matching pu3.a gives true.
             boolean locationGranted = false;
-            for (nu3 permission : (List<nu3>) permissionsState.a()) {
-                if (!Intrinsics.areEqual(permission.b(), "android.permission.ACCESS_FINE_LOCATION")
-                        && !Intrinsics.areEqual(permission.b(), "android.permission.ACCESS_COARSE_LOCATION")) {
+            for (PermissionSource permission : (List<PermissionSource>) permissionsState.requesters) {
+                if (!Intrinsics.areEqual(permission.getPermission(), "android.permission.ACCESS_FINE_LOCATION")
+                        && !Intrinsics.areEqual(permission.getPermission(), "android.permission.ACCESS_COARSE_LOCATION")) {
                     continue;
                 }
-                qu3 status = permission.a();
-                if (status.equals(pu3.a)) {
+                PermissionStatus status = permission.getStatus();
+                if (status.equals(GrantedStatus.INSTANCE)) {
                     locationGranted = true;
                     break;
                 }
@@ -565,7 +566,7 @@ public abstract class DashboardCards {
                     showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
                     ComposableLambdas.rememberComposableLambda(1468083393, new BottomBarContent(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1201332663, new DashboardContent(viewModel, userName, context, remoteFlags, headerState, dashboardState,
+                    ComposableLambdas.rememberComposableLambda(1201332663, new HomeScreenLambda(viewModel, userName, context, remoteFlags, headerState, dashboardState,
                     openAccount, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
                     showAllAnnouncements, showFamilyRoom, showLovedOnesAll, showShamsiReminders, showPrivacyPolicy, showDhikrAll),
                     composer), composer, 805306800, 441);
@@ -604,10 +605,10 @@ public abstract class DashboardCards {
                 // The starting value, 1.0F when Flags.animationsPlayed is already true and 0.0F
                 // otherwise, is fixed when first stored, so a later change of the flag does not
                 // reset an existing box.
-                alphaRemembered = b21.a(((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue() ? 1.0F : 0.0F);
+                alphaRemembered = BackCallbackOwner.animatable(((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaRemembered);
             }
-            mi alpha = (mi) alphaRemembered;
+            BackCallbackOwner alpha = (BackCallbackOwner) alphaRemembered;
             // (dirty & 0xe) == 4 holds when d(index) reported a difference. So a new index
             // rebuilds FadeInEffect, and so does a new mi instance.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(alpha);
@@ -669,35 +670,35 @@ public abstract class DashboardCards {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(AppLocals.COLORS);
-            String type = announcement.type;
-            xl5 style;
+            String type = announcement.style;
+            Triple style;
             if (type.equals("happy")) {
                 long container = colors.tertiaryContainer;
                 ColorValue containerColor = new ColorValue(container);
                 long content = colors.onTertiaryContainer;
                 ColorValue contentColor = new ColorValue(content);
-                ImageVector icon = so2.o();
-                style = new xl5(containerColor, contentColor, icon);
+                ImageVector icon = MaterialIcons.celebration();
+                style = new Triple(containerColor, contentColor, icon);
             } else if (type.equals("important")) {
                 long container = colors.errorContainer;
                 ColorValue containerColor = new ColorValue(container);
                 long content = colors.onErrorContainer;
                 ColorValue contentColor = new ColorValue(content);
-                ImageVector icon = u73.k();
-                style = new xl5(containerColor, contentColor, icon);
+                ImageVector icon = MaterialIcons.warning();
+                style = new Triple(containerColor, contentColor, icon);
             } else {
                 long container = colors.secondaryContainer;
                 ColorValue containerColor = new ColorValue(container);
                 long content = colors.onSecondaryContainer;
                 ColorValue contentColor = new ColorValue(content);
                 ImageVector icon = qe.R();
-                style = new xl5(containerColor, contentColor, icon);
+                style = new Triple(containerColor, contentColor, icon);
             }
             // style is an xl5 that holds the three choices in a, b and c. They are unpacked so the
             // card colour and the content colour and icon can be passed separately.
-            long container = ((ColorValue) style.a).value;
-            long content = ((ColorValue) style.b).value;
-            ImageVector icon = (ImageVector) style.c;
+            long container = ((ColorValue) style.getFirst()).value;
+            long content = ((ColorValue) style.getSecond()).value;
+            ImageVector icon = (ImageVector) style.getThird();
             CardColors cardColors = CardDefaults.cardColors(container, composer, 0);
             RoundedCornerShape shape = AppShapes.rounded(20.0F);
             // The card is tagged "family_announcement". onClick and the announcement go to
@@ -867,8 +868,8 @@ public abstract class DashboardCards {
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
-            String dateLabel = StringConcat.concat(nj2.E(hijri.day) + " " + (String) HijriDate.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
-                    + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
+            String dateLabel = StringConcat.concat(TasmeeScreenKt.toArabicDigits(hijri.day) + " " + (String) HijriDate.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
+                    + TasmeeScreenKt.toArabicDigits(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 65530);
@@ -879,7 +880,7 @@ public abstract class DashboardCards {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        h.c();
+                        WhenErrors.noBranchMatched();
                         return;
                     }
                     badge = "عيد مبارك، تقبّل الله منا ومنكم";
@@ -928,7 +929,7 @@ public abstract class DashboardCards {
             long accent = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
             gradientColors[2] = new ColorValue(accent);
             List colors = CollectionsKt.listOf(gradientColors);
-            jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
+            LinearGradient brush = new LinearGradient(colors, 0L, 9187343241974906880L);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), AppShapes.rounded(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -984,7 +985,7 @@ public abstract class DashboardCards {
                 } else {
                     // Sorting with IndexedComparators(14) first makes the pick follow that order,
                     // not the order in which the list arrives.
-                    List sorted = CollectionsKt.sortedWith(lovedOnes, new IndexedComparators(14));
+                    List sorted = CollectionsKt.sortedWith(lovedOnes, new Comparators(14));
                     todayRemembered = (LovedOne) sorted.get((int) (day % sorted.size()));
                 }
                 // The pick is stored and recomputed only when f(lovedOnes) reports a change, so a
@@ -1113,12 +1114,12 @@ public abstract class DashboardCards {
                     // item.onClick share it.
                     Object sourceRemembered = composer.rememberedValue();
                     if (sourceRemembered == Composer.EMPTY) {
-                        sourceRemembered = ko3.e(composer);
+                        sourceRemembered = MutableInteractionSource.remembered(composer);
                     }
-                    vc3 interactionSource = (vc3) sourceRemembered;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) sourceRemembered;
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                    ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
-                            (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), AppShapes.rounded(20.0F),
+                    ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
+                            (Indication) composer.consume(UiLocals.indication), false, null, item.onClick, 28), AppShapes.rounded(20.0F),
                             CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest, composer, 0), null, null,
                             ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
                 }

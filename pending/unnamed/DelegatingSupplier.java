@@ -27,6 +27,7 @@ import java.util.UUID;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -127,15 +128,15 @@ public final class DelegatingSupplier
         "com.google.firebase.ai.type.Schema.InternalJson",
         PolymorphicKind.SEALED.INSTANCE,
         new SerialDescriptor[0],
-        new SchemaDescriptorBuilder((InternalJsonSerializer)localObject1, 0)
+        new SchemaDescriptorBuilder((SealedClassSerializer)localObject1, 0)
       );
     case 20:
       // Rebuilds the stage list so results always come in a fixed order. k records whether any
       // sort has been seen yet. For example, [where, limit] becomes [where, DEFAULT, limit],
       // [sort(a)] becomes [sort(a, __name__ asc)], and [where] becomes [where, DEFAULT].
       PipelineStageSet localStageSet = (PipelineStageSet)localObject1;
-      StageListBuilder localBuilder = AppHelpers2.newBuffer();
-      ArrayList localArrayList = localStageSet.stages;
+      List localBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+      ArrayList localArrayList = localStageSet.stageList;
       int i2 = localArrayList.size();
       int k = 0;
       int m = 0;
@@ -143,7 +144,7 @@ public final class DelegatingSupplier
       {
         Object localObject3 = localArrayList.get(m);
         m++;
-        Stage localStage = (Stage)localObject3;
+        PipelineStage localStage = (PipelineStage)localObject3;
         if ((localStage instanceof LimitStage))
         {
           // A limit needs an ordering in front of it
@@ -206,10 +207,10 @@ public final class DelegatingSupplier
       if (k == 0) {
         localBuilder.add(SortStage.DEFAULT);
       }
-      return AppHelpers2.finishBuffer(localBuilder);
+      return kotlin.collections.CollectionsKt.build(localBuilder);
     case 19:
       Context localContext2 = (QuranPlaybackService)localObject1;
-      int paramInt = QuranPlaybackService.defaultId;
+      int paramInt = QuranPlaybackService.$stable;
       return (AudioManager)localContext2.getSystemService(AudioManager.class);
     case 18:
       ((IdGenerator)localObject1).getClass();
@@ -248,7 +249,7 @@ public final class DelegatingSupplier
         break;
       default:
         InputStream localInputStream = (InputStream)localSourceHolder.value;
-        DefaultContext localDefaultContext = Defaults.defaultStyle;
+        DefaultDispatcher localDefaultContext = Defaults.defaultStyle;
         BackgroundDispatcher localDispatcher = BackgroundDispatcher.SHARED;
         StreamOptions localStreamOptions = StreamDefaults.OPTIONS;
         localInputStream.getClass();
@@ -364,7 +365,7 @@ public final class DelegatingSupplier
     case 2:
       return (ImageRequest)((ImageRequestOwner)localObject1).imageRequest.getValue();
     case 1:
-      return new ReadOnlyIterator((Object[])localObject1);
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])localObject1);
     case 0:
       return new AppDaoImpl((AppDatabase_Impl)localObject1);
     }

@@ -291,7 +291,7 @@ public final class DuaScreenContent implements Function4 {
                         onSelect = new SelectOptionAction(option, occasionState, 9);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new TitleLambda(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup(false);
                 // Closes the scrolling chip row node opened above.
@@ -347,7 +347,7 @@ public final class DuaScreenContent implements Function4 {
                         onSelect = new SelectOptionAction(option, adjectiveState, 10);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new TitleLambda(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -422,7 +422,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached7 = new PageSelectAction(phase, 9);
                     composer.updateRememberedValue(cached7);
                 }
-                ZikraHelpers.tabRow(tabs, currentPage, (Function1) cached7, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
+                TabComponents.tabRow(tabs, currentPage, (Function1) cached7, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
                 int currentPage2 = phase.getIntValue();
                 boolean phaseChanged2 = composer.changed(phase);
@@ -444,7 +444,7 @@ public final class FamilyRoomContent implements Function3 {
                 // The page count passed here is 4, matching the four TabItem entries above. Adding
                 // or removing a tab means changing both the list and this count, or the row and
                 // the pager disagree.
-                ZikraHelpers.tabPager(currentPage2, 4, onPageChange, null, 16.0f,
+                TabComponents.tabPager(currentPage2, 4, onPageChange, null, 16.0f,
                         ComposableLambdas.rememberComposableLambda(544289265,
                         new RoomTabContent(firstCount, secondCount, selectedRoom, viewModel, guests, tabFilter, showDialog, searchQuery, showMenu, khatmPart, showLinks, showRoomActions, showMemberList, members, context, showRoomDetails, nameMap, contentEnabled, contentCallback, roomFilter, showLinksSheet, showNotes, showInvite, showSearch, showEdit), composer), composer, 221232, 8);
                 composer.endGroup(false);

@@ -396,7 +396,7 @@ public final class FamilyRoomScreen implements Function4 {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     FontWeight defaultWeight = FontWeight.DEFAULT;
 
-                    Text.text(l2, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
+                    Text.text(l2, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
 
                     Object p2 = composer.rememberedValue();
@@ -538,7 +538,7 @@ public final class FamilyRoomScreen implements Function4 {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                 FontWeight defaultWeight = FontWeight.DEFAULT;
 
-                Text.text(l1, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
+                Text.text(l1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
 
                 composer.endNode();
@@ -758,7 +758,7 @@ public final class FamilyRoomScreen implements Function4 {
 
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
             FontWeight defaultWeight = FontWeight.DEFAULT;
-            FontWeight px = StyleHelpers.boldWeight();
+            FontWeight px = FontWeight.BOLD;
 
             Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null,
                 px, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
@@ -950,7 +950,7 @@ public final class FamilyRoomScreen implements Function4 {
                     CompositionLocalKey textKey = TypographyLocals.TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) composer.consume(textKey)).titleMedium;
                     FontWeight partDefaultWeight = FontWeight.DEFAULT;
-                    FontWeight partWeight = StyleHelpers.boldWeight();
+                    FontWeight partWeight = FontWeight.BOLD;
 
                     long textColor;
                     if (isCompleted) {

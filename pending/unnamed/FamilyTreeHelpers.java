@@ -157,6 +157,10 @@ public abstract class FamilyTreeHelpers {
     /** The title of the family tree's join-a-room dialog (FamilyRoomDialog). */
     public static final ComposableLambda joinRoomTitle = new ComposableLambda(new TitleLambda("\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629", 0), false, 1938154729);
 
+    /** The rooms screen's join button label and create button content (ComposeScreenLambda: rooms_join, rooms_create). */
+    public static final ComposableLambda joinContent = new ComposableLambda(new TitleLambda("\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629", 0), false, -1246713318);
+    public static final ComposableLambda createContent = new ComposableLambda(new TitleLambda("\u0627\u0639\u0645\u0644 \u063a\u0631\u0641\u0629", 0), false, 1571402236);
+
     public static final EffectScope emptyMarker = new EffectScope();
 
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -1543,7 +1547,7 @@ public abstract class FamilyTreeHelpers {
             final LeafLabel shown = (LeafLabel) lastItem.getValue();
             // Visibility follows item != null. The same 220 duration value is given to both the
             // enter and exit specs.
-            AbstractValueDecoder.FadeInOutAnimated(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
+            Visibility.animatedVisibility(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,13 +30,13 @@ public abstract class GuideTourKt {
         long lovedColor = ColorUtil.colorOf(4289749082L);
         List lovedTips = CollectionsKt.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
         GuidePage lovedPage = new GuidePage("أحبابي", "الترابط العائلي", lovedIcon, lovedColor, "صفحة لكل حبيب: صورته وتواريخه وسيرته وصوته، عشان ذكراه تفضل حية.", lovedTips, "loved");
-        ImageVector roomsIcon = AbstractValueDecoder.getGroupsIcon();
+        ImageVector roomsIcon = AbstractValueDecoder.groupsIcon();
         long roomsColor = ColorUtil.colorOf(4282347432L);
         List roomsTips = CollectionsKt.listOf(new String[]{"اعمل غرفة وابعت رابطها للعيلة، أو انضم لغرفة بالكود. المشرف بيوافق على الطلبات.", "الشات فيه صور ورسايل صوتية وردود وتثبيت.", "أي رسالة جديدة بيوصلك عليها إشعار بصوت، حتى لو التطبيق مقفول."});
         GuidePage roomsPage = new GuidePage("غرف العيلة والشات", "الترابط العائلي", roomsIcon, roomsColor, "غرفة خاصة لعيلتك بكود، فيها شات وأحباب وختمة مشتركة.", roomsTips, "rooms");
         // The icon is cached in a static field that is shared with other code. This block builds
         // it only when that field is still null.
-        ImageVector treeIcon = FileUtils.accountTreeIcon;
+        ImageVector treeIcon = IconCache.accountTreeIcon;
         // Build the icon once and cache it.
         if (treeIcon == null) {
             // The icon uses a 24x24 viewport at a 24x24 default size. Keep the path coordinates in
@@ -73,7 +74,7 @@ public abstract class GuideTourKt {
             treeIcon = builder.build();
             // The result is written back so that later readers of the field reuse this instance
             // instead of building it again.
-            FileUtils.accountTreeIcon = treeIcon;
+            IconCache.accountTreeIcon = treeIcon;
         }
         long treeColor = ColorUtil.colorOf(4284386362L);
         List treeTips = CollectionsKt.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
@@ -82,12 +83,12 @@ public abstract class GuideTourKt {
         long inboxColor = ColorUtil.colorOf(4287261624L);
         List inboxTips = CollectionsKt.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
         GuidePage inboxPage = new GuidePage("صندوق الوارد", "الترابط العائلي", inboxIcon, inboxColor, "ابعت أي حاجة لحد من العيلة عنده ذِكرى، وتوصله جوه التطبيق.", inboxTips, "inbox");
-        ImageVector khatmaIcon = UiHelpers.getKhatmaIcon();
+        ImageVector khatmaIcon = UiHelpers.getMenuBookIcon();
         long khatmaColor = ColorUtil.colorOf(4288314159L);
         List khatmaTips = CollectionsKt.listOf(new String[]{"كل واحد بيحجز الجزء اللي هيقراه جوه الغرفة.", "الكل بيشوف الأجزاء اللي اتحجزت واللي خلصت.", "لما الختمة تخلص بتتسجّل في سجل العيلة مع دعاء الختم."});
         GuidePage khatmaPage = new GuidePage("الختمة الجماعية", "العبادات", khatmaIcon, khatmaColor, "العيلة بتقسّم أجزاء القرآن بينها وتختم سوا وتهديها لأحبابها.", khatmaTips, "rooms");
         // Same lazy build-and-cache pattern as the tree icon, using a different static field.
-        ImageVector quranIcon = AppUtils.mediaPlayer;
+        ImageVector quranIcon = IconCache.headphonesIcon;
         // Build the icon once and cache it.
         if (quranIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -114,7 +115,7 @@ public abstract class GuideTourKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             quranIcon = builder.build();
-            AppUtils.mediaPlayer = quranIcon;
+            IconCache.headphonesIcon = quranIcon;
         }
         // The array size must equal the number of pages placed in it. Every unfilled slot would
         // stay null and end up in guideCards.
@@ -127,27 +128,27 @@ public abstract class GuideTourKt {
         long quranColor = ColorUtil.colorOf(4281302918L);
         List quranTips = CollectionsKt.listOf(new String[]{"اختار القارئ والسورة واسمع على طول.", "نزّل السورة مرة واحدة وتسمعها بعد كده من غير إنترنت.", "امسح السور اللي نزّلتها لما تحب توفّر مساحة."});
         GuidePage quranPage = new GuidePage("الاستماع للقرآن", "العبادات", quranIcon, quranColor, "تلاوات لقرّاء كبار، وتقدر تنزّل السور وتسمعها من غير نت.", quranTips, "quran");
-        ImageVector prayerIcon = FilledIcons.getPrayerIcon();
+        ImageVector prayerIcon = MaterialIcons.accessTime();
         long prayerColor = ColorUtil.colorOf(4282088023L);
         List prayerTips = CollectionsKt.listOf(new String[]{"الأذان المدمج شغال من غير نت.", "نزّل أذان الحرم أو المسجد النبوي أو عبدالباسط أو العفاسي أو المصري، أو اختار ملف من موبايلك.", "تقدر تخلي الموبايل يبقى صامت وقت الصلاة ويرجع لوحده."});
         GuidePage prayerPage = new GuidePage("الصلاة والأذان", "العبادات", prayerIcon, prayerColor, "مواقيت دقيقة حسب مكانك، وأذان بالصوت اللي تختاره.", prayerTips, "prayer");
-        ImageVector sakinaIcon = SettingsIcons.getSakinaIcon();
+        ImageVector sakinaIcon = MaterialIcons.spa();
         long sakinaColor = ColorUtil.colorOf(4283402878L);
         List sakinaTips = CollectionsKt.listOf(new String[]{"آيات السكينة الست مكتوبة وبصوت العفاسي، آية آية أو كلها ورا بعض.", "مطر، أمواج، نسيم، جدول، ليل هادي، ومدفأة. الصوت بيبدأ بالراحة.", "المسبحة والمشاعر بيساعدوك تهدى في أوقات الضيق."});
         GuidePage sakinaPage = new GuidePage("ركن السكينة", "السكينة", sakinaIcon, sakinaColor, "مكان هادي للقلب: آيات السكينة، والمسبحة، والمشاعر، وأصوات الطبيعة.", sakinaTips, "sakina");
-        ImageVector duaIcon = AppUtils.createFilledImageIcon();
+        ImageVector duaIcon = MaterialIcons.image();
         long duaColor = ColorUtil.colorOf(4288700990L);
         List duaTips = CollectionsKt.listOf(new String[]{"4 أشكال و8 ألوان، وتقدر تختار ألوانك بنفسك.", "مقاسات للبوست والستوري والمربع.", "شاركها برّه التطبيق، أو ابعتها لحد من العيلة جوه ذِكرى."});
         GuidePage duaPage = new GuidePage("بطاقة الدعاء", "الذكاء الاصطناعي", duaIcon, duaColor, "اكتب أو اطلب دعاء لحبيبك واعمل منه بطاقة جميلة.", duaTips, "dua");
-        ImageVector griefIcon = AutoAwesomeIcons.autoAwesomeIconCache();
+        ImageVector griefIcon = MaterialIcons.autoAwesome();
         long griefColor = ColorUtil.colorOf(4285160141L);
         List griefTips = CollectionsKt.listOf(new String[]{"احكيله اللي في قلبك وهو يرد بكلام هادي وآيات وأدعية.", "اطلب دعاء مخصوص لحبيب باسمه.", "لو الخدمة وقفت، التطبيق بيجرّب مزوّد تاني لوحده."});
         GuidePage griefPage = new GuidePage("المواساة بالذكاء الاصطناعي", "الذكاء الاصطناعي", griefIcon, griefColor, "رفيق بيسمعك ويرد عليك بآيات وأدعية تهوّن عليك الفراق.", griefTips, "grief");
-        ImageVector charityIcon = QrCodeData.createIcon();
+        ImageVector charityIcon = MaterialIcons.volunteerActivism();
         long charityColor = ColorUtil.colorOf(4287393068L);
         List charityTips = CollectionsKt.listOf(new String[]{"اكتب نوع الصدقة واسم الحبيب اللي هي عنه.", "العيلة تشوفها في الغرفة وتشارك في الخير.", "التفاصيل بتتحفظ للذكرى."});
         GuidePage charityPage = new GuidePage("الصدقات", "الترابط العائلي", charityIcon, charityColor, "سجّل الصدقات اللي بتعملوها عن أحبابكم وشاركها مع العيلة.", charityTips, "rooms");
-        ImageVector adminIcon = AdminIcons.createAdminIcon();
+        ImageVector adminIcon = MaterialIcons.adminPanelSettings();
         long adminColor = ColorUtil.colorOf(4283785326L);
         List adminTips = CollectionsKt.listOf(new String[]{"بتظهر للبريد المكتوب في الإعدادات العامة بعد تأكيده، وده بيحصل لوحده مع حساب Google.", "منها بتضيف مشرفين وبتحط مفاتيح الذكاء الاصطناعي.", "لو مش ظاهرة: الإعدادات ← عن التطبيق ← فحص الاتصال بالخدمات، وهيقولك السبب."});
         GuidePage adminPage = new GuidePage("لوحة الإدارة", "الترابط العائلي", adminIcon, adminColor, "للمالك والمشرفين بس: إعدادات التطبيق كلها ومفاتيح الذكاء الاصطناعي.", adminTips, "settings");
@@ -180,7 +181,7 @@ public abstract class GuideTourKt {
         } else {
             // This animates 0 to 360 degrees linearly over 40000 ms and repeats forever, so the
             // art turns once every 40 seconds.
-            AnimatedFloatState rotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "guide_art"), 0.0F, 360.0F,
+            ObservableState rotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "guide_art"), 0.0F, 360.0F,
                     AnimSpecs.infiniteRepeatable(AnimSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
                     29112, 0);
             Alignment center = Alignments.CENTER;
@@ -221,7 +222,7 @@ public abstract class GuideTourKt {
                 composer.updateRememberedValue(draw);
             }
             // The canvas fills the whole outer box. The badge composed after it is drawn on top.
-            CanvasDrawing.canvas(canvasModifier, (Function1) draw, composer, 6);
+            CanvasHelpers.Canvas(canvasModifier, (Function1) draw, composer, 6);
             // The clip comes before the background, so the 76 dp square background is painted as a
             // circle.
             Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(
@@ -290,7 +291,7 @@ public abstract class GuideTourKt {
                 pageCountValue = new ListLambda(0, cards);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Func0 pageCount = (Func0) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             PagerSnapAnchor snapAnchor = PagerSnapAnchor.DEFAULT;
             Object[] inputs = new Object[0];
             Saver saver = PagerState.H;
@@ -302,7 +303,7 @@ public abstract class GuideTourKt {
             }
             // rememberSaveable with the pager saver keeps the current page across activity
             // recreation. The factory's initial page is 0 with offset 0.
-            PagerState pagerState = (PagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Func0) stateFactory, composer, 0, 4);
+            PagerState pagerState = (PagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
@@ -336,7 +337,7 @@ public abstract class GuideTourKt {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The pager takes all height left in the column by weight, with 12 dp between pages.
-            PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeHelpers.fillWeight(base), 1.0F), null, null, 12.0F, null, null, false,
+            PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(base), 1.0F), null, null, 12.0F, null, null, false,
                     null, null, ComposableLambdas.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
             PagerState state = pagerState;
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
@@ -367,7 +368,7 @@ public abstract class GuideTourKt {
                 composer.updateRememberedValue(previousAction);
             }
             // Enabled only while state.getCurrentPage() is above 0, so it is disabled on the first page.
-            Buttons.textButton((Func0) previousAction, null, state.getCurrentPage() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
+            Buttons.textButton((Function0) previousAction, null, state.getCurrentPage() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -418,7 +419,7 @@ public abstract class GuideTourKt {
                     composer.startReplaceGroup(577390560);
                     composer.endGroup(false);
                     // state.getCurrentPage() equals this dot's index here, so it is a valid index into cards.
-                    dotColor = ((GuidePage) cards.get(state.getCurrentPage())).accentColor;
+                    dotColor = ((GuidePage) cards.get(state.getCurrentPage())).accent;
                 } else {
                     composer.startReplaceGroup(577391784);
                     dotColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
@@ -440,7 +441,7 @@ public abstract class GuideTourKt {
             }
             // Enabled only while state.getCurrentPage() is below cards.size() - 1. With one card or none, both
             // buttons stay disabled.
-            Buttons.textButton((Func0) nextAction, null, state.getCurrentPage() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
+            Buttons.textButton((Function0) nextAction, null, state.getCurrentPage() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
             // These two closes end the button row and then the column, mirroring their openings.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -449,7 +450,7 @@ public abstract class GuideTourKt {
         if (restartScope != null) {
             // The resolved cards list is passed as the pages argument, so a restart reuses the
             // same list.
-            restartScope.block = new GuideTourRestarter(changed, 17, onOpen, modifier, cards);
+            restartScope.block = new RoomComposeLambda(changed, 17, onOpen, modifier, cards);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class HijriDayCard implements ThreeArgFunction {
             // The caption text is fixed. It uses the app text colour and the caption style.
             Text.text("\u064a\u0648\u0645 \u0645\u0628\u0627\u0631\u0643 \u0647\u0627\u062f\u0626 \u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0641\u064a\u0647 \u062d\u062f\u062b \u062a\u0627\u0631\u064a\u062e\u064a \u062e\u0627\u0635. \u0627\u063a\u062a\u0646\u0645 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062e\u0627\u0644\u0635 \u0648\u0627\u0644\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646.",
                     null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65018);
-            Buttons.button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).background, 0L, composer, 14), null, null, null, IconResources.composableLambda05, composer, 805306368, 494);
+            Buttons.button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).background, 0L, composer, 14), null, null, null, HijriCalendarSingletons.duaButtonContent, composer, 805306368, 494);
             // Closes the node opened above, so it must pair with that start.
             composer.endGroup(true);
         }

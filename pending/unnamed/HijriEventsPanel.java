@@ -17,12 +17,12 @@ public final class HijriEventsPanel implements Function3 {
     public final MutableState selectedDay;
     public final MutableState expandedState;
     public final ArrayList events;
-    public final EventsAction eventsAction;
+    public final IntProgressionRange eventsAction;
     public final Function0 onDayClick;
     public final Function0 onEventClick;
     public final Function0 onDismiss;
 
-    public HijriEventsPanel(String str, int i, MutableState mutableState, MutableState mutableState2, ArrayList arrayList, EventsAction eventsAction, Function0 action0, Function0 action02, Function0 action03) {
+    public HijriEventsPanel(String str, int i, MutableState mutableState, MutableState mutableState2, ArrayList arrayList, IntProgressionRange eventsAction, Function0 action0, Function0 action02, Function0 action03) {
         this.monthName = str;
         this.day = i;
         this.selectedDay = mutableState;
@@ -69,9 +69,9 @@ public final class HijriEventsPanel implements Function3 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
-            ContextRunner.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
+            Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScale.CROP, 0.15f, composer2, 221616, 72);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorValue.TRANSPARENT, Shapes.RECTANGLE), 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer2, columnModifier);
@@ -112,10 +112,10 @@ public final class HijriEventsPanel implements Function3 {
                 remembered = new ResetAction2(mutableState, mutableState2, 1);
                 composer2.updateRememberedValue(remembered);
             }
-            Buttons.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
+            Buttons.iconButton((Function0) remembered, null, false, null, HijriCalendarSingletons.previousMonthIcon, composer2, 196614, 30);
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
-            AppTextStyles appTextStyles = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall;
+            TextStyle appTextStyles = ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall;
             FontWeight colorScheme = FontWeight.BOLD;
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             long titleColor = ((ColorScheme) composer2.consume(colorsLocal)).primary;
@@ -128,7 +128,7 @@ public final class HijriEventsPanel implements Function3 {
                     rememberedNext = new ResetAction2(mutableState, mutableState2, 2);
                     composer2.updateRememberedValue(rememberedNext);
                 }
-                Buttons.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
+                Buttons.iconButton((Function0) rememberedNext, null, false, null, HijriCalendarSingletons.nextMonthIcon, composer2, 196614, 30);
                 composer2.endGroup(true);
                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 Shape cardShape = AppShapes.rounded(24.0f);

@@ -20,11 +20,11 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 return unit;
             case 1:
-                return ((ValueHolder) destination).get();
+                return ((PipelineStage) destination).name;
             case 2:
-                return ((TreeNode) destination).parent.value;
+                return ((ValueNode) destination).parent.value;
             case 3:
-                return ((TreeNode) destination).value;
+                return ((ValueNode) destination).value;
             case 4:
                 return unit;
             case 5: {
@@ -120,9 +120,9 @@ public final class LambdaDispatcher implements Function1 {
             case 23:
                 return ((Integer) destination).intValue() / 3;
             case 24: {
-                Sort sort = (Sort) destination;
+                Ordering sort = (Ordering) destination;
                 String suffix = sort.direction == SortDirection.ASCENDING ? "" : "desc";
-                return sort.field.getName().concat(suffix);
+                return sort.expression.getName().concat(suffix);
             }
             case 25: {
                 LayerProperties layer = (LayerProperties) destination;

@@ -168,7 +168,7 @@ public final class LoginForm implements Function3 {
             }
             Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_email");
             RoundedCornerShape emailShape = AppShapes.rounded(16.0F);
-            cp2 emailKeyboard = new cp2(6, 6, 115);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);
             FocusControl focusManager = this.focusManager;
             boolean focusInvalid = composer.changedInstance(focusManager);
             Object nextAction = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class LoginForm implements Function3 {
                 composer.updateRememberedValue(nextAction);
             }
             Function1 onNext = (Function1) nextAction;
-            bp2 emailActions = new bp2(null, onNext, 59);
+            KeyboardActions emailActions = new KeyboardActions(null, onNext, 59);
             // Both field handlers capture the view model, their own text state and loginState, and
             // are rebuilt only when loginState or the view model changes.
             boolean emailHandlerInvalid = composer.changed(loginState) | composer.changedInstance(viewModel);
@@ -203,8 +203,8 @@ public final class LoginForm implements Function3 {
             RoundedCornerShape passwordShape = AppShapes.rounded(16.0F);
             MutableState passwordVisible = this.passwordVisible;
             // A new dt3 is created on every composition while the password is hidden.
-            qu5 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? u95.P : new dt3();
-            cp2 passwordKeyboard = new cp2(7, 7, 115);
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.NONE : new PasswordVisualTransformation();
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 115);
             Function0 onLogin = this.onLogin;
             boolean loginInvalid = composer.changed(onLogin);
             Object doneAction = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class LoginForm implements Function3 {
                 composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
-            bp2 passwordActions = new bp2(onDone, null, 62);
+            KeyboardActions passwordActions = new KeyboardActions(onDone, null, 62);
             boolean passwordHandlerInvalid = composer.changed(loginState) | composer.changedInstance(viewModel);
             Object passwordHandler = composer.rememberedValue();
             if (passwordHandlerInvalid || passwordHandler == empty) {
@@ -284,7 +284,7 @@ public final class LoginForm implements Function3 {
             composer.endGroup(true);
             // The general error line appears only for errors that were not matched to the email or
             // password field.
-            AbstractValueDecoder.FadeInOutAnimated(((AuthState) loginState.getValue()) instanceof AuthState.Error && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new LoginFormParts(3, loginState), composer), composer, 196608, 30);
+            Visibility.animatedVisibility(((AuthState) loginState.getValue()) instanceof AuthState.Error && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new LoginFormParts(3, loginState), composer), composer, 196608, 30);
             Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
             RoundedCornerShape loginShape = AppShapes.rounded(16.0F);
             boolean clickInvalid = composer.changed(onLogin);

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 public final class LovedOneDetailContent implements ThreeArgFunction {
     public final ZikraViewModel viewModel;
     public final int lovedOneId;
-    public final TabPagerState pagerState;
+    public final PagerState pagerState;
     public final MutableState isEditing;
     public final MutableState isSaving;
     public final LovedOne lovedOne;
@@ -57,7 +57,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
     public final MutableState postImage;
     public final MutableState postError;
 
-    public LovedOneDetailContent(ZikraViewModel viewModel, int lovedOneId, TabPagerState pagerState, MutableState isEditing, MutableState isSaving, LovedOne lovedOne, Context context, MutableState nameText, MutableState relationText, MutableState notesText, MutableState phoneText, MutableState addressText, MutableState imageUri,
+    public LovedOneDetailContent(ZikraViewModel viewModel, int lovedOneId, PagerState pagerState, MutableState isEditing, MutableState isSaving, LovedOne lovedOne, Context context, MutableState nameText, MutableState relationText, MutableState notesText, MutableState phoneText, MutableState addressText, MutableState imageUri,
             ColorScheme headerState, MutableState albums, MutableState audioNotes, MutableState charities, ColorScheme tabState, MutableState selectedAlbum, MutableState selectedAudio, MutableState showPostDialog, MutableState selectedCharity, MutableState charityAmount, MutableState charityNote, CoroutineScope scope, RequestLock requestLock, MutableState playingId,
             MutableState playbackPosition, MutableState showAlbumDialog, MutableState albumName, MutableState albumDescription, MutableState albumDate, MutableState albumCover, MutableState postTitle, MutableState postBody, MutableState postImage, MutableState postError) {
         this.viewModel = viewModel;
@@ -309,16 +309,16 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             ObservableState postsState = StateCollectors.collectAsState(QueryFlows.observeTable(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyList.INSTANCE, composer);
             // Six tabs. The album, audio, charity and post tabs show the current list sizes; the
             // first and last pass null. The pager's page count is taken from this list.
-            Tab[] tabs = new Tab[6];
-            tabs[0] = new Tab("عنه", ToStringHelpers.aboutIcon(), null);
-            tabs[1] = new Tab("الألبوم", TabComponents.albumIcon(), ((List) this.albums.getValue()).size());
-            tabs[2] = new Tab("دفتر الصوت", IconsCatalog.audioIcon(), ((List) this.audioNotes.getValue()).size());
-            tabs[3] = new Tab("الصدقة الجارية", ResultChecks.charityIcon(), ((List) this.charities.getValue()).size());
-            tabs[4] = new Tab("الأثر الطيب", LegacyIcons.legacyIcon(), ((List) postsState.getValue()).size());
-            tabs[5] = new Tab("شاركه الأجر", ToStringHelpers.shareIcon(), null);
+            TabItem[] tabs = new TabItem[6];
+            tabs[0] = new TabItem("عنه", ToStringHelpers.aboutIcon(), null);
+            tabs[1] = new TabItem("الألبوم", TabComponents.albumIcon(), ((List) this.albums.getValue()).size());
+            tabs[2] = new TabItem("دفتر الصوت", MaterialIcons.mic(), ((List) this.audioNotes.getValue()).size());
+            tabs[3] = new TabItem("الصدقة الجارية", ResultChecks.charityIcon(), ((List) this.charities.getValue()).size());
+            tabs[4] = new TabItem("الأثر الطيب", LegacyIcons.legacyIcon(), ((List) postsState.getValue()).size());
+            tabs[5] = new TabItem("شاركه الأجر", ToStringHelpers.shareIcon(), null);
             List list = CollectionsKt.listOf(tabs);
 
-            TabPagerState pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             // The tab row and the pager both read the current page from the same pagerState.
             int tabIndex = pagerState.getCurrentPage();
 
@@ -327,7 +327,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // Rebuilt only when a different pagerState instance arrives; otherwise the first
             // handler is reused.
             if (changed2 || rememberedValue2 == emptyKey) {
-                rememberedValue2 = new TabSelectHandler(pagerState, 5);
+                rememberedValue2 = new PagerStateLambda(pagerState, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
@@ -357,7 +357,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             boolean changed3 = composer.changed(pagerState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyKey) {
-                rememberedValue3 = new TabSelectHandler(pagerState, 6);
+                rememberedValue3 = new PagerStateLambda(pagerState, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
 

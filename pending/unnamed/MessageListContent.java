@@ -125,7 +125,7 @@ public final class MessageListContent implements ThreeArgFunction {
             // still opens and closes a group of its own.
             if (!noSuggestions) {
                 composer.startReplaceGroup(1068131833);
-                FixedPadding paddingValues2 = new FixedPadding(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingValues paddingValues2 = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
                 SpacedAligned borderSpec = new SpacedAligned(6.0F, true, spacingAlignment);
                 boolean z = composer.changedInstance(list3);
                 Object object = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class MessageListContent implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(1069327844);
                 Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(companion), 1.0F);
-                FixedPadding paddingValues3 = new FixedPadding(10.0F, 8.0F, 10.0F, 8.0F);
+                PaddingValues paddingValues3 = new PaddingValues(10.0F, 8.0F, 10.0F, 8.0F);
                 SpacedAligned borderSpec2 = new SpacedAligned(4.0F, true, spacingAlignment);
                 boolean zH3 = composer.changedInstance(list);
                 MutableState state = this.colors;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
+import unnamed.OffsetValue as Offset
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.watchTapGestures(

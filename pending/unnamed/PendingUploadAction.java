@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingUploadAction implements Function0 {
     public final ProviderType account;
     public final CoroutineScope scope;
     public final MutableState uploadState;
-    public final ThreeArgFunction uploader;
+    public final Function3 uploader;
     public final SettingsEditor onSuccess;
     public final SettingsEditor onFailure;
     public final SettingsEditor onCancel;
     public final MutableState progressState;
     public final MutableState errorState;
 
-    public PendingUploadAction(ProviderType providerType, CoroutineScope coroutineScope, MutableState mutableState, ThreeArgFunction threeArgFunction, SettingsEditor settingsEditor, SettingsEditor settingsEditor2, SettingsEditor settingsEditor3, MutableState mutableState2, MutableState mutableState3) {
+    public PendingUploadAction(ProviderType providerType, CoroutineScope coroutineScope, MutableState mutableState, Function3 threeArgFunction, SettingsEditor settingsEditor, SettingsEditor settingsEditor2, SettingsEditor settingsEditor3, MutableState mutableState2, MutableState mutableState3) {
         this.account = providerType;
         this.scope = coroutineScope;
         this.uploadState = mutableState;

@@ -154,11 +154,11 @@ public final class PrayerScreenContent implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                    List tabs = CollectionsKt.listOf(new f16[]{new f16("أدعية مأثورة", wq4.A(), null),
-                            new f16("دعاء بالذكاء", cc6.g0(), null),
-                            new f16("حصن المسلم", ed6.v(), null),
-                            new f16("تعزية", gb3.x(), null),
-                            new f16("دفتر دعواتي", az0.r(), null)});
+                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("أدعية مأثورة", wq4.A(), null),
+                            new TabItem("دعاء بالذكاء", cc6.g0(), null),
+                            new TabItem("حصن المسلم", ed6.v(), null),
+                            new TabItem("تعزية", MaterialIcons.volunteerActivism(), null),
+                            new TabItem("دفتر دعواتي", az0.r(), null)});
                     int selectedTab = pager.getIntValue();
                     boolean pagerChanged = composer.changed(pager);
                     Object onTabSelected = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class PrayerScreenContent implements Function3 {
                         onTabSelected = new StateCallback(pager, 3);
                         composer.updateRememberedValue(onTabSelected);
                     }
-                    ZikraHelpers.DuaTabRow(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0, 8);
+                    TabComponents.tabRow(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0, 8);
                     int currentPage = pager.getIntValue();
                     // Any page other than 0 to 3 gets the last text. This must stay in step with
                     // the five tabs above and the page count of 5 passed to DuaPager.
@@ -199,7 +199,7 @@ public final class PrayerScreenContent implements Function3 {
                     ObservableState shareText = this.selectedName;
                     // The 5 here is the page count. Adding or removing an entry in tabs requires
                     // changing it, along with the hint chain.
-                    ZikraHelpers.DuaPager(pagerPage, 5, (Function1) onPageChanged, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F,
+                    TabComponents.tabPager(pagerPage, 5, (Function1) onPageChanged, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F,
                             ComposableLambdas.rememberComposableLambda(-1195051062,
                             new DuaScreenContent(viewModel, lovedOnes, pager, shareTargetId, this.uiState, this.hintText, this.prayerTimings, shareText,
                             this.context, scope, shareVisible, this.filterState, deleteCandidate, sharingDua), composer), composer, 224304, 0);

@@ -117,7 +117,7 @@ public final class PrayerTrackerContent implements Function3 {
             Buttons.iconButton(new UiActionRunnable(18, day.plusDays(1L), this.viewedDay, this.month, false), null, day.isBefore(today), null,
                     PrayerComposables.nextDayIcon, composer, 196608, 26);
         });
-        AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, !Intrinsics.areEqual(day, today), null, null, null, null,
+        Visibility.animatedVisibility(ColumnScope.INSTANCE, !Intrinsics.areEqual(day, today), null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-1418377795, new ScreenContentLambda2(11, this.viewedDay, today, this.month), composer),
                 composer, 1572870, 30);
     }
@@ -144,7 +144,7 @@ public final class PrayerTrackerContent implements Function3 {
     private void settingsCard(Composer composer) {
         SettingsScreens.settingSwitch("اسألني بعد كل صلاة", "ييجيلك إشعار «صلّيت الظهر؟» وتسجّل من زراره على طول.", this.askAfter,
                 "prayer_ask_after", false, new ToastMessageHandler(this.context, 10), composer, 0, 16);
-        AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, this.askAfter, null, null, null, null,
+        Visibility.animatedVisibility(ColumnScope.INSTANCE, this.askAfter, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-505612384, new MinuteOptionsContent(this.context, this.askDelay), composer),
                 composer, 1572870, 30);
         SettingsScreens.settingSwitch("السنن", "علّم السنن اللي صليتها (سنة الفجر، الضحى، الرواتب، الوتر، قيام الليل).", this.showSunnah,

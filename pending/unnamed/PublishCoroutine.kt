@@ -13,32 +13,6 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
-internal suspend fun publishPost(
-    firestore: FirebaseFirestore,
-    chatId: String,
-    context: Context,
-    onError: (Exception) -> Unit,
-    firstItems: List<Any?>,
-    secondItems: List<Any?>,
-    options: PostOptions,
-    layout: PostLayout,
-    caption: String,
-    senderName: ObservableState<String>,
-    senderId: ObservableState<String>,
-) {
-    try {
-        // The text is built off the caller's thread. Execution then resumes on the caller's
-        // context, which must be a Looper thread for the Toast.
-        val finalText = withContext(Dispatchers.Default) {
-            buildPostText(firstItems, secondItems, options, layout, caption)
-        }
-        publishFamilyPost(firestore, chatId, senderName.value, senderId.value, finalText)
-        Toast.makeText(context, "اتنشرت في محادثة العيلة", Toast.LENGTH_SHORT).show()
-    } catch (e: Exception) {
-        onError(e)
-    }
-}
-
 internal suspend fun sendToInbox(
     onResult: (String?) -> Unit,
     image: Bitmap?,

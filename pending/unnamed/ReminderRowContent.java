@@ -197,7 +197,7 @@ implements ThreeArgFunction {
             ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
             // The list is present only while selected. The enter and exit animations run on each
             // toggle.
-            AbstractValueDecoder.ScopedAnimatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);
+            Visibility.animatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);
             // Closes the outermost row node.
             composer.endGroup(true);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenderNodeLayer implements LayerBackend {
     public final StoreHolder canvasHolder;
-    public final DrawScopeImpl drawScope;
+    public final DrawScope drawScope;
     public final RenderNode renderNode;
     public long size;
     public boolean clipEnabled;
@@ -179,7 +179,7 @@ public final class RenderNodeLayer implements LayerBackend {
 
     @Override
     public final void record(ScreenDensity density, Direction direction, DrawBlock drawBlock, Function1 function1) {
-        DrawScopeImpl scopeImpl = this.drawScope;
+        DrawScope scopeImpl = this.drawScope;
         // While function1 draws, the shared canvas wrapper points at the recording canvas. The
         // previous canvas is restored after a normal return, and endRecording is in finally so the
         // node always leaves recording mode.
@@ -332,7 +332,7 @@ public final class RenderNodeLayer implements LayerBackend {
      */
     public RenderNodeLayer() {
         StoreHolder storeHolder = new StoreHolder();
-        DrawScopeImpl drawScopeImpl = new DrawScopeImpl();
+        DrawScope drawScopeImpl = new DrawScope();
         this.canvasHolder = storeHolder;
         this.drawScope = drawScopeImpl;
         RenderNode renderNode = new RenderNode("graphicsLayer");

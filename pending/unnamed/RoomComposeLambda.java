@@ -650,7 +650,7 @@ public final class RoomComposeLambda implements Function2 {
                             chipClick = new SelectLambda(status, statusState, 3);
                             composer.updateRememberedValue(chipClick);
                         }
-                        Chips.filterChip(isSelected, (Function0) chipClick, ComposableLambdas.rememberComposableLambda(-1160222505, new Label(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chips.filterChip(isSelected, (Function0) chipClick, ComposableLambdas.rememberComposableLambda(-1160222505, new TitleLambda(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // q(false) ends the loop's W group and q(true) ends the row. The final q(true)
                     // after the note ends the column.

@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onTabSelected = new PagerStateLambda(pagerState, 1);
                             composer.updateRememberedValue(onTabSelected);
                         }
-                        Paging.tabs(pages, currentPage, (Function1) onTabSelected, null, composer, 0, 8);
+                        TabComponents.tabRow(pages, currentPage, (Function1) onTabSelected, null, composer, 0, 8);
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onPageChanged = new PagerStateLambda(pagerState, 2);
                             composer.updateRememberedValue(onPageChanged);
                         }
-                        Paging.pager(page, pageCount, (Function1) onPageChanged,
+                        TabComponents.tabPager(page, pageCount, (Function1) onPageChanged,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.widthIn(modifier,
                                 900.0F), 1.0F), 0.0F, ComposableLambdas.rememberComposableLambda(-991300844, new PageContentLambda(viewModel, pagerState, 2), composer), composer, 224256, 0);
                         // This closes the box node and then the column node, in reverse order of

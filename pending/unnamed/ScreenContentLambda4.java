@@ -70,7 +70,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 1);
                             comp.updateRememberedValue(nextValue);
                         }
-                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(818902792, new TitleLambda(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 4);
                             comp.updateRememberedValue(nextValue);
                         }
-                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-651125108, new TitleLambda(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             nextValue = new ToggleAction(value, this.state, 8);
                             comp.updateRememberedValue(nextValue);
                         }
-                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-1243453411, new TitleLambda(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
                 long background = ((ColorScheme) comp.consume(AppLocals.COLORS)).errorContainer;
                 RoundedCornerShape shape = AppShapes.rounded(14.0F);
-                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new TitleLambda(message, 25), comp), comp, 12582918, 120);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -571,7 +571,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(labelKey, composer, labelKey, rowSetKey);
                             }
                             KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, labelMaterialized);
-                            ImageVector checkIcon = az0.o();
+                            ImageVector checkIcon = MaterialIcons.checkCircle();
                             CompositionLocalKey localColors = AppLocals.COLORS;
                             long primaryColor = ((ColorScheme) composer.consume(localColors)).onPrimaryContainer;
                             IconPainterKt.vectorIcon(checkIcon, "\u062a\u0645 \u0627\u0644\u062a\u0646\u0632\u064a\u0644",

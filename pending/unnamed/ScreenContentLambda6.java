@@ -657,7 +657,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // there is no accent color and the fixed tg0.c otherwise.
                             if (isSelected) {
                                 composer.startReplaceGroup(-980953937);
-                                ImageVector checkIcon = az0.o();
+                                ImageVector checkIcon = MaterialIcons.checkCircle();
                                 long checkColor;
                                 if (accentColor == null) {
                                     composer.startReplaceGroup(-1694209232);

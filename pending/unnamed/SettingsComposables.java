@@ -744,7 +744,7 @@ public final class SettingsComposables implements Function3 {
         this.quaternary = ud1;
     }
 
-    public SettingsComposables(ArrayList primary, AdhanDownloader quaternary, MutableState secondary, MutableState tertiary) {
+    public SettingsComposables(ArrayList primary, IntProgressionRange quaternary, MutableState secondary, MutableState tertiary) {
         this.kind = 1;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -855,7 +855,7 @@ public final class SettingsComposables implements Function3 {
             }
             case 1: {
                 ArrayList list = (ArrayList) primary;
-                AdhanDownloader a5 = (AdhanDownloader) quaternary;
+                IntProgressionRange a5 = (IntProgressionRange) quaternary;
                 MutableState ud = (MutableState) secondary;
                 MutableState ud1 = (MutableState) tertiary;
                 ColumnScope nh = (ColumnScope) obj;
@@ -889,7 +889,7 @@ public final class SettingsComposables implements Function3 {
                     TextStyle k = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     Text.text("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));
-                    g52 g1 = new g52(7);
+                    GridCells g1 = new GridCells(7);
                     SpacedAligned sm1 = new SpacedAligned(4.0f, true, d1);
                     SpacedAligned sm2 = new SpacedAligned(4.0f, true, d1);
                     Modifier ta2 = androidx.compose.foundation.layout.SizeKt.height(modifier, 200.0f);
@@ -903,7 +903,7 @@ public final class SettingsComposables implements Function3 {
                         zl.updateRememberedValue(y);
                         o3 = y;
                     }
-                    CardSpacer.f(g1, ta2, null, null, sm2, sm1, null, false, (Function1) o3, zl, 1769520, 412);
+                    LazyGrids.lazyVerticalGrid(g1, ta2, null, null, sm2, sm1, null, false, (Function1) o3, zl, 1769520, 412);
                     zl.endGroup(true);
                 }
                 return a3;
@@ -975,7 +975,7 @@ public final class SettingsComposables implements Function3 {
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0f));
                     String value = (String) ud.getValue();
                     Modifier ta5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    cp2 cp = new cp2(6, 0, 123);
+                    KeyboardOptions cp = new KeyboardOptions(6, 0, 123);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
                         o3 = new Function1Adapter3(9, ud);

@@ -73,7 +73,7 @@ public abstract class SettingsScreens {
                 "\u0627\u0644\u062e\u0637 \u0648\u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637\u060c \u062d\u062c\u0645\u0647\u060c \u0648\u0634\u0643\u0644 \u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 false);
-        ImageVector homeIcon = az0.q();
+        ImageVector homeIcon = MaterialIcons.home();
         SettingsCategory home = new SettingsCategory("home", homeIcon,
                 "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                 "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629\u060c \u0648\u0625\u062e\u0641\u0627\u0621 \u0648\u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0623\u0642\u0633\u0627\u0645",
@@ -140,7 +140,7 @@ public abstract class SettingsScreens {
                 "\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                 "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                 false);
-        ImageVector prayerIcon = eu0.v();
+        ImageVector prayerIcon = MaterialIcons.accessTime();
         SettingsCategory prayer = new SettingsCategory("prayer", prayerIcon,
                 "\u0627\u0644\u0635\u0644\u0627\u0629 \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
                 "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629",
@@ -638,7 +638,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u0631\u0641\u0639 \u0627\u0644\u0623\u0630\u0627\u0646",
                     "\u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644 \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
-            AbstractValueDecoder.FadeInOutAnimated((Boolean) adhanEnabled.getValue(), null, null, null, null,
+            Visibility.animatedVisibility((Boolean) adhanEnabled.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1593904035, new w5(audioPicker, context, viewModel, adhanSound, pendingDownload, customAdhanName,
                             previewingSound, previewPlayer), composer), composer, 196608, 30);
             // Passes viewModel's dirty bits so prayerAlertsSection can reuse this comparison.
@@ -860,7 +860,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u0629 \u0641\u064a \u0627\u0644\u062e\u0644\u0641\u064a\u0629",
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
-            AbstractValueDecoder.FadeInOutAnimated((Boolean) natureEnabled.getValue(), null, null, null, null,
+            Visibility.animatedVisibility((Boolean) natureEnabled.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
         }
@@ -1403,7 +1403,7 @@ public abstract class SettingsScreens {
                 composer.endGroup(true);
                 if (selected) {
                     composer.startReplaceGroup(-58605457);
-                    IconPainterKt.vectorIcon(eu0.w(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.checkCircle(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.startReplaceGroup(-1843944478);
                 }
@@ -1945,7 +1945,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643",
                     "\u0628\u0639\u062f \u0627\u0644\u0635\u0644\u0648\u0627\u062a\u060c \u0648\u0641\u064a \u0630\u0643\u0631\u0649 \u0627\u0644\u0631\u062d\u064a\u0644\u060c \u0648\u0627\u0644\u062c\u0645\u0639\u0629 \u0648\u0631\u0645\u0636\u0627\u0646.",
                     duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
-            AbstractValueDecoder.FadeInOutAnimated((Boolean) duaReminder.getValue(), null, null, null, null,
+            Visibility.animatedVisibility((Boolean) duaReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean adhkarReminderOn = (Boolean) adhkarReminder.getValue();
@@ -1959,7 +1959,7 @@ public abstract class SettingsScreens {
             settingSwitch("\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                     "\u0630\u0643\u0631 \u0642\u0635\u064a\u0631 \u0639\u0644\u0649 \u0641\u062a\u0631\u0627\u062a \u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645.",
                     adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
-            AbstractValueDecoder.FadeInOutAnimated((Boolean) adhkarReminder.getValue(), null, null, null, null,
+            Visibility.animatedVisibility((Boolean) adhkarReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenSystemSettings = composer.rememberedValue();

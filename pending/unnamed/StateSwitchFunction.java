@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
@@ -52,20 +55,20 @@ public final class StateSwitchFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 ZikraViewModel this$0 = (ZikraViewModel) this.first;
-                PopupEntry popup = (PopupEntry) this.second;
+                Feature popup = (Feature) this.second;
                 Boolean bool = (Boolean) it;
                 this$0.setFlag(bool, popup.key);
                 return unit;
             }
             case 1: {
                 ZikraViewModel this$02 = (ZikraViewModel) this.first;
-                FeatureToggle toggle = (FeatureToggle) this.second;
+                Feature toggle = (Feature) this.second;
                 Boolean enabled = (Boolean) it;
                 boolean booleanValue = enabled.booleanValue();
                 this$02.setFlag(enabled, toggle.key);
                 // One of two fixed labels is picked from the new value and sent along with the
                 // toggle's tag.
-                this$02.logAction(booleanValue ? "فتح ميزة" : "قفل ميزة", toggle.tag);
+                this$02.logAction(booleanValue ? "فتح ميزة" : "قفل ميزة", toggle.title);
                 return unit;
             }
             case 2: {
@@ -81,7 +84,7 @@ public final class StateSwitchFunction implements Function1 {
                 ChatViewModel viewModel = (ChatViewModel) this.first;
                 VoiceMessage message = (VoiceMessage) this.second;
                 String text = (String) it;
-                viewModel.updateVoiceMessage(message, text);
+                viewModel.toggleReaction(message, text);
                 return unit;
             }
             case 4: {
@@ -113,7 +116,7 @@ public final class StateSwitchFunction implements Function1 {
                 LazyListScope LazyRow = (LazyListScope) it;
                 MappingFunction mappingFunction = new MappingFunction(7);
                 int size = items.size();
-                KeyedLambda keyLambda = new KeyedLambda(21, mappingFunction, items);
+                ItemKeyFactory keyLambda = new ItemKeyFactory(21, mappingFunction, items);
                 ItemsForEachLambda itemsForEachFunction = new ItemsForEachLambda(5, items);
                 ItemContentLambda content = new ItemContentLambda(items, itemContent, 0);
                 LazyRow.items(size, keyLambda, itemsForEachFunction, new ComposableLambda(content, true, -632812321));
@@ -158,7 +161,7 @@ public final class StateSwitchFunction implements Function1 {
                         l = l2;
                     }
                 }
-                StateFlowImpl mutableState22 = this$05.pendingRequests;
+                StateFlowImpl mutableState22 = this$05.lastSeen;
                 Map map2 = (Map) mutableState22.getValue();
                 // Keys are lowercased with Locale.ROOT, so "AbC" and "abc" share one entry
                 // whatever the device locale.
@@ -176,7 +179,7 @@ public final class StateSwitchFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                ((IoDispatcher) this.first).handler.removeCallbacks((TaskRunnable) this.second);
+                ((IoDispatcher) this.first).handler.removeCallbacks((Runnable) this.second);
                 return unit;
             }
             case 11: {
@@ -191,7 +194,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 12: {
                 List items = (List) this.first;
-                ItemRenderer itemContent = (ItemRenderer) this.second;
+                Function5 itemContent = (Function5) this.second;
                 LazyListScope LazyRow = (LazyListScope) it;
                 int size = items.size();
                 ListLambda contentType = new ListLambda(11, items);
@@ -250,30 +253,30 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 16: {
                 PermissionGroup container = (PermissionGroup) this.first;
-                LauncherHandle contract = (LauncherHandle) this.second;
+                PermissionLauncher contract = (PermissionLauncher) this.second;
                 container.launcher = contract;
                 return new ReleaseAction(container, 12);
             }
             case 17: {
-                StyleSpec style = (StyleSpec) this.first;
-                ObserverEntry editable = (ObserverEntry) this.second;
-                style.register(editable);
+                Lifecycle style = (Lifecycle) this.first;
+                LifecycleObserver editable = (LifecycleObserver) this.second;
+                style.addObserver(editable);
                 return new EffectDisposer(9, style, editable);
             }
             case 18: {
                 Function0 action = (Function0) this.first;
-                CounterState state2 = (CounterState) this.second;
+                IntState state2 = (IntState) this.second;
                 // The first call only sets the count to 1. The action runs on the second and later
                 // calls.
-                if (state2.getCount() == 0) {
-                    state2.setCount(1);
+                if (state2.getIntValue() == 0) {
+                    state2.setIntValue(1);
                 } else {
                     action.invoke();
                 }
                 return unit;
             }
             case 19: {
-                RecitePlan request = (RecitePlan) this.first;
+                ReciteRequest request = (ReciteRequest) this.first;
                 MutableState pendingSurah = (MutableState) this.second;
                 List ids = (List) it;
                 ReciteRequest current = (ReciteRequest) request;

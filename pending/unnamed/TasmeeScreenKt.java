@@ -178,7 +178,7 @@ public abstract class TasmeeScreenKt {
             pos = next;
         }
         if (state.count(wrong) > wrongBefore && (Boolean) AppPrefs.haptics.getValue()) {
-            ((ViewHaptics) haptics).perform(0);
+            ((Haptics) haptics).perform(0);
             try {
                 int sdk = Build.VERSION.SDK_INT;
                 Vibrator defaultVibrator;
@@ -430,8 +430,8 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScope row = RowScope.INSTANCE;
             ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, ColorUtil.colorOf(4291408766L)), composer, 384, 2);
-            String text = KeyAndTextHelpers.concat("", toArabicDigits(number),
-                    juz > 0 ? KeyAndTextHelpers.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
+            String text = StringConcat.concat("", toArabicDigits(number),
+                    juz > 0 ? StringConcat.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
             TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             Text.text(text, null, ColorUtil.colorOf(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                     65530);
@@ -601,7 +601,7 @@ public abstract class TasmeeScreenKt {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    Failures.noWhenBranch();
+                                    WhenErrors.noBranchMatched();
                                     return;
                                 }
                                 ColorValue text = new ColorValue(onSurface);
@@ -706,7 +706,7 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 8.0F), AppShapes.circle), tint, rect),
                     composer, 0);
-            String text = KeyAndTextHelpers.join(label, " ", toArabicDigits(count));
+            String text = StringConcat.concat(label, " ", toArabicDigits(count));
             TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             Text.text(text, null, tint, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
             composer.endGroup(true);
@@ -856,7 +856,7 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(filtered);
             }
             List results = (List) filtered;
-            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
+            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, TasmeeLabels.SEARCH_TITLE,
                     ComposableLambdas.rememberComposableLambda(2022955564, new SearchListContent(results, onOpen, query), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
@@ -979,7 +979,7 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
+            Haptics haptics = (Haptics) composer.consume(UiLocals.hapticFeedback);
             int surahNumber = surah.number;
             boolean rangeChanged = composer.changedInt(surahNumber) | composer.changed(range);
             Object stateRemembered = composer.rememberedValue();
@@ -1419,7 +1419,7 @@ public abstract class TasmeeScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
-                        ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
+                        ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, TasmeeLabels.AUDIO_ERROR_TITLE,
                         ComposableLambdas.rememberComposableLambda(-1255454556, new ChatMessageContent(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 public abstract class UiHelpers {
     public static final ComposableLambda lambda0;
@@ -422,21 +423,21 @@ public abstract class UiHelpers {
             boolean changed3 = composer.changed(aiSettings);
             Object tempKeys = composer.rememberedValue();
             if (changed3 || tempKeys == empty) {
-                p05 keysCopy = new p05();
+                SettingsEditor keysCopy = new SettingsEditor();
                 tempKeys = keysCopy;
                 keysCopy.putAll(aiSettings.apiKeys);
                 composer.updateRememberedValue(tempKeys);
             }
-            p05 apiKeys = (p05) tempKeys;
+            SettingsEditor apiKeys = (SettingsEditor) tempKeys;
             boolean changed4 = composer.changed(aiSettings);
             Object tempModels = composer.rememberedValue();
             if (changed4 || tempModels == empty) {
-                p05 modelsCopy = new p05();
+                SettingsEditor modelsCopy = new SettingsEditor();
                 tempModels = modelsCopy;
                 modelsCopy.putAll(aiSettings.models);
                 composer.updateRememberedValue(tempModels);
             }
-            p05 models = (p05) tempModels;
+            SettingsEditor models = (SettingsEditor) tempModels;
             boolean changed5 = composer.changed(aiSettings);
             Object urlState = composer.rememberedValue();
             if (changed5 || urlState == empty) {
@@ -448,10 +449,10 @@ public abstract class UiHelpers {
             // aiSettings.
             Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
-                resultsValue = new p05();
+                resultsValue = new SettingsEditor();
                 composer.updateRememberedValue(resultsValue);
             }
-            p05 testResults = (p05) resultsValue;
+            SettingsEditor testResults = (SettingsEditor) resultsValue;
             Object testingValue = composer.rememberedValue();
             if (testingValue == empty) {
                 testingValue = StateFactory.mutableStateOf(null, policy);
@@ -518,7 +519,7 @@ public abstract class UiHelpers {
                     onClick = new OptionSelectLambda(optionKey, modeState, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-663508899, new Label(optionLabel, 13), composer), null, false,
+                Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-663508899, new TitleLambda(optionLabel, 13), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
@@ -535,9 +536,9 @@ public abstract class UiHelpers {
             Text.text(description, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style2, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1404656065);
-            ii1 providers = ProviderType.ENTRIES;
+            EnumEntries providers = ProviderType.ENTRIES;
             providers.getClass();
-            r0 iterator = new r0(providers, 0);
+            IndexedIterator iterator = new IndexedIterator(providers, 0);
             while (iterator.hasNext()) {
                 ProviderType type = (ProviderType) iterator.next();
                 // keyVisible is remembered by position inside the loop, so each toggle follows its
@@ -584,16 +585,16 @@ public abstract class UiHelpers {
                     apiKey = "";
                 }
                 // The key stays masked unless the visibility toggle is on.
-                qu5 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? u95.P : new dt3();
-                cp2 keyboardOptions = new cp2(7, 0, 123);
+                VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? VisualTransformation.NONE : new PasswordVisualTransformation();
+                KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
                 Modifier keyFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 boolean keyChanged = composer.changed(apiKeys) | composer.changedInt(type.ordinal());
                 Object onKeyChange = composer.rememberedValue();
                 if (keyChanged || onKeyChange == empty) {
-                    onKeyChange = new SwitchLambda(apiKeys, type, testResults, 1);
+                    onKeyChange = new BranchCallback(apiKeys, type, testResults, 1);
                     composer.updateRememberedValue(onKeyChange);
                 }
-                TextFields.outlinedTextField(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
+                TextFields.outlinedTextField(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, AiSettingsLabels.apiKeyLabel, null, null,
                         ComposableLambdas.rememberComposableLambda(1457883294, new VisibilityToggleLambda(9, keyVisible), composer), null, null, false,
                         transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520,
                         8207800);
@@ -605,10 +606,10 @@ public abstract class UiHelpers {
                 boolean modelChanged = composer.changed(models) | composer.changedInt(type.ordinal());
                 Object onModelChange = composer.rememberedValue();
                 if (modelChanged || onModelChange == empty) {
-                    onModelChange = new JournalStateLambda(2, models, type);
+                    onModelChange = new StateSwitchFunction(2, models, type);
                     composer.updateRememberedValue(onModelChange);
                 }
-                TextFields.outlinedTextField(model, (Function1) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
+                TextFields.outlinedTextField(model, (Function1) onModelChange, modelFieldModifier, false, false, null, AiSettingsLabels.modelLabel,
                         ComposableLambdas.rememberComposableLambda(2052402629, new FieldLabelLambda(type, 0), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // Both branches open a group with distinct keys so the URL field's slots stay
@@ -623,7 +624,7 @@ public abstract class UiHelpers {
                         onUrlChange = new DataLambda(21, customBaseUrlState);
                         composer.updateRememberedValue(onUrlChange);
                     }
-                    TextFields.outlinedTextField(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
+                    TextFields.outlinedTextField(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, AiSettingsLabels.baseUrlLabel,
                             ComposableLambdas.rememberComposableLambda(-27757023, new FieldLabelLambda(type, 1), composer), null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
@@ -676,7 +677,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-1318716002);
                     boolean isValid = (Boolean) result.first;
                     String message = (String) result.second;
-                    ImageVector icon = isValid ? eu0.w() : getErrorOutlineIcon();
+                    ImageVector icon = isValid ? MaterialIcons.checkCircle() : getErrorOutlineIcon();
                     long iconTint;
                     if (isValid) {
                         composer.startReplaceGroup(1186861933);
@@ -725,7 +726,7 @@ public abstract class UiHelpers {
             }
             Buttons.button((Function0) onSave,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, t36.d, composer,
+                    1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, AiSettingsLabels.saveContent, composer,
                     805306416, 508);
             composer.endGroup(true);
         }

@@ -17,6 +17,13 @@ public final class IconCache {
     public static ImageVector brightness7Icon;
     public static ImageVector brightness6Icon;
     public static ImageVector brightness5Icon;
+    public static ImageVector outlinedHomeIcon;
+    public static ImageVector outlinedVolunteerActivismIcon;
+    public static ImageVector outlinedGroupsIcon;
+    public static ImageVector outlinedSpaIcon;
+    public static ImageVector outlinedAccessTimeIcon;
+    public static ImageVector accountTreeIcon;
+    public static ImageVector headphonesIcon;
 
     private IconCache() {
     }

@@ -135,4 +135,48 @@ public final class MaterialIcons {
     public static ImageVector adminPanelSettings() {
         return icon("Filled.AdminPanelSettings");
     }
+
+    public static ImageVector accessTime() {
+        return icon("Filled.AccessTime");
+    }
+
+    public static ImageVector spa() {
+        return icon("Filled.Spa");
+    }
+
+    public static ImageVector image() {
+        return icon("Filled.Image");
+    }
+
+    public static ImageVector autoAwesome() {
+        return icon("Filled.AutoAwesome");
+    }
+
+    public static ImageVector volunteerActivism() {
+        return icon("Filled.VolunteerActivism");
+    }
+
+    public static ImageVector checkCircle() {
+        return icon("Filled.CheckCircle");
+    }
+
+    public static ImageVector visibility() {
+        return icon("Filled.Visibility");
+    }
+
+    public static ImageVector visibilityOff() {
+        return icon("Filled.VisibilityOff");
+    }
+
+    public static ImageVector lightbulb() {
+        return icon("Filled.Lightbulb");
+    }
+
+    public static ImageVector celebration() {
+        return icon("Filled.Celebration");
+    }
+
+    public static ImageVector campaign() {
+        return icon("Filled.Campaign");
+    }
 }

@@ -44,6 +44,7 @@ import unnamed.StateFlowImpl;
  * and stop actions.
  */
 public final class QuranPlaybackService extends Service {
+    public static final int $stable = 8;
 
     /**
      * The same id is used for startForeground and for updateNotification, so each update replaces

@@ -113,6 +113,9 @@ class FriendRepository(
     /** uid → `user_profiles` document data. */
     @JvmField val profiles: StateFlow<Map<String, Map<String, Any?>>> = _profiles.asStateFlow()
 
+    /** Lowercased friend id → lastSeen from their `user_profiles` doc (0 while they hide it); StateSwitchFunction 9 writes it. */
+    @JvmField val lastSeen = StateFlowImpl<Map<String, Long>>(emptyMap())
+
     /** Fetches the `user_profiles` docs for [uids] (at most 60 distinct ones)
      *  and merges them into [profiles]. */
     fun loadProfiles(uids: List<String>) {

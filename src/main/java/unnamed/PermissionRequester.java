@@ -18,7 +18,7 @@ public final class PermissionRequester implements PermissionSource {
    public final String permission;
    public final Context context;
    public final Activity activity;
-   public final ObservableState statusState;
+   public final MutableState statusState;
 
    public PermissionRequester(String permission, Context context, Activity activity) {
       this.permission = permission;

@@ -7,6 +7,11 @@ import com.example.data.LovedOneAudio;
 import com.example.data.LovedOneMedia;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +29,7 @@ public final class DatabaseQueryFunction implements Function1 {
    /**
     * The descriptor argument is ignored; this constructor always selects case 9.
     */
-   public DatabaseQueryFunction(TypeDescriptor descriptor) {
+   public DatabaseQueryFunction(TypeReference descriptor) {
       this.queryType = 9;
    }
 
@@ -59,13 +64,13 @@ public final class DatabaseQueryFunction implements Function1 {
          // gives an empty list.
          case 5: {
             SqlStatement query = (SqlStatement)input;
-            GrowableList idList = new GrowableList();
+            List idList = kotlin.collections.CollectionsKt.createListBuilder();
 
             while(query.step()) {
                idList.add((int)query.getLong(0));
             }
 
-            return ListenIcon.build(idList);
+            return kotlin.collections.CollectionsKt.build(idList);
          }
          case 6: {
             Bounds thumbRect = (Bounds)input;
@@ -83,19 +88,19 @@ public final class DatabaseQueryFunction implements Function1 {
          // A null variance renders as "*". Otherwise the type is written bare, as "in T" or as
          // "out T".
          case 9: {
-            ProjectionSpec screen = (ProjectionSpec)input;
+            KTypeProjection screen = (KTypeProjection)input;
             String heightSegment = null;
-            VarianceKind adaptive = screen.variance;
+            KVariance adaptive = screen.getVariance();
             if(adaptive == null) {
                heightSegment = "*";
             } else {
-               TypeRef target = screen.type;
-               // TypeDescriptor types use render(true). Anything else goes through String.valueOf,
+               KType target = screen.getType();
+               // TypeReference types are rendered with boxed primitives. Anything else goes through String.valueOf,
                // so a null type prints "null".
-               TypeDescriptor presetValue = target instanceof TypeDescriptor?(TypeDescriptor)target:null;
+               TypeReference presetValue = target instanceof TypeReference?(TypeReference)target:null;
                String value;
                if(presetValue != null) {
-                  value = presetValue.render(true);
+                  value = TypeReferences.render(presetValue, true);
                } else {
                   value = String.valueOf(target);
                }

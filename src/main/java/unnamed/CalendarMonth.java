@@ -48,9 +48,9 @@ public final class CalendarMonth {
      */
     public final int hashCode() {
         int hash = Integer.hashCode(this.year) * 31;
-        hash = ValueUtils.combineHash(this.month, hash, 31);
-        hash = ValueUtils.combineHash(this.numberOfDays, hash, 31);
-        hash = ValueUtils.combineHash(this.daysFromStartOfWeekToFirstOfMonth, hash, 31);
+        hash = ErrorFormatter.combineHash(this.month, hash, 31);
+        hash = ErrorFormatter.combineHash(this.numberOfDays, hash, 31);
+        hash = ErrorFormatter.combineHash(this.daysFromStartOfWeekToFirstOfMonth, hash, 31);
         return Long.hashCode(this.startUtcTimeMillis) + hash;
     }
 

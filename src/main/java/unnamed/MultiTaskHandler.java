@@ -10,10 +10,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.ai.FirebaseAIRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -27,16 +23,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
  * Acts as several callback types at once, choosing behaviour by `type`. Each method handles only
  * the codes in its case labels and sends every other code to its default branch.
  */
-public final class MultiTaskHandler implements Function, ValueMapper, Continuation, OnFailureListener, ComponentCreator, SuccessContinuation, OnSuccessListener {
+public final class MultiTaskHandler implements OnFailureListener, SuccessContinuation {
     public final int type;
-
-    /**
-     * The logger is ignored. This constructor always sets type 2, which selects the session-record
-     * encoding branch in apply.
-     */
-    public MultiTaskHandler(EventLogger logger) {
-        type = 2;
-    }
 
     /**
      * The message comes before the object's text. For example, ("x", "Bad: ") throws "Bad: x".
@@ -60,90 +48,10 @@ public final class MultiTaskHandler implements Function, ValueMapper, Continuati
         this.type = i;
     }
 
-    /**
-     * Case 8 always yields 403 and case 9 always yields -1; neither looks at the task.
-     */
-    @Override // com.google.android.gms.tasks.Continuation
-    public final Object then(Task task) throws FirebaseFirestoreException {
-        switch (this.type) {
-            case 8:
-                return 403;
-            case 9:
-                return -1;
-            case 12:
-                // A failure is passed on unchanged. On success the name is wrapped in a new
-                // completed task, so the result is itself a Task.
-                return task.isSuccessful() ? Tasks.forResult(((NamedValue) task.getResult()).name) : Tasks.forException(task.getException());
-            default:
-                // Returns an existing document as is. A missing one gives null only when its
-                // source matches code 3; any other missing document raises UNAVAILABLE.
-                Document document = (Document) task.getResult();
-                if (document.exists()) {
-                    return document;
-                }
-                if (ComposeNodeUpdater.isSame(document.source, 3)) {
-                    return null;
-                }
-                throw new FirebaseFirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirebaseFirestoreException.Code.UNAVAILABLE);
-        }
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        switch (this.type) {
-            case 2:
-                SessionRecord it = (SessionRecord) obj;
-                // The log line always reports SESSION_START, whatever record is encoded.
-                String json = SessionEventCodec.encoder.encode(it);
-                Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
-                byte[] bytes = json.getBytes(Charsets.UTF_8);
-                return bytes;
-            default:
-                OutgoingRequest request = (OutgoingRequest) obj;
-                RequestEnvelope envelope = new RequestEnvelope();
-                // Every envelope gets its own new queue, so no two requests share one.
-                envelope.taskQueue = new TaskQueue(6);
-                envelope.request = request;
-                return envelope;
-        }
-    }
-
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception it) {
         // The failure is only logged, not rethrown, so callers see no error.
         Log.e("FirebaseCrashlytics", "Error fetching settings.", it);
-    }
-
-    @Override
-    public final void onSuccess(Object obj) {
-        ((PendingAction) obj).execute();
-    }
-
-    /**
-     * Cases 3 to 5 return executors held by the registrar's lazy values. Case 6 returns the
-     * main-thread executor.
-     */
-    @Override
-    public final Object createComponent(ComponentSource source) {
-        switch (this.type) {
-            case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
-            case 4:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
-            case 5:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            case 6:
-                LazyValue lazyExecutor = ExecutorsRegistrar.a;
-                return MainThreadExecutor.INSTANCE;
-            case 11:
-                return FirebaseAIRegistrar.a(source);
-            case 19:
-                return FirebaseInstallationsRegistrar.a(source);
-            case 26:
-                return FirebaseSessionsRegistrar.b(source);
-            default:
-                return FirebaseSessionsRegistrar.a(source);
-        }
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
@@ -158,7 +66,7 @@ public final class MultiTaskHandler implements Function, ValueMapper, Continuati
                 TopicQueueStore store = syncer.store;
                 boolean scheduled = false;
                 synchronized (store) {
-                    TaskQueue queue = store.queue;
+                    TopicQueue queue = store.queue;
                     String key = action.serialized;
                     // An empty key, or one that contains the queue separator, is not queued. A
                     // completion source is still registered for it below.

@@ -1,0 +1,23 @@
+// Stand-in for Coil's image load types (BackgroundTask kind 12 starts a load for an owner at the request's size); nothing in the app builds a kind 12 task.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface ImageFilter
+
+interface ImageOwner {
+    fun load(load: ImageLoad, continuation: Continuation<Any?>): Any?
+}
+
+/** One load of an image for its owner. */
+class ImageLoad(
+    @JvmField val owner: ImageOwner,
+    @JvmField val size: Any?,
+    @JvmField val flags: Int,
+    @JvmField val target: ImageOwner,
+    @JvmField val scale: ContentScale,
+    @JvmField val filter: ImageFilter,
+    @JvmField val hasBitmap: Boolean,
+) {
+    fun run(owner: ImageOwner, continuation: Continuation<Any?>): Any? = owner.load(this, continuation)
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firestore's pipeline sort direction (DelegatingSupplier kind 20, LambdaDispatcher kind 24; nothing in the app builds a pipeline).
+package unnamed;
+
+public enum SortDirection {
+    ASCENDING,
+    DESCENDING
+}
