@@ -350,7 +350,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            AppScreens.VerticalList(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
+            LazyColumns.VerticalList(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

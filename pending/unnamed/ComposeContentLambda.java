@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                ColumnContentScope $this$CardContent$iv = (ColumnContentScope) o1;
+                ColumnScope $this$CardContent$iv = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$CardContent$iv.getClass();

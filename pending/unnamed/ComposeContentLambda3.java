@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new ListCallback(12, list, entries);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
+                        LazyColumns.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.endGroup(true);
@@ -541,7 +541,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new RecipientItems(list, mutableState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
+                        LazyColumns.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.endGroup(true);

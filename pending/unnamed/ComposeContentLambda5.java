@@ -935,7 +935,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         boolean textChanged = composer.changed(maintenanceText);
                         Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == empty) {
-                            onTextChange = new d5(15, maintenanceText);
+                            onTextChange = new TextChangedHandler(15, maintenanceText);
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFields.outlinedTextField(text, (Function1) onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, false, null,
@@ -999,7 +999,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         boolean textChanged = composer.changed(dailyText);
                         Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == empty) {
-                            onTextChange = new d5(14, dailyText);
+                            onTextChange = new TextChangedHandler(14, dailyText);
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, fm5.dailyTextLabel, null, null, null, null, null, false,

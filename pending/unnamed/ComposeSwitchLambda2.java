@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer7, keyHash2, nodeKey2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetModifier, materialized2);
-                    ZikraHelpers.emptyState(MaterialIcons.inbox(), "مفيش حاجة وصلت لسه", "لما حد من العيلة يبعتلك دعاء أو بطاقة أو حبيب أو حكاية من جوه ذِكرى، هتلاقيها هنا.", null, null, null, composer7, 432, 56);
+                    EmptyStates.EmptyState(MaterialIcons.inbox(), "مفيش حاجة وصلت لسه", "لما حد من العيلة يبعتلك دعاء أو بطاقة أو حبيب أو حكاية من جوه ذِكرى، هتلاقيها هنا.", null, null, null, composer7, 432, 56);
                     composer7.endGroup(true);
                     // This closes two levels: q(true) ends the box node, and q(false) ends the
                     // group opened by W(-1728864244).
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered9 = new InboxListItems(valueHolder, this.arg$state);
                         composer7.updateRememberedValue(remembered9);
                     }
-                    AppScreens.VerticalList(listModifier, null, padding, spacing, horizontalAlignment, null, false, (Function1) remembered9, composer7, 221568, 202);
+                    LazyColumns.VerticalList(listModifier, null, padding, spacing, horizontalAlignment, null, false, (Function1) remembered9, composer7, 221568, 202);
                     composer7.endGroup(false);
                 }
                 return unitValue;

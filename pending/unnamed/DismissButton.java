@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: the word-info dialog's close button; the dialog shows while the state holds a word index. */
+/**
+ * A dialog's close button that empties the state the dialog shows: kind 1 the word-info dialog
+ * (a word index), kind 4 the charity progress dialog (the chosen initiative; "cancel").
+ */
 public final class DismissButton implements Function2 {
     public final int kind;
     public final MutableState state;
@@ -19,6 +22,6 @@ public final class DismissButton implements Function2 {
         return TasmeeUi.textButton(() -> {
             state.setValue(null);
             return Unit.INSTANCE;
-        }, "\u062a\u0645\u0627\u0645").invoke(composer, flags);
+        }, this.kind == 4 ? "\u0625\u0644\u063a\u0627\u0621" : "\u062a\u0645\u0627\u0645").invoke(composer, flags);
     }
 }

@@ -94,7 +94,7 @@ public final class FamilyRoomScreen implements Function4 {
 
     @Override
     public final Object invoke(Object columnObj, Object tabIndexObj, Object composerObj, Object changedObj) {
-        TabScope colScope = (TabScope) columnObj;
+        LazyItemScope colScope = (LazyItemScope) columnObj;
         int tabIndex = (Integer) tabIndexObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;

@@ -33,7 +33,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
     public final Object state;
     public final ZikraViewModel viewModel;
     public final Context context;
-    public final ObservableState settingsFlags;
+    public final Object settingsFlags;
     public final MutableState headerTitle;
     public final ObservableState lovedOnes;
     public final ObservableState prayerTimings;
@@ -96,7 +96,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
         Object tasbihClickRef = this.onTasbihClick;
         Object prayerClickRef = this.onPrayerClick;
         ObservableState prayerTimings = this.prayerTimings;
-        ObservableState settingsFlags = this.settingsFlags;
+        Object settingsFlags = this.settingsFlags;
         Object state = this.state;
         // The field casts differ per case. Layout 0 reads the clicks as Actions, the default case
         // reads the same fields as MutableState flags and a Pager.
@@ -160,7 +160,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 ObservableState loggedOut = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
                 // The header card always takes fade index 0, so every later card starts counting
                 // at 1.
-                DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new TitleLambda(18, this.headerTitle), composer), composer, 48);
+                DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new StateContentLambdas(18, this.headerTitle), composer), composer, 48);
                 ObservableState roomDoc = StateCollectors.collectAsState(viewModel.announcement, composer);
                 // In-memory id of the announcement dismissed in this composition. It is remembered
                 // once and starts at 0L.
@@ -205,7 +205,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 }
                 // The reading card is shown only when the reading text is blank. Non-blank text
                 // emits an empty group.
-                if (StringsKt.isNotBlank(((ReadingState) readingState.getValue()).text)) {
+                if (StringsKt.isBlank(((RemoteFlagValues) readingState.getValue()).remoteConfigNotice)) {
                     composer.startReplaceGroup(1448730645);
                     composer.endGroup(false);
                 } else {
@@ -226,7 +226,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     // or flag-off message ends up as null and shows no card.
                     if (DailyText.isVisible(message)) {
                         composer.startReplaceGroup(-573413533);
-                        boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
+                        boolean flagValue = ((Boolean) ((ObservableState) settingsFlags).getValue()).booleanValue();
                         dailyOn = FeatureGates.isUnlocked(Feature.DAILY_MESSAGE, flagValue, composer);
                         composer.endGroup(false);
                     } else {
@@ -252,7 +252,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // Fridays, and then only if FRIDAY_DUA is on.
                 if (LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY) {
                     composer.startReplaceGroup(-1615054643);
-                    boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
+                    boolean flagValue = ((Boolean) ((ObservableState) settingsFlags).getValue()).booleanValue();
                     showFridayDua = FeatureGates.isUnlocked(Feature.FRIDAY_DUA, flagValue, composer);
                     composer.endGroup(false);
                 } else {
@@ -289,7 +289,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     // Kept in the remembered slot until the loved-ones list changes. Unchanged
                     // lists reuse the sorted result without rescanning.
-                    upcoming = CollectionsKt.sortedBy(soonPairs, new ComparatorLambda(12));
+                    upcoming = CollectionsKt.sortedBy(soonPairs, new Comparators(12));
                     composer.updateRememberedValue(upcoming);
                 }
                 List upcoming2 = (List) upcoming;
@@ -308,8 +308,8 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.endGroup(false);
                     mainIdx++;
                 }
-                ObservableState order = StateCollectors.collectAsState(SettingsKeys.ITEMS, composer);
-                ObservableState disabled = StateCollectors.collectAsState(SettingsKeys.DISABLED, composer);
+                ObservableState order = StateCollectors.collectAsState(AppPrefs.homeOrder, composer);
+                ObservableState disabled = StateCollectors.collectAsState(AppPrefs.homeHidden, composer);
                 ObservableState activeRoom = StateCollectors.collectAsState(viewModel.activeRoom, composer);
                 // Up to three loved ones whose date is at most 30 days away, sorted
                 boolean dataChanged = composer.changed((List) lovedOnes.getValue());
@@ -338,7 +338,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     // At most three entries are kept after sorting. Example: values 2, 5, 12, 20
                     // and 40 keep four entries within 30, and three of them survive.
-                    upcomingWithinMonth = CollectionsKt.take(CollectionsKt.sortedBy(withinMonth, new ComparatorLambda(13)), 3);
+                    upcomingWithinMonth = CollectionsKt.take(CollectionsKt.sortedBy(withinMonth, new Comparators(13)), 3);
                     composer.updateRememberedValue(upcomingWithinMonth);
                 }
                 List upcomingWithinMonth2 = (List) upcomingWithinMonth;
@@ -346,10 +346,10 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 Iterable orderList = (List) order.getValue();
                 ArrayList visibleShortcuts = new ArrayList();
                 for (Object element : orderList) {
-                    HomeShortcut shortcut = (HomeShortcut) element;
+                    HomeSection shortcut = (HomeSection) element;
                     // A disabled shortcut is hidden, except SHORTCUTS while loggedOut is true,
                     // which stays visible even when disabled.
-                    boolean hidden = ((Set) disabled.getValue()).contains(shortcut) && (!((Boolean) loggedOut.getValue()).booleanValue() || shortcut != HomeShortcut.SHORTCUTS);
+                    boolean hidden = ((Set) disabled.getValue()).contains(shortcut) && (!((Boolean) loggedOut.getValue()).booleanValue() || shortcut != HomeSection.SHORTCUTS);
                     if (!hidden) {
                         visibleShortcuts.add(element);
                     }
@@ -359,7 +359,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // cards above. Each shown card takes the next fade index.
                 Iterator shortcutIterator = visibleShortcuts.iterator();
                 while (shortcutIterator.hasNext()) {
-                    HomeShortcut shortcut = (HomeShortcut) shortcutIterator.next();
+                    HomeSection shortcut = (HomeSection) shortcutIterator.next();
                     switch (shortcut.ordinal()) {
                         case 0: {
                             composer.startReplaceGroup(324162513);
@@ -394,7 +394,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                             // The room is kept only while loggedOut is false and
                             // lastMessagePreview is blank. In every other case room is cleared and
                             // no card is shown.
-                            if (room != null && ((!((Boolean) loggedOut.getValue()).booleanValue() && !StringsKt.isNotBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
+                            if (room != null && ((!((Boolean) loggedOut.getValue()).booleanValue() && !StringsKt.isBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
                                 room = null;
                             }
                             if (room == null) {
@@ -450,7 +450,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         default:
                             composer.startReplaceGroup(1950120076);
                             composer.endGroup(false);
-                            IllegalStateHelper.fail();
+                            WhenErrors.noBranchMatched();
                             return null;
                     }
                 }
@@ -465,7 +465,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
             // meanings.
             default: {
                 List items = (List) state;
-                TabPagerState tabState = (TabPagerState) settingsFlags;
+                PagerState tabState = (PagerState) settingsFlags;
                 ObservableState selectedOne = (MutableState) this.lovedOnes;
                 MutableState selectedOne2 = (MutableState) prayerTimings;
                 MutableState showShare = (MutableState) prayerClickRef;
@@ -517,7 +517,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                 // The background pattern fills the box at 0.15 alpha, behind the column composed
                 // after it.
-                ContextRunner.show(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, SizeKt.fillMaxSize(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
+                Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, SizeKt.fillMaxSize(noOpModifier2, 1.0f), null, ContentScale.CROP, 0.15f, composer, 221616, 72);
 
                 Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
@@ -541,8 +541,8 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // the size of its list, read during composition.
                 if (((String) headerTitle.getValue()) != null) {
                     composer.startReplaceGroup(-2134571921);
-                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", ToStringHelpers.getIcon(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", RoomIcons.getRoomIcon(), ((List) selectedOne2.getValue()).size())});
-                    int selectedTabIdx = tabState.getSelectedIndex();
+                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", MaterialIcons.favorite(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", MaterialIcons.people(), ((List) selectedOne2.getValue()).size())});
+                    int selectedTabIdx = tabState.getCurrentPage();
                     boolean changed = composer.changed(tabState);
                     Object onTabSelected = composer.rememberedValue();
                     // The tab callback is rebuilt only when tabState changes or on first use.
@@ -550,7 +550,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         onTabSelected = new TabSelectorLambda(tabState, 7);
                         composer.updateRememberedValue(onTabSelected);
                     }
-                    ZikraHelpers.SegmentedSection(tabs, selectedTabIdx, (Function1) onTabSelected, null, composer, 0, 8);
+                    TabComponents.tabRow(tabs, selectedTabIdx, (Function1) onTabSelected, null, composer, 0, 8);
                 } else {
                     composer.startReplaceGroup(-2141123771);
                 }
@@ -644,10 +644,10 @@ public final class HomeScreenLambda implements ThreeArgFunction {
     }
 
     /**
-     * Layout 1: the tabbed panel. The TabPagerState goes into settingsFlags, the two lists into
+     * Layout 1: the tabbed panel. The PagerState goes into settingsFlags, the two lists into
      * lovedOnes and prayerTimings, and the dialog flags and the Pager into the click fields.
      */
-    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, PermissionLauncher editorPager) {
+    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, PagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, PermissionLauncher editorPager) {
         this.stateIndex = 1;
         this.state = state;
         this.viewModel = viewModel;

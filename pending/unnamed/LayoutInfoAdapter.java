@@ -16,7 +16,7 @@ public final class LayoutInfoAdapter implements lu2
     
     @Override
     public final int a() {
-        final to3 vertical = to3.Vertical;
+        final Orientation vertical = Orientation.Vertical;
         long size;
         switch (this.kind) {
             default: {

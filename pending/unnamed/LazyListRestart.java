@@ -1,4 +1,4 @@
-// The restart block of LazyColumn / LazyRow (R8 lambda, kinds 2 and 3, beside the first commit's AppScreens.VerticalList / HorizontalList): recomposes the list with the same arguments.
+// The restart block of LazyColumn / LazyRow (R8 lambda, kinds 2 and 3, beside the first commit's VerticalList / HorizontalList, now LazyColumns): recomposes the list with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class LazyListRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
-            AppScreens.VerticalList(modifier, state, contentPadding, (VerticalArrangement) arrangement, (HorizontalAlignment) alignment, flingBehavior,
+            LazyColumns.VerticalList(modifier, state, contentPadding, (VerticalArrangement) arrangement, (HorizontalAlignment) alignment, flingBehavior,
                     userScrollEnabled, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         } else {
-            AppScreens.HorizontalList(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlignment) alignment, flingBehavior,
+            LazyColumns.HorizontalList(modifier, state, contentPadding, (HorizontalArrangement) arrangement, (VerticalAlignment) alignment, flingBehavior,
                     userScrollEnabled, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -32,11 +34,11 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
     public final MutableState phoneText;
     public final MutableState addressText;
     public final MutableState imageUri;
-    public final ColorScheme headerState;
+    public final PermissionLauncher headerState;
     public final ObservableState albums;
     public final ObservableState audioNotes;
     public final ObservableState charities;
-    public final ColorScheme tabState;
+    public final PermissionLauncher tabState;
     public final MutableState selectedAlbum;
     public final MutableState selectedAudio;
     public final MutableState showPostDialog;
@@ -44,7 +46,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
     public final MutableState charityAmount;
     public final MutableState charityNote;
     public final CoroutineScope scope;
-    public final RequestLock requestLock;
+    public final SnackbarHostState requestLock;
     public final MutableState playingId;
     public final MutableState playbackPosition;
     public final MutableState showAlbumDialog;
@@ -58,7 +60,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
     public final MutableState postError;
 
     public LovedOneDetailContent(ZikraViewModel viewModel, int lovedOneId, PagerState pagerState, MutableState isEditing, MutableState isSaving, LovedOne lovedOne, Context context, MutableState nameText, MutableState relationText, MutableState notesText, MutableState phoneText, MutableState addressText, MutableState imageUri,
-            ColorScheme headerState, MutableState albums, MutableState audioNotes, MutableState charities, ColorScheme tabState, MutableState selectedAlbum, MutableState selectedAudio, MutableState showPostDialog, MutableState selectedCharity, MutableState charityAmount, MutableState charityNote, CoroutineScope scope, RequestLock requestLock, MutableState playingId,
+            PermissionLauncher headerState, MutableState albums, MutableState audioNotes, MutableState charities, PermissionLauncher tabState, MutableState selectedAlbum, MutableState selectedAudio, MutableState showPostDialog, MutableState selectedCharity, MutableState charityAmount, MutableState charityNote, CoroutineScope scope, SnackbarHostState requestLock, MutableState playingId,
             MutableState playbackPosition, MutableState showAlbumDialog, MutableState albumName, MutableState albumDescription, MutableState albumDate, MutableState albumCover, MutableState postTitle, MutableState postBody, MutableState postImage, MutableState postError) {
         this.viewModel = viewModel;
         this.lovedOneId = lovedOneId;
@@ -144,7 +146,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier2);
             // The background image fills the Box at 0.15 alpha with crop scaling. It is the first
             // child, so the column below draws over it.
-            EngineFactory.image(PainterResources.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
+            Images.image(Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ContentScale.CROP, 0.15F, composer, 221616, 72);
             // The scaffold padding is applied inside the full-size modifier, before the background
             // and the vertical scroll. The scroll state is remembered across recompositions.
@@ -214,7 +216,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     nameHandler = new TextChangedHandler(24, mutableState);
                     composer.updateRememberedValue(nameHandler);
                 }
-                TextFields.outlinedTextField(nameValue, (Function1) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(nameValue, (Function1) nameHandler, fillMaxWidth1, false, false, null, LovedOnesSingletons.nameLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState2 = this.relationText;
                 String relationValue = (String) mutableState2.getValue();
@@ -224,7 +226,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     relationHandler = new TextChangedHandler(25, mutableState2);
                     composer.updateRememberedValue(relationHandler);
                 }
-                TextFields.outlinedTextField(relationValue, (Function1) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(relationValue, (Function1) relationHandler, fillMaxWidth2, false, false, null, LovedOnesSingletons.relationLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState3 = this.notesText;
                 String notesValue = (String) mutableState3.getValue();
@@ -234,7 +236,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     notesHandler = new TextChangedHandler(26, mutableState3);
                     composer.updateRememberedValue(notesHandler);
                 }
-                TextFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, LovedOnesSingletons.notesLabel, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
                 Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy phoneRow = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -264,7 +266,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     phoneHandler = new TextChangedHandler(27, mutableState4);
                     composer.updateRememberedValue(phoneHandler);
                 }
-                TextFields.outlinedTextField(phoneValue, (Function1) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(phoneValue, (Function1) phoneHandler, weight, false, false, null, LovedOnesSingletons.birthDateLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 MutableState mutableState5 = this.addressText;
                 String addressValue = (String) mutableState5.getValue();
@@ -274,7 +276,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     addressHandler = new TextChangedHandler(28, mutableState5);
                     composer.updateRememberedValue(addressHandler);
                 }
-                TextFields.outlinedTextField(addressValue, (Function1) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(addressValue, (Function1) addressHandler, weight2, false, false, null, LovedOnesSingletons.deathDateLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 // Closes the phone/address row node. The next end(true) closes the form column,
                 // and end(false) closes the edit-mode group.
@@ -291,7 +293,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     composer.updateRememberedValue(saveHandler);
                 }
                 Buttons.button((Function0) saveHandler, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                        ComposableLambdas.saveLabel, composer, 805306416, 508);
+                        LovedOnesSingletons.saveLabel, composer, 805306416, 508);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -310,12 +312,12 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // Six tabs. The album, audio, charity and post tabs show the current list sizes; the
             // first and last pass null. The pager's page count is taken from this list.
             TabItem[] tabs = new TabItem[6];
-            tabs[0] = new TabItem("عنه", ToStringHelpers.aboutIcon(), null);
-            tabs[1] = new TabItem("الألبوم", TabComponents.albumIcon(), ((List) this.albums.getValue()).size());
+            tabs[0] = new TabItem("عنه", MaterialIcons.person(), null);
+            tabs[1] = new TabItem("الألبوم", MaterialIcons.photoLibrary(), ((List) this.albums.getValue()).size());
             tabs[2] = new TabItem("دفتر الصوت", MaterialIcons.mic(), ((List) this.audioNotes.getValue()).size());
-            tabs[3] = new TabItem("الصدقة الجارية", ResultChecks.charityIcon(), ((List) this.charities.getValue()).size());
-            tabs[4] = new TabItem("الأثر الطيب", LegacyIcons.legacyIcon(), ((List) postsState.getValue()).size());
-            tabs[5] = new TabItem("شاركه الأجر", ToStringHelpers.shareIcon(), null);
+            tabs[3] = new TabItem("الصدقة الجارية", MaterialIcons.volunteerActivism(), ((List) this.charities.getValue()).size());
+            tabs[4] = new TabItem("الأثر الطيب", UiHelpers.getAutoStoriesIcon(), ((List) postsState.getValue()).size());
+            tabs[5] = new TabItem("شاركه الأجر", MaterialIcons.share(), null);
             List list = CollectionsKt.listOf(tabs);
 
             PagerState pagerState = this.pagerState;
@@ -385,7 +387,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     composer.updateRememberedValue(albumDismiss);
                 }
                 AppUtils.appDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
-                        ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, LovedOnesSingletons.recordDialogTitle,
                         ComposableLambdas.rememberComposableLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(1983140531);
@@ -403,8 +405,8 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     composer.updateRememberedValue(postDismiss);
                 }
                 AppUtils.appDialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
-                        null, ComposableLambdas.rememberComposableLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        null, ComposableLambdas.rememberComposableLambda(-1718215081, new ScreenContentLambda5(showPostDialog, postTitle, postBody, postImage, 0), composer), null, LovedOnesSingletons.charityDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-879347276, new ScreenContentLambda5(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.startReplaceGroup(1983140531);
@@ -426,9 +428,9 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 MutableState charityAmount = this.charityAmount;
                 // The selected charity is read during this composition and captured by the dialog
                 // lambdas.
-                AppUtils.appDialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
-                        ComposableLambdas.rememberComposableLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new ComposeAction(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                        ComposableLambdas.rememberComposableLambda(179917604, new DismissButton(4, selectedCharity), composer), null, LovedOnesSingletons.progressDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-1144755711, new ComposeContentLambda3(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -38,11 +40,11 @@ public final class LovedOneTabsContent implements Function4 {
     public final MutableState showDialog;
     public final MutableState uploadProgress;
     public final MutableState uploadError;
-    public final RequestLock onPostDelete;
+    public final SnackbarHostState onPostDelete;
     public final ZikraViewModel viewModel;
     public final LovedOne lovedOne;
     public final int lovedOneId;
-    public final PhotoPicker photoPicker;
+    public final PermissionLauncher photoPicker;
     public final MutableState selectedAudioUrl;
     public final MutableState audioPlayer;
     public final ObservableState initiatives;
@@ -51,7 +53,7 @@ public final class LovedOneTabsContent implements Function4 {
      * The constructor only stores its arguments. Lists and selections are read through their state
      * holders during composition, so later changes to them still reach the UI.
      */
-    public LovedOneTabsContent(ZikraViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, CoroutineScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
+    public LovedOneTabsContent(ZikraViewModel viewModel, LovedOne lovedOne, int lovedOneId, PermissionLauncher photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, CoroutineScope onPostEdit, SnackbarHostState onPostDelete, MutableState uploadProgress, MutableState uploadError) {
         this.viewModel = viewModel;
         this.lovedOne = lovedOne;
         this.lovedOneId = lovedOneId;
@@ -138,8 +140,8 @@ public final class LovedOneTabsContent implements Function4 {
                     // photo grid below is built.
                     if (((List) albums.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1616340367);
-                        ImageVector photoIcon = MemorialUi.getPhotoLibraryIcon();
-                        PhotoPicker photoPicker = this.photoPicker;
+                        ImageVector photoIcon = MaterialIcons.photoLibrary();
+                        PermissionLauncher photoPicker = this.photoPicker;
                         boolean pickerChanged = composer.changedInstance(photoPicker);
                         Object onAddPhoto = composer.rememberedValue();
                         // The add-photo callback is rebuilt only when the picker instance changes
@@ -149,7 +151,7 @@ public final class LovedOneTabsContent implements Function4 {
                             onAddPhoto = new PhotoPickerLambda(photoPicker, 2);
                             composer.updateRememberedValue(onAddPhoto);
                         }
-                        MemorialUi.EmptyState(photoIcon, "الألبوم لسه فاضي", "ضيف صور أحبابك عشان العيلة كلها تشوفها وتفتكرهم.", null, "إضافة صورة", (Function0) onAddPhoto, composer, 25008, 8);
+                        EmptyStates.EmptyState(photoIcon, "الألبوم لسه فاضي", "ضيف صور أحبابك عشان العيلة كلها تشوفها وتفتكرهم.", null, "إضافة صورة", (Function0) onAddPhoto, composer, 25008, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1616862407);
@@ -183,7 +185,7 @@ public final class LovedOneTabsContent implements Function4 {
                             List row = (List) rowItem;
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, topAlignment), Alignments.TOP, composer, 6);
-                            int rowKeyHash = UiDefaults.currentKeyHash(composer);
+                            int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                             ApplierFunction rowNodeFactory = ComposeUiNodeCompanion.constructor();
@@ -219,7 +221,7 @@ public final class LovedOneTabsContent implements Function4 {
                                 CompositionLocalKey colorsLocal = AppLocals.COLORS;
                                 Modifier tileModifier = androidx.compose.foundation.BackgroundKt.background(tileClip, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant);
                                 BoxMeasurePolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
-                                int tileKeyHash = UiDefaults.currentKeyHash(composer);
+                                int tileKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
                                 Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
                                 ApplierFunction tileNodeFactory = ComposeUiNodeCompanion.constructor();
@@ -270,7 +272,7 @@ public final class LovedOneTabsContent implements Function4 {
                                         imageModel = null;
                                     }
                                     // The image is cropped to fill its tile.
-                                    ComposeHelpers.RemoteImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), ContentScale.CROP, composer, 1573296);
+                                    Images.asyncImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), ContentScale.CROP, composer, 1573296);
                                     composer.endReplaceGroup();
                                 } else {
                                     ColorValue[] gradientColors = new ColorValue[2];
@@ -285,7 +287,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
                                     Modifier overlayModifier = androidx.compose.foundation.BackgroundKt.background(overlayBase, new LinearGradient(gradient, gradientStart, gradientEnd), null, 6);
                                     BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                                    int overlayKeyHash = UiDefaults.currentKeyHash(composer);
+                                    int overlayKeyHash = composer.compoundKeyHash;
                                     CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                                     Modifier overlayMaterialized = ComposeUtils.materializeModifier(composer, overlayModifier);
                                     ApplierFunction overlayNodeFactory = ComposeUiNodeCompanion.constructor();
@@ -311,7 +313,7 @@ public final class LovedOneTabsContent implements Function4 {
                                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                             int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                                             SolidColor fill = new SolidColor(ColorValue.black);
-                                            PathBuilder path = PathStarts.startAt(12.0F, 2.0F);
+                                            PathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
                                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -319,13 +321,13 @@ public final class LovedOneTabsContent implements Function4 {
                                             path.close();
                                             path.moveTo(9.5F, 16.5F);
                                             path.verticalLineToRelative(-9.0F);
-                                            ComposeGlue.appendPathSegments(path, 7.0F, 4.5F, 9.5F, 16.5F);
+                                            PathBuilders.closePathWith(path, 7.0F, 4.5F, 9.5F, 16.5F);
                                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                             overlayIcon = builder.build();
                                             IconCache.playCircleIcon = overlayIcon;
                                         }
                                     } else {
-                                        overlayIcon = MemorialScreens.imageIcon();
+                                        overlayIcon = MaterialIcons.image();
                                     }
                                     IconPainterKt.vectorIcon(overlayIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 432, 0);
                                     composer.endNode();
@@ -339,7 +341,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     composer.startReplaceGroup(-1250620428);
                                     Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
                                     BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
-                                    int badgeKeyHash = UiDefaults.currentKeyHash(composer);
+                                    int badgeKeyHash = composer.compoundKeyHash;
                                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                                     Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
                                     ApplierFunction badgeNodeFactory = ComposeUiNodeCompanion.constructor();
@@ -371,10 +373,10 @@ public final class LovedOneTabsContent implements Function4 {
                                 // the media item changes. A recycled tile never deletes the
                                 // previous item.
                                 if (deleteChanged || onDelete == emptyMarker) {
-                                    onDelete = new ViewModelActionLambda(28, viewModel, media);
+                                    onDelete = new SwitchLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.circle), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.circle), 36.0F), false, null, LovedOnesSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -424,7 +426,7 @@ public final class LovedOneTabsContent implements Function4 {
                     // control outside this tab.
                     if (((List) audios.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1673149840);
-                        MemorialUi.EmptyState(MaterialIcons.history(), "مفيش تسجيلات لسه", "سجّل دعاء أو ذكرى بصوتك من الزرار اللي تحت، وباقي العيلة هيسمعوها.", null, null, null, composer, 432, 56);
+                        EmptyStates.EmptyState(MaterialIcons.history(), "مفيش تسجيلات لسه", "سجّل دعاء أو ذكرى بصوتك من الزرار اللي تحت، وباقي العيلة هيسمعوها.", null, null, null, composer, 432, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1673543819);
@@ -468,7 +470,7 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.endGroup(false);
                             // The card body is remembered under a fixed key and receives the audio
                             // item, its selected flag and the shared player and selection state.
-                            ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
+                            ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ScreenLambda(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
@@ -522,18 +524,18 @@ public final class LovedOneTabsContent implements Function4 {
                             ComposeNodeUpdater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyMaterialized);
-                        MemorialUi.EmptyState(ChartIcons.getChartIcon(), "مفيش صدقة جارية لسه", "ابدأ مبادرة صدقة جارية تجمع العيلة على الخير لروح حبيبكم.", null, null, null, composer, 432, 56);
+                        EmptyStates.EmptyState(MaterialIcons.volunteerActivism(), "مفيش صدقة جارية لسه", "ابدأ مبادرة صدقة جارية تجمع العيلة على الخير لروح حبيبكم.", null, null, null, composer, 432, 56);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
                         Modifier startCardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onStart = composer.rememberedValue();
                         // The start callback is created only when the slot is empty, so it keeps
                         // the onStartInitiative holder from the first composition.
                         if (onStart == emptyMarker) {
-                            onStart = new StateLambda(6, this.onStartInitiative);
+                            onStart = new w13(6, this.onStartInitiative);
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, CardDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, CardDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary), composer, 0), null, null, LovedOnesSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -617,10 +619,10 @@ public final class LovedOneTabsContent implements Function4 {
                         // The write callback is created only when the slot is empty and opens the
                         // post dialog through showDialog.
                         if (onWrite == emptyMarker) {
-                            onWrite = new StateLambda(7, showDialog);
+                            onWrite = new w13(7, showDialog);
                             composer.updateRememberedValue(onWrite);
                         }
-                        MemorialUi.EmptyState(storiesIcon, "مفيش حكايات لسه", "اكتب موقف أو نصيحة أو أثر طيب سابه حبيبكم.", null, "اكتب حكاية", (Function0) onWrite, composer, 221616, 8);
+                        EmptyStates.EmptyState(storiesIcon, "مفيش حكايات لسه", "اكتب موقف أو نصيحة أو أثر طيب سابه حبيبكم.", null, "اكتب حكاية", (Function0) onWrite, composer, 221616, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1787133532);
@@ -658,14 +660,14 @@ public final class LovedOneTabsContent implements Function4 {
                         // The dismiss callback is created once and keeps the showDialog holder
                         // from the first composition.
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new StateLambda(8, showDialog);
+                            onDismiss = new w13(8, showDialog);
                             composer.updateRememberedValue(onDismiss);
                         }
                         MutableState uploadProgress = this.uploadProgress;
                         MutableState uploadError = this.uploadError;
                         // The dialog content shares uploadProgress and uploadError with the
                         // progress section, so both read the same upload state.
-                        AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, LovedOnesSingletons.storyDialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new StoryFormLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         // When the dialog is hidden an empty group is opened, so the endGroup
                         // below always has a group to close.
@@ -693,7 +695,7 @@ public final class LovedOneTabsContent implements Function4 {
                     composer.startReplaceGroup(240184541);
                     // The admin flag is collected from the view model's state flow. The card
                     // recomposes whenever that flag changes.
-                    MemorialUi.WirdCard(this.lovedOne, (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue(), composer, 0);
+                    MemorialScreens.WirdCard(this.lovedOne, (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue(), composer, 0);
                     composer.endGroup(false);
                     break;
                 }

@@ -133,7 +133,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object = new SuggestionsLambda(list3, highlight, 0);
                     composer.updateRememberedValue(object);
                 }
-                AppScreens.HorizontalList(null, null, paddingValues2, borderSpec, null, null, false, (Function1) object, composer, 24960, 235);
+                LazyColumns.HorizontalList(null, null, paddingValues2, borderSpec, null, null, false, (Function1) object, composer, 24960, 235);
             } else {
                 composer.startReplaceGroup(1052140359);
             }
@@ -195,7 +195,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object2 = new MessageListLambda(list, chatViewModel, context, enabled, state, reply, this.onLoadMore, this.onDismiss, this.onRetry, state2);
                     composer.updateRememberedValue(object2);
                 }
-                AppScreens.VerticalList(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
+                LazyColumns.VerticalList(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
                 composer.endGroup(false);
             }
             // Closes the column node opened at the top.

@@ -196,7 +196,7 @@ public final class RoomComposeLambda implements Function2 {
                 listContent = new ListContentLambda(items, selected, state, 13);
                 composer.updateRememberedValue(listContent);
             }
-            AppScreens.VerticalList(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
+            LazyColumns.VerticalList(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -953,7 +953,7 @@ public final class RoomComposeLambda implements Function2 {
                 GuideTourKt.guideTour((Function1) first, (Modifier) second, (List) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
-                AppUtils.LovedOneDetails((LovedOne) first, (ZikraViewModel) second, (Function1) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
+                MemorialScreens.LovedOneDetails((LovedOne) first, (ZikraViewModel) second, (Function1) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 return renderInfoSection(composerArg, changedArg);

@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             listContent = new ListItemsLambda(5, filtered, onPersonSelected);
                             composer.updateRememberedValue(listContent);
                         }
-                        AppScreens.VerticalList(listHeight, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
+                        LazyColumns.VerticalList(listHeight, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -286,7 +286,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
-                        AppScreens.VerticalList(listModifier, null, null, arrangement, alignment, null, false, (Function1) content, composer, 221184, 206);
+                        LazyColumns.VerticalList(listModifier, null, null, arrangement, alignment, null, false, (Function1) content, composer, 221184, 206);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                   content = new ListContentLambda(function1, function2, stateHolder, phase, arrayList, flagValue);
                   composer2.updateRememberedValue(content);
                }
-               AppScreens.VerticalList(modifier2Padding, null, paddingSpec, null, null, null, false, (Function1) content,
+               LazyColumns.VerticalList(modifier2Padding, null, paddingSpec, null, null, null, false, (Function1) content,
                      composer2, 384, 250);
             }
             return unit;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
             String text = (String) slotE;
             Function1 onSelect = (Function1) slotF;
             LovedOne lovedOne = (LovedOne) slotL;
-            MenuScope scope = (MenuScope) p0;
+            ColumnScope scope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             scope.getClass();
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function3 {
             LovedOneAudio audio = (LovedOneAudio) slotF;
             Context context = (Context) slotB;
             MutableState playingState = (MutableState) slotL;
-            CardScope scope = (CardScope) p0;
+            ColumnScope scope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             scope.getClass();
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function3 {
             ZikraViewModel controller = (ZikraViewModel) slotF;
             SpeechController speechController = (SpeechController) slotB;
             Context context = (Context) slotL;
-            CardScope scope = (CardScope) p0;
+            ColumnScope scope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             NodeLambda centered = NodeLambda.SPACED_ALIGNMENT;
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
             LovedOne lovedOne = (LovedOne) slotF;
             String str = (String) slotB;
             MutableState mutablePressed = (MutableState) slotL;
-            MenuScope columnScope = (MenuScope) p0;
+            ColumnScope columnScope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
             int paramInt = (Integer) p2;
             columnScope.getClass();

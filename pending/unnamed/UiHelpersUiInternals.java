@@ -275,7 +275,7 @@ public final class UiHelpersUiInternals {
             }
             Function2 policy = (Function2) measurePolicy;
             Modifier baseModifier = modifier.then(state.i).l(state.j);
-            to3 orientation = to3.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProviderLambda,
                     semanticState, orientation, userScrollEnabled);
             int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changed(state)) && (shifted & 6) != 4 ? 0 : 1;

@@ -272,7 +272,7 @@ public final class w5 implements Function3 {
                     listContent = new u9(items, onItemAction, itemState, 12);
                     composer.updateRememberedValue(listContent);
                 }
-                AppScreens.VerticalList(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
+                LazyColumns.VerticalList(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
                         238);
                 composer.endGroup(false);
             }
@@ -327,7 +327,7 @@ public final class w5 implements Function3 {
                         // The title callback is rebuilt when titleState reports a change or the
                         // slot is still empty. Otherwise the stored d5 is reused.
                         if (titleChanged || onTitleChange == emptySlot) {
-                            onTitleChange = new d5(1, titleState);
+                            onTitleChange = new TextChangedHandler(1, titleState);
                             composer.updateRememberedValue(onTitleChange);
                         }
                         TextFields.outlinedTextField(title, (Function1) onTitleChange,
@@ -340,7 +340,7 @@ public final class w5 implements Function3 {
                         boolean textChanged = composer.changed(textState);
                         Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == emptySlot) {
-                            onTextChange = new d5(2, textState);
+                            onTextChange = new TextChangedHandler(2, textState);
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
@@ -416,7 +416,7 @@ public final class w5 implements Function3 {
                             boolean notifyChanged = composer.changed(notifyState);
                             Object onNotifyChange = composer.rememberedValue();
                             if (notifyChanged || onNotifyChange == emptySlot) {
-                                onNotifyChange = new d5(3, notifyState);
+                                onNotifyChange = new TextChangedHandler(3, notifyState);
                                 composer.updateRememberedValue(onNotifyChange);
                             }
                             androidx.compose.material3.a.a(notify, (Function1) onNotifyChange, null, false, null, composer, 0,
@@ -563,7 +563,7 @@ public final class w5 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        AppScreens.VerticalList(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
+                        LazyColumns.VerticalList(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
                                 composer, 24960, 234);
                         ka feature = ka.GRIEF_CHAT;
                         // One flag gates three parts: the disabled notice when it is false, and
@@ -603,7 +603,7 @@ public final class w5 implements Function3 {
                                 chipsContent = new oa0(items, viewModel = currentModel, messages, moreItems, inputState, 2);
                                 composer.updateRememberedValue(chipsContent);
                             }
-                            AppScreens.HorizontalList(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
+                            LazyColumns.HorizontalList(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
                                     (Function1) chipsContent, composer, 24966, 234);
                         } else {
                             composer.startReplaceGroup(-1261883936);

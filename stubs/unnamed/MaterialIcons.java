@@ -148,6 +148,10 @@ public final class MaterialIcons {
         return icon("Filled.Image");
     }
 
+    public static ImageVector photoLibrary() {
+        return icon("Filled.PhotoLibrary");
+    }
+
     public static ImageVector autoAwesome() {
         return icon("Filled.AutoAwesome");
     }

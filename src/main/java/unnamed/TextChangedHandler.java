@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A text field's onValueChange on the loved one's edit form: the typed text goes into its state. */
+/**
+ * A field's onValueChange: the typed text (or a switch's value) goes into its state: the loved
+ * one's edit form (kinds 24-28), the announcement editor (1-3), the admin daily and maintenance
+ * texts (14, 15).
+ */
 public final class TextChangedHandler implements Function1 {
     public final int kind;
     public final MutableState state;
