@@ -1066,17 +1066,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new he1(viewModel, context, null);
+                loadEffect = new DuaBankLoader(viewModel, context, null);
                 composer.updateRememberedValue(loadEffect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) loadEffect, Unit.INSTANCE);
-            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(2000639025, new ComposeLambda(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-996246074, new PrayerScreenContent(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
                     composer), composer, 806879280, 445);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new b7(viewModel, onBulk, changed, 4);
+            restartScope.block = new ComposeLambda(viewModel, onBulk, changed, 4);
         }
     }
 
@@ -1183,11 +1183,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     Integer customAccent = (Integer) accentState.getValue();
                     int accent = customAccent != null ? customAccent.intValue() : ((CardStyle) styleState.getValue()).accentColor;
                     // Relative luminance decides whether the background is light or dark.
-                    double red = cc6.l0(background, 16) * 0.2126;
-                    double redGreen = cc6.l0(background, 8) * 0.7152 + red;
+                    double red = ColorLuminance.linearChannel(background, 16) * 0.2126;
+                    double redGreen = ColorLuminance.linearChannel(background, 8) * 0.7152 + red;
                     // The same weights and the 0.55 threshold decide the check mark tint in
                     // ColorSwatch.
-                    boolean light = cc6.l0(background, 0) * 0.0722 + redGreen > 0.55;
+                    boolean light = ColorLuminance.linearChannel(background, 0) * 0.0722 + redGreen > 0.55;
                     int surface;
                     // Light backgrounds get a surface with each channel scaled by 0.9, and dark
                     // ones by 1.35. Each result passes through ze3.f with 0 and 255, and alpha is
@@ -1244,7 +1244,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             Bitmap bitmap = (Bitmap) bitmapCached;
             AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
-                    null, n80.q, ComposableLambdas.rememberComposableLambda(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
+                    null, DuaCardLabels.TITLE, ComposableLambdas.rememberComposableLambda(309596003, new CardEditorLambda(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1266,7 +1266,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
      * unselected swatch gets a 1-unit border.
      */
     public static final void ColorSwatch(int color, boolean selected, Function0 onClick, Composer composer) {
-        long swatchColor = qe.t(color);
+        long swatchColor = ColorUtil.colorOf(color);
         NoOpModifier base = NoOpModifier.INSTANCE;
         Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 34.0F);
         RoundedCornerShape shape = AppShapes.circle;
@@ -1304,9 +1304,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (selected) {
             composer.startReplaceGroup(115000238);
             ImageVector checkIcon = MaterialIcons.checkCircle();
-            double red = cc6.l0(color, 16) * 0.2126;
-            double redGreen = cc6.l0(color, 8) * 0.7152 + red;
-            long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
+            double red = ColorLuminance.linearChannel(color, 16) * 0.2126;
+            double redGreen = ColorLuminance.linearChannel(color, 8) * 0.7152 + red;
+            long tint = ColorLuminance.linearChannel(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
             IconPainterKt.vectorIcon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), tint, composer, 432, 0);
         } else {
             composer.startReplaceGroup(88552743);
@@ -1645,7 +1645,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.skipToGroupEnd();
         } else {
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), AppShapes.rounded(20.0F),
-                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), nj2.h(1.0F), null,
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), CardDefaults.elevation(1.0F), null,
                     ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();

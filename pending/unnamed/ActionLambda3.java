@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.example.data.LovedOne;
@@ -123,7 +127,7 @@ implements Function0 {
                     // launched.
                     sendingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    CoroutineBuilders.launch(scope, null, null, new MultiPurposeSuspendLambda(viewModel, lovedOne, recording, resultState, errorState, sendingState, null, 0), 3);
+                    CoroutineBuilders.launch(scope, null, null, (Function2) (launchScope, continuation) -> MultiPurposeSuspendLambdaKt.generateBioReply(viewModel, lovedOne, new kotlin.Pair(recording.first, recording.second), resultState, errorState, sendingState, (Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -133,11 +137,11 @@ implements Function0 {
                 Context context = (Context) this.context;
                 List list = (List) this.state1;
                 List list2 = (List) this.state2;
-                ExportSettings settings = (ExportSettings) this.state3;
-                ExportCallback exportCallback = (ExportCallback) this.state4;
+                TextMeasurer settings = (TextMeasurer) this.state3;
+                TreePalette exportCallback = (TreePalette) this.state4;
                 String string = (String) this.captured5;
                 this.loadingState.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(scope, null, null, new MultiPurposeSuspendLambda(context, list, list2, settings, exportCallback, string, null, 4), 3);
+                CoroutineBuilders.launch(scope, null, null, (Function2) (launchScope, continuation) -> MultiPurposeSuspendLambdaKt.shareFamilyTree(context, list, list2, settings, exportCallback, string, (Continuation) continuation), 3);
                 return unit;
             }
             // Here loadingState holds the chosen pair, not a flag. pair.first must be a String,
@@ -153,14 +157,14 @@ implements Function0 {
                 this.loadingState.setValue(pair);
                 pickerVisibleState.setValue(Boolean.FALSE);
                 Surah surah = (Surah) surahState.getValue();
-                AppHelpers.selectReciter(scope, surahState, trackState, reciterState, context, surah, (String) pair.first);
+                ReciterLoader.selectReciter(scope, surahState, trackState, reciterState, context, surah, (String) pair.first);
                 return unit;
             }
             // Here loadingState is true while recognition runs; a tap stops it, otherwise it
             // starts fresh.
             default: {
                 SpeechRecognitionController controller = (SpeechRecognitionController) this.captured0;
-                TranscriptList results = (TranscriptList) this.state4;
+                StateList results = (StateList) this.state4;
                 Context context = (Context) this.context;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.captured5;
                 MutableState transcriptState = (MutableState) this.state1;
@@ -204,7 +208,7 @@ implements Function0 {
         this.context = context;
     }
 
-    public ActionLambda3(CoroutineScope scope, MutableState state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
+    public ActionLambda3(CoroutineScope scope, MutableState state, Context context, List list, List list2, TextMeasurer settings, TreePalette exportCallback, String string) {
         this.kind = 2;
         this.captured0 = scope;
         this.loadingState = state;
@@ -220,7 +224,7 @@ implements Function0 {
      * Kind 4: parameters state2 to state4 land in fields state1 to state3, and the results list
      * goes in state4.
      */
-    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, PermissionLauncher permissionLauncher, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
+    public ActionLambda3(SpeechRecognitionController speechRecognitionController, StateList results, Context context, PermissionLauncher permissionLauncher, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
         this.kind = 4;
         this.captured0 = speechRecognitionController;
         this.state4 = results;

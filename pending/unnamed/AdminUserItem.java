@@ -6,13 +6,14 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one admin user card per list index. The 4 passed to super matches the four arguments h
  * receives.
  */
-public final class AdminUserItem extends Lambda implements o12 {
+public final class AdminUserItem extends Lambda implements Function4 {
     public final List users;
     public final ObservableState selectedEmails;
     public final ZikraViewModel navigator;
@@ -33,7 +34,7 @@ public final class AdminUserItem extends Lambda implements o12 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
         LazyItemScope $this$itemsIndexed = (LazyItemScope) itemScope;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
@@ -76,7 +77,7 @@ public final class AdminUserItem extends Lambda implements o12 {
                 composer.endGroup(false);
                 colors = CardDefaults.cardColors(borderColor, composer, 0);
             }
-            r70 border = nj2.h(1f);
+            CardElevation border = CardDefaults.elevation(1f);
             ObservableState selectState = onSelect;
             MutableState actionState = onAction;
             ZikraViewModel viewModel = navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -726,7 +728,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     List weakPositions = (List) second;
                     List surahs = (List) fifth;
                     MutableState refreshState = (MutableState) third;
-                    ThreeArgFunction onPractice = (ThreeArgFunction) sixth;
+                    Function3 onPractice = (Function3) sixth;
                     MutableState selectionState = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -975,7 +977,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
      * the default branch.
      */
     public AlertSettingsScreen(Context context, List weakPositions, List surahs, MutableState refreshState,
-            ThreeArgFunction onPractice, MutableState selectionState) {
+            Function3 onPractice, MutableState selectionState) {
         this.variant = 4;
         this.first = context;
         this.second = weakPositions;

@@ -14,7 +14,7 @@ public final class AnglePicker implements TimeSelectionState {
         this.delegate = delegate;
         this.yaw = delegate.getHour() % 12 * 0.5235988f - 1.5707964f;
         this.pitch = delegate.getMinute() * (0.10471976f) - 1.5707964f;
-        this.rotation = FlowFactory.create(yaw);
+        this.rotation = BackCallbackOwner.animatable(yaw);
         this.mutex = new MutationGate();
     }
 
@@ -35,7 +35,7 @@ public final class AnglePicker implements TimeSelectionState {
         TimeSelectionState picker = this.delegate; 
         picker.setHour(i);
         if (picker.getSelection() == 0) {
-            this.rotation = FlowFactory.create(this.yaw);
+            this.rotation = BackCallbackOwner.animatable(this.yaw);
         }
     }
 
@@ -55,7 +55,7 @@ public final class AnglePicker implements TimeSelectionState {
         TimeSelectionState picker = this.delegate; 
         picker.setMinute(i);
         if (picker.getSelection() == 1) {
-            this.rotation = FlowFactory.create(this.pitch);
+            this.rotation = BackCallbackOwner.animatable(this.pitch);
         }
         // Re-applies the minute without recording snapshot reads.
         Snapshot snapshot = SnapshotScopes.currentThreadSnapshot();

@@ -193,7 +193,7 @@ public final class CardEditorLambda implements Function2 {
                     // whichever one ran. Each W placed before an if or a loop below is paired with
                     // a q(false) in the same way.
                     composer2.endGroup(false);
-                    AbstractValueDecoder.W("الشكل", composer2);
+                    AbstractValueDecoder.SectionTitle("الشكل", composer2);
                     Modifier shapeRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
                     RowMeasurePolicy shapeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int shapeRowHash = composer2.compoundKeyHash;
@@ -230,7 +230,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    AbstractValueDecoder.W("الألوان", composer2);
+                    AbstractValueDecoder.SectionTitle("الألوان", composer2);
                     Modifier themeRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
                     RowMeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int themeRowHash = composer2.compoundKeyHash;
@@ -283,13 +283,13 @@ public final class CardEditorLambda implements Function2 {
                             composer2.updateRememberedValue(multiTask);
                             onClick = multiTask;
                         }
-                        AbstractValueDecoder.X(themeColor, selected, (Function0) onClick, composer2);
+                        AbstractValueDecoder.ColorSwatch(themeColor, selected, (Function0) onClick, composer2);
                         Text.text(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer2, 0, 3072, 57342);
                         composer2.endGroup(true);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    AbstractValueDecoder.W("لون الخلفية بنفسك", composer2);
+                    AbstractValueDecoder.SectionTitle("لون الخلفية بنفسك", composer2);
                     Modifier backgroundRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
                     RowMeasurePolicy backgroundRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int backgroundRowHash = composer2.compoundKeyHash;
@@ -324,11 +324,11 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new ChoiceLambda(color, backgroundColorState, 0);
                             composer2.updateRememberedValue(onClick);
                         }
-                        AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
+                        AbstractValueDecoder.ColorSwatch(color, selected, (Function0) onClick, composer2);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    AbstractValueDecoder.W("لون الزخرفة", composer2);
+                    AbstractValueDecoder.SectionTitle("لون الزخرفة", composer2);
                     Modifier decorationRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
                     RowMeasurePolicy decorationRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int decorationRowHash = composer2.compoundKeyHash;
@@ -359,7 +359,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new ChoiceLambda(color, decorationColorState, 1);
                             composer2.updateRememberedValue(onClick);
                         }
-                        AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
+                        AbstractValueDecoder.ColorSwatch(color, selected, (Function0) onClick, composer2);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -379,7 +379,7 @@ public final class CardEditorLambda implements Function2 {
                         Buttons.textButton((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
                     }
                     composer2.endGroup(false);
-                    AbstractValueDecoder.W("المقاس", composer2);
+                    AbstractValueDecoder.SectionTitle("المقاس", composer2);
                     // This row's modifier is only the full-width one, without the
                     // ScrollModifiers.B wrapper that the shape and color rows get.
                     Modifier sizeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
@@ -545,7 +545,7 @@ public final class CardEditorLambda implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(placeholderHash, composer3, placeholderHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer3, modifierKey, placeholderMaterialized);
-                        IconPainterKt.vectorIcon(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, composer3, 48, 4);
+                        IconPainterKt.vectorIcon(MaterialIcons.addPhotoAlternate(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, composer3, 48, 4);
                         TextStyle placeholderStyle = ((Typography) composer3.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         Text.text("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.COLORS)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
                         composer3.endGroup(true);

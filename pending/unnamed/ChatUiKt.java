@@ -110,7 +110,7 @@ public abstract class ChatUiKt {
                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-            IconPainterKt.vectorIcon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer, 48, 4);
+            IconPainterKt.vectorIcon(AbstractValueDecoder.groupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer, 48, 4);
             // end(true) closes the icon box node and end(false) closes the replace group. They
             // must run in this order.
             composer.endGroup(true);

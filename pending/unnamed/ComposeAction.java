@@ -380,7 +380,7 @@ public final class ComposeAction implements Function2 {
                     }
                     Function0 onClick = (Function0) actionHint;
                     PaddingValues setClipboardText = ButtonDefaults.contentPadding;
-                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14), null, null, null, LovedOnesSingletons.progressSaveLabel,
                             composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier col_modifier = SizeKt.fillMaxWidth(main_modifier, 1.0f);
-                    RowMeasurePolicy col_measure = RowLayout.rowMeasurePolicy(DefaultArrangements.start, Alignments.TOP, composer, 54);
+                    RowMeasurePolicy col_measure = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 54);
                     int col_hash = composer.compoundKeyHash;
                     CompositionLocalMap col_comp = composer.currentCompositionLocalMap();
                     Modifier col_mod = ComposeUtils.materializeModifier(composer, col_modifier);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(cont_hash, composer, cont_hash, set_hash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, box_mod2);
-                    ImageVector icon_vector = IconResources.autoAwesomeIconCache();
+                    ImageVector icon_vector = MaterialIcons.autoAwesome();
                     long tint = ((ColorScheme) composer.consume(local_content_color)).onPrimaryContainer;
                     IconPainterKt.vectorIcon(icon_vector, "AI", SizeKt.size(main_modifier, 18.0f), tint, composer, 432, 0);
                     // This closes the inner node. Everything after it, the spacer and the surface,
@@ -197,9 +197,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // Changing the argument order moves the small corner.
                     RoundedCornerShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
                     long color = ((ColorScheme) composer.consume(local_content_color)).surfaceVariant;
-                    // The content drawn inside the surface comes from Task2.bubbleContent, not
+                    // The content drawn inside the surface comes from ThinkingBubble.content, not
                     // from this lambda.
-                    Surfaces.surface(null, shape, color, 0L, 0.0f, 0.0f, null, Task2.bubbleContent, composer, 12582912, 121);
+                    Surfaces.surface(null, shape, color, 0L, 0.0f, 0.0f, null, ThinkingBubble.content, composer, 12582912, 121);
                     // This closes the outer node started above. It pairs with the first
                     // startReusableNode in this case.
                     composer.endGroup(true);
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 } else {
                     // The logo is drawn with 0 as its first argument, before a 10.0f spacer and
                     // the bold label.
-                    IconResources.googleLogo(0, composer);
+                    BrandIcons.googleLogo(0, composer);
                     ZikraUiKt.spacer(composer, SizeKt.width(main_modifier, 10.0f));
                     Text.text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
@@ -494,14 +494,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     NodeLambda set_modifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, set_modifier, modifier);
                     // The trending-up icon is built once and cached
-                    ImageVector accent_fp_icon = ImageVectorMixin.trendingUp;
+                    ImageVector accent_fp_icon = IconCache.trendingUpIcon;
                     // After the first build the static field is non-null, so this block is skipped
                     // on every later call from any instance.
                     if (accent_fp_icon == null) {
                         ImageVectorBuilder fp_vec_builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fp_group = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fp_brush = new SolidColor(ColorValue.black);
-                        VectorPathBuilder path_builder = new VectorPathBuilder();
+                        PathBuilder path_builder = new PathBuilder();
                         // From (16,6) the relative steps reach (18.29,8.29), (13.41,13.17) and
                         // (9.41,9.17). lineTo then goes to (2,16.59) and (3.41,18). The next
                         // relative steps reach (9.41,12), (13.41,16) and (19.71,9.71). lineTo
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // not passed to addPath.
                         ImageVectorBuilder.addPath(fp_vec_builder, path_builder.nodes, 0, fp_brush);
                         accent_fp_icon = fp_vec_builder.build();
-                        ImageVectorMixin.trendingUp = accent_fp_icon;
+                        IconCache.trendingUpIcon = accent_fp_icon;
                     }
                     // Like case 13, this passes 0L as the tint with the trailing 8.
                     IconPainterKt.vectorIcon(accent_fp_icon, null, SizeKt.size(main_modifier, 14.0f), 0L, composer, 432, 8);

@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 Object rememberedTypeface = c3.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
                     SpanStyleValue spanStyle = resolvedStyle.spanStyle;
-                    TypefaceFamily fontFamily = spanStyle.fontFamily;
+                    FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight weight = spanStyle.fontWeight;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                     // synthesis to 1 before resolving.

@@ -229,7 +229,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
-            ImageVector headerIcon = wq4.A();
+            ImageVector headerIcon = MaterialIcons.favorite();
             long iconColor = FamilyTreeHelpers.currentColors(composer).primary;
             IconPainterKt.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18.0F), iconColor, composer, 432, 0);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0F));
@@ -399,7 +399,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         onDismiss = new z90(18, dialogVisible);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    t36.V(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
+                    DuaDialogs.duaDialog(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
                 } else {
                     composer.startReplaceGroup(-1557457574);
                 }

@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObj;
-                AbstractValueDecoder.FamilyMembersScreen(state, action, composer5, ChangedFlags.updateChangedFlags(1));
+                AbstractValueDecoder.DuaTab(state, action, composer5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;

@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 RoundedCornerShape shape = AppShapes.circle();
                 // Case 0 has no else branch, so it emits this call on every invocation, whatever
                 // changedArg holds.
-                Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, n80.s, composer, 12779526, 80);
+                Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, OfflineBanner.content, composer, 12779526, 80);
                 return result;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(cc6.h0(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.calendarMonth(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     Text.text("\u0627\u0644\u0634\u0647\u0631 \u0648\u0627\u0644\u0633\u0646\u0646 \u0648\u0627\u0644\u0642\u0636\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -122,9 +122,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Builds the "Filled.Today" icon once and caches it.
-                    ImageVector icon = hb3.d;
-                    // hb3.d is static. The icon is built on the first call that finds it null, and
-                    // every later call from any instance reuses it. If hb3.d is ever set
+                    ImageVector icon = IconCache.todayIcon;
+                    // IconCache.todayIcon is static. The icon is built on the first call that finds it null, and
+                    // every later call from any instance reuses it. If IconCache.todayIcon is ever set
                     // elsewhere, this block is skipped and that value is drawn.
                     if (icon == null) {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         icon = builder.build();
                         // The static field is stored only after builder.b() returns, so the cache
                         // holds only a fully built icon.
-                        hb3.d = icon;
+                        IconCache.todayIcon = icon;
                     }
                     // Both icon calls size the icon at 16 here, while case 4 uses 18. The next
                     // call uses 4 as the gap, while case 4 uses 8.
@@ -380,7 +380,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(u73.j(), "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.headphones(), "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     Text.text("\u0627\u0633\u062a\u0645\u0627\u0639 \u0643\u0627\u0645\u0644 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
@@ -541,9 +541,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    // The icon comes from fm5.z() on every emitting call, not from a static field
+                    // The icon comes from MaterialIcons.info() on every emitting call, not from a static field
                     // as in case 5.
-                    ImageVector icon = fm5.z();
+                    ImageVector icon = MaterialIcons.info();
                     CompositionLocalKey colorsLocal = AppLocals.COLORS;
                     // The icon tint and the text color below are both read through the same
                     // colorsLocal, using fields a and s.

@@ -265,7 +265,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // The whole list goes to lazyConstantHH along with a single callback. The
+                    // The whole list goes to EventsList along with a single callback. The
                     // callback's cache depends only on the view model, not on the list.
                     List list = (List) valueHolder.getValue();
                     ZikraViewModel zikraViewModel6 = this.arg$state;
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered8 = new ModelNameProvider(zikraViewModel6, 8);
                         composer6.updateRememberedValue(remembered8);
                     }
-                    AbstractValueDecoder.lazyConstantHH(list, (Function0) remembered8, composer6, 0);
+                    AbstractValueDecoder.EventsList(list, (Function0) remembered8, composer6, 0);
                 }
                 return unitValue;
             case 6:

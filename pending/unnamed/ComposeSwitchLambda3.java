@@ -80,12 +80,12 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                 // This is the only branch that casts obj to IconScope. Every other branch casts it
                 // to kh4, so the caller must pass a matching type per index or get a
                 // ClassCastException.
-                IconScope iconScope = (IconScope) obj;
+                BoxScope iconScope = (BoxScope) obj;
                 iconScope.getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This is the only call here that passes a string as cd2.a's second argument;
                     // the icon calls in cases 6, 25 and 26 pass null.
-                    IconPainterKt.vectorIcon(Task2.r(), "الوارد", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.inbox(), "الوارد", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
                     // Cases 6, 25 and 26 emit an icon, a spacer and a label, in that order. The
                     // sizes 18.0f and 6.0f are shared across all three, so keep them aligned when
                     // changing one.
-                    IconPainterKt.vectorIcon(CardIcon.k(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
             case 25:
                 ((BoxScope) obj).getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.k(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("شارك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
             case 26:
                 ((BoxScope) obj).getClass();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(ToStringHelpers.u(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.qrCode(), null, SizeKt.size(noOpModifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, SizeKt.width(noOpModifier, 6.0f));
                     Text.text("باركود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -125,9 +125,9 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else {
                     // The same list goes to two calls, with an 8-unit-high spacer between them.
                     // Both calls read state.getValue() on their own.
-                    AbstractValueDecoder.lazyConstantFF((List) state.getValue(), 0L, composerObj, 0);
+                    AbstractValueDecoder.drawFrameDurations((List) state.getValue(), 0L, composerObj, 0);
                     ZikraUiKt.spacer(composerObj, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
-                    AbstractValueDecoder.transportAttrLocalAddrKey((List) state.getValue(), 0L, composerObj, 0);
+                    AbstractValueDecoder.MonthlyJoinsChart((List) state.getValue(), 0L, composerObj, 0);
                 }
                 return result;
             }
@@ -157,14 +157,14 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 scope.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
-                } else if (Intrinsics.areEqual((ShareState) state.getValue(), LoadingState.LOADING)) {
+                } else if (Intrinsics.areEqual((AuthState) state.getValue(), AuthState.Loading.INSTANCE)) {
                     composerObj.startReplaceGroup(-1148663923);
                     long accentColor = ((ColorScheme) composerObj.consume(AppLocals.COLORS)).primary;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
                     composerObj.startReplaceGroup(-1148515991);
-                    String label = (ShareState) state.getValue() instanceof SuccessState
+                    String label = (AuthState) state.getValue() instanceof AuthState.SignedIn
                             ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0625\u0631\u0633\u0627\u0644"
                             : "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637";
                     Text.text(label, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null,
@@ -283,8 +283,8 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else {
                     // One radio row is emitted per entry of Category.ALL, in that order. A row is
                     // selected only when the state holds that exact Category instance.
-                    for (Category category : (Iterable<Category>) Category.ALL) {
-                        boolean selected = (Category) state.getValue() == category;
+                    for (StartScreen category : (Iterable<StartScreen>) StartScreen.entries) {
+                        boolean selected = (StartScreen) state.getValue() == category;
                         // A new DelegatingSupplier is remembered when the category ordinal changed
                         // or nothing has been remembered yet. Otherwise the one cached by the
                         // previous composition is reused. Each loop pass reads its own remembered
@@ -297,7 +297,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             composerObj.updateRememberedValue(cached);
                         }
                         Chips.filterChip(selected, (Function0) cached,
-                                ComposableLambdas.rememberComposableLambda(149689701, new SwitchLambda2(category, 18), composerObj),
+                                ComposableLambdas.rememberComposableLambda(149689701, new LabelContent(category, 18), composerObj),
                                 null, false, null, null, null, null, null, composerObj, 384, 4088);
                     }
                 }

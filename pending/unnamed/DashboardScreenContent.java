@@ -108,7 +108,7 @@ public final class DashboardScreenContent implements Function3 {
             Function1 onItemClick = this.onItemClick;
             FlowLayout.flowRow(null, new SpacedAligned(12.0f, true, alignment3), new SpacedAligned(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
             ZikraViewModel zikraViewModel = this.filterState;
-            AbstractValueDecoder.observe(zikraViewModel, composer2, 0);
+            AbstractValueDecoder.MaintenanceModeSection(zikraViewModel, composer2, 0);
             ImageVector listenIcon = IconCache.monitorHeartIcon;
             if (listenIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

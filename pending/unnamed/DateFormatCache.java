@@ -13,7 +13,7 @@ public final class DateFormatCache {
         }
         // A null date yields null. z picks the long skeleton, with weekday and full month, over
         // the short one.
-        return AbstractValueDecoder.formatDateCached(l, z ? "yMMMMEEEEd" : "yMMMd", locale, this.skeletonCache);
+        return AbstractValueDecoder.formatWithSkeleton(l, z ? "yMMMMEEEEd" : "yMMMd", locale, this.skeletonCache);
     }
 
     @Override

@@ -547,7 +547,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     Object onTabSelected = composer.rememberedValue();
                     // The tab callback is rebuilt only when tabState changes or on first use.
                     if (changed || onTabSelected == emptyMarker) {
-                        onTabSelected = new TabSelectorLambda(tabState, 7);
+                        onTabSelected = new PagerStateLambda(tabState, 7);
                         composer.updateRememberedValue(onTabSelected);
                     }
                     TabComponents.tabRow(tabs, selectedTabIdx, (Function1) onTabSelected, null, composer, 0, 8);
@@ -559,9 +559,9 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 RoundedCornerShape shape = AppShapes.rounded(24.0f);
                 CompositionLocalKey colorsKey = AppLocals.COLORS;
                 CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
-                int spacing = Spacing.x;
+                int spacing = 0;
                 BorderStroke borderStrokeSpec = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
-                DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
+                w5 panel = new w5(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
                 ComposeUtils.card(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
                 // Closes the content column. Everything below is composed in the outer box, over
                 // the column.

@@ -26,7 +26,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
     public final ObservableState alphaState;
 
     public KaabaScreenLambda(boolean isActive, MutableState offsetState, float progress,
-                             PulseState pulseState, ObservableState alphaState) {
+                             ObservableState pulseState, ObservableState alphaState) {
         this.isActive = isActive;
         this.offsetState = offsetState;
         this.progress = progress;
@@ -89,10 +89,10 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             /** Background pattern painter. */
             Painter islamicPattern =
-                    IndexMessages.v(R.drawable.islamic_pattern_bg_1783819525418, composer);
+                    Painters.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer);
             Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-            ContentScale crop = ContentScaleDefaults.a;
-            ContextRunner.f(islamicPattern, null, fillSize, null, crop, 0.08f, composer, 221616, 72);
+            ContentScale crop = ContentScale.CROP;
+            Images.image(islamicPattern, null, fillSize, null, crop, 0.08f, composer, 221616, 72);
 
             // This is the only place paddingValues is used. It shapes the row that holds the card,
             // compass, status card and hint.
@@ -150,7 +150,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     0.9f, FamilyTreeHelpers.currentColors(composer).surface));
             bgStops[1] = bgEnd;
             List<ColorValue> bgColors = CollectionsKt.listOf(bgStops);
-            LinearGradient bgBrush = new LinearGradient(
+            RadialGradient bgBrush = new RadialGradient(
                     bgColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
             Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(
                     compassShadow, bgBrush, null, 6);
@@ -163,7 +163,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ColorValue[] activeStops = new ColorValue[3];
                 // The active branch passes its own key to d and needs no W/q pair of its own. The
                 // inactive branch has one.
-                long accent2 = ErrorFormatter.d(composer, 370976719, false, 4278249078L);
+                long accent2 = ErrorFormatter.groupColor(composer, 370976719, false, 4278249078L);
                 activeStops[0] = new ColorValue(accent2);
                 long deepGreen = ColorUtil.colorOf(4281236786L);
                 activeStops[1] = new ColorValue(deepGreen);
@@ -232,7 +232,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Modifier canvasColumn =
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             /** Direction-ring box, shifted by the negated offset value. */
-            Modifier ringColumn = OffsetModifiers.o(canvasColumn,
+            Modifier ringColumn = OffsetModifiers.rotate(canvasColumn,
                     -((Number) this.offsetState.getValue()).floatValue());
             MeasurePolicy ringPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int ringId = composer.compoundKeyHash;
@@ -302,7 +302,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             composer.endGroup(true);
 
             /** Overlay layer driven by {@link #alphaState}, remembered per {@link #isActive}. */
-            Modifier glowModifier = OffsetModifiers.o(
+            Modifier glowModifier = OffsetModifiers.rotate(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                     ((Number) this.alphaState.getValue()).floatValue());
             // A new MultiModeLambda with mode 2 is stored only when isActive compares as changed
@@ -317,7 +317,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             /** Kaaba image with a coloured border. */
             Painter kaabaImage =
-                    IndexMessages.v(R.drawable.img_kaaba_center_1783815596662, composer);
+                    Painters.painterResource(R.drawable.img_kaaba_center_1783815596662, composer);
             Modifier thumbShadow = FamilyTreeHelpers.clip(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 92.0f),
                     AppShapes.circle);
@@ -325,7 +325,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             // matching the pattern used for the border stops.
             long ringGlow;
             if (this.isActive) {
-                ringGlow = ErrorFormatter.d(composer, -1423527709, false, 4278249078L);
+                ringGlow = ErrorFormatter.groupColor(composer, -1423527709, false, 4278249078L);
             } else {
                 composer.startReplaceGroup(-1423526151);
                 ringGlow = FamilyTreeHelpers.currentColors(composer).primary;
@@ -333,7 +333,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             }
             Modifier thumbModifier = BorderModifiers.border(
                     thumbShadow, 3.0f, ringGlow, AppShapes.circle);
-            ContextRunner.f(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
+            Images.image(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
             // This closes the compass box, so the following spacer and status card sit in the row,
             // not over the compass.
             composer.endGroup(true);
@@ -348,7 +348,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             // to theme field r, so the inactive card is the more opaque of the two.
             long statusFill;
             if (this.isActive) {
-                long fillBase = ErrorFormatter.d(composer, 378879673, false, 4279983648L);
+                long fillBase = ErrorFormatter.groupColor(composer, 378879673, false, 4279983648L);
                 statusFill = ColorValue.withAlpha(0.15f, fillBase);
             } else {
                 composer.startReplaceGroup(378978563);
@@ -360,7 +360,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             long statusOutlineBase;
             if (this.isActive) {
-                statusOutlineBase = ErrorFormatter.d(composer, 150781726, false, 4278249078L);
+                statusOutlineBase = ErrorFormatter.groupColor(composer, 150781726, false, 4278249078L);
             } else {
                 composer.startReplaceGroup(150783806);
                 statusOutlineBase = FamilyTreeHelpers.currentColors(composer).outlineVariant;
@@ -380,7 +380,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f));
 
             /** Calibration hint. */
-            TextStyle waitingStyle = FamilyTreeHelpers.currentLocalUser(composer).o;
+            TextStyle waitingStyle = FamilyTreeHelpers.currentTypography(composer).bodySmall;
             Text.text("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
                     null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, waitingStyle, composer, 6, 0, 65530);

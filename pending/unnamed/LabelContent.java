@@ -222,10 +222,10 @@ public final class LabelContent implements Function2 {
                 ValueHolder valueHolder = (ValueHolder) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SharedPreferences prefs = PrefsStore.prefs;
+                    SharedPreferences prefs = AppPrefs.prefs;
                     // The shown text is whatever PrefsStore.lookup returns for the held value. The
                     // value must be a String or the cast throws.
-                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, FontWeight.emphasis, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 12779952, 0, 65368);
+                    Text.text(AppPrefs.formatDigits((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, FontWeight.emphasis, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium, composer, 12779952, 0, 65368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 18: {
-                NoticeLabel noticeLabel = (NoticeLabel) this.target;
+                StartScreen noticeLabel = (StartScreen) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(noticeLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

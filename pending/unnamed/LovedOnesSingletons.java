@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The loved-ones pages' fixed content: the list's header and empty-state buttons (w5 variant 2),
- * the edit form's field labels and save button (LovedOneDetailContent), the page's dialog titles
- * and the tabs' delete icon and charity start card (LovedOneTabsContent).
+ * the edit form's field labels and save button (LovedOneDetailContent), the page's dialog titles,
+ * the charity dialogs' labels (ScreenContentLambda5, ComposeAction 6) and the tabs' delete icon
+ * and charity start card (LovedOneTabsContent).
  */
 public final class LovedOnesSingletons {
     public static final ComposableLambda copyRoomContent = buttonLabel(-1195461823, "\u0627\u0646\u0633\u062e \u0644\u0623\u062d\u0628\u0627\u0628\u064a");
@@ -24,6 +25,11 @@ public final class LovedOnesSingletons {
     public static final ComposableLambda recordDialogTitle = text(-1126507990, "\u062a\u0633\u062c\u064a\u0644 \u0635\u0648\u062a\u064a");
     public static final ComposableLambda charityDialogTitle = text(574021355, "\u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u062c\u062f\u064a\u062f\u0629");
     public static final ComposableLambda progressDialogTitle = text(-2020416948, "\u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645");
+    public static final ComposableLambda charityTitleLabel = text(1085730446, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629");
+    public static final ComposableLambda charityCategoryLabel = text(-1508711409, "\u0646\u0648\u0639 \u0627\u0644\u0635\u062f\u0642\u0629");
+    public static final ComposableLambda charityDescriptionLabel = text(192818448, "\u0648\u0635\u0641 \u0645\u062e\u062a\u0635\u0631");
+    public static final ComposableLambda charityCancelLabel = buttonLabel(-401619951, "\u0625\u0644\u063a\u0627\u0621");
+    public static final ComposableLambda progressSaveLabel = buttonLabel(1899186130, "\u062d\u0641\u0638 \u0627\u0644\u062a\u0642\u062f\u0645");
     public static final ComposableLambda storyDialogTitle = text(-319886899, "\u0627\u0643\u062a\u0628 \u062d\u0643\u0627\u064a\u0629");
 
     public static final ComposableLambda deleteIconContent = new ComposableLambda((Function2) (composerObject, flags) -> {

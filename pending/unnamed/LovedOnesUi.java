@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Building blocks of the loved-ones pages' own content beside TasmeeUi's (column, row, text,
- * labels): a text field bound to a state, and a dialog button that runs an action.
+ * Building blocks of the loved-ones, grief and Quran listening pages' own content beside TasmeeUi's
+ * (column, row, text, labels): a text field bound to a state, a dialog button that runs an action,
+ * and icon content.
  */
 final class LovedOnesUi {
     private LovedOnesUi() {
@@ -32,5 +33,13 @@ final class LovedOnesUi {
     /** Dialog button content: a text button running onClick, with the label. */
     static Function2 button(String text, Function0 onClick) {
         return TasmeeUi.textButton(onClick, text);
+    }
+
+    /** Icon content (an icon button's or a field's trailing icon). */
+    static Function2 icon(ImageVector vector, String description) {
+        return (Function2) (composerArg, changed) -> {
+            IconPainterKt.vectorIcon(vector, description, null, 0L, (Composer) composerArg, 0, 12);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -46,7 +46,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon = AddIcons.get();
+                    ImageVector addIcon = MaterialIcons.add();
                     // The icon is forced to 16 dp and followed by a 4 dp spacer, so the bold label
                     // sits close to it.
                     IconPainterKt.vectorIcon(addIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer, 432, 8);
@@ -56,7 +56,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // ints differ from the plain labels' 6 and 131070. They change along with
                     // which optional arguments are supplied, so they must be updated whenever the
                     // argument list changes.
-                    Text.text("إضافة فقيد", null, 0L, ChoiceChip.alphaPercent(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    Text.text("إضافة فقيد", null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unit;
             case 1:
@@ -193,7 +193,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Tasks2.notificationIcon(), null, null, 0L, composer10, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.notifications(), null, null, 0L, composer10, 48, 12);
                     ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
                     Text.text("نغمات وشكل الإشعارات في إعدادات الجهاز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
@@ -257,7 +257,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     if (uploadIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(ColorValues.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // On a 24 by 24 viewport, this subpath is a 14 by 2 bar: from (5,20) right
                         // to x 19, up to y 18, back to x 5 and down to y 20.
@@ -277,7 +277,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         path.horizontalLineToRelative(4.0f);
                         // The path stands at (19,10) here. The -7, -7 offsets from that point
                         // reach (12,3).
-                        ComposeNodeUpdater.relativeLineAndClose(path, -7.0f, -7.0f, 5.0f, 10.0f);
+                        PathBuilders.closePathWith(path, -7.0f, -7.0f, 5.0f, 10.0f);
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         uploadIcon = builder.build();
                         // Storing the result means later renders skip the path building entirely.
@@ -296,7 +296,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Assertions.restoreIcon(), null, null, 0L, composer16, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.restore(), null, null, 0L, composer16, 48, 12);
                     ZikraUiKt.spacer(composer16, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
                     Text.text("استرجاع من ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
@@ -309,7 +309,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(CloseHelper.adminIcon(), null, null, 0L, composer17, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), null, null, 0L, composer17, 48, 12);
                     ZikraUiKt.spacer(composer17, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
                     Text.text("لوحة الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
@@ -366,7 +366,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(Checks.logoutIcon(), null, null, 0L, composer22, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.logout(), null, null, 0L, composer22, 48, 12);
                     ZikraUiKt.spacer(composer22, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
                     Text.text("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
@@ -584,7 +584,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.vectorIcon(IconsCatalog.registerIcon(), null, null, 0L, composer, 48, 12);
+            IconPainterKt.vectorIcon(MaterialIcons.mic(), null, null, 0L, composer, 48, 12);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 6.0f));
             // Unlike the plain labels, this call passes 1 in place of the 0 they use. Its trailing
             // ints (3072, 122878) differ accordingly and must change with it.
@@ -603,12 +603,12 @@ public final class PickerScreenSlot implements ThreeArgFunction {
         } else {
             // The cached vector is shared by all instances. It is built only on the first render
             // that finds the field empty.
-            ImageVector audioFile = ColorCache.audioFile;
+            ImageVector audioFile = IconCache.audioFile;
             // Build the icon once and cache it.
             if (audioFile == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorValues.black);
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 // The page outline starts at the folded corner (14,2). It runs left to x 6, rounds
                 // the top-left corner, goes down to y 20, rounds both bottom corners, rises to y 8
@@ -646,7 +646,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 audioFile = builder.build();
-                ColorCache.audioFile = audioFile;
+                IconCache.audioFile = audioFile;
             }
             IconPainterKt.vectorIcon(audioFile, null, null, 0L, composer, 48, 12);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 6.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     public final Object subtitle;
     public final Object scrollState;
     public final ObservableState listState;
-    public final BaseFunction navigator;
+    public final Function navigator;
     public final List questions;
     /**
      * For a stateId 0 instance built by case 1, this slot holds the menu's expanded state and
@@ -46,7 +48,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 0, the menu content.
      */
-    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState answerState, ObservableState listState, Function1 navigator, MutableState selectedIndex) {
+    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, TextMeasurer onSelect, TreePalette onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState answerState, ObservableState listState, Function1 navigator, MutableState selectedIndex) {
         this.stateId = 0;
         this.quizState = quizState;
         this.questions = questions;
@@ -66,7 +68,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 1, the button with its dropdown menu.
      */
-    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState selectedIndex, ObservableState listState, Function1 navigator) {
+    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, TextMeasurer onSelect, TreePalette onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState selectedIndex, ObservableState listState, Function1 navigator) {
         this.stateId = 1;
         this.answerState = answerState;
         this.quizState = quizState;
@@ -87,7 +89,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
      * Builds stateId 2. Here quizState is a Map, and the two int states are used as the question
      * index and the correct-answer count.
      */
-    public QuizScreenLambda(List questions, Map quizState, StateList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, MutableIntState subtitle, MutableState scrollState, MutableIntState listState, Function2 navigator, Context context) {
+    public QuizScreenLambda(List questions, Map quizState, StateList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, IntState subtitle, MutableState scrollState, IntState listState, Function2 navigator, Context context) {
         this.stateId = 2;
         this.questions = questions;
         this.quizState = quizState;
@@ -111,7 +113,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.EMPTY;
-        BaseFunction navigator = this.navigator;
+        Function navigator = this.navigator;
         Object scrollState = this.scrollState;
         Object subtitle = this.subtitle;
         Object title = this.title;
@@ -121,8 +123,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
         switch (i) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) quizState;
-                SelectHandler selectHandler = (SelectHandler) onSelect;
-                DismissHandler dismissHandler = (DismissHandler) onDismiss;
+                TextMeasurer selectHandler = (TextMeasurer) onSelect;
+                TreePalette dismissHandler = (TreePalette) onDismiss;
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 ZikraViewModel viewModel = (ZikraViewModel) scrollState;
@@ -138,7 +140,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstItemText = ComposableSingletons.MENU_ITEM_TEXT;
+                    ComposableLambda firstItemText = FamilyTreeSingletons.MENU_ITEM_TEXT;
                     // The remembered action is rebuilt when any of these captured values differs
                     // from the last composition. Otherwise the stored instance is reused, so the
                     // menu item keeps the same callback object.
@@ -161,13 +163,13 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(firstAction);
                     }
                     MenuItems.dropdownMenuItem(firstItemText, (Function0) firstAction, null,
-                            ComposableSingletons.MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
+                            FamilyTreeSingletons.MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     // The second item exists only when the subtitle is non-null. Both branches
                     // open a replace group with distinct keys and share the endGroup below, so the
                     // groups stay balanced whichever branch runs.
                     if (subtitleText != null) {
                         composer.startReplaceGroup(687980971);
-                        ComposableLambda secondItemText = ComposableSingletons.SECOND_MENU_ITEM_TEXT;
+                        ComposableLambda secondItemText = FamilyTreeSingletons.SECOND_MENU_ITEM_TEXT;
                         boolean secondInvalid = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope)
                                 | composer.changedInstance(questionList) | composer.changedInstance(answerList)
                                 | composer.changed(selectHandler) | composer.changedInstance(dismissHandler)
@@ -181,14 +183,14 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         // same order across recompositions, or they read each other's values.
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
-                            ActionLambda4 action = new ActionLambda4(coroutineScope, questionList, answerList,
+                            TreePostAction action = new TreePostAction(coroutineScope, questionList, answerList,
                                     selectHandler, dismissHandler, subtitleText, appContext, titleText, viewModel,
                                     selected, listState, callback, answerState);
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }
                         MenuItems.dropdownMenuItem(secondItemText, (Function0) secondAction, null,
-                                ComposableSingletons.SECOND_MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
+                                FamilyTreeSingletons.SECOND_MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(-156011238);
                     }
@@ -198,8 +200,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) quizState;
-                SelectHandler selectHandler = (SelectHandler) onSelect;
-                DismissHandler dismissHandler = (DismissHandler) onDismiss;
+                TextMeasurer selectHandler = (TextMeasurer) onSelect;
+                TreePalette dismissHandler = (TreePalette) onDismiss;
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 ZikraViewModel viewModel = (ZikraViewModel) scrollState;
@@ -244,7 +246,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(toggleAction);
                     }
                     Buttons.iconButton((Function0) toggleAction, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "tree_share"),
-                            false, null, ComposableSingletons.SHARE_ICON, composer, 196662, 28);
+                            false, null, FamilyTreeSingletons.SHARE_ICON, composer, 196662, 28);
                     // The menu shows while expanded is true. A null value would fail unboxing
                     // here.
                     boolean showMenu = (Boolean) expanded.getValue();
@@ -273,9 +275,9 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 MutableState sourceState = (MutableState) onSelect;
                 MutableState sourceDetailState = (MutableState) onDismiss;
                 MutableState typeState = (MutableState) title;
-                MutableIntState questionIndex = (MutableIntState) subtitle;
+                IntState questionIndex = (IntState) subtitle;
                 MutableState chosenAnswer = (MutableState) scrollState;
-                MutableIntState correctAnswers = (MutableIntState) this.listState;
+                IntState correctAnswers = (IntState) this.listState;
                 Function2 openVerse = (Function2) navigator;
                 PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
@@ -558,7 +560,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             // increment would wrap negative, and throwIndexOverflow is called
                             // instead.
                             if (optionIndex < 0) {
-                                FileUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) next;

@@ -371,7 +371,7 @@ public abstract class QuranScreens {
                     ComposableLambdas.rememberComposableLambda(-643595505, new SettingsComposables(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, FileUtils.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -793,7 +793,7 @@ public abstract class QuranScreens {
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped,
                     ((ColorScheme) composer.consume(colorsKey)).primary, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
-            HorizontalAlignment centerHorizontally = FileUtils.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -816,7 +816,7 @@ public abstract class QuranScreens {
             // Moves the icon's bits (4-6) into the first slot. 0x30 marks the null description as
             // static.
             IconPainterKt.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
-            TextSpec labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65022);
             composer.endGroup(true);
@@ -1163,7 +1163,7 @@ public abstract class QuranScreens {
     }
 
     public static final String loadStringPref(int key) {
-        SharedPreferences preferences = SharedPrefsHolder.prefs;
-        return SharedPrefsHolder.get(String.valueOf(key));
+        SharedPreferences preferences = AppPrefs.prefs;
+        return AppPrefs.formatDigits(String.valueOf(key));
     }
 }

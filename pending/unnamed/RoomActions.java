@@ -253,7 +253,7 @@ public final class RoomActions implements Function0 {
                 }
                 if (z) {
                     Toast.makeText(context5, "تم حذف السورة بنجاح", 0).show();
-                    ZikraHelpers.selectReciterFromState(scope, selectedReciter, surahList, currentAyahIndex, selectedReciterName, context5, (Surah) surahList.getValue());
+                    ReciterLoader.selectReciterFromState(scope, selectedReciter, surahList, currentAyahIndex, selectedReciterName, context5, (Surah) surahList.getValue());
                 } else {
                     Toast.makeText(context5, "لم يتم العثور على ملفات لحذفها", 0).show();
                 }

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Icon, 4.0f spacer, then label. These calls emit in this order, so reordering
                 // them reorders the content.
-                IconPainterKt.vectorIcon(ib3.k(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, $composer7, 432, 8);
+                IconPainterKt.vectorIcon(MaterialIcons.share(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, $composer7, 432, 8);
                 ZikraUiKt.spacer($composer7, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 4.0f));
                 Text.text("مشاركة كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeLambda modifierSetter2 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue($composer25, modifierSetter2, materializedModifier3);
                     // Book icon vector, built once and cached.
-                    ImageVector bookIconVector = fm5.C;
+                    ImageVector bookIconVector = IconCache.bookIcon;
                     if (bookIconVector == null) {
                         // Every path coordinate below stays within 0..24, matching the 24.0f sizes
                         // given to the builder.
@@ -395,9 +395,9 @@ public final class ScreenContentLambda implements Function3 {
                         path$iv.close();
                         ImageVectorBuilder.addPath(builder$iv, path$iv.nodes, 0, fill$iv);
                         bookIconVector = builder$iv.build();
-                        // Stored in the static fm5.C, so later invocations from any instance skip
+                        // Stored in the static IconCache.bookIcon, so later invocations from any instance skip
                         // the path construction.
-                        fm5.C = bookIconVector;
+                        IconCache.bookIcon = bookIconVector;
                     }
                     long j = ((ColorScheme) $composer25.consume(AppLocals.COLORS)).primary;
                     // Icon at 30.0f, tinted with field a of the ah0.a local, matching the title
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function3 {
                         $composer25.endGroup(true);
                         // Rendered inside the row, after the column, and before the row is closed
                         // at the next q(true).
-                        SectionSlot.render("my_duas", null, 0L, $composer25, 6, 6);
+                        PageHints.sectionHint("my_duas", null, 0L, $composer25, 6, 6);
                         // Closes the row opened at the start of this case. Removing it leaves the
                         // a0()/q(true) pairing uneven.
                         $composer25.endGroup(true);
@@ -477,9 +477,9 @@ public final class ScreenContentLambda implements Function3 {
                     $composer28.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Card content comes from ComposableContents.itemCard; 0.5f is passed to tg0.c
+                // Card content comes from NotebookSingletons.itemCard; 0.5f is passed to tg0.c
                 // together with field c of the ah0.a local.
-                ComposeUtils.card(null, AppShapes.rounded(22.0f), CardDefaults.cardColors(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(AppLocals.COLORS)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
+                ComposeUtils.card(null, AppShapes.rounded(22.0f), CardDefaults.cardColors(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(AppLocals.COLORS)).primaryContainer), $composer28, 0), null, null, NotebookSingletons.itemCard, $composer28, 196608, 25);
                 return Unit.INSTANCE;
             case 28:
                 // Delegates to the helper with all three arguments unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
@@ -278,10 +279,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // Typing changes the state's value, not the object, so the same setter is
                         // reused.
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new StateSetterLambda(8, text);
+                            onValueChange = new TextChangedHandler(8, text);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.outlinedTextField(value, (Function1) onValueChange, fullWidth, false, false, null, null, SettingsContent.NAME_LABEL, null, null, null, null, false, null,
+                        TextFields.outlinedTextField(value, (Function1) onValueChange, fullWidth, false, false, null, null, ScreenLabels.NAME_LABEL, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, composer, 12583296, 905969664, 7602040);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -310,21 +311,21 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onSave = new ViewModelContextLambda(viewModel, context, text, 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        Buttons.button((Function0) onSave, null, false, null, null, null, null, null, SettingsContent.SAVE_CONTENT, composer, 805306368, 510);
+                        Buttons.button((Function0) onSave, null, false, null, null, null, null, null, ScreenLabels.SAVE_CONTENT, composer, 805306368, 510);
                         boolean resetInvalid = composer.changed(text) | composer.changedInstance(viewModel);
                         Object onReset = composer.rememberedValue();
                         if (resetInvalid || onReset == empty) {
                             onReset = new ViewModelStateLambda(viewModel, text, 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        Buttons.textButton((Function0) onReset, null, false, null, null, null, SettingsContent.RESET_CONTENT, composer, 805306368, 510);
+                        Buttons.textButton((Function0) onReset, null, false, null, null, null, ScreenLabels.RESET_CONTENT, composer, 805306368, 510);
                         // This closes the button row. The label and preview after it sit in the
                         // surrounding column, not in the row.
                         composer.endGroup(true);
                         Text.text("\u0634\u0643\u0644\u0647\u0627 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelLarge, composer, 6, 0, 65534);
-                        ScreenParts.featurePreview(Feature.GRIEF_CHAT, null, composer, 6, 2);
+                        ScreenLabels.featurePreview(Feature.GRIEF_CHAT, null, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -441,7 +442,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     onMale = new ViewModelActionLambda(viewModel, 6);
                                     composer.updateRememberedValue(onMale);
                                 }
-                                Chips.filterChip(male, (Function0) onMale, SettingsContent.MALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                                Chips.filterChip(male, (Function0) onMale, ScreenLabels.MALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                                 boolean female = Intrinsics.areEqual((String) voiceGender.getValue(), "FEMALE");
                                 boolean femaleInvalid = composer.changedInstance(viewModel);
                                 Object onFemale = composer.rememberedValue();
@@ -449,7 +450,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     onFemale = new ViewModelActionLambda(viewModel, 7);
                                     composer.updateRememberedValue(onFemale);
                                 }
-                                Chips.filterChip(female, (Function0) onFemale, SettingsContent.FEMALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                                Chips.filterChip(female, (Function0) onFemale, ScreenLabels.FEMALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                                 // This closes the gender row node. The endGroup(false) after the
                                 // if closes whichever replace group was opened.
                                 composer.endGroup(true);
@@ -514,11 +515,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // the query state captured on first composition, even if a different state
                         // object is passed later.
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateSetterLambda(25, query);
+                            onQueryChange = new TextChangedHandler(25, query);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         TextFields.outlinedTextField(value, (Function1) onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                                null, SearchContent.PLACEHOLDER, SearchContent.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(28.0F),
+                                null, ScreenLabels.PLACEHOLDER, ScreenLabels.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(28.0F),
                                 null, composer, 113246640, 12582912, 6159992);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                         // Filtering runs on every composition. A blank query keeps every entry.
@@ -631,7 +632,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         TextStyle duaStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                         FontWeight medium = FontWeight.MEDIUM;
-                        Text.text(dua, null, 0L, 0L, new FontStyleValue(1), medium, null, 0L, null, null, 0L, 0, false, 0, 0, duaStyle, composer, 196608,
+                        Text.text(dua, null, 0L, 0L, new FontStyle(1), medium, null, 0L, null, null, 0L, 0, false, 0, 0, duaStyle, composer, 196608,
                                 0, 65486);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -656,10 +657,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // keep the dialog state captured on first composition.
                         Object onShare = composer.rememberedValue();
                         if (onShare == empty) {
-                            onShare = new DialogStateLambda(11, shareDialog);
+                            onShare = new w13(11, shareDialog);
                             composer.updateRememberedValue(onShare);
                         }
-                        Buttons.textButton((Function0) onShare, null, false, null, null, null, LovedOneScreenKt.SHARE_DUA_CONTENT, composer, 805306374, 510);
+                        Buttons.textButton((Function0) onShare, null, false, null, null, null, ScreenLabels.SHARE_DUA_CONTENT, composer, 805306374, 510);
                         composer.endGroup(true);
                         // The share dialog is part of this card's composition and is opened and
                         // closed purely by the flag's value. Each branch has its own replace group
@@ -668,15 +669,15 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.startReplaceGroup(-1023741839);
                             String name = lovedOne.name;
                             String relation = lovedOne.relation;
-                            String note = lovedOne.note;
+                            String note = lovedOne.bio;
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
-                                onDismiss = new DialogStateLambda(12, shareDialog);
+                                onDismiss = new w13(12, shareDialog);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             // The dialog receives the same dua string shown above, together with
                             // the loved one's name, relation and note.
-                            LovedOneScreenKt.duaShareDialog(dua, name, relation, note, (Function0) onDismiss, composer, 24576, 0);
+                            ScreenLabels.duaShareDialog(dua, name, relation, note, (Function0) onDismiss, composer, 24576, 0);
                         } else {
                             composer.startReplaceGroup(-1055310627);
                         }
@@ -763,12 +764,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             if (((Number) fractions.second).floatValue() >= 0.9F) {
                                 composer.startReplaceGroup(221011045);
                                 composer.endGroup(false);
-                                cellColor = QuranUi.COMPLETED_COLOR;
+                                cellColor = QuranScreens.PrimaryColor;
                             } else if (readFraction > 0.0F) {
                                 composer.startReplaceGroup(221012704);
                                 composer.endGroup(false);
                                 // stronger tint the more of the surah has been read
-                                cellColor = ColorValue.withAlpha(0.65F * readFraction + 0.35F, QuranUi.PROGRESS_COLOR);
+                                cellColor = ColorValue.withAlpha(0.65F * readFraction + 0.35F, QuranScreens.SecondaryColor);
                             } else {
                                 // Only this branch reads the palette, and it reads it inside its
                                 // own replace group, so the read belongs to this branch's key. The
@@ -799,7 +800,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // captured once per slot, so a new state object does not rebuild the
                             // handler unless the surah also changes.
                             if (surahChanged || onClick == empty) {
-                                onClick = new PairActionLambda(22, surah, selectedSurah);
+                                onClick = new PairActionLambda(22, surah, (MutableState) selectedSurah);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(combined, false, null, (Function0) onClick, 7);
@@ -822,7 +823,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
-                            String number = QuranUi.arabicNumber(surah.number);
+                            String number = TasmeeScreenKt.toArabicDigits(surah.number);
                             long fontSize = TextUnits.sp(9);
                             long textColor;
                             // Only a fraction strictly above half switches the text to white.
@@ -861,7 +862,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         Object image = photo;
         String deathDate = lovedOne.deathDate;
         String name = lovedOne.name;
-        PickerLauncher pickerLauncher = (PickerLauncher) this.second;
+        PermissionLauncher pickerLauncher = (PermissionLauncher) this.second;
         ZikraViewModel viewModel = (ZikraViewModel) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -878,7 +879,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             backgroundColors[0] = new ColorValue(fadedContainer);
             long surface = FamilyTreeHelpers.currentColors(composer).surface;
             backgroundColors[1] = new ColorValue(surface);
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth, GraphicsHelpers.verticalGradient(CollectionsKt.listOf(backgroundColors)),
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth, Brushes.verticalGradient(CollectionsKt.listOf(backgroundColors)),
                     null, 6), 20.0F);
             MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int cardKeyHash = composer.compoundKeyHash;
@@ -945,13 +946,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             avatarColors[0] = new ColorValue(container);
             long fadedSecondary = ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).secondaryContainer);
             avatarColors[1] = new ColorValue(fadedSecondary);
-            Modifier avatarModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(avatarClip, GraphicsHelpers.linearGradient(CollectionsKt.listOf(avatarColors)), circle, 4), 2.0F,
+            Modifier avatarModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(avatarClip, Brushes.linearGradient(CollectionsKt.listOf(avatarColors)), circle, 4), 2.0F,
                     ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primary), circle);
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object onPickPhoto = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (launcherChanged || onPickPhoto == empty) {
-                onPickPhoto = new LaunchLambda(pickerLauncher, 1);
+                onPickPhoto = new PhotoPickerLambda(pickerLauncher, 1);
                 composer.updateRememberedValue(onPickPhoto);
             }
             Modifier clickableAvatar = androidx.compose.foundation.BackgroundKt.clickable(avatarModifier, false, null, (Function0) onPickPhoto, 7);
@@ -1033,14 +1034,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 boolean editInvalid = composer.changed(lovedOne) | composer.changedInstance(viewModel);
                 Object onEditPhoto = composer.rememberedValue();
                 if (editInvalid || onEditPhoto == empty) {
-                    onEditPhoto = new PairLambda(27, lovedOne, viewModel);
+                    onEditPhoto = new SwitchLambda(27, lovedOne, viewModel);
                     composer.updateRememberedValue(onEditPhoto);
                 }
                 Function0 editAction = (Function0) onEditPhoto;
                 Alignment topEnd = Alignments.TOP_END;
                 Buttons.iconButton(editAction,
                         androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(BoxScope.INSTANCE.align(modifier,
-                        topEnd), ColorValue.withAlpha(0.6F, black), AppShapes.circle), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
+                        topEnd), ColorValue.withAlpha(0.6F, black), AppShapes.circle), 24.0F), false, null, ScreenLabels.EDIT_PHOTO_ICON, composer, 196608, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2005397437);
@@ -1194,7 +1195,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier countdownWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CardColors countdownColors = CardDefaults.cardColors(ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primaryContainer), composer, 0);
-                ComposeUtils.card(countdownWidth, AppShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
+                ComposeUtils.card(countdownWidth, AppShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextLineLambda(countdown, 4), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(584768421);
             }
@@ -1203,7 +1204,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // share-dialog flag of the kind-6 dua card below.
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, GraphicsHelpers.STRUCTURAL_POLICY);
+                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -1410,7 +1411,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onFulfilled = new DuaActionLambda(context, request, 0);
                     composer.updateRememberedValue(onFulfilled);
                 }
-                Buttons.textButton((Function0) onFulfilled, null, false, null, null, null, ColorKt.MARK_FULFILLED_CONTENT, composer, 805306368, 510);
+                Buttons.textButton((Function0) onFulfilled, null, false, null, null, null, ScreenLabels.MARK_FULFILLED_CONTENT, composer, 805306368, 510);
                 composer.endGroup(false);
             }
             boolean shareInvalid = composer.changedInstance(context) | composer.changed(request);
@@ -1419,7 +1420,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onShare = new DuaActionLambda(context, request, 1);
                 composer.updateRememberedValue(onShare);
             }
-            Buttons.iconButton((Function0) onShare, null, false, null, ColorKt.SHARE_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onShare, null, false, null, ScreenLabels.SHARE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -1514,7 +1515,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             Text.text("\u0635\u0644\u0648\u0627\u062a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null,
                     ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
-            Buttons.sectionHint("prayer_tracker", null, 0L, composer, 6, 6);
+            PageHints.sectionHint("prayer_tracker", null, 0L, composer, 6, 6);
             PrayerTrackerKt.EncouragementText(0, composer);
             composer.endGroup(true);
             // This callback has no key and is created once. It keeps the selected-prayer state
@@ -1905,14 +1906,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onEdit = new LovedOneActionLambda(lovedOne, editState, 3);
                 composer.updateRememberedValue(onEdit);
             }
-            Buttons.iconButton((Function0) onEdit, null, false, null, ThemeKt.EDIT_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onEdit, null, false, null, ScreenLabels.EDIT_ICON_CONTENT, composer, 196608, 30);
             boolean deleteInvalid = composer.changed(lovedOne);
             Object onDelete = composer.rememberedValue();
             if (deleteInvalid || onDelete == empty) {
                 onDelete = new LovedOneActionLambda(lovedOne, deleteState, 4);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.iconButton((Function0) onDelete, null, false, null, ThemeKt.DELETE_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onDelete, null, false, null, ScreenLabels.DELETE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -2026,14 +2027,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         approve = new RequestActionLambda(onApprove, request, 0);
                         composer.updateRememberedValue(approve);
                     }
-                    Buttons.textButton((Function0) approve, null, false, null, null, null, ThemeKt.APPROVE_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Function0) approve, null, false, null, null, null, ScreenLabels.APPROVE_CONTENT, composer, 805306368, 510);
                     boolean declineInvalid = composer.changed(onDecline) | composer.changed(request);
                     Object decline = composer.rememberedValue();
                     if (declineInvalid || decline == empty) {
                         decline = new RequestActionLambda(onDecline, request, 1);
                         composer.updateRememberedValue(decline);
                     }
-                    Buttons.button((Function0) decline, null, false, null, null, null, null, null, ThemeKt.DECLINE_CONTENT, composer, 805306368, 510);
+                    Buttons.button((Function0) decline, null, false, null, null, null, null, null, ScreenLabels.DECLINE_CONTENT, composer, 805306368, 510);
                     composer.endGroup(true);
                     continue;
                 }
@@ -2052,7 +2053,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      */
     private final Object renderMemberRow(Object obj, Object obj2, Object obj3) {
         ZikraViewModel viewModel = (ZikraViewModel) this.first;
-        FamilyRoom room = (FamilyRoom) this.second;
+        RoomSummary room = (RoomSummary) this.second;
         Context context = (Context) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -2110,11 +2111,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
             String roomName = room.name;
             String description = room.description;
-            String place = room.place;
+            String place = room.founderName;
             Text.text(roomName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Built from memberCount and a fixed suffix, plus a middle dot and the place only when
             // the place is non-blank. A blank place leaves just the count part.
-            String details = room.memberCount + " \u0639\u0636\u0648" + (!StringsKt.isBlank(place) ? " \u00b7 ".concat(place) : "");
+            String details = room.members + " \u0639\u0636\u0648" + (!StringsKt.isBlank(place) ? " \u00b7 ".concat(place) : "");
             CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             Text.text(details, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
@@ -2136,17 +2137,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onJoin = new UiActionRunnable(viewModel, room, context, 26);
                 composer.updateRememberedValue(onJoin);
             }
-            // The tag is "dir_join_" followed by room.id. String.concat throws
-            // NullPointerException on a null id, so room.id must be non-null.
-            Buttons.button((Function0) onJoin, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "dir_join_".concat(room.id)), false, null, null, null,
-                    null, ThemeKt.JOIN_CONTENT, composer, 805306368, 508);
+            // The tag is "dir_join_" followed by room.code. String.concat throws
+            // NullPointerException on a null id, so room.code must be non-null.
+            Buttons.button((Function0) onJoin, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "dir_join_".concat(room.code)), false, null, null, null,
+                    null, ScreenLabels.JOIN_CONTENT, composer, 805306368, 508);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 18 shows one chip per entry of CategoryTable.ENTRIES, in that map's iteration order.
+     * Kind 18 shows one chip per entry of SoundCatalog.SOUNDS, in that map's iteration order.
      * Each value is a (label, id) pair, and a chip is selected when its id equals currentCategory.
      */
     private final Object renderCategoryOptions(Object obj, Object obj2, Object obj3) {
@@ -2160,7 +2161,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (ObjectPair category : (Collection<ObjectPair>) CategoryTable.ENTRIES.values()) {
+            for (ObjectPair category : (Collection<ObjectPair>) SoundCatalog.SOUNDS.values()) {
                 String label = (String) category.first;
                 String categoryId = (String) category.second;
                 boolean selected = Intrinsics.areEqual(currentCategory, categoryId);
@@ -2287,7 +2288,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            String title = StringConcat.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
+            String title = StringConcat.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", TasmeeScreenKt.toArabicDigits(ayahNumber));
             FontWeight bold = FontWeight.BOLD;
             Text.text(title, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
@@ -2317,7 +2318,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onRead = new VerseActionLambda(onOpen, surah, ayah, 3);
                 composer.updateRememberedValue(onRead);
             }
-            Buttons.button((Function0) onRead, null, false, null, null, null, null, ScreenParts.READ_CONTENT, composer, 805306368, 510);
+            Buttons.button((Function0) onRead, null, false, null, null, null, null, ScreenLabels.READ_CONTENT, composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -2354,7 +2355,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onClick = new VerseActionLambda(onOpen, surah, bookmark, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.assistChip((Function0) onClick, ComposableLambdas.rememberComposableLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenParts.CHIP_ICON, null, null, null, null,
+                Chips.assistChip((Function0) onClick, ComposableLambdas.rememberComposableLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenLabels.CHIP_ICON, null, null, null, null,
                         composer, 24624, 2028);
             }
         }

@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(cc6.g0(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.autoAwesome(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
                     ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     Text.text(StringsKt.isBlank((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(h93.m(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.mic(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
                     ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     Text.text(StringsKt.isBlank((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    ImageVector icon = mg0.I();
+                    ImageVector icon = MaterialIcons.chat();
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 56.0F);
                     CompositionLocalKey colorsKey = AppLocals.COLORS;
                     IconPainterKt.vectorIcon(icon, null, iconModifier, ColorValue.withAlpha(0.5F, ((ColorScheme) comp.consume(colorsKey)).primary), comp, 432, 0);
@@ -312,8 +312,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 // This case has no flag check, so the body renders on every call. chg is cast only
                 // so a non-Integer fails.
                 scope.getClass();
-                UiState uiState = (UiState) this.state.getValue();
-                ErrorState error = uiState instanceof ErrorState ? (ErrorState) uiState : null;
+                AuthState uiState = (AuthState) this.state.getValue();
+                AuthState.Error error = uiState instanceof AuthState.Error ? (AuthState.Error) uiState : null;
                 String message = error == null ? null : error.message;
                 // Any UiState other than ErrorState, or an ErrorState whose message is null, gives
                 // an empty message.
@@ -501,7 +501,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(n80.C(), null, null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.image(), null, null, 0L, comp, 48, 12);
                     ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     // Any non-null String counts as a picked cover image, even an empty one.
                     Text.text((String) this.state.getValue() != null ? "اتختارت صورة جديدة ✓" : "اختار صورة غلاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -632,8 +632,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
                 comp.startReplaceGroup(784101583);
-                ImageVector icon = eu0.p;
-                // eu0.p is a static cache. The icon is built on the first call that finds it null
+                ImageVector icon = IconCache.healthAndSafetyIcon;
+                // IconCache.healthAndSafetyIcon is a static cache. The icon is built on the first call that finds it null
                 // and reused on every later call. Path numbers are in the 24 by 24 viewport given
                 // to the builder.
                 if (icon == null) {
@@ -666,7 +666,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
-                    eu0.p = icon;
+                    IconCache.healthAndSafetyIcon = icon;
                 }
                 IconPainterKt.vectorIcon(icon, null, null, 0L, comp, 48, 12);
             }
@@ -680,7 +680,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     /**
-     * True shows a 16-size progress indicator, false the icon from b73.I(). The one-time download
+     * True shows a 16-size progress indicator, false the icon from MaterialIcons.download(). The one-time download
      * label stays the same in both states.
      */
     private Object renderDownloadButton(Object space, Object composer, Object chg) {
@@ -697,7 +697,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
                 comp.startReplaceGroup(-597776529);
-                IconPainterKt.vectorIcon(b73.I(), null, null, 0L, comp, 48, 12);
+                IconPainterKt.vectorIcon(MaterialIcons.download(), null, null, 0L, comp, 48, 12);
             }
             comp.endGroup(false);
             ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
@@ -724,8 +724,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(AppLocals.COLORS)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
             } else {
                 comp.startReplaceGroup(-1053791052);
-                ImageVector icon = ze3.b_2;
-                // ze3.b_2 caches this icon the same way, built once on the first null read.
+                ImageVector icon = IconCache.systemUpdateIcon;
+                // IconCache.systemUpdateIcon caches this icon the same way, built once on the first null read.
                 if (icon == null) {
                     // Builds and caches the Filled.SystemUpdate vector icon.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -757,7 +757,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
-                    ze3.b_2 = icon;
+                    IconCache.systemUpdateIcon = icon;
                 }
                 IconPainterKt.vectorIcon(icon, null, null, 0L, comp, 48, 12);
             }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         rememberedValue = new ResetStateAction(this.title, this.subtitle, this.enabled, this.footer, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, AbstractValueDecoder.actionButtonContent, composer, 805306374, 510);
+                    Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, LovedOnesSingletons.charityCancelLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -107,10 +107,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     // shift every later slot and hand callbacks to the wrong field.
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == Composer.EMPTY) {
-                        rememberedValue2 = new TextInputCallback(29, this.title);
+                        rememberedValue2 = new TextChangedHandler(29, this.title);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TextFields.outlinedTextField(str, (Function1) rememberedValue2, f, false, false, null, AbstractValueDecoder.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    TextFields.outlinedTextField(str, (Function1) rememberedValue2, f, false, false, null, LovedOnesSingletons.charityTitleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     Modifier f2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     // A nested full-width box with centered content, holding the subtitle field
                     // and the switch.
@@ -137,7 +137,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         rememberedValue3 = new EntryFormatter(16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextFields.outlinedTextField(str2, (Function1) rememberedValue3, f3, false, true, null, AbstractValueDecoder.subtitleLabel, null, null, ComposableLambdas.rememberComposableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
+                    TextFields.outlinedTextField(str2, (Function1) rememberedValue3, f3, false, true, null, LovedOnesSingletons.charityCategoryLabel, null, null, ComposableLambdas.rememberComposableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
                     // Reading enabled here makes a toggle recompose this body.
                     boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -154,10 +154,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     Modifier f4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == Composer.EMPTY) {
-                        rememberedValue5 = new TextInputCallback(19, this.footer);
+                        rememberedValue5 = new TextChangedHandler(19, this.footer);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    TextFields.outlinedTextField(str3, (Function1) rememberedValue5, f4, false, false, null, AbstractValueDecoder.footerLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
+                    TextFields.outlinedTextField(str3, (Function1) rememberedValue5, f4, false, false, null, LovedOnesSingletons.charityDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
                     // Closes the row opened above.
                     composer2.endGroup(true);
                 }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // the read value equals empty; otherwise the earlier instance is reused.
                         // this.thirdState and this.fourthState are captured but not compared.
                         if (anyChanged || content == empty) {
-                            ActionLambda3 lambda = new ActionLambda3(firstState, firstSource, this.thirdState, this.fourthState, secondSource, thirdSource, items, secondState, onFirstAction, otherItems, onSecondAction, onThirdAction);
+                            QuranListContent lambda = new QuranListContent(firstState, firstSource, this.thirdState, this.fourthState, secondSource, thirdSource, items, secondState, onFirstAction, otherItems, onSecondAction, onThirdAction);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             onPlay = new AudioDownloadInitializer(preferences, context, controller, reciterState, surahState, partsState, fifthState, scope, sixthState, seventhState);
                             composer.updateRememberedValue(onPlay);
                         }
-                        Buttons.button((Function0) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
+                        Buttons.button((Function0) onPlay, playModifier, false, null, playColors, null, null, null, QuranSingletons.playLabel, composer, 805306416, 492);
                         Surah surahKey = (Surah) surahState.getValue();
                         ObjectPair reciterKey = (ObjectPair) reciterState.getValue();
                         // A fresh holder starting at FALSE is made whenever the surah or reciter
@@ -515,7 +515,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 onDownload = new DownloadAudioAction(fullFile, scope, downloadingState, surahState, reciterState, context, progressState, eighthState, partsState);
                                 composer.updateRememberedValue(onDownload);
                             }
-                            Buttons.outlinedButton((Function0) onDownload, downloadModifier, false, null, downloadColors, border, null, nj2.w, composer, 805306416, 428);
+                            Buttons.outlinedButton((Function0) onDownload, downloadModifier, false, null, downloadColors, border, null, QuranSingletons.downloadLabel, composer, 805306416, 428);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(428516350);
@@ -590,10 +590,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             boolean deleteChanged = composer.changedInstance(context) | composer.changedInstance(scope);
                             Object onDelete = composer.rememberedValue();
                             if (deleteChanged || onDelete == empty) {
-                                onDelete = new DeleteAudioAction(context, reciterState, surahState, scope, eighthState, partsState);
+                                onDelete = new RoomActions(context, reciterState, surahState, scope, eighthState, partsState);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            Buttons.iconButton((Function0) onDelete, null, false, null, nj2.x, composer, 196608, 30);
+                            Buttons.iconButton((Function0) onDelete, null, false, null, QuranSingletons.deleteIcon, composer, 196608, 30);
                             composer.endGroup(true);
                             // Ends the group opened for the downloaded branch.
                             composer.endGroup(false);
@@ -607,11 +607,11 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                 }
             default:
                 {
-                    y84 voiceInput = (y84) firstValue;
+                    SpeechRecognitionController voiceInput = (SpeechRecognitionController) firstValue;
                     Context context = (Context) secondValue;
                     PermissionLauncher launcher = (PermissionLauncher) thirdValue;
                     FloatState pulse = (FloatState) fifthValue;
-                    n05 inputController = (n05) sixthValue;
+                    StateList inputController = (StateList) sixthValue;
                     MutableState queryState = (MutableState) seventhValue;
                     List ayahs = (List) fourthValue;
                     Function2 onResultClick = (Function2) eighthValue;
@@ -660,7 +660,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // changes. inputController and the four state holders it captures are not
                         // compared.
                         if (micChanged || onMic == empty) {
-                            onMic = new MicClickAction(voiceInput, inputController, context, launcher, listeningState, heardState, resultsState, errorState);
+                            onMic = new ActionLambda3(voiceInput, inputController, context, launcher, listeningState, heardState, resultsState, errorState);
                             composer.updateRememberedValue(onMic);
                         }
                         // Size is 84 × scale. The pulse is clamped to 0..1, so scale stays in
@@ -696,10 +696,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         Object onQueryChange = composer.rememberedValue();
                         // Built once; queryState is the only value it captures.
                         if (onQueryChange == empty) {
-                            onQueryChange = new QueryChangeAction(3, queryState);
+                            onQueryChange = new TextChangedHandler(3, queryState);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, cc6.Y, null, null,
+                        TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, QuranSingletons.searchLabel, null, null,
                                 ComposableLambdas.rememberComposableLambda(-2104572658, new SearchFieldTrailing(1, heardState, voiceInput, queryState), composer), null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                         // Null results show nothing, and an empty list shows the not-found
@@ -766,7 +766,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
      * Variant 2: fourthValue carries the ayah list looked up by match number, seventhValue the
      * query state and eighthValue the result click handler.
      */
-    public ScreenContentLambda5(y84 firstValue, Context secondValue, PermissionLauncher thirdValue, FloatState fifthValue, n05 sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
+    public ScreenContentLambda5(SpeechRecognitionController firstValue, Context secondValue, PermissionLauncher thirdValue, FloatState fifthValue, StateList sixthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState seventhValue, List fourthValue, Function2 eighthValue) {
         variant = 2;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

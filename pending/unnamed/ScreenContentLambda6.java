@@ -144,7 +144,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
-                        ImageVector headerIcon = ed6.v();
+                        ImageVector headerIcon = MaterialIcons.menuBook();
                         long primaryColor = FamilyTreeHelpers.currentColors(composer).primary;
                         IconPainterKt.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 28.0F), primaryColor, composer, 432, 0);
                         TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).titleLarge;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         if (1.0F > 0.0) {
                             Text.text(header, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
-                            b21.i("daily_message", null, 0L, composer, 6, 6);
+                            PageHints.sectionHint("daily_message", null, 0L, composer, 6, 6);
                             composer.endGroup(true);
                             String body = message.body;
                             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 // nothing inside.
                                 if (accentColor == null) {
                                     composer.startReplaceGroup(-1694205903);
-                                    IconPainterKt.vectorIcon(d93.y(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F),
+                                    IconPainterKt.vectorIcon(MaterialIcons.palette(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F),
                                             ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, composer, 432, 0);
                                 } else {
                                     composer.startReplaceGroup(-1006196741);

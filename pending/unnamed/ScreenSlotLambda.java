@@ -463,9 +463,9 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                // This is the only case that does not call ff5.b. It passes gb3.u() and a label to
+                // This is the only case that does not call ff5.b. It passes MaterialIcons.qrCode() and a label to
                 // cd2.a instead.
-                IconPainterKt.vectorIcon(gb3.u(), "\u0631\u0645\u0632 QR", null, 0L, c, 48, 12);
+                IconPainterKt.vectorIcon(MaterialIcons.qrCode(), "\u0631\u0645\u0632 QR", null, 0L, c, 48, 12);
                 return unit;
             }
             // Reached for any $arity other than 0 to 28.

@@ -1326,7 +1326,7 @@ public abstract class SettingsScreens {
                     rememberedFamily = font.fontFamily();
                     composer.updateRememberedValue(rememberedFamily);
                 }
-                TypefaceFamily fontFamily = (TypefaceFamily) rememberedFamily;
+                FontFamily fontFamily = (FontFamily) rememberedFamily;
                 Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(14.0f));
                 long background;
                 if (selected) {

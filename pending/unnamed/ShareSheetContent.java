@@ -55,7 +55,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(ib3.k(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0634\u062c\u0631\u0629", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0634\u062c\u0631\u0629", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(n80.C(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.image(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(mg0.I(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.chat(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variants 12, 14, 23 and 25 draw the same icon with the same description.
                     // Editing one leaves the other three as they are.
-                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -310,9 +310,9 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in ib3.c_2 the same way variant 7 uses ae3.g: built on the first draw
+                    // Cached in IconCache.personSearchIcon the same way variant 7 uses ae3.g: built on the first draw
                     // and reused afterwards by every instance.
-                    ImageVector imageVector = ib3.c_2;
+                    ImageVector imageVector = IconCache.personSearchIcon;
                     if (imageVector == null) {
                         // Builds the icon once and caches it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -355,7 +355,7 @@ public final class ShareSheetContent implements Function2 {
                         start.close();
                         ImageVectorBuilder.addPath(builder, start.nodes, 0, lensBrush);
                         imageVector = builder.build();
-                        ib3.c_2 = imageVector;
+                        IconCache.personSearchIcon = imageVector;
                     }
                     // Drawn with a null description, unlike most icons in this class.
                     IconPainterKt.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);
@@ -373,7 +373,7 @@ public final class ShareSheetContent implements Function2 {
                     // the last argument is 4 where the untinted icon calls pass 12. Variants 22
                     // and default follow the same pairing, so keep it when adding or removing a
                     // tint.
-                    IconPainterKt.vectorIcon(mg0.I(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.chat(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class ShareSheetContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, resolveModifier);
-                    ImageVector icon = cc6.g0();
+                    ImageVector icon = MaterialIcons.autoAwesome();
                     long tint = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     // Passing a modifier and a tint here goes with 432 and 0, where the bare icon
                     // calls use 48 and 12.
@@ -453,7 +453,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Any variant above 28 or below 0 lands here, so an unexpected value still
                     // draws this icon instead of failing.
-                    IconPainterKt.vectorIcon(te3.n(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.send(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

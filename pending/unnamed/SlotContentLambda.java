@@ -183,7 +183,7 @@ public final class SlotContentLambda implements Function3 {
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // The last argument is 12 because the third and fourth arguments are left as
                     // null and 0L. Case 16 passes both and uses 0, with 432 in place of 48.
-                    IconPainterKt.vectorIcon(ib3.j(), null, null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.mic(), null, null, 0L, composer13, 48, 12);
                     // Emission order is icon, then te3.g, then text, so the te3.g call sits
                     // between the two. The same pattern appears in cases 17 and 18 with 8.0f.
                     ZikraUiKt.spacer(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
@@ -266,7 +266,7 @@ public final class SlotContentLambda implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetModifier, contentModifier);
                     // 432 is 48 plus 384, used here because the modifier and color arguments are
                     // both passed. With both passed, the last argument is 0 rather than 12.
-                    IconPainterKt.vectorIcon(l83.l(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ((ColorScheme) composer17.consume(AppLocals.COLORS)).primary, composer17, 432, 0);
+                    IconPainterKt.vectorIcon(MaterialIcons.recordVoiceOver(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ((ColorScheme) composer17.consume(AppLocals.COLORS)).primary, composer17, 432, 0);
                     // 65534 is 131070 minus 65536, matching the text style taken from dn5.a
                     // instead of null.
                     Text.text("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer17, 6, 0, 65534);
@@ -283,7 +283,7 @@ public final class SlotContentLambda implements Function3 {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
-                    IconPainterKt.vectorIcon(h93.m(), null, null, 0L, composer18, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.mic(), null, null, 0L, composer18, 48, 12);
                     ZikraUiKt.spacer(composer18, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     Text.text("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, composer18, 6, 0, 65534);
                 } else {
@@ -449,7 +449,7 @@ public final class SlotContentLambda implements Function3 {
                 if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
                     // This is the only case here that passes a non-null second argument to cd2.a.
                     // It has no text call after it.
-                    IconPainterKt.vectorIcon(l93.r(), "إعادة ضبط", null, 0L, composer26, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.refresh(), "إعادة ضبط", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

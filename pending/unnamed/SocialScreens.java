@@ -75,7 +75,7 @@ public abstract class SocialScreens {
                 rememberedValue2 = StateFactory.mutableStateOf(prefs.getBoolean("show_online", true), StatePolicy.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState showOnline = (MutableState) rememberedValue2;
+            MutableState showOnline = (MutableState) rememberedValue2;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -140,7 +140,7 @@ public abstract class SocialScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MarkerEvent markerEvent = (MarkerEvent) composer.consume(ContentDescriptionKey.markerEvent);
+            ClipboardAccess markerEvent = (ClipboardAccess) composer.consume(UiLocals.clipboard);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
@@ -199,7 +199,7 @@ public abstract class SocialScreens {
             MutableState friends = StateCollectors.collectAsState(repository.friends, composer);
             MutableState incoming = StateCollectors.collectAsState(repository.pendingRequests, composer);
             MutableState outgoing = StateCollectors.collectAsState(repository.sentRequests, composer);
-            MutableState presence = StateCollectors.collectAsState(repository.profiles, composer);
+            MutableState presence = StateCollectors.collectAsState(repository.lastSeen, composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // A null str starts the field empty.

@@ -128,7 +128,7 @@ public final class SplashContent implements Function4 {
             // The indicator gets the three scales and the current progress value, read fresh from
             // state on each composition.
             KhatmComposeHelpers.glowOrb(this.primaryScale, this.secondaryScale, this.tertiaryScale, floatValue, j2, j, logoModifier, composer, 1794048);
-            TypefaceFamily fontFamily = AppFonts.main;
+            FontFamily fontFamily = AppFonts.main;
             FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
             Text.text("ذِكرى",
@@ -270,7 +270,7 @@ public final class SplashContent implements Function4 {
                 IntroItem info = this.extraInfo;
                 info.getClass();
                 String currentPosition = info.caption;
-                TypefaceFamily fontFamily = AppFonts.main;
+                FontFamily fontFamily = AppFonts.main;
                 Text.text(currentPosition, null, j2, TextUnits.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0,
                         130994);
             } else {

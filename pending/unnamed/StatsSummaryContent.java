@@ -67,7 +67,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             // One modifier built from spacing is reused by every card.
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
             String usersValue = String.valueOf(((Number) this.newUsers.getValue()).intValue());
-            ImageVector usersIcon = ToStringHelpers.usersIcon();
+            ImageVector usersIcon = MaterialIcons.people();
             long usersColor = ColorUtil.colorOf(4281236815L);
             // The subtitle uses count, while the card value comes from newUsers.
             String activeSubtitle = ErrorFormatter.withPrefix(this.count, "نشط الأسبوع ده: ");
@@ -85,7 +85,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             }
             AppComposables.InfoCard("المستخدمين", usersValue, usersIcon, usersColor, modifier, activeSubtitle, (Function0) usersAction, composer, 3078, 0);
             String newMembersValue = String.valueOf(this.total);
-            ImageVector newMembersIcon = SendIcon.newMembersIcon();
+            ImageVector newMembersIcon = MaterialIcons.personAdd();
             long newMembersColor = ColorUtil.colorOf(4278221163L);
             boolean changed2 = composer.changed(callback);
             Object newMembersAction = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             }
             AppComposables.InfoCard("جدد الشهر ده", newMembersValue, newMembersIcon, newMembersColor, modifier, null, (Function0) newMembersAction, composer, 3078, 32);
             String roomsValue = String.valueOf(((List) this.members.getValue()).size());
-            ImageVector roomsIcon = IconSet.familyRoomsIcon();
+            ImageVector roomsIcon = AbstractValueDecoder.groupsIcon();
             long roomsColor = ColorUtil.colorOf(4279592384L);
             boolean changed3 = composer.changed(callback);
             Object roomsAction = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             // This card gets no click action and no remembered slot.
             AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), MaterialIcons.favorite(), ColorUtil.colorOf(4289533015L), modifier, null, null, composer, 3078, 96);
             String suggestionsValue = String.valueOf(this.activeCount);
-            ImageVector suggestionsIcon = SharedFactories.suggestionsIcon();
+            ImageVector suggestionsIcon = MaterialIcons.lightbulb();
             long suggestionsColor = ColorUtil.colorOf(4293284096L);
             // The total subtitle counts pendingState entries, while the card value is activeCount.
             String totalSubtitle = ErrorFormatter.withPrefix(((List) this.pendingState.getValue()).size(), "الإجمالي: ");
@@ -122,9 +122,9 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             int ratingCount = this.selectedIndex;
             // A count of 0 shows a dash and the no-ratings subtitle. Otherwise the average is
             // shown with one decimal in the default locale, so 3.46 becomes "3.5".
-            AppComposables.InfoCard("التقييم", ratingCount == 0 ? "—" : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.average)}, 1)), IndexMessages.ratingIcon(), ColorUtil.colorOf(4290283019L), modifier, ratingCount == 0 ? "مفيش تقييمات" : TextJoiner.withSuffix(ratingCount, " تقييم"), null, composer, 3078, 64);
+            AppComposables.InfoCard("التقييم", ratingCount == 0 ? "—" : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.average)}, 1)), MaterialIcons.star(), ColorUtil.colorOf(4290283019L), modifier, ratingCount == 0 ? "مفيش تقييمات" : NumberStrings.withSuffix(ratingCount, " تقييم"), null, composer, 3078, 64);
             String adminsValue = String.valueOf(((List) this.admins.getValue()).size());
-            ImageVector adminsIcon = CloseHelper.adminsIcon();
+            ImageVector adminsIcon = MaterialIcons.adminPanelSettings();
             long adminsColor = ColorUtil.colorOf(4284364209L);
             boolean changed5 = composer.changed(callback);
             Object adminsAction = composer.rememberedValue();

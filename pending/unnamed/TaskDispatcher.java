@@ -34,12 +34,6 @@ public final class TaskDispatcher implements Function0 {
     public final Object first;
     public final Object second;
 
-    public TaskDispatcher(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
     public TaskDispatcher(Context context, SoundChoice choice) {
         this.kind = 16;
         this.first = context;
@@ -213,7 +207,7 @@ public final class TaskDispatcher implements Function0 {
                 pending.setValue(null);
                 return unit;
             case 20:
-                TasmeeWord word = (TasmeeWord) obj2;
+                QuestionType word = (QuestionType) obj2;
                 MutableState wordsReveal = (MutableState) obj;
                 wordsReveal.setValue(((Set) wordsReveal.getValue()).contains(word) ? CollectionsKt.minus((Set) wordsReveal.getValue(), word) : CollectionsKt.plus((Set) wordsReveal.getValue(), word));
                 return unit;

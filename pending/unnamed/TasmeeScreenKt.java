@@ -593,7 +593,7 @@ public abstract class TasmeeScreenKt {
             composer.startReplaceGroup(-554093702);
             composer.endGroup(false);
             int ordinal = state.ordinal();
-            TextDecor none = TextDecor.NONE;
+            TextDecoration none = TextDecoration.NONE;
             Trio style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -618,7 +618,7 @@ public abstract class TasmeeScreenKt {
                             ColorValue text = new ColorValue(amberColor);
                             long background = ColorValue.TRANSPARENT;
                             ColorValue backgroundValue = new ColorValue(background);
-                            TextDecor lineThrough = TextDecor.LINE_THROUGH;
+                            TextDecoration lineThrough = TextDecoration.LINE_THROUGH;
                             style = new Trio(text, backgroundValue, lineThrough);
                         }
                     } else {
@@ -642,7 +642,7 @@ public abstract class TasmeeScreenKt {
             }
             long textColor = ((ColorValue) style.first).value;
             long backgroundColor = ((ColorValue) style.second).value;
-            TextDecor decoration = (TextDecor) style.third;
+            TextDecoration decoration = (TextDecoration) style.third;
             Object pressedRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (pressedRemembered == empty) {

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeContentLambda implements Function2 {
     public final ValueHolder schemeHolder;
     public final float styleScaleFactor;
-    public final TypefaceFamily fontFamily;
+    public final FontFamily fontFamily;
     public final Function2 content;
 
-    public ThemeContentLambda(ValueHolder schemeHolder, float styleScaleFactor, TypefaceFamily fontFamily, Function2 content) {
+    public ThemeContentLambda(ValueHolder schemeHolder, float styleScaleFactor, FontFamily fontFamily, Function2 content) {
         this.schemeHolder = schemeHolder;
         this.styleScaleFactor = styleScaleFactor;
         this.fontFamily = fontFamily;
@@ -29,7 +29,7 @@ public final class ThemeContentLambda implements Function2 {
         }
         Typography base = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
         float factor = this.styleScaleFactor;
-        TypefaceFamily font = this.fontFamily;
+        FontFamily font = this.fontFamily;
         Typography scaled = new Typography(ThemeDefaults.scaleTextStyle(base.displayLarge, factor, font),
                 ThemeDefaults.scaleTextStyle(base.displayMedium, factor, font), ThemeDefaults.scaleTextStyle(base.displaySmall, factor, font),
                 ThemeDefaults.scaleTextStyle(base.headlineLarge, factor, font), ThemeDefaults.scaleTextStyle(base.headlineMedium, factor, font),

@@ -487,7 +487,7 @@ public abstract class ThemeDefaults {
             Object rememberedFont = $composer.rememberedValue();
 
             if (dependByContext_5 || rememberedFont == empty) {
-                TypefaceFamily font;
+                FontFamily font;
                 // TAJAWAL stores a null font, which scaleTextStyle treats as "keep the style's own
                 // family".
                 if (voice == AppFont.TAJAWAL) {
@@ -498,7 +498,7 @@ public abstract class ThemeDefaults {
                 $composer.updateRememberedValue(font);
                 rememberedFont = font;
             }
-            final TypefaceFamily fontFamily = (TypefaceFamily) rememberedFont;
+            final FontFamily fontFamily = (FontFamily) rememberedFont;
 
             final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 
@@ -538,7 +538,7 @@ public abstract class ThemeDefaults {
     /**
      * Scales the font size and line height of a text style and, if given, replaces its font family.
      */
-    public static final TextStyle scaleTextStyle(final TextStyle style, final float scaleFactor, final TypefaceFamily fontFamily) {
+    public static final TextStyle scaleTextStyle(final TextStyle style, final float scaleFactor, final FontFamily fontFamily) {
         // Example: a 16 sp size with scaleFactor 1.25 packs as 20 sp. The 0xff00000000 mask keeps
         // the unit-type bits, so only the magnitude changes.
         final long fontSize = style.spanStyle.fontSize;

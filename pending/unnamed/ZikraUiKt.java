@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.Triple;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -137,7 +138,7 @@ public abstract class ZikraUiKt {
                     AnimSpecs.tween(((Number) phaseDuration.getValue()).intValue(), 0, Easings.STANDARD_EASING, 2), "breath_scale", composer, 3072,
                     20);
             // One full halo turn takes 20000 ms and then repeats.
-            tf2 haloRotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "breathing_rotation"), 0.0F, 360.0F,
+            TransitionValue haloRotation = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "breathing_rotation"), 0.0F, 360.0F,
                     AnimSpecs.infiniteRepeatable(AnimSpecs.tween(20000, 0, Easings.LINEAR, 2), 1, 4), "halo_rotation", composer, 29112, 0);
             Boolean running = ((Boolean) isRunning.getValue()).booleanValue();
             // The loop is recreated when the active tab, haptics, chosen pair or view model
@@ -507,100 +508,6 @@ public abstract class ZikraUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchCallback(viewModel, changed, 27);
-        }
-    }
-
-    /**
-     * In the defaults branch, every optional argument is replaced: zero padding, s20.u size, u95.q
-     * alignment, a new fling behaviour, a q31 connection, s20.A snap, and userScrollEnabled forced
-     * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
-     */
-    public static final void animatedIndicator(r31 state, Modifier modifier, PaddingValues contentPadding, s20 pageSize,
-            float pageSpacing, VerticalAlignment verticalAlignment, pz4 flingBehavior, boolean userScrollEnabled,
-            lh3 nestedScrollConnection, uz4 snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
-        composer.startRestartGroup(1870896258);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
-        PaddingValues padding;
-        s20 size;
-        VerticalAlignment alignment;
-        pz4 fling;
-        lh3 nestedScroll;
-        uz4 snap;
-        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            padding = contentPadding;
-            size = pageSize;
-            alignment = verticalAlignment;
-            fling = flingBehavior;
-            nestedScroll = nestedScrollConnection;
-            snap = snapPosition;
-        } else {
-            composer.startDefaults();
-            int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyDefaults = dirty & 0xfe3fffff;
-                padding = contentPadding;
-                size = pageSize;
-                alignment = verticalAlignment;
-                fling = flingBehavior;
-                nestedScroll = nestedScrollConnection;
-                snap = snapPosition;
-            } else {
-                PaddingValues defaultPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                size = s20.u;
-                alignment = Alignments.CENTER_VERTICALLY;
-                int flingDirty = dirty & 0xe | 0x30000;
-                fr3 decay = new fr3();
-                d21 decayAnimation = b25.a(composer);
-                Map thresholds = pu5.a;
-                d25 snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);
-                Density density = (Density) composer.consume(UiLocals.density);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
-                int unchanged = 0;
-                // The fling behaviour is rebuilt whenever state, the decay animation, snap spec,
-                // density or layout direction changes. A stale one would snap with the wrong
-                // direction or density.
-                boolean flingChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.changed(state) || (flingDirty & 6) == 4)
-                        | composer.changed(decayAnimation) | composer.changed(snapSpec) | composer.changed(decay) | composer.changed(density)
-                        | composer.changed(layoutDirection);
-                Object flingValue = composer.rememberedValue();
-                EmptyMarker empty = Composer.EMPTY;
-                if (flingChanged || flingValue == empty) {
-                    gj snapLayout = new gj(4, state, layoutDirection);
-                    qy5 snapProvider = new qy5(state, snapLayout, decay);
-                    pz4 behavior = new pz4(snapProvider, decayAnimation, snapSpec);
-                    composer.updateRememberedValue(behavior);
-                    flingValue = behavior;
-                }
-                fling = (pz4) flingValue;
-                dirtyDefaults = dirty & 0xfe3fffff;
-                int connectionDirty = dirty & 0xe | 0x1b0;
-                int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.changed(state) || (connectionDirty & 6) == 4
-                        ? 1 : unchanged;
-                Object connectionValue = composer.rememberedValue();
-                // The nested scroll connection depends only on state and is recreated when state
-                // changes.
-                if (stateChanged != 0 || connectionValue == empty) {
-                    connectionValue = new q31(state);
-                    composer.updateRememberedValue(connectionValue);
-                }
-                q31 connection = (q31) connectionValue;
-                s20 startSnap = s20.A;
-                nestedScroll = connection;
-                snap = startSnap;
-                padding = defaultPadding;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            nj2.b(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
-                    pageContent, composer, dirtyDefaults << 3 & 0x70 | (dirtyDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80,
-                    224688);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new xq3(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
-                    nestedScroll, snap, pageContent, changed);
         }
     }
 
@@ -1149,7 +1056,7 @@ public abstract class ZikraUiKt {
                         65534);
                 float currentVolume = ((Number) volume.getValue()).floatValue();
                 // Volume runs from 0 (silent) to 1 (full).
-                ye0 range = new ye0(0.0F, 1.0F);
+                Span range = new Span(0.0F, 1.0F);
                 Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onVolumeChange = composer.rememberedValue();
@@ -1169,7 +1076,7 @@ public abstract class ZikraUiKt {
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             if (FeatureGates.isUnlocked(Feature.SAKINA_EXTRAS, extrasFlag, composer)) {
                 composer.startReplaceGroup(2082019171);
-                ComposeSoundScreens.soundMixer(0, composer);
+                ComposeSoundScreens.showSoundMixer(0, composer);
                 TextStyle singleSoundStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                 Text.text("\u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0648\u0627\u062d\u062f:",
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L,
@@ -1274,28 +1181,28 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(moodValue);
             }
             MutableState selectedMood = (MutableState) moodValue;
-            xl5[] moods = new xl5[6];
+            Triple[] moods = new Triple[6];
             long longingColor = FamilyTreeHelpers.currentColors(composer).primaryContainer;
             ColorValue longingTint = new ColorValue(longingColor);
-            xl5 longing = new xl5("\u0645\u0634\u062a\u0627\u0642", "\ud83e\udd7a", longingTint);
+            Triple longing = new Triple("\u0645\u0634\u062a\u0627\u0642", "\ud83e\udd7a", longingTint);
             long sadColor = FamilyTreeHelpers.currentColors(composer).errorContainer;
             ColorValue sadTint = new ColorValue(sadColor);
-            xl5 sad = new xl5("\u062d\u0632\u064a\u0646", "\ud83d\ude14", sadTint);
+            Triple sad = new Triple("\u062d\u0632\u064a\u0646", "\ud83d\ude14", sadTint);
             long contentColor = FamilyTreeHelpers.currentColors(composer).secondaryContainer;
             ColorValue contentTint = new ColorValue(contentColor);
-            xl5 content = new xl5("\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647",
+            Triple content = new Triple("\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647",
                     "\ud83d\ude0c", contentTint);
             long tiredColor = FamilyTreeHelpers.currentColors(composer).tertiaryContainer;
             ColorValue tiredTint = new ColorValue(tiredColor);
-            xl5 tired = new xl5("\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642", "\ud83e\udd15", tiredTint);
+            Triple tired = new Triple("\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642", "\ud83e\udd15", tiredTint);
             long afraidColor = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
             ColorValue afraidTint = new ColorValue(afraidColor);
-            xl5 afraid = new xl5("\u062e\u0627\u0626\u0641/\u0642\u0644\u0642", "\ud83c\udf27\ufe0f", afraidTint);
+            Triple afraid = new Triple("\u062e\u0627\u0626\u0641/\u0642\u0644\u0642", "\ud83c\udf27\ufe0f", afraidTint);
             long hopelessColor = FamilyTreeHelpers.currentColors(composer).primaryContainer;
             moods[0] = longing;
             moods[1] = sad;
             ColorValue hopelessTint = new ColorValue(hopelessColor);
-            xl5 hopeless = new xl5("\u0641\u0627\u0642\u062f \u0644\u0644\u0623\u0645\u0644", "\ud83d\udd6f\ufe0f",
+            Triple hopeless = new Triple("\u0641\u0627\u0642\u062f \u0644\u0644\u0623\u0645\u0644", "\ud83d\udd6f\ufe0f",
                     hopelessTint);
             moods[2] = content;
             moods[3] = tired;
@@ -1348,7 +1255,7 @@ public abstract class ZikraUiKt {
             }
             // The heart scales between 0.92 and 1.08 over 1400 ms per direction and repeats. The
             // same value is applied to both axes.
-            tf2 pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "heart_pulse"), 0.92F, 1.08F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1400, 0, hf1.a, 2), 2, 4),
+            TransitionValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "heart_pulse"), 0.92F, 1.08F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1400, 0, Easings.STANDARD_EASING, 2), 2, 4),
                     "scale", composer, 29112, 0);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -1376,7 +1283,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             Modifier heartModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                    100.0F), ((Number) pulse.d.getValue()).floatValue(), ((Number) pulse.d.getValue()).floatValue(),
+                    100.0F), ((Number) pulse.state.getValue()).floatValue(), ((Number) pulse.state.getValue()).floatValue(),
                     0.0F, 0.0F, 0.0F, null, false, 131068);
             BoxMeasurePolicy heartPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int heartKey = composer.compoundKeyHash;
@@ -1506,10 +1413,10 @@ public abstract class ZikraUiKt {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(354397952);
-                for (xl5 option : (Iterable<xl5>) row) {
-                    String label = (String) option.a;
-                    String optionEmoji = (String) option.b;
-                    long tint = ((ColorValue) option.c).value;
+                for (Triple option : (Iterable<Triple>) row) {
+                    String label = (String) option.getFirst();
+                    String optionEmoji = (String) option.getSecond();
+                    long tint = ((ColorValue) option.getThird()).value;
                     // Selection is by label, so two moods with the same label would select
                     // together.
                     boolean selected = Intrinsics.areEqual((String) selectedMood.getValue(), label);
@@ -1814,7 +1721,7 @@ public abstract class ZikraUiKt {
      * Lays out an empty node that takes its size from modifier alone.
      */
     public static final void spacer(Composer composer, Modifier modifier) {
-        lf policy = lf.j;
+        SpacerMeasurePolicy policy = SpacerMeasurePolicy.INSTANCE;
         int keyHash = composer.compoundKeyHash;
         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1861,7 +1768,7 @@ public abstract class ZikraUiKt {
                     "\ud83d\udcff \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0627\u0644\u062a\u0641\u0627\u0639\u0644\u064a\u0629",
                     "\ud83d\udd4a\ufe0f \u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0645\u0634\u0627\u0639\u0631",
                     "\ud83c\udf43 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629"});
-            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1766262161, new q24(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new gy0(onFirstAction,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1766262161, new q24(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new BottomBarContent(onFirstAction,
                     onSecondAction, onThirdAction, onFourthAction, 5), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-594585754, new a7(19, viewModel, selectedTab), composer), composer, 806879664, 441);
         }
@@ -1873,34 +1780,14 @@ public abstract class ZikraUiKt {
     }
 
     /**
-     * One Bundle per event, in list order, under the keys "event_type" and "event_timestamp". An
-     * empty list gives an empty list.
-     */
-    public static final ArrayList eventsToBundles(ArrayList events) {
-        ArrayList bundles = new ArrayList<>();
-        int size = events.size();
-        int index = 0;
-        while (index < size) {
-            Object item = events.get(index);
-            index++;
-            g46 event = (g46) item;
-            BaseBundle bundle = new Bundle();
-            bundle.putInt("event_type", event.a);
-            bundle.putLong("event_timestamp", event.b);
-            bundles.add(bundle);
-        }
-        return bundles;
-    }
-
-    /**
      * Refuses names for which y45.p0 holds, and the literal ":memory:", by passing a message to
      * xc.m. null is returned only if xc.m returns. Any other name gets a builder for that file
      * name.
      */
-    public static final pf4 databaseBuilder(Context context, Class databaseClass, String name) {
+    public static final DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
         if (!StringsKt.isBlank(name)) {
             if (!name.equals(":memory:")) {
-                return new pf4(context, databaseClass, name);
+                return new DatabaseBuilder(context, databaseClass, name);
             }
             xc.m("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;
@@ -1915,18 +1802,6 @@ public abstract class ZikraUiKt {
      */
     public static boolean areEqual(Object first, Object second) {
         return first == second || first != null && first.equals(second);
-    }
-
-    /**
-     * AutofillId exists only from API 26. Older devices get null, so callers must handle a missing
-     * id.
-     */
-    public static ew getAutofillId(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = jt5.a(view);
-            return new ew(id);
-        }
-        return null;
     }
 
     /**
@@ -2025,68 +1900,53 @@ public abstract class ZikraUiKt {
             // field reads as an empty string or 0.
             while (rangeIterator.hasNext) {
                 JSONObject entry = trimmed.getJSONObject(rangeIterator.nextInt());
-                entries.add(new xl5(entry.optString("w"), entry.optString("m"),
+                entries.add(new Triple(entry.optString("w"), entry.optString("m"),
                         Long.valueOf(entry.optLong("t"))));
             }
-            hv3 self = new hv3();
+            NotificationPerson self = new NotificationPerson();
             // Name of the local user shown by the messaging style.
-            self.a = "\u0623\u0646\u0627";
-            xj3 style = new xj3(self);
-            style.f = title;
-            style.g = Boolean.TRUE;
+            self.name = "\u0623\u0646\u0627";
+            MessagingNotificationStyle style = new MessagingNotificationStyle(self);
+            style.conversationTitle = title;
+            style.groupConversation = Boolean.TRUE;
             int size = entries.size();
             int index = 0;
             while (index < size) {
                 Object item = entries.get(index);
                 index++;
-                xl5 entry = (xl5) item;
-                String who = (String) entry.a;
-                String body = (String) entry.b;
-                long time = ((Number) entry.c).longValue();
-                hv3 person = new hv3();
-                person.a = who;
-                wj3 chatMessage = new wj3(body, time, person);
+                Triple entry = (Triple) item;
+                String who = (String) entry.getFirst();
+                String body = (String) entry.getSecond();
+                long time = ((Number) entry.getThird()).longValue();
+                NotificationPerson person = new NotificationPerson();
+                person.name = who;
+                MessagingNotificationMessage chatMessage = new MessagingNotificationMessage(body, time, person);
                 // The style's message list is capped at 25 by dropping the oldest entry.
-                ArrayList messages = style.c;
+                ArrayList messages = style.messages;
                 messages.add(chatMessage);
                 if (messages.size() > 25) {
                     messages.remove(0);
                 }
             }
-            qj3 builder = dk3.a(context, "family_chat_v2", title, text);
-            builder.g(style);
-            builder.i = entries.size();
-            builder.d(16, true);
-            builder.q = "msg";
-            builder.j = 1;
+            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "family_chat_v2", title, text);
+            builder.setStyle(style);
+            builder.number = entries.size();
+            builder.setFlag(16, true);
+            builder.category = "msg";
+            builder.priority = 1;
             // The room's hash is the request code, so each room gets its own PendingIntent and its
             // own "open_room_chat" extra. 201326592 is 0x0C000000, which is FLAG_IMMUTABLE |
             // FLAG_UPDATE_CURRENT: the extras are refreshed on each post.
-            builder.g = PendingIntent.getActivity(context, roomId.hashCode(), intent, 201326592);
+            builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, 201326592);
             // The id is derived from the room, so a new message replaces the previous notification
             // for that room. Example: hashCode 0x12345 keeps 0x345 = 837, giving id 5837. Ids fall
             // in 5000..9095. Two rooms whose hashes share the low 12 bits share one id.
-            dk3.e(context, (roomId.hashCode() & 0xfff) + 5000, builder);
+            NotificationHelper2.notify(context, (roomId.hashCode() & 0xfff) + 5000, builder);
         } catch (Throwable thrown) {
             // Every failure, including checked JSON exceptions, is rethrown unchanged and not
             // wrapped.
             throw sneakyThrow(thrown);
         }
-    }
-
-    /**
-     * Bit 2 of defaults drops corruptionHandler and uses null. Bit 4 replaces produceMigrations
-     * with bg3.A. The store runs on a scope built from the io dispatcher and its own job.
-     */
-    public static j04 preferencesDataStore(String name, cd1 corruptionHandler, pk2 produceMigrations, int defaults) {
-        cd1 handler = (defaults & 2) != 0 ? null : corruptionHandler;
-        Function1 migrations = (defaults & 4) != 0 ? bg3.A : produceMigrations;
-        DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
-        BackgroundDispatcher io = BackgroundDispatcher.INSTANCE;
-        CompletableJob job = kb3.j();
-        io.getClass();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(io, job));
-        return new j04(name, handler, migrations, scope);
     }
 
     /**
@@ -2098,82 +1958,6 @@ public abstract class ZikraUiKt {
             return modifier;
         }
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
-    }
-
-    /**
-     * Reads a numeric system property. If the property is missing, or reading it raises
-     * SecurityException, defaultValue is returned, and that default is not range-checked. A value
-     * that does not parse, or lies outside minValue..maxValue, throws IllegalStateException.
-     */
-    public static final long systemPropLong(String propertyName, long defaultValue, long minValue, long maxValue) {
-        int processors = o95.a;
-        String value = null;
-        try {
-            value = System.getProperty(propertyName);
-        } catch (SecurityException e) {}
-        if (value == null) {
-            return defaultValue;
-        }
-        Long parsed = StringsKt.toLongOrNull(value);
-        if (parsed == null) {
-            throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + value
-                    + "'").toString());
-        }
-        long longValue = parsed;
-        // Both bounds are inclusive. Example: with range 1..2097150, "0" and "2097151" throw,
-        // while "1" and "2097150" pass.
-        if (minValue > longValue || longValue > maxValue) {
-            throw new IllegalStateException(("System property '" + propertyName + "' should be in range " + minValue
-                    + ".." + maxValue + ", but is '" + longValue + "'").toString());
-        }
-        return longValue;
-    }
-
-    /**
-     * The lower bound is always 1. Bit 8 of defaults raises the upper bound from 2097150 to
-     * Integer.MAX_VALUE. The result is cast to int, which cannot overflow because both bounds fit
-     * in an int.
-     */
-    public static int systemPropInt(int defaultValue, int defaults, String propertyName) {
-        return (int) systemPropLong(propertyName, defaultValue, 1L, (defaults & 8) != 0 ? Integer.MAX_VALUE : 2097150);
-    }
-
-    /**
-     * A null or empty input gives a new empty list, never null. Each factor becomes a phone entry
-     * when factor.a is non-empty. Otherwise it becomes a TOTP entry when factor.e is set. Null
-     * factors and factors with neither are dropped, and input order is kept.
-     */
-    public static ArrayList toMultiFactorInfoList(List factors) {
-        if (factors != null && !factors.isEmpty()) {
-            ArrayList result = new ArrayList<>();
-            for (g96 factor : (List<g96>) factors) {
-                yb3 info = null;
-                if (factor != null) {
-                    // factor.a wins over factor.e. A factor carrying both becomes a phone entry.
-                    if (!TextUtils.isEmpty(factor.a)) {
-                        String enrollmentId = factor.b;
-                        String displayName = factor.c;
-                        long enrolledAt = factor.d;
-                        String phoneNumber = factor.a;
-                        gb3.j(phoneNumber);
-                        info = new lv3(enrolledAt, enrollmentId, displayName, phoneNumber);
-                    } else {
-                        k96 totpInfo = factor.e;
-                        if (totpInfo != null) {
-                            String enrollmentId = factor.b;
-                            String displayName = factor.c;
-                            long enrolledAt = factor.d;
-                            info = new ej5(enrollmentId, displayName, enrolledAt, totpInfo);
-                        }
-                    }
-                }
-                if (info != null) {
-                    result.add(info);
-                }
-            }
-            return result;
-        }
-        return new ArrayList<>();
     }
 
     /**

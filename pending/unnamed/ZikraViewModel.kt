@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.AudioAttributes
 import android.media.MediaPlayer
+import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -12,6 +14,7 @@ import com.example.data.FamilyRoom
 import com.example.data.KhatmPart
 import com.example.data.LegacyPost
 import com.example.data.LovedOne
+import com.example.network.Hosts
 import com.example.network.PrayerTimingsResponse
 import com.example.network.Timings
 import com.example.viewmodel.AdminUserData
@@ -80,6 +83,9 @@ class ZikraViewModel(
 
     /** The player of the background-sound preview in the settings. */
     @JvmField var naturePlayer: MediaPlayer? = null
+
+    /** The player of the ambient sound chosen on the tranquility page (playAmbient). */
+    @JvmField var ambientPlayer: MediaPlayer? = null
 
     /** The text-to-speech helper the voice settings create once and keep here. */
     @JvmField var ttsSpeaker: Any? = null
@@ -270,6 +276,7 @@ class ZikraViewModel(
         detachAll()
         naturePlayer?.release()
         naturePlayer = null
+        stopAmbient()
     }
 
     // ---- settings ----------------------------------------------------------------------------
@@ -533,6 +540,72 @@ class ZikraViewModel(
         currentRecitationFlow.value?.takeIf { it.isNotBlank() }?.let { return it }
         val entry = SoundCatalog.SOUNDS[currentZikrKind.value] as ObjectPair?
         return entry?.second as String?
+    }
+
+    // ---- ambient sounds (tranquility page) -----------------------------------------------------
+
+    /**
+     * Plays the ambient sound [name] looping from [url]: loading while the player prepares, then
+     * playing. Tapping the sound that is already on stops it; another sound replaces it.
+     */
+    fun playAmbient(name: String, url: String) {
+        val same = currentAmbientName.value == name && (isAmbientPlaying.value || isAmbientLoading.value)
+        stopAmbient()
+        if (same) return
+        currentAmbientName.value = name
+        isAmbientLoading.value = true
+        val player = MediaPlayer()
+        ambientPlayer = player
+        try {
+            player.setAudioAttributes(
+                AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
+            )
+            player.setDataSource(getContext().applicationContext, Uri.parse(Hosts.url(url)))
+            player.isLooping = true
+            player.setVolume(ambientVolume.value, ambientVolume.value)
+            player.setOnPreparedListener { prepared ->
+                // A player replaced or stopped while preparing is not started.
+                if (ambientPlayer === prepared) {
+                    prepared.start()
+                    isAmbientLoading.value = false
+                    isAmbientPlaying.value = true
+                }
+            }
+            player.setOnErrorListener { failed, _, _ ->
+                if (ambientPlayer === failed) stopAmbient()
+                true
+            }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            logError("ambient sound", e)
+            stopAmbient()
+        }
+    }
+
+    /** Stops and releases the ambient sound. */
+    fun stopAmbient() {
+        val player = ambientPlayer
+        ambientPlayer = null
+        try {
+            player?.release()
+        } catch (e: Exception) {
+            // A player in a bad state is dropped all the same.
+        }
+        isAmbientPlaying.value = false
+        isAmbientLoading.value = false
+        currentAmbientName.value = null
+    }
+
+    /** The ambient sound's volume, 0..1 (the slider): kept, and applied to the player. */
+    fun setAmbientVolume(volume: Float) {
+        val value = volume.coerceIn(0f, 1f)
+        ambientVolume.value = value
+        try {
+            ambientPlayer?.setVolume(value, value)
+        } catch (e: Exception) {
+            // A released player only misses the new volume.
+        }
     }
 
     // ---- lifecycle (MainActivity) --------------------------------------------------------------

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A settings switch or slider handing its new value to the view model: kind 9 the prayer alerts
  * (setNotificationsEnabled), 11 the daily wird pages, 12 elder mode, 13 high contrast, 14 the
- * font scale, 15 the adhan (setPlayAdhan).
+ * font scale, 15 the adhan (setPlayAdhan), 16 the ambient sound's volume (setAmbientVolume).
  */
 public final class u5 implements Function1 {
     public final ZikraViewModel viewModel;
@@ -37,6 +37,9 @@ public final class u5 implements Function1 {
                 break;
             case 15:
                 this.viewModel.setPlayAdhan((Boolean) value);
+                break;
+            case 16:
+                this.viewModel.setAmbientVolume((Float) value);
                 break;
             default:
                 throw new IllegalStateException("u5 kind " + this.kind);

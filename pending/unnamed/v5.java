@@ -6,13 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-/** Kind 5: the admin log card: the newest entries, each as who did what (and its detail). */
+/**
+ * Kind 5: the admin log card: the newest entries, each as who did what (and its detail). Kind 8: the
+ * ambient sounds' playback card: the volume in percent and a stop button (ZikraViewModel.stopAmbient).
+ */
 public final class v5 implements Function3 {
     public final int kind;
     public final ZikraViewModel viewModel;
-    public final MutableState logState;
+    public final ObservableState logState;
 
-    public v5(ZikraViewModel viewModel, MutableState logState, int kind) {
+    public v5(ZikraViewModel viewModel, ObservableState logState, int kind) {
         this.viewModel = viewModel;
         this.logState = logState;
         this.kind = kind;
@@ -21,6 +24,18 @@ public final class v5 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 8) {
+            ZikraViewModel viewModel = this.viewModel;
+            int percent = Math.round(((Number) this.logState.getValue()).floatValue() * 100.0F);
+            ComposeNodes.start(composer, null, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0F));
+            DashboardParts.line(composer, "الصوت: " + AppPrefs.formatDigits(String.valueOf(percent)) + "٪");
+            DashboardParts.action(composer, "إيقاف الصوت", () -> {
+                viewModel.stopAmbient();
+                return Unit.INSTANCE;
+            }, "ambient_stop");
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
         for (Object item : (List) this.logState.getValue()) {
             AdminLogEntry entry = (AdminLogEntry) item;
             composer.startMovableGroup(-1203118734, entry);

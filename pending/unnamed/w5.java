@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.aistudio.zikra.xmplz.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +47,7 @@ public final class w5 implements Function3 {
      * Builds variant 1. Every object field is assigned here, so a field's meaning is fixed by
      * which constructor ran.
      */
-    public w5(ClipboardAccess scope, Context context, MutableState sendingState, n05 messages, ZikraViewModel viewModel, List items, List moreItems,
+    public w5(ClipboardAccess scope, Context context, MutableState sendingState, StateList messages, ZikraViewModel viewModel, List items, List moreItems,
             MutableState inputState) {
         variant = 1;
         this.scopeOrState = scope;
@@ -65,7 +67,7 @@ public final class w5 implements Function3 {
     private final Object lovedOnesSection(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.modelOrItems;
         Function1 onItemAction = (Function1) this.contextOrCallback;
-        IntState roomModeState = (IntState) this.intStateOrList;
+        PagerState roomModeState = (PagerState) this.intStateOrList;
         ObservableState roomLovedOnes = (MutableState) this.scopeOrState;
         MutableState copyState = (MutableState) this.auxState;
         MutableState addState = (MutableState) this.holderOrState;
@@ -131,7 +133,7 @@ public final class w5 implements Function3 {
             ObservableState roomIdState = this.primaryState;
             // The room title appears only when a room id is set and the mode is not 0. With a null
             // id, or with mode 0, the other title is used.
-            String title = (String) roomIdState.getValue() != null && roomModeState.getIntValue() != 0
+            String title = (String) roomIdState.getValue() != null && roomModeState.getCurrentPage() != 0
                     ? "\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629"
                     : "\u0623\u062d\u0628\u0627\u0628\u064a \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646";
             CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
@@ -161,7 +163,7 @@ public final class w5 implements Function3 {
             // The copy action needs all three: a room id, mode exactly 1, and a non-empty
             // roomLovedOnes list. Example: mode 2 with an id shows the room title but no copy
             // button.
-            if (roomId != null && roomModeState.getIntValue() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
+            if (roomId != null && roomModeState.getCurrentPage() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
                 // Each branch calls W with its own key, and both share the single q(false) below.
                 // A new branch must make its own W call before that line.
                 composer.startReplaceGroup(821405662);
@@ -173,7 +175,7 @@ public final class w5 implements Function3 {
                     composer.updateRememberedValue(copyAction);
                 }
                 Buttons.textButton((Function0) copyAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "copy_room_loved"), false, null,
-                        null, null, cc6.j, composer, 805306422, 508);
+                        null, null, LovedOnesSingletons.copyRoomContent, composer, 805306422, 508);
             } else {
                 composer.startReplaceGroup(813232853);
             }
@@ -185,7 +187,7 @@ public final class w5 implements Function3 {
                 addAction = new w13(22, addState);
                 composer.updateRememberedValue(addAction);
             }
-            Buttons.textButton((Function0) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
+            Buttons.textButton((Function0) addAction, null, false, null, null, null, LovedOnesSingletons.addContent, composer, 805306374, 510);
             // These two q(true) calls close the actions row and then the header row, innermost
             // first. Each one pairs with an a0 above.
             composer.endGroup(true);
@@ -253,7 +255,7 @@ public final class w5 implements Function3 {
                 Function0 onAdd = (Function0) emptyAddAction;
                 PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                 Buttons.button(onAdd, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
-                        null, null, cc6.l, composer, 805306374, 494);
+                        null, null, LovedOnesSingletons.addFirstContent, composer, 805306374, 494);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -332,7 +334,7 @@ public final class w5 implements Function3 {
                         }
                         TextFields.outlinedTextField(title, (Function1) onTitleChange,
                                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                                "announce_title"), false, false, null, wq4.F, null, null, null, null, null, false, null,
+                                "announce_title"), false, false, null, AnnouncementSingletons.titleLabel, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String text = (String) textState.getValue();
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -343,7 +345,7 @@ public final class w5 implements Function3 {
                             onTextChange = new TextChangedHandler(2, textState);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
+                        TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, AnnouncementSingletons.textLabel, null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
                                 null, null, composer, 1573248, 905970048, 7598008);
                         CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
@@ -429,7 +431,7 @@ public final class w5 implements Function3 {
                                 Text.text("\u0634\u0643\u0644\u0647 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
-                                oy5.p((String) titleState.getValue(), (String) textState.getValue(),
+                                AnnouncementSingletons.preview((String) titleState.getValue(), (String) textState.getValue(),
                                         (String) typeState.getValue(), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-886030481);
@@ -455,7 +457,7 @@ public final class w5 implements Function3 {
                             } else {
                                 // publishing is assigned on both paths, so the button label below
                                 // always reads the same publishingState the action captured.
-                                o5 publishAction = new o5(publishing = publishingState, titleState, textState, typeState,
+                                ActionLambda3 publishAction = new ActionLambda3(publishing = publishingState, titleState, textState, typeState,
                                         notifyState, displayModeState, viewModel, context);
                                 composer.updateRememberedValue(publishAction);
                                 onPublish = publishAction;
@@ -479,7 +481,7 @@ public final class w5 implements Function3 {
                 {
                     ClipboardAccess scope = (ClipboardAccess) scopeOrState;
                     Context context = (Context) contextOrCallback;
-                    n05 messages = (n05) holderOrState;
+                    StateList messages = (StateList) holderOrState;
                     ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     List items = (List) itemsOrState;
                     List moreItems = (List) intStateOrList;
@@ -545,7 +547,7 @@ public final class w5 implements Function3 {
                                 1.0F), 12.0F);
                         CompositionLocalKey colorsLocal = AppLocals.COLORS;
                         ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
-                                null, AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
+                                null, AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), GriefSingletons.noticeContent, composer,
                                 196614, 10);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
@@ -559,23 +561,22 @@ public final class w5 implements Function3 {
                         boolean listChanged = scopeChanged | composer.changed(sendingState);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == emptySlot) {
-                            y50 content = new y50(messages, scope, context, sendingState, 4);
+                            GriefMessages content = new GriefMessages(messages, scope, context, sendingState, 4);
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         LazyColumns.VerticalList(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
                                 composer, 24960, 234);
-                        ka feature = ka.GRIEF_CHAT;
+                        Feature feature = Feature.GRIEF_CHAT;
                         // One flag gates three parts: the disabled notice when it is false, and
                         // the chips and input sheet when it is true.
-                        boolean featureEnabled = cc6.T(feature, composer);
+                        boolean featureEnabled = FeatureGates.isUnlocked(feature, (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue(), composer);
                         if (!featureEnabled) {
                             // The three conditional blocks below each use a distinct key when
                             // shown and share -1261883936 when hidden. Each block is followed by
                             // its own q(false).
                             composer.startReplaceGroup(-1249799609);
-                            cc6.F(feature, l83.u(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifierBase, 16.0F, 12.0F)),
-                                    composer, 6, 0);
+                            CloseHelper.LockedFeature(feature, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifierBase, 16.0F, 12.0F), 1.0F), composer, 6);
                         } else {
                             composer.startReplaceGroup(-1261883936);
                         }
@@ -600,7 +601,7 @@ public final class w5 implements Function3 {
                             } else {
                                 // viewModel is reassigned to currentModel on both paths, so the
                                 // input sheet below receives the same model.
-                                chipsContent = new oa0(items, viewModel = currentModel, messages, moreItems, inputState, 2);
+                                chipsContent = new GriefChips(items, viewModel = currentModel, messages, moreItems, inputState, 2);
                                 composer.updateRememberedValue(chipsContent);
                             }
                             LazyColumns.HorizontalList(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
@@ -666,8 +667,8 @@ public final class w5 implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
                     // Built-in sound first, then downloadable sounds, then the custom file and silent options
-                    tx2 options = mg0.B();
-                    options.add(new xl5("default",
+                    List options = new ArrayList();
+                    options.add(new Triple("default",
                             "\u0627\u0644\u0623\u0630\u0627\u0646 \u0627\u0644\u0645\u062f\u0645\u062c",
                             "\u064a\u0639\u0645\u0644 \u062f\u0627\u064a\u0645\u064b\u0627 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a"));
                     // Downloadable sounds appear in AdhanCatalog.ADHANS's iteration order and keep its map keys
@@ -675,30 +676,30 @@ public final class w5 implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) AdhanCatalog.ADHANS.entrySet()) {
                         String key = (String) entry.getKey();
                         ObjectPair value = (ObjectPair) entry.getValue();
-                        options.add(new xl5(key, value.first,
+                        options.add(new Triple(key, value.first,
                                 "\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629"));
                     }
-                    options.add(new xl5("custom",
+                    options.add(new Triple("custom",
                             "\u0623\u0630\u0627\u0646 \u0645\u0646 \u0645\u0644\u0641\u0627\u062a\u0643",
                             "\u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a"));
-                    options.add(new xl5("silent", "\u0625\u0634\u0639\u0627\u0631 \u0628\u0633",
+                    options.add(new Triple("silent", "\u0625\u0634\u0639\u0627\u0631 \u0628\u0633",
                             "\u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a \u0623\u0630\u0627\u0646"));
-                    tx2 optionList = mg0.q(options);
+                    List optionList = options;
                     composer.startReplaceGroup(-415545458);
                     // The loop leaves normally only when hasNext is false. That exit closes the
                     // W(-415545458) group and then the option column.
                     ListIterator iterator = optionList.listIterator(0);
                     while (true) {
-                        o82 optionIterator = (o82) iterator;
+                        ListIterator optionIterator = iterator;
                         if (!optionIterator.hasNext()) {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             return unit;
                         }
-                        xl5 option = (xl5) optionIterator.next();
-                        String optionKey = (String) option.a;
-                        String optionTitle = (String) option.b;
-                        String optionSubtitle = (String) option.c;
+                        Triple option = (Triple) optionIterator.next();
+                        String optionKey = (String) option.getFirst();
+                        String optionTitle = (String) option.getSecond();
+                        String optionSubtitle = (String) option.getThird();
                         // An option is selected when Intrinsics.areEqual holds for the stored selectedSound
                         // value and this option's key. At most one key per option is compared, and
                         // the keys "default", "custom" and "silent" are fixed strings.
@@ -887,7 +888,7 @@ public final class w5 implements Function3 {
      * Builds variant 2. roomIdState goes to primaryState, and the room mode is read through g(),
      * where 0 selects the non-room title.
      */
-    public w5(List items, Function1 onItemAction, MutableState roomIdState, IntState roomModeState, MutableState roomLovedOnes, MutableState copyState,
+    public w5(List items, Function1 onItemAction, MutableState roomIdState, PagerState roomModeState, MutableState roomLovedOnes, MutableState copyState,
             MutableState addState, MutableState itemState) {
         variant = 2;
         this.modelOrItems = items;

@@ -7,6 +7,14 @@ public final class ErrorFormatter {
     private ErrorFormatter() {
     }
 
+    /** A literal ARGB colour taken inside its own replace group (the outlined startReplaceGroup(key); Color(argb); endGroup). */
+    public static long groupColor(Composer composer, int key, boolean isNode, long argb) {
+        composer.startReplaceGroup(key);
+        long color = ColorUtil.colorOf(argb);
+        composer.endGroup(isNode);
+        return color;
+    }
+
     public static String concat(Object first, Object second) {
         return "" + first + second;
     }

@@ -5,6 +5,7 @@ public final class IconCache {
     public static ImageVector graphicEq;
     public static ImageVector helpOutlineIcon;
     public static ImageVector uploadIcon;
+    public static ImageVector audioFile;
     public static ImageVector verified;
     public static ImageVector quizIcon;
     public static ImageVector manageSearchIcon;
@@ -24,6 +25,12 @@ public final class IconCache {
     public static ImageVector outlinedAccessTimeIcon;
     public static ImageVector accountTreeIcon;
     public static ImageVector headphonesIcon;
+    public static ImageVector personSearchIcon;
+    public static ImageVector todayIcon;
+    public static ImageVector bookIcon;
+    public static ImageVector healthAndSafetyIcon;
+    public static ImageVector systemUpdateIcon;
+    public static ImageVector trendingUpIcon;
 
     private IconCache() {
     }

@@ -148,6 +148,26 @@ public final class MaterialIcons {
         return icon("Filled.Image");
     }
 
+    public static ImageVector notifications() {
+        return icon("Filled.Notifications");
+    }
+
+    public static ImageVector restore() {
+        return icon("Filled.Restore");
+    }
+
+    public static ImageVector logout() {
+        return icon("AutoMirrored.Filled.Logout");
+    }
+
+    public static ImageVector stop() {
+        return icon("Filled.Stop");
+    }
+
+    public static ImageVector download() {
+        return icon("Filled.Download");
+    }
+
     public static ImageVector photoLibrary() {
         return icon("Filled.PhotoLibrary");
     }
@@ -182,5 +202,65 @@ public final class MaterialIcons {
 
     public static ImageVector campaign() {
         return icon("Filled.Campaign");
+    }
+
+    public static ImageVector chat() {
+        return icon("Filled.Chat");
+    }
+
+    public static ImageVector send() {
+        return icon("AutoMirrored.Filled.Send");
+    }
+
+    public static ImageVector calendarMonth() {
+        return icon("Filled.CalendarMonth");
+    }
+
+    public static ImageVector headphones() {
+        return icon("Filled.Headphones");
+    }
+
+    public static ImageVector info() {
+        return icon("Filled.Info");
+    }
+
+    public static ImageVector qrCode() {
+        return icon("Filled.QrCode");
+    }
+
+    public static ImageVector recordVoiceOver() {
+        return icon("Filled.RecordVoiceOver");
+    }
+
+    public static ImageVector refresh() {
+        return icon("Filled.Refresh");
+    }
+
+    public static ImageVector menuBook() {
+        return icon("AutoMirrored.Filled.MenuBook");
+    }
+
+    public static ImageVector palette() {
+        return icon("Filled.Palette");
+    }
+
+    public static ImageVector personAdd() {
+        return icon("Filled.PersonAdd");
+    }
+
+    public static ImageVector arrowDropDown() {
+        return icon("Filled.ArrowDropDown");
+    }
+
+    public static ImageVector addPhotoAlternate() {
+        return icon("Filled.AddPhotoAlternate");
+    }
+
+    public static ImageVector volumeUp() {
+        return icon("AutoMirrored.Filled.VolumeUp");
+    }
+
+    public static ImageVector star() {
+        return icon("Filled.Star");
     }
 }

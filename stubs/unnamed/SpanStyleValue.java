@@ -6,10 +6,10 @@ public final class SpanStyleValue {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;
-    public final TypefaceFamily fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
 
-    public SpanStyleValue(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, TypefaceFamily fontFamily, long letterSpacing) {
+    public SpanStyleValue(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -17,7 +17,7 @@ public final class TextStyle {
      * defaults mask of the Kotlin constructor: a set bit leaves that argument unspecified (bits 0 color,
      * 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight).
      */
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, TypefaceFamily fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
         this(new SpanStyleValue((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 2) != 0 ? 0L : fontSize,
                         (mask & 4) != 0 ? null : fontWeight, null, (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? 0L : letterSpacing),
                 new ParagraphStyle((mask & 32768) != 0 ? null : new TextAlign(textAlign), (mask & 131072) != 0 ? 0L : lineHeight));
@@ -39,7 +39,7 @@ public final class TextStyle {
      * TextStyle.copy with the Kotlin defaults mask: a set bit keeps the style's own value (bits as in the
      * constructor). The trailing object argument is one the callers always leave out.
      */
-    public static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, TypefaceFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         SpanStyleValue span = style.spanStyle;
         ParagraphStyle paragraph = style.paragraphStyle;
         return new TextStyle(

@@ -17,11 +17,11 @@ public final class Transitions {
         return (InfiniteTransition) remembered;
     }
 
-    public static ObservableState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec animationSpec, String label,
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec animationSpec, String label,
             Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-644770905);
-        ObservableState state = AnimatedValues.stateAt(targetValue, composer);
+        MutableState state = AnimatedValues.stateAt(targetValue, composer);
         composer.endGroup(false);
-        return state;
+        return new TransitionValue(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined string concatenations and hash steps (its Compose members d/e are not here).
+// Stand-in for an R8-merged holder of outlined string concatenations and hash steps, and of d (a colour read inside its own replace group).
 package unnamed;
 
 import java.util.Objects;
@@ -10,6 +10,13 @@ public final class ga1 {
     // Data-class hash step: (hash so far + the field's hash) * multiplier.
     public static int a(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Color(argb) read inside a replace group with the given key (the compiled `remember`-free colour branch). */
+    public static long d(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return ColorUtil.colorOf(argb);
     }
 
     public static String g(int value, String prefix) {

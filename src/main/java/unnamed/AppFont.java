@@ -27,8 +27,8 @@ public enum AppFont {
     }
 
     /** The font family texts are set in; null for TAJAWAL (the typography's own family). */
-    public final TypefaceFamily fontFamily() {
-        return fontResource == 0 ? null : new TypefaceFamily(fontResource);
+    public final FontFamily fontFamily() {
+        return fontResource == 0 ? null : new FontFamily(fontResource);
     }
 
     /** The font stored under name, or null for a missing or unknown name. */

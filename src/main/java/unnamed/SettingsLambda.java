@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 16: a tap on the prayer screen's place card opens or closes the field to change the place. */
+/**
+ * Kind 16: a tap on the prayer screen's place card opens or closes the field to change the place.
+ * Kind 20: the loved-ones tab's details dialog closes (no loved one picked).
+ */
 public final class SettingsLambda implements Function0 {
     public final int kind;
     public final MutableState state;
@@ -15,6 +18,10 @@ public final class SettingsLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 20) {
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 16) {
             throw new IllegalStateException("SettingsLambda kind " + this.kind);
         }

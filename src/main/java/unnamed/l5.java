@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-/** Kind 6: the maintenance dialog's cancel button (closes it). */
+/** Kind 0: the announcement text field's supporting line (how long the text is); kind 6: the maintenance dialog's cancel button (closes it). */
 public final class l5 implements Function2 {
     public final int kind;
     public final MutableState showConfirm;
@@ -19,6 +19,12 @@ public final class l5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 0) {
+            String text = (String) this.showConfirm.getValue();
+            Text.text((text == null ? 0 : text.length()) + " \u062d\u0631\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         Function0 cancel = () -> {
             this.showConfirm.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

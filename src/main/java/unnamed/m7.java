@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 8: the adhan download dialog is dismissed, unless a download is running. */
+/** Kind 8: the adhan download dialog is dismissed, unless a download is running. Kind 9: the breathing exercise's reset (no cycles, stopped). */
 public final class m7 implements Function0 {
     public final MutableState first;
     public final MutableState second;
@@ -17,6 +17,11 @@ public final class m7 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 9) {
+            this.first.setValue(0);
+            this.second.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("m7 kind " + this.kind);
         }

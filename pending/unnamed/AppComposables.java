@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Small composables several screens share (the admin panel's cards and rows, a name's initial in a circle) and the
+ * lost labels of buttons that use them.
+ */
+public final class AppComposables {
+    /** CardEditorLambda case 0: the button that saves a loved one's story. */
+    public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
+
+    private AppComposables() {
+    }
+
+    /**
+     * One figure of the admin statistics: the icon in its colour, the value, the title and an optional line under it
+     * (subtitle, bit 5 of the defaults); a card with onClick (bit 6) opens the list behind the figure.
+     */
+    public static void InfoCard(String title, String value, ImageVector icon, long color, Modifier modifier, String subtitle,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1279405364);
+        Modifier own = modifier == null ? NoOpModifier.INSTANCE : modifier;
+        String line = (defaults & 32) != 0 ? null : subtitle;
+        Function3 content = (Function3) (scope, cardComposer, cardChanged) -> {
+            Composer c = (Composer) cardComposer;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f);
+            IconPainterKt.vectorIcon(icon, null, padded, color, c, 48, 0);
+            Text.text(value, padded, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) c.consume(TypographyLocals.TYPOGRAPHY)).titleLarge, c, 0, 0, 65500);
+            Text.text(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+            if (line != null) {
+                Text.text(line, padded, ((ColorScheme) c.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) c.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, c, 0, 0, 65528);
+            }
+            return Unit.INSTANCE;
+        };
+        if ((defaults & 64) == 0 && onClick != null) {
+            ComposeUtils.card(onClick, own, true, null, null, null, content, composer, 0, 56);
+        } else {
+            ComposeUtils.card(own, null, null, null, null, content, composer, 0, 30);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A name's first letter in a filled circle (size 36 and primaryContainer unless given: bits 1 and 2 of the defaults). */
+    public static void SectionLabel(String name, float size, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1850134262);
+        float diameter = (defaults & 2) != 0 ? 36.0f : size;
+        long fill = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer : color;
+        Modifier circle = androidx.compose.foundation.BackgroundKt.background(
+                FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, diameter), AppShapes.circle), fill, AppShapes.circle);
+        ComposeNodes.start(composer, null, circle);
+        Text.text(NameInitial.of(name), null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onPrimaryContainer, 0L, null, FontWeight.BOLD, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** How long ago a time was, from now: "دلوقتي", minutes, hours, then days; a time never recorded (0) reads "—". */
+    public static String formatRelativeTime(long nowMillis, long thenMillis) {
+        if (thenMillis <= 0L) {
+            return "—";
+        }
+        long minutes = Math.max(0L, nowMillis - thenMillis) / 60000L;
+        if (minutes < 1L) {
+            return "دلوقتي";
+        }
+        if (minutes < 60L) {
+            return "من " + minutes + " دقيقة";
+        }
+        long hours = minutes / 60L;
+        if (hours < 24L) {
+            return "من " + hours + " ساعة";
+        }
+        return "من " + hours / 24L + " يوم";
+    }
+
+    /** One setting of the Remote Config view: its name, its value, and whether it is set (primary) or not (muted). */
+    public static void ToggleRow(String label, String value, boolean isSet, Composer composer, int changed) {
+        composer.startReplaceGroup(-1706522733);
+        ComposeNodes.start(composer, null, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(NoOpModifier.INSTANCE, 0.0f, 4.0f));
+        Text.text(label, RowScope.INSTANCE.weight(NoOpModifier.INSTANCE, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131068);
+        ColorScheme colors = (ColorScheme) composer.consume(AppLocals.COLORS);
+        Text.text(value, null, isSet ? colors.primary : colors.onSurfaceVariant, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131026);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+}

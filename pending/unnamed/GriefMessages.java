@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.ui.screens.ChatMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The grief companion's conversation (w5 variant 1, a lazy column's content, kind 4): one bubble
+ * per message (the user's tinted, the companion's plain), and a "writing" line while a reply is
+ * awaited.
+ */
+public final class GriefMessages implements Function1 {
+    public final StateList messages;
+    public final ClipboardAccess clipboard;
+    public final Context context;
+    public final ObservableState sendingState;
+    public final int kind;
+
+    public GriefMessages(StateList messages, ClipboardAccess clipboard, Context context, ObservableState sendingState, int kind) {
+        this.messages = messages;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.sendingState = sendingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        scope.items(messages.size(), null, null, (Function4) (itemScope, index, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ChatMessage message = (ChatMessage) messages.get((Integer) index);
+            ColorScheme colors = TasmeeUi.colors(composer);
+            Modifier bubble = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(NoOpModifier.INSTANCE,
+                    message.isUser ? colors.primaryContainer : colors.surfaceVariant, AppShapes.rounded(16.0F)), 12.0F);
+            TasmeeUi.column(composer, bubble, 0.0F, () -> TasmeeUi.text(composer, message.text, TasmeeUi.typography(composer).bodyMedium,
+                    message.isUser ? colors.onPrimaryContainer : colors.onSurface, null));
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) sendingState.getValue()) {
+            LazyListScope.item(scope, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                TasmeeUi.text(composer, "\u0628\u064a\u0643\u062a\u0628\u2026", TasmeeUi.typography(composer).bodySmall);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

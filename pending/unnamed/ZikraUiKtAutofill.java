@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+/** Moved unchanged out of ZikraUiKt: Compose UI's view autofill id (AutofillId behind a wrapper, API 26+), copied into ZikraUiKt by the build; nothing in the app calls it and its wrapper types (ew, jt5) are in no file. */
+public final class ZikraUiKtAutofill {
+    private ZikraUiKtAutofill() {
+    }
+
+    /**
+     * AutofillId exists only from API 26. Older devices get null, so callers must handle a missing
+     * id.
+     */
+    public static ew getAutofillId(View view) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillId id = jt5.a(view);
+            return new ew(id);
+        }
+        return null;
+    }
+}

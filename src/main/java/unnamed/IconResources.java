@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable singletons hung on one R8 holder: the loved-ones tab's add dialog icon
+ * (composableLambda13) and details dialog icon (composableLambda29), and the "close" label of its
+ * details dialog (composableLambda28).
+ */
+public final class IconResources {
+    public static final Function2 composableLambda13 = icon(MaterialIcons.add());
+    public static final Function3 composableLambda28 = DashboardParts.label("إغلاق");
+    public static final Function2 composableLambda29 = icon(MaterialIcons.favorite());
+
+    private IconResources() {
+    }
+
+    private static Function2 icon(ImageVector vector) {
+        return (composer, changed) -> {
+            IconPainterKt.vectorIcon(vector, null, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        };
+    }
+}

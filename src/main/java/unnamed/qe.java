@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable singletons of the dashboard's dialogs: the name prompt's title (c), the exit dialog's
+ * title (m), the suggestions dialog's icon (N) and title (O); and the what's-new dialog's icon (e0)
+ * and text (f0).
+ */
+public final class qe {
+    public static final Function2 c = DashboardParts.text("اسمك إيه؟");
+    public static final Function2 m = DashboardParts.text("الخروج من ذِكرى");
+    public static final Function2 N = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.lightbulb(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 O = DashboardParts.text("اقتراحاتك");
+    public static final Function2 e0 = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.celebration(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 f0 = DashboardParts.text("حدّثنا ذِكرى: تحسينات في السكينة والصفحة الرئيسية وإصلاحات. شكرًا إنك معانا 🤍");
+
+    /** Icons.Filled.Campaign (the announcement and publish icons). */
+    public static ImageVector R() {
+        return MaterialIcons.campaign();
+    }
+
+    private qe() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens or closes what one Boolean state shows, by kind: kinds 4, 8, 10 and 12 close (the share sheet
+ * of a loved one or a story, the story dialog, the daily dua's share dialog), the others open (the
+ * loved-one menu 2, the share sheets 3 and 9, the charity start dialog 6, the story dialog 7, the
+ * daily dua's share dialog 11, the list's copy dialog 21 and add dialog 22/23).
+ */
+public final class w13 implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public w13(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+            case 8:
+            case 10:
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
