@@ -640,7 +640,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.skipToGroupEnd();
         } else {
             MutableState users = StateCollectors.collectAsState(viewModel._adminUsers, composer);
-            ImageVector chartIcon = az0.R;
+            ImageVector chartIcon = IconCache.barChartIcon;
             if (chartIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -671,7 +671,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 nodes3.add(close);
                 ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
                 chartIcon = builder.build();
-                az0.R = chartIcon;
+                IconCache.barChartIcon = chartIcon;
             }
             SectionCard("\u0627\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0623\u0631\u0642\u0627\u0645", chartIcon,
                     "\u0645\u0646 \u0622\u062e\u0631 \u0645\u0631\u0629 \u0643\u0644 \u0648\u0627\u062d\u062f \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0645\u0646 \u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0633\u062c\u064a\u0644.",
@@ -952,7 +952,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(flagCached);
             }
             MutableState sendingState = (MutableState) flagCached;
-            ImageVector sendIcon = se3.b_2;
+            ImageVector sendIcon = IconCache.sendIcon;
             if (sendIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -967,7 +967,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 nodes.add(PathCommands.close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 sendIcon = builder.build();
-                se3.b_2 = sendIcon;
+                IconCache.sendIcon = sendIcon;
             }
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0644\u0634\u062e\u0635", sendIcon,
                     "\u0628\u062a\u0648\u0635\u0644\u0647 \u0641\u064a \u00ab\u0627\u0644\u0648\u0627\u0631\u062f\u00bb \u0648\u0645\u0639\u0627\u0647\u0627 \u0625\u0634\u0639\u0627\u0631\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627). \u0644\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0627\u0633\u062a\u062e\u062f\u0645 \u00ab\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a\u00bb.",

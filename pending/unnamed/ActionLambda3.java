@@ -182,7 +182,7 @@ implements Function0 {
                     errorState.setValue(null);
                     // 0 matches PackageManager.PERMISSION_GRANTED; without it, the launcher asks
                     // for the permission instead of starting.
-                    if (AppUtils.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                         controller.start();
                     } else {
                         permissionLauncher.launch("android.permission.RECORD_AUDIO");

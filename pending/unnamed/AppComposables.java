@@ -12,6 +12,17 @@ public final class AppComposables {
     /** CardEditorLambda case 0: the button that saves a loved one's story. */
     public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
 
+    /** The settings search field's placeholder (lookupSpec40) and leading icon (lookupSpec41), and the settings category's back button (backButtonContent). */
+    public static final kotlin.jvm.functions.Function2 lookupSpec40 = DashboardParts.text("دوّر في الإعدادات");
+    public static final kotlin.jvm.functions.Function2 lookupSpec41 = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.search(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 backButtonContent = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, (Composer) composer, 48, 4);
+        return Unit.INSTANCE;
+    };
+
     private AppComposables() {
     }
 

@@ -3,16 +3,12 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
-import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.example.data.LovedOne
 import java.nio.CharBuffer
-import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.Locale
 import java.util.regex.Pattern
-import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -240,7 +236,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             } else {
                 val verticalAlignment = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowLayout.rowMeasurePolicy(
-                    SpacedAligned(6.0f, true, LayoutLambdas.spacingAlignment), verticalAlignment, composer, 54
+                    SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), verticalAlignment, composer, 54
                 )
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
@@ -305,7 +301,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 modifierValue = modifier
             } else {
                 modifierValue = if (modifierDefault != 0) NoOpModifier.INSTANCE else modifier
-                val pauseMessage = StateCollectors.collectAsState(AiPauseState.pauseMessage, composer)
+                val pauseMessage = StateCollectors.collectAsState(UnderDevelopmentNotice.message, composer)
                 val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0f)
                 // Locale.ROOT keeps the tag stable on every device. For example, under a Turkish
                 // locale "I" would lowercase to a dotless i.
@@ -433,16 +429,16 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     onDismiss,
                     ComposableLambdas.rememberComposableLambda(
                         1146169105,
-                        SheetContent(onAcceptValue, acceptLabelValue, onDismiss, context, generatedText, loading),
+                        AiSheetAccept(onAcceptValue, acceptLabelValue, onDismiss, context, generatedText, loading),
                         composer
                     ),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-777081325, ConfirmContent(clipboard, context, onDismiss, generatedText), composer),
+                    ComposableLambdas.rememberComposableLambda(-777081325, AiSheetCopy(clipboard, context, onDismiss, generatedText), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(1594635541, LabelContent(title, 11), composer),
+                    ComposableLambdas.rememberComposableLambda(1594635541, TextContent(title, 11), composer),
                     ComposableLambdas.rememberComposableLambda(
                         633010326,
-                        SheetContent(extra, onGenerate, coroutineScope, loading, error, generatedText),
+                        AiSheetBody(extra, onGenerate, coroutineScope, loading, error, generatedText),
                         composer
                     ),
                     null, 0L, 0L, 0L, 0L, null, composer,
@@ -584,128 +580,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         }
 
         /**
-         * Box measured through subcomposition. The alignment argument and its change bits play no
-         * part in layout here.
-         */
-        @JvmStatic
-        fun MeasuredBox(
-            modifier: Modifier?,
-            alignment: BoxAlign?,
-            content: ComposableLambda,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            composer.startRestartGroup(1781813501)
-            val modifierDefault = defaults and 1
-            var modifierValue = modifier
-            val dirty = if (modifierDefault != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                changed or (if (composer.changed(modifier)) 4 else 2)
-            } else {
-                changed
-            }
-            // 0x1b0 marks the alignment and content slots as static, so only the modifier can
-            // prevent a skip.
-            val dirtyAll = dirty or 0x1b0
-            var alignmentValue = alignment
-            if ((dirtyAll and 0x493) == 1170 && composer.getSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                if (modifierDefault != 0) {
-                    modifierValue = NoOpModifier.INSTANCE
-                }
-                val boxAlignment = Alignments.TOP_START
-                val policy = BoxLayout.boxMeasurePolicy(boxAlignment, false)
-                val policyChanged = composer.changed(policy)
-                var layoutBlock = composer.rememberedValue()
-                // The layout block is rebuilt when the measure policy instance changes.
-                if (policyChanged || layoutBlock === Composer.EMPTY) {
-                    layoutBlock = BoxLayoutBlock(4, policy, content)
-                    composer.updateRememberedValue(layoutBlock)
-                }
-                SubcomposeLayouts.subcomposeLayout(modifierValue, layoutBlock as Function2<*, *, *>, composer, dirtyAll and 0xe, 0)
-                alignmentValue = boxAlignment
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = BoxRestart(modifierValue, alignmentValue, content, changed, defaults, 1)
-            }
-        }
-
-        /**
-         * The banner is visible only while a message exists and the item list is non-empty. It
-         * enters over 350 ms and exits over 250 ms.
-         */
-        @JvmStatic
-        fun PendingNoticeBanner(changed: Int, composer: Composer) {
-            composer.startRestartGroup(1165173041)
-            if (changed == 0 && composer.getSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                Visibility.animatedVisibility(
-                    (PendingNotice.message.value as String?) != null && !(PendingNotice.items.value as List<*>).isEmpty(),
-                    null,
-                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(350, 0, null, 6), 2),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(250, 0, null, 6), 2),
-                    null,
-                    ComposableLambdas.rememberComposableLambda(290063369, BannerContent(context, 0), composer),
-                    composer, 200064, 18
-                )
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = SimpleRestartBlock(changed, 3)
-            }
-        }
-
-        /**
-         * Starts a task and a disposable effect for key with the given items. Only items is
-         * change-checked; key relies on the caller's bits.
-         */
-        @JvmStatic
-        fun ListSyncEffects(key: String, items: List<*>, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-1066428638)
-            if ((((if (composer.changedInstance(items)) 32 else 16) or changed) and 0x13) == 18 && composer.getSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                val invalid = composer.changedInstance(context) or composer.changedInstance(items)
-                var task = composer.rememberedValue()
-                val empty = Composer.EMPTY
-                if (invalid || task === empty) {
-                    // The task is rebuilt when context or items change, but the effect below is
-                    // keyed on key only. A new task runs only after key changes or the effect
-                    // re-enters composition.
-                    task = ContextListTask(context, key, items, null, 9)
-                    composer.updateRememberedValue(task)
-                }
-                FamilyTreeHelpers.rememberLaunched(composer, task as Function2<*, *, *>, key)
-                val contextChanged = composer.changedInstance(context)
-                var disposable = composer.rememberedValue()
-                if (contextChanged || disposable === empty) {
-                    // The disposable is keyed on key. Its dispose step runs when key changes or
-                    // the list leaves composition.
-                    disposable = ContextDisposable(6, key, context)
-                    composer.updateRememberedValue(disposable)
-                }
-                FamilyTreeHelpers.disposableEffect(key, disposable as Function1<*, *>, composer)
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = StringListRestart(key, changed, 7, items)
-            }
-        }
-
-        /**
          * Condolence message form with three text fields, tone chips and the AI sheet.
          */
         @JvmStatic
         fun CondolenceScreen(viewModel: ZikraViewModel, composer: Composer, changed: Int) {
             val policy = StatePolicy.structural
-            val spacing = LayoutLambdas.spacingAlignment
+            val spacing = NodeLambda.SPACED_ALIGNMENT
             composer.startRestartGroup(1297590289)
             if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2)) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
@@ -791,7 +671,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var nameHandler = composer.rememberedValue()
                 if (nameHandler === empty) {
-                    nameHandler = TextChangeHandler(17, deceasedName)
+                    nameHandler = StateUpdateLambda(17, deceasedName)
                     composer.updateRememberedValue(nameHandler)
                 }
                 TextFields.outlinedTextField(
@@ -803,7 +683,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val relationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var relationHandler = composer.rememberedValue()
                 if (relationHandler === empty) {
-                    relationHandler = TextChangeHandler(18, relation)
+                    relationHandler = StateUpdateLambda(18, relation)
                     composer.updateRememberedValue(relationHandler)
                 }
                 TextFields.outlinedTextField(
@@ -815,7 +695,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val senderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var senderHandler = composer.rememberedValue()
                 if (senderHandler === empty) {
-                    senderHandler = TextChangeHandler(19, senderName)
+                    senderHandler = StateUpdateLambda(19, senderName)
                     composer.updateRememberedValue(senderHandler)
                 }
                 TextFields.outlinedTextField(
@@ -847,10 +727,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     val toneChanged = composer.changed(tone)
                     var selectHandler = composer.rememberedValue()
                     if (toneChanged || selectHandler === empty) {
-                        selectHandler = SelectHandler(tone, selectedTone, 5)
+                        selectHandler = OptionSelectLambda(tone, selectedTone, 5)
                         composer.updateRememberedValue(selectHandler)
                     }
-                    val label = ComposableLambdas.rememberComposableLambda(1746829800, LabelContent(tone, 10), composer)
+                    val label = ComposableLambdas.rememberComposableLambda(1746829800, TextContent(tone, 10), composer)
                     Chips.filterChip(
                         selected, selectHandler as Function0<*>, label, null, false, null, null, null, null, null,
                         composer, 384, 4088
@@ -979,29 +859,6 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 return
             }
             scope.block = ExplainRestart(viewModel, dhikr, onDismiss, changed, 0)
-        }
-
-        /**
-         * A 20-unit square canvas. The draw block takes no inputs, so it is remembered once.
-         */
-        @JvmStatic
-        fun SmallCanvas(changed: Int, composer: Composer) {
-            composer.startRestartGroup(463768825)
-            if (changed == 0 && composer.getSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                val modifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 20.0f)
-                var drawBlock = composer.rememberedValue()
-                if (drawBlock === Composer.EMPTY) {
-                    drawBlock = DrawLambdas(15)
-                    composer.updateRememberedValue(drawBlock)
-                }
-                CanvasHelpers.Canvas(modifier, drawBlock as Function1<*, *>, composer, 54)
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = IconRestartBlock(changed, 1)
-            }
         }
 
         /**
@@ -1171,10 +1028,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ColorValue(ColorValue.withAlpha(0.22f, primary)),
                     ColorValue((composer.consume(colors) as ColorScheme).background)
                 )
-                val gradientStart = LayoutHelpers.offset(0.0f, 0.0f)
+                val gradientStart = Offsets.of(0.0f, 0.0f)
                 // An infinite end y stretches the gradient to the bottom of the header. It fades
                 // from primary at 22% alpha into the background color.
-                val gradientEnd = LayoutHelpers.offset(0.0f, Float.POSITIVE_INFINITY)
+                val gradientEnd = Offsets.of(0.0f, Float.POSITIVE_INFINITY)
                 val header = androidx.compose.foundation.BackgroundKt.background(
                     headerSize, LinearGradient(gradientColors, gradientStart, gradientEnd), null, 6
                 )
@@ -1204,9 +1061,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 )
                 composer.endGroup(true)
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
-                    ComposeSupport.withInsets(
-                        ResourceSupport.insetPadding(
-                            ComposeSupport.withInsets(
+                    WindowInsetsModifiers.windowInsetsPadding(
+                        WindowInsetsModifiers.insetPadding(
+                            WindowInsetsModifiers.windowInsetsPadding(
                                 ScrollModifiers.verticalScroll(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                                     ScrollModifiers.rememberScrollState(composer)
@@ -1381,7 +1238,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     null, (composer.consume(AppLocals.COLORS) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
-                val spacing = SpacedAligned(8.0f, true, LayoutLambdas.spacingAlignment)
+                val spacing = SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT)
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f)
                 val rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6)
                 val keyHash = composer.compoundKeyHash
@@ -1407,7 +1264,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(firstHandler)
                 }
                 Chips.assistChip(
-                    firstHandler as Function0<*>, ComposableLambdas.rememberComposableLambda(2064740159, ChipLabel(0, female), composer),
+                    firstHandler as Function0<*>, ComposableLambdas.rememberComposableLambda(2064740159, ToolChipLabel(0, female), composer),
                     null, false, SharedLambdas.firstChipIcon, null, null, null, null, composer, 24630, 2028
                 )
                 var secondHandler = composer.rememberedValue()
@@ -1498,7 +1355,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                             }
                             AppUtils.appDialog(
                                 dismissValue as Function0<*>,
-                                ComposableLambdas.rememberComposableLambda(734389314, ConfirmContent(viewModel, lovedOne, draft, bioDraft), composer),
+                                ComposableLambdas.rememberComposableLambda(734389314, BioConfirmButton(viewModel, lovedOne, draft, bioDraft), composer),
                                 null,
                                 ComposableLambdas.rememberComposableLambda(-1802950844, DismissContent(7, bioDraft), composer),
                                 null, SharedLambdas.bioDialogTitle, SharedLambdas.bioDialogText, null, 0L, 0L, 0L, 0L,
@@ -1526,7 +1383,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         val selectedOccasion = occasionValue as MutableState<Any?>
                         // The sheet title is a fixed prefix followed by lovedOne.name as stored,
                         // with no separator added.
-                        val title = TextAndPathHelpers.concat(
+                        val title = StringConcat.concat(
                             "\u062f\u0639\u0627\u0621 \u062e\u0627\u0635 \u0628\u0640 ", lovedOne.name
                         )
                         var closeValue = composer.rememberedValue()
@@ -1609,7 +1466,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     elapsedValue = IntStates.mutableIntStateOf(0)
                     composer.updateRememberedValue(elapsedValue)
                 }
-                val elapsed = elapsedValue as IntValueState
+                val elapsed = elapsedValue as IntState
                 var savingValue = composer.rememberedValue()
                 if (savingValue === empty) {
                     savingValue = StateFactory.mutableStateOf(false, policy)
@@ -1695,7 +1552,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // the composable calls the same whatever the values; skipping the second collection
             // when AI is off would change the group structure between compositions.
             val enabled = (StateCollectors.collectAsState(RemoteFlags.flagsState, composer).value as RemoteFlagValues).aiEnabled
-            val paused = StateCollectors.collectAsState(AiPauseState.pausedFeatures, composer)
+            val paused = StateCollectors.collectAsState(UnderDevelopmentNotice.entries, composer)
             // A feature counts as off when AI is disabled globally, even if it is absent from the
             // paused set.
             return enabled && !(paused.value as Set<*>).contains(feature)
@@ -1769,7 +1626,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.lineTo(19.0f, 1.0f)
             path.lineToRelative(-1.25f, 2.75f)
             path.lineTo(15.0f, 5.0f)
-            MiscSupport.finishSubpath(path, 2.75f, 1.25f, 19.0f, 9.0f)
+            PathBuilders.closePathWith(path, 2.75f, 1.25f, 19.0f, 9.0f)
             path.moveTo(11.5f, 9.5f)
             path.lineTo(9.0f, 4.0f)
             path.lineTo(6.5f, 9.5f)
@@ -1787,7 +1644,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.lineTo(19.0f, 23.0f)
             path.lineToRelative(1.25f, -2.75f)
             path.lineTo(23.0f, 19.0f)
-            MiscSupport.finishSubpath(path, -2.75f, -1.25f, 19.0f, 15.0f)
+            PathBuilders.closePathWith(path, -2.75f, -1.25f, 19.0f, 15.0f)
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             autoAwesomeIcon = icon
@@ -1884,7 +1741,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             }
             val builder = ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ColorValue.black)
-            val path = TextAndPathHelpers.pathStartingAt(6.0f, 19.0f)
+            val path = PathBuilders.startPath(6.0f, 19.0f)
             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
             path.horizontalLineToRelative(8.0f)
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1919,7 +1776,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             }
             val builder = ImageVectorBuilder("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ColorValue.black)
-            val path = TextAndPathHelpers.pathStartingAt(9.0f, 21.0f)
+            val path = PathBuilders.startPath(9.0f, 21.0f)
             path.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f)
             path.horizontalLineToRelative(4.0f)
             path.curveToRelative(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f)
@@ -1942,36 +1799,6 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             val icon = builder.build()
             lightbulbIcon = icon
             return icon
-        }
-
-        /** Tells whether the error means the model is missing, retired or temporarily overloaded. */
-        @JvmStatic
-        fun isRetryableModelError(e: Exception): Boolean {
-            var message = e.message
-            var causeMessage = ""
-            if (message == null) {
-                message = ""
-            }
-            val cause = e.cause
-            if (cause != null) {
-                val message1 = cause.message
-                if (message1 != null) {
-                    causeMessage = message1
-                }
-            }
-            // The own message and the cause's message are joined with one space, and a missing
-            // message counts as "". For example, "Request failed" with cause "HTTP 429" gives
-            // "Request failed HTTP 429", which matches. With both missing the text is " ", which
-            // never matches.
-            val combined = StringConcat.concat3(message, " ", causeMessage)
-            // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "Not Found", "QUOTA" and
-            // "Rate Limit" also match. Terms match as plain substrings, so any digit run
-            // containing 404, 429 or 503 counts.
-            val pattern = Pattern.compile(
-                "not found|NOT_FOUND|404|is not supported|no longer available|deprecated|retired|unknown model|high demand|overloaded|unavailable|503|429|quota|resource_exhausted|rate limit",
-                66
-            )
-            return pattern.matcher(combined).find()
         }
 
         /**

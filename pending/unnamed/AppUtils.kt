@@ -94,6 +94,10 @@ abstract class AppUtils {
 
     companion object {
 
+        /** MultiActionFunction mode 1's resolver for a scope (not identified; nothing builds that mode): the scope itself. */
+        @JvmStatic
+        fun resolverFor(scope: SchedulerScope): SchedulerScope = scope
+
         @JvmField
         var cachedIcon: ImageVector? = null
 
@@ -566,7 +570,7 @@ abstract class AppUtils {
             // changed and defaults.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestarter(
+                scope.block = DialogRestarter(
                     onDismiss, confirmButton, resolvedModifier, dismiss, iconContent, titleContent, textContent,
                     resolvedShape, container, iconTint, titleTint, textTint, dialogOptions, changed, defaults, 1
                 )
@@ -759,7 +763,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PersonContent(one, changed)
+                scope.block = PersonContent(one, changed)
             }
         }
 
@@ -990,7 +994,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = KinshipRestarter(one, viewModel, changed)
+                scope.block = KinshipRestarter(one, viewModel, changed)
             }
         }
 
@@ -1117,7 +1121,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ProfileRestarter(changed, 18, one, viewModel, onEdit)
+                scope.block = ProfileRestarter(changed, 18, one, viewModel, onEdit)
             }
         }
 
@@ -1140,7 +1144,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardRestarter(content, changed, 8)
+                scope.block = CardRestarter(content, changed, 8)
             }
         }
 

@@ -278,24 +278,24 @@ public final class BranchCallback implements Function1 {
                 String str3 = "";
                 // When this track was also the last one stored, the count stays the same and only
                 // its token entry may move.
-                if (((String) PrefUtils.getOrDefault(edit, PreferenceKeys.lastTrackKey, "")).equals(this_track)) {
+                if (((String) PreferenceKeys.getOrDefault(edit, PreferenceKeys.KEY, "")).equals(this_track)) {
                     NameKey ck = PreferenceKeys.findKeyContaining(edit, this_track);
                     // An entry is found under a different name than the current token. That entry
                     // is removed and the track is added to the tokens set.
-                    if (ck != null && !ck.name.equals(token)) {
+                    if (ck != null && !ck.key.equals(token)) {
                         PreferenceKeys.removeValue(edit, this_track);
-                        Collection hashSet2 = (Collection) PrefUtils.getOrDefault(edit, tokensKey, new HashSet());
+                        Collection hashSet2 = (Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet());
                         HashSet newSet2 = new HashSet(hashSet2);
                         newSet2.add(this_track);
                         edit.set(tokensKey, newSet2);
                     }
                 } else {
-                    long tid = (Long) PrefUtils.getOrDefault(edit, PreferenceKeys.countKey, 0L);
+                    long tid = (Long) PreferenceKeys.getOrDefault(edit, PreferenceKeys.countKey, 0L);
                     // Only an exact count of 30 triggers eviction. Starting at 29, one value is
                     // evicted and 28 is stored, then the new track brings it back to 29.
                     if (tid + 1 == 30) {
                         // The store is full: drop the smallest stored value from its set.
-                        long cnt = (Long) PrefUtils.getOrDefault(edit, PreferenceKeys.countKey, 0L);
+                        long cnt = (Long) PreferenceKeys.getOrDefault(edit, PreferenceKeys.countKey, 0L);
                         // The scan covers every set-valued entry in the store, not only the tokens
                         // set.
                         Iterator it4 = edit.asMap().entrySet().iterator();
@@ -310,7 +310,7 @@ public final class BranchCallback implements Function1 {
                                     String v = (String) it5.next();
                                     // "Smallest" means smallest by String.compareTo.
                                     if (oldestKey == null || oldestKey.compareTo(v) > 0) {
-                                        str3 = ((NameKey) entry.getKey()).name;
+                                        str3 = ((NameKey) entry.getKey()).key;
                                         oldestKey = v;
                                         oldestSet = set;
                                     }
@@ -325,12 +325,12 @@ public final class BranchCallback implements Function1 {
                     }
                     // Registers the new track: it is added to the tokens set, the count goes up by
                     // one, and it becomes the last stored track.
-                    Collection hashSet = (Collection) PrefUtils.getOrDefault(edit, tokensKey, new HashSet());
+                    Collection hashSet = (Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet());
                     HashSet invalidatedTokens = new HashSet(hashSet);
                     invalidatedTokens.add(this_track);
                     edit.set(tokensKey, invalidatedTokens);
                     edit.set(PreferenceKeys.countKey, Long.valueOf(tid + 1));
-                    edit.set(PreferenceKeys.lastTrackKey, this_track);
+                    edit.set(PreferenceKeys.KEY, this_track);
                 }
                 return null;
             case 10:
@@ -510,7 +510,7 @@ public final class BranchCallback implements Function1 {
                             write = directoryDoc.delete();
                         }
                         MultiToggleTaskLoader multiToggleTaskLoader = new MultiToggleTaskLoader(onResult, 11);
-                        write.addOnSuccessListener(new SuccessCallbackAdapter(multiToggleTaskLoader, 14)).addOnFailureListener(new FailureCallbackAdapter(25, viewModel9, onResult));
+                        write.addOnSuccessListener(new SuccessListenerAdapter(multiToggleTaskLoader, 14)).addOnFailureListener(new FailureListenerAdapter(25, viewModel9, onResult));
                         break;
                     } else {
                         // Without a Firestore instance the toggle reports failure right away.

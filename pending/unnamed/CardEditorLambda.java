@@ -84,7 +84,7 @@ public final class CardEditorLambda implements Function2 {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         // Marker compared against the result of M() to tell that no handler has been stored at
         // that position yet.
-        Object empty = ComposeLambdaFactory.a;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         // The slots are copied to locals once. Each case casts them to the types its own
         // constructor stored, so a slot filled by a different constructor fails the cast with
@@ -185,7 +185,7 @@ public final class CardEditorLambda implements Function2 {
                     // A null bitmap drops only the preview; the pickers below are still shown.
                     if (bitmap != null) {
                         composer2.startReplaceGroup(-773759072);
-                        ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.rounded(12.0f)), composer2, 24624, 232);
+                        Images.image(new ImageBitmap(bitmap), "معاينة البطاقة", FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.rounded(12.0f)), composer2, 24624, 232);
                     } else {
                         composer2.startReplaceGroup(-800920683);
                     }
@@ -213,11 +213,11 @@ public final class CardEditorLambda implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, shapeRowMaterialized);
                     composer2.startReplaceGroup(-2064848803);
                     // One option per entry of CardShape.l, in that iterable's order.
-                    for (CardShape shape : (Iterable<CardShape>) CardShape.l) {
+                    for (CardOrnament shape : (Iterable<CardOrnament>) CardOrnament.ENTRIES) {
                         // Shapes are compared by reference. Exactly one option is marked when
                         // shapeState holds one of the entries, and none when it holds null or
                         // anything else.
-                        boolean selected = ((CardShape) shapeState.getValue()) == shape;
+                        boolean selected = ((CardOrnament) shapeState.getValue()) == shape;
                         // Each option's handler is keyed by the shape's ordinal, so it is rebuilt
                         // only when a different shape occupies this loop position.
                         boolean changed = composer2.changedInt(shape.ordinal());
@@ -226,7 +226,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new SwitchLambda(10, shape, shapeState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(990422531, new LabelContent(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -252,7 +252,7 @@ public final class CardEditorLambda implements Function2 {
                     composer2.startReplaceGroup(-2109324062);
                     // Each theme gets a column with a swatch and its label. The node opened here
                     // is closed by the q(true) at the end of the loop body.
-                    for (CardTheme theme : (Iterable<CardTheme>) CardTheme.n) {
+                    for (CardStyle theme : (Iterable<CardStyle>) CardStyle.ENTRIES) {
                         ColumnMeasurePolicy themeItemPolicy = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer2, 48);
                         int themeItemHash = composer2.compoundKeyHash;
                         CompositionLocalMap themeItemRef = composer2.currentCompositionLocalMap();
@@ -270,11 +270,11 @@ public final class CardEditorLambda implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(themeItemHash, composer2, themeItemHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, modifierKey, themeItemMaterialized);
-                        int themeColor = theme.b;
+                        int themeColor = theme.backgroundStart;
                         // A theme counts as selected only while both custom colors are null.
                         // Choosing any background or decoration swatch therefore unmarks every
                         // theme, even though themeState keeps its value.
-                        boolean selected = ((Integer) backgroundColorState.getValue()) == null && ((Integer) decorationColorState.getValue()) == null && ((CardTheme) themeState.getValue()) == theme;
+                        boolean selected = ((Integer) backgroundColorState.getValue()) == null && ((Integer) decorationColorState.getValue()) == null && ((CardStyle) themeState.getValue()) == theme;
                         boolean changed = composer2.changedInt(theme.ordinal());
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
@@ -284,7 +284,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = multiTask;
                         }
                         AbstractValueDecoder.ColorSwatch(themeColor, selected, (Function0) onClick, composer2);
-                        Text.text(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer2, 0, 3072, 57342);
+                        Text.text(theme.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer2, 0, 3072, 57342);
                         composer2.endGroup(true);
                     }
                     composer2.endGroup(false);
@@ -376,7 +376,7 @@ public final class CardEditorLambda implements Function2 {
                             onReset = new ClearColorsLambda(backgroundColorState, decorationColorState, 4);
                             composer2.updateRememberedValue(onReset);
                         }
-                        Buttons.textButton((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
+                        Buttons.textButton((Function0) onReset, null, false, null, null, null, CardEditorLabels.resetColors, composer2, 805306374, 510);
                     }
                     composer2.endGroup(false);
                     AbstractValueDecoder.SectionTitle("المقاس", composer2);
@@ -401,15 +401,15 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, sizeRowMaterialized);
                     composer2.startReplaceGroup(-47138653);
-                    for (CardSize size : (Iterable<CardSize>) CardSize.f) {
-                        boolean selected = ((CardSize) sizeState.getValue()) == size;
+                    for (CardLayout size : (Iterable<CardLayout>) CardLayout.ENTRIES) {
+                        boolean selected = ((CardLayout) sizeState.getValue()) == size;
                         boolean changed = composer2.changedInt(size.ordinal());
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new SwitchLambda(11, size, sizeState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(523918236, new LabelContent(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -421,7 +421,7 @@ public final class CardEditorLambda implements Function2 {
                         onSend = new UiActionRunnable(firstText, secondText, bitmap, 4);
                         composer2.updateRememberedValue(onSend);
                     }
-                    SuggestionsSectionHolder.a((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
+                    ShareCardParts.sendButton((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
                     composer2.endGroup(true);
                 }
                 break;
@@ -525,7 +525,7 @@ public final class CardEditorLambda implements Function2 {
                             imageData = null;
                         }
                         // At this point imageData is a byte array, the original String, or null.
-                        KhatmComposeHelpers.a(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), ImageScales.a, composer3, 1573296);
+                        Images.asyncImage(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), ContentScale.CROP, composer3, 1573296);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1320145277);
@@ -560,7 +560,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstFieldChange = new TextChangeLambda(0, firstFieldState);
                         composer3.updateRememberedValue(onFirstFieldChange);
                     }
-                    TextFields.outlinedTextField(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, LovedOnesSingletons.nameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondFieldValue = (String) secondFieldState.getValue();
                     Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onSecondFieldChange = composer3.rememberedValue();
@@ -569,7 +569,7 @@ public final class CardEditorLambda implements Function2 {
                         onSecondFieldChange = new DualStateLambda(secondFieldState, femaleState, 3);
                         composer3.updateRememberedValue(onSecondFieldChange);
                     }
-                    TextFields.outlinedTextField(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, LovedOnesSingletons.relationLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
@@ -667,7 +667,7 @@ public final class CardEditorLambda implements Function2 {
                         onThirdFieldChange = new TextChangeLambda(1, thirdFieldState);
                         composer3.updateRememberedValue(onThirdFieldChange);
                     }
-                    TextFields.outlinedTextField(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
+                    TextFields.outlinedTextField(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, LovedOnesSingletons.notesLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
                     // The dialog visibility flags start false and are created on the first pass
                     // only. They are reused afterwards, so an open dialog stays open across later
                     // passes.
@@ -728,7 +728,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstDateChange = new EmptyCallback(18);
                         composer3.updateRememberedValue(onFirstDateChange);
                     }
-                    TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, LovedOnesSingletons.birthDateLabel, CardEditorLabels.datePlaceholder, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
                     BoxScope boxScope = BoxScope.INSTANCE;
                     Modifier firstOverlay = boxScope.matchParentSize();
@@ -765,7 +765,7 @@ public final class CardEditorLambda implements Function2 {
                         onSecondDateChange = new EmptyCallback(17);
                         composer3.updateRememberedValue(onSecondDateChange);
                     }
-                    TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, LovedOnesSingletons.deathDateLabel, CardEditorLabels.datePlaceholder, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     Modifier secondOverlay = boxScope.matchParentSize();
                     Object onSecondOverlayClick = composer3.rememberedValue();
                     if (onSecondOverlayClick == empty) {
@@ -841,7 +841,7 @@ public final class CardEditorLambda implements Function2 {
                     // downloading flag is already cleared, and neither ZikraHelpers.d nor the
                     // toast has run.
                     surah.getClass();
-                    ZikraHelpers.d(scope, textState, surahState, modeState, callbackState, context, surah);
+                    ReciterLoader.selectReciterFromState(scope, textState, surahState, modeState, callbackState, context, surah);
                     // Toast length 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "اكتمل التنزيل", 0).show();
                 }
@@ -862,12 +862,12 @@ public final class CardEditorLambda implements Function2 {
                 MutableState resultState = (MutableState) flagCRef;
                 Composer composer5 = (Composer) first;
                 // Same skip rule as case 0. While loadingState is true, the button shows
-                // LoadingContents.u, is disabled, and uses action as its handler.
+                // CardEditorLabels.loadingContent, is disabled, and uses action as its handler.
                 if ((((Integer) second).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {
                     composer5.startReplaceGroup(719787892);
-                    Buttons.button(action, null, false, null, null, null, null, null, LoadingContents.u, composer5, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, CardEditorLabels.loadingContent, composer5, 805306368, 510);
                     composer5.endGroup(false);
                 } else {
                     composer5.startReplaceGroup(838665147);
@@ -882,7 +882,7 @@ public final class CardEditorLambda implements Function2 {
                         onClick = new SuggestionActionLambda(zikraViewModel, input, selection, pendingState, resultState, context, loadingState);
                         composer5.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
+                    Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-264526116, new ScreenContentLambda4(22, pendingState), composer5), composer5, 805306368, 506);
                     composer5.endGroup(false);
                 }
                 break;
@@ -897,7 +897,7 @@ public final class CardEditorLambda implements Function2 {
      */
     private final void drawOptionList(List list, CoroutineScope scope, Context context, MutableState selectedState, MutableState flagBState, MutableState flagCState, MutableState modeState, MutableState callbackState, Composer composer, int changedFlags) {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        Object empty = ComposeLambdaFactory.a;
+        Object empty = Composer.EMPTY;
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -931,7 +931,7 @@ public final class CardEditorLambda implements Function2 {
             boolean changed = composer.changed(pair) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
-                onClick = new ItemClickLambda(pair, selectedState, flagBState, flagCState, scope, modeState, callbackState, context);
+                onClick = new ActionLambda3(pair, selectedState, flagBState, flagCState, scope, modeState, callbackState, context);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(itemWidth, false, null, (Function0) onClick, 7);

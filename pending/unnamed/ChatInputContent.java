@@ -115,7 +115,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(stopAction);
                 }
 
-                Buttons.iconButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
+                Buttons.iconButton((Function0) stopAction, null, false, null, ChatComposables.stopRecordingIcon, composer, 196608, 30);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
                 long labelColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                 Text.text("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
@@ -126,7 +126,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(sendAction);
                 }
 
-                Buttons.filledIconButton((Function0) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
+                Buttons.filledIconButton((Function0) sendAction, null, false, null, null, ChatComposables.sendVoiceIcon, composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1428368772);
@@ -136,11 +136,11 @@ public final class ChatInputContent implements Function2 {
                     boolean registerChanged = composer.changed(register);
                     Object registerAction = composer.rememberedValue();
                     if (registerChanged || registerAction == empty) {
-                        registerAction = new RegisterLambda(register, 0);
+                        registerAction = new PhotoPickerLambda(register, 0);
                         composer.updateRememberedValue(registerAction);
                     }
 
-                    Buttons.iconButton((Function0) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) registerAction, null, false, null, ChatComposables.attachImageIcon, composer, 196608, 30);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1441234547);
@@ -153,7 +153,7 @@ public final class ChatInputContent implements Function2 {
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object onTextChange = composer.rememberedValue();
                 if (viewModelChanged || onTextChange == empty) {
-                    onTextChange = new ChatFieldLambda(2, viewModel, draft, secondary, false);
+                    onTextChange = new BranchCallback(2, viewModel, draft, secondary, false);
                     composer.updateRememberedValue(onTextChange);
                 }
 
@@ -172,7 +172,7 @@ public final class ChatInputContent implements Function2 {
                         recordAction = permissionCheck;
                     }
 
-                    Buttons.filledIconButton((Function0) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
+                    Buttons.filledIconButton((Function0) recordAction, null, false, null, null, ChatComposables.recordIcon, composer, 1572864, 62);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1427030781);

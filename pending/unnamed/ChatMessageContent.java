@@ -60,11 +60,11 @@ public final class ChatMessageContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // This case never skips. The flags are only unboxed, so null throws, and a fixed
                 // 49 is passed on.
-                ChatMessageList.item(index, block, composer, ChangeFlags.update(49));
+                ChatMessageList.item(index, block, composer, ChangedFlags.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
-                ValueHolder mutableState = (MutableValueHolder) this.data;
+                MutableState mutableState = (MutableState) this.data;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ChatMessageContent implements Function2 {
                     Iterable items = (List) mutableState.getValue();
                     ArrayList unseen = new ArrayList<>();
                     for (Object item : items) {
-                        if (!((FamilyItem) item).seen) {
+                        if (!((InboxMessage) item).isRead) {
                             unseen.add(item);
                         }
                     }
@@ -81,7 +81,7 @@ public final class ChatMessageContent implements Function2 {
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierValue modifier = ComposeUtils.materializeModifier(composer, noOpModifier);
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, noOpModifier);
                     ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. The end(true) after the list closes it.
@@ -104,14 +104,14 @@ public final class ChatMessageContent implements Function2 {
                     // fragments.
                     Text.text(index == 1
                             ? "\u0648\u0635\u0644\u062a\u0643 \u062d\u0627\u062c\u0629 \u0648\u0627\u062d\u062f\u0629 \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629."
-                            : ValueUtils.surround(index, "\u0648\u0635\u0644\u0643 ",
+                            : StringConcat.withLong(index, "\u0648\u0635\u0644\u0643 ",
                             " \u062d\u0627\u062c\u0627\u062a \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     // Closed by end(false) below, so the item lines form one replaceable group.
                     composer.startReplaceGroup(746918660);
-                    for (FamilyItem familyItem : (Iterable<FamilyItem>) shown) {
-                        String line = familyItem.senderName;
+                    for (InboxMessage familyItem : (Iterable<InboxMessage>) shown) {
+                        String line = familyItem.fromName;
                         // A blank sender name is replaced by a fixed fallback text.
                         if (StringsKt.isBlank(line)) {
                             line = "\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629";
@@ -134,7 +134,7 @@ public final class ChatMessageContent implements Function2 {
                     ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                    ModifierValue modifier2 = ComposeUtils.materializeModifier(composer2, noOpModifier);
+                    Modifier modifier2 = ComposeUtils.materializeModifier(composer2, noOpModifier);
                     ApplierFunction constructor2 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

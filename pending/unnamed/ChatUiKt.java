@@ -86,7 +86,7 @@ public abstract class ChatUiKt {
          boolean seen = item.read;
          boolean sentByMe = item.fromMe;
          boolean unread = item.unread;
-         RectShape rectangle = Shapes.RECTANGLE;
+         Shape rectangle = Shapes.RECTANGLE;
          // Each branch opens a replace group with its own key, so switching a row between room and
          // direct chat does not reuse the other branch's slots.
          if (isRoom) {
@@ -174,7 +174,7 @@ public abstract class ChatUiKt {
             // the previous year fails sameYear and shows the full date. Example: day 40 now and
             // day 38 then gives 2, which shows the weekday.
             int dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
-            SharedPreferences prefs = LocaleFormatter.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             String formatted;
             if (sameYear && dayDiff == 0) {
                formatted = new SimpleDateFormat("h:mm a", new Locale("ar")).format(new Date(timestamp));
@@ -187,9 +187,9 @@ public abstract class ChatUiKt {
                // Western before localize runs.
                formatted = new SimpleDateFormat("d/M/yyyy", Locale.US).format(new Date(timestamp));
             }
-            timeText = LocaleFormatter.localize(formatted);
+            timeText = AppPrefs.formatDigits(formatted);
          }
-         TextStyleValue timeStyle = FamilyTreeHelpers.currentTypography(composer).labelMedium;
+         TextStyle timeStyle = FamilyTreeHelpers.currentTypography(composer).labelMedium;
          long timeColor;
          if (unread) {
             composer.startReplaceGroup(396750183);
@@ -223,7 +223,7 @@ public abstract class ChatUiKt {
          // seen, a single check otherwise. Room items are always built with seen false.
          if (sentByMe && !item.isGroup) {
             composer.startReplaceGroup(-1728377689);
-            ImageVector tick = seen ? ComposeUtils.doneAllIcon() : MaterialIcons.check();
+            ImageVector tick = seen ? MaterialIcons.doneAll() : MaterialIcons.check();
             Modifier tickModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16.0F);
             long tickColor;
             if (seen) {
@@ -249,7 +249,7 @@ public abstract class ChatUiKt {
          String preview = prefix + String.valueOf(StringsKt.isBlank(lastMessage)
                ? "ابدأ المحادثة" : lastMessage);
          Modifier previewModifier = rowScope.weight(base, 1.0F, true);
-         TextStyleValue bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+         TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
          long previewColor;
          if (unread) {
             composer.startReplaceGroup(-2133943790);
@@ -265,7 +265,7 @@ public abstract class ChatUiKt {
          // time.
          if (unread) {
             composer.startReplaceGroup(-2133937448);
-            SizeModifierHelper.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base,
+            BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base,
                   8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), AppShapes.circle), FamilyTreeHelpers.currentColors(composer).primary, rectangle), composer, 0);
          } else {
             composer.startReplaceGroup(-1737221927);
@@ -393,7 +393,7 @@ public abstract class ChatUiKt {
                // Rooms know the last sender only by name, so sentByMe compares names. Direct chats
                // below compare emails.
                boolean sentByMe = !StringsKt.isBlank(room.lastMessageAuthor) && Intrinsics.areEqual(room.lastMessageAuthor, senderName);
-               String roomId = room.id;
+               String roomId = room.code;
                String roomName = room.name;
                String lastMessage = room.lastMessagePreview;
                long lastTime = room.lastMessageAt;
@@ -515,7 +515,7 @@ public abstract class ChatUiKt {
          }
          MutableState search = (MutableState) searchState;
          BottomSheets.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
-               ComposableLambdas.rememberComposableLambda(1580333533, new SheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
+               ComposableLambdas.rememberComposableLambda(1580333533, new MemberSheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -366,8 +366,8 @@ public final class ComposableSection implements Function2 {
                         }
                         KhatmComposeHelpers.setComposeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier_2);
                         // This uses the same lazy cache as case 20, stored in
-                        // AbstractValueDecoder.cloudOffIcon, and it is just as unsynchronized.
-                        ImageVector icon = AbstractValueDecoder.cloudOffIcon;
+                        // IconCache.cloudOffIcon, and it is just as unsynchronized.
+                        ImageVector icon = IconCache.cloudOffIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorConfig.defaultFillType;
@@ -408,7 +408,7 @@ public final class ComposableSection implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             icon = builder.build();
-                            AbstractValueDecoder.cloudOffIcon = icon;
+                            IconCache.cloudOffIcon = icon;
                         }
                         ImageVector painter = icon;
                         // The icon is forced to 16 units and followed by an 8-unit spacer before

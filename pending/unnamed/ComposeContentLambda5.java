@@ -180,7 +180,7 @@ public final class ComposeContentLambda5 implements Function3 {
             long endColor = FamilyTreeHelpers.currentColors(composer).surfaceContainerLowest;
             gradientColors[1] = new ColorValue(endColor);
             List colorList = CollectionsKt.listOf(gradientColors);
-            jx2 brush = new jx2(colorList, 0L, 9187343241974906880L);
+            LinearGradient brush = new LinearGradient(colorList, 0L, 9187343241974906880L);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(companion, brush, null, 6), 18.0F);
             SpacedAligned columnArrangement = new SpacedAligned(12.0F, true, centerAlignment);
@@ -251,7 +251,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 TextStyle emptyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
                 Text.text("\u0623\u0636\u0641 \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0630\u064a\u0646 \u0631\u062d\u0644\u0648\u0627\u060c \u0648\u0633\u064a\u0630\u0643\u0651\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0648\u0627\u062d\u062f \u0645\u0646\u0647\u0645 \u0643\u0644 \u064a\u0648\u0645 \u0644\u062a\u062f\u0639\u0648 \u0644\u0647.",
                         null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                Buttons.button(onAdd, null, false, null, null, null, null, qe.H, composer, 805306368, 510);
+                Buttons.button(onAdd, null, false, null, null, null, null, LovedOnesSingletons.addFirstContent, composer, 805306368, 510);
                 // On every path in this card, each composer.startReplaceGroup is paired with exactly one
                 // composer.endGroup(false). A branch added here must close its own group too.
                 composer.endGroup(false);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 } else {
                     composer.startReplaceGroup(1475440753);
                     String initial = NameInitial.of(lovedOne.name);
-                    tw1 initialFont = gm5.b;
+                    FontFamily initialFont = AppFonts.main;
                     TextStyle initialStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
                     Text.text(initial, null, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, 0L, null, null, initialFont, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer,
                             1572864, 0, 65466);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.endGroup(true);
                 // prayerText is computed once and shared by the visible text, the action row
                 // content and the dialog, so all three show the same string.
-                String prayerText = ty0.p(lovedOne);
+                String prayerText = DashboardCards.buildPrayer(lovedOne);
                 TextStyle prayerStyle = FamilyTreeHelpers.currentTypography(composer).bodyLarge;
                 long lineHeight = TextUnits.sp(28);
                 Text.text(prayerText, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, prayerStyle, composer, 0, 6,
@@ -396,7 +396,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     String gender = lovedOne.gender;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new z90(18, dialogVisible);
+                        onDismiss = new StateAction(18, dialogVisible);
                         composer.updateRememberedValue(onDismiss);
                     }
                     DuaDialogs.duaDialog(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
@@ -532,7 +532,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     onShareClick = new w13(9, shareVisible);
                     composer.updateRememberedValue(onShareClick);
                 }
-                Buttons.iconButton((Function0) onShareClick, null, false, null, t36.z, composer, 196614, 30);
+                Buttons.iconButton((Function0) onShareClick, null, false, null, IconContents.share, composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(1899917268);
             }
@@ -563,7 +563,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onDelete = new MultiTask(viewModel, post, coroutineScope, hostState, 15);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.iconButton((Function0) onDelete, null, false, null, t36.A, composer, 196608, 30);
+            Buttons.iconButton((Function0) onDelete, null, false, null, IconContents.delete, composer, 196608, 30);
             ComposeNodeUpdater.endNodes(composer, true, true, true);
         }
         return Unit.INSTANCE;
@@ -636,10 +636,10 @@ public final class ComposeContentLambda5 implements Function3 {
                 onPrevious = new x23(18, selectedDate);
                 composer.updateRememberedValue(onPrevious);
             }
-            Buttons.iconButton((Function0) onPrevious, null, false, null, b21.p, composer, 196608, 30);
+            Buttons.iconButton((Function0) onPrevious, null, false, null, IconContents.previous, composer, 196608, 30);
             // The label is built from both the selected date and today, so a change in either
             // changes the text.
-            String dateLabel = vz3.l((LocalDate) selectedDate.getValue(), today);
+            String dateLabel = PrayerTrackerKt.relativeDayLabel((LocalDate) selectedDate.getValue(), today);
             // The weight guard and the clamp follow the rules of Compose's weight modifier: the
             // weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0 the
             // guard always passes.
@@ -659,19 +659,19 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.updateRememberedValue(onNext);
             }
             // moving forward is only enabled before today
-            Buttons.iconButton((Function0) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, b21.q, composer, 196608, 26);
+            Buttons.iconButton((Function0) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, IconContents.next, composer, 196608, 26);
             composer.endGroup(true);
             // The event click callback captures only selectedEvent and is created once per slot.
             Object onEventClick = composer.rememberedValue();
             if (onEventClick == empty) {
-                onEventClick = new w23(10, selectedEvent);
+                onEventClick = new StateUpdateLambda(10, selectedEvent);
                 composer.updateRememberedValue(onEventClick);
             }
-            vz3.f(events, (Function1) onEventClick, composer, 48);
+            PrayerTrackerKt.PrayerMarkRow(events, (Function1) onEventClick, composer, 48);
             // True for any selected date other than today, earlier or later. The backToToday
             // content captures selectedDate, today and dialogState.
             boolean notToday = !Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today);
-            ComposableLambda backToToday = ComposableLambdas.rememberComposableLambda(64854286, new i6(11, selectedDate, today, dialogState), composer);
+            ComposableLambda backToToday = ComposableLambdas.rememberComposableLambda(64854286, new ScreenContentLambda2(11, selectedDate, today, dialogState), composer);
             Visibility.animatedVisibility(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
             composer.endGroup(true);
         }
@@ -752,7 +752,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onShowAll = new TaskDispatcher(21, context, selectedTab);
                 composer.updateRememberedValue(onShowAll);
             }
-            Buttons.textButton((Function0) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
+            Buttons.textButton((Function0) onShowAll, null, false, null, null, null, fm5.m, composer, 805306368, 510);
             composer.endGroup(true);
             composer.startReplaceGroup(-1736074805);
             // at most the five latest sessions
@@ -986,12 +986,12 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.startReplaceGroup(1021584868);
                         } else {
                             composer.startReplaceGroup(1021584869);
-                            t36.R(activeMessage, composer, 0);
+                            AbstractValueDecoder.DailyMessageCard(activeMessage, composer, 0);
                         }
                         composer.endGroup(false);
                         SpacedAligned optionsArrangement = new SpacedAligned(6.0F, true, centerAlignment);
                         // The options row content captures only uiState.
-                        ComposableLambda options = ComposableLambdas.rememberComposableLambda(630255430, new m5(5, uiState), composer);
+                        ComposableLambda options = ComposableLambdas.rememberComposableLambda(630255430, new ScreenContentLambda4(5, uiState), composer);
                         FlowLayouts.flowRow(null, optionsArrangement, null, 0, 0, null, options, composer, 1572912, 61);
                         String text = (String) dailyText.getValue();
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
@@ -1127,7 +1127,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             onButtonClick = click;
                         }
                         Buttons.button((Function0) onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                                null, ComposableLambdas.rememberComposableLambda(-1635402994, new p(event, 2), composer), composer, 805306416, 508);
+                                null, ComposableLambdas.rememberComposableLambda(-1635402994, new ScreenContentLambda6(event, 2), composer), composer, 805306416, 508);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onShareClick = new w13(3, shareVisible);
                                 composer.updateRememberedValue(onShareClick);
                             }
-                            Buttons.iconButton((Function0) onShareClick, null, false, null, t36.f, composer, 196614, 30);
+                            Buttons.iconButton((Function0) onShareClick, null, false, null, IconContents.share, composer, 196614, 30);
                         } else {
                             composer.startReplaceGroup(-1739248743);
                         }
@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(action);
                             onLastAction = action;
                         }
-                        Buttons.iconButton((Function0) onLastAction, null, false, null, t36.g, composer, 196608, 30);
+                        Buttons.iconButton((Function0) onLastAction, null, false, null, IconContents.pdf, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -1362,8 +1362,8 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onPrevious = new RangePrevious(byJuz, juzState, pageState);
                                 composer.updateRememberedValue(onPrevious);
                             }
-                            Buttons.iconButton((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
-                            String currentLabel = zc5.t(current);
+                            Buttons.iconButton((Function0) onPrevious, null, false, null, IconContents.previous, composer, 196608, 30);
+                            String currentLabel = TasmeeScreenKt.toArabicDigits(current);
                             CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                             TextStyle currentStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                             FontWeight bold = FontWeight.BOLD;
@@ -1376,7 +1376,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onNext = new RangeNext(byJuz, count, juzState, pageState);
                                 composer.updateRememberedValue(onNext);
                             }
-                            Buttons.iconButton((Function0) onNext, null, false, null, ed6.D, composer, 196608, 30);
+                            Buttons.iconButton((Function0) onNext, null, false, null, IconContents.next, composer, 196608, 30);
                             composer.endGroup(true);
                             // The slider runs from 1 to count, the same 1-based numbering as
                             // current. Its change callback is keyed on byJuz and both states.
@@ -1387,7 +1387,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onSliderChange = new RangeSlider(byJuz, juzState, pageState);
                                 composer.updateRememberedValue(onSliderChange);
                             }
-                            Sliders.slider(sliderValue, (Function1) onSliderChange, null, false, new ye0(1.0F, count), count - 2, null, null, null, composer, 0, 460);
+                            Sliders.slider(sliderValue, (Function1) onSliderChange, null, false, new Span(1.0F, count), count - 2, null, null, null, composer, 0, 460);
                             ObjectPair firstRange = (ObjectPair) CollectionsKt.first(ranges);
                             ObjectPair lastRange = (ObjectPair) CollectionsKt.last(ranges);
                             // In each pair, a is a 1-based surah number, so 1 maps to surahs index
@@ -1395,9 +1395,9 @@ public final class ComposeContentLambda5 implements Function3 {
                             // the first pair and the last number of the last pair.
                             int firstSurahIndex = ((Number) firstRange.first).intValue() - 1;
                             String firstSurah = ((SurahData) surahs.get(firstSurahIndex)).name;
-                            String firstAyah = zc5.t(((Number) CollectionsKt.first((List) firstRange.second)).intValue());
+                            String firstAyah = TasmeeScreenKt.toArabicDigits(((Number) CollectionsKt.first((List) firstRange.second)).intValue());
                             String lastSurah = ((SurahData) surahs.get(((Number) lastRange.first).intValue() - 1)).name;
-                            String lastAyah = zc5.t(((Number) CollectionsKt.last((List) lastRange.second)).intValue());
+                            String lastAyah = TasmeeScreenKt.toArabicDigits(((Number) CollectionsKt.last((List) lastRange.second)).intValue());
                             String rangeText = ga1.m(HashCombiner.startBuilder("\u0645\u0646 ", firstSurah, " ", firstAyah, " \u0644\u0640 "), lastSurah, " ", lastAyah);
                             TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Text.text(rangeText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -123,7 +124,7 @@ public abstract class ComposeSoundScreens {
 			composer.startReplaceGroup(625708101);
 			// Chips follow the order of BreathingPattern.ENTRIES. The replace group keeps the loop's
 			// varying slot count apart from the groups that follow.
-			EntryList entries = BreathingPattern.ENTRIES;
+			EnumEntries entries = BreathingPattern.ENTRIES;
 			IndexedIterator iterator = new IndexedIterator(entries, 0);
 			// One chip per pattern, the current one marked as selected
 			while (iterator.hasNext()) {
@@ -590,7 +591,7 @@ public abstract class ComposeSoundScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState mixState = StateCollectors.collectAsState(SoundPlayerManager.volumesFlow, composer);
-            ObservableState timerEnd = StateCollectors.collectAsState(SoundPlayerManager.delayFlow, composer);
+            MutableState timerEnd = StateCollectors.collectAsState(SoundPlayerManager.delayFlow, composer);
             Object nowValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // now starts at the wall-clock time of the first composition and is shared by the tick
@@ -620,12 +621,12 @@ public abstract class ComposeSoundScreens {
                     AppShapes.rounded(24.0F),
                     CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHigh,
                             composer, 0), null, null,
-                    ComposableLambdas.rememberComposableLambda(439986544, new MixerContent(mixState, context, timerEnd, now, 6),
+                    ComposableLambdas.rememberComposableLambda(439986544, new SettingsComposables(mixState, context, timerEnd, now, 6),
                             composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 9);
+            scope.block = new mv2(changed, 9);
         }
     }
 

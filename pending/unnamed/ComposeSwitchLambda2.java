@@ -190,7 +190,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered5 = new SelectionHandler(zikraViewModel3, lang, 0);
                             composer3.updateRememberedValue(remembered5);
                         }
-                        Chips.filterChip(selected3, (Function0) remembered5, ComposableLambdas.rememberComposableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        Chips.filterChip(selected3, (Function0) remembered5, ComposableLambdas.rememberComposableLambda(555937332, new LabelContent(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -209,10 +209,10 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         boolean changed6 = composer4.changedInstance(zikraViewModel4) | composer4.changedInt(voice2.ordinal());
                         Object remembered6 = composer4.rememberedValue();
                         if (changed6 || remembered6 == quranPageIndexer) {
-                            remembered6 = new ItemHandler(2, zikraViewModel4, voice2);
+                            remembered6 = new SwitchLambda(2, zikraViewModel4, voice2);
                             composer4.updateRememberedValue(remembered6);
                         }
-                        Chips.filterChip(selected4, (Function0) remembered6, ComposableLambdas.rememberComposableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                        Chips.filterChip(selected4, (Function0) remembered6, ComposableLambdas.rememberComposableLambda(1272707011, new LabelContent(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -231,11 +231,11 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         boolean changed7 = composer5.changedInstance(zikraViewModel5) | composer5.changedInt(mode.ordinal());
                         Object remembered7 = composer5.rememberedValue();
                         if (changed7 || remembered7 == quranPageIndexer) {
-                            remembered7 = new ItemHandler(1, zikraViewModel5, mode);
+                            remembered7 = new SwitchLambda(1, zikraViewModel5, mode);
                             composer5.updateRememberedValue(remembered7);
                         }
                         Function0 onSelect = (Function0) remembered7;
-                        ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1939954318, new SwitchLambda2(mode, 0), composer5);
+                        ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1939954318, new LabelContent(mode, 0), composer5);
                         ColorValue colorValue = mode.color;
                         ComposableLambda colorContent;
                         // Both branches must pair their W call with q(false), even the null branch
@@ -380,17 +380,17 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // shape, and index 1 gets MIDDLE. With a single option, the default shape
                         // is kept unchanged.
                         int size = listOf.size();
-                        CornerShape shapes = ShapeTokens.resolve(5, composer8);
+                        RoundedCornerShape shapes = ShapeTokens.resolve(5, composer8);
                         RoundedCornerShape appShape = (RoundedCornerShape) shapes;
-                        CornerShape itemShape = appShape;
+                        RoundedCornerShape itemShape = appShape;
                         // The first and last items get their own corner shapes; middle items use a plain one
                         if (size != 1) {
-                            itemShape = index == 0 ? SegmentedShapes.first(appShape) : index == size + (-1) ? SegmentedShapes.last(appShape) : SurfaceColors.MIDDLE;
+                            itemShape = index == 0 ? SegmentedShapes.first(appShape) : index == size + (-1) ? SegmentedShapes.last(appShape) : SegmentedShapes.MIDDLE;
                         }
                         // Each chip's test tag is "intro_" plus its key, for example "intro_off".
                         // Only bits 2 to 8 of the incoming flags (mask 14) are passed on with the
                         // scope.
-                        Chips.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
+                        Chips.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TitleLambda(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
                         index = nextIndex;
                     }
                 }
@@ -450,7 +450,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     }
                     // Tag 15 selects the button's action. The button colors are read again from
                     // AppLocals.COLORS on each pass, so they follow theme changes.
-                    Buttons.button((Function0) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
+                    Buttons.button((Function0) remembered12, null, false, shape, buttonColors, null, null, null, SettingsLabels.PREVIEW_SOUND, composer9, 805306368, 486);
                     composer9.endGroup(true);
                 }
                 return unitValue;

@@ -145,8 +145,9 @@ public final class ContentLambda implements Function2, Function3 {
         String pendingPage = (String) StateCollectors.collectAsState(viewModel.pendingNavigation, composer).getValue();
         String pendingChat = (String) StateCollectors.collectAsState(viewModel.pendingRoomChat, composer).getValue();
         String pendingCode = (String) StateCollectors.collectAsState(viewModel.pendingJoinCode, composer).getValue();
+        MutableState adminState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
         NavHostKt.NavHost(navController, "splash", null, (Function1) graph -> {
-            destinations((NavGraphBuilder) graph, viewModel, navController);
+            destinations((NavGraphBuilder) graph, viewModel, navController, adminState);
             return Unit.INSTANCE;
         }, composer, 0, 4);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
@@ -180,7 +181,7 @@ public final class ContentLambda implements Function2, Function3 {
      * Opens a page by its id (ContentCatalog's page ids), a tab, or a loved one's page. A page whose
      * screen is not in the graph yet is logged and nothing opens.
      */
-    private static void open(NavController navController, Object target) {
+    static void open(NavController navController, Object target) {
         try {
             if (target instanceof LovedOne) {
                 navController.navigate(new com.example.ui.LovedOneDetailsScreenRoute(((LovedOne) target).id));
@@ -230,14 +231,14 @@ public final class ContentLambda implements Function2, Function3 {
         }
     }
 
-    private static Function0 to(NavController navController, String route) {
+    static Function0 to(NavController navController, String route) {
         return () -> {
             open(navController, route);
             return Unit.INSTANCE;
         };
     }
 
-    private static Function0 up(NavController navController) {
+    static Function0 up(NavController navController) {
         return () -> {
             navController.navigateUp();
             return Unit.INSTANCE;
@@ -253,7 +254,7 @@ public final class ContentLambda implements Function2, Function3 {
     }
 
     /** The graph: the start, the tabs and the pages, each joined to its screen. */
-    private static void destinations(NavGraphBuilder graph, ZikraViewModel viewModel, NavController navController) {
+    private static void destinations(NavGraphBuilder graph, ZikraViewModel viewModel, NavController navController, MutableState adminState) {
         graph.composable("splash", screen(composer -> {
             KhatmComposeHelpers.splashScreen(viewModel,
                     () -> {
@@ -300,13 +301,10 @@ public final class ContentLambda implements Function2, Function3 {
             KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
                     to(navController, "tranquility"), to(navController, "prayer_times"),
                     (Function1) code -> {
-                        viewModel.switchRoom((String) code);
+                        navController.navigate(new ChatScreenRoute((String) code));
                         return Unit.INSTANCE;
                     },
-                    (Function2) (peerEmail, peerName) -> {
-                        navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    ChatScreens.openDirectChat(navController), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         graph.composable("tranquility", screen(composer -> {
@@ -338,19 +336,46 @@ public final class ContentLambda implements Function2, Function3 {
                         navController.navigate(new ChatScreenRoute((String) code));
                         return Unit.INSTANCE;
                     },
-                    (Function2) (peerEmail, peerName) -> {
-                        navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
-                        return Unit.INSTANCE;
-                    }, to(navController, "friends"), (Composer) composer, 0);
+                    ChatScreens.openDirectChat(navController), to(navController, "friends"), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         graph.composable("ai_keys", screen(composer -> {
             AiKeysPage.AiKeysScreen(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
-        graph.composable(FriendsScreenRoute.class, (scope, entry, composer, changed) -> {
-            SocialScreens.friendsScreen(viewModel, up(navController), null, ((NavBackStackEntry) entry).toRoute(FriendsScreenRoute.class).query, (Composer) composer, 0);
+        graph.composable("loved_ones", screen(composer -> {
+            LovedOnesScreens.LovedOnesScreen(viewModel, to(navController, "dashboard"), to(navController, "rooms"), to(navController, "tranquility"),
+                    to(navController, "prayer_times"),
+                    (Function1) lovedOne -> {
+                        open(navController, lovedOne);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable(com.example.ui.LovedOneDetailsScreenRoute.class, (scope, entry, composer, changed) -> {
+            LovedOnesScreens.LovedOneDetailsScreen(viewModel, ((NavBackStackEntry) entry).toRoute(com.example.ui.LovedOneDetailsScreenRoute.class).lovedOneId,
+                    up(navController), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // The module pages (ModuleScreenContent: the page's frame, its feature gate and way back;
+        // the body is ScreenLambda(viewModel, navController, kind) = ModulePages).
+        graph.composable("calendar", new ModuleScreenContent(navController, adminState, viewModel, 2));
+        graph.composable("quran_audio", new ModuleScreenContent(navController, adminState, viewModel, 9));
+        graph.composable("family_tree", new ModuleScreenContent(navController, adminState, viewModel, 1));
+        graph.composable("dua", new ModuleScreenContent(navController, adminState, viewModel, 8));
+        graph.composable("sakina", new ModuleScreenContent(navController, adminState, viewModel, 10));
+        graph.composable("inbox", new ModuleScreenContent(navController, adminState, viewModel, 12));
+        graph.composable("qibla", new ModuleScreenContent(navController, adminState, viewModel, 14));
+        graph.composable("admin", new ModuleScreenContent(viewModel, navController, adminState));
+        graph.composable("tasmee", screen(composer -> {
+            TasmeeScreenKt.TasmeeRoot(up(navController), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        // The social pages (SlotLambda 0-2: the module pages' bodies): a direct chat, a room's
+        // chat, the friends page.
+        // (inside ModuleScreenContent 7, 4 and 6: the chats stay behind their features' switches).
+        graph.composable(FriendsScreenRoute.class, new ModuleScreenContent(navController, adminState, viewModel, 7));
+        graph.composable(ChatScreenRoute.class, new ModuleScreenContent(navController, adminState, viewModel, 4));
+        graph.composable(com.example.ui.DmChatRoute.class, new ModuleScreenContent(navController, adminState, viewModel, 6));
     }
 }

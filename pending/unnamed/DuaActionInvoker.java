@@ -124,12 +124,12 @@ public final class DuaActionInvoker implements Function0 {
                 zj builder = new zj();
                 builder.a.append(((ChatMessage) this.third).text);
                 ClipItem messageText = builder.c();
-                ((hd) ((SpeechController) this.first)).a(messageText);
+                ((ClipboardAccess) this.first).putClip(messageText);
                 Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", 0).show();
                 return Unit.INSTANCE;
             case 6:
                 ClipItem duaText = new ClipItem(((DuaBankItem) this.second).text, null, 6);
-                ((hd) ((SpeechController) this.first)).a(duaText);
+                ((ClipboardAccess) this.first).putClip(duaText);
                 Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
                 return Unit.INSTANCE;
             case 7:
@@ -148,7 +148,7 @@ public final class DuaActionInvoker implements Function0 {
                 return new ShareContent("dua", entryId, duaBody, params, 16);
             case 8:
                 ClipItem copiedText = new ClipItem((String) this.second, null, 6);
-                ((hd) ((SpeechController) this.first)).a(copiedText);
+                ((ClipboardAccess) this.first).putClip(copiedText);
                 Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
                 return Unit.INSTANCE;
             case 9:

@@ -137,8 +137,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 );
                 VerticalAlignment strtAlignment = Alignments.CENTER_VERTICALLY;
 
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(
-                        Arrangements.TOP,
+                RowMeasurePolicy columnPolicy2 = RowLayout.rowMeasurePolicy(
+                        Arrangements.SPACE_BETWEEN,
                         strtAlignment,
                         composer,
                         54
@@ -213,7 +213,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // replaces the slot instead of reusing it.
                 if (this.showAvatars) {
                     composer.startReplaceGroup(1964681473);
-                    ChatUiKt.Avatar(displayName, memberKey, 40, composer, 384);
+                    ChatUiKt.avatar(displayName, memberKey, 40, composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1964683908);
@@ -222,7 +222,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     // The founder gets a fixed colour box, and everyone else gets the theme's
                     // primary colour.
                     if (isAdminEmail) {
-                        bgColor = ErrorFormatter.colorFor(composer, 1964685683, false, 4292128567L);
+                        bgColor = RoomComposables.groupColor(composer, 1964685683, false, 4292128567L);
                     } else {
                         composer.startReplaceGroup(1964687241);
                         bgColor = ((ColorScheme)composer.consume(AppLocals.COLORS)).primary;
@@ -380,7 +380,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     // kept for the life of this slot.
                     Object pendingActionObj = composer.rememberedValue();
                     if (pendingActionObj == Composer.EMPTY) {
-                        pendingActionObj = new ResetAction(8, this.onPendingAction);
+                        pendingActionObj = new StateToggle(8, this.onPendingAction);
                         composer.updateRememberedValue(pendingActionObj);
                     }
                     Buttons.button(
@@ -392,7 +392,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             null,
                             null,
                             padding,
-                            FamilyTreeHelpers.inviteIcon,
+                            RoomComposables.transferAdminLabel,
                             composer,
                             817889334,
                             356
@@ -436,7 +436,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             null,
                             null,
                             removePadding2,
-                            FamilyTreeHelpers.removeIcon,
+                            RoomComposables.leaveRoomLabel,
                             composer,
                             817889328,
                             356
@@ -502,7 +502,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                                 androidx.compose.foundation.layout.SizeKt.size(modifier, 32F),
                                 false,
                                 null,
-                                FamilyTreeHelpers.memberIcon,
+                                RoomComposables.memberMenuIcon,
                                 composer,
                                 196656,
                                 28

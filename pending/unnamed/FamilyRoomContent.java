@@ -31,7 +31,7 @@ public final class FamilyRoomContent implements Function3 {
     public final ObservableState selectedRoom;
     public final ObservableState rooms;
     public final ObservableState searchQuery;
-    public final SpeechController speechController;
+    public final ClipboardAccess speechController;
     public final Context context;
     public final MutableState isSheetVisible;
     public final ObservableState members;
@@ -68,7 +68,7 @@ public final class FamilyRoomContent implements Function3 {
     public final MutableState showPartNotes;
     public final MutableState showCompletion;
 
-    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, Function1 onBack, IntState phase, MutableState selectedRoom, MutableState rooms, MutableState searchQuery, SpeechController speechController, Context context, MutableState isSheetVisible, MutableState members, MutableState nameMap, MutableState waitingList, MutableState guests, int firstCount, int secondCount, MutableState tabFilter, MutableState showDialog, MutableState showMenu, MutableState khatmPart, MutableState showLinks, MutableState showRoomActions, MutableState showRoomDetails, boolean contentEnabled, Function2 contentCallback, MutableState roomFilter, MutableState showLinksSheet, MutableState showNotes, MutableState showInvite, MutableState showSearch, MutableState showEdit, MutableState showDelete, MutableState showLeave, MutableState showPin, MutableState showShare, MutableState showReport, MutableState showMute, MutableState showRename, MutableState showArchive, MutableState showHistory, MutableState khatmPartsState, MutableState showPartNotes, MutableState showCompletion) {
+    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, Function1 onBack, IntState phase, MutableState selectedRoom, MutableState rooms, MutableState searchQuery, ClipboardAccess speechController, Context context, MutableState isSheetVisible, MutableState members, MutableState nameMap, MutableState waitingList, MutableState guests, int firstCount, int secondCount, MutableState tabFilter, MutableState showDialog, MutableState showMenu, MutableState khatmPart, MutableState showLinks, MutableState showRoomActions, MutableState showRoomDetails, boolean contentEnabled, Function2 contentCallback, MutableState roomFilter, MutableState showLinksSheet, MutableState showNotes, MutableState showInvite, MutableState showSearch, MutableState showEdit, MutableState showDelete, MutableState showLeave, MutableState showPin, MutableState showShare, MutableState showReport, MutableState showMute, MutableState showRename, MutableState showArchive, MutableState showHistory, MutableState khatmPartsState, MutableState showPartNotes, MutableState showCompletion) {
         this.showMemberList = showMemberList;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -212,7 +212,7 @@ public final class FamilyRoomContent implements Function3 {
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     RoundedCornerShape shape = AppShapes.rounded(16.0f);
                     CardColors buttonColors = CardDefaults.cardColors(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0);
-                    ComposeUtils.card(fullWidth, shape, buttonColors, null, null, FamilyTreeHelpers.emptyRoomsCard, composer, 196614, 24);
+                    ComposeUtils.card(fullWidth, shape, buttonColors, null, null, RoomComposables.noRoomsCard, composer, 196614, 24);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-612277132);
@@ -275,14 +275,14 @@ public final class FamilyRoomContent implements Function3 {
                 }
                 // This button's action is built with mode 1, while the picker cards above use mode
                 // 2 with the same RoomSelectAction type.
-                Buttons.textButton((Function0) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
+                Buttons.textButton((Function0) cached2, null, false, null, null, null, RoomComposables.allRoomsLabel, composer, 805306368, 510);
                 composer.endGroup(true);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 RoundedCornerShape shape3 = AppShapes.rounded(16.0f);
                 CardColors buttonColors2 = CardDefaults.cardColors(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
                 BorderStroke border2 = AbstractValueDecoder.solidBorder(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
-                SpeechController speechController = this.speechController;
-                ComposeUtils.card(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new RoomHeaderContent(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
+                ClipboardAccess speechController = this.speechController;
+                ComposeUtils.card(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new ScreenLambda(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
                 boolean showMemberList = this.showMemberList;
                 // The member list is built only when showMemberList is set. The member tab count
                 // further down is shown either way.
@@ -317,7 +317,7 @@ public final class FamilyRoomContent implements Function3 {
                         cached3 = new MemberAction(viewModel, 3);
                         composer.updateRememberedValue(cached3);
                     }
-                    WithContextHelper.memberList(familyRoom3, arrayList, isAdmin, (Function3) cached3, composer, 0);
+                    RoomComposables.memberList(familyRoom3, arrayList, isAdmin, (Function3) cached3, composer, 0);
                 } else {
                     composer.startReplaceGroup(-623585219);
                 }
@@ -333,7 +333,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached4 = new TaskDispatcher(11, onBack, familyRoom3);
                     composer.updateRememberedValue(cached4);
                 }
-                ComposeSetter.roomActions(familyRoom3, (Function0) cached4, composer, 0);
+                RoomComposables.roomActions(familyRoom3, (Function0) cached4, composer, 0);
                 ObservableState waitingList = this.waitingList;
                 // The waiting section appears only when at least one entry is waiting. Its two
                 // handlers share viewModel but use codes 7 and 8.
@@ -353,16 +353,16 @@ public final class FamilyRoomContent implements Function3 {
                         cached6 = new SettingsChangeHandler(viewModel, 8);
                         composer.updateRememberedValue(cached6);
                     }
-                    ComposeSetter.waitingListSection(list, acceptAction, (Function1) cached6, composer, 0);
+                    RoomComposables.waitingList(list, acceptAction, (Function1) cached6, composer, 0);
                 } else {
                     composer.startReplaceGroup(-623585219);
                 }
                 composer.endGroup(false);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
-                ImageVector followCursor = ed6.v();
+                ImageVector followCursor = MaterialIcons.menuBook();
                 TabItem contain = new TabItem("الختمة", followCursor, null);
                 // The group icon is built once and cached
-                ImageVector imageVector = fm5.E;
+                ImageVector imageVector = RoomComposables.groupIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder from = new ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -397,16 +397,16 @@ public final class FamilyRoomContent implements Function3 {
                     deleteIconView.close();
                     ImageVectorBuilder.addPath(from, deleteIconView.nodes, 0, color);
                     imageVector = from.build();
-                    fm5.E = imageVector;
+                    RoomComposables.groupIcon = imageVector;
                 }
                 // Only the members and guests tabs carry a count, taken from the current list
                 // sizes. The other two pass null.
                 Integer memberCount = ((List) members.getValue()).size();
                 TabItem tabItem = new TabItem("الأعضاء", imageVector, memberCount);
-                ImageVector guestsIcon = wq4.A();
+                ImageVector guestsIcon = MaterialIcons.favorite();
                 Integer guestCount = ((List) guests.getValue()).size();
                 TabItem tabItem2 = new TabItem("أحباب الغرفة", guestsIcon, guestCount);
-                ImageVector followCursor2 = az0.r();
+                ImageVector followCursor2 = MaterialIcons.volunteerActivism();
                 TabItem tabItem3 = new TabItem("مفكرة الأدعية", followCursor2, null);
                 // The list order fixes the page index that phase.getIntValue() refers to: 0 for the khatm
                 // tab, 1 for members, 2 for guests, 3 for the supplication notes.
@@ -446,7 +446,7 @@ public final class FamilyRoomContent implements Function3 {
                 // the pager disagree.
                 TabComponents.tabPager(currentPage2, 4, onPageChange, null, 16.0f,
                         ComposableLambdas.rememberComposableLambda(544289265,
-                        new RoomTabContent(firstCount, secondCount, selectedRoom, viewModel, guests, tabFilter, showDialog, searchQuery, showMenu, khatmPart, showLinks, showRoomActions, showMemberList, members, context, showRoomDetails, nameMap, contentEnabled, contentCallback, roomFilter, showLinksSheet, showNotes, showInvite, showSearch, showEdit), composer), composer, 221232, 8);
+                        new FamilyRoomScreen(firstCount, secondCount, selectedRoom, viewModel, guests, tabFilter, showDialog, searchQuery, showMenu, khatmPart, showLinks, showRoomActions, showMemberList, members, context, showRoomDetails, nameMap, contentEnabled, contentCallback, roomFilter, showLinksSheet, showNotes, showInvite, showSearch, showEdit), composer), composer, 221232, 8);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -497,7 +497,7 @@ public final class FamilyRoomContent implements Function3 {
                 MutableState showPin = this.showPin;
                 ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1457352109, new DialogContent(viewModel, context, showLeave, showPin, showDelete, 2), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(78044561, new SettingsScreenLambda(21, showDelete), composer);
-                ComposableLambda title = FamilyTreeHelpers.deleteDialogTitle;
+                ComposableLambda title = RoomComposables.createRoomTitle;
                 // The delete dialog passes showLeave and showPin to both its content and its body.
                 // All of them work on the same flag objects.
                 ComposableLambda raw = ComposableLambdas.rememberComposableLambda(233655918, new DialogTextContent(showLeave, showPin, 7), composer);
@@ -519,7 +519,7 @@ public final class FamilyRoomContent implements Function3 {
                 MutableState showMute = this.showMute;
                 ComposableLambda content2 = ComposableLambdas.rememberComposableLambda(33216596, new DialogContent(viewModel, context, showReport, showMute, showShare, 0), composer);
                 ComposableLambda dismissButton2 = ComposableLambdas.rememberComposableLambda(1568613266, new SettingsScreenLambda(15, showShare), composer);
-                ComposableLambda title2 = FamilyTreeHelpers.shareDialogTitle;
+                ComposableLambda title2 = RoomComposables.joinRoomTitle;
                 ComposableLambda raw2 = ComposableLambdas.rememberComposableLambda(1724224623, new DialogContent(showRoomDetails, showReport, showMute, viewModel, context), composer);
                 AppUtils.appDialog(action02, content2, null, dismissButton2, null, title2, raw2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -539,7 +539,7 @@ public final class FamilyRoomContent implements Function3 {
                 MutableState showHistory = this.showHistory;
                 ComposableLambda content3 = ComposableLambdas.rememberComposableLambda(1523785301, new DialogConfirmContent(viewModel, context, showRename, showArchive, showHistory, showNotes), composer);
                 ComposableLambda dismissButton3 = ComposableLambdas.rememberComposableLambda(-1235785325, new SettingsScreenLambda(16, showNotes), composer);
-                ComposableLambda title3 = FamilyTreeHelpers.notesDialogTitle;
+                ComposableLambda title3 = RoomComposables.addLovedOneTitle;
                 ObservableState khatmPartsState = this.khatmPartsState;
                 ComposableLambda raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new DialogButtonContent(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
                 AppUtils.appDialog(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -598,7 +598,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.updateRememberedValue(cached17);
                 }
-                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, RoomComposables.newKhatmTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -624,7 +624,7 @@ public final class FamilyRoomContent implements Function3 {
                 // set of members.
                 ComposableLambda content5 = ComposableLambdas.rememberComposableLambda(209955415, new DialogConfirmContent(viewModel, roomFilter, context, arrayList3, showCompletion, showLinksSheet), composer);
                 ComposableLambda dismissButton5 = ComposableLambdas.rememberComposableLambda(1745352085, new SettingsScreenLambda(18, showLinksSheet), composer);
-                ComposableLambda title5 = FamilyTreeHelpers.linksSheetTitle;
+                ComposableLambda title5 = RoomComposables.transferAdminTitle;
                 ComposableLambda raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new DialogBodyContent(arrayList3, nameMap, showCompletion, 27), composer);
                 AppUtils.appDialog(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {

@@ -17,7 +17,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.Source;
 
@@ -144,7 +146,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(pickedObj);
                         }
                         MutableState pickedLovedOne = (MutableState) pickedObj;
-                        List lovedOneList = KhatmComposeHelpers.listValue(lovedOnes);
+                        List lovedOneList = KhatmComposeHelpers.unwrapList(lovedOnes);
                         boolean lovedOnesChanged = composer.changed(lovedOnes);
                         Object pickEffect = composer.rememberedValue();
                         // The effect is rebuilt when the lovedOnes state object changes. The
@@ -154,7 +156,7 @@ public final class FamilyRoomScreen implements Function4 {
                             pickEffect = new StateEffectLambda(pickedLovedOne, lovedOnes, null, 10);
                             composer.updateRememberedValue(pickEffect);
                         }
-                        UiCommon.launchedEffect(composer, (Function2) pickEffect, lovedOneList);
+                        FamilyTreeHelpers.rememberLaunched(composer, (Function2) pickEffect, lovedOneList);
                         StateFlowImpl selectedFlow = repository.selectedSupplicationId;
                         List supplications = repository.supplications;
                         MutableState selectedId = StateCollectors.collectAsState(selectedFlow, composer);
@@ -166,7 +168,7 @@ public final class FamilyRoomScreen implements Function4 {
                                 break;
                             }
                             found = supplicationIter.next();
-                        } while (((SupplicationItem) found).id != KhatmComposeHelpers.intValue(selectedId));
+                        } while (((SupplicationItem) found).number != KhatmComposeHelpers.unwrapInt(selectedId));
                         SupplicationItem item = (SupplicationItem) found;
                         // If no supplication has the selected id, the first one in the list is
                         // shown instead.
@@ -250,7 +252,7 @@ public final class FamilyRoomScreen implements Function4 {
                                 : "\u0641\u0642\u064a\u062f\u0646\u0627 \u0627\u0644\u063a\u0627\u0644\u064a";
                         // These keys use the current selected id and picked loved one, the same
                         // values the count key below is built from.
-                        int selected = KhatmComposeHelpers.intValue(selectedId);
+                        int selected = KhatmComposeHelpers.unwrapInt(selectedId);
                         LovedOne currentPick = (LovedOne) pickedLovedOne.getValue();
                         boolean keysChanged = composer.changedInt(selected) | composer.changed(currentPick);
                         Object countFlow = composer.rememberedValue();
@@ -258,7 +260,7 @@ public final class FamilyRoomScreen implements Function4 {
                         // or the picked loved one changes. Ordinary recompositions reuse the
                         // remembered flow and start no new remote read.
                         if (keysChanged || countFlow == empty) {
-                            int supplicationId = KhatmComposeHelpers.intValue(selectedId);
+                            int supplicationId = KhatmComposeHelpers.unwrapInt(selectedId);
                             LovedOne pickedNow = (LovedOne) pickedLovedOne.getValue();
                             Integer lovedOneId;
                             if (pickedNow != null) {
@@ -297,8 +299,8 @@ public final class FamilyRoomScreen implements Function4 {
                                     new MultiActionFunction(countKey, 9));
                             composer.updateRememberedValue(countFlow);
                         }
-                        WeeklySupplicationCount weekly = (WeeklySupplicationCount) ColorUtil
-                                .collectAsStateInitial((FlowSource) countFlow, null, composer).getValue();
+                        WeeklySupplicationCount weekly = (WeeklySupplicationCount) StateCollectors
+                                .collectAsState((Flow) countFlow, null, composer).getValue();
                         int weeklyCount;
                         // With no stored row for the key the count shows as 0.
                         if (weekly != null) {
@@ -310,7 +312,7 @@ public final class FamilyRoomScreen implements Function4 {
                         // The picker is only drawn when there is at least one loved one. The else
                         // branch opens an empty group so the shared endReplaceGroup below stays
                         // balanced.
-                        if (!KhatmComposeHelpers.listValue(lovedOnes).isEmpty()) {
+                        if (!KhatmComposeHelpers.unwrapList(lovedOnes).isEmpty()) {
                             composer.startReplaceGroup(1447277779);
                             Object expandedObj = composer.rememberedValue();
                             if (expandedObj == empty) {
@@ -367,7 +369,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int keyEffect = Task2.currentKeyHash(composer);
+                    int keyEffect = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
                     ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
@@ -391,7 +393,7 @@ public final class FamilyRoomScreen implements Function4 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized);
 
-                    String l2 = ErrorFormatter.format(KhatmComposeHelpers.listValue(lovedOnes).size(),
+                    String l2 = ErrorFormatter.format(KhatmComposeHelpers.unwrapList(lovedOnes).size(),
                         "\ud83d\udd4a\ufe0f \u0641\u0642\u062f\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 (", ")");
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                     FontWeight defaultWeight = FontWeight.DEFAULT;
@@ -408,13 +410,13 @@ public final class FamilyRoomScreen implements Function4 {
                     }
 
                     Buttons.button((Function0) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
-                        UiCommon.LOVED_ONE_BUTTON_LABEL, composer, 805306374, 502);
+                        RoomComposables.addLovedOneLabel, composer, 805306374, 502);
 
                     // Closes the header row. Everything after this line is laid out below the row,
                     // not inside it.
                     composer.endNode();
 
-                    boolean noLovedOnes = KhatmComposeHelpers.listValue(lovedOnes).isEmpty();
+                    boolean noLovedOnes = KhatmComposeHelpers.unwrapList(lovedOnes).isEmpty();
                     MutableState editingLovedOne = this.editingLovedOne;
                     MutableState removingLovedOne = this.removingLovedOne;
                     // An empty list draws a single placeholder card instead of per-person cards.
@@ -423,13 +425,13 @@ public final class FamilyRoomScreen implements Function4 {
                         composer.startReplaceGroup(1437614490);
                         ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                             CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer), composer, 0), null, null,
-                            UiCommon.EMPTY_LOVED_ONES_CONTENT, composer, 196614, 26);
+                            RoomComposables.noLovedOnesCard, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1438267939);
                         // One card per loved one, in list order. The edit and remove holders are
                         // shared by all the cards.
-                        for (LovedOne l10 : (List<LovedOne>) KhatmComposeHelpers.listValue(lovedOnes)) {
+                        for (LovedOne l10 : (List<LovedOne>) KhatmComposeHelpers.unwrapList(lovedOnes)) {
                             Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
                             ComposeUtils.card(fillModifier2, null,
@@ -457,10 +459,10 @@ public final class FamilyRoomScreen implements Function4 {
 
                         AppUtils.appDialog(
                             (Function0) p3,
-                            ComposableLambdas.rememberComposableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
+                            ComposableLambdas.rememberComposableLambda(580797371, new DetailLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
                             null,
                             ComposableLambdas.rememberComposableLambda(-229778183, new DetailLambda(editingLovedOne, deleteConfirmation, 5), composer),
-                            null, UiCommon.EDIT_DIALOG_TITLE,
+                            null, RoomComposables.editLovedOneTitle,
                             ComposableLambdas.rememberComposableLambda(-1445641514, new DetailLambda(editingLovedOne, deleteConfirmation, 6), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
                         composer.endReplaceGroup();
@@ -484,7 +486,7 @@ public final class FamilyRoomScreen implements Function4 {
                             ComposableLambdas.rememberComposableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
                             null,
                             ComposableLambdas.rememberComposableLambda(855579642, new SettingsScreenLambda(19, removingLovedOne), composer),
-                            null, UiCommon.REMOVE_DIALOG_TITLE,
+                            null, RoomComposables.removeLovedOneTitle,
                             ComposableLambdas.rememberComposableLambda(-360283689, new SettingsScreenLambda(20, removingLovedOne), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
                     } else {
@@ -514,7 +516,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                 RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int keyEffect = Task2.currentKeyHash(composer);
+                int keyEffect = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialized5 = ComposeUtils.materializeModifier(composer, fillModifier);
                 ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
@@ -547,7 +549,7 @@ public final class FamilyRoomScreen implements Function4 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), 0.0F, 8.0F, 1);
                 RowMeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
-                int keyEffect2 = Task2.currentKeyHash(composer);
+                int keyEffect2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized6 = ComposeUtils.materializeModifier(composer, inputRowModifier);
                 ApplierFunction nodeFactory2 = ComposeUiNodeCompanion.constructor();
@@ -572,8 +574,8 @@ public final class FamilyRoomScreen implements Function4 {
                     onChange = new TextChangeAction(23, memberInput);
                     composer.updateRememberedValue(onChange);
                 }
-                TextFields.outlinedTextField(inputValue, (ValueAction) onChange, fieldModifier, false, false, null,
-                    UiCommon.MEMBER_FIELD_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                TextFields.outlinedTextField(inputValue, (Function1) onChange, fieldModifier, false, false, null,
+                    RoomComposables.memberEmailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572912, 12582912, 8257464);
                 // The add action is rebuilt when either the repository or the context instance
                 // changes, so it never keeps a stale one. It reads the typed text from
@@ -585,15 +587,15 @@ public final class FamilyRoomScreen implements Function4 {
                     composer.updateRememberedValue(addMember);
                 }
                 Buttons.button((Function0) addMember, null, false, null, null, null, null, null,
-                    UiCommon.MEMBER_BUTTON_LABEL, composer, 805306368, 510);
+                    RoomComposables.addMemberLabel, composer, 805306368, 510);
                 // Closes the input row that holds the text field and the add button.
                 composer.endNode();
 
                 // The room directory card is only offered to the room's owner when the feature is enabled
-                FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
+                FamilyRoom room = KhatmComposeHelpers.unwrapRoom(roomState);
                 boolean showDirectory;
                 if (room != null) {
-                    String userId = KhatmComposeHelpers.stringValue(currentUserId);
+                    String userId = KhatmComposeHelpers.unwrapString(currentUserId);
                     // A null user id is checked as an empty string, so the owner check always
                     // receives a non-null value.
                     if (room.isAdmin(userId == null ? "" : userId)) {
@@ -601,7 +603,7 @@ public final class FamilyRoomScreen implements Function4 {
                         // The feature gate is only consulted for the owner. Everyone else gets
                         // showDirectory false with an empty group, so the groups stay balanced.
                         boolean adminValue = (Boolean) this.isAdmin.getValue();
-                        showDirectory = FeatureGate.isEnabled(Feature.ROOM_DIRECTORY, adminValue, composer);
+                        showDirectory = FeatureGates.isUnlocked(Feature.ROOM_DIRECTORY, adminValue, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1428591935);
@@ -615,7 +617,7 @@ public final class FamilyRoomScreen implements Function4 {
                 }
                 if (showDirectory) {
                     composer.startReplaceGroup(1428697588);
-                    FamilyRoom keyRoom = KhatmComposeHelpers.roomValue(roomState);
+                    FamilyRoom keyRoom = KhatmComposeHelpers.unwrapRoom(roomState);
                     // The directory state is reset to null whenever the room id changes, so one
                     // room's directory is never shown for another.
                     boolean roomChanged = composer.changed(keyRoom != null ? keyRoom.getCode() : null);
@@ -625,7 +627,7 @@ public final class FamilyRoomScreen implements Function4 {
                         composer.updateRememberedValue(directoryObj);
                     }
                     MutableState directory = (MutableState) directoryObj;
-                    FamilyRoom effectRoom = KhatmComposeHelpers.roomValue(roomState);
+                    FamilyRoom effectRoom = KhatmComposeHelpers.unwrapRoom(roomState);
                     String roomId = effectRoom != null ? effectRoom.getCode() : null;
                     boolean effectKeysChanged = composer.changed(roomState) | composer.changedInstance(repository)
                         | composer.changed(directory);
@@ -636,7 +638,7 @@ public final class FamilyRoomScreen implements Function4 {
                     }
                     // The effect is keyed on the room id, so it restarts when the room changes and
                     // runs again after a reset.
-                    UiCommon.launchedEffect(composer, (Function2) directoryEffect, roomId);
+                    FamilyTreeHelpers.rememberLaunched(composer, (Function2) directoryEffect, roomId);
                     ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                         CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0),
                         null, null,
@@ -649,7 +651,7 @@ public final class FamilyRoomScreen implements Function4 {
                 ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                     CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(1782761412,
-                        new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
+                        new FamilyMembersContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
                             this.onInvite, repository, this.onPartCompleted, context, this.selectedKhatm),
                         composer),
                     composer, 196614, 26);
@@ -697,7 +699,7 @@ public final class FamilyRoomScreen implements Function4 {
                 composer.startReplaceGroup(1420354558);
 
                 LovedOne targetLovelOne = null;
-                Iterator findIter = KhatmComposeHelpers.listValue(lovedOnes).iterator();
+                Iterator findIter = KhatmComposeHelpers.unwrapList(lovedOnes).iterator();
                 if (findIter.hasNext()) {
                     Object currFind = findIter.next();
                     // The loved one is matched by exact name, and the first match wins. With no
@@ -712,7 +714,7 @@ public final class FamilyRoomScreen implements Function4 {
                     targetLovelOne = (LovedOne) currFind;
                 }
 
-                KhatmComposeHelpers.dedicationBanner(dedicated, targetLovelOne != null ? targetLovelOne.isFemale() : false, composer, 0);
+                RoomComposables.dedicationBanner(dedicated, targetLovelOne != null ? targetLovelOne.isFemale() : false, composer, 0);
             } else {
                 // The key differs from the banner branch by one, so switching between banner and
                 // no banner replaces the group instead of reusing it.
@@ -727,18 +729,18 @@ public final class FamilyRoomScreen implements Function4 {
             }
 
             // sectionIndex and sectionCount are only used here, on tab 0.
-            KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
+            RoomComposables.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
             Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             RoundedCornerShape infoShape = AppShapes.rounded(16.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             ComposeUtils.card(surfaceModifier, infoShape,
                 CardDefaults.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer), composer, 0),
-                null, null, UiCommon.PARTS_INFO_CONTENT, composer, 196614, 24);
+                null, null, RoomComposables.partsInfoCard, composer, 196614, 24);
 
             Modifier fillModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int keyEffect = Task2.currentKeyHash(composer);
+            int keyEffect = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized6 = ComposeUtils.materializeModifier(composer, fillModifier3);
             ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
@@ -763,9 +765,9 @@ public final class FamilyRoomScreen implements Function4 {
             Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null,
                 px, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
 
-            FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
+            FamilyRoom room = KhatmComposeHelpers.unwrapRoom(roomState);
             String adminEmail = room != null ? room.adminEmail : null;
-            String currentUserEmail = KhatmComposeHelpers.stringValue(currentUserId);
+            String currentUserEmail = KhatmComposeHelpers.unwrapString(currentUserId);
             // The manage button is shown only when the room's adminEmail equals the value held in
             // currentUserId.
             boolean canManageParts = Intrinsics.areEqual(adminEmail, currentUserEmail);
@@ -777,7 +779,7 @@ public final class FamilyRoomScreen implements Function4 {
                 if (repositoryChanged || p6 == empty) {
                     // Rebuilt when the repository instance changes so that the button never calls
                     // an old repository.
-                    p6 = new ActionHandler(repository, 14);
+                    p6 = new KhatmAdminAction(repository, 14);
                     composer.updateRememberedValue(p6);
                 }
                 Function0 manageAction = (Function0) p6;
@@ -785,7 +787,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                 Buttons.button(manageAction, null, false, null,
                     ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey)).primary, 0L, composer, 14),
-                    null, null, null, UiCommon.ADMIN_BUTTON_LABEL, composer, 805306368, 494);
+                    null, null, null, RoomComposables.resetKhatmLabel, composer, 805306368, 494);
             } else {
                 composer.startReplaceGroup(794849333);
             }
@@ -797,7 +799,7 @@ public final class FamilyRoomScreen implements Function4 {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             ColumnMeasurePolicy partsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                 Alignments.START, composer, 6);
-            int keyEffect2 = Task2.currentKeyHash(composer);
+            int keyEffect2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized8 = ComposeUtils.materializeModifier(composer, columnModifier);
             ApplierFunction nodeFactory2 = ComposeUiNodeCompanion.constructor();
@@ -831,7 +833,7 @@ public final class FamilyRoomScreen implements Function4 {
                 Modifier chunkRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                     Alignments.TOP, composer, 6);
-                int keyEffect3 = Task2.currentKeyHash(composer);
+                int keyEffect3 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized9 = ComposeUtils.materializeModifier(composer, chunkRowModifier);
                 ApplierFunction nodeFactory3 = ComposeUiNodeCompanion.constructor();
@@ -891,7 +893,7 @@ public final class FamilyRoomScreen implements Function4 {
                     boolean userChanged = composer.changed(currentUserId);
                     Object handlerObj = composer.rememberedValue();
                     if (partChanged || userChanged || handlerObj == empty) {
-                        handlerObj = new PartClickAction(part, this.readingState, currentUserId, this.partTracker, this.partSaver);
+                        handlerObj = new ActionLambda4(part, this.readingState, currentUserId, this.partTracker, this.partSaver);
                         composer.updateRememberedValue(handlerObj);
                     }
 
@@ -902,7 +904,7 @@ public final class FamilyRoomScreen implements Function4 {
                     Modifier innerPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickCard, 4.0F);
 
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                    int keyEffect4 = Task2.currentKeyHash(composer);
+                    int keyEffect4 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materialized10 = ComposeUtils.materializeModifier(composer, innerPaddingModifier);
                     ApplierFunction nodeFactory4 = ComposeUiNodeCompanion.constructor();
@@ -922,7 +924,7 @@ public final class FamilyRoomScreen implements Function4 {
 
                     HorizontalAlignment centerHorz = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorz, composer, 54);
-                    int keyEffect5 = Task2.currentKeyHash(composer);
+                    int keyEffect5 = composer.compoundKeyHash;
                     CompositionLocalMap comp5 = composer.currentCompositionLocalMap();
                     Modifier materialized11 = ComposeUtils.materializeModifier(composer, mod1);
                     ApplierFunction nodeFactory5 = ComposeUiNodeCompanion.constructor();
@@ -943,7 +945,7 @@ public final class FamilyRoomScreen implements Function4 {
                     // The icon follows the same three states, and COMPLETED is checked before
                     // READING.
                     String topIcon = isCompleted ? "\ud83c\udf1f" : isReading ? "\ud83c\udf3f" : "\ud83c\udf42";
-                    Text.text(topIcon, null, 0L, ChoiceChip.toSp(16), null, null, null, 0L,
+                    Text.text(topIcon, null, 0L, TextUnits.sp(16), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
 
                     String pNumText = String.valueOf(part.partNumber);
@@ -971,7 +973,7 @@ public final class FamilyRoomScreen implements Function4 {
                         String sliced = StringsKt.take(7, shortName);
 
                         TextStyle subtitleStyle = ((Typography) composer.consume(textKey)).titleMedium;
-                        long fontSpSize = ChoiceChip.toSp(9);
+                        long fontSpSize = TextUnits.sp(9);
 
                         long nameColor;
                         if (isCompleted) {

@@ -759,7 +759,7 @@ public abstract class FamilyTreeHelpers {
 
         final DrawScope canvasDrawScope = new DrawScope();
 
-        final Density density = new Density(1.0f, 1.0f);
+        final Density density = new DensityImpl(1.0f, 1.0f);
 
         final long imageSize = PackedSize.of(1080.0f, 1440.0f);
 
@@ -786,7 +786,7 @@ public abstract class FamilyTreeHelpers {
                 TextMeasurer.measure(textMeasurer, heading,
                         new TextStyle(headingColor, headingSize, headingWeight, null, 0L, null, 3, 0L, 16744440),
                         LayoutUtils.widthAtMost(1000),
-                        new Density(1.0F, 1.0F), 840),
+                        new DensityImpl(1.0F, 1.0F), 840),
                 Offsets.of(40.0f, 36.0f)
         );
 
@@ -800,7 +800,7 @@ public abstract class FamilyTreeHelpers {
                         "\u0630\u0650\u0643\u0631\u0649",
                         new TextStyle(footerColor, footerSize, null, null, 0L, null, 3, 0L, 16744444),
                         LayoutUtils.widthAtMost(1080),
-                        new Density(1.0F, 1.0F), 860),
+                        new DensityImpl(1.0F, 1.0F), 860),
                 Offsets.of(0f, 1370.0f)
         );
 

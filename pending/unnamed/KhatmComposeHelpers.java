@@ -697,12 +697,12 @@ public abstract class KhatmComposeHelpers {
             boolean roomsPlusUnlocked = FeatureGates.isUnlocked(Feature.ROOMS_PLUS, premium, composer);
             boolean premium2 = (Boolean) premiumState.getValue();
             boolean directChatUnlocked = FeatureGates.isUnlocked(Feature.DIRECT_CHAT, premium2, composer);
-            CoroutineScope scope = (CoroutineScope) composer.consume(UiLocals.LocalScope);
+            ClipboardAccess scope = (ClipboardAccess) composer.consume(UiLocals.clipboard);
             MutableState khatmPartsState = StateCollectors.collectAsState(viewModel.khatmParts, composer);
             MutableState khatmState = StateCollectors.collectAsState(viewModel.completedKhatms, composer);
-            MutableState roomsState = StateCollectors.collectAsState(viewModel.familyRooms, composer);
-            MutableState membersState = StateCollectors.collectAsState(viewModel.memberNames, composer);
-            MutableState selectedRoomState = StateCollectors.collectAsState(viewModel.activeRoom, composer);
+            MutableState roomsState = StateCollectors.collectAsState(viewModel.userEmail, composer);
+            MutableState membersState = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
+            MutableState selectedRoomState = StateCollectors.collectAsState(viewModel.familyRooms, composer);
             EmptyMarker emptyMarker = Composer.EMPTY;
             // Each rememberedValue call reads the next slot in sequence, so these blocks must keep
             // their order. Inserting, removing or reordering one would hand a state to the wrong
@@ -725,11 +725,11 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState roomNameInput = (MutableState) remembered;
-            MutableState invitesState = StateCollectors.collectAsState(viewModel.invitesFlow, composer);
-            MutableState joinRequestsState = StateCollectors.collectAsState(viewModel.joinRequests, composer);
-            MutableState chatState = StateCollectors.collectAsState(viewModel.directChats, composer);
-            MutableState messagesState = StateCollectors.collectAsState(viewModel.messagesFlow, EmptyList.INSTANCE, composer);
-            MutableState unreadState = StateCollectors.collectAsState(viewModel.unreadFlow, EmptyMap.INSTANCE, composer);
+            MutableState invitesState = StateCollectors.collectAsState(viewModel.activeRoomCode, composer);
+            MutableState joinRequestsState = StateCollectors.collectAsState(viewModel.activeRoom, composer);
+            MutableState chatState = StateCollectors.collectAsState(viewModel.roomMembers, composer);
+            MutableState messagesState = StateCollectors.collectAsState(viewModel.personalLovedOnes, composer);
+            MutableState unreadState = StateCollectors.collectAsState(viewModel.memberNames, composer);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -795,7 +795,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState relationInput = (MutableState) remembered;
-            MutableState statusState = StateCollectors.collectAsState(viewModel.statusFlow, composer);
+            MutableState statusState = StateCollectors.collectAsState(viewModel.joinRequests, composer);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -900,7 +900,7 @@ public abstract class KhatmComposeHelpers {
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
                     ComposableLambdas.rememberComposableLambda(207287379, new BottomBarContent(onHome, onKhatm, onMore, onSettings, 4), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-801005495,
-                    new RoomsScreenContent(roomsPlusUnlocked, viewModel, onOpenRoom, tabIndex, joinRequestsState, selectedRoomState, roomsState, scope, context, showMemberDialog, chatState, unreadState, statusState, membersState, completedCount, readingCount, khatmState, showKhatmDialog,
+                    new FamilyRoomContent(roomsPlusUnlocked, viewModel, onOpenRoom, tabIndex, joinRequestsState, selectedRoomState, roomsState, scope, context, showMemberDialog, chatState, unreadState, statusState, membersState, completedCount, readingCount, khatmState, showKhatmDialog,
                     khatmPartsState, selectedPhoto, khatmTitleInput, khatmNoteInput, premiumState, directChatUnlocked, onOpenChat, invitesState, showDeleteDialog, showLeaveDialog, pendingMember, pendingRoom, roomNameInput, showCreateDialog, memberNameInput, relationInput, showJoinDialog, joinCodeInput,
                     joinMessageInput, personNameInput, notesInput, genderInput, messagesState, selectedPart, messageInput), composer), composer, 806879664, 441);
         }

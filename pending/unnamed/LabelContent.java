@@ -97,7 +97,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 4: {
-                DetailLabel detailLabel = (DetailLabel) this.target;
+                CardOrnament detailLabel = (CardOrnament) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(detailLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -107,7 +107,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 5: {
-                TitleLabel titleLabel = (TitleLabel) this.target;
+                CardLayout titleLabel = (CardLayout) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(titleLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -523,7 +523,7 @@ public final class LabelContent implements Function2 {
                 return result;
             }
             case 28: {
-                SectionLabel sectionLabel = (SectionLabel) this.target;
+                QuestionType sectionLabel = (QuestionType) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text(sectionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -14,10 +14,10 @@ public final class MessageBubbleContent implements Function2 {
 
     public final ChatMessage message;
     public final boolean isOwnMessage;
-    public final SpeechController onAction;
+    public final ClipboardAccess onAction;
     public final Context context;
 
-    public MessageBubbleContent(ChatMessage chatMessage, boolean z, SpeechController speechController, Context context) {
+    public MessageBubbleContent(ChatMessage chatMessage, boolean z, ClipboardAccess speechController, Context context) {
         this.message = chatMessage;
         this.isOwnMessage = z;
         this.onAction = speechController;
@@ -83,7 +83,7 @@ public final class MessageBubbleContent implements Function2 {
                     ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, pVar3);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv2);
-                SpeechController i4 = this.onAction;
+                ClipboardAccess i4 = this.onAction;
                 // The non-short-circuit | makes every changed check run on each pass, so the
                 // composer's slot reads stay in step.
                 boolean changed = composer.changedInstance(i4) | composer.changed(message);
@@ -93,10 +93,10 @@ public final class MessageBubbleContent implements Function2 {
                 // The click handler is rebuilt only when the controller, message or context
                 // changes; otherwise the remembered instance is reused.
                 if (changed2 || onClick == Composer.EMPTY) {
-                    onClick = new ClickLambda(i4, ctx, message, 5);
+                    onClick = new DuaActionInvoker(i4, ctx, message, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.iconButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
+                Buttons.iconButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0f), false, null, ChatComposables.copyIcon, composer, 196656, 28);
                 // This closes the row node; the two ends that follow close the replace group and
                 // then the column node, in that order.
                 composer.endGroup(true);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MessageListContent implements ThreeArgFunction {
+    /** 1: the chat's message list (the scaffold's content); 0: the reply or edit preview above the input. */
+    public final int kind;
     public final MutableState onRetry;
     public final List items;
     public final List suggestions;
@@ -23,12 +25,13 @@ public final class MessageListContent implements ThreeArgFunction {
     public final ObservableState onSelect;
     public final MutableState highlight;
     public final ChatViewModel onItemClick;
-    public final NamedPair currentUser;
+    public final ObjectPair currentUser;
     public final MutableState colors;
     public final ObservableState onReply;
     public final ObservableState selectedItem;
 
-    public MessageListContent(List list, List list2, ListScrollState listScrollState, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, Context context, boolean z, MutableState mutableState3, MutableState mutableState4, CoroutineScope backPriority, boolean z2, MutableState mutableState5, NamedPair pair, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public MessageListContent(List list, List list2, ListScrollState listScrollState, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, Context context, boolean z, MutableState mutableState3, MutableState mutableState4, CoroutineScope backPriority, boolean z2, MutableState mutableState5, ObjectPair pair, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.kind = 1;
         this.suggestions = list;
         this.items = list2;
         this.listState = listScrollState;
@@ -48,8 +51,33 @@ public final class MessageListContent implements ThreeArgFunction {
         this.onRetry = mutableState8;
     }
 
+    /** Kind 0: what the next message answers or which message is edited, with a button to drop it. */
+    public MessageListContent(MutableState editing, MutableState replying, MutableState draft, int kind) {
+        this.kind = kind;
+        this.onDismiss = editing;
+        this.onLoadMore = replying;
+        this.onRetry = draft;
+        this.items = null;
+        this.suggestions = null;
+        this.coroutineScope = null;
+        this.isEnabled = false;
+        this.showHeader = false;
+        this.listState = null;
+        this.context = null;
+        this.onSelect = null;
+        this.highlight = null;
+        this.onItemClick = null;
+        this.currentUser = null;
+        this.colors = null;
+        this.onReply = null;
+        this.selectedItem = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 0) {
+            return ChatScreens.inputPreview(this.onDismiss, this.onLoadMore, this.onRetry, (Composer) obj2);
+        }
         String e;
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -161,12 +189,12 @@ public final class MessageListContent implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, alignment6, modifierMaterializeModifier2);
                 // The highlighted person's name is used first, then the current user's. With
                 // neither, a generic message is shown.
-                NamedPair pair = (NamedPair) highlight.getValue();
+                ObjectPair pair = (ObjectPair) highlight.getValue();
                 if (pair != null) {
-                    e = "شارك ذكرى أو صورة عن " + pair.name;
+                    e = "شارك ذكرى أو صورة عن " + pair.second;
                 } else {
-                    NamedPair pair2 = this.currentUser;
-                    e = pair2 != null ? "ابدأ كلامك مع " + pair2.name + ". المحادثة دي بينكم انتم الاتنين بس." : "ابدأ الحديث مع عائلتك";
+                    ObjectPair pair2 = this.currentUser;
+                    e = pair2 != null ? "ابدأ كلامك مع " + pair2.second + ". المحادثة دي بينكم انتم الاتنين بس." : "ابدأ الحديث مع عائلتك";
                 }
                 Text.text(e, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The first end closes the box node and the second closes the replace group.

@@ -24,7 +24,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
     // Each case renders one composable slot; a slot whose inputs did not change is skipped.
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        // The scope must be a BoxScope for every slot except 1, 23 and 24, which need a
+        // The scope must be a RowScope (a button's content) for every slot except 1, 23 and 24, which need a
         // ColumnScope. A scope of the wrong type throws ClassCastException. changedObj must be a
         // non-null Integer, or unboxing throws NullPointerException.
         int i = this.arity;
@@ -34,7 +34,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
         // two cases that look alike are still separate entries and cannot be merged.
         switch (i) {
             case 0:
-                BoxScope boxScope = (BoxScope) scope;
+                RowScope boxScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // Calling getClass() on the scope throws NullPointerException when it is null. So
@@ -108,7 +108,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                BoxScope boxScope2 = (BoxScope) scope;
+                RowScope boxScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
                 boxScope2.getClass();
@@ -119,7 +119,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 3:
-                BoxScope boxScope3 = (BoxScope) scope;
+                RowScope boxScope3 = (RowScope) scope;
                 Composer composer4 = (Composer) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
                 boxScope3.getClass();
@@ -130,7 +130,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                BoxScope boxScope4 = (BoxScope) scope;
+                RowScope boxScope4 = (RowScope) scope;
                 Composer composer5 = (Composer) composerObj;
                 int changed5 = ((Integer) changedObj).intValue();
                 boxScope4.getClass();
@@ -141,7 +141,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                BoxScope boxScope5 = (BoxScope) scope;
+                RowScope boxScope5 = (RowScope) scope;
                 Composer composer6 = (Composer) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
                 boxScope5.getClass();
@@ -153,7 +153,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 return unit;
             // This slot renders the same label as slots 4, 13 and 19.
             case 6:
-                BoxScope boxScope6 = (BoxScope) scope;
+                RowScope boxScope6 = (RowScope) scope;
                 Composer composer7 = (Composer) composerObj;
                 int changed7 = ((Integer) changedObj).intValue();
                 boxScope6.getClass();
@@ -164,7 +164,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                BoxScope boxScope7 = (BoxScope) scope;
+                RowScope boxScope7 = (RowScope) scope;
                 Composer composer8 = (Composer) composerObj;
                 int changed8 = ((Integer) changedObj).intValue();
                 boxScope7.getClass();
@@ -175,7 +175,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                BoxScope boxScope8 = (BoxScope) scope;
+                RowScope boxScope8 = (RowScope) scope;
                 Composer composer9 = (Composer) composerObj;
                 int changed9 = ((Integer) changedObj).intValue();
                 boxScope8.getClass();
@@ -186,7 +186,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 9:
-                BoxScope boxScope9 = (BoxScope) scope;
+                RowScope boxScope9 = (RowScope) scope;
                 Composer composer10 = (Composer) composerObj;
                 int changed10 = ((Integer) changedObj).intValue();
                 boxScope9.getClass();
@@ -199,7 +199,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 10:
-                BoxScope boxScope10 = (BoxScope) scope;
+                RowScope boxScope10 = (RowScope) scope;
                 Composer composer11 = (Composer) composerObj;
                 int changed11 = ((Integer) changedObj).intValue();
                 boxScope10.getClass();
@@ -210,7 +210,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 11:
-                BoxScope boxScope11 = (BoxScope) scope;
+                RowScope boxScope11 = (RowScope) scope;
                 Composer composer12 = (Composer) composerObj;
                 int changed12 = ((Integer) changedObj).intValue();
                 boxScope11.getClass();
@@ -221,7 +221,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                BoxScope boxScope12 = (BoxScope) scope;
+                RowScope boxScope12 = (RowScope) scope;
                 Composer composer13 = (Composer) composerObj;
                 int changed13 = ((Integer) changedObj).intValue();
                 boxScope12.getClass();
@@ -232,7 +232,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                BoxScope boxScope13 = (BoxScope) scope;
+                RowScope boxScope13 = (RowScope) scope;
                 Composer composer14 = (Composer) composerObj;
                 int changed14 = ((Integer) changedObj).intValue();
                 boxScope13.getClass();
@@ -243,7 +243,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 14:
-                BoxScope boxScope14 = (BoxScope) scope;
+                RowScope boxScope14 = (RowScope) scope;
                 Composer composer15 = (Composer) composerObj;
                 int changed15 = ((Integer) changedObj).intValue();
                 boxScope14.getClass();
@@ -289,7 +289,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 15:
-                BoxScope boxScope15 = (BoxScope) scope;
+                RowScope boxScope15 = (RowScope) scope;
                 Composer composer16 = (Composer) composerObj;
                 int changed16 = ((Integer) changedObj).intValue();
                 boxScope15.getClass();
@@ -302,7 +302,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 16:
-                BoxScope boxScope16 = (BoxScope) scope;
+                RowScope boxScope16 = (RowScope) scope;
                 Composer composer17 = (Composer) composerObj;
                 int changed17 = ((Integer) changedObj).intValue();
                 boxScope16.getClass();
@@ -315,7 +315,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 17:
-                BoxScope boxScope17 = (BoxScope) scope;
+                RowScope boxScope17 = (RowScope) scope;
                 Composer composer18 = (Composer) composerObj;
                 int changed18 = ((Integer) changedObj).intValue();
                 boxScope17.getClass();
@@ -326,7 +326,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 18:
-                BoxScope boxScope18 = (BoxScope) scope;
+                RowScope boxScope18 = (RowScope) scope;
                 Composer composer19 = (Composer) composerObj;
                 int changed19 = ((Integer) changedObj).intValue();
                 boxScope18.getClass();
@@ -337,7 +337,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 19:
-                BoxScope boxScope19 = (BoxScope) scope;
+                RowScope boxScope19 = (RowScope) scope;
                 Composer composer20 = (Composer) composerObj;
                 int changed20 = ((Integer) changedObj).intValue();
                 boxScope19.getClass();
@@ -348,7 +348,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 20:
-                BoxScope boxScope20 = (BoxScope) scope;
+                RowScope boxScope20 = (RowScope) scope;
                 Composer composer21 = (Composer) composerObj;
                 int changed21 = ((Integer) changedObj).intValue();
                 boxScope20.getClass();
@@ -359,7 +359,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                BoxScope boxScope21 = (BoxScope) scope;
+                RowScope boxScope21 = (RowScope) scope;
                 Composer composer22 = (Composer) composerObj;
                 int changed22 = ((Integer) changedObj).intValue();
                 boxScope21.getClass();
@@ -372,7 +372,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 22:
-                BoxScope boxScope22 = (BoxScope) scope;
+                RowScope boxScope22 = (RowScope) scope;
                 Composer composer23 = (Composer) composerObj;
                 int changed23 = ((Integer) changedObj).intValue();
                 boxScope22.getClass();
@@ -529,7 +529,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 }
                 return unit;
             case 25:
-                BoxScope boxScope23 = (BoxScope) scope;
+                RowScope boxScope23 = (RowScope) scope;
                 Composer composer26 = (Composer) composerObj;
                 int changed26 = ((Integer) changedObj).intValue();
                 boxScope23.getClass();
@@ -548,7 +548,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
             case 27:
                 return renderChooseFileButton(scope, composerObj, changedObj);
             case 28:
-                BoxScope boxScope24 = (BoxScope) scope;
+                RowScope boxScope24 = (RowScope) scope;
                 Composer composer27 = (Composer) composerObj;
                 int changed27 = ((Integer) changedObj).intValue();
                 boxScope24.getClass();
@@ -560,7 +560,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 return unit;
             // Any index outside 0 to 28 ends up here and renders the same label as slots 3 and 20.
             default:
-                BoxScope boxScope25 = (BoxScope) scope;
+                RowScope boxScope25 = (RowScope) scope;
                 Composer composer28 = (Composer) composerObj;
                 int changed28 = ((Integer) changedObj).intValue();
                 boxScope25.getClass();
@@ -577,7 +577,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
      * Renders an icon, a 6 dp spacer and a label. This is the same shape as slots 9, 21 and 25.
      */
     private final Object renderRegisterButton(Object scope, Object composerObj, Object changedObj) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope boxScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         boxScope.getClass();
@@ -594,7 +594,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
     }
 
     private final Object renderChooseFileButton(Object scope, Object composerObj, Object changedObj) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope boxScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         boxScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /**
  * index picks the preference the key is written to; any value outside 0 to 4, negatives included,
  * takes the else branch.
@@ -45,7 +47,7 @@ class PrefSyncCoroutine(
                     PreferenceEdits.edit(DataStores.of(it.context), KeyEditTask(key, 1, null))
                 }
                 // Mask 3: default context and start mode
-                AppUtils.startJob(ViewModelScopes.of(owner), null, null, OwnerKeyTask(owner, key, null, 24), 3)
+                CoroutineBuilders.launch(owner.viewModelScope, null, null, OwnerKeyTask(owner, key, null, 24), 3)
             }
         }
     }

@@ -335,7 +335,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(2127716016,
-                                        new FourValueLambda((Object) selection, (Object) selectedSurahs,
+                                        new SettingsComposables((Object) selection, (Object) selectedSurahs,
                                                 (Object) sourceState, (Object) sourceDetailState, 9),
                                         composer),
                                 composer, 1572912, 61);

@@ -5,9 +5,10 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecentItemContent extends Lambda implements o12 {
+public final class RecentItemContent extends Lambda implements Function4 {
     public final List items;
     public final long now;
     public final MutableState lastActiveTimes;
@@ -28,7 +29,7 @@ public final class RecentItemContent extends Lambda implements o12 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -49,7 +50,7 @@ public final class RecentItemContent extends Lambda implements o12 {
             Map times = (Map) this.lastActiveTimes.getValue();
             // Keys are lowercased with Locale.ROOT, so lastActiveTimes must hold lowercase keys
             // for the lookup to hit.
-            String key = entry.name.toLowerCase(Locale.ROOT);
+            String key = entry.id.toLowerCase(Locale.ROOT);
             key.getClass();
             Long lastActive = (Long) times.get(key);
             // Active within the last three minutes.

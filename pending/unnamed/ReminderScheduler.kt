@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.first
 
 /** The loved-one reminders: the daily wird alarm of each loved one, and the day's dua reminders. */
 object ReminderScheduler {
+    /** An R8 holder's static map MultiActionFunction mode 1 fills (not identified; nothing builds that mode). */
+    @JvmField
+    val pending: MutableMap<String, Any?> = LinkedHashMap()
+
     /** Unique work: the daily planning, and one reminder per slot of the day. */
     private const val PLANNER_WORK = "zikra_reminder_planner"
     private const val SLOT_WORK = "zikra_reminder_slot_"

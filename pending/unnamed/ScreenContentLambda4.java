@@ -149,7 +149,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Same chip pattern as case 0, over NavigationItems.ITEMS, with ToggleAction
                     // built with 4.
-                    for (ObjectPair pair : (List<ObjectPair>) NavigationItems.ITEMS) {
+                    for (ObjectPair pair : (List<ObjectPair>) DailyText.ITEMS) {
                         String value = (String) pair.first;
                         String label = (String) pair.second;
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
-                } else if (((ConnectionState) this.state.getValue()).isInviteSiteReady()) {
+                } else if (((RemoteFlagValues) this.state.getValue()).hasInviteTemplate()) {
                     // Each branch opens comp.startReplaceGroup with its own constant and closes it with
                     // comp.endGroup(false) on the same path. Keep the two together when editing either
                     // branch.
@@ -344,7 +344,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             comp.updateRememberedValue(nextValue);
                         }
                         // Each chip carries the string "kin_" + value, so a key "x" gives "kin_x".
-                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
+                        Chips.filterChip(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new TitleLambda(value, 0), comp), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
                     }
                 }
                 return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new ShareAction(19, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    Buttons.iconButton((Function0) nextValue, cc6.X(NoOpModifier.INSTANCE, "loved_share"), false, null, cc6.i, comp, 196614, 28);
+                    Buttons.iconButton((Function0) nextValue, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "loved_share"), false, null, IconContents.share, comp, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // The count is the Set's size, so an empty selection gives 0 and equal items
                     // count once.
-                    Text.text(FormValidator.formatCount(((Set) this.state.getValue()).size(), "أضف (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(ErrorFormatter.format(((Set) this.state.getValue()).size(), "أضف (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new SwitchAction(12, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    Chips.filterChip(selected, (Function0) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
+                    Chips.filterChip(selected, (Function0) nextValue, ChipLabels.showAnswered, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
                 return Unit.INSTANCE;
             }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Composer comp = (Composer) composer;
                 ((Integer) chg).getClass();
                 scope.getClass();
-                String heard = FormValidator.concat("بسمعك: ", (String) this.state.getValue());
+                String heard = StringConcat.concat("بسمعك: ", (String) this.state.getValue());
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
                 TextStyle style = ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                 Text.text(heard, modifier, ((ColorScheme) comp.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
@@ -575,17 +575,17 @@ public final class ScreenContentLambda4 implements Function3 {
         if ((flags & 0x11) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ENTRIES) {
+            for (QuestionType option : (Iterable<QuestionType>) QuestionType.ALL) {
                 ObservableState current = state;
                 boolean selected = ((Set) current.getValue()).contains(option);
                 // Only the option's ordinal is tracked here, not the state.
                 boolean changed = comp.changedInt(option.ordinal());
                 Object next = comp.rememberedValue();
                 if (changed || next == Composer.EMPTY) {
-                    next = new EnumToggleAction(20, option, current);
+                    next = new TaskDispatcher(20, option, current);
                     comp.updateRememberedValue(next);
                 }
-                Chips.filterChip(selected, (Function0) next, ComposableLambdas.rememberComposableLambda(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                Chips.filterChip(selected, (Function0) next, ComposableLambdas.rememberComposableLambda(785067484, new LabelContent(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
             }
         }
         return Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda4 implements Function3 {
         // Built only on the Composer.EMPTY marker, so the ClickHandler keeps the state captured on its
         // first pass.
         if (next == Composer.EMPTY) {
-            next = new ClickHandler(3, current);
+            next = new ListItemContent(3, current);
             comp.updateRememberedValue(next);
         }
         Surfaces.surface(androidx.compose.foundation.BackgroundKt.clickable(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);

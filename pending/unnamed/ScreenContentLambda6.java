@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public final class ScreenContentLambda6 implements Function3 {
     /**
      * Always builds a kind 6 instance, with the lock as the captured value.
      */
-    public ScreenContentLambda6(ne3 lock, me3 owner) {
+    public ScreenContentLambda6(ne3 lock, Object owner) {
         kind = 6;
         this.captured = lock;
     }
@@ -54,7 +56,7 @@ public final class ScreenContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ke0 rectangleShape = Shapes.RECTANGLE;
+        Shape rectangleShape = Shapes.RECTANGLE;
         VerticalArrangement centerArrangement = Arrangements.TOP;
         EmptyMarker emptyValue = Composer.EMPTY;
         NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
@@ -160,15 +162,15 @@ public final class ScreenContentLambda6 implements Function3 {
                             boolean invalid = composer.changedInstance(context) | composer.changed(navigate);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new ContextActionLambda(0, context, navigate);
+                                onClick = new SwitchLambda(0, context, navigate);
                                 composer.updateRememberedValue(onClick);
                             }
                             Buttons.button((Function0) onClick,
                                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                                    "restart_coach"), false, null, null, null, null, u74.c_2, composer, 805306416, 508);
+                                    "restart_coach"), false, null, null, null, null, AboutSingletons.restartTourLabel, composer, 805306416, 508);
                             // Sections gets a fixed height of 640 instead of filling the remaining
                             // space, so the content after it is always laid out below that block.
-                            UserGuide.Sections(navigate, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                            GuideTourKt.guideTour(navigate, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 640.0F), null, composer, 48);
                             Text.text("\u0634\u0631\u062d \u0643\u0644 \u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u062a\u0641\u0635\u064a\u0644",
                                     null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).titleLarge, composer,
@@ -177,7 +179,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             Text.text("\u0648\u0641\u064a \u0623\u064a \u0635\u0641\u062d\u0629 \u0647\u062a\u0644\u0627\u0642\u064a \u0639\u0644\u0627\u0645\u0629 \u00ab\u061f\u00bb \u062c\u0646\u0628 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0628\u062a\u0641\u062a\u062d \u0646\u0641\u0633 \u0627\u0644\u0634\u0631\u062d.",
                                     null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     6, 0, 65530);
-                            b21.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), composer, 6);
+                            ComposableLambdas.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), composer, 6);
                             Modifier cardClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), AppShapes.rounded(24.0F));
                             // This is a two-stop gradient. The top stop is color c at 0.9 alpha
                             // and the bottom stop is color r at 0.4 alpha.
@@ -187,7 +189,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             long bottomColor = ColorValue.withAlpha(0.4F, FamilyTreeHelpers.currentColors(composer).surfaceVariant);
                             gradientColors[1] = new ColorValue(bottomColor);
                             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardClip,
-                                    g72.K(CollectionsKt.listOf(gradientColors)), null, 6), 20.0F);
+                                    Brushes.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 20.0F);
                             Alignment center = Alignments.CENTER;
                             BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int cardHash = composer.compoundKeyHash;
@@ -280,8 +282,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             borderColors[1] = new ColorValue(endColor);
                             // The border uses a gradient from color a to color j, with width 2 and
                             // the same radius 20 as the shape. The fill is color a at 0.08 alpha.
-                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(CollectionsKt.listOf(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
-                                    CardDefaults.cardColors(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, u74.d, composer, 196608, 24);
+                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, Brushes.linearGradient(CollectionsKt.listOf(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
+                                    CardDefaults.cardColors(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, AboutSingletons.sourcesContent, composer, 196608, 24);
                             ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.2F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0, 3);
                             TextStyle creditStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
                             long creditColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
@@ -301,8 +303,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
             case 1:
                 {
-                    NotificationStyle message = (NotificationStyle) captured;
-                    String type = message.type;
+                    DailyText message = (DailyText) captured;
+                    String type = message.kind;
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -377,7 +379,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 131070);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
                         // Find the title paired with this message type.
-                        Iterator iterator = NotificationStyle.titles.iterator();
+                        Iterator iterator = DailyText.ITEMS.iterator();
                         Object match;
                         // This is a linear scan that stops at the first entry whose a matches
                         // type, so an earlier duplicate wins over a later one.
@@ -407,7 +409,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                             PageHints.sectionHint("daily_message", null, 0L, composer, 6, 6);
                             composer.endGroup(true);
-                            String body = message.body;
+                            String body = message.text;
                             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                             Text.text(body, null, ((ColorScheme) composer.consume(localColors)).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 65530);
@@ -448,7 +450,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // This branch only forwards arg1 to the handler, and arg2 and arg3 are
                     // ignored. A non-Throwable arg1 fails the cast, while a null arg1 passes
                     // through.
-                    j handler = (j) captured;
+                    Function1 handler = (Function1) captured;
                     Throwable cause = (Throwable) arg1;
                     handler.invoke(cause);
                     return unit;
@@ -491,7 +493,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
             case 5:
                 {
-                    vc3 interactionSource = (vc3) captured;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) captured;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
@@ -542,8 +544,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 {
                     // All three invoke arguments are ignored, and only the captured object is
                     // touched.
-                    kp4 permit = (kp4) captured;
-                    permit.d();
+                    Semaphore permit = (Semaphore) captured;
+                    permit.release();
                     return unit;
                 }
             case 8:
@@ -576,7 +578,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             boolean accentChanged = composer.changedInt(accent.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (accentChanged || onClick == emptyValue) {
-                                onClick = new SelectionLambda(accent, 25);
+                                onClick = new DelegatingSupplier(accent, 25);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(itemClip, false,

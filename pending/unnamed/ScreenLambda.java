@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * `state`, and `state` decides what each `slot*` field holds, so a slot's type is only meaningful
  * together with the matching constructor.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function3, Function2 {
 
    public final int state;
 
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Function3 {
       // Values 0–3 pick their own case. The constructor that sets 4 is served by `default`, as is
       // any other value.
       int variant = this.state;
-      CardRenderer renderer = Measure.renderer;
+      HorizontalArrangement renderer = Arrangements.SPACE_BETWEEN;
       MutableState mutableState = this.mutableState;
       boolean flag = this.flag;
       NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -55,10 +56,10 @@ public final class ScreenLambda implements Function3 {
       // Each variant renders a different composable body.
       switch (variant) {
          case 0: {
-            Phase phase = (Phase) slotE;
+            IntState phase = (IntState) slotE;
             ArrayList arrayList = (ArrayList) slotF;
             Function1 function1 = (Function1) slotB;
-            BinaryFunction function2 = (BinaryFunction) slotL;
+            Function2 function2 = (Function2) slotL;
             PaddingValues paddingValues = (PaddingValues) p0;
             Composer composer2 = (Composer) p1;
             int n = (Integer) p2;
@@ -274,7 +275,7 @@ public final class ScreenLambda implements Function3 {
          case 3: {
             FamilyRoom room = (FamilyRoom) slotE;
             ZikraViewModel controller = (ZikraViewModel) slotF;
-            SpeechController speechController = (SpeechController) slotB;
+            ClipboardAccess speechController = (ClipboardAccess) slotB;
             Context context = (Context) slotL;
             ColumnScope scope = (ColumnScope) p0;
             Composer composer = (Composer) p1;
@@ -347,7 +348,7 @@ public final class ScreenLambda implements Function3 {
                      composer.updateRememberedValue(deleteAction);
                   }
                   Buttons.iconButton((Function0) deleteAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F),
-                        false, null, RoomCardContents.iconContent, composer, 196656, 28);
+                        false, null, RoomComposables.deleteRoomIcon, composer, 196656, 28);
                } else {
                   composer.startReplaceGroup(129710221);
                }
@@ -389,7 +390,7 @@ public final class ScreenLambda implements Function3 {
                // Both buttons use weight 1, so they split the row evenly. For a row width W, each
                // gets (W − 8) / 2 after the 8-unit spacing.
                Buttons.button(onFirst, weightScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
-                     RoomCardContents.firstButtonContent, composer, 805306368, 508);
+                     RoomComposables.copyCodeLabel, composer, 805306368, 508);
                boolean changed3 = composer.changedInstance(room) | composer.changedInstance(context);
                Object secondAction = composer.rememberedValue();
                if (changed3 || secondAction == emptyMarker) {
@@ -401,15 +402,15 @@ public final class ScreenLambda implements Function3 {
                PaddingValues contentPadding = ButtonDefaults.contentPadding;
                Buttons.button(onSecond, secondModifier, false, null,
                      ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, 0L, composer, 14),
-                     null, null, null, RoomCardContents.secondButtonContent, composer, 805306368, 492);
+                     null, null, null, RoomComposables.shareLinkLabel, composer, 805306368, 492);
                // Created once with no keys, so it keeps the first `mutableState` it captured.
                Object closeAction = composer.rememberedValue();
                if (closeAction == emptyMarker) {
-                  closeAction = new ValueSetter(5, mutableState);
+                  closeAction = new StateToggle(5, mutableState);
                   composer.updateRememberedValue(closeAction);
                }
                Buttons.textButton((Function0) closeAction, null, false, null, null, null, null,
-                     RoomCardContents.closeButtonContent, composer, 805306374, 510);
+                     RoomComposables.qrCodeLabel, composer, 805306374, 510);
                // Closes the button row, then the outer column.
                composer.endGroup(true);
                composer.endGroup(true);
@@ -465,7 +466,7 @@ public final class ScreenLambda implements Function3 {
    /**
     * Sets state 0: the lazy list body.
     */
-   public ScreenLambda(Function1 slotB, BinaryFunction slotL, MutableState mutableState, Phase slotE, ArrayList slotF,
+   public ScreenLambda(Function1 slotB, Function2 slotL, MutableState mutableState, IntState slotE, ArrayList slotF,
          boolean flag) {
       this.state = 0;
       this.slotB = slotB;
@@ -524,7 +525,7 @@ public final class ScreenLambda implements Function3 {
    /**
     * Sets state 3: the room card.
     */
-   public ScreenLambda(FamilyRoom slotE, boolean flag, ZikraViewModel slotF, SpeechController slotB, Context slotL,
+   public ScreenLambda(FamilyRoom slotE, boolean flag, ZikraViewModel slotF, ClipboardAccess slotB, Context slotL,
          MutableState mutableState) {
       this.state = 3;
       this.slotE = slotE;
@@ -533,5 +534,25 @@ public final class ScreenLambda implements Function3 {
       this.slotB = slotB;
       this.slotL = slotL;
       this.mutableState = mutableState;
+   }
+
+   /**
+    * A module page's body (ModuleScreenContent's content, a Function2): state is the page's kind
+    * (ModulePages), slotE the view model and slotF the NavController.
+    */
+   public ScreenLambda(ZikraViewModel viewModel, androidx.navigation.NavController navController, int kind) {
+      this.state = kind;
+      this.slotE = viewModel;
+      this.slotF = navController;
+      this.slotB = null;
+      this.slotL = null;
+      this.mutableState = null;
+      this.flag = false;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ModulePages.page(this.state, (ZikraViewModel) this.slotE, (androidx.navigation.NavController) this.slotF, (Composer) composer);
+      return Unit.INSTANCE;
    }
 }

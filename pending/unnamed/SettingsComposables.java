@@ -47,12 +47,12 @@ public final class SettingsComposables implements Function3 {
         ObservableState tertiary = (ObservableState) this.tertiary;
         Context primary = (Context) this.primary;
         ObservableState secondary = (MutableState) this.secondary;
-        TimerClock quaternary = (TimerClock) this.quaternary;
+        LongState quaternary = (LongState) this.quaternary;
         ColumnScope nh = (ColumnScope) obj;
         Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment compositionLocalKey = Alignments.TOP;
-        Iterable sounds = ComposeSoundScreens.ADHANS;
+        Iterable sounds = ComposeSoundScreens.natureSounds;
         VerticalAlignment compositionLocalKey2 = Alignments.CENTER_VERTICALLY;
         NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
         // A null scope throws NullPointerException here, before anything is emitted.
@@ -104,7 +104,7 @@ public final class SettingsComposables implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(i1, zl, i1, g);
             }
             KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
-            ImageVector wd = Tasks2.q();
+            ImageVector wd = MaterialIcons.tune();
             CompositionLocalKey a3 = AppLocals.COLORS;
             IconPainterKt.vectorIcon(wd, null, null, ((ColorScheme) zl.consume(a3)).primary, zl, 48, 4);
             ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
@@ -151,7 +151,7 @@ public final class SettingsComposables implements Function3 {
             }
             zl.endGroup(false);
             zl.endGroup(true);
-            SliderChange.a(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
+            FlowLayouts.flowRow(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
             zl.startReplaceGroup(112683161);
             // Each chunk of sounds becomes one row of tiles, followed by the padding below.
             ArrayList list = CollectionsKt.chunked(sounds, 4);
@@ -290,7 +290,7 @@ public final class SettingsComposables implements Function3 {
                             o5 = new Function0Adapter4(key, 1);
                             zl.updateRememberedValue(o5);
                         }
-                        ComposeSoundScreens.VolumeSliderRow(c4, b2, floatValue, h, h1, (Function0) o5, zl, 0);
+                        ComposeSoundScreens.showVolumeSlider(c4, b2, floatValue, h, h1, (Function0) o5, zl, 0);
                         continue l1;
                     }
                 }
@@ -320,7 +320,7 @@ public final class SettingsComposables implements Function3 {
                     o4 = new StateUpdateLambda(29, ud);
                     zl.updateRememberedValue(o4);
                 }
-                ComposeSoundScreens.VolumeSliderRow("🔊", "الصوت الكلي", floatValue, h, (Function1) o4, null, zl, 199734);
+                ComposeSoundScreens.showVolumeSlider("🔊", "الصوت الكلي", floatValue, h, (Function1) o4, null, zl, 199734);
             } else {
                 zl.startReplaceGroup(-813718072);
             }
@@ -352,10 +352,10 @@ public final class SettingsComposables implements Function3 {
             // The Bedtime vector is built on first use and stored in ComposableLambdaFactory.C.
             // Later compositions reuse that instance. Its path coordinates are relative to the 24
             // by 24 viewport given in the builder.
-            ImageVector wd1 = ComposableLambdaFactory.C;
+            ImageVector wd1 = IconCache.bedtimeIcon;
             if (wd1 == null) {
                 ImageVectorBuilder vd = new ImageVectorBuilder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill = ColorAlpha.a;
+                int defaultFill = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor y = new SolidColor(ColorValue.black);
                 ArrayList list1 = new ArrayList(32);
                 list1.add(new PathMoveTo(12.34f, 2.02f));
@@ -366,7 +366,7 @@ public final class SettingsComposables implements Function3 {
                 list1.add(PathCommands.close);
                 ImageVectorBuilder.addPath(vd, list1, 0, y);
                 wd1 = vd.build();
-                ComposableLambdaFactory.C = wd1;
+                IconCache.bedtimeIcon = wd1;
             }
             long a8 = ((ColorScheme) zl.consume(a8x)).primary;
             IconPainterKt.vectorIcon(wd1, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), a8, zl, 432, 0);
@@ -375,16 +375,16 @@ public final class SettingsComposables implements Function3 {
             // secondary above 0 means a sleep timer is set. At 0 or below, the fixed sleep-timer
             // title is shown instead of a countdown.
             if (((Number) secondary.getValue()).longValue() > 0) {
-                SharedPreferences a9 = ArabicFormatter.prefs;
+                SharedPreferences a9 = AppPrefs.prefs;
                 // l1 is the difference, clamped at 0, and the label shows l1 / 60000 + 1. A
                 // difference of 90,000 shows 2, 59,999 shows 1, and a negative difference is
                 // clamped and still shows 1. So while secondary is above 0 the label never reads
                 // zero.
-                long l1 = ((Number) secondary.getValue()).longValue() - quaternary.g();
+                long l1 = ((Number) secondary.getValue()).longValue() - quaternary.getLongValue();
                 if (l1 < 0) {
                     l1 = 0;
                 }
-                s1 = ComposeNodeUpdater.k("هيهدى ويقف بعد ", ArabicFormatter.format(String.valueOf((l1 / 60000) + 1)), " دقيقة");
+                s1 = StringConcat.concat("هيهدى ويقف بعد ", AppPrefs.formatDigits(String.valueOf((l1 / 60000) + 1)), " دقيقة");
             } else {
                 s1 = "مؤقت النوم";
             }
@@ -421,7 +421,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter6(intValue1);
                     zl.updateRememberedValue(o3);
                 }
-                Chips.filterChip(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
+                Chips.filterChip(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new ly0(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
             }
             zl.endGroup(false);
             // An extra option row, passed true as its first argument, is added only while
@@ -449,11 +449,11 @@ public final class SettingsComposables implements Function3 {
      * secondary the ViewModelX, tertiary the volume state, and quaternary the Context.
      */
     private final Object renderVolumeSlider(Object obj, Object obj2, Object obj3) {
-        ViewModelX viewModel = (ViewModelX) this.secondary;
+        ZikraViewModel viewModel = (ZikraViewModel) this.secondary;
         ObservableState volume = (ObservableState) this.tertiary;
         String label = (String) this.primary;
         Context context = (Context) this.quaternary;
-        SectionScope scope = (SectionScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer zl = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
@@ -477,7 +477,7 @@ public final class SettingsComposables implements Function3 {
             ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
         }
         KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta);
-        SliderChange.a(null, new SpacedAligned(8.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
+        FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
         // The slider shows volume's current value. Its change handler is rebuilt when viewModel or
         // volume is reported changed, and the reset-style callback only when viewModel changes.
         float floatValue = ((Number) volume.getValue()).floatValue();
@@ -485,7 +485,7 @@ public final class SettingsComposables implements Function3 {
         Object o3 = zl.rememberedValue();
         EmptyMarker emptyMarker = Composer.EMPTY;
         if (h || o3 == emptyMarker) {
-            o3 = new Function0Adapter7(viewModel, 10);
+            o3 = new u5(viewModel, 10);
             zl.updateRememberedValue(o3);
         }
         Function1 h1 = (Function1) o3;
@@ -495,7 +495,7 @@ public final class SettingsComposables implements Function3 {
             o4 = new Function1Adapter2(viewModel, volume);
             zl.updateRememberedValue(o4);
         }
-        ComposeSoundScreens.VolumeSliderRow("🔊", "مستوى الصوت", floatValue, h1, (Function1) o4, null, zl, 196662);
+        ComposeSoundScreens.showVolumeSlider("🔊", "مستوى الصوت", floatValue, h1, (Function1) o4, null, zl, 196662);
         zl.endGroup(true);
         return Unit.INSTANCE;
     }
@@ -528,7 +528,7 @@ public final class SettingsComposables implements Function3 {
                 // The option lambdas are stored only when the slot holds emptyMarker. They keep
                 // the selection, chosenSurah and pickerState objects from the first composition.
                 if (o3 == emptyMarker) {
-                    o3 = new Function0Adapter8(selection, 23, false);
+                    o3 = new DismissAction(selection, 23, false);
                     zl.updateRememberedValue(o3);
                 }
                 Chips.filterChip(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
@@ -539,17 +539,17 @@ public final class SettingsComposables implements Function3 {
             boolean j = Intrinsics.areEqual((String) selection.getValue(), "amma");
             Object o3 = zl.rememberedValue();
             if (o3 == emptyMarker) {
-                o3 = new Function0Adapter8(selection, 24, false);
+                o3 = new DismissAction(selection, 24, false);
                 zl.updateRememberedValue(o3);
             }
             Chips.filterChip(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
             boolean j1 = Intrinsics.areEqual((String) selection.getValue(), "surah");
             Object o4 = zl.rememberedValue();
             if (o4 == emptyMarker) {
-                o4 = new Function0Adapter9(selection, chosenSurah, pickerState, 4);
+                o4 = new SurahPickerClose(selection, chosenSurah, pickerState, 4);
                 zl.updateRememberedValue(o4);
             }
-            Chips.filterChip(j1, (Function0) o4, ComposableLambdas.rememberComposableLambda(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
+            Chips.filterChip(j1, (Function0) o4, ComposableLambdas.rememberComposableLambda(-1789118758, new StateContentLambdas(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
         }
         return Unit.INSTANCE;
     }
@@ -616,10 +616,10 @@ public final class SettingsComposables implements Function3 {
             KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
             // The same build-once pattern applies here, with the vector stored in Errors.l0. The
             // path commands assume the 24 by 24 viewport passed to the builder.
-            ImageVector l0 = Errors.l0;
+            ImageVector l0 = IconCache.eventRepeatIcon;
             if (l0 == null) {
                 ImageVectorBuilder vd = new ImageVectorBuilder("Filled.EventRepeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill = ColorAlpha.a;
+                int defaultFill = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor y = new SolidColor(ColorValue.black);
                 PathBuilder it = new PathBuilder();
                 it.moveTo(21.0f, 12.0f);
@@ -664,7 +664,7 @@ public final class SettingsComposables implements Function3 {
                 it.close();
                 ImageVectorBuilder.addPath(vd, it.nodes, 0, y);
                 l0 = vd.build();
-                Errors.l0 = l0;
+                IconCache.eventRepeatIcon = l0;
             }
             IconPainterKt.vectorIcon(l0, null, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).primary, zl, 48, 4);
             ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
@@ -705,7 +705,7 @@ public final class SettingsComposables implements Function3 {
                 while (iterator.hasNext()) {
                     i3 += CollectionsKt.count(((SurahRange) iterator.next()).ayahs);
                 }
-                s1 = ViewModelHelpers.i(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
+                s1 = TasmeeScreenKt.toArabicDigits(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
             }
             TextStyle l = ((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text(s1, null, ((ColorScheme) zl.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
@@ -715,7 +715,7 @@ public final class SettingsComposables implements Function3 {
             // action is rebuilt whenever dueItems, items or onSelect is reported changed.
             if (!dueItems.isEmpty()) {
                 zl.startReplaceGroup(1355564771);
-                SliderChange.a(null, new SpacedAligned(8.0f, true, d1), new SpacedAligned(6.0f, true, d1), 0, 0, null, ComposableLambdas.rememberComposableLambda(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
+                FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, d1), new SpacedAligned(6.0f, true, d1), 0, 0, null, ComposableLambdas.rememberComposableLambda(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
                 boolean z = zl.changedInstance(dueItems) | zl.changedInstance(items) | zl.changed(onSelect);
                 Object o3 = zl.rememberedValue();
                 if (z || o3 == Composer.EMPTY) {
@@ -799,7 +799,7 @@ public final class SettingsComposables implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ke0 a1 = Shapes.RECTANGLE;
+        Shape a1 = Shapes.RECTANGLE;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit a3 = Unit.INSTANCE;
         EmptyMarker a4 = Composer.EMPTY;
@@ -847,8 +847,8 @@ public final class SettingsComposables implements Function3 {
                         o3 = new Function1Adapter(6, ud);
                         zl.updateRememberedValue(o3);
                     }
-                    SearchField.h(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
-                    SliderChange.a(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
+                    SearchFieldKt.SearchField(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
+                    FlowLayouts.flowRow(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
                     zl.endGroup(true);
                 }
                 return a3;
@@ -1267,7 +1267,7 @@ public final class SettingsComposables implements Function3 {
                     // only when that entry changes, so ud, ud1 and ud2 are taken from the first
                     // build.
                     for (LovedOne one : (List<LovedOne>) u.getValue()) {
-                        ComposableLambda nj = ComposableLambdas.rememberComposableLambda(-1668931410, new ItemContent(one, 10, (byte) 0), zl);
+                        ComposableLambda nj = ComposableLambdas.rememberComposableLambda(-1668931410, new LovedOneLambda(one, 10, (byte) 0), zl);
                         boolean f = zl.changed(one);
                         Object o3 = zl.rememberedValue();
                         if (f || o3 == a4) {
@@ -1370,7 +1370,7 @@ public final class SettingsComposables implements Function3 {
                             if (!z1 && o3 != a4) {
                                 n1 = n;
                             } else {
-                                o3 = new Function0Adapter13(n1 = n, z, cd, ud, 28);
+                                o3 = new MultiTask(n1 = n, z, cd, ud, 28);
                                 zl.updateRememberedValue(o3);
                             }
                             Chips.assistChip((Function0) o3, ComposableLambdas.rememberComposableLambda(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
@@ -1412,17 +1412,17 @@ public final class SettingsComposables implements Function3 {
                     // fifth argument. Its change callback is created once and never rebuilt.
                     Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.b(modifier), 1.0f);
                     TextStyle wf = TextStyle.copyWith(((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-                    rd5 rd = Alignment2.y(6, zl);
+                    FieldColors rd = ExposedDropdownDefaults.textFieldColors(6, zl);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
-                        o3 = new Function1Adapter8(3);
+                        o3 = new e43(3);
                         zl.updateRememberedValue(o3);
                     }
-                    TextFields.outlinedTextField(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
+                    TextFields.outlinedTextField(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContentLambdas(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
                     boolean booleanValue = (Boolean) ud1.getValue();
                     Object o4 = zl.rememberedValue();
                     if (o4 == a4) {
-                        o4 = new Function1Adapter9(13, ud1);
+                        o4 = new ToggleLambda(13, ud1);
                         zl.updateRememberedValue(o4);
                     }
                     // The last argument shifts intValue left by three, keeps bits 4 to 6 (mask

@@ -30,7 +30,7 @@ public final class SettingsListContent implements Function4 {
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutScope LayoutScope = (LayoutScope) p1;
+        ContentScope LayoutScope = (ContentScope) p1;
         String settingId = (String) p2;
         Composer $composer = (Composer) p3;
         Objects.requireNonNull(LayoutScope);
@@ -72,17 +72,17 @@ public final class SettingsListContent implements Function4 {
             Object[] listenIconValue = new Object[0];
             Object $this$rowMeasurePolicy$iv$iv$iv$iv = $composer.rememberedValue();
             if ($this$rowMeasurePolicy$iv$iv$iv$iv == sizeTracker) {
-                $this$rowMeasurePolicy$iv$iv$iv$iv = new DefaultValueFactory(25);
+                $this$rowMeasurePolicy$iv$iv$iv$iv = new w84(25);
                 $composer.updateRememberedValue($this$rowMeasurePolicy$iv$iv$iv$iv);
             }
-            MutableState rowModifier$iv2 = (MutableState) ListenIcon.rememberState(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
+            MutableState rowModifier$iv2 = (MutableState) SaveableHelpers.rememberSaveable(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
             String onValueChange$iv2 = (String) rowModifier$iv2.getValue();
             // The change handler is rebuilt only when the query state object itself changes, not
             // on each keystroke.
             boolean composerCopy$iv = $composer.changed(rowModifier$iv2);
             Object tmp18_16 = $composer.rememberedValue();
             if (composerCopy$iv || tmp18_16 == sizeTracker) {
-                tmp18_16 = new ValueChangeHandler(0, rowModifier$iv2);
+                tmp18_16 = new ToggleLambda(0, rowModifier$iv2);
                 $composer.updateRememberedValue(tmp18_16);
             }
             Function1 snapshotState$iv = (Function1) tmp18_16;
@@ -288,7 +288,7 @@ public final class SettingsListContent implements Function4 {
             boolean backChanged = $composer.changed(settingItems);
             Object backAction = $composer.rememberedValue();
             if (backChanged || backAction == sizeTracker) {
-                backAction = new BackAction(settingItems, 13, false);
+                backAction = new DismissAction(settingItems, 13, false);
                 $composer.updateRememberedValue(backAction);
             }
             Buttons.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);

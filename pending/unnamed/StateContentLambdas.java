@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas over one state, by kind: 17 is the name prompt's text field (typing writes
- * the state); 18 is the home screen's greeting header for the name the state holds.
+ * Composable lambdas over one state, by kind: 0 is the quiz's "surah" source chip label (the picked
+ * surah's name); 7 is a dropdown field's arrow (up while the state says the menu is open); 17 is
+ * the name prompt's text field (typing writes the state); 18 is the home screen's greeting header
+ * for the name the state holds.
  */
 public final class StateContentLambdas implements Function2 {
     public final int kind;
@@ -27,6 +29,16 @@ public final class StateContentLambdas implements Function2 {
             return Unit.INSTANCE;
         }
         MutableState state = this.state;
+        if (this.kind == 0) {
+            Object surah = state.getValue();
+            DashboardParts.line(composer, surah == null ? "سورة…" : "سورة " + ((SurahData) surah).name);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            IconPainterKt.vectorIcon(Boolean.TRUE.equals(state.getValue()) ? MaterialIcons.keyboardArrowUp() : MaterialIcons.keyboardArrowDown(), null, null,
+                    0L, composer, 48, 12);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 18) {
             String name = (String) state.getValue();
             DashboardCards.GreetingHeader(0, composer, name == null ? "" : name);

@@ -70,7 +70,7 @@ class SurahLoadCoroutine(
 
             else -> {
                 val list = CoroutineBuilders.runOn(BackgroundDispatcher.INSTANCE, NetworkCheckTask(context, null, 5)) as List<*>
-                val zero = BuildInfo.zeroValue
+                val zero = Unit
                 // state must be non-null here too.
                 state!!.value = list
             }

@@ -142,10 +142,10 @@ public final class SwitchLambda implements Function0 {
                 context2.startActivity(Intent.createChooser(intent, "مشاركة الدعاء"));
                 return unit;
             case 10:
-                ((MutableState) this.second).setValue((SelectableEntry) this.first);
+                ((MutableState) this.second).setValue((CardOrnament) this.first);
                 return unit;
             case 11:
-                ((MutableState) this.second).setValue((SelectableGroup) this.first);
+                ((MutableState) this.second).setValue((CardLayout) this.first);
                 return unit;
             case 12:
                 ((MutableState) this.second).setValue(((ProfileSelection) this.first).selected);

@@ -1721,7 +1721,7 @@ public abstract class TasmeeScreenKt {
         }
         player.setValue(null);
         playingAyah.setIntValue(-1);
-        if (AppUtils.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             errorText.setValue(null);
             recognizer.start();
             return;

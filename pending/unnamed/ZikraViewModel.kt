@@ -116,6 +116,8 @@ class ZikraViewModel(
     @JvmField val activeRoomCode: StateFlowImpl<String?> = StateFlowImpl(null)
     /** rooms/{activeRoomCode} as a FamilyRoom. */
     @JvmField val activeRoom: StateFlowImpl<FamilyRoom?> = StateFlowImpl(null)
+    /** The open room's member emails (activeRoom's members; empty without a room). */
+    @JvmField val roomMembers: StateFlowImpl<List<String>> = StateFlowImpl(emptyList())
     /** The rooms the user is a member of. */
     @JvmField val familyRooms: StateFlowImpl<List<FamilyRoom>> = StateFlowImpl(emptyList())
     /** Display names of room members by email. */
@@ -309,6 +311,10 @@ class ZikraViewModel(
 
     /** The Room loved ones (for the backup) and the home layout. */
     private fun collectStore() {
+        viewModelScope.launch {
+            // The member list follows the room document, whoever sets it.
+            activeRoom.collect { room -> roomMembers.value = (room as FamilyRoom?)?.members?.map { it.toString() } ?: emptyList() }
+        }
         viewModelScope.launch {
             try {
                 repository.dao.getAllLovedOnes().collect { backupEntries.value = it }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas with no captured state but the caller's changed flags, by kind: 12 to 16
+ * Composable lambdas with no captured state but the caller's changed flags, by kind: 9 recomposes
+ * ComposeSoundScreens.showSoundMixer, 12 to 16
  * recompose SettingsScreens' notification sounds, fonts, motion, home and live preview sections,
  * 21 and 23 ZikraUiKt.whatsNewDialog; 22 is that dialog's title.
  */
@@ -26,6 +27,9 @@ public final class mv2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 9:
+                ComposeSoundScreens.showSoundMixer(flags, composer);
+                break;
             case 12:
                 SettingsScreens.notificationSoundsSection(flags, composer);
                 break;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings switch or slider handing its new value to the view model: kind 9 the prayer alerts
- * (setNotificationsEnabled), 11 the daily wird pages, 12 elder mode, 13 high contrast, 14 the
+ * (setNotificationsEnabled), 10 the background sound's volume (setVolumeLevel), 11 the daily wird pages, 12 elder mode, 13 high contrast, 14 the
  * font scale, 15 the adhan (setPlayAdhan), 16 the ambient sound's volume (setAmbientVolume).
  */
 public final class u5 implements Function1 {
@@ -22,6 +22,9 @@ public final class u5 implements Function1 {
         switch (this.kind) {
             case 9:
                 this.viewModel.setNotificationsEnabled((Boolean) value);
+                break;
+            case 10:
+                this.viewModel.setVolumeLevel(((Number) value).floatValue());
                 break;
             case 11:
                 this.viewModel.setKhatmPages(Math.round((Float) value));

@@ -271,7 +271,7 @@ public final class w5 implements Function3 {
                 if (listChanged || listContent == emptySlot) {
                     // itemState is captured here but is not part of the change check. A new
                     // itemState only takes effect once items or onItemAction also change.
-                    listContent = new u9(items, onItemAction, itemState, 12);
+                    listContent = new LovedOnesListContent(items, onItemAction, itemState, 12);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyColumns.VerticalList(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,

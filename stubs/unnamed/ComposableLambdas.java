@@ -21,6 +21,11 @@ public final class ComposableLambdas {
     }
 
     /** Material3 HorizontalDivider(modifier, thickness, color): a line node with nothing inside. */
+    /** HorizontalDivider(modifier) with thickness and colour at their defaults. */
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        divider(modifier, 0.0f, 0L, composer, changed, 6);
+    }
+
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialNodes.leaf(composer, "Divider", modifier);
     }

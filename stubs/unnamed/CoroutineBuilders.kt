@@ -73,6 +73,12 @@ object CoroutineBuilders {
         return kotlinxWithContext(context) { body() }
     }
 
+    /** runOn for a block written as a Kotlin suspend function of the scope. */
+    @JvmStatic
+    @JvmName("runSuspendOn")
+    suspend fun runOn(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinxWithContext(context) { block(this) }
+
     // The calls below are for callers that pass their continuation themselves.
     @JvmStatic
     fun await(task: com.google.android.gms.tasks.Task<*>, continuation: Continuation<*>): Any? =

@@ -1,36 +1,24 @@
-// Stand-in for Compose UI's Density: px per dp and the font scale, with the conversions the files call.
+// Stand-in for Compose UI's Density: px per dp and the font scale, with the conversions the files call (DensityImpl holds the numbers).
 package unnamed;
 
-public final class Density {
-    public final float density;
-    public final float fontScale;
+public interface Density {
+    float getDensity();
 
-    public Density(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 
-    public final float getDensity() {
-        return density;
-    }
-
-    public final float getFontScale() {
-        return fontScale;
-    }
-
-    public final float toPx(float dp) {
-        return dp * density;
-    }
-
-    public final float dpToPx(float dp) {
+    default float dpToPx(float dp) {
         return toPx(dp);
     }
 
-    public final float pxToDp(float px) {
-        return px / density;
+    default float pxToDp(float px) {
+        return px / getDensity();
     }
 
-    public final int roundToPx(float dp) {
+    default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }

@@ -15,7 +15,7 @@ public final class DrawScope {
 
     /** A scope for a draw block on screen: only the size and density (no canvas). */
     public DrawScope(long size, float density) {
-        this.drawParams = new DrawParams(new Density(density, 1.0f), LayoutDirection.Ltr, null, size);
+        this.drawParams = new DrawParams(new DensityImpl(density, 1.0f), LayoutDirection.Ltr, null, size);
         this.drawContext = new DrawContext(this);
     }
 
@@ -37,7 +37,7 @@ public final class DrawScope {
     }
 
     public final float toPx(float dp) {
-        return dp * drawParams.density.density;
+        return drawParams.density.toPx(dp);
     }
 
     private long centerOr(long center) {

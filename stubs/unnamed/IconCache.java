@@ -25,12 +25,17 @@ public final class IconCache {
     public static ImageVector outlinedAccessTimeIcon;
     public static ImageVector accountTreeIcon;
     public static ImageVector headphonesIcon;
+    public static ImageVector bedtimeIcon;
+    public static ImageVector eventRepeatIcon;
     public static ImageVector personSearchIcon;
     public static ImageVector todayIcon;
     public static ImageVector bookIcon;
     public static ImageVector healthAndSafetyIcon;
     public static ImageVector systemUpdateIcon;
     public static ImageVector trendingUpIcon;
+    public static ImageVector barChartIcon;
+    public static ImageVector sendIcon;
+    public static ImageVector cloudOffIcon;
 
     private IconCache() {
     }

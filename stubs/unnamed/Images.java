@@ -21,6 +21,11 @@ public final class Images {
         image(painter, contentDescription, modifier, null, ContentScale.FIT, 1.0f, composer, changed, mask | 8 | 16 | 32);
     }
 
+    /** Image(bitmap: ImageBitmap, contentDescription, modifier) with the rest at their defaults: the bitmap is kept on the node. */
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
+        image(new BitmapPainter(bitmap.bitmap), contentDescription, modifier, composer, changed, mask);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale): the model (URL or bytes) is kept, not loaded. */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
         composer.startReplaceGroup(-1473211403);

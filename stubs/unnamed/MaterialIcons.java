@@ -263,4 +263,24 @@ public final class MaterialIcons {
     public static ImageVector star() {
         return icon("Filled.Star");
     }
+
+    public static ImageVector doneAll() {
+        return icon("Filled.DoneAll");
+    }
+
+    public static ImageVector tune() {
+        return icon("Filled.Tune");
+    }
+
+    public static ImageVector remove() {
+        return icon("Filled.Remove");
+    }
+
+    public static ImageVector moreVert() {
+        return icon("Filled.MoreVert");
+    }
+
+    public static ImageVector pictureAsPdf() {
+        return icon("Filled.PictureAsPdf");
+    }
 }

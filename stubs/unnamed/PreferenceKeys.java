@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public final class PreferenceKeys {
     /** The day of the last stored heartbeat (yyyy-MM-dd). */
@@ -19,5 +21,40 @@ public final class PreferenceKeys {
         HashSet days = saved instanceof Collection ? new HashSet((Collection) saved) : new HashSet();
         days.add(day);
         store.put(DAYS_KEY, days);
+    }
+
+    /** How many heartbeat days are stored ("fire-count"); at 30 the oldest day is dropped. */
+    public static final NameKey countKey = new NameKey("fire-count");
+
+    /** The stored value, or defaultValue when the key has none. */
+    public static Object getOrDefault(PreferenceStore store, NameKey key, Object defaultValue) {
+        Object value = store.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** The key whose set of days holds the day, or null. */
+    public static NameKey findKeyContaining(PreferenceStore store, String day) {
+        for (Object item : store.asMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(day)) {
+                return (NameKey) entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** Takes the day out of the set that holds it; a set left empty is removed. */
+    public static void removeValue(PreferenceStore store, String day) {
+        NameKey key = findKeyContaining(store, day);
+        if (key == null) {
+            return;
+        }
+        HashSet days = new HashSet((Collection) store.get(key));
+        days.remove(day);
+        if (days.isEmpty()) {
+            store.remove(key);
+        } else {
+            store.put(key, days);
+        }
     }
 }

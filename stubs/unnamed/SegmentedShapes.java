@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SegmentedShapes {
+    /** A middle item: square corners. */
+    public static final RoundedCornerShape MIDDLE = new RoundedCornerShape(0.0f, 0.0f, 0.0f, 0.0f, false);
+
     private SegmentedShapes() {
     }
 

@@ -19,7 +19,7 @@ public final class TextLayoutResult {
         paint.setColor(color == ColorValue.UNSPECIFIED ? 0xFF000000 : ColorValue.toArgb(color));
         long fontSize = style.spanStyle.fontSize;
         float sp = TextUnits.isUnspecified(fontSize) ? 14.0f : TextUnitValue.value(fontSize);
-        paint.setTextSize(sp * density.density * density.fontScale);
+        paint.setTextSize(sp * density.getDensity() * density.getFontScale());
         FontWeight weight = style.spanStyle.fontWeight;
         if (weight != null && weight.weight >= 600) {
             paint.setTypeface(Typeface.DEFAULT_BOLD);

@@ -8,8 +8,9 @@ import java.util.List;
  * dashboard for two days after it was published.
  */
 public final class DailyText {
-    /** The kinds the admin picks from. */
-    public static final List<String> ITEMS = Arrays.asList("dua", "question", "ayah");
+    /** The kinds the admin picks from, each with the title its card shows: (kind, title). */
+    public static final List<ObjectPair> ITEMS = Arrays.asList(new ObjectPair("dua", "دعاء اليوم"), new ObjectPair("question", "سؤال اليوم"),
+            new ObjectPair("ayah", "آية اليوم"));
     public static final StateFlowImpl<DailyText> state = new StateFlowImpl<>(null);
 
     private static final long VISIBLE_MILLIS = 2L * 24 * 60 * 60 * 1000;

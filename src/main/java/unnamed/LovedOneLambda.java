@@ -5,7 +5,7 @@ import com.example.data.LovedOne;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Texts about one loved one; kind 7: the details dialog's text (relation, dates and the note). */
+/** Texts about one loved one; kind 7: the details dialog's text (relation, dates and the note); kind 10: a picker entry (name and relation). */
 public final class LovedOneLambda implements Function2 {
     public final LovedOne lovedOne;
     public final int kind;
@@ -23,6 +23,10 @@ public final class LovedOneLambda implements Function2 {
             return Unit.INSTANCE;
         }
         LovedOne lovedOne = this.lovedOne;
+        if (this.kind == 10) {
+            DashboardParts.line(composer, empty(lovedOne.relation) ? lovedOne.name : lovedOne.name + " (" + lovedOne.relation + ")");
+            return Unit.INSTANCE;
+        }
         ComposeNodes.start(composer, null, NoOpModifier.INSTANCE);
         DashboardParts.styled(composer, lovedOne.name, DashboardParts.typography(composer).titleMedium, 0L, FontWeight.BOLD);
         line(composer, lovedOne.relation);

@@ -122,7 +122,7 @@ class GeminiTextGenerator(
             } catch (e: Exception) {
                 lastException = e
                 Log.w("ZikraAI", "model $model failed: ${e.javaClass.simpleName}: ${e.message}")
-                if (!AppScreens.isRetryableModelError(e)) {
+                if (!ModelErrors.isRetryableModelError(e)) {
                     // Only an unavailable model moves on to the next one.
                     break
                 }
@@ -149,6 +149,7 @@ class GeminiTextGenerator(
             "gemini-flash-lite-latest"
         )
 
+        @JvmField
         val EXPERIMENTAL_MODELS = listOf(
             "gemini-3.8-flash",
             "gemini-3.5-flash-lite",
@@ -184,7 +185,7 @@ class GeminiTextGenerator(
                 this is RequestTimeoutException || raw.contains("unable to resolve host") ||
                     raw.contains("timeout") || raw.contains("failed to connect") ->
                     "مفيش اتصال بالإنترنت أو الشبكة بطيئة."
-                AppScreens.isRetryableModelError(this) ->
+                ModelErrors.isRetryableModelError(this) ->
                     "نموذج الذكاء الاصطناعي المختار مش متاح. غيّره من لوحة الأدمن ← التحكم."
                 raw.contains("permission") || raw.contains("403") ->
                     "الطلب مرفوض (403). التفاصيل: ${describeError()}"

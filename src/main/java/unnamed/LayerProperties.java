@@ -20,7 +20,7 @@ public final class LayerProperties implements Density {
     public long transformOrigin;
     public float rotationX;
     public long clip;
-    public EffectSpec renderEffect;
+    public RenderEffectSpec renderEffect;
     public boolean clipEnabled;
     public LayoutDirection layoutDirection;
     public int compositingStrategy;
@@ -39,7 +39,7 @@ public final class LayerProperties implements Density {
     }
 
     public final void setClip(long l) {
-        if (!PackedValues.equalsPacked(this.clip, l)) {
+        if (!PackedSize.sameValue(this.clip, l)) {
             this.changedFlags |= 4096;
             this.clip = l;
         }
@@ -81,7 +81,7 @@ public final class LayerProperties implements Density {
         this.rotationZ = n;
     }
 
-    public final void setRenderEffect(final EffectSpec renderEffect) {
+    public final void setRenderEffect(final RenderEffectSpec renderEffect) {
         if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.changedFlags |= 8192;
             this.renderEffect = renderEffect;

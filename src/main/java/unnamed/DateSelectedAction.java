@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class DateSelectedAction implements Function0 {
     public final int kind;
-    public final DateSource source;
+    public final PickerState source;
     public final MutableState dateText;
     public final MutableState pickerState;
 
-    public DateSelectedAction(DateSource source, MutableState dateText, MutableState pickerState, int kind) {
+    public DateSelectedAction(PickerState source, MutableState dateText, MutableState pickerState, int kind) {
         this.kind = kind;
         this.source = source;
         this.dateText = dateText;
@@ -25,7 +25,7 @@ public final class DateSelectedAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState pickerState = this.pickerState;
         MutableState dateText = this.dateText;
-        DateSource source = this.source;
+        PickerState source = this.source;
         // Both kinds do the same work.
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class AudioPermissionCheck implements Function0 {
     public final int mode;
     public final Context context;
-    public final VoiceInputSource provider;
+    public final VoiceRecorder provider;
     public final PermissionLauncher requester;
     public final MutableState state;
 
-    public AudioPermissionCheck(Context context, VoiceInputSource provider, PermissionLauncher pager, MutableState state, int i) {
+    public AudioPermissionCheck(Context context, VoiceRecorder provider, PermissionLauncher pager, MutableState state, int i) {
         this.mode = i;
         this.context = context;
         this.provider = provider;
@@ -29,22 +31,22 @@ public final class AudioPermissionCheck implements Function0 {
                 // A result of 0 is PERMISSION_GRANTED. The provider is started and its result
                 // stored. Otherwise the permission name goes to requester.w and the state is left
                 // unchanged.
-                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
-                    this.state.setValue(this.provider.start());
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
-                    this.state.setValue(this.provider.start());
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             default:
-                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
-                    this.state.setValue(this.provider.start());
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");
                 }

@@ -21,7 +21,7 @@ suspend fun playAudioAt(
     currentIndex: MutableState<Int?>,
     scope: CoroutineScope,
 ) {
-    val r = ReciterCatalog.reciters[idx]
+    val r = AudioCatalog.ENTRIES[idx]
 
     // نزّل الملف في الخلفيّة.
     val file: File? = withContext(Dispatchers.IO) {
@@ -52,7 +52,7 @@ suspend fun playAudioAt(
             currentIndex.value = null
             // تشغيل البند التالي في القائمة.
             val next = idx + 1
-            if (next in ReciterCatalog.reciters.indices) {
+            if (next in AudioCatalog.ENTRIES.indices) {
                 pendingIndex.value = next
                 scope.launch { playAudioAt(context, next, player, pendingIndex, errorMessage, isPlaying, currentIndex, scope) }
             }

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.example.data.FamilyRoom;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Pieces of the rooms tab whose composables and composable singletons are lost from the sources:
+ * the labels and titles of its cards, buttons and dialogs, the member list, the room's actions, the
+ * join requests, the khatm's progress and dedication banners.
+ */
+public final class RoomComposables {
+    /** Filled.Group, built once by the first commit's code (FamilyRoomContent's members tab). */
+    public static ImageVector groupIcon;
+
+    public static final Function3 noRoomsCard = (scope, composer, changed) -> {
+        DashboardParts.line((Composer) composer, "لسه مش في أي غرفة. اعمل غرفة لعيلتك أو انضم لغرفة بكودها.");
+        return Unit.INSTANCE;
+    };
+    public static final Function3 allRoomsLabel = DashboardParts.label("كل الغرف");
+    public static final ComposableLambda createRoomTitle = new ComposableLambda(DashboardParts.text("غرفة جديدة"), false, 101);
+    public static final ComposableLambda joinRoomTitle = new ComposableLambda(DashboardParts.text("انضم لغرفة"), false, 102);
+    public static final ComposableLambda addLovedOneTitle = new ComposableLambda(DashboardParts.text("ضيف حبيب للغرفة"), false, 103);
+    public static final ComposableLambda newKhatmTitle = new ComposableLambda(DashboardParts.text("ختمة جديدة"), false, 104);
+    public static final ComposableLambda transferAdminTitle = new ComposableLambda(DashboardParts.text("نقل الإشراف"), false, 105);
+    public static final Function3 addLovedOneLabel = DashboardParts.label("+ حبيب");
+    public static final Function3 noLovedOnesCard = (scope, composer, changed) -> {
+        DashboardParts.line((Composer) composer, "لسه مفيش أحباب في الغرفة. ضيف حد عشان العيلة كلها تدعيله.");
+        return Unit.INSTANCE;
+    };
+    public static final ComposableLambda editLovedOneTitle = new ComposableLambda(DashboardParts.text("تعديل"), false, 106);
+    public static final ComposableLambda removeLovedOneTitle = new ComposableLambda(DashboardParts.text("إزالة من الغرفة؟"), false, 107);
+    public static final ComposableLambda memberEmailLabel = new ComposableLambda(DashboardParts.text("إيميل فرد من العيلة"), false, 108);
+    public static final Function3 addMemberLabel = DashboardParts.label("إضافة");
+    public static final Function3 partsInfoCard = (scope, composer, changed) -> {
+        DashboardParts.line((Composer) composer, "دوس على جزء عشان تحجزه، ولما تخلصه دوس عليه تاني. لما الـ30 جزء يخلصوا الختمة بتتسجل وتبدأ من جديد.");
+        return Unit.INSTANCE;
+    };
+    public static final Function3 resetKhatmLabel = DashboardParts.label("ابدأ من جديد");
+    public static final Function3 transferAdminLabel = DashboardParts.label("نقل الإشراف");
+    public static final Function3 leaveRoomLabel = DashboardParts.label("مغادرة");
+    public static final Function2 deleteRoomIcon = SocialParts.iconContent(MaterialIcons.delete(), "حذف الغرفة");
+    public static final Function3 copyCodeLabel = DashboardParts.label("نسخ الكود");
+    public static final Function3 shareLinkLabel = DashboardParts.label("مشاركة الرابط");
+    public static final Function3 qrCodeLabel = DashboardParts.label("كود QR");
+    public static final Function2 memberMenuIcon = SocialParts.iconContent(MaterialIcons.chat(), "رسالة للغرفة");
+
+    private RoomComposables() {
+    }
+
+    /** The room's members (email, name); a room admin can take a member (not the room's own admin) out. */
+    public static void memberList(FamilyRoom room, List members, boolean isAdmin, Function3 onRemove, Composer composer, int changed) {
+        SocialParts.column(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "room_members"), () -> {
+            for (Object element : members) {
+                ObjectPair member = (ObjectPair) element;
+                String email = (String) member.first;
+                String name = (String) member.second;
+                composer.startMovableGroup(email.hashCode(), email);
+                SocialParts.row(composer, null, () -> {
+                    ChatUiKt.avatar(name, email, 32, composer, 384);
+                    DashboardParts.line(composer, email.equalsIgnoreCase(room.adminEmail) ? name + " (المشرف)" : name);
+                    composer.startReplaceGroup(isAdmin && !email.equalsIgnoreCase(room.adminEmail) ? 1 : 2);
+                    if (isAdmin && !email.equalsIgnoreCase(room.adminEmail)) {
+                        SocialParts.iconButton(composer, MaterialIcons.delete(), "إخراج " + name, () -> {
+                            onRemove.invoke(room, email, name);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    composer.endGroup(false);
+                });
+                composer.endGroup(false);
+            }
+        });
+    }
+
+    /** Under the room's header: its chat. */
+    public static void roomActions(FamilyRoom room, Function0 onOpenChat, Composer composer, int changed) {
+        SocialParts.row(composer, null, () -> DashboardParts.action(composer, "💬 دردشة العيلة", onOpenChat, "room_chat"));
+    }
+
+    /** The room's join requests: who asks, with accept and refuse. */
+    public static void waitingList(List requests, Function1 onAccept, Function1 onRefuse, Composer composer, int changed) {
+        SocialParts.column(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "join_requests"), () -> {
+            DashboardParts.styled(composer, "طلبات الانضمام (" + AppPrefs.formatDigits(String.valueOf(requests.size())) + ")",
+                    DashboardParts.typography(composer).titleSmall, 0L, FontWeight.BOLD);
+            for (Object element : requests) {
+                JoinRequest request = (JoinRequest) element;
+                composer.startMovableGroup(request.requestId.hashCode(), request.requestId);
+                SocialParts.row(composer, null, () -> {
+                    DashboardParts.line(composer, StringsKt.isBlank(request.name) ? request.email : request.name + " (" + request.email + ")");
+                    DashboardParts.action(composer, "قبول", () -> {
+                        onAccept.invoke(request);
+                        return Unit.INSTANCE;
+                    }, "join_accept_" + request.email);
+                    DashboardParts.action(composer, "رفض", () -> {
+                        onRefuse.invoke(request);
+                        return Unit.INSTANCE;
+                    }, "join_refuse_" + request.email);
+                });
+                composer.endGroup(false);
+            }
+        });
+    }
+
+    /** The khatm finished in the last week, and whom it was for. */
+    public static void dedicationBanner(String dedicatedFor, boolean isFemale, Composer composer, int changed) {
+        String text = StringsKt.isBlank(dedicatedFor) ? "🌟 الحمد لله، العيلة ختمت القرآن الأسبوع ده."
+                : "🌟 الحمد لله، العيلة ختمت القرآن لروح " + dedicatedFor + (isFemale ? "، الله يرحمها." : "، الله يرحمه.");
+        DashboardParts.styled(composer, text, DashboardParts.typography(composer).titleSmall, DashboardParts.colors(composer).primary, FontWeight.BOLD);
+    }
+
+    /** How far the khatm is (finished and being read, of 30), with the button that starts a new one. */
+    public static void progressHeader(int completed, int reading, Function0 onNewKhatm, Composer composer, int changed) {
+        SocialParts.row(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "khatm_progress"), () -> {
+            DashboardParts.line(composer, "خلص " + AppPrefs.formatDigits(String.valueOf(completed)) + " من ٣٠ جزء · بيتقرأ "
+                    + AppPrefs.formatDigits(String.valueOf(reading)));
+            DashboardParts.action(composer, "ختمة جديدة", onNewKhatm, "khatm_new");
+        });
+    }
+
+    /** A fixed colour chosen inside its own replace group (the founder's mark in the member list). */
+    public static long groupColor(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return ColorUtil.colorOf(argb);
+    }
+}

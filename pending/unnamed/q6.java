@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The admin's "take the message down": dailyText becomes empty, so no home screen shows a message of the day. */
+public final class q6 implements Function0 {
+    public final ZikraViewModel viewModel;
+    public final MutableState kindState;
+    public final Context context;
+
+    public q6(ZikraViewModel viewModel, MutableState kindState, Context context) {
+        this.viewModel = viewModel;
+        this.kindState = kindState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.updateSetting("", "dailyText");
+        this.viewModel.logAction("رسالة اليوم", "اتشالت");
+        Toast.makeText(this.context, "اتشالت رسالة اليوم", Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

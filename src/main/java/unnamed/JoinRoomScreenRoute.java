@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A typed navigation route of BranchCallback's route graph (kind 14): only its class is used, as the destination's key. */
+public final class JoinRoomScreenRoute {
+    private JoinRoomScreenRoute() {
+    }
+}

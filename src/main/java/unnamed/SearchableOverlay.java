@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** A screen's top bar: its title and a back button. Kind 18: the friends screen. */
+public final class SearchableOverlay implements Function2 {
+    public final int kind;
+    public final Function0 onBack;
+
+    public SearchableOverlay(int kind, Function0 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function2 back = (c, ch) -> {
+            SocialParts.iconButton((Composer) c, MaterialIcons.arrowBack(), "رجوع", this.onBack);
+            return Unit.INSTANCE;
+        };
+        AppBars.topBar(DashboardParts.text("الأصدقاء"), null, back, null, 0.0f, null, null, composer, 0, 122);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's window-insets padding modifiers: the insets are kept in the chain (nothing is measured).
+package unnamed;
+
+public final class WindowInsetsModifiers {
+    private WindowInsetsModifiers() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier windowInsetsPadding(Modifier modifier, InsetsSpec insets) {
+        return modifier.then(new LayoutElement("windowInsetsPadding", insets));
+    }
+
+    /** Modifier.imePadding(): room for the on-screen keyboard. */
+    public static Modifier insetPadding(Modifier modifier) {
+        return modifier.then(new LayoutElement("imePadding"));
+    }
+}
