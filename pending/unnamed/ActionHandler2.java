@@ -85,7 +85,7 @@ public final class ActionHandler2 implements Function0 {
                                 baseUrl = "https://server14.mp3quran.net/isb/";
                                 break;
                         }
-                        absolutePath = TextJoin.join(baseUrl, paddedNumber, ".mp3");
+                        absolutePath = StringConcat.concat3(baseUrl, paddedNumber, ".mp3");
                     }
                     // Pauses any playback already running. Errors here are ignored so the new
                     // playback still starts.

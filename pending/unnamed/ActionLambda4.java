@@ -353,7 +353,7 @@ public final class ActionLambda4 implements Function0 {
                 ObservableState soundState = (MutableState) third;
                 MutableState dialogState = (MutableState) fourth;
                 IntState refreshCounter = (IntState) fifth;
-                ChannelManager.prepare();
+                ChannelManager channelManager = ChannelManager.INSTANCE;
                 String channelId = channelInfo.channelId;
                 SoundChoice sound = (SoundChoice) soundState.getValue();
                 context.getApplicationContext().getSharedPreferences("notif_sounds", 0).edit().putString(channelId, sound.key).apply();
@@ -405,14 +405,14 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             }
             default: {
-                GeminiTextGenerator geminiTextGenerator = (GeminiTextGenerator) first;
+                SpeechFallback geminiTextGenerator = (SpeechFallback) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 MutableState loadingState = (MutableState) third;
                 ZikraViewModel zikraViewModel = (ZikraViewModel) fourth;
                 Context context = (Context) fifth;
                 loadingState.setValue(Boolean.TRUE);
-                geminiTextGenerator.checkAiAvailable();
-                CoroutineBuilders.launch(coroutineScope, null, null, new UpdateCoroutine(zikraViewModel, context, loadingState, null, 24), 3);
+                geminiTextGenerator.tts.stop();
+                CoroutineBuilders.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> NaturalVoiceTrialKt.tryNaturalVoice(geminiTextGenerator, zikraViewModel, context, loadingState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }

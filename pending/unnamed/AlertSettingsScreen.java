@@ -263,10 +263,10 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
-                            long expiresAt = announcement.expiresAt;
+                            long expiresAt = announcement.until;
                             composer.startReplaceGroup(1223000521);
-                            AppComposables.announcementPreview(announcement.title, announcement.message,
-                                    announcement.details, composer, 0);
+                            AnnouncementSingletons.preview(announcement.title, announcement.text,
+                                    announcement.style, composer, 0);
                             // An expiresAt above zero shows the formatted expiry date. Zero or a
                             // negative value shows a fixed text instead. For example, expiresAt 0
                             // never reaches dateFormat.
@@ -309,13 +309,13 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(primaryAction);
                             }
                             Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
-                                    ColorMatrices.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
+                                    InboxComposables.editAnnouncementLabel, composer, 805306368, 510);
                             // Remembered without keys, so the handler keeps the confirmState
                             // captured on first composition. The same state object must be passed
                             // on later recompositions.
                             Object clickHandler = composer.rememberedValue();
                             if (clickHandler == Composer.EMPTY) {
-                                clickHandler = new SwitchLambda(1, confirmState);
+                                clickHandler = new StateToggle(1, confirmState);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             Function0 onSecondaryClick = (Function0) clickHandler;
@@ -323,7 +323,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             Buttons.button(onSecondaryClick, null, false, null,
                                     ButtonDefaults.colors(((ColorScheme) composer.consume(colorsKey)).primaryContainer,
                                             composer),
-                                    null, null, ColorMatrices.SECONDARY_BUTTON_CONTENT, composer, 805306374, 494);
+                                    null, null, InboxComposables.stopAnnouncementLabel, composer, 805306374, 494);
                             // Closes the button row, then the replace group of the announcement
                             // branch.
                             composer.endGroup(true);
@@ -378,7 +378,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                             // A 32-unit avatar followed by a 10-unit gap before the name.
-                            AppComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
+                            RoomComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
                             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                             if (1.0F > 0.0) {
@@ -389,7 +389,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                         composer, 0, 3120, 55292);
                                 if (isOwner) {
                                     composer.startReplaceGroup(-920712481);
-                                    AppComposables.badge("\u0627\u0644\u0645\u0627\u0644\u0643", ColorUtil.colorOf(4284364209L),
+                                    RoomComposables.badge("\u0627\u0644\u0645\u0627\u0644\u0643", ColorUtil.colorOf(4284364209L),
                                             composer, 54);
                                     composer.endGroup(false);
                                 } else {
@@ -404,7 +404,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                         composer.updateRememberedValue(onRemove);
                                     }
                                     Buttons.iconButton((Function0) onRemove, null, false, null,
-                                            ColorMatrices.REMOVE_ICON, composer, 196608, 30);
+                                            RoomComposables.removeMemberIcon, composer, 196608, 30);
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(true);
@@ -422,13 +422,13 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         // captured on first composition.
                         Object onValueChangeListener = composer.rememberedValue();
                         if (onValueChangeListener == Composer.EMPTY) {
-                            onValueChangeListener = new Function1Holder(0, inputState);
+                            onValueChangeListener = new TextChangeAction(0, inputState);
                             composer.updateRememberedValue(onValueChangeListener);
                         }
                         // The lambda passed here captures the controller, context and input state,
                         // so it works on the same input state as the field.
                         TextFields.outlinedTextField(value, (Function1) onValueChangeListener, inputModifier, false, false,
-                                null, ColorMatrices.INPUT_LABEL, null, null,
+                                null, RoomComposables.memberEmailLabel, null, null,
                                 ComposableLambdas.rememberComposableLambda(-859646743,
                                         new ComposableLambdaHelper(controller, context, inputState, 0), composer),
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912,
@@ -602,7 +602,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             composer.startReplaceGroup(-320090392);
                             shownBitmap = bitmap;
                             // The image fills the width and is clipped to 12-unit rounded corners.
-                            ContextRunner.image(new BitmapImage(shownBitmap), null,
+                            Images.image(new ImageBitmap(shownBitmap), null,
                                     FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 420.0F, 1),
                                             AppShapes.rounded(12.0F)),
@@ -650,7 +650,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
-                                    ColorMatrices.LOVED_ONE_ACTION_CONTENT, composer, 805306368, 510);
+                                    InboxComposables.saveLovedOneLabel, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
                         }
@@ -664,7 +664,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
-                                    ColorMatrices.LOVED_ONES_ACTION_CONTENT, composer, 805306368, 510);
+                                    InboxComposables.saveLovedOnesLabel, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
                         }
@@ -681,7 +681,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
-                                    ColorMatrices.IMAGE_ACTION_CONTENT, composer, 805306368, 510);
+                                    InboxComposables.shareImageLabel, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             if (!StringsKt.isBlank(note)) {
@@ -693,7 +693,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     composer.updateRememberedValue(action);
                                 }
                                 Buttons.textButton((Function0) action, null, false, null, null, null,
-                                        ColorMatrices.NOTE_ACTION_CONTENT, composer, 805306368, 510);
+                                        InboxComposables.shareTextLabel, composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(216605943);
                             }
@@ -710,7 +710,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             closeAction = new InboxItemAction(controller, message);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Buttons.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
+                        Buttons.iconButton((Function0) closeAction, null, false, null, InboxComposables.removeIcon,
                                 composer, 196608, 30);
                         // Closes the actions row, then the outer column.
                         composer.endGroup(true);
@@ -881,7 +881,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                             // The location is the surah name, a space and the formatted ayah. With
                             // no matching surah it starts with that space.
-                            String location = StringConcat.concat(surahName, " ", BuildInfo.format(record.ayah));
+                            String location = StringConcat.concat(surahName, " ", TasmeeScreenKt.toArabicDigits(record.ayah));
                             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             Text.text(location, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -892,7 +892,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
 
                         // A flow row built by the lambda from the weak positions, spaced 8 units
                         // in both directions.
-                        ComposerLayout.flowRow(null, new SpacedAligned(8.0F, true, spacingAlignment),
+                        FlowLayouts.flowRow(null, new SpacedAligned(8.0F, true, spacingAlignment),
                                 new SpacedAligned(8.0F, true, spacingAlignment), 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(1950916887,
                                         new SettingsComposables(weakPositions, surahs, onPractice, selectionState), composer),

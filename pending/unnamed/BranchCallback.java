@@ -570,7 +570,7 @@ public final class BranchCallback implements Function1 {
                 // that same owner and observer.
                 final ConnectivityObserver receiver = new ConnectivityObserver(2, context6, isOfflineState);
                 this_DisposableEffect.getLifecycle().addObserver(receiver);
-                return new ObserverDisposable(11, this_DisposableEffect, receiver);
+                return new EffectDisposer(11, this_DisposableEffect, receiver);
             case 22:
                 ZikraViewModel viewModel12 = (ZikraViewModel) this.secondary;
                 String oldName = (String) this.primary;

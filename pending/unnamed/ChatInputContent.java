@@ -39,9 +39,9 @@ public final class ChatInputContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacing insets = new Spacing(3, 16);
+            InsetsSpec insets = new InsetsSpec(3, 16);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier columnModifier = IndexMessages.clip(ColorMatrices.padded(base, insets));
+            Modifier columnModifier = WindowInsetsModifiers.insetPadding(WindowInsetsModifiers.windowInsetsPadding(base, insets));
             RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

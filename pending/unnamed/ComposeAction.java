@@ -33,7 +33,7 @@ public final class ComposeAction implements Function2 {
      * Branch 10 is the notification-sound save button. The context, colours and the two states are
      * stored in parameter order.
      */
-    public ComposeAction(Context context, ThemeColors themeColors, MutableState isEnabled, MutableState volume, ColorScheme colorScheme) {
+    public ComposeAction(Context context, ChannelInfo themeColors, MutableState isEnabled, MutableState volume, IntState colorScheme) {
         this.branch = 10;
         ChannelManager channelManager = ChannelManager.INSTANCE;
         this.captured0 = context;
@@ -526,10 +526,10 @@ public final class ComposeAction implements Function2 {
             {
                 ChannelManager channelManager = ChannelManager.INSTANCE;
                 Context context = (Context) this.captured0;
-                ThemeColors themeColors = (ThemeColors) this.captured1;
+                ChannelInfo themeColors = (ChannelInfo) this.captured1;
                 MutableState isEnabled = (MutableState) this.captured2;
                 MutableState volume = (MutableState) this.captured3;
-                ColorScheme colorScheme = (ColorScheme) this.captured4;
+                IntState colorScheme = (IntState) this.captured4;
                 Composer composer = (Composer) whammy;
                 if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class ComposeAction implements Function2 {
                         logFeedback = saveAction;
                     }
                     Buttons.textButton((Function0) logFeedback, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
-                            null, ScreenSingletons.notifSoundSaveLabel, composer, 805306416, 508);
+                            null, SettingsSlots.saveContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class ComposeAction implements Function2 {
                 if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsMenu.MenuContent("settings", onBack, onSave, onDonate, onDeleteAccount, onNavigate, composer, 6);
+                    AppHelpers.NavigationItems("settings", onBack, onSave, onDonate, onDeleteAccount, onNavigate, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

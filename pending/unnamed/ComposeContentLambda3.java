@@ -662,7 +662,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 26:
                 {
-                    AudioItem audioItem = (AudioItem) first;
+                    IntroItem audioItem = (IntroItem) first;
                     ObservableState state = (MutableState) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

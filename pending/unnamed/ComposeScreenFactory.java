@@ -345,7 +345,7 @@ public final class ComposeScreenFactory implements Function2 {
                         firstSetter = new InputLambda(27, firstField);
                         composer3.updateRememberedValue(firstSetter);
                     }
-                    TextFields.outlinedTextField(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, RoomComposables.lovedOneNameLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
                     SpacedAligned genderRowArrangement = new SpacedAligned(16.0f, true, center);
@@ -453,7 +453,7 @@ public final class ComposeScreenFactory implements Function2 {
                         secondSetter = new InputLambda(19, secondField);
                         composer3.updateRememberedValue(secondSetter);
                     }
-                    TextFields.outlinedTextField(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, RoomComposables.relationLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     composer3.endGroup(true);
                 }
@@ -509,7 +509,7 @@ public final class ComposeScreenFactory implements Function2 {
                                 }
                                 // The third argument is true only when y45.p0 returns false for
                                 // showForwardSheet's text.
-                                Buttons.button((Function0) rememberedValue7, rowScope.weight(of, 1.0f, true), !StringsKt.isBlank((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
+                                Buttons.button((Function0) rememberedValue7, rowScope.weight(of, 1.0f, true), !StringsKt.isBlank((String) showForwardSheet.getValue()), null, null, null, null, null, RoomComposables.reservePartLabel, $composer2, 805306368, 504);
                                 $composer2.endGroup(false);
                                 break;
                             }
@@ -528,7 +528,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue8 = new ItemLambda(navHost3, part, context3, message, 2);
                                     $composer2.updateRememberedValue(rememberedValue8);
                                 }
-                                Buttons.button((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
+                                Buttons.button((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, RoomComposables.undoPartLabel, $composer2, 805306368, 492);
                                 $composer2.endGroup(false);
                                 break;
                             }
@@ -547,7 +547,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue9 = new ItemLambda(navHost3, part, context3, message, 0);
                                     $composer2.updateRememberedValue(rememberedValue9);
                                 }
-                                Buttons.button((Function0) rememberedValue9, rowScope.weight(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
+                                Buttons.button((Function0) rememberedValue9, rowScope.weight(of, 1.0f, true), false, null, null, null, null, null, RoomComposables.finishPartLabel, $composer2, 805306368, 508);
                                 PaddingValues contentPadding2 = ButtonDefaults.contentPadding;
                                 ButtonColors colors2 = ButtonDefaults.buttonColors(((ColorScheme) $composer2.consume(AppLocals.COLORS)).errorContainer, ((ColorScheme) $composer2.consume(AppLocals.COLORS)).onErrorContainer, $composer2, 12);
                                 Modifier modifier3 = rowScope.weight(of, 1.0f, true);
@@ -557,7 +557,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue10 = new ItemLambda(navHost3, part, context3, message, 1);
                                     $composer2.updateRememberedValue(rememberedValue10);
                                 }
-                                Buttons.button((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
+                                Buttons.button((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, RoomComposables.releasePartLabel, $composer2, 805306368, 492);
                                 $composer2.endGroup(false);
                                 break;
                             }

@@ -117,6 +117,15 @@ public final class ContentLambda implements Function2, Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
+                // The chats list's top bar action (ChatUiKt.chatsScreen): the friends page, where a
+                // new direct chat starts.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SocialParts.iconButton(composer, MaterialIcons.personAdd(), "الأصدقاء", (Function0) this.first);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + this.kind + " has no body");
         }

@@ -73,51 +73,51 @@ public final class DispatchCallback implements Function2 {
             result = Unit.INSTANCE;
             break;
             case 15:
-            SettingsScreens.quranAudioSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.duaVoiceSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 16:
-            SettingsScreens.dataSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.connectionCheckButton(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 17:
-            SettingsScreens.reminderSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.prayerAlertsSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 18:
-            SettingsScreens.reminderSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.prayerAlertsSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 19:
-            SettingsScreens.soundSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.natureSoundSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 20:
-            SettingsScreens.soundSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.natureSoundSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 21:
-            SettingsScreens.duaAndReminders(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.remindersSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 22:
-            SettingsScreens.dangerZone(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.dangerZoneSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 23:
-            SettingsScreens.dailyWirdSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.quranSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 24:
-            SettingsScreens.quranAudioScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.soundSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 25:
-            SettingsScreens.themeSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.appearanceSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 26:
-            SettingsScreens.adhanSettings(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SettingsScreens.adhanSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 27:

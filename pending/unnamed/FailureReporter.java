@@ -23,6 +23,16 @@ public final class FailureReporter implements ResultCallback, OnFailureListener 
         return new InputFlow(input, gl3.a);
     }
 
+    /**
+     * ActionFailureListener's report of a failed action under its operation label: the same null
+     * checks and log as that listener's default case.
+     */
+    public static void report(Throwable checked, ZikraViewModel host, String label, Throwable error) {
+        checked.getClass();
+        host.getClass();
+        ZikraViewModel.logError(label, error);
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

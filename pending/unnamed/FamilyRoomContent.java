@@ -541,7 +541,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda dismissButton3 = ComposableLambdas.rememberComposableLambda(-1235785325, new SettingsScreenLambda(16, showNotes), composer);
                 ComposableLambda title3 = RoomComposables.addLovedOneTitle;
                 ObservableState khatmPartsState = this.khatmPartsState;
-                ComposableLambda raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new DialogButtonContent(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
+                ComposableLambda raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new ComposeScreenFactory(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
                 AppUtils.appDialog(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
@@ -571,7 +571,7 @@ public final class FamilyRoomContent implements Function3 {
                 }
                 Function0 action04 = (Function0) cached14;
                 MutableState showPartNotes = this.showPartNotes;
-                ComposableLambda content4 = ComposableLambdas.rememberComposableLambda(-1364712564, new DialogButtonContent(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
+                ComposableLambda content4 = ComposableLambdas.rememberComposableLambda(-1364712564, new ComposeScreenFactory(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
                 ComposableLambda title4 = ComposableLambdas.rememberComposableLambda(293990408, new LabelContent(khatmPart2, 15), composer);
                 ComposableLambda raw4 = ComposableLambdas.rememberComposableLambda(-365075673, new DialogConfirmContent(khatmPart2, showLinks, showPartNotes, showRoomActions, guests, showHit), composer);
                 AppUtils.appDialog(action04, content4, null, null, null, title4, raw4, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);

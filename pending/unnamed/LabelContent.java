@@ -352,7 +352,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 19: {
-                ThemeColors themeColors = (ThemeColors) this.target;
+                ChannelInfo themeColors = (ChannelInfo) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // String.concat throws NullPointerException when name is null. Otherwise the

@@ -19,7 +19,7 @@ class PrefSyncCoroutine(
             }
 
             1 -> {
-                owner.preferences?.put(PreferenceStore.TEXT_SET, ValueWrappers.wrap(key))
+                owner.preferences?.setSetting(SettingsBackend.TEXT_SET_KEY, ValueWrappers.wrap(key))
                 owner.reloadState()
             }
 

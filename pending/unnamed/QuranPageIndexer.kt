@@ -17,45 +17,7 @@ import kotlinx.coroutines.tasks.await
  * Builds the page and juz index of the Quran from the bundled `quran_pages`
  * raw resource, and serves a few small unrelated roles selected by [kind].
  */
-class QuranPageIndexer(val kind: Int) :
-    RangeCopier,
-    ValueFormatter,
-    HitTestDelegate,
-    InstanceProvider,
-    ChunkTransfer,
-    ServiceShutdown,
-    EntryPolicy,
-    StringDecoder,
-    ReadinessCheck {
-
-    override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray {
-        val copy = ByteArray(length)
-        // Throws IndexOutOfBoundsException when offset + length exceeds bytes.size.
-        System.arraycopy(bytes, offset, copy, 0, length)
-        return copy
-    }
-
-    override fun asString(value: Any?): String = value as String
-
-    override fun hitTestChild(
-        node: LayoutTreeNode,
-        pointerPosition: Long,
-        result: HitResults,
-        isTouch: Boolean,
-        isInLayer: Boolean,
-    ) {
-        val chain = node.nodeChain
-        val coordinator = chain.outer as TreeCoordinator
-        val position = coordinator.fromParentPosition(pointerPosition)
-        (chain.outer as TreeCoordinator).hitTest(TreeCoordinator.semanticsSource, position, result, true, isInLayer)
-    }
-
-    override fun isReady(): Boolean = true
-
-    override fun interceptsOutOfBoundsEvents(node: TreeModifierNode): Boolean = false
-
-    override fun entityMask(): Int = 8
-
+class QuranPageIndexer(val kind: Int) {
     /**
      * Fetches the authentication token and the installation id; either falls back
      * to an empty string when it cannot be obtained.
@@ -92,21 +54,10 @@ class QuranPageIndexer(val kind: Int) :
         return InstallationIdentity(firebaseInstallationId, authToken)
     }
 
-    override fun get(): Any = when (kind) {
-        10 -> SingletonValue.instance
-        else -> FreshValue()
-    }
-
     /**
      * Converts to 1-based numbering, so index 0 gives "parameter #1".
      */
     fun describeParameter(index: Int, method: Method): String = "parameter #" + (index + 1)
-
-    override fun shouldHitTestChildren(node: LayoutTreeNode): Boolean {
-        val settings = node.collapsedSettings()
-        // Null settings count as not clearing, so children are hit-tested.
-        return !(settings != null && settings.isClearing)
-    }
 
     /**
      * Cached, thread-safe accessor for the page index.
@@ -133,16 +84,6 @@ class QuranPageIndexer(val kind: Int) :
         }
     }
 
-    override fun accepts(entry: Any?): Boolean {
-        entry as EntryRecord
-        return true
-    }
-
-    override fun weightOf(entry: Any?): Int {
-        entry as EntryRecord
-        return 5
-    }
-
     @Throws(
         IllegalAccessException::class,
         InstantiationException::class,
@@ -155,40 +96,13 @@ class QuranPageIndexer(val kind: Int) :
 
     fun isDefault(method: Method): Boolean = false
 
-    /** Hands the next [length] bytes of the [ByteBuffer] in [source] to [target]. */
-    override fun transfer(target: ByteSinkTarget, length: Int, source: Any?, flags: Int): Int {
-        val buffer = source as ByteBuffer
-        val limit = buffer.limit()
-        // Narrowing the limit makes target see exactly length bytes. This throws
-        // IllegalArgumentException if position + length exceeds capacity. The original limit is
-        // restored afterwards.
-        buffer.limit(buffer.position() + length)
-        target.write(buffer)
-        buffer.limit(limit)
-        return 0
-    }
-
-    override fun shutdown() {}
-
     override fun toString(): String = when (kind) {
         2 -> "Empty"
         17 -> "internal:health-check-consumer-listener"
         else -> super.toString()
     }
 
-    override fun parse(s: String): Any = s
-
     companion object {
-        @JvmStatic
-        fun pathOf(path: String): FsPath {
-            val buffer = ByteQueue()
-            buffer.writeUtf8(path)
-            return PathCodec.toPath(buffer, false)
-        }
-
-        @JvmStatic
-        fun pathOfFile(file: File): FsPath = pathOf(file.toString())
-
         @JvmStatic
         fun buildIndex(
             lines: ArrayList<String>,

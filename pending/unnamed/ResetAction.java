@@ -64,7 +64,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                this.state.setValue((ResetResult)this.action.invoke());
+                this.state.setValue((ShareContent)this.action.invoke());
                 return Unit.INSTANCE;
             }
         }

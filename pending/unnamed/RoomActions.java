@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.io.FilesKt;
+
 import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
@@ -52,7 +55,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = observableState;
     }
 
-    public RoomActions(MutableState mutableState, MutableState mutableState2, Phase phase, ZikraViewModel authController, Context context, LovedOne lovedOne) {
+    public RoomActions(MutableState mutableState, MutableState mutableState2, IntState phase, ZikraViewModel authController, Context context, LovedOne lovedOne) {
         this.kind = 4;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -138,8 +141,8 @@ public final class RoomActions implements Function0 {
                     batch.update(firestore.collection("rooms").document(uid), MapsKt.mapOf(new ObjectPair[]{new ObjectPair("members", FieldValue.arrayUnion(new Object[]{uname})), new ObjectPair("admins", FieldValue.arrayUnion(new Object[]{uname}))}));
                     Task<Void> commitTask = batch.commit();
                     // Success goes to UiEventHandler; failure goes to the same onResult handler.
-                    commitTask.addOnSuccessListener(new ListenerAdapter(new UiEventHandler(authController, uname, uid, json, onResult, 5), 15))
-                            .addOnFailureListener(new ListenerAdapter(onResult, 16));
+                    commitTask.addOnSuccessListener(new SuccessListenerAdapter(new UiEventHandler(authController, uname, uid, json, onResult, 5), 15))
+                            .addOnFailureListener(new FailureListenerAdapter(onResult, 16));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -207,11 +210,11 @@ public final class RoomActions implements Function0 {
                 ZikraViewModel viewModel = (ZikraViewModel) this.repository;
                 LovedOne savedLove = (LovedOne) this.arg0;
                 Context context4 = (Context) this.context;
-                Phase walkieTalkie = (Phase) this.arg1;
+                IntState walkieTalkie = (IntState) this.arg1;
                 MutableState loveToDelete = (MutableState) this.arg2;
                 // adminOnly needs both a non-null state string and a non-zero phase state;
                 // removeLovedOne receives its negation.
-                boolean adminOnly = (((String) this.state.getValue()) != null) && walkieTalkie.getState() != 0;
+                boolean adminOnly = (((String) this.state.getValue()) != null) && walkieTalkie.getIntValue() != 0;
                 viewModel.removeLovedOne(savedLove.id, !adminOnly);
                 loveToDelete.setValue(null);
                 Toast.makeText(context4, "تم حذف الحبيب من القائمة", 0).show();
@@ -230,7 +233,7 @@ public final class RoomActions implements Function0 {
                 boolean z2 = false;
                 if (file.exists()) {
                     // Delete the folder bottom-up; succeeds only if every entry is gone afterwards.
-                    EntryIterator entries = new BottomUpWalker(new DirectoryWalk(file));
+                    Iterator entries = FilesKt.walkBottomUp(file).iterator();
                     boolean allDeleted = true;
                     while (entries.hasNext()) {
                         File entry = (File) entries.next();

@@ -51,6 +51,23 @@ public final class RoomComposables {
     public static final Function3 copyCodeLabel = DashboardParts.label("نسخ الكود");
     public static final Function3 shareLinkLabel = DashboardParts.label("مشاركة الرابط");
     public static final Function3 qrCodeLabel = DashboardParts.label("كود QR");
+    public static final ComposableLambda lovedOneNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 120);
+    public static final ComposableLambda relationLabel = new ComposableLambda(DashboardParts.text("صلة القرابة"), false, 121);
+    public static final Function3 reservePartLabel = DashboardParts.label("احجز الجزء");
+    public static final Function3 finishPartLabel = DashboardParts.label("خلّصته");
+    public static final Function3 releasePartLabel = DashboardParts.label("إلغاء الحجز");
+    public static final Function3 undoPartLabel = DashboardParts.label("رجّعه متاح");
+    public static final ComposableLambda leafNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 130);
+    public static final ComposableLambda leafDetailsLabel = new ComposableLambda(DashboardParts.text("كلمة عنه"), false, 131);
+    public static final ComposableLambda lovedOneLabel = new ComposableLambda(DashboardParts.text("الحبيب"), false, 132);
+    public static final ComposableLambda replyPlaceholder = new ComposableLambda(DashboardParts.text("اكتب الرد"), false, 133);
+    public static final ComposableLambda messageLabel = new ComposableLambda(DashboardParts.text("الرسالة"), false, 134);
+    public static final ComposableLambda suggestionPlaceholder = new ComposableLambda(DashboardParts.text("اكتب اقتراحك"), false, 135);
+    public static final Function3 cancelLabel = DashboardParts.label("إلغاء");
+    public static final Function3 refreshLabel = DashboardParts.label("تحديث");
+    public static final Function3 sendLabel = DashboardParts.label("إرسال");
+    public static final Function2 previewIcon = SocialParts.iconContent(MaterialIcons.playArrow(), "تجربة الصوت");
+    public static final Function2 removeMemberIcon = SocialParts.iconContent(MaterialIcons.close(), "إزالة");
     public static final Function2 memberMenuIcon = SocialParts.iconContent(MaterialIcons.chat(), "رسالة للغرفة");
 
     private RoomComposables() {
@@ -131,5 +148,37 @@ public final class RoomComposables {
         composer.startReplaceGroup(key);
         composer.endGroup(false);
         return ColorUtil.colorOf(argb);
+    }
+
+    /** A member's round letter avatar (the member list being edited): the chats list's avatar at that size. */
+    public static void avatar(String email, float size, long color, Composer composer, int changed, int defaults) {
+        ChatUiKt.avatar(StringsKt.substringBefore(email, "@"), email, (int) size, composer, 0);
+    }
+
+    /** A small coloured label beside a name (the room's owner). */
+    public static void badge(String text, long color, Composer composer, int changed) {
+        DashboardParts.styled(composer, text, DashboardParts.typography(composer).labelSmall, color, FontWeight.BOLD);
+    }
+
+    /** A room card with its own content, the whole card opening the room. */
+    public static void FamilyRoomCard(FamilyRoom room, Function0 onClick, Function3 content, Composer composer, int changed) {
+        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
+                false, null, onClick, 7), null, null, null, null, content, composer, 0, 30);
+    }
+
+    /** A row with an icon and a label; a tap runs the action. */
+    public static void IconActionRow(String label, ImageVector icon, Function0 onClick, Composer composer, int changed) {
+        SocialParts.row(composer, androidx.compose.foundation.BackgroundKt.clickable(NoOpModifier.INSTANCE, false, null, onClick, 7), () -> {
+            SocialParts.icon(composer, icon, null);
+            DashboardParts.line(composer, label);
+        });
+    }
+
+    /** A loved one's row (name and relation); a tap opens them. */
+    public static void LovedOneRow(ZikraViewModel viewModel, com.example.data.LovedOne lovedOne, Function0 onClick, Composer composer, int changed) {
+        SocialParts.row(composer, androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.BackgroundKt.clickable(NoOpModifier.INSTANCE, false, null, onClick, 7), "loved_one_" + lovedOne.id), () -> {
+            DashboardParts.line(composer, StringsKt.isBlank(lovedOne.relation) ? lovedOne.name : lovedOne.name + " · " + lovedOne.relation);
+        });
     }
 }

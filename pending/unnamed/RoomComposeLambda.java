@@ -48,7 +48,7 @@ public final class RoomComposeLambda implements Function2 {
      * first as the selected-sound state, second as the Context and third as the ThemeColors whose
      * defaultSound gets the suffix.
      */
-    public RoomComposeLambda(MutableState first, Context second, ThemeColors third) {
+    public RoomComposeLambda(MutableState first, Context second, ChannelInfo third) {
         id = 29;
         ChannelManager channelManager = ChannelManager.INSTANCE;
         this.first = first;
@@ -126,10 +126,10 @@ public final class RoomComposeLambda implements Function2 {
             Object nameChange = composer.rememberedValue();
             EmptyMarker emptyValue = Composer.EMPTY;
             if (nameChange == emptyValue) {
-                nameChange = new StateSetterLambda(3, nameState);
+                nameChange = new InputLambda(3, nameState);
                 composer.updateRememberedValue(nameChange);
             }
-            TextFields.outlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, DefaultIconColors.LEAF_NAME_LABEL, null, null, null, null, null, false, null, null,
+            TextFields.outlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, RoomComposables.leafNameLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String details = (String) detailsState.getValue();
             Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
@@ -137,10 +137,10 @@ public final class RoomComposeLambda implements Function2 {
             // detailsState seen.
             Object detailsChange = composer.rememberedValue();
             if (detailsChange == emptyValue) {
-                detailsChange = new StateSetterLambda(4, detailsState);
+                detailsChange = new InputLambda(4, detailsState);
                 composer.updateRememberedValue(detailsChange);
             }
-            TextFields.outlinedTextField(details, (Function1) detailsChange, detailsModifier, false, false, null, DefaultIconColors.LEAF_DETAILS_LABEL, null, null, null, null, null, false, null, null,
+            TextFields.outlinedTextField(details, (Function1) detailsChange, detailsModifier, false, false, null, RoomComposables.leafDetailsLabel, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
             // Ends the column started before the title; the title branch already ended its own
             // pair with q(false).
@@ -223,7 +223,7 @@ public final class RoomComposeLambda implements Function2 {
         Function0 onClick = (Function0) this.second;
         Function3 content = (Function3) this.third;
         Composer composer = (Composer) composerArg;
-        FamilyRoomComposables.FamilyRoomCard(room, onClick, content, composer, ChangedFlags.updateChangedFlags(49));
+        RoomComposables.FamilyRoomCard(room, onClick, content, composer, ChangedFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -307,7 +307,7 @@ public final class RoomComposeLambda implements Function2 {
                 valueChange = new ValueChangeLambda(4);
                 composer.updateRememberedValue(valueChange);
             }
-            TextFields.outlinedTextField(selectedName, (Function1) valueChange, clickableModifier, false, true, null, FamilyTreeHelpers.lovedOneLabel, null, null,
+            TextFields.outlinedTextField(selectedName, (Function1) valueChange, clickableModifier, false, true, null, RoomComposables.lovedOneLabel, null, null,
                     ComposableLambdas.rememberComposableLambda(1818391006, new TrailingIconLambda(lovedOnesState, expandedState, 1), composer), null, null, false, null, null, null, false, 0, 0,
                     null, null, composer, 806903856, 0, 8388008);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -504,7 +504,7 @@ public final class RoomComposeLambda implements Function2 {
         Function1 onFirst = (Function1) this.second;
         Function1 onSecond = (Function1) this.third;
         Composer composer = (Composer) composerArg;
-        KhatmComposeHelpers.SelectionList(items, onFirst, onSecond, composer, ChangedFlags.updateChangedFlags(1));
+        RoomComposables.waitingList(items, onFirst, onSecond, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class RoomComposeLambda implements Function2 {
         Object first = this.first;
         switch (this.id) {
             case 0:
-                AppComposables.ThemedNotice((String) first, (String) second, (String) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
+                AnnouncementSingletons.preview((String) first, (String) second, (String) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Shows the label followed by the number of items for which predicate returns true.
             // For example, label "A" with 3 matches gives "A (3)".
@@ -561,10 +561,10 @@ public final class RoomComposeLambda implements Function2 {
             case 2:
                 // second and third swap places here. This matches the constructor for id 2, which
                 // stores the handler in third and the second string in second.
-                AppComposables.ActionButton((String) first, (Function1) third, (String) second, (Composer) composerArg, ChangedFlags.updateChangedFlags(385));
+                SearchFieldKt.SearchField((String) first, (Function1) third, (String) second, (Composer) composerArg, ChangedFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
-                AppComposables.IconActionRow((String) first, (ImageVector) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(7));
+                RoomComposables.IconActionRow((String) first, (ImageVector) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Reply form for a suggestion: the quoted text, a reply field, status chips and a
             // closing note. second is the reply text state and third the chosen status state.
@@ -616,7 +616,7 @@ public final class RoomComposeLambda implements Function2 {
                         replyChange = new ToggleLambda(10, replyState);
                         composer.updateRememberedValue(replyChange);
                     }
-                    TextFields.outlinedTextField(reply, (Function1) replyChange, replyModifier, false, false, null, null, ColorScheme.DEFAULT_STYLE, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
+                    TextFields.outlinedTextField(reply, (Function1) replyChange, replyModifier, false, false, null, null, RoomComposables.replyPlaceholder, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
                     Text.text("\u0648\u063a\u064a\u0651\u0631 \u0627\u0644\u062d\u0627\u0644\u0629 \u0644\u0640:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65534);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, centerAlignment), Alignments.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -681,7 +681,7 @@ public final class RoomComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     PaddingValues paddingValues = ButtonDefaults.contentPadding;
-                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
+                    Buttons.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(AppLocals.COLORS)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TitleLambda(text, 0), composer), composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -702,12 +702,12 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new SwitchLambda(5, configHolder, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, enabled, null, null, null, AppComposables.actionIcon, composer, 805306368, 506);
+                    Buttons.textButton((Function0) remembered, null, enabled, null, null, null, RoomComposables.refreshLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 7:
-                AppScreens.LovedOneRow((ZikraViewModel) first, (LovedOne) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(385));
+                RoomComposables.LovedOneRow((ZikraViewModel) first, (LovedOne) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 8:
                 UiHelpers.AiSettingsScreen((AiSettings) first, (Function1) second, (Function3) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(49));
@@ -749,7 +749,7 @@ public final class RoomComposeLambda implements Function2 {
                         boolean changed = composer.changed(lovedOne);
                         Object rowClick = composer.rememberedValue();
                         if (changed || rowClick == emptyValue) {
-                            rowClick = new ChoiceLambda(lovedOne, selectedState, 0);
+                            rowClick = new SelectLambda(lovedOne, selectedState, 0);
                             composer.updateRememberedValue(rowClick);
                         }
                         Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, false, null, (Function0) rowClick, 7);
@@ -780,7 +780,7 @@ public final class RoomComposeLambda implements Function2 {
                         boolean radioChanged = composer.changed(lovedOne);
                         Object radioClick = composer.rememberedValue();
                         if (radioChanged || radioClick == emptyValue) {
-                            radioClick = new ChoiceLambda(lovedOne, selectedState, 1);
+                            radioClick = new SelectLambda(lovedOne, selectedState, 1);
                             composer.updateRememberedValue(radioClick);
                         }
                         RadioButtons.radioButton(isSelected, (Function0) radioClick, null, false, null, composer, 0);
@@ -796,7 +796,7 @@ public final class RoomComposeLambda implements Function2 {
                         textChange = new ToggleLambda(22, textState);
                         composer.updateRememberedValue(textChange);
                     }
-                    TextFields.outlinedTextField(text, (Function1) textChange, textModifier, false, false, null, ColorUtil.PLACEHOLDER_STYLE, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    TextFields.outlinedTextField(text, (Function1) textChange, textModifier, false, false, null, RoomComposables.messageLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -809,7 +809,7 @@ public final class RoomComposeLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topBar(UiHelpers.defaultModifier, null, ComposableLambdas.rememberComposableLambda(-238562924, new ActionLambda(8, onBack), composer), ComposableLambdas.rememberComposableLambda(1075900861, new ContentLambda(4, onAction, state), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topBar(ChatComposables.chatsTitle, null, ComposableLambdas.rememberComposableLambda(-238562924, new SearchableOverlay(8, onBack), composer), ComposableLambdas.rememberComposableLambda(1075900861, new ContentLambda(4, onAction, state), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
@@ -858,7 +858,7 @@ public final class RoomComposeLambda implements Function2 {
                         composer.updateRememberedValue(textChange);
                     }
                     Function1 onTextChange = (Function1) textChange;
-                    TextFields.outlinedTextField(text, onTextChange, inputModifier, false, false, null, null, SuggestionInputs.PLACEHOLDER, null, null, null, ComposableLambdas.rememberComposableLambda(-605652319, new InputLambda(15, textState), composer), false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905970048, 7597944);
+                    TextFields.outlinedTextField(text, onTextChange, inputModifier, false, false, null, null, RoomComposables.suggestionPlaceholder, null, null, null, ComposableLambdas.rememberComposableLambda(-605652319, new InputLambda(15, textState), composer), false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905970048, 7597944);
                     // The header is drawn only when there are earlier messages. The empty branch
                     // still calls its own W, so both paths end with the single q(false) below.
                     if (!suggestions.isEmpty()) {
@@ -918,7 +918,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new UiActionRunnable(bitmap, onDone, context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Function0) remembered, null, hasBitmap, null, null, null, null, null, AppUtils.mediaPlayer, composer, 805306368, 506);
+                    Buttons.button((Function0) remembered, null, hasBitmap, null, null, null, null, null, RoomComposables.sendLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -940,7 +940,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new UiActionRunnable(6, onSubmit, textState, otherState, false);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Function0) remembered, null, enabled, null, null, null, null, null, DefaultIconColors.PRIMARY_COLORS, composer, 805306368, 506);
+                    Buttons.button((Function0) remembered, null, enabled, null, null, null, null, null, RoomComposables.sendLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -985,7 +985,7 @@ public final class RoomComposeLambda implements Function2 {
                 MutableState soundState = (MutableState) first;
                 ChannelManager channelManager = ChannelManager.INSTANCE;
                 Context context = (Context) second;
-                ThemeColors themeColors = (ThemeColors) third;
+                ChannelInfo themeColors = (ChannelInfo) third;
                 Composer composer = (Composer) composerArg;
                 // The skip test is inverted here: the body runs unless both conditions hold, and
                 // Q() sits in the else branch.
@@ -1075,7 +1075,7 @@ public final class RoomComposeLambda implements Function2 {
                                 previewClick = new TaskDispatcher(context, soundChoice);
                                 composer.updateRememberedValue(previewClick);
                             }
-                            Buttons.iconButton((Function0) previewClick, null, false, null, AppComposables.previewIcon, composer, 196608, 30);
+                            Buttons.iconButton((Function0) previewClick, null, false, null, RoomComposables.previewIcon, composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-1964851305);
                         }

@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public abstract class RoomPickerComposables {
-    public static final CompositionLocalKey LocalRoomViewModel = new CompositionLocalKey(new ProviderHolder(22));
+    public static final CompositionLocalKey LocalRoomViewModel = new CompositionLocalKey(new IndexedSupplier(22));
 
     public static final void RoomPickerDialog(final Function0 g, final String title, Composer zl, int i) {
         g.getClass();
@@ -44,11 +44,11 @@ public abstract class RoomPickerComposables {
             boolean z = (changed & 14) == 4;
             Object o2 = zl.rememberedValue();
             if (z || o2 == a2) {
-                CardEditorLambda fq = new CardEditorLambda(g, ud, 9);
+                ResetAction fq = new ResetAction(g, ud, 9);
                 zl.updateRememberedValue(fq);
                 o2 = fq;
             }
-            Buttons.textButton((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
+            Buttons.textButton((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TitleLambda(title, 5), zl), zl, 805306368, 510);
 
             ShareContent value = (ShareContent) ud.getValue();
 
@@ -58,7 +58,7 @@ public abstract class RoomPickerComposables {
                 zl.startReplaceGroup(-309302660);
                 Object o3 = zl.rememberedValue();
                 if (o3 == a2) {
-                    o3 = new StateResetLambda(ud, 1, false);
+                    o3 = new DismissAction(ud, 1, false);
                     zl.updateRememberedValue(o3);
                 }
                 RoomPickerContent(n, value, (Function0) o3, zl, 384);
@@ -160,14 +160,14 @@ public abstract class RoomPickerComposables {
             boolean z3 = (changed & 896) == 256;
             Object o8 = zl.rememberedValue();
             if (z3 || o8 == a) {
-                o8 = new CardEditorLambda(g, ud2, 8);
+                o8 = new ResetAction(g, ud2, 8);
                 zl.updateRememberedValue(o8);
             }
-            AppUtils.appDialog((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
+            AppUtils.appDialog((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
         }
         RestartScope a3 = zl.endRestartGroup();
         if (a3 != null) {
-            a3.block = new RecomposeLambda(i, 1, n, uu, g);
+            a3.block = new RoomPickerDialogLambda(i, 1, n, uu, g);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class RouteNavigator implements Function2 {
                     // The action is rebuilt only when navController changed or nothing is stored
                     // yet, so recompositions reuse one instance.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new RouteLambda(navController, 0);
+                        rememberedValue = new ActionRunner(navController, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     BuildInfo.show((Function0) rememberedValue, composer2, 0);
@@ -51,7 +51,7 @@ public final class RouteNavigator implements Function2 {
                     boolean changed2 = composer22.changed(navController);
                     Object rememberedValue2 = composer22.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new RouteLambdaFactory(navController, 13);
+                        rememberedValue2 = new ActionRunner(navController, 13);
                         composer22.updateRememberedValue(rememberedValue2);
                     }
                     ComposeRouteHost.show((Function0) rememberedValue2, null, composer22, 0);

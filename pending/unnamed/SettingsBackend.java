@@ -35,6 +35,8 @@ public final class SettingsBackend {
     public static final NameKey DAILY_REMINDER_TIME_KEY;
     public static final NameKey HISN_ALMUSLIM_ENABLED_KEY;
     public static final NameKey HISN_ALMUSLIM_INTERVAL_KEY;
+    /** The string-set setting PrefSyncCoroutine kind 1 writes (its stored name is not in the first commit). */
+    public static final NameKey TEXT_SET_KEY = new NameKey("text_set");
     public final so<String> adhanSoundTypeSetting;
     public final so<String> appThemeSetting;
     public final so<Boolean> autoSilentModeSetting;

@@ -23,7 +23,7 @@ public final class SettingsEmitter implements FlowCollector {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                SettingsSnapshot settings = (SettingsSnapshot) obj;
+                MaintenanceState settings = (MaintenanceState) obj;
                 StateFlowImpl mutableStateFlow = this.this$0.currentLoading;
                 Boolean z = settings.loading;
                 // getClass() null-checks the flow before its value is set.

@@ -33,13 +33,13 @@ public abstract class SettingsScreens {
     public static final List searchIndex;
 
     static {
-        ImageVector appearanceIcon = d93.y();
+        ImageVector appearanceIcon = MaterialIcons.palette();
         SettingsCategory appearance = new SettingsCategory("appearance", appearanceIcon,
                 "\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0623\u0644\u0648\u0627\u0646",
                 "\u0627\u0644\u062b\u064a\u0645\u060c \u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u060c \u0627\u0644\u062f\u0627\u0643\u0646 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u060c \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                 false);
         // Material icons are built once and cached in their holder fields.
-        ImageVector fontsIcon = te3.c_2;
+        ImageVector fontsIcon = IconCache.textFieldsIcon;
         if (fontsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = ColorValue.black;
@@ -67,7 +67,7 @@ public abstract class SettingsScreens {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             fontsIcon = builder.build();
-            te3.c_2 = fontsIcon;
+            IconCache.textFieldsIcon = fontsIcon;
         }
         SettingsCategory fonts = new SettingsCategory("fonts", fontsIcon,
                 "\u0627\u0644\u062e\u0637 \u0648\u0627\u0644\u0623\u0631\u0642\u0627\u0645",
@@ -78,7 +78,7 @@ public abstract class SettingsScreens {
                 "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                 "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629\u060c \u0648\u0625\u062e\u0641\u0627\u0621 \u0648\u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0623\u0642\u0633\u0627\u0645",
                 false);
-        ImageVector motionIcon = se3.i;
+        ImageVector motionIcon = IconCache.vibrationIcon;
         if (motionIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = ColorValue.black;
@@ -125,17 +125,17 @@ public abstract class SettingsScreens {
             path.verticalLineToRelative(14.0f);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-            motionIcon = se3.i = builder.build();
+            motionIcon = IconCache.vibrationIcon = builder.build();
         }
         SettingsCategory motion = new SettingsCategory("motion", motionIcon,
                 "\u0627\u0644\u062d\u0631\u0643\u0629 \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632",
                 "\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629\u060c \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",
                 false);
-        ImageVector soundIcon = bb3.w();
+        ImageVector soundIcon = MaterialIcons.volumeUp();
         SettingsCategory sound = new SettingsCategory("sound", soundIcon, "\u0627\u0644\u0635\u0648\u062a",
                 "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u060c \u0627\u0644\u0645\u0624\u062b\u0631\u0627\u062a\u060c \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629",
                 false);
-        ImageVector remindersIcon = dc3.o();
+        ImageVector remindersIcon = MaterialIcons.notifications();
         SettingsCategory reminders = new SettingsCategory("reminders", remindersIcon,
                 "\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                 "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
@@ -145,21 +145,21 @@ public abstract class SettingsScreens {
                 "\u0627\u0644\u0635\u0644\u0627\u0629 \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
                 "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629",
                 false);
-        ImageVector quranIcon = cm6.t();
+        ImageVector quranIcon = MaterialIcons.menuBook();
         SettingsCategory quran = new SettingsCategory("quran", quranIcon, "\u0627\u0644\u0642\u0631\u0622\u0646",
                 "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a \u0645\u0646 \u0627\u0644\u062e\u062a\u0645\u0629",
                 false);
-        ImageVector dataIcon = oy5.c0();
+        ImageVector dataIcon = MaterialIcons.storage();
         SettingsCategory data = new SettingsCategory("data", dataIcon, "\u0628\u064a\u0627\u0646\u0627\u062a\u0643",
                 "\u0623\u064a\u0646 \u062a\u064f\u062d\u0641\u0638\u060c \u0648\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
                 false);
-        ImageVector aboutIcon = fm5.z();
+        ImageVector aboutIcon = MaterialIcons.info();
         SettingsCategory about = new SettingsCategory("about", aboutIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                 "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0648\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a \u0648\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                 false);
         // Three paths are added, each with its own fill: the outline path first, then dotPath and
         // barPath. The last two end with the same close marker.
-        ImageVector dangerIcon = hb3.e;
+        ImageVector dangerIcon = IconCache.warningAmberIcon;
         if (dangerIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = ColorValue.black;
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
             dotPath.add(new RelativeLineTo(-2.0f, 0.0f));
             dotPath.add(new RelativeLineTo(0.0f, 2.0f));
             dotPath.add(new RelativeLineTo(2.0f, 0.0f));
-            lt3 close = PathCommands.close;
+            PathCommands close = PathCommands.close;
             dotPath.add(close);
             ImageVectorBuilder.addPath(builder, dotPath, 0, dotFill);
             SolidColor barFill = new SolidColor(black);
@@ -194,7 +194,7 @@ public abstract class SettingsScreens {
             barPath.add(close);
             ImageVectorBuilder.addPath(builder, barPath, 0, barFill);
             dangerIcon = builder.build();
-            hb3.e = dangerIcon;
+            IconCache.warningAmberIcon = dangerIcon;
         }
         // Eleven sections in this order. "danger" comes last and is the only one built with true.
         sections = CollectionsKt.listOf(new SettingsCategory[]{appearance, fonts, home, motion, sound, reminders, prayer, quran, data, about,
@@ -372,7 +372,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-235516330);
                 Buttons.outlinedButton(onExtraButtonClick, androidx.compose.foundation.layout.SizeKt.heightIn(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), false, null, null, null,
-                        null, oy5.q0, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                        null, PickerSlots.adminPanelContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(-298770652);
             }
@@ -388,7 +388,7 @@ public abstract class SettingsScreens {
                 RemoteFlagValues updateState = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new lg4(showUpdateDialog, 12, false);
+                    onDismiss = new DismissAction(showUpdateDialog, 12, false);
                     composer.updateRememberedValue(onDismiss);
                 }
                 UpdateScreens.UpdateDialog(updateState, (Function0) onDismiss, composer, 48);
@@ -656,7 +656,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedExact);
             }
             MutableState canScheduleExact = (MutableState) rememberedExact;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(nz2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object onLifecycle = composer.rememberedValue();
             if (ownerChanged || onLifecycle == empty) {
@@ -765,7 +765,7 @@ public abstract class SettingsScreens {
             AccentColor accent = overrideValue == null ? (AccentColor) defaultAccent.getValue() : overrideValue;
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
-            cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new AppearanceChoices(0, currentTheme, viewModel), composer), composer, 3072, 7);
+            ChoiceRow.row(null, null, ComposableLambdas.rememberComposableLambda(213546275, new AppearanceChoices(0, currentTheme, viewModel), composer), composer, 3072, 7);
             TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
             Text.text("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
                     null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
@@ -819,7 +819,7 @@ public abstract class SettingsScreens {
             // and the options.
             String selectedSound = (String) selectedSoundState.getValue();
             if (selectedSound == null) {
-                ObjectPair defaultSound = (ObjectPair) o36.a.get((String) defaultSoundKey.getValue());
+                ObjectPair defaultSound = (ObjectPair) SoundCatalog.SOUNDS.get((String) defaultSoundKey.getValue());
                 if (defaultSound != null) {
                     selectedSound = (String) defaultSound.second;
                 } else {
@@ -861,7 +861,7 @@ public abstract class SettingsScreens {
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             Visibility.animatedVisibility((Boolean) natureEnabled.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1646307794, new NatureSoundOptions(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -896,19 +896,19 @@ public abstract class SettingsScreens {
             Object onOpenConfirm = composer.rememberedValue();
             // Created once without keys. It needs only the held showConfirm holder.
             if (onOpenConfirm == empty) {
-                onOpenConfirm = new lg4(showConfirm, 10, false);
+                onOpenConfirm = new DismissAction(showConfirm, 10, false);
                 composer.updateRememberedValue(onOpenConfirm);
             }
-            Buttons.outlinedButton((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
+            Buttons.outlinedButton((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, PickerSlots.deleteDataContent, composer, 805306422, 492);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-1469029551);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new lg4(showConfirm, 11, false);
+                    onDismiss = new DismissAction(showConfirm, 11, false);
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, SettingsSlots.confirmTitle, SettingsSlots.deleteDataText, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1533565878);
@@ -951,13 +951,13 @@ public abstract class SettingsScreens {
             boolean backupKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onBackup = composer.rememberedValue();
             if (backupKeysChanged || onBackup == empty) {
-                onBackup = new m9(scope, context, viewModel, 27);
+                onBackup = new UiActionRunnable(scope, context, viewModel, 27);
                 composer.updateRememberedValue(onBackup);
             }
             Function0 backupClick = (Function0) onBackup;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Buttons.button(backupClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                    48.0f, 0.0f, 2), false, null, null, null, null, null, oy5.o0, composer, 805306416, 508);
+                    48.0f, 0.0f, 2), false, null, null, null, null, null, PickerSlots.exportBackupContent, composer, 805306416, 508);
             boolean launcherChanged = composer.changedInstance(documentLauncher);
             Object onOpenDocument = composer.rememberedValue();
             if (launcherChanged || onOpenDocument == empty) {
@@ -966,7 +966,7 @@ public abstract class SettingsScreens {
             }
             Buttons.outlinedButton((Function0) onOpenDocument,
                     androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f,
-                    0.0f, 2), false, null, null, null, null, oy5.p0, composer, 805306416, 508);
+                    0.0f, 2), false, null, null, null, null, PickerSlots.restoreBackupContent, composer, 805306416, 508);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1018,10 +1018,10 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(399957202);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new lg4(results, 3, false);
+                    onDismiss = new DismissAction(results, 3, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, SettingsSlots.checkResultTitle,
                         ComposableLambdas.rememberComposableLambda(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.endGroup(false);
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreens {
                         onPlay = new TaskDispatcher(18, speaker, voice);
                         composer.updateRememberedValue(onPlay);
                     }
-                    Buttons.iconButton((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
+                    Buttons.iconButton((Function0) onPlay, null, false, null, SettingsSlots.listenContent, composer, 196608, 30);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -1219,7 +1219,7 @@ public abstract class SettingsScreens {
                 float rate = speechRate.getFloatValue();
                 // The rate range is 0.6 to 1.3. If 6 is the count of inner stops, the range splits
                 // into 7 steps of 0.1.
-                ye0 rateRange = new ye0(0.6f, 1.3f);
+                Span rateRange = new Span(0.6f, 1.3f);
                 Object rememberedOnRate = composer.rememberedValue();
                 // onRateChange is built once without keys. onRateFinished is rebuilt when context
                 // changes and receives the speechRate holder.
@@ -1240,7 +1240,7 @@ public abstract class SettingsScreens {
             boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             // The natural-voice button appears only when the feature check passes. Its trying
             // holder and scope are held only inside this branch.
-            if (fm5.t(vl.NATURAL_VOICE, featureFlag, composer)) {
+            if (FeatureGates.isUnlocked(Feature.NATURAL_VOICE, featureFlag, composer)) {
                 composer.startReplaceGroup(-860369654);
                 Object rememberedTrying = composer.rememberedValue();
                 if (rememberedTrying == empty) {
@@ -1274,10 +1274,10 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenTtsSettings = composer.rememberedValue();
             if (contextChanged || onOpenTtsSettings == empty) {
-                onOpenTtsSettings = new if0(context, 9);
+                onOpenTtsSettings = new ReminderActionTask(context, 9);
                 composer.updateRememberedValue(onOpenTtsSettings);
             }
-            Buttons.textButton((Function0) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
+            Buttons.textButton((Function0) onOpenTtsSettings, null, false, null, null, null, PickerSlots.moreVoicesContent, composer, 805306368, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreens {
                 float scale = ((Number) fontScale.getValue()).floatValue();
                 // The scale range is 0.85 to 1.6. If 14 is the count of inner stops, the range
                 // splits into 15 steps of 0.05.
-                ye0 scaleRange = new ye0(0.85f, 1.6f);
+                Span scaleRange = new Span(0.85f, 1.6f);
                 Modifier sliderModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "font_scale_slider");
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onScaleChange = composer.rememberedValue();
@@ -1581,14 +1581,14 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onMoveUp);
                 }
                 // Up is enabled for every row except the first one (index 0).
-                Buttons.iconButton((Function0) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
+                Buttons.iconButton((Function0) onMoveUp, null, index > 0, null, SettingsSlots.moveUpContent, composer, 196608, 26);
                 boolean ordinalChanged2 = composer.changedInt(section.ordinal());
                 Object onMoveDown = composer.rememberedValue();
                 if (ordinalChanged2 || onMoveDown == empty) {
                     onMoveDown = new HomeSectionAction(section, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
-                Buttons.iconButton((Function0) onMoveDown, null, index < CollectionsKt.getLastIndex((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
+                Buttons.iconButton((Function0) onMoveDown, null, index < CollectionsKt.getLastIndex((List) sectionOrder.getValue()), null, SettingsSlots.moveDownContent, composer, 196608, 26);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -1630,7 +1630,7 @@ public abstract class SettingsScreens {
             CompositionLocalKey colorScheme = AppLocals.COLORS;
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f,
-                    ((ColorScheme) composer.consume(colorScheme)).outlineVariant, AppShapes.rounded(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
+                    ((ColorScheme) composer.consume(colorScheme)).outlineVariant, AppShapes.rounded(20.0f)), "live_preview"), shape, cardColors, null, null, PickerSlots.appearancePreviewContent,
                     composer, 196608, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1683,7 +1683,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            lj3 sounds = lj3.a;
+            ChannelManager sounds = ChannelManager.INSTANCE;
             Object rememberedRefresh = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedRefresh == empty) {
@@ -1700,7 +1700,7 @@ public abstract class SettingsScreens {
             boolean soundsChanged = composer.changedInstance(sounds);
             Object onDispose = composer.rememberedValue();
             if (soundsChanged || onDispose == empty) {
-                onDispose = new m64(13);
+                onDispose = new LambdaDispatcher(13);
                 composer.updateRememberedValue(onDispose);
             }
             Function1 stopPreview = (Function1) onDispose;
@@ -1716,12 +1716,12 @@ public abstract class SettingsScreens {
             // same refreshKey.
             refreshKey.getIntValue();
             composer.startReplaceGroup(-1811555464);
-            for (jj3 channel : (List<jj3>) lj3.b) {
-                String channelId = channel.a;
-                kj3 defaultSound = channel.c;
-                kj3 storedSound = lj3.f(context, channelId);
+            for (ChannelInfo channel : (List<ChannelInfo>) ChannelManager.CHANNELS) {
+                String channelId = channel.channelId;
+                SoundChoice defaultSound = channel.defaultSound;
+                SoundChoice storedSound = ChannelManager.getSoundChoice(context, channelId);
                 // A channel with no stored sound shows its default.
-                kj3 currentSound = storedSound == null ? defaultSound : storedSound;
+                SoundChoice currentSound = storedSound == null ? defaultSound : storedSound;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(12.0f));
                 boolean channelChanged = composer.changed(channel);
@@ -1732,7 +1732,7 @@ public abstract class SettingsScreens {
                 }
                 Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
                         androidx.compose.foundation.BackgroundKt.clickable(clipped, false, null, (Function0) onRowClick, 7), 4.0f, 10.0f),
-                        "notif_sound_".concat(channel.a));
+                        "notif_sound_".concat(channel.channelId));
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -1753,26 +1753,26 @@ public abstract class SettingsScreens {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                ImageVector bellIcon = dc3.o();
+                ImageVector bellIcon = MaterialIcons.notifications();
                 CompositionLocalKey colorScheme = AppLocals.COLORS;
                 long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
                 IconPainterKt.vectorIcon(bellIcon, null, null, iconTint, composer, 48, 4);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
-                String channelName = channel.b;
+                String channelName = channel.name;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                 Text.text(channelName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65532);
                 // This is a reference comparison. The suffix appears only when the default
                 // fallback was taken, not when a stored sound merely equals the default.
-                String soundLabel = currentSound.b.concat(currentSound == defaultSound ? " (\u0627\u0644\u0623\u0635\u0644\u064a)" : "");
+                String soundLabel = currentSound.label.concat(currentSound == defaultSound ? " (\u0627\u0644\u0623\u0635\u0644\u064a)" : "");
                 TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
                 Text.text(soundLabel, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            jj3 editing = (jj3) editingChannel.getValue();
+            ChannelInfo editing = (ChannelInfo) editingChannel.getValue();
             if (editing == null) {
                 composer.startReplaceGroup(-322879765);
                 composer.endGroup(false);
@@ -1783,21 +1783,21 @@ public abstract class SettingsScreens {
                 // The dialog's starting choice is read from storage each time the edited channel
                 // changes, falling back to the channel default. Later picks stay in chosenSound.
                 if (editingChanged || rememberedChoice == empty) {
-                    kj3 storedSound = lj3.f(context, editing.a);
-                    rememberedChoice = StateFactory.mutableStateOf(storedSound == null ? editing.c : storedSound, policy);
+                    SoundChoice storedSound = ChannelManager.getSoundChoice(context, editing.channelId);
+                    rememberedChoice = StateFactory.mutableStateOf(storedSound == null ? editing.defaultSound : storedSound, policy);
                     composer.updateRememberedValue(rememberedChoice);
                 }
                 MutableState chosenSound = (MutableState) rememberedChoice;
                 boolean soundsChanged1 = composer.changedInstance(sounds);
                 Object onDismiss = composer.rememberedValue();
                 if (soundsChanged1 || onDismiss == empty) {
-                    onDismiss = new lg4(6, editingChannel);
+                    onDismiss = new DismissAction(6, editingChannel);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new ComposeAction(context, editing, chosenSound, editingChannel, refreshKey),
                         composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new y13(editingChannel), composer), null,
                         ComposableLambdas.rememberComposableLambda(1085894439, new LabelContent(editing, 19), composer),
-                        ComposableLambdas.rememberComposableLambda(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
+                        ComposableLambdas.rememberComposableLambda(201158632, new RoomComposeLambda(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
                 composer.endGroup(false);
             }
@@ -1824,7 +1824,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new xl1(title, subtitle, signedIn, onClick, changed, 4);
+            restartScope.block = new SettingsRestart(title, subtitle, signedIn, onClick, changed, 4);
         }
     }
 
@@ -1870,7 +1870,7 @@ public abstract class SettingsScreens {
             // The slider spans 1 to 40 pages, so any slider value divides the estimate below by at
             // least 1. Worked example: 20 pages a day gives (20 + 603) / 20 = 31 days, which is
             // 604 / 20 = 30.2 rounded up. 40 pages gives 643 / 40 = 16.
-            Sliders.slider(pages, (Function1) onPagesChange, null, false, new ye0(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
+            Sliders.slider(pages, (Function1) onPagesChange, null, false, new Span(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
             // Days needed for the 604 pages, rounded up.
             String estimate = ga1.h((((Number) dailyPages.getValue()).intValue() + 603) / ((Number) dailyPages.getValue()).intValue(),
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
@@ -1903,7 +1903,7 @@ public abstract class SettingsScreens {
                 // PackageManager.PERMISSION_GRANTED. The check runs once per slot, and the result
                 // handler receives the holder.
                 rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < 33
-                        || n80.p(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
+                        || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState notificationsGranted = (MutableState) rememberedGranted;
@@ -1964,10 +1964,10 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenSystemSettings = composer.rememberedValue();
             if (contextChanged || onOpenSystemSettings == empty) {
-                onOpenSystemSettings = new if0(context, 8);
+                onOpenSystemSettings = new ReminderActionTask(context, 8);
                 composer.updateRememberedValue(onOpenSystemSettings);
             }
-            Buttons.textButton((Function0) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
+            Buttons.textButton((Function0) onOpenSystemSettings, null, false, null, null, null, PickerSlots.notificationSettingsContent, composer, 805306368, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2025,14 +2025,19 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
+    /**
+     * The settings page: the top bar (onBack; the admin panel for admins), the bottom navigation
+     * (AppHelpers.NavigationItems with onBack as its home/dashboard, then rooms, tranquility, loved ones
+     * and prayer times) and the content (ut4).
+     */
+    public static final void settingsScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenRooms, Function0 onOpenTranquility, Function0 onOpenLovedOnes, Function0 onOpenPrayerTimes, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(-2100100447);
         // 0x2492493 = 38347923. The body is bypassed only at 38347922, which is the sum of every
         // argument's low flag: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432. A
         // new parameter needs the next pair of flags and a wider mask.
-        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpenHome) ? 256 : 128)
-                | (composer.changedInstance(onOpenPrayer) ? 2048 : 1024) | (composer.changedInstance(onOpenFamily) ? 16384 : 8192)
-                | (composer.changedInstance(onOpenMore) ? 131072 : 65536) | (composer.changedInstance(onOpenAdmin) ? 1048576 : 524288)
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpenRooms) ? 256 : 128)
+                | (composer.changedInstance(onOpenTranquility) ? 2048 : 1024) | (composer.changedInstance(onOpenLovedOnes) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenPrayerTimes) ? 131072 : 65536) | (composer.changedInstance(onOpenAdmin) ? 1048576 : 524288)
                 | (composer.changedInstance(onSignOut) ? 8388608 : 4194304) | (composer.changedInstance(onSignIn) ? 67108864 : 33554432)) & 0x2492493)
                 == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2052,14 +2057,14 @@ public abstract class SettingsScreens {
             }
             MutableState searchState = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, null, (Function0) initialState, composer, 0, 6);
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
-                    ComposableLambdas.rememberComposableLambda(-607650756, new w50(onBack, onOpenFamily, onOpenHome, onOpenPrayer, onOpenMore), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-607650756, new ComposeAction(onBack, onOpenLovedOnes, onOpenRooms, onOpenTranquility, onOpenPrayerTimes), composer), null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(238287922, new ut4(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
                             viewModel, onOpenAdmin), composer), composer, 805306800, 505);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new fy0(viewModel, onBack, onOpenHome, onOpenPrayer, onOpenFamily, onOpenMore, onOpenAdmin,
+            restartScope.block = new fy0(viewModel, onBack, onOpenRooms, onOpenTranquility, onOpenLovedOnes, onOpenPrayerTimes, onOpenAdmin,
                     onSignOut, onSignIn, changed);
         }
     }
@@ -2080,13 +2085,13 @@ public abstract class SettingsScreens {
             ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentFeatureTwo, composer);
             Object rememberedHasRecording = composer.rememberedValue();
             if (rememberedHasRecording == empty) {
-                rememberedHasRecording = StateFactory.mutableStateOf(ak2.c(context), policy);
+                rememberedHasRecording = StateFactory.mutableStateOf(IntroVoice.hasCustomIntro(context), policy);
                 composer.updateRememberedValue(rememberedHasRecording);
             }
             MutableState hasRecording = (MutableState) rememberedHasRecording;
             Object rememberedDownloaded = composer.rememberedValue();
             if (rememberedDownloaded == empty) {
-                rememberedDownloaded = StateFactory.mutableStateOf(ak2.b(context), policy);
+                rememberedDownloaded = StateFactory.mutableStateOf(IntroItem.loadItems(context), policy);
                 composer.updateRememberedValue(rememberedDownloaded);
             }
             MutableState downloadedRecitations = (MutableState) rememberedDownloaded;
@@ -2106,7 +2111,7 @@ public abstract class SettingsScreens {
             // stopPlayback is built once without keys and registered with to5.a. The recorder's
             // own disposal object is keyed on recorder.
             if (rememberedStop == empty) {
-                rememberedStop = new m64(17);
+                rememberedStop = new LambdaDispatcher(17);
                 composer.updateRememberedValue(rememberedStop);
             }
             Function1 stopPlayback = (Function1) rememberedStop;
@@ -2150,7 +2155,7 @@ public abstract class SettingsScreens {
             sectionHeader(6, composer, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
-                    ComposableLambdas.rememberComposableLambda(329815069, new v5(viewModel, introMode, 7), composer), composer, 390);
+                    ComposableLambdas.rememberComposableLambda(329815069, new ComposeSwitchLambda2(viewModel, introMode, 7), composer), composer, 390);
             String mode = (String) introMode.getValue();
             // Mode "recitation" shows the verse list and "custom" shows the record and pick
             // controls. Any other value shows only the silent-intro note.
@@ -2164,7 +2169,7 @@ public abstract class SettingsScreens {
                         null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.startReplaceGroup(280032159);
-                for (yj2 recitation : (List<yj2>) ak2.a) {
+                for (IntroItem recitation : (List<IntroItem>) IntroItem.ALL) {
                     // A recitation counts as downloaded when downloadedRecitations contains it,
                     // which depends on yj2 equality.
                     boolean downloaded = ((List) downloadedRecitations.getValue()).contains(recitation);
@@ -2207,11 +2212,11 @@ public abstract class SettingsScreens {
                         ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-                    String verse = StringConcat.concat("\ufd3f ", recitation.b, " \ufd3e");
+                    String verse = StringConcat.concat("\ufd3f ", recitation.text, " \ufd3e");
                     CompositionLocalKey typography = TypographyLocals.TYPOGRAPHY;
                     Text.text(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 3120, 55294);
-                    String reference = recitation.c;
+                    String reference = recitation.caption;
                     TextStyle referenceStyle = ((Typography) composer.consume(typography)).labelSmall;
                     Text.text(reference, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, referenceStyle, composer, 0, 0, 65530);
@@ -2219,19 +2224,19 @@ public abstract class SettingsScreens {
                     boolean playKeysChanged = composer.changedInstance(context) | composer.changed(recitation);
                     Object onPlay = composer.rememberedValue();
                     if (playKeysChanged || onPlay == empty) {
-                        onPlay = new m9(recitation, context, playingId, 28);
+                        onPlay = new UiActionRunnable(recitation, context, playingId, 28);
                         composer.updateRememberedValue(onPlay);
                     }
                     // downloaded is passed in the slot where the other icon buttons here pass
                     // false, tying this play control to the download state.
-                    Buttons.iconButton((Function0) onPlay, null, downloaded, null, ComposableLambdas.rememberComposableLambda(390670653, new q(26, recitation, playingId), composer),
+                    Buttons.iconButton((Function0) onPlay, null, downloaded, null, ComposableLambdas.rememberComposableLambda(390670653, new ComposeContentLambda3(26, recitation, playingId), composer),
                             composer, 196608, 26);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
                 // The download button shows while fewer recitations are on the device than are
                 // listed in ak2.a, for example 2 of 3.
-                if (((List) downloadedRecitations.getValue()).size() < ak2.a.size()) {
+                if (((List) downloadedRecitations.getValue()).size() < IntroItem.ALL.size()) {
                     composer.startReplaceGroup(91903121);
                     boolean notDownloading = !(Boolean) downloading.getValue();
                     // Rebuilt when scope or context changes. downloading and downloadedRecitations
@@ -2297,7 +2302,7 @@ public abstract class SettingsScreens {
                     Function0 stopClick = (Function0) onStop;
                     Modifier stopModifier = rowScope.weight(modifier, 1.0f, true);
                     Buttons.button(stopClick, stopModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
-                            null, null, null, oy5.Z, composer, 805306368, 492);
+                            null, null, null, PickerSlots.endRecordingContent, composer, 805306368, 492);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1925958998);
@@ -2308,7 +2313,7 @@ public abstract class SettingsScreens {
                         composer.updateRememberedValue(record);
                         onRecord = record;
                     }
-                    Buttons.button((Function0) onRecord, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
+                    Buttons.button((Function0) onRecord, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, PickerSlots.recordContent, composer,
                             805306368, 508);
                     boolean pickerChanged = composer.changedInstance(audioPicker);
                     Object onPick = composer.rememberedValue();
@@ -2316,7 +2321,7 @@ public abstract class SettingsScreens {
                         onPick = new v90(audioPicker, 8);
                         composer.updateRememberedValue(onPick);
                     }
-                    Buttons.outlinedButton((Function0) onPick, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
+                    Buttons.outlinedButton((Function0) onPick, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, PickerSlots.chooseFileContent, composer,
                             805306368, 508);
                     composer.endGroup(false);
                 }
@@ -2358,7 +2363,7 @@ public abstract class SettingsScreens {
                         onDeleteRecording = new n9(context, hasRecording, 4);
                         composer.updateRememberedValue(onDeleteRecording);
                     }
-                    Buttons.iconButton((Function0) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
+                    Buttons.iconButton((Function0) onDeleteRecording, null, false, null, SettingsSlots.deleteRecordingContent, composer, 196608, 30);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -2388,7 +2393,7 @@ public abstract class SettingsScreens {
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
             // notificationSoundsSection receives 0 for changed.
-            if (fm5.t(vl.y, featureFlag, composer)) {
+            if (FeatureGates.isUnlocked(Feature.NOTIFICATION_SOUNDS, featureFlag, composer)) {
                 composer.startReplaceGroup(95779795);
                 notificationSoundsSection(0, composer);
                 ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
@@ -2413,14 +2418,14 @@ public abstract class SettingsScreens {
      */
     public static final void toggleRecitationPreview(Context context, MutableState playingId, String recitationId, File file) {
         if (Intrinsics.areEqual((String) playingId.getValue(), recitationId)) {
-            ak2.f();
+            IntroVoice.stop();
             playingId.setValue(null);
             return;
         }
         // The id is set before the start call and reset when that call returns false, so a failed
         // start leaves nothing marked as playing.
         playingId.setValue(recitationId);
-        if (!ak2.d(context, file, new lg4(playingId, 4, false))) {
+        if (!IntroVoice.play(context, file, new DismissAction(playingId, 4, false))) {
             playingId.setValue(null);
         }
     }
@@ -2589,7 +2594,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new xl1(label, selected, onClick, modifier, changed, 3);
+            restartScope.block = new SettingsRestart(label, selected, onClick, modifier, changed, 3);
         }
     }
 }

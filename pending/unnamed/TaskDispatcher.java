@@ -156,7 +156,7 @@ public final class TaskDispatcher implements Function0 {
                 ((Function1) obj2).invoke((BreathingPattern) obj);
                 return unit;
             case 15:
-                ((MutableState) obj).setValue((ThemeColors) obj2);
+                ((MutableState) obj).setValue((ChannelInfo) obj2);
                 return unit;
             case 16:
                 ChannelManager.INSTANCE.select((Context) obj2, (SoundChoice) obj);

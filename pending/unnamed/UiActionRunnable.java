@@ -511,10 +511,10 @@ public final class UiActionRunnable implements Function0 {
             break;
          }
          case 28: {
-            IntroOption option = (IntroOption)this.firstArg;
+            IntroItem option = (IntroItem)this.firstArg;
             Context context = (Context)this.thirdArg;
             MutableState customUriState = (MutableState)this.secondArg;
-            SettingsScreens.onAudioFileSelected(context, customUriState, option.name, IntroVoice.getIntroFile(context, option));
+            SettingsScreens.toggleRecitationPreview(context, customUriState, option.id, IntroVoice.getIntroFile(context, option));
             result = Unit.INSTANCE;
             break;
          }

@@ -23,8 +23,30 @@ public final class a9 implements Function1 {
         this.kind = 0;
     }
 
+    /**
+     * Kind 2: the notification permission answered (Settings, reminders): granted is kept in the first
+     * state; once granted, the reminder switch that asked (the second state: zt4's kind) is turned on.
+     */
+    public a9(MutableState granted, ZikraViewModel viewModel, Context context, MutableState pendingToggle, int kind) {
+        this.pendingState = granted;
+        this.maintenanceText = pendingToggle;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object on) {
+        if (this.kind == 2) {
+            boolean granted = (Boolean) on;
+            this.pendingState.setValue(granted);
+            Object pending = this.maintenanceText.getValue();
+            this.maintenanceText.setValue(null);
+            if (granted && pending != null) {
+                zt4.apply(this.viewModel, ((Number) pending).intValue(), true);
+            }
+            return Unit.INSTANCE;
+        }
         if ((Boolean) on) {
             this.pendingState.setValue(Boolean.TRUE);
         } else {

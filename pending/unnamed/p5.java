@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 7: the audio file picked for the adhan (null when the picker was cancelled). The app keeps
+ * Kind 6: the "gentle sound effects" switch (Settings, sound): on or off (ZikraViewModel.setSoundEffectsEnabled), with
+ * a chime as a sample when turned on. Kind 7: the audio file picked for the adhan (null when the picker was cancelled). The app keeps
  * its read access and the file becomes the adhan voice "custom".
  */
 public final class p5 implements Function1 {
@@ -24,6 +25,14 @@ public final class p5 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            boolean on = (Boolean) value;
+            this.viewModel.setSoundEffectsEnabled(on);
+            if (on) {
+                SoundPlayer2.play(this.context, com.aistudio.zikra.xmplz.R.raw.sfx_chime, 0.45f);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             throw new IllegalStateException("p5 kind " + this.kind);
         }

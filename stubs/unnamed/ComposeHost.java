@@ -98,8 +98,18 @@ public final class ComposeHost extends FrameLayout {
         rootLocals = rootLocals.plus(new LocalBinding[]{
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.LocalView.provides(this)});
+                AndroidCompositionLocals_androidKt.LocalView.provides(this),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner())});
         return rootLocals;
+    }
+
+    // The LifecycleOwner of this view: the one its view tree is tagged with, else its context when that is one (an activity).
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = (androidx.lifecycle.LifecycleOwner) getContext();
+        }
+        return owner;
     }
 
     /**

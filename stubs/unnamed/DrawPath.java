@@ -18,6 +18,10 @@ public final class DrawPath {
         internalPath.quadTo(x1, y1, x2, y2);
     }
 
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public final void close() {
         internalPath.close();
     }

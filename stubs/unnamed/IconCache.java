@@ -36,6 +36,9 @@ public final class IconCache {
     public static ImageVector barChartIcon;
     public static ImageVector sendIcon;
     public static ImageVector cloudOffIcon;
+    public static ImageVector textFieldsIcon;
+    public static ImageVector vibrationIcon;
+    public static ImageVector warningAmberIcon;
 
     private IconCache() {
     }

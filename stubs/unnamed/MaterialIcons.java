@@ -240,6 +240,10 @@ public final class MaterialIcons {
         return icon("AutoMirrored.Filled.MenuBook");
     }
 
+    public static ImageVector storage() {
+        return icon("Filled.Storage");
+    }
+
     public static ImageVector palette() {
         return icon("Filled.Palette");
     }

@@ -10,8 +10,8 @@ public final class WindowInsetsModifiers {
         return modifier.then(new LayoutElement("windowInsetsPadding", insets));
     }
 
-    /** Modifier.imePadding(): room for the on-screen keyboard. */
+    /** The no-argument insets padding the sign-in column takes between its two windowInsetsPadding calls. */
     public static Modifier insetPadding(Modifier modifier) {
-        return modifier.then(new LayoutElement("imePadding"));
+        return modifier.then(new LayoutElement("insetPadding"));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.HashMixer;
+import unnamed.HashCombiner;
 import unnamed.ToStrings;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -174,7 +174,7 @@ public final class SupplicationItem {
 
     @Override
     public final int hashCode() {
-        int hash = HashMixer.mix(HashMixer.mix(Integer.hashCode(this.number) * 31, 31, this.title), 31, this.text);
+        int hash = HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.number) * 31, 31, this.title), 31, this.text);
         return this.category.hashCode() + hash;
     }
 

@@ -7,6 +7,9 @@ import android.media.AudioAttributes;
 import android.net.Uri;
 import android.provider.Settings;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,7 +19,52 @@ import java.util.Map;
 public final class ChannelManager {
     public static final ChannelManager INSTANCE = new ChannelManager();
 
+    /**
+     * The kinds of notification whose sound Settings lets the user choose (the adhan and the Quran
+     * keep theirs), with the sound each channel has of its own.
+     */
+    public static final List<ChannelInfo> CHANNELS = Collections.unmodifiableList(Arrays.asList(
+            new ChannelInfo("prayer_reminders", "تنبيه مواقيت الصلاة", SoundChoice.SYSTEM),
+            new ChannelInfo("daily_dua_v2", "اذكرهم بدعوة", SoundChoice.REMINDER),
+            new ChannelInfo("hisn_almuslim", "حصن المسلم", SoundChoice.SYSTEM),
+            new ChannelInfo("prayer_check", "سؤال بعد الصلاة", SoundChoice.REMINDER),
+            new ChannelInfo("family_chat_v2", "رسائل العائلة", SoundChoice.FAMILY),
+            new ChannelInfo("app_updates", "تحديثات التطبيق", SoundChoice.SYSTEM)));
+
     private ChannelManager() {
+    }
+
+    private static android.media.MediaPlayer preview;
+
+    /** Plays a choice's sound once as a preview (Settings' notification sound dialog), in place of the one playing. */
+    public synchronized void select(Context context, SoundChoice choice) {
+        stopPreview();
+        Uri uri = getSoundUri(context, choice);
+        if (uri == null) {
+            return;
+        }
+        try {
+            android.media.MediaPlayer player = android.media.MediaPlayer.create(context.getApplicationContext(), uri);
+            if (player != null) {
+                player.setOnCompletionListener(android.media.MediaPlayer::release);
+                player.start();
+                preview = player;
+            }
+        } catch (RuntimeException ignored) {
+        }
+    }
+
+    /** Stops the preview playing, if any (the dialog left). */
+    public static synchronized void stopPreview() {
+        android.media.MediaPlayer player = preview;
+        preview = null;
+        if (player != null) {
+            try {
+                player.stop();
+            } catch (IllegalStateException ignored) {
+            }
+            player.release();
+        }
     }
 
     /** The sound chosen for the channel, or null when it keeps its own. */

@@ -10,6 +10,7 @@ public final class ChatComposables {
     public static final ComposableLambda sendVoiceIcon = new ComposableLambda(SocialParts.iconContent(MaterialIcons.send(), "إرسال التسجيل"), false, 2);
     public static final ComposableLambda attachImageIcon = new ComposableLambda(SocialParts.iconContent(MaterialIcons.image(), "إرسال صورة"), false, 3);
     public static final ComposableLambda recordIcon = new ComposableLambda(SocialParts.iconContent(MaterialIcons.mic(), "تسجيل رسالة صوتية"), false, 4);
+    public static final ComposableLambda chatsTitle = new ComposableLambda(DashboardParts.text("المحادثات"), false, 6);
     public static final ComposableLambda copyIcon = new ComposableLambda(SocialParts.iconContent(MaterialIcons.contentCopy(), "نسخ"), false, 5);
 
     private ChatComposables() {

@@ -50,6 +50,20 @@ public final class DashboardParts {
         };
     }
 
+    /** A row of children (the layout stand-in places nothing; spacing is kept for the record). */
+    public static void row(Composer composer, Modifier modifier, float spacing, Runnable body) {
+        ComposeNodes.start(composer, "Row", ComposeUtils.materializeModifier(composer, modifier));
+        body.run();
+        composer.endNode();
+    }
+
+    /** A column of children. */
+    public static void column(Composer composer, Modifier modifier, float spacing, Runnable body) {
+        ComposeNodes.start(composer, "Column", ComposeUtils.materializeModifier(composer, modifier));
+        body.run();
+        composer.endNode();
+    }
+
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
     }

@@ -22,7 +22,11 @@ public enum Feature {
     DAILY_MESSAGE("رسالة اليوم"),
     FRIDAY_DUA("دعاء الجمعة"),
     SAKINA_EXTRAS("إضافات ركن السكينة"),
-    TASMEE_PLUS("مميزات التسميع");
+    TASMEE_PLUS("مميزات التسميع"),
+    /** The duas read in a natural voice online (Settings, sound). */
+    NATURAL_VOICE("الصوت الطبيعي للأدعية"),
+    /** A sound of one's own per kind of notification (Settings, sound). */
+    NOTIFICATION_SOUNDS("أصوات الإشعارات");
 
     public static final List<Feature> all = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A saved state's first value; kind 29: the chats list's filter (0 = all chats). */
+/** A first value: kind 29 the chats list's filter (0 = all chats), kind 22 none (RoomPickerComposables.LocalRoomViewModel's default). */
 public final class IndexedSupplier implements Function0 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class IndexedSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return IntStates.mutableIntStateOf(0);
+        return this.kind == 22 ? null : IntStates.mutableIntStateOf(0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A screen's top bar: its title and a back button. Kind 18: the friends screen. */
+/** A screen's top bar: its title and a back button (kind 18: the friends screen); kind 8 only the back button (a top bar's navigation icon). */
 public final class SearchableOverlay implements Function2 {
     public final int kind;
     public final Function0 onBack;
@@ -19,6 +19,10 @@ public final class SearchableOverlay implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            SocialParts.iconButton(composer, MaterialIcons.arrowBack(), "رجوع", this.onBack);
             return Unit.INSTANCE;
         }
         Function2 back = (c, ch) -> {

@@ -9,7 +9,9 @@ import java.util.List;
 /**
  * Kind 0: the announcement editor's style chips (Announcement.STYLES; the chosen key goes into
  * the state); kind 1: its publish button label (while publishing, a waiting label); kind 6: the
- * admin's share-links card: the invite page's address when there is one.
+ * admin's share-links card: the invite page's address when there is one. Settings' button labels over a
+ * busy flag (a waiting label while it is true): kind 23 the connection check, 24 the intro recitations'
+ * download, 25 the update check, 26 the natural voice's "try it".
  */
 public final class m5 implements Function3 {
     public final int kind;
@@ -33,6 +35,26 @@ public final class m5 implements Function3 {
                 Chips.filterChip(style.first.equals(this.linkState.getValue()), onClick, text((String) style.second), null, false, null, null, null, null, null,
                         composer, 0, 1016);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind >= 23 && this.kind <= 26) {
+            boolean busy = Boolean.TRUE.equals(this.linkState.getValue());
+            String label;
+            switch (this.kind) {
+                case 23:
+                    label = busy ? "بيفحص الاتصال…" : "فحص الاتصال";
+                    break;
+                case 24:
+                    label = busy ? "بينزّل التلاوات…" : "نزّل التلاوات";
+                    break;
+                case 25:
+                    label = busy ? "بيدوّر على تحديث…" : "التحقق من التحديثات";
+                    break;
+                default:
+                    label = busy ? "بيجهّز الصوت…" : "جرّب الصوت الطبيعي";
+                    break;
+            }
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

@@ -8,6 +8,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey LocalContext = new CompositionLocalKey(notPresent("LocalContext"));
     public static final CompositionLocalKey LocalConfiguration = new CompositionLocalKey(notPresent("LocalConfiguration"));
     public static final CompositionLocalKey LocalView = new CompositionLocalKey(notPresent("LocalView"));
+    /** LocalLifecycleOwner: ComposeHost provides the view tree's owner (or its context when that is one). */
+    public static final CompositionLocalKey LocalLifecycleOwner = new CompositionLocalKey(notPresent("LocalLifecycleOwner"));
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 2: the reading speed slider let go: the rate is saved where TtsVoiceUtils.getSpeechRate
+ * reads it (tts_voice preferences, "rate").
+ */
+public final class i82 implements Function0 {
+    public final Context context;
+    public final FloatState speechRate;
+    public final int kind;
+
+    public i82(Context context, FloatState speechRate, int kind) {
+        this.context = context;
+        this.speechRate = speechRate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.context.getApplicationContext().getSharedPreferences("tts_voice", 0).edit().putFloat("rate", this.speechRate.getFloatValue()).apply();
+        return Unit.INSTANCE;
+    }
+}
