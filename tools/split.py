@@ -46,12 +46,19 @@ def compile_set(cands, fixed):
     srcs = sorted(cands) + fixed
     open(G + "/all.txt", "w").write("\n".join(srcs) + "\n")
     bad = set()
-    klog = "" if not any(x.endswith(".kt") for x in srcs) else subprocess.run(["java", "-Xmx8g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                           "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp,
-                           "-d", G + "/k", "@" + G + "/all.txt"], capture_output=True, text=True)
-    klog = klog and klog.stdout + klog.stderr
-    for m in ERR.finditer(klog):
-        bad.add(os.path.relpath(m.group(1), ROOT) if os.path.isabs(m.group(1)) else m.group(1))
+    klog = ""
+    while any(x.endswith(".kt") for x in srcs):  # Kotlin alone first, so that Java sees the Kotlin that compiles
+        open(G + "/all.txt", "w").write("\n".join(srcs) + "\n")
+        run = subprocess.run(["java", "-Xmx8g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                              "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp,
+                              "-d", G + "/k", "@" + G + "/all.txt"], capture_output=True, text=True)
+        klog = run.stdout + run.stderr
+        kbad = {os.path.relpath(m.group(1), ROOT) if os.path.isabs(m.group(1)) else m.group(1) for m in ERR.finditer(klog)}
+        if not kbad - set(fixed) or not kbad & set(cands):
+            break
+        bad |= kbad & set(cands)
+        srcs = [s for s in srcs if s not in kbad or s in fixed]
+        print(f"  kotlinc: {len(kbad)} files with errors", flush=True)
     java = [s for s in srcs if s.endswith(".java")]
     open(G + "/java.txt", "w").write("\n".join(java) + "\n")
     jlog = subprocess.run(["javac", "-d", G + "/j", "-cp", cp + ":" + G + "/k", "-proc:none", "-nowarn",
