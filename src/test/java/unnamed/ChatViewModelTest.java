@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Source;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class ChatViewModelTest {
+    private static final String AMINA = "amina@example.com";
+    private static final String BILAL = "bilal@example.com";
+    private FirebaseFirestore db;
+
+    @Before
+    public void signUpBoth() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        for (String email : Arrays.asList(AMINA, BILAL)) {
+            auth.createUserWithEmailAndPassword(email, "secret123");
+            idle();
+        }
+        db = FirebaseFirestore.getInstance();
+    }
+
+    // A room message reaches the other member, who replies to it; the first reacts to the reply.
+    @Test
+    public void roomMessageArrivesWithReplyAndReaction() throws Exception {
+        Map<String, Object> room = new HashMap<>();
+        room.put("name", "عيلة");
+        room.put("code", "ABC234");
+        room.put("members", Arrays.asList(AMINA, BILAL));
+        db.collection("rooms").document("ABC234").set(room);
+        idle();
+        ChatViewModel amina = new ChatViewModel("ABC234", AMINA, () -> "Amina", db, null, null);
+        ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
+
+        converse(amina, bilal);
+
+        DocumentSnapshot doc = result(db.collection("rooms").document("ABC234").get(Source.DEFAULT));
+        assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
+        assertEquals("Bilal", doc.getString("lastMessageAuthor"));
+    }
+
+    // A direct message opens dms/{id} for both users under one id, with a reply and a reaction.
+    @Test
+    public void directMessageArrivesWithReplyAndReaction() throws Exception {
+        String id = ChatViewModel.directChatId(AMINA, BILAL);
+        assertEquals(id, ChatViewModel.directChatId(BILAL.toUpperCase(), AMINA));
+        ChatViewModel amina = new ChatViewModel(id, AMINA, () -> "Amina", db, new ObjectPair(BILAL, "Bilal"), null);
+        idle();
+        ChatViewModel bilal = new ChatViewModel(id, BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+        idle();
+
+        converse(amina, bilal);
+
+        DocumentSnapshot doc = result(db.collection("dms").document(id).get(Source.DEFAULT));
+        assertEquals(Arrays.asList(AMINA, BILAL), doc.get("members"));
+        assertEquals(BILAL, doc.getString("lastAuthorEmail"));
+        assertEquals(1, result(db.collection("dms").whereArrayContains("members", AMINA).get(Source.DEFAULT)).size());
+    }
+
+    private void converse(ChatViewModel amina, ChatViewModel bilal) {
+        amina.sendMessage("text", "السلام عليكم", null, null, null, 0L);
+        waitFor(() -> bilal.messages.getValue().size() == 1);
+        VoiceMessage greeting = bilal.messages.getValue().get(0);
+        assertEquals(AMINA, greeting.senderId);
+        assertEquals("Amina", greeting.senderName);
+
+        ChatViewModel.sendMessage$default(bilal, "text", "وعليكم السلام", greeting, null, null, 48);
+        waitFor(() -> amina.messages.getValue().size() == 2);
+        VoiceMessage reply = amina.messages.getValue().get(1);
+        assertEquals(greeting.id, reply.replyToId);
+        assertEquals("السلام عليكم", reply.replyToText);
+        assertEquals("Amina", reply.replyToAuthor);
+
+        amina.toggleReaction(reply, "🤲");
+        waitFor(() -> !bilal.messages.getValue().get(1).reactions.isEmpty());
+        assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(1).reactions);
+    }
+
+    private static <T> T result(Task<T> task) {
+        waitFor(task::isComplete);
+        return task.getResult();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.example.network.Hosts;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.server.StandInServers;
+
+/** F29: with a Gemini key saved, a dua is read in the natural voice: fetched, cached as WAV and played. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NaturalVoiceTest {
+    private StandInServers servers;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+        AiKeyStore.settings.setValue(new AiSettings());
+        TtsAudioCache.INSTANCE.stop();
+    }
+
+    @Test
+    public void duaIsReadInTheNaturalVoice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiKeyStore.settings.setValue(new AiSettings("auto", Collections.singletonMap("GEMINI", "test-key"),
+                Collections.emptyMap(), ""));
+        CompletableFuture<Object> played = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                played.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) ->
+                        TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه", "FEMALE", () -> Unit.INSTANCE,
+                                (kotlin.coroutines.Continuation) cont)));
+            } catch (Throwable t) {
+                played.completeExceptionally(t);
+            }
+        }).start();
+        long end = System.currentTimeMillis() + 20000;
+        while (!played.isDone()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(Boolean.TRUE, played.join());
+
+        File[] cached = new File(app.getCacheDir(), "natural_voice").listFiles();
+        assertEquals(1, cached.length);
+        assertTrue(cached[0].getName().endsWith(".wav"));
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(cached[0])) {
+            assertEquals(4, in.read(head));
+        }
+        assertEquals("RIFF", new String(head, "US-ASCII"));
+        assertTrue(TtsAudioCache.INSTANCE.getPlayer().isPlaying());
+    }
+}
