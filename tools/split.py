@@ -48,6 +48,7 @@ def compile_set(cands, fixed):
     bad = set()
     klog = ""
     while any(x.endswith(".kt") for x in srcs):  # Kotlin alone first, so that Java sees the Kotlin that compiles
+        srcs = [s for s in srcs if os.path.exists(s)]
         open(G + "/all.txt", "w").write("\n".join(srcs) + "\n")
         run = subprocess.run(["java", "-Xmx8g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                               "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp,
@@ -59,7 +60,7 @@ def compile_set(cands, fixed):
         bad |= kbad & set(cands)
         srcs = [s for s in srcs if s not in kbad or s in fixed]
         print(f"  kotlinc: {len(kbad)} files with errors", flush=True)
-    java = [s for s in srcs if s.endswith(".java")]
+    java = [s for s in srcs if s.endswith(".java") and os.path.exists(s)]
     open(G + "/java.txt", "w").write("\n".join(java) + "\n")
     jlog = subprocess.run(["javac", "-d", G + "/j", "-cp", cp + ":" + G + "/k", "-proc:none", "-nowarn",
                            "-Xmaxerrs", "100000", "-encoding", "UTF-8", "@" + G + "/java.txt"],
@@ -80,6 +81,8 @@ def main():
     rnd = 0
     while True:
         rnd += 1
+        cands = {c for c in cands if os.path.exists(c)}
+        fixed = files_under("stubs") + files_under("target/generated-sources/aapt")
         bad = compile_set(cands, fixed)
         if bad - cands and not bad & cands:
             sys.exit("stubs/ or R has errors: " + " ".join(sorted(bad - cands)[:20]))

@@ -65,6 +65,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     public static ImageVector constructionIconCache;
     public static ImageVector groupsIconCache;
 
+    /** A charity initiative card's lost slots (InitiativeLambda): the delete button's icon, the "done" and "update" buttons' labels. */
+    public static final Function2 iconContent = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.delete(), "حذف", null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function3 primaryButtonContent = DashboardParts.label("خلصت");
+    public static final Function3 secondaryButtonContent = DashboardParts.label("تحديث");
+
     /**
      * Each field name repeats the int passed as ComposableLambda's third argument. Keep the two in step when
      * adding or editing entries.
@@ -971,7 +979,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0644\u0634\u062e\u0635", sendIcon,
                     "\u0628\u062a\u0648\u0635\u0644\u0647 \u0641\u064a \u00ab\u0627\u0644\u0648\u0627\u0631\u062f\u00bb \u0648\u0645\u0639\u0627\u0647\u0627 \u0625\u0634\u0639\u0627\u0631\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627). \u0644\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0627\u0633\u062a\u062e\u062f\u0645 \u00ab\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a\u00bb.",
-                    ComposableLambdas.rememberComposableLambda(-35048749, new r8(firstInput, list, secondInput, thirdInput, viewModel, context, sendingState), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-35048749, new ComposeContentLambda4(firstInput, list, secondInput, thirdInput, viewModel, context, sendingState), composer), composer, 3462);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1016,7 +1024,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             List list = (List) cached;
             MutableState sendStatus = StateCollectors.collectAsState(viewModel.duaSendStatus, composer);
             MutableState sendProgress = StateCollectors.collectAsState(viewModel.duaSendProgress, composer);
-            MutableState sendResult = StateCollectors.collectAsState(viewModel.duaSendResult, composer);
+            MutableState sendResult = StateCollectors.collectAsState(viewModel.duaBankItems, composer);
             IntState tabState = SavedIntStates.rememberSaveable(5, composer, "tab_dua2");
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
@@ -1218,7 +1226,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object saveEffect = composer.rememberedValue();
             if (prefsChanged || saveEffect == empty) {
-                saveEffect = new CardPrefsWriter(sharedPreferences, styleState, formatState, layoutState, bgState, accentState);
+                saveEffect = new SettingsSaveCoroutine(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
                 composer.updateRememberedValue(saveEffect);
             }
             FamilyTreeHelpers.rememberKeys(saveKeys, (Function2) saveEffect, composer);

@@ -45,7 +45,7 @@ public final class ActionFunction implements Function1 {
                 path.lineTo(Offsets.x(scope.getCenter()), halfHeight + radius);
                 path.lineTo(Offsets.x(scope.getCenter()) - radius, halfHeight);
                 path.close();
-                DrawContext.drawPathDefault(scope, path, this.timestamp, 0.0f, null, 60);
+                DrawScope.drawPathDefault(scope, path, this.timestamp, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
         }

@@ -36,10 +36,10 @@ public final class ActionLambda implements Function0 {
 
     /**
      * Kind 2. The fields are reused per kind: callback holds a third MutableState, repository a
-     * ColorPalette and context a SpeechRecognitionController. invoke casts them back, so each
+     * IntState (the playing ayah) and context a SpeechRecognitionController. invoke casts them back, so each
      * constructor must store the types its branch expects.
      */
-    public ActionLambda(final int lovedOneId, final MutableState firstState, final MutableState secondState, final MutableState callback, final ColorPalette repository, final SpeechRecognitionController context, final SurahData extra) {
+    public ActionLambda(final int lovedOneId, final MutableState firstState, final MutableState secondState, final MutableState callback, final IntState repository, final SpeechRecognitionController context, final SurahData extra) {
         this.kind = 2;
         this.lovedOneId = lovedOneId;
         this.context = context;
@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0 {
             // Kind 2 and any other value take this branch.
             default: {
                 final SpeechRecognitionController speechHelper = (SpeechRecognitionController)context;
-                final ColorPalette primary = (ColorPalette)repository;
+                final IntState primary = (IntState)repository;
                 final SurahData surahData = (SurahData)extra;
                 final MutableState thirdState = (MutableState)callback;
                 TasmeeScreenKt.playVerseAudio(this.lovedOneId, firstState, secondState, thirdState, primary, speechHelper, surahData);
@@ -106,7 +106,7 @@ public final class ActionLambda implements Function0 {
                 final String lovedOneName = (String)extra;
                 // Vibrates only when the preference is on. A null preference value would throw
                 // here.
-                if ((Boolean)Preferences.hapticEnabled.getValue()) {
+                if ((Boolean)AppPrefs.haptics.getValue()) {
                     ((Haptics)hapticHandler).perform(0);
                 }
                 final int selectedIndex = ((Number)firstState.getValue()).intValue();

@@ -37,13 +37,13 @@ implements Function2 {
                 return unit;
             }
             case 1: {
-                ZikraSections.Section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
+                LostScreenParts.section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             // Kind 0 falls through to the Section call after the switch, the same as kind 1.
             case 0: 
         }
-        ZikraSections.Section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
+        LostScreenParts.section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
         return unit;
     }
 }

@@ -194,7 +194,7 @@ public final class ActionLambda4 implements Function0 {
                 final String field = (String) ((MutableState) fifth).getValue();
                 final String fileName = (String) ((MutableState) second).getValue();
                 zikraViewModel.currentIsTyping.updateState(null, true);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ProfileFileCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
                 return unit;
             }
             case 5: {
@@ -302,7 +302,7 @@ public final class ActionLambda4 implements Function0 {
                 String supplicationText = (String) third;
                 String targetName = (String) fourth;
                 Context context = (Context) fifth;
-                String shareText = TextIndent.trimIndent(StringConcat.builder("\n                                        \ud83d\udd4a\ufe0f *\u0645\u0641\u0643\u0631\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0648\u0627\u0644\u0627\u0628\u062a\u0647\u0627\u0644\u0627\u062a \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u064a\u0629 - \u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0631\u064e\u0649*\n                                        \n                                        \u0623\u0641\u0631\u0627\u062f \u0639\u0627\u0626\u0644\u062a\u0646\u0627 \u0627\u0644\u0645\u0628\u0627\u0631\u0643\u0629\u060c \u062f\u0639\u0627\u0621 \u0647\u0630\u0627 \u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0644\u0631\u0648\u062d ",
+                String shareText = kotlin.text.StringsKt.trimIndent(StringConcat.builder("\n                                        \ud83d\udd4a\ufe0f *\u0645\u0641\u0643\u0631\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0648\u0627\u0644\u0627\u0628\u062a\u0647\u0627\u0644\u0627\u062a \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u064a\u0629 - \u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0631\u064e\u0649*\n                                        \n                                        \u0623\u0641\u0631\u0627\u062f \u0639\u0627\u0626\u0644\u062a\u0646\u0627 \u0627\u0644\u0645\u0628\u0627\u0631\u0643\u0629\u060c \u062f\u0639\u0627\u0621 \u0647\u0630\u0627 \u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0644\u0631\u0648\u062d ",
                         lovedOneName, "",
                         item.title, "").append(supplicationText)
                         .append("\"\n                                        \n                                        \u0634\u0627\u0631\u0643\u0648\u0646\u0627 \u0641\u064a \u062a\u0631\u062f\u064a\u062f \u0647\u0630\u0627 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0640 ")

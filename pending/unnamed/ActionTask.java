@@ -46,10 +46,10 @@ public final class ActionTask implements Function0 {
                     // task, or either listener call returns null. Success and failure both end at
                     // the same callback.
                     if (task != null) {
-                        ResultCallback onSuccess = new ResultCallback(callback, 10);
-                        Task withSuccess = task.addOnSuccessListener(new TaskListenerAdapter(onSuccess, 12));
+                        MultiActionCallback onSuccess = new MultiActionCallback(callback, 10);
+                        Task withSuccess = task.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 12));
                         if (withSuccess != null
-                                && withSuccess.addOnFailureListener(new TaskListenerAdapter(callback, 13)) != null) {
+                                && withSuccess.addOnFailureListener(new FailureListenerAdapter(callback, 13)) != null) {
                             return unit;
                         }
                     }

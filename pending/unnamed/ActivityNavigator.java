@@ -16,7 +16,7 @@ public class ActivityNavigator extends NavigatorBase {
         Activity activity;
         // Walks the context wrappers and keeps the first Activity. activity stays null if none is
         // found.
-        Iterator it = ContextChain.unwrapAll(ContextLookupFunction.CONFIG_ONE, context).iterator();
+        Iterator it = ContextChain.unwrapAll(ContextLookupFunction.UNWRAP_CONTEXT, context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;

@@ -17,12 +17,12 @@ public final class AddPersonAction implements Function0 {
     public final MutableState noteField;
     public final MutableState extraField;
     public final MutableState photoField;
-    public final StateItemList listItems;
+    public final PagerState listItems;
     public final MutableState genderField;
     public final MutableState birthdateField;
     public final MutableState validityField;
 
-    public AddPersonAction(MutableState nameState, MutableState relationState, MutableState ageState, MutableState noteState, MutableState extraState, MutableState photoState, MutableState genderState, MutableState birthdateState, MutableState validityState, StateItemList itemsState, ZikraViewModel viewModel, Context context) {
+    public AddPersonAction(MutableState nameState, MutableState relationState, MutableState ageState, MutableState noteState, MutableState extraState, MutableState photoState, MutableState genderState, MutableState birthdateState, MutableState validityState, PagerState itemsState, ZikraViewModel viewModel, Context context) {
         this.state = viewModel;
         this.context = context;
         this.nameField = nameState;
@@ -52,9 +52,9 @@ public final class AddPersonAction implements Function0 {
             MutableState mutableState5 = this.extraField;
             String extra = (String) mutableState5.getValue();
             String photo = (String) this.photoField.getValue();
-            // noPhoto is true when no photo is set or listItems is empty. The photo value itself
-            // is not passed.
-            boolean noPhoto = photo == null || this.listItems.size() == 0;
+            // noPhoto (isPersonal) is true when no room is open (photoField holds the room code) or
+            // the pager (listItems) shows the first, personal tab.
+            boolean noPhoto = photo == null || this.listItems.getCurrentPage() == 0;
             MutableState mutableState6 = this.genderField;
             // The gender flag maps true to "FEMALE" and false to "MALE".
             ZikraViewModel.addLovedOne$default(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) mutableState6.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);

@@ -20,6 +20,6 @@ public final class AdhanPlaybackContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AdhanService.playAdhan(this.this$0, null, this);
+        return AdhanService.Companion.playAdhan(this.this$0, null, this);
     }
 }

@@ -782,7 +782,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
 
                         // The flag icon is built once and cached.
-                        ImageVector flagIcon = CollectionUtils.flagIcon;
+                        ImageVector flagIcon = IconCache.flagIcon;
                         if (flagIcon == null) {
                             // The viewport is 24 by 24, and the path coordinates below are in
                             // those units.
@@ -804,7 +804,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
                             flagIcon = builder.build();
-                            CollectionUtils.flagIcon = flagIcon;
+                            IconCache.flagIcon = flagIcon;
                         }
                         // The same colour tints the flag icon and the record notes.
                         long tint = TasmeeScreenKt.redColor;
@@ -819,11 +819,11 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         boolean shouldRecompose = composer.changedInstance(context);
                         Object clearAction = composer.rememberedValue();
                         if (shouldRecompose || clearAction == Composer.EMPTY) {
-                            clearAction = new ContextStateAction(context, refreshState, 5);
+                            clearAction = new n9(context, refreshState, 5);
                             composer.updateRememberedValue(clearAction);
                         }
                         Buttons.textButton((Function0) clearAction, null, false, null, null, null,
-                                Checks.CLEAR_BUTTON_CONTENT, composer, 805306368, 510);
+                                DashboardParts.label("\u0645\u0633\u062d"), composer, 805306368, 510);
                         composer.endGroup(true);
 
                         composer.startReplaceGroup(241265743);

@@ -83,7 +83,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
         this.view = view;
         DensityInfo density = this.density;
         if (density == null) {
-            density = AppComposables.requireNodeCoordinator(this).density;
+            density = DelegatableNodes.requireNodeCoordinator(this).density;
         }
         this.density = density;
         this.animator = this.sizeFactory.create(view, density);
@@ -93,7 +93,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     public final void updateSize() {
         DensityInfo density = this.density;
         if (density == null) {
-            density = AppComposables.requireNodeCoordinator(this).density;
+            density = DelegatableNodes.requireNodeCoordinator(this).density;
             this.density = density;
         }
         long size = ((PointValue) this.sizeProvider.invoke(density)).packed;

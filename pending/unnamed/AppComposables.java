@@ -12,18 +12,43 @@ public final class AppComposables {
     /** CardEditorLambda case 0: the button that saves a loved one's story. */
     public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
 
+    /** ComposeScreenFactory kind 5's button (SuggestionActionLambda 4): its label is lost, a plain "start". */
+    public static final ComposableLambda lookupSpec64 = new ComposableLambda(new TitleLambda("ابدأ", 0), false, -1096411264);
+
     /** The settings search field's placeholder (lookupSpec40) and leading icon (lookupSpec41), and the settings category's back button (backButtonContent). */
     public static final kotlin.jvm.functions.Function2 lookupSpec40 = DashboardParts.text("دوّر في الإعدادات");
     public static final kotlin.jvm.functions.Function2 lookupSpec41 = (composer, changed) -> {
         IconPainterKt.vectorIcon(MaterialIcons.search(), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
+    /** The settings search field's clear button (SettingsScreenLambda 27). */
+    public static final kotlin.jvm.functions.Function2 lookupSpec42 = (composer, changed) -> {
+        IconPainterKt.vectorIcon(MaterialIcons.close(), "امسح", null, 0L, (Composer) composer, 48, 4);
+        return Unit.INSTANCE;
+    };
+    /** SettingsScreenLambda 23-25's buttons (their DismissAction closes what they belong to; nothing builds them). */
+    public static final Function3 lookupSpec57 = DashboardParts.label("إغلاق");
+    public static final Function3 lookupSpec72 = DashboardParts.label("إغلاق");
+    public static final Function3 lookupSpec75 = DashboardParts.label("إغلاق");
     public static final kotlin.jvm.functions.Function2 backButtonContent = (composer, changed) -> {
         IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     };
 
+    /** The message-to-a-person card's field labels (ComposeContentLambda4 branch 0): the recipient's e-mail, the title, the text. */
+    public static final kotlin.jvm.functions.Function2 emailLabel = DashboardParts.text("الإيميل");
+    public static final kotlin.jvm.functions.Function2 titleLabel = DashboardParts.text("العنوان");
+    public static final kotlin.jvm.functions.Function2 messageLabel = DashboardParts.text("الرسالة");
+
+    /** The password reset page's way back once the link is sent (SettingsComposables kind 2). */
+    public static final Function3 backToLoginLabel = DashboardParts.label("رجوع لتسجيل الدخول");
+
     private AppComposables() {
+    }
+
+    /** The empty state with the composer before its texts (ComposeScreenLambda 0, the suggestions list): EmptyStates.EmptyState without an action. */
+    public static void emptyState(int changed, Composer composer, ImageVector icon, String title, String text) {
+        EmptyStates.EmptyState(icon, title, text, null, null, null, composer, changed, 56);
     }
 
     /**
@@ -100,5 +125,10 @@ public final class AppComposables {
                 null, composer, 0, 0, 131026);
         composer.endNode();
         composer.endGroup(false);
+    }
+
+    /** Whether the state's list of emails holds this one (trimmed, lowercased, as emails are stored); AdminListAction kind 0. */
+    public static boolean containsEmail(ObservableState emails, String email) {
+        return ((java.util.Collection) emails.getValue()).contains(StringsKt.trim(email).toString().toLowerCase(java.util.Locale.ROOT));
     }
 }

@@ -988,7 +988,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // swingAngle of the emblem below.
                 val swing = Transitions.animateFloat(
                     Transitions.rememberInfinite(0, composer, "sway"), -5.0f, 5.0f,
-                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween(2200, 0, null, 6), 2, 4), "swing", composer,
+                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween<Float>(2200, 0, null, 6), 2, 4), "swing", composer,
                     29064, 0
                 )
                 val colors = AppLocals.COLORS
@@ -2005,7 +2005,8 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         encodeFloat(value)
     }
 
-    abstract fun resolveValue(index: Int, source: ValueSource): Int
+    // The source's type (ValueSource) is in no file, and nothing implements or calls this member.
+    abstract fun resolveValue(index: Int, source: Any?): Int
 
     abstract fun valueCount(): Int
 }

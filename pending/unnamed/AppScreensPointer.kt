@@ -10,7 +10,7 @@ suspend fun waitForPointersUp(scope: PointerAwaitScope) {
     while (true) {
         var anyPressed = false
         for (i in 0 until changes.size) {
-            if ((changes[i] as PointerChange).pressed) {
+            if ((changes[i] as PointerInputChange).pressed) {
                 anyPressed = true
                 break
             }
@@ -19,7 +19,7 @@ suspend fun waitForPointersUp(scope: PointerAwaitScope) {
             return
         }
         // Waits on the Final pass, after other handlers have seen each event.
-        changes = (scope.awaitPointerEvent(PointerPass.Final) as PointerEventData).changes
+        changes = (scope.awaitPointerEvent(PointerEventPass.Final) as PointerEvent).changes
     }
 }
 

@@ -421,7 +421,7 @@ public final class BranchCallback implements Function1 {
                 MutableState viewModel7 = (MutableState) this.secondary;
                 LazyListScope LazyColumn3 = (LazyListScope) first;
                 // The header is always the first item, even when the list is empty.
-                LazyListScope.item(LazyColumn3, ColorUtil.headerItem);
+                LazyListScope.item(LazyColumn3, NotebookListItems.headerItem);
                 // The toggle is only offered when at least one profile is hidden.
                 if (personalProfiles == null || !personalProfiles.isEmpty()) {
                     for (Object profile : personalProfiles) {
@@ -435,9 +435,9 @@ public final class BranchCallback implements Function1 {
                 // The empty item tests the unfiltered list. If every profile is hidden and hidden
                 // ones are not shown, there is neither a placeholder nor any rows.
                 if (personalProfiles.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, ColorUtil.emptyItem);
+                    LazyListScope.item(LazyColumn3, NotebookListItems.emptyItem);
                 }
-                List<ProfileSelection> filteredProfiles = new ArrayList<>();
+                ArrayList<ProfileSelection> filteredProfiles = new ArrayList<>();
                 for (Object obj : personalProfiles) {
                     ProfileSelection it7 = (ProfileSelection) obj;
                     // Hidden profiles are listed only while showHidden is true.
@@ -540,8 +540,8 @@ public final class BranchCallback implements Function1 {
                 Boolean activeValue = (Boolean) first;
                 boolean active = activeValue.booleanValue();
                 StateFlowImpl toggleLock = viewModel11.lockState;
-                // lockState is only set while it is still null, so it keeps the first value seen.
-                toggleLock.compareAndSet(null, activeValue);
+                // lockState takes the switch's value (updateState with no expected value sets it).
+                toggleLock.updateState(null, activeValue);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
                 // Turning the lock on starts looping audio only when a URL is present.
                 if (active) {

@@ -969,9 +969,9 @@ public final class CardEditorLambda implements Function2 {
     }
 
     private final Unit drawScreen(ZikraViewModel viewModel, Function0 callback, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 callback2, Function2 function2, Composer composer, int changedFlags) {
-        // The incoming changedFlags is not forwarded: KhatmComposeHelpers.h always receives
+        // The incoming changedFlags is not forwarded: KhatmComposeHelpers.roomsScreen always receives
         // ChangedFlags.updateChangedFlags(1), and the method always returns Unit.a.
-        KhatmComposeHelpers.h(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.updateChangedFlags(1));
+        KhatmComposeHelpers.roomsScreen(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

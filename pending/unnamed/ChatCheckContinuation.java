@@ -19,6 +19,6 @@ public final class ChatCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.worker.checkChats(this);
+        return this.worker.doWork(this);
     }
 }

@@ -39,12 +39,9 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
-    /** Opens the direct chat with a user: (email, name) -> DmChatRoute. */
+    /** Opens the direct chat with a user: (email, name) -> DmChatRoute (the first commit's RouteNavigator kind 2). */
     public static Function2 openDirectChat(NavController navController) {
-        return (email, name) -> {
-            NavController.navigate(navController, new DmChatRoute((String) email, (String) name), null, 6);
-            return Unit.INSTANCE;
-        };
+        return new RouteNavigator(navController, 2);
     }
 
     /** A room's chat: its name in the top bar, its loved ones as the "about" choices. */

@@ -163,7 +163,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = Checks.getContentCopyIcon();
+                        ImageVector painter = MaterialIcons.contentCopy();
                         String contentDescription = "\u0646\u0633\u062e";
                         // The tint is read from AppLocals.colors on every emission, so it follows
                         // the current theme's primary color. Cases 11 to 13 use primary, and case
@@ -179,7 +179,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = AppUtils.createFilledImageIcon();
+                        ImageVector painter = AppUtils.filledImageIcon();
                         String contentDescription = "\u0628\u0637\u0627\u0642\u0629";
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.COLORS)).primary;
                         IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
@@ -275,22 +275,22 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector icon = Checks.deleteOutlineIconCache;
+                        ImageVector icon = IconCache.deleteOutlineIcon;
                         // The icon is built on first use and stored in
-                        // Checks.deleteOutlineIconCache, and later emissions reuse it. There is no
+                        // IconCache.deleteOutlineIcon, and later emissions reuse it. There is no
                         // lock, so concurrent first calls may each build one, and the last write
                         // stays.
                         if (icon == null) {
                             // The size and viewport are both 24 by 24, so every path coordinate
                             // below is in that 24-unit grid.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorConfig.defaultFillType;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor brush = new SolidColor(ColorValue.black);
                             // There are three closed subpaths in order. First the body, from
                             // (6,19) across to x 18 and up to y 7. Then the inner rectangle, from
                             // (8,9) to (16,19). Last the lid bar, spanning x 5 to 19 between y 4
                             // and 6.
-                            PathBuilder path = VectorPaths.newPath(6.0f, 19.0f);
+                            PathBuilder path = PathBuilders.startPath(6.0f, 19.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                             path.horizontalLineToRelative(8.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -315,7 +315,7 @@ public final class ComposableSection implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             icon = builder.build();
-                            Checks.deleteOutlineIconCache = icon;
+                            IconCache.deleteOutlineIcon = icon;
                         }
                         ImageVector painter = icon;
                         String contentDescription = "\u0645\u0633\u062d";
@@ -370,12 +370,12 @@ public final class ComposableSection implements Function2 {
                         ImageVector icon = IconCache.cloudOffIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorConfig.defaultFillType;
+                            int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor brush = new SolidColor(ColorValue.black);
                             // The cloud outline is drawn first. Then a diagonal band from (3,5.27)
                             // to (21,20.73) cuts across it. Then the lower-left cloud part is
                             // drawn, inside the same 24-unit grid.
-                            PathBuilder path = VectorPaths.newPath(19.35f, 10.04f);
+                            PathBuilder path = PathBuilders.startPath(19.35f, 10.04f);
                             path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                             path.curveToRelative(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
                             path.lineToRelative(1.46f, 1.46f);
@@ -459,7 +459,7 @@ public final class ComposableSection implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector painter = LocationIcons.getMyLocationIcon();
+                        ImageVector painter = MaterialIcons.myLocation();
                         // This is the only icon whose description is passed inline, not through a
                         // local.
                         IconPainterKt.vectorIcon(painter, "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a", null, 0L, composerImpl, 48, 12);

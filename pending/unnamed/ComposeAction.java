@@ -147,7 +147,7 @@ public final class ComposeAction implements Function2 {
                 Function0 onHadithClick = (Function0) this.captured4;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                Checks.Content(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.updateChangedFlags(1));
+                HijriCalendarScreen.CalendarScreen(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -159,7 +159,7 @@ public final class ComposeAction implements Function2 {
                 Function0 copyReferenceToClipboard = (Function0) this.captured2;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                ChatUiKt.ChatRoomList($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.updateChangedFlags(1));
+                ChatUiKt.chatsScreen($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -185,7 +185,7 @@ public final class ComposeAction implements Function2 {
                     // still stored, or when the view model or context instance changes. Otherwise
                     // the cached one is reused.
                     if (proceed || followRole == Composer.EMPTY) {
-                        followRole = new ViewModelContextLambda(1, effectiveSurah, context);
+                        followRole = new p5(1, effectiveSurah, context);
                         composer.updateRememberedValue(followRole);
                     }
                     DashboardCards.RememberTodayCard(useCases, (Function1) followRole, effectiveAyah, setIsTvUser, composer, 0);
@@ -215,7 +215,7 @@ public final class ComposeAction implements Function2 {
                 SoundPlayer2.play(context, R.raw.sfx_tap, 0.35F);
                 Object item = null;
                 // Keys beginning with "d_" name a LovedOne as "d_" plus its id, for example id 42
-                // becomes "d_42". All other keys are compared directly with KinshipNode ids. In
+                // becomes "d_42". All other keys are compared directly with TreeLeaf ids. In
                 // both lists the first match wins.
                 if (StringsKt.startsWith(key, false, "d_")) {
                     LovedOne loved = null;
@@ -225,16 +225,16 @@ public final class ComposeAction implements Function2 {
                             break;
                         }
                     }
-                    if (loved != null) item = new LovedOneTarget(loved);
+                    if (loved != null) item = new LostScreenParts.LovedOneTarget(loved);
                 } else {
-                    KinshipNode node = null;
+                    TreeLeaf node = null;
                     for (Object o : (List) tappedElement.getValue()) {
-                        if (((KinshipNode) o).id.equals(key)) {
-                            node = (KinshipNode) o;
+                        if (((TreeLeaf) o).id.equals(key)) {
+                            node = (TreeLeaf) o;
                             break;
                         }
                     }
-                    if (node != null) item = new NodeTarget(node);
+                    if (node != null) item = new LostScreenParts.NodeTarget(node);
                 }
                 // This is always written, so a key that matches nothing sets the selection to
                 // null.
@@ -245,7 +245,7 @@ public final class ComposeAction implements Function2 {
             {
                 ZikraViewModel followingIds = (ZikraViewModel) this.captured0;
                 MutableState followersList = (MutableState) this.captured1;
-                InputController contentFollowers = (InputController) this.captured2;
+                FocusControl contentFollowers = (FocusControl) this.captured2;
                 List FollowerItem = (List) this.captured3;
                 ObservableState isAdminFlow = (ObservableState) this.captured4;
                 Composer composer = (Composer) whammy;
@@ -253,7 +253,7 @@ public final class ComposeAction implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier rowModifier = IndexMessages.decorate(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Modifier rowModifier = WindowInsetsModifiers.insetPadding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 12.0F));
                     VerticalAlignment hideSearchBar = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy searchQuery = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), hideSearchBar, composer, 54);
@@ -308,14 +308,14 @@ public final class ComposeAction implements Function2 {
                     } else {
                         text = followersList;
                     }
-                    TextFields.outlinedTextField(animateContentSize, (Function1) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
+                    TextFields.outlinedTextField(animateContentSize, (Function1) onTextChange, items, false, false, null, null, DashboardParts.text("\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026"), null, null, null, null, false,
                             null, null, null, false, 4, 0, hasError, fieldColors, composer, 12582960, 100663296, 1834872);
                     boolean cat = composer.changedInstance(followingIds);
                     Object onSend = composer.rememberedValue();
                     // Only a change of view-model instance rebuilds the send action. The text
                     // state, controller and list captured on first build are kept until then.
                     if (cat || onSend == empty) {
-                        onSend = new SendAction(text, contentFollowers, FollowerItem, followingIds);
+                        onSend = new LostScreenParts.SendAction(text, contentFollowers, FollowerItem, followingIds);
                         composer.updateRememberedValue(onSend);
                     }
                     // The send button is enabled only when isAdminFlow is false and the current
@@ -323,7 +323,7 @@ public final class ComposeAction implements Function2 {
                     Buttons.iconButton((Function0) onSend,
                             androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(modifier,
                             ((ColorScheme) composer.consume(localColors)).primary, AppShapes.circle), 48.0F),
-                            !(Boolean) isAdminFlow.getValue() && !StringsKt.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
+                            !(Boolean) isAdminFlow.getValue() && !StringsKt.isBlank((String) text.getValue()), null, SocialParts.iconContent(MaterialIcons.send(), "\u0627\u0628\u0639\u062a"), composer, 196608,
                             24);
                     composer.endGroup(true);
                 }
@@ -354,7 +354,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(superUserId);
                         index = superUserId;
                     }
-                    Buttons.textButton((Function0) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
+                    Buttons.textButton((Function0) index, chatPadding_17, startOfSentence, null, null, null, SettingsSlots.saveContent, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class ComposeAction implements Function2 {
                     }
                     // Saving is enabled only while the draft name is not blank. The email and
                     // password states are captured but do not rebuild the action.
-                    Buttons.textButton((Function0) saveAction, null, !StringsKt.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
+                    Buttons.textButton((Function0) saveAction, null, !StringsKt.isBlank((String) draftName.getValue()), null, null, null, SettingsSlots.saveContent, composer, 805306368,
                             506);
                 }
                 return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ComposeAction implements Function2 {
                 Function0 onExportPng = (Function0) this.captured3;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                SharePreview.Content(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.updateChangedFlags(1));
+                LostScreenParts.sharePreview(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -458,25 +458,25 @@ public final class ComposeAction implements Function2 {
                     Object onSubjectChange = composer.rememberedValue();
                     EmptyMarker compactSearchStates = Composer.EMPTY;
                     if (onSubjectChange == compactSearchStates) {
-                        onSubjectChange = new TextUpdateLambda(17, subject);
+                        onSubjectChange = new StateUpdateLambda(17, subject);
                         composer.updateRememberedValue(onSubjectChange);
                     }
                     TextFields.outlinedTextField(songSuggestions, (Function1) onSubjectChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                            Assertions.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                            ScreenLabels.TITLE_OPTIONAL_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     String filteredHints = (String) message.getValue();
                     Object onMessageChange = composer.rememberedValue();
                     if (onMessageChange == compactSearchStates) {
-                        onMessageChange = new TextUpdateLambda(18, message);
+                        onMessageChange = new StateUpdateLambda(18, message);
                         composer.updateRememberedValue(onMessageChange);
                     }
                     TextFields.outlinedTextField(filteredHints, (Function1) onMessageChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
-                            Assertions.messageLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
+                            ScreenLabels.MESSAGE_LABEL, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                             composer, 1573296, 100663296, 8126392);
                     boolean pagerChanged = composer.changedInstance(pager);
                     Object pageJumpValue = composer.rememberedValue();
                     if (pagerChanged || pageJumpValue == compactSearchStates) {
-                        pageJumpValue = new PagerAction(pager, 6);
+                        pageJumpValue = new PhotoPickerLambda(pager, 6);
                         composer.updateRememberedValue(pageJumpValue);
                     }
                     Buttons.outlinedButton((Function0) pageJumpValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,

@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked. The callee always receives
                     // updateChangedFlags(1), whatever was passed in.
-                    AdminScreens.AdminDashboard(action, callback, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.adminDashboard(action, callback, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -70,10 +70,10 @@ public final class ComposeContentLambda3 implements Function2 {
                             // The action is rebuilt only when callback changes or the slot is
                             // still empty.
                             if (changed || remembered == empty) {
-                                remembered = new CallbackAction(callback, 12);
+                                remembered = new StepAction(callback, 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.iconButton((Function0) remembered, null, false, null, ButtonContents.trailingIcon,
+                            Buttons.iconButton((Function0) remembered, null, false, null, LovedOnesUi.icon(MaterialIcons.close(), "\u0627\u0645\u0633\u062d"),
                                     composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-48624020);
@@ -85,38 +85,38 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    DetailItem item = (DetailItem) first;
+                    LostScreenParts.DetailItem item = (LostScreenParts.DetailItem) first;
                     String str = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AdminScreens.detailRow(item, str, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.detailRow(item, str, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    ScreenModel model = (ScreenModel) first;
+                    LostScreenParts.ScreenModel model = (LostScreenParts.ScreenModel) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AdminScreens.selectionPanel(model, callback, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.selectionPanel(model, callback, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    ScreenModel model = (ScreenModel) first;
+                    LostScreenParts.ScreenModel model = (LostScreenParts.ScreenModel) first;
                     List list = (List) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ListScreens.itemList(model, list, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.itemList(model, list, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    CardData card = (CardData) second;
+                    LostScreenParts.CardData card = (LostScreenParts.CardData) second;
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Cards.card(card, action, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.card(card, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -141,16 +141,16 @@ public final class ComposeContentLambda3 implements Function2 {
                     List list = (List) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ListViews.titledList(str, list, composer, ChangedFlags.updateChangedFlags(7));
+                    CoachMarks.Tutorial(str, list, composer, ChangedFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 8:
                 {
-                    EntryData entry = (EntryData) second;
+                    LostScreenParts.EntryData entry = (LostScreenParts.EntryData) second;
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EntryViews.entry(entry, action, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.entry(entry, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -165,7 +165,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         // Only the first four entries of the state's list are shown. The flags
                         // passed on are always 0.
-                        EntryViews.entryList(CollectionsKt.take((List) state.getValue(), 4), action, composer, 0);
+                        DashboardCards.FridayDuaCard(CollectionsKt.take((List) state.getValue(), 4), action, composer, 0);
                     }
                     return unit;
                 }
@@ -189,20 +189,20 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.button((Function0) remembered, modifier, enabled, null, null, null, null, null,
-                                Images.okContent, composer, 805306416, 504);
+                                DashboardParts.label("\u062a\u0645\u0627\u0645"), composer, 805306416, 504);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    TitleData title = (TitleData) second;
+                    String title = (String) second;
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBars.topBar(ComposableLambdas.rememberComposableLambda(413828995, new TitleContent(title, 1), composer), null,
-                                ComposableLambdas.rememberComposableLambda(-1552157759, new NavigationContent(14, action), composer),
+                        AppBars.topBar(ComposableLambdas.rememberComposableLambda(413828995, new TitleLambda(title, 1), composer), null,
+                                ComposableLambdas.rememberComposableLambda(-1552157759, new SearchableOverlay(14, action), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 bodyLarge, composer, 6, 0, 65022);
                         // The extra hint text appears only when the camera state reports it is not
                         // available.
-                        if (!((CameraAvailability) state.getValue()).isAvailable()) {
+                        if (!((LostScreenParts.CameraAvailability) state.getValue()).isAvailable()) {
                             composer.startReplaceGroup(-1272727837);
                             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                             Text.text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
@@ -280,17 +280,17 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 13:
                 {
-                    PanelData panel = (PanelData) second;
+                    LostScreenParts.PanelData panel = (LostScreenParts.PanelData) second;
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Buttons.panel(panel, action, composer, ChangedFlags.updateChangedFlags(49));
+                    LostScreenParts.panel(panel, action, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
                 {
                     Function1 callback = (Function1) second;
-                    SnapshotList entries = (SnapshotList) first;
+                    StateList entries = (StateList) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -312,9 +312,9 @@ public final class ComposeContentLambda3 implements Function2 {
                             scan: {
                                 if (entries == null || !entries.isEmpty()) {
                                     ListIterator iterator = entries.listIterator();
-                                    SnapshotListIterator entryIterator;
+                                    StateListIterator entryIterator;
                                     do {
-                                        entryIterator = (SnapshotListIterator) iterator;
+                                        entryIterator = (StateListIterator) iterator;
                                         if (!entryIterator.hasNext()) {
                                             break scan;
                                         }
@@ -325,7 +325,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             }
                             allBlank = true;
                         }
-                        Buttons.button(action, null, allBlank, null, null, null, null, null, ButtonContents.confirmContent,
+                        Buttons.button(action, null, allBlank, null, null, null, null, null, InboxComposables.saveLovedOnesLabel,
                                 composer, 805306368, 506);
                     }
                     return unit;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 15:
                 {
                     List list = (List) first;
-                    SnapshotList entries = (SnapshotList) second;
+                    StateList entries = (StateList) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean changed = composer.changedInstance(list);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListCallback(12, list, entries);
+                            remembered = new LostScreenParts.ListContent(12, list, entries);
                             composer.updateRememberedValue(remembered);
                         }
                         LazyColumns.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
@@ -381,11 +381,11 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 16:
                 {
-                    ScreenModel model = (ScreenModel) first;
-                    SettingsData settings = (SettingsData) second;
+                    LostScreenParts.ScreenModel model = (LostScreenParts.ScreenModel) first;
+                    LostScreenParts.SettingsData settings = (LostScreenParts.SettingsData) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SettingsViews.content(model, settings, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.settingsContent(model, settings, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -444,13 +444,13 @@ public final class ComposeContentLambda3 implements Function2 {
                         float floatValue = ((Number) mutableState.getValue()).floatValue();
                         // The slider covers 0 to 100, the same scale as the percent text above and
                         // the highest preset chip.
-                        ValueRange range = new ValueRange(0.0F, 100.0F);
+                        Span range = new Span(0.0F, 100.0F);
                         Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // Created only when the slot is empty, with no key. A different
                         // mutableState passed in later is not seen by this callback.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(21, mutableState);
+                            remembered = new StateUpdateLambda(21, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         Sliders.slider(floatValue, (Function1) remembered, sliderModifier, false, range, 19, null, null,
@@ -458,7 +458,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // The row is a second node nested inside the column. It reuses the
                         // column's node factory and setters.
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spread, Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -538,7 +538,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean changed = composer.changedInstance(list);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new RecipientItems(list, mutableState, 1);
+                            remembered = new LostScreenParts.ListContent(list, mutableState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         LazyColumns.VerticalList(listModifier, null, null, null, null, null, false, (Function1) remembered,
@@ -554,25 +554,25 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function2 function2 = (Function2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Pickers.picker(list, function2, composer, ChangedFlags.updateChangedFlags(49));
+                    LostScreenParts.picker(list, function2, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 20:
                 {
-                    SummaryData summary = (SummaryData) second;
+                    LostScreenParts.SummaryData summary = (LostScreenParts.SummaryData) second;
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryViews.summary(summary, action, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.summary(summary, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     List list = (List) first;
-                    GridData grid = (GridData) second;
+                    LostScreenParts.GridData grid = (LostScreenParts.GridData) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GridViews.grid(list, grid, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.grid(list, grid, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -624,7 +624,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             Images.image(new BitmapPainter(bitmap),
                                     "\u0631\u0645\u0632 QR \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                                            androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), Colors.white,
+                                            androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), ColorValue.white,
                                             AppShapes.rounded(12.0F)), 8.0F),
                                     composer, 48, 248);
                             composer.endGroup(false);
@@ -648,16 +648,16 @@ public final class ComposeContentLambda3 implements Function2 {
                     String str2 = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InfoViews.labeledValue(str, str2, composer, ChangedFlags.updateChangedFlags(1));
+                    LostScreenParts.labeledValue(str, str2, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
-                    OptionData options = (OptionData) first;
+                    LostScreenParts.OptionData options = (LostScreenParts.OptionData) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InfoViews.options(options, callback, composer, ChangedFlags.updateChangedFlags(49));
+                    LostScreenParts.options(options, callback, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
@@ -711,20 +711,20 @@ public final class ComposeContentLambda3 implements Function2 {
                     SurahData surahData = (SurahData) first;
                     // The range is read before the skip check, so second must be a RangeHolder
                     // even on a skipped pass.
-                    AyahRange ayahRange = ((RangeHolder) second).range;
+                    LostScreenParts.AyahRange ayahRange = ((LostScreenParts.RangeHolder) second).range;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String name = surahData.name;
-                        String start = NumberText.format(ayahRange.start);
+                        String start = TasmeeScreenKt.toArabicDigits(ayahRange.start);
                         int end = ayahRange.end;
                         // Shows the surah name and start ayah. The separator and end ayah are
                         // appended only when end differs from start. For start 5 and end 7 the
                         // text is name, space, formatted 5, separator, formatted 7. For start and
                         // end both 5 it stops after formatted 5.
                         Text.text(name + " " + start
-                                        + (end != ayahRange.start ? " \u0644\u0640 ".concat(NumberText.format(end)) : ""),
+                                        + (end != ayahRange.start ? " \u0644\u0640 ".concat(TasmeeScreenKt.toArabicDigits(end)) : ""),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
@@ -732,9 +732,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             default:
                 {
-                    // first must actually be a SelectionState, since options is read through that
+                    // first must actually be a ReciteRequest, since hide is read through that
                     // cast.
-                    SelectionUiState uiState = (SelectionUiState) first;
+                    ScreenSettings uiState = (ScreenSettings) first;
                     MutableState mutableState = (MutableState) second;
                     SurahData surahData = (SurahData) obj;
                     List list = (List) obj2;
@@ -742,10 +742,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     // replaced.
                     surahData.getClass();
                     list.getClass();
-                    // Replaces the whole selection state. Only options is carried over from
+                    // Replaces the whole recitation request. Only hide is carried over from
                     // uiState.
                     mutableState.setValue(
-                            new SelectionState(surahData, list, ((SelectionState) uiState).options, null, null, 56));
+                            new ReciteRequest(surahData, list, ((ReciteRequest) uiState).hide, null, null, 56));
                     return unit;
                 }
         }

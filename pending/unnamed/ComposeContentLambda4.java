@@ -55,7 +55,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 0, the user form: query, list of AdminUserData, two more text states, view
      * model, context and a fourth state that gates the submit button.
      */
-    public ComposeContentLambda4(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, AdminViewModel viewModel, Context context, MutableState mutableState4) {
+    public ComposeContentLambda4(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, ZikraViewModel viewModel, Context context, MutableState mutableState4) {
         this.branch = 0;
         this.queryState = mutableState;
         this.listState = list;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 Iterable list = (List) this.listState;
                 MutableState mutableState2 = (MutableState) this.secondState;
                 MutableState mutableState3 = (MutableState) this.dataState;
-                AdminViewModel viewModel = (AdminViewModel) this.lambdaState;
+                ZikraViewModel viewModel = (ZikraViewModel) this.lambdaState;
                 Context context = (Context) this.contextState;
                 MutableState mutableState4 = (MutableState) this.extraState;
                 Composer composer = (Composer) obj2;
@@ -122,12 +122,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     // The setter is rebuilt only when the query state changes or the slot is still
                     // empty, so recompositions reuse one callback instance.
                     if (zF || objM == empty) {
-                        objM = new StateSetterLambda(11, mutableState);
+                        objM = new TextChangedHandler(11, mutableState);
                         composer.updateRememberedValue(objM);
                     }
                     Function1 onQueryChange = (Function1) objM;
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    TextFields.outlinedTextField(str, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, KeyboardPresets.EMAIL_INPUT,
+                    TextFields.outlinedTextField(str, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, AppComposables.emailLabel,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                             1573248, 12582912, 8257464);
                     // Suggest at most four users matching the query, leaving out an exact email match.
@@ -205,7 +205,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         if (StringsKt.isBlank(str3)) {
                             str3 = email;
                         }
-                        ChatUiKt.Avatar(str3, email, 28, composer, 384);
+                        ChatUiKt.avatar(str3, email, 28, composer, 384);
                         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                         String str5 = adminUserData.displayName;
                         // The label falls back to the part of the email before '@', so a user
@@ -222,23 +222,23 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean zF2 = composer.changed(mutableState2);
                     Object objM3 = composer.rememberedValue();
                     if (zF2 || objM3 == empty) {
-                        objM3 = new StateSetterLambda(12, mutableState2);
+                        objM3 = new TextChangedHandler(12, mutableState2);
                         composer.updateRememberedValue(objM3);
                     }
                     TextFields.outlinedTextField(str6, (Function1) objM3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null,
-                            KeyboardPresets.TEXT_INPUT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                            AppComposables.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String str7 = (String) mutableState3.getValue();
                     Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean zF3 = composer.changed(mutableState3);
                     Object objM4 = composer.rememberedValue();
                     if (zF3 || objM4 == empty) {
-                        objM4 = new StateSetterLambda(13, mutableState3);
+                        objM4 = new TextChangedHandler(13, mutableState3);
                         composer.updateRememberedValue(objM4);
                     }
                     // Unlike the two fields above, this one is multiline and does not pass true in
                     // the slot the others do.
-                    TextFields.outlinedTextField(str7, (Function1) objM4, modifierF, false, false, null, KeyboardPresets.MULTILINE_INPUT, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(str7, (Function1) objM4, modifierF, false, false, null, AppComposables.messageLabel, null, null, null, null, null, false,
                             null, null, null, false, 6, 2, null, null, composer, 1573248, 905969664, 7602104);
                     // Submit is allowed only while mutableState4 is false, the query contains '@'
                     // and mutableState3 is not blank; the second field may stay empty.
@@ -271,28 +271,28 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuSlot firstText = MenuItemContents.firstText;
+                    Function2 firstText = MenuItemContents.firstText;
                     boolean zF = composer.changed(action);
                     Object objM = composer.rememberedValue();
                     if (zF || objM == empty) {
-                        objM = new MenuActionLambda(action, mutableState, 2);
+                        objM = new ResetAction(action, mutableState, 2);
                         composer.updateRememberedValue(objM);
                     }
                     MenuItems.dropdownMenuItem(firstText, (Function0) objM, null, MenuItemContents.firstIcon, false, null, null, composer, 3078, 500);
-                    MenuSlot secondText = MenuItemContents.secondText;
+                    Function2 secondText = MenuItemContents.secondText;
                     // No key is checked, so this toggle is created once and keeps the first pair
                     // of states it captured.
                     Object objM2 = composer.rememberedValue();
                     if (objM2 == empty) {
-                        objM2 = new MenuToggleLambda(mutableState2, mutableState, 3);
+                        objM2 = new ResetAction2(mutableState2, mutableState, 3);
                         composer.updateRememberedValue(objM2);
                     }
                     MenuItems.dropdownMenuItem(secondText, (Function0) objM2, null, MenuItemContents.secondIcon, false, null, null, composer, 3126, 500);
-                    MenuSlot thirdText = MenuItemContents.thirdText;
+                    Function2 thirdText = MenuItemContents.thirdText;
                     boolean zF2 = composer.changed(action2);
                     Object objM3 = composer.rememberedValue();
                     if (zF2 || objM3 == empty) {
-                        objM3 = new MenuActionLambda(action2, mutableState, 3);
+                        objM3 = new ResetAction(action2, mutableState, 3);
                         composer.updateRememberedValue(objM3);
                     }
                     MenuItems.dropdownMenuItem(thirdText, (Function0) objM3, null, MenuItemContents.thirdIcon, false, null, null, composer, 3078, 500);
@@ -301,11 +301,11 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     // whichever was opened.
                     if ((Boolean) observableState.getValue()) {
                         composer.startReplaceGroup(-1743624934);
-                        MenuSlot optionalText = MenuItemContents.optionalText;
+                        Function2 optionalText = MenuItemContents.optionalText;
                         boolean zF3 = composer.changed(action3);
                         Object objM4 = composer.rememberedValue();
                         if (zF3 || objM4 == empty) {
-                            objM4 = new MenuActionLambda(action3, mutableState, 4);
+                            objM4 = new ResetAction(action3, mutableState, 4);
                             composer.updateRememberedValue(objM4);
                         }
                         MenuItems.dropdownMenuItem(optionalText, (Function0) objM4, null, MenuItemContents.optionalIcon, false, null, null, composer, 3078, 500);
@@ -314,11 +314,11 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     composer.endGroup(false);
                     ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
-                    MenuSlot lastText = MenuItemContents.lastText;
+                    Function2 lastText = MenuItemContents.lastText;
                     boolean zF4 = composer.changed(action4);
                     Object objM5 = composer.rememberedValue();
                     if (zF4 || objM5 == empty) {
-                        objM5 = new MenuActionLambda(action4, mutableState, 5);
+                        objM5 = new ResetAction(action4, mutableState, 5);
                         composer.updateRememberedValue(objM5);
                     }
                     MenuItems.dropdownMenuItem(lastText, (Function0) objM5, null, MenuItemContents.lastIcon, false, null, null, composer, 3078, 500);
@@ -327,8 +327,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             }
             case 2: {
                 FamilyRoom familyRoom = (FamilyRoom) this.listState;
-                RoomDetails roomDetails = (RoomDetails) this.lambdaState;
-                ContextLookupFunction contextLookupFunction = (ContextLookupFunction) this.contextState;
+                Object roomDetails = (Object) this.lambdaState;
+                ValueHolder contextLookupFunction = (ValueHolder) this.contextState;
                 MutableState mutableState5 = (MutableState) this.queryState;
                 MutableState mutableState6 = (MutableState) this.secondState;
                 MutableState mutableState7 = (MutableState) this.dataState;
@@ -361,19 +361,19 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean hasValue = contextLookupFunction.value != null;
                     Object objM2 = composer4.rememberedValue();
                     if (objM2 == empty) {
-                        objM2 = new OpenDialogLambda(10, mutableState6);
+                        objM2 = new StateToggle(10, mutableState6);
                         composer4.updateRememberedValue(objM2);
                     }
                     Function0 action = (Function0) objM2;
                     Object objM3 = composer4.rememberedValue();
                     if (objM3 == empty) {
-                        objM3 = new OpenDialogLambda(11, mutableState7);
+                        objM3 = new StateToggle(11, mutableState7);
                         composer4.updateRememberedValue(objM3);
                     }
                     Function0 action2 = (Function0) objM3;
                     Object objM4 = composer4.rememberedValue();
                     if (objM4 == empty) {
-                        objM4 = new OpenDialogLambda(12, mutableState8);
+                        objM4 = new StateToggle(12, mutableState8);
                         composer4.updateRememberedValue(objM4);
                     }
                     FamilyTreeHelpers.SheetSurface(modifier, name, booleanValue, callback, hasDetails, hasValue, action, action2, (Function0) objM4, composer4, iIntValue & 0xe | 0x6d80c00);

@@ -386,7 +386,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         64506);
                 boolean female = StringsKt.equals(lovedOne.gender, true, "FEMALE");
                 FlowLayouts.flowRow(null, new SpacedAligned(8.0F, true, centerAlignment), null, 0, 0, null,
-                        ComposableLambdas.rememberComposableLambda(1106554655, new jb0(onAction, prayerText, onOpen, lovedOne, dialogVisible, female), composer), composer, 1572912, 61);
+                        ComposableLambdas.rememberComposableLambda(1106554655, new ScreenLambda(onAction, prayerText, onOpen, lovedOne, dialogVisible, female), composer), composer, 1572912, 61);
                 // The dialog is drawn only while dialogVisible holds true. Its dismiss callback
                 // captures only dialogVisible and is created once per slot, with no key check.
                 if ((Boolean) dialogVisible.getValue()) {

@@ -41,28 +41,8 @@ public final class ComposeLambda implements Function2 {
         ZikraViewModel state = this.state;
         switch (caseId) {
             case 0:
-                Composer composer = (Composer) composerObj;
-                // Compose changed-flags check: low bits equal to 2 mean no parameter changed.
-                // Together with getSkipping this lets the whole group be skipped.
-                hasExpectedMask = (mask & 3) == 2;
-                if (hasExpectedMask && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The integer keys passed to composableLambda identify composition groups.
-                    // Changing one discards state remembered under it.
-                    AppBars.topBar(
-                            Screens.DEFAULT_MODIFIER,
-                            null,
-                            ComposableLambdas.rememberComposableLambda(-1795004543, new CaseLambda(3, action), composer),
-                            ComposableLambdas.rememberComposableLambda(1385889386, new StateLambda(state, 0), composer),
-                            0.0F,
-                            null,
-                            null,
-                            composer,
-                            3462,
-                            242
-                    );
-                }
+                // Nothing builds this kind: a top bar (its title, back button and actions) of a screen that no file holds; it
+                // composes nothing.
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -83,7 +63,7 @@ public final class ComposeLambda implements Function2 {
                         nextSlot = new SwitchLambda(8, state, action);
                         composer3.updateRememberedValue(nextSlot);
                     }
-                    Buttons.iconButton((Function0) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
+                    Buttons.iconButton((Function0) nextSlot, null, false, null, AppComposables.backButtonContent, composer3, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -95,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                     // Nests case 2 as this container's content, so these two cases must stay
                     // matched.
                     AppBars.topBar(
-                            TopBarContent.MODIFIER,
+                            DuaCardLabels.PAGE_TITLE,
                             null,
                             ComposableLambdas.rememberComposableLambda(771289335, new ComposeLambda(state, action, 2), composer4),
                             null,
@@ -114,20 +94,20 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
-                Screens.screen(state, action, composer6, ChangedFlags.updateChangedFlags(1));
+                // Nothing builds this kind: the restart of a (view model, action) composable that no file holds; it composes nothing.
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObj;
-                CacheFactory.cacheScreen(state, action, composer7, ChangedFlags.updateChangedFlags(1));
+                // Nothing builds this kind: the restart of a (view model, action) composable that no file holds; it composes nothing.
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObj;
-                SendIcon.icon(state, action, composer8, ChangedFlags.updateChangedFlags(1));
+                // Nothing builds this kind: the restart of a (view model, action) composable that no file holds; it composes nothing.
                 return unit;
             // Any caseIndex other than 0 to 7 falls here, including negative values.
             default:
                 Composer composer9 = (Composer) composerObj;
-                ReciterSettingsHelpers.ReciterSettingsSection(state, action, composer9, ChangedFlags.updateChangedFlags(1));
+                // Nothing builds this kind: the restart of a (view model, action) composable that no file holds; it composes nothing.
                 return unit;
         }
     }

@@ -187,7 +187,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue2 = new PagerLambda(pagerState, 3);
                                     $composer.updateRememberedValue(rememberedValue2);
                                 }
-                                Buttons.floatingActionButton((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, StageState.firstFabContent, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 1:
@@ -200,7 +200,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue3 = new TaskDispatcher(0, coroutineScope, showStageSheet);
                                     $composer.updateRememberedValue(rememberedValue3);
                                 }
-                                Buttons.floatingActionButton((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.i, $composer, 12582912, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, StageState.secondFabContent, $composer, 12582912, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 2:
@@ -213,7 +213,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue4 = new StageActionLambda(16, stageSelections);
                                     $composer.updateRememberedValue(rememberedValue4);
                                 }
-                                Buttons.floatingActionButton((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.j, $composer, 12582918, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, StageState.thirdFabContent, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             case 3:
@@ -223,7 +223,7 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue5 = new StageActionLambda(17, question);
                                     $composer.updateRememberedValue(rememberedValue5);
                                 }
-                                Buttons.floatingActionButton((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, t36.k, $composer, 12582918, 118);
+                                Buttons.floatingActionButton((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(AppLocals.COLORS)).primary, 0L, null, StageState.fourthFabContent, $composer, 12582918, 118);
                                 $composer.endGroup(false);
                                 break;
                             // Stages outside 1 to 4 reach here and emit an empty group. The group
@@ -251,7 +251,7 @@ public final class ComposeScreenFactory implements Function2 {
                 Function0 tint = (Function0) obj4;
                 Function0 size = (Function0) obj5;
                 Composer composer2 = (Composer) obj;
-                SendIcon.Content(navHost2, contentDescription, backgroundModifier, iconWrapper, borderColor, tint, size, composer2, ChangedFlags.updateChangedFlags(1));
+                LostComposables.Content(navHost2, contentDescription, backgroundModifier, iconWrapper, borderColor, tint, size, composer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first message is chosen only when the status equals "UNDER_REVIEW" and
                     // the search text is blank.
-                    AppComposables.emptyState(384, composer, EmptyStateIcons.defaultIcon(), Intrinsics.areEqual((String) statusState.getValue(), "UNDER_REVIEW") && StringsKt.isBlank((String) searchState.getValue()) ? "خلّصت كل المقترحات 👏" : "مفيش مقترحات هنا", "اللي بيبعته أفراد العيلة من «اقتراح أو ملاحظة» بيظهر هنا.");
+                    AppComposables.emptyState(384, composer, MaterialIcons.inbox(), Intrinsics.areEqual((String) statusState.getValue(), "UNDER_REVIEW") && StringsKt.isBlank((String) searchState.getValue()) ? "خلّصت كل المقترحات 👏" : "مفيش مقترحات هنا", "اللي بيبعته أفراد العيلة من «اقتراح أو ملاحظة» بيظهر هنا.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,10 +55,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The callback is built only once, when the slot still holds the empty
                     // sentinel, and is then reused on every recomposition.
                     if (remembered == empty) {
-                        remembered = new ValueChangeLambda(10, statusState);
+                        remembered = new TextChangedHandler(10, statusState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TextFields.outlinedTextField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, ComposableLambdas.rememberComposableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    TextFields.outlinedTextField(value, (Function1) remembered, modifier, false, false, null, null, ScreenLabels.PLACEHOLDER, ScreenLabels.LEADING_ICON, ComposableLambdas.rememberComposableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -565,7 +565,7 @@ public abstract class ComposeSoundScreens {
             // The badge background is textColor at 12% alpha, again tied to the luminance choice.
             long badgeColor = ColorValue.withAlpha(0.12F, textColor);
             Surfaces.surface(null, AppShapes.circle(), badgeColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-2018649921, new DhikrBadgeContent(greeting, 1, textColor), composer),
+                    ComposableLambdas.rememberComposableLambda(-2018649921, new IconLambda(greeting, 1, textColor), composer),
                     composer, 12582912, 121);
             // Closes the weighted column; the emoji that follows sits in the row beside it.
             composer.endGroup(true);

@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2, Function3 {
                         Text.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     };
-                    NavigationBars.item((RowScope) scope, selected, item.onClick, iconContent, null, true, labelContent, true, null, null, composer, 0, 496);
+                    NavigationBars.item((RowScope) scope, selected, item.onClick, iconContent, null, true, labelContent, true, null, null, composer, 0, 392);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -262,6 +262,55 @@ public final class ContentLambda implements Function2, Function3 {
         };
     }
 
+    /**
+     * The content of the tab routes dashboard, rooms, settings and loved_ones, as the graph composes them (also what
+     * BranchCallback's typed routes of the same pages compose).
+     */
+    public static void page(String route, ZikraViewModel viewModel, NavController navController, Composer composer) {
+        switch (route) {
+            case "dashboard":
+                DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
+                        to(navController, "rooms"), to(navController, "loved_ones"),
+                        (Function1) target -> {
+                            open(navController, target);
+                            return Unit.INSTANCE;
+                        },
+                        to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
+                        to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), to(navController, "friends"),
+                        to(navController, "settings"), to(navController, "suggestions"), to(navController, "prayer_times"), to(navController, "admin"),
+                        to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
+                break;
+            case "rooms":
+                KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
+                        to(navController, "tranquility"), to(navController, "prayer_times"),
+                        (Function1) code -> {
+                            navController.navigate(new ChatScreenRoute((String) code));
+                            return Unit.INSTANCE;
+                        },
+                        ChatScreens.openDirectChat(navController), (Composer) composer, 0);
+                break;
+            case "settings":
+                SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "prayer_times"),
+                        to(navController, "rooms"), to(navController, "tranquility"), to(navController, "admin"),
+                        () -> {
+                            viewModel.clearSession();
+                            leaveStart(navController, "login");
+                            return Unit.INSTANCE;
+                        }, to(navController, "login"), (Composer) composer, 0);
+                break;
+            case "loved_ones":
+                LovedOnesScreens.LovedOnesScreen(viewModel, to(navController, "dashboard"), to(navController, "rooms"), to(navController, "tranquility"),
+                        to(navController, "prayer_times"),
+                        (Function1) lovedOne -> {
+                            open(navController, lovedOne);
+                            return Unit.INSTANCE;
+                        }, (Composer) composer, 0);
+                break;
+            default:
+                throw new IllegalArgumentException("no page for route " + route);
+        }
+    }
+
     /** The graph: the start, the tabs and the pages, each joined to its screen. */
     private static void destinations(NavGraphBuilder graph, ZikraViewModel viewModel, NavController navController, MutableState adminState) {
         graph.composable("splash", screen(composer -> {
@@ -294,26 +343,11 @@ public final class ContentLambda implements Function2, Function3 {
         // The dashboard's bottom bar takes the other four tabs (loved_ones, rooms, tranquility,
         // prayer_times); a pending page arriving on the dashboard goes through the root's effect.
         graph.composable("dashboard", screen(composer -> {
-            DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
-                    to(navController, "rooms"), to(navController, "loved_ones"),
-                    (Function1) target -> {
-                        open(navController, target);
-                        return Unit.INSTANCE;
-                    },
-                    to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
-                    to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), to(navController, "friends"),
-                    to(navController, "settings"), to(navController, "suggestions"), to(navController, "prayer_times"), to(navController, "admin"),
-                    to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
+            page("dashboard", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
         graph.composable("rooms", screen(composer -> {
-            KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
-                    to(navController, "tranquility"), to(navController, "prayer_times"),
-                    (Function1) code -> {
-                        navController.navigate(new ChatScreenRoute((String) code));
-                        return Unit.INSTANCE;
-                    },
-                    ChatScreens.openDirectChat(navController), (Composer) composer, 0);
+            page("rooms", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
         graph.composable("tranquility", screen(composer -> {
@@ -330,13 +364,7 @@ public final class ContentLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }));
         graph.composable("settings", screen(composer -> {
-            SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "prayer_times"),
-                    to(navController, "rooms"), to(navController, "tranquility"), to(navController, "admin"),
-                    () -> {
-                        viewModel.clearSession();
-                        leaveStart(navController, "login");
-                        return Unit.INSTANCE;
-                    }, to(navController, "login"), (Composer) composer, 0);
+            page("settings", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
         graph.composable("direct_chat", screen(composer -> {
@@ -353,12 +381,7 @@ public final class ContentLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }));
         graph.composable("loved_ones", screen(composer -> {
-            LovedOnesScreens.LovedOnesScreen(viewModel, to(navController, "dashboard"), to(navController, "rooms"), to(navController, "tranquility"),
-                    to(navController, "prayer_times"),
-                    (Function1) lovedOne -> {
-                        open(navController, lovedOne);
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            page("loved_ones", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
         graph.composable(com.example.ui.LovedOneDetailsScreenRoute.class, (scope, entry, composer, changed) -> {

@@ -8,6 +8,7 @@ import com.example.data.FamilyRoom
 import com.example.data.LovedOne
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -34,8 +35,8 @@ class DeceasedPrayerTask(
      * The AuthController goes into owner and the Firestore instance into primary. Case 5 and
      * create() depend on this slot layout.
      */
-    constructor(firestore: FirebaseFirestore, authController: ZikraViewModel, payload: MemberPayload, completion: Continuation<Any?>?) :
-        this(authController, firestore, payload, completion, 5)
+    constructor(firestore: FirebaseFirestore, authController: ZikraViewModel, source: Source, completion: Continuation<Any?>?) :
+        this(authController, firestore, source, completion, 5)
 
     // 0 = not started yet, 1 = resumed after suspending
     @JvmField
@@ -58,7 +59,7 @@ class DeceasedPrayerTask(
             // The typed constructor puts its first two arguments back into primary and owner, so
             // the slots end up as they were. A field holding another type fails here with
             // ClassCastException.
-            5 -> DeceasedPrayerTask(primary as FirebaseFirestore, owner as ZikraViewModel, secondary as MemberPayload, continuation)
+            5 -> DeceasedPrayerTask(primary as FirebaseFirestore, owner as ZikraViewModel, secondary as Source, continuation)
             else -> DeceasedPrayerTask(owner, primary, secondary, continuation, 6)
         }
     }
@@ -139,9 +140,9 @@ class DeceasedPrayerTask(
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    // The client is read from the DownloadState when the block runs, not when it
+                    // The client is read from the view model when the block runs, not when it
                     // is created.
-                    val client = (owner as DownloadState).client as ChatClient
+                    val client = (owner as ZikraViewModel).chatClient as ChatClient
                     val prompt = primary as String
                     val context = secondary as String
                     label = 1
@@ -175,8 +176,8 @@ class DeceasedPrayerTask(
                         "\u0627\u0644\u0641\u0642\u064a\u062f\u0629 \u0623\u0646\u062b\u0649: \u0627\u0633\u062a\u062e\u062f\u0645 \u0636\u0645\u0627\u0626\u0631 \u0627\u0644\u0645\u0624\u0646\u062b (\u0644\u0647\u0627\u060c \u0627\u0631\u062d\u0645\u0647\u0627\u060c \u0642\u0628\u0631\u0647\u0627)."
                     else
                         "\u0627\u0644\u0641\u0642\u064a\u062f \u0630\u0643\u0631: \u0627\u0633\u062a\u062e\u062f\u0645 \u0636\u0645\u0627\u0626\u0631 \u0627\u0644\u0645\u0630\u0643\u0631 (\u0644\u0647\u060c \u0627\u0631\u062d\u0645\u0647\u060c \u0642\u0628\u0631\u0647)."
-                    val prompt = Concat3.join(
-                        Concat5.join(
+                    val prompt = StringConcat.concat(
+                        Strings.concat(
                             "\u0627\u0643\u062a\u0628 \u062f\u0639\u0627\u0621\u064b \u0648\u0627\u062d\u062f\u064b\u0627 \u062e\u0627\u0635\u064b\u0627 \u0628\u0647\u0630\u0627 \u0627\u0644\u0634\u062e\u0635 \u0628\u0645\u0646\u0627\u0633\u0628\u0629 ",
                             occasion,
                             "\u060c \u064a\u0633\u062a\u0644\u0647\u0645 \u0645\u0646 \u0635\u0641\u0627\u062a\u0647 \u0627\u0644\u0645\u0630\u0643\u0648\u0631\u0629 \u0628\u0644\u0637\u0641. ",
@@ -216,7 +217,7 @@ class DeceasedPrayerTask(
                     val one = primary as LovedOne
                     // The name and relation are inserted as they are stored on the LovedOne. A
                     // null property is passed through to join without a check here.
-                    val prompt = MixedConcat5.join(
+                    val prompt = Strings.concat(
                         "\u0647\u0630\u0627 \u062a\u0633\u062c\u064a\u0644 \u0639\u0646 ", one.name, " (",
                         one.relation,
                         "). \u0641\u0631\u0651\u063a \u0627\u0644\u062d\u0643\u0627\u064a\u0629 \u0646\u0635\u064b\u0651\u0627."
@@ -246,11 +247,11 @@ class DeceasedPrayerTask(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The path is rooms, then the current roomId, then members. The roomId is read
-                    // at run time, so a change after this block is created is still used.
-                    val task: Task<*> = (primary as FirebaseFirestore).b("rooms")
-                        .i((owner as ZikraViewModel).activeRoomCode.value, "members").d(1L)
-                        .c(secondary as MemberPayload)
+                    // The first room the user is a member of, read from source (as the view
+                    // model's room queries: members holds e-mails). The e-mail is read at run time.
+                    val task: Task<*> = (primary as FirebaseFirestore).collection("rooms")
+                        .whereArrayContains("members", (owner as ZikraViewModel).userEmail.value).limit(1L)
+                        .get(secondary as Source)
                     label = 1
                     // This waits for the Firestore task to finish. A failed task surfaces through
                     // throwOnFailure on resume rather than as a return value.
@@ -258,7 +259,7 @@ class DeceasedPrayerTask(
                         return suspended
                     }
                 }
-                // The write's result is discarded, and callers of case 5 always receive null.
+                // The query's result is discarded, and callers of case 5 always receive null.
                 return null
             }
             else -> {

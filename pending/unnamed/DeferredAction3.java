@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cleanup that runs on dispose. kind decides how first, second and third are cast and used.
  */
-public final class DeferredAction3 implements DisposableResult {
+public final class DeferredAction3 implements DisposeHandle {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DeferredAction3 implements DisposableResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void run() {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -37,16 +37,17 @@ public final class DeferredAction3 implements DisposableResult {
                 ((Function0) first).invoke();
                 ((LifecycleOwner) second).getLifecycle().addObserver((LifecycleObserver) third);
                 return;
+            // AnimatedContent: a state's content left, so it leaves the visible states and the size map.
             case 1:
-                ((Registry) first).remove(second);
-                ((Holder) third).store.unregister(second);
+                ((StateList) first).remove(second);
+                ((TransitionScope) third).targetSizeMap.remove(second);
                 return;
-            // Pops the destination from the dialog back stack, then removes it from the registry.
+            // The dialog entry's transition is over, then it leaves the visible entries.
             case 2:
-                NavigatorHost host = (DialogNavigator) first;
-                Destination destination = (Destination) second;
-                host.getBackStack().pop(destination);
-                ((Registry) third).remove(destination);
+                DialogNavigator host = (DialogNavigator) first;
+                androidx.navigation.NavBackStackEntry destination = (androidx.navigation.NavBackStackEntry) second;
+                host.state().detach(destination);
+                ((StateList) third).remove(destination);
                 return;
             case 3:
                 AppHelpers.stopPlayer((MediaPlayer[]) first, (MutableState) second, (MutableState) third);

@@ -35,7 +35,7 @@ public final class DeferredContentLambda implements Function2 {
             }
             default: {
                 SurahData surah = (SurahData) callback;
-                VerseItem verse = (VerseItem) state;
+                AyahRef verse = (AyahRef) state;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -39,11 +39,11 @@ public final class DeferredDispatcher implements ActionHandler, ResourceResolver
   }
 
   @Override
-  public void clear() {
-    // clear and update read the volatile flag without the lock and call the target directly once
+  public void onReady() {
+    // onReady and handleMessages read the volatile flag without the lock and call the target directly once
     // it is set.
     if (this.closed) {
-      ((ActionHandler)this.target).clear();
+      ((ActionHandler)this.target).onReady();
     } else {
       this.runOrQueue(new DeferredCall(this, 5));
     }
@@ -64,19 +64,19 @@ public final class DeferredDispatcher implements ActionHandler, ResourceResolver
   }
 
   @Override
-  public void handle(final EventData e) {
+  public void handle(final Metadata e) {
     this.runOrQueue(new QueuedCall(16, this, e));
   }
 
   @Override
-  public void render(final Locator locator, final WidgetSpec widget, final EventData e) {
+  public void handleIncomingCall(final CallStatus locator, final CloseProgress widget, final Metadata e) {
     this.runOrQueue(new RenderCall(this, locator, widget, e, 1));
   }
 
   @Override
-  public void update(final OperationBatch operations) {
+  public void handleMessages(final MessageSource operations) {
     if (this.closed) {
-      ((ActionHandler)this.target).update(operations);
+      ((ActionHandler)this.target).handleMessages(operations);
     } else {
       this.runOrQueue(new QueuedCall(15, this, operations));
     }

@@ -13,63 +13,63 @@ public final class DispatchCallback implements Function2 {
         Unit result;
         switch (variant) {
             case 0:
-            AppComposables.SuggestionsScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 1:
-            AppComposables.RoomsScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 2:
-            AppComposables.ReviewQueueScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 3:
-            AppComposables.UsersScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 4:
-            AppComposables.SettingsScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 5:
-            AppComposables.HomeScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 6:
-            TabletScreens.lazyConstantII(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AbstractValueDecoder.StatisticsSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 7:
-            TabletScreens.lazyConstantZZ(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AbstractValueDecoder.MaintenanceModeSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 8:
-            TabletScreens.lazyConstantGG(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AbstractValueDecoder.LastActivitySection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 9:
-            TabletScreens.lazyConstantJJ(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AbstractValueDecoder.ShareLinkSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 10:
-            TabletScreens.lazyConstantSS(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AbstractValueDecoder.DailyMessageSection(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 11:
-            IconResources.IconGrid(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            AppScreens.CondolenceScreen(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 12:
-            SocialScreens.ShowOnlineToggle(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            SocialScreens.showOnlineToggle(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
             case 13:
-            FileUtils.FilePanel(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 14:
-            FileUtils.FilePanel(this.viewModel, composeNode, ChangedFlags.updateChangedFlags(1));
+            // Nothing builds this kind: the restart of a view-model composable that no file holds; it composes nothing.
             result = Unit.INSTANCE;
             break;
             case 15:

@@ -121,9 +121,9 @@ public final class DuaActionInvoker implements Function0 {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                zj builder = new zj();
-                builder.a.append(((ChatMessage) this.third).text);
-                ClipItem messageText = builder.c();
+                ClipItem.Builder builder = new ClipItem.Builder();
+                builder.text.append(((ChatMessage) this.third).text);
+                ClipItem messageText = builder.toAnnotatedString();
                 ((ClipboardAccess) this.first).putClip(messageText);
                 Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", 0).show();
                 return Unit.INSTANCE;

@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function4;
  * holders are kept by reference, so the actions built here act on the caller's own state objects.
  */
 public final class DuaScreenContent implements Function4 {
-    public final MemorialViewModel viewModel;
+    public final ZikraViewModel viewModel;
     public final List items;
-    public final Phase onBack;
+    public final IntState onBack;
     public final MutableState name;
     public final MutableState occasion;
     public final MutableState adjective;
     public final ObservableState isBusy;
     public final ObservableState message;
     public final Context context;
-    public final SpeechController onShare;
+    public final ClipboardAccess onShare;
     public final MutableState shareText;
     public final ObservableState results;
     public final MutableState history;
     public final MutableState selected;
 
-    public DuaScreenContent(MemorialViewModel viewModel, List items, Phase onBack, MutableState name, MutableState occasion, MutableState adjective, ObservableState isBusy, ObservableState message, Context context, SpeechController onShare, MutableState shareText, ObservableState results, MutableState history, MutableState selected) {
+    public DuaScreenContent(ZikraViewModel viewModel, List items, IntState onBack, MutableState name, MutableState occasion, MutableState adjective, ObservableState isBusy, ObservableState message, Context context, ClipboardAccess onShare, MutableState shareText, ObservableState results, MutableState history, MutableState selected) {
         this.viewModel = viewModel;
         this.items = items;
         this.onBack = onBack;
@@ -69,7 +69,7 @@ public final class DuaScreenContent implements Function4 {
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(page) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MemorialViewModel viewModel = this.viewModel;
+            ZikraViewModel viewModel = this.viewModel;
             List items = this.items;
             EmptyMarker empty = Composer.EMPTY;
             // Page 1 is the form; 2, 3 and 4 have their own branches, and any other value falls
@@ -110,7 +110,7 @@ public final class DuaScreenContent implements Function4 {
                 NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                 CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                TextAppearance introStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                TextStyle introStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 Text.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                 // Remembered values are matched by call order, not by name, so the sequence of
                 // rememberedValue calls in this branch must not change between recompositions. A
@@ -142,15 +142,15 @@ public final class DuaScreenContent implements Function4 {
                 }
                 // Re-runs whenever the entered name changes
                 FamilyTreeHelpers.rememberLaunched(composer, (Function2) effectValue, nameValue);
-                // The picker dialog is shown while pickerVisible holds true; that state starts
-                // false, so the dialog is hidden on first display.
+                // The name box's list of loved ones is open while pickerVisible holds true; that
+                // state starts false, so the list is closed on first display.
                 boolean pickerShown = (Boolean) pickerVisible.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateUpdateLambda(1, pickerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdas.rememberComposableLambda(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
+                Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdas.rememberComposableLambda(1311722425, new DuaNamePickerContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
 
                 // Gender selection row
                 Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -172,7 +172,7 @@ public final class DuaScreenContent implements Function4 {
                     ComposeNodeUpdater.updateCompositeKeyHash(genderRowKeyHash, composer, genderRowKeyHash, setKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, genderRowMaterialized);
-                TextAppearance genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                TextStyle genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 FontWeight bold = FontWeight.BOLD;
                 Text.text("\u062c\u0646\u0633 \u0627\u0644\u0641\u0642\u064a\u062f/\u0627\u0644\u0641\u0642\u064a\u062f\u0629:", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, genderLabelStyle, composer, 196614, 0, 65502);
                 Object maleClick = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class DuaScreenContent implements Function4 {
                     // The select action is rebuilt when the option at this position changes, so
                     // each chip always carries its own option.
                     if (optionChanged || onSelect == empty) {
-                        onSelect = new SelectOptionAction(option, occasionState, 9);
+                        onSelect = new OptionSelectLambda(option, occasionState, 9);
                         composer.updateRememberedValue(onSelect);
                     }
                     Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new TitleLambda(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -308,7 +308,7 @@ public final class DuaScreenContent implements Function4 {
                 TextFields.outlinedTextField(occasionValue, (Function1) onOccasionChange, occasionFieldModifier, false, false, null, DuaScreenLabels.occasionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Tone chips and field
-                TextAppearance toneTitleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+                TextStyle toneTitleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                 Text.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
                 Modifier toneRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
                 RowMeasurePolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacedAlignment), top, composer, 6);
@@ -344,7 +344,7 @@ public final class DuaScreenContent implements Function4 {
                     boolean optionChanged = composer.changed(option);
                     Object onSelect = composer.rememberedValue();
                     if (optionChanged || onSelect == empty) {
-                        onSelect = new SelectOptionAction(option, adjectiveState, 10);
+                        onSelect = new OptionSelectLambda(option, adjectiveState, 10);
                         composer.updateRememberedValue(onSelect);
                     }
                     Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new TitleLambda(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -361,14 +361,14 @@ public final class DuaScreenContent implements Function4 {
                 TextFields.outlinedTextField(adjectiveValue, (Function1) onAdjectiveChange, adjectiveFieldModifier, false, false, null, DuaScreenLabels.toneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Generate button, or a locked notice when the feature is not available
-                ScreenId feature = ScreenId.DUA;
+                AiFeature feature = AiFeature.DUA;
                 // When the feature is locked, the generate button is replaced by a banner and an
                 // outlined button whose action wraps onBack. The two branches use distinct group
                 // keys.
-                if (!AppScreens.isFeatureUnlocked(feature, composer)) {
+                if (!AppScreens.isAiFeatureEnabled(feature, composer)) {
                     composer.startReplaceGroup(-1142949398);
-                    AppScreens.featureLockedBanner(feature, null, composer, 6, 2);
-                    Phase onBack = this.onBack;
+                    AppScreens.AiPausedCard(feature, null, composer, 6, 2);
+                    IntState onBack = this.onBack;
                     boolean onBackChanged = composer.changed(onBack);
                     Object openAction = composer.rememberedValue();
                     // Rebuilt when onBack changes, so the button never holds an older phase.
@@ -422,21 +422,21 @@ public final class DuaScreenContent implements Function4 {
                         composer.startReplaceGroup(-768361734);
                         Object onItemSelected = composer.rememberedValue();
                         if (onItemSelected == empty) {
-                            onItemSelected = new SelectionCallback(19, this.selected);
+                            onItemSelected = new DuaPickAction(19, this.selected);
                             composer.updateRememberedValue(onItemSelected);
                         }
-                        ItemsList.content(items, (Function2) onItemSelected, composer, 48);
+                        DuaTabPages.mathurDuas(items, (Function2) onItemSelected, composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-782236621);
-                        // The loading flag is collected as state, so this page redraws when
-                        // viewModel.loading emits.
-                        LoadingScreen.show((Boolean) StateCollectors.collectAsState(viewModel.loading, composer).getValue(), composer, 0);
+                        // The notebook is collected as state, so this page redraws when
+                        // viewModel.duaNotebook emits.
+                        DuaNotebook.page(viewModel, (List) StateCollectors.collectAsState(viewModel.duaNotebook, composer).getValue(), composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-782088255);
-                    AppScreens.secondaryScreen(viewModel, composer, 0);
+                    AppScreens.CondolenceScreen(viewModel, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -449,7 +449,7 @@ public final class DuaScreenContent implements Function4 {
                     onResult = new TextChangeAction(28, this.history);
                     composer.updateRememberedValue(onResult);
                 }
-                ComposeUtils.resultsList(resultList, (Function1) onResult, composer, 48);
+                DuaTabPages.hisnList(resultList, (Function1) onResult, composer, 48);
                 composer.endGroup(false);
             }
         }

@@ -245,7 +245,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
      * payload lists active interactions: x82, nv1 and lc1 events are added, the others remove the
      * event they carry. Any other type returns without a state change.
      */
-    public final void updateEvents(xh2 event, CoroutineScope coroutineScope) {
+    public final void updateEvents(Interaction event, CoroutineScope coroutineScope) {
         ArrayList queue = (ArrayList) this.payload;
         boolean isPressed = event instanceof x82;
         if (isPressed) {
@@ -267,8 +267,8 @@ public final class EmailPasswordRequest implements tz1, h86 {
         }
 
         // Nothing happens unless lg0.M0 yields an event different from currentEvent.
-        xh2 newEvent = (xh2) CollectionsKt.lastOrNull(queue);
-        if (!Intrinsics.areEqual((xh2) this.currentEvent, newEvent)) {
+        Interaction newEvent = (Interaction) CollectionsKt.lastOrNull(queue);
+        if (!Intrinsics.areEqual((Interaction) this.currentEvent, newEvent)) {
             if (newEvent != null) {
                 te4 trackState = (te4) ((Function0) this.method).invoke();
                 float lastTouchedY;
@@ -295,7 +295,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
 
                 CoroutineBuilders.launch(coroutineScope, null, null, new mg3(this, lastTouchedY, spec, null), 3);
             } else {
-                xh2 previous = (xh2) this.currentEvent;
+                Interaction previous = (Interaction) this.currentEvent;
                 TweenSpec spec = df4.a;
                 if (previous instanceof x82) {
                     spec = df4.a;

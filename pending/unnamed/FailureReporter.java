@@ -11,16 +11,11 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
-public final class FailureReporter implements ResultCallback, OnFailureListener {
+public final class FailureReporter implements OnFailureListener {
     public final int logCategory;
 
     public FailureReporter(int i) {
         this.logCategory = i;
-    }
-
-    @Override
-    public InputFlow decorate(Input input) {
-        return new InputFlow(input, gl3.a);
     }
 
     /**

@@ -1819,7 +1819,7 @@ public abstract class FamilyTreeHelpers {
             final boolean drawChanged = composer.changedInstance(memberItems) | composer.changedInstance(childItems) | (dirty2 & 0x380) == 256 | composer.changedInstance(palette);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                oa0 drawBlock = new oa0(memberItems, childItems, textMeasurer, palette, canvasSize, 1);
+                UiEventHandler drawBlock = new UiEventHandler(memberItems, childItems, textMeasurer, palette, canvasSize, 1);
                 composer.updateRememberedValue(drawBlock);
                 drawValue = drawBlock;
             }

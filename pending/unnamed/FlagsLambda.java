@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The add-loved-one dialog's "save" (the form is CardEditorLambda kind 2): with a name typed, the
- * loved one is added (ZikraViewModel.addLovedOne) to the user's own list, or to the family room on
- * the room tab (page 1 with a room open); the form is cleared and the dialog closes.
+ * The add-loved-one dialog's "save" (the form is CardEditorLambda kind 2): with a name typed, AddPersonAction adds the
+ * loved one (ZikraViewModel.addLovedOne) to the user's own list, or to the family room on the room tab (page 1 with a
+ * room open); the form is cleared and the dialog closes.
  */
 public final class FlagsLambda implements Function2 {
     public final MutableState roomId;
@@ -49,24 +48,9 @@ public final class FlagsLambda implements Function2 {
             return Unit.INSTANCE;
         }
         String typed = text(this.name);
-        Buttons.textButton(() -> {
-            String name = text(this.name);
-            if (name.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            boolean personal = this.roomId.getValue() == null || this.tabState.getCurrentPage() == 0;
-            Object image = this.imageUri.getValue();
-            this.viewModel.addLovedOne(name, text(this.relation), text(this.bio), text(this.birthDate), text(this.deathDate), personal,
-                    Boolean.TRUE.equals(this.female.getValue()) ? "FEMALE" : "MALE", image == null ? null : image.toString());
-            Toast.makeText(this.context, "اتضاف " + name, Toast.LENGTH_SHORT).show();
-            for (MutableState field : new MutableState[]{this.name, this.relation, this.bio, this.birthDate, this.deathDate}) {
-                field.setValue("");
-            }
-            this.female.setValue(Boolean.FALSE);
-            this.imageUri.setValue(null);
-            this.showDialog.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "add_loved_save"), !typed.isEmpty(), null, null, null,
+        // The first commit's save action: AddPersonAction (the room code in the photo slot, the pager as its tab list).
+        Buttons.textButton(new AddPersonAction(this.name, this.relation, this.bio, this.birthDate, this.deathDate, this.roomId, this.female,
+                this.imageUri, this.showDialog, this.tabState, this.viewModel, this.context), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "add_loved_save"), !typed.isEmpty(), null, null, null,
                 DashboardParts.label("حفظ"), composer, 0, 504);
         return Unit.INSTANCE;
     }

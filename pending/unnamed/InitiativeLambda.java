@@ -79,12 +79,12 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String aiStatus;
-                    boolean enabled = ((FeatureConfig) configState.getValue()).enabled;
+                    boolean enabled = ((RemoteFlagValues) configState.getValue()).aiEnabled;
                     if (enabled) {
                         Set set = (Set) disabledState.getValue();
                         // With 2 of 10 feature entries disabled the text reads "2 من 10 مميزات
                         // متوقفة"; an empty set gives the all-working text instead.
-                        aiStatus = set.isEmpty() ? "كل المميزات شغّالة" : set.size() + " من " + AiFeatures.entries.getSize() + " مميزات متوقفة";
+                        aiStatus = set.isEmpty() ? "كل المميزات شغّالة" : set.size() + " من " + AiFeature.getEntries().size() + " مميزات متوقفة";
                     } else {
                         aiStatus = "متقفل كله من Remote Config";
                     }
@@ -99,7 +99,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     // with it (6, 7, 8).
                     Object aiAction = composer.rememberedValue();
                     if (aiChanged || aiAction == empty) {
-                        aiAction = new CallbackLambda(callback, 6);
+                        aiAction = new CardClickAction(callback, 6);
                         composer.updateRememberedValue(aiAction);
                     }
                     StatusRows.statusRow("الذكاء الاصطناعي", aiStatus, aiLevel, (Function0) aiAction, composer, 6);
@@ -115,7 +115,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             noticeText = announcement.title;
                             // Fall back to the start of the body when the title is blank
                             if (StringsKt.isBlank(noticeText)) {
-                                noticeText = StringsKt.take(40, announcement.body);
+                                noticeText = StringsKt.take(40, announcement.text);
                             }
                         }
                     }
@@ -126,7 +126,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     boolean noticeChanged = composer.changed(callback);
                     Object noticeAction = composer.rememberedValue();
                     if (noticeChanged || noticeAction == empty) {
-                        noticeAction = new CallbackLambda(callback, 7);
+                        noticeAction = new CardClickAction(callback, 7);
                         composer.updateRememberedValue(noticeAction);
                     }
                     StatusRows.statusRow("إعلان للعيلة", noticeText, noticeLevel, (Function0) noticeAction, composer, 6);
@@ -137,7 +137,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     boolean pendingChanged = composer.changed(callback);
                     Object pendingAction = composer.rememberedValue();
                     if (pendingChanged || pendingAction == empty) {
-                        pendingAction = new CallbackLambda(callback, 8);
+                        pendingAction = new CardClickAction(callback, 8);
                         composer.updateRememberedValue(pendingAction);
                     }
                     StatusRows.statusRow("المقترحات", pendingText, pendingLevel, (Function0) pendingAction, composer, 6);
@@ -391,7 +391,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash9, composer2, compoundKeyHash9, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, setModifier, doneModifier);
-                        ImageVector doneIcon = ContextRunner.successIcon();
+                        ImageVector doneIcon = MaterialIcons.checkCircle();
                         long doneColor = ColorUtil.colorOf(4283215696L);
                         IconPainterKt.vectorIcon(doneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), doneColor, composer2, 3504, 0);
                         TextStyle doneStyle = FamilyTreeHelpers.currentTypography(composer2).labelMedium;

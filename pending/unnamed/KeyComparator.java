@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * The delegate's type depends on mode: Comparator (0), KeyComparator (1), LongKeyComparator (2),
+ * The delegate's type depends on mode: Comparator (0), KeyComparator (1), Comparator (2),
  * List of SortTerm (3), Ranker (4), or Map (any other mode).
  */
 public final class KeyComparator implements Comparator {
@@ -23,9 +23,9 @@ public final class KeyComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 int compare = ((Comparator) this.delegate).compare(obj, obj2);
-                // Ties are broken by TreeNode.ORDER on the wrapped nodes, so distinct nodes do not
+                // Ties are broken by LayoutNode.ZComparator on the wrapped nodes, so distinct nodes do not
                 // compare equal.
-                return compare == 0 ? TreeNode.ORDER.compare(((RankedNode) obj).node, ((RankedNode) obj2).node) : compare;
+                return compare == 0 ? LayoutNode.ZComparator.compare(((RankedNode) obj).node, ((RankedNode) obj2).node) : compare;
             }
             case 1: {
                 int compare = ((KeyComparator) this.delegate).compare(obj, obj2);
@@ -33,7 +33,7 @@ public final class KeyComparator implements Comparator {
                 return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((RankedNode) obj).rank), Integer.valueOf(((RankedNode) obj2).rank)) : compare;
             }
             case 2: {
-                int compare2 = ((LongKeyComparator) this.delegate).compare(obj, obj2);
+                int compare2 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare2 != 0) {
                     return compare2;
                 }
@@ -145,7 +145,7 @@ public final class KeyComparator implements Comparator {
             }
         }
         if (!hasKeyOrdering) {
-            Failures.illegalArgument("QueryComparator needs to have a key ordering");
+            Preconditions.illegalArgument("QueryComparator needs to have a key ordering");
             throw null;
         }
         this.delegate = list;

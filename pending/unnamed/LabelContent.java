@@ -93,7 +93,7 @@ public final class LabelContent implements Function2 {
                 ((Integer) second).intValue();
                 // The cast still rejects a non-Integer argument, but the flags are dropped. The
                 // callee always receives changedFlags(1), so this case never skips on its own.
-                TypeSection.render(suggestion, composer, ChangedFlags.updateChangedFlags(1));
+                DashboardCards.SuggestionStatusLabel(suggestion, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class LabelContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
-                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, composer, 432, 0);
+                    IconPainterKt.vectorIcon(AppScreens.lightbulb(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, composer, 432, 0);
                     ZikraUiKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
                     Text.text("نصايح", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.endGroup(true);
@@ -189,13 +189,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 7: {
-                ErrorLabel errorLabel = (ErrorLabel) this.target;
-                Composer composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(errorLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // Nothing builds this kind: the chip label of an enum that no file holds (ErrorLabel); it composes nothing.
                 return unit;
             }
             case 8: {
@@ -203,7 +197,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Same as case 3 except the callee always receives changedFlags(7).
-                AppUtils.render(lambda, composer, ChangedFlags.updateChangedFlags(7));
+                AppUtils.sectionCard(lambda, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -255,23 +249,11 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 13: {
-                HeaderLabel headerLabel = (HeaderLabel) this.target;
-                Composer composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(headerLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // Nothing builds this kind: the chip label of an enum that no file holds (HeaderLabel); it composes nothing.
                 return unit;
             }
             case 14: {
-                ChipLabel chipLabel = (ChipLabel) this.target;
-                Composer composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(chipLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // Nothing builds this kind: the chip label of an enum that no file holds (ChipLabel); it composes nothing.
                 return unit;
             }
             case 15: {
@@ -285,51 +267,9 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 16: {
-                FoldState foldState = (FoldState) this.target;
-                // This is a fold step. The accumulator counts context elements, and second is the
-                // next element of the emitting context, looked up by key in the collector's
-                // context.
-                int intValue = ((Integer) first).intValue();
-                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
-                CoroutineKey key = contextElement.getKey();
-                CoroutineContext.Element collectElement = foldState.context.get(key);
-                if (key != CoroutineKeys.job) {
-                    // A non-job element that differs from the collector's yields
-                    // Integer.MIN_VALUE. Later +1 steps keep the total far below any real count.
-                    // Each matching element adds one, so two matches starting from 0 give 2.
-                    return contextElement != collectElement ? Integer.MIN_VALUE : intValue + 1;
-                }
-                Job job = (Job) collectElement;
-                Job emitter = (Job) contextElement;
-                // Climb through scope coroutines to the job that actually emitted.
-                while (true) {
-                    // The climb ends at null, at the collector's job, or at the first job that is
-                    // not a ChildJob. A ChildJob with no parent handle ends it with null.
-                    if (emitter == null) {
-                        emitter = null;
-                        break;
-                    } else if (emitter == job || !(emitter instanceof ChildJob)) {
-                        break;
-                    } else {
-                        ChildJob childJob = (ChildJob) emitter;
-                        ChildHandle childHandle = (ChildHandle) childMap.parentHandles.get(childJob);
-                        if (childHandle == null) {
-                            emitter = null;
-                        } else {
-                            emitter = childHandle.getParent();
-                        }
-                    }
-                }
-                // Emission whose job chain does not reach the collector's job is rejected here.
-                // When both are null, the job element is not counted and the accumulator passes
-                // through unchanged.
-                if (emitter != job) {
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emitter + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                } else if (job == null) {
-                    return intValue;
-                } else {
-                    return intValue + 1;
-                }
+                // kotlinx.coroutines' flow context check (library code R8 merged here; nothing builds this kind): moved unchanged
+                // to LabelContentLibrary.checkContextFold, whose types are in no file.
+                throw new UnsupportedOperationException("LabelContent kind 16 is library code that is not part of the app");
             }
             case 17: {
                 BreathingPattern mixerTab = (BreathingPattern) this.target;
@@ -405,7 +345,7 @@ public final class LabelContent implements Function2 {
                         remembered = new PrayerCallback(pagerState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, PickerSlots.allowNotificationsContent, composer, 805306368, 510);
                     // Closes the row node opened above.
                     composer.endGroup(true);
                 } else {
@@ -453,7 +393,7 @@ public final class LabelContent implements Function2 {
                         remembered = new ReminderActionTask(context, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, PickerSlots.allowExactAlarmsContent, composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -461,10 +401,10 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 22: {
-                IconSpec iconSpec = (IconSpec) this.target;
+                Painter iconSpec = (Painter) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconRenderer.render(iconSpec, null, null, 0, composer, 0);
+                    IconPainterKt.painterIcon(iconSpec, null, null, 0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,31 +421,17 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 24: {
-                VerseItem verseItem = (VerseItem) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                // Like case 3, the flags are not read and the callee always receives
-                // changedFlags(1).
-                ZikraHelpers.renderVerse(verseItem, composer, ChangedFlags.updateChangedFlags(1));
+                // Nothing builds this kind: the restart of a composable (over VerseItem) that no file holds; it composes nothing.
                 return unit;
             }
             case 25: {
-                Function1 callback = (Function1) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                ZikraHelpers.renderCallback(callback, composer, ChangedFlags.updateChangedFlags(7));
+                // Nothing builds this kind: the restart of a composable (over a Function1) that no file holds; it composes nothing.
                 return unit;
             }
             case 26: {
-                StyleSpec style = (StyleSpec) this.target;
-                String name = (String) first;
-                List values = (List) second;
-                name.getClass();
-                values.getClass();
-                // Name and values are null-checked first, so appendAll never receives null for
-                // either.
-                style.appendAll(name, values);
-                return unit;
+                // A Ktor values builder's appendAll (library code R8 merged here; nothing builds this kind): moved unchanged to
+                // LabelContentLibrary.appendAll, whose builder type is in no file.
+                throw new UnsupportedOperationException("LabelContent kind 26 is library code that is not part of the app");
             }
             case 27: {
                 char[] chars = (char[]) this.target;
@@ -533,13 +459,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             default: {
-                CaptionLabel captionLabel = (CaptionLabel) this.target;
-                Composer composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(captionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // Nothing builds this kind: the chip label of an enum that no file holds (CaptionLabel); it composes nothing.
                 return unit;
             }
         }

@@ -57,14 +57,14 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changedInstance(this.onClick) | composer.changedInstance(lovedOne);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.EMPTY) {
-                        remembered = new OpenLovedOneAction(this.onClick, lovedOne, 1);
+                        remembered = new SelectionCallback(this.onClick, lovedOne, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(sizedModifier, false, null, (Function0) remembered, 7);
                     long primary = ((ColorScheme) composer.consume(AppLocals.COLORS)).primary;
                     CardColors colors = CardDefaults.cardColors(primary, composer, 0);
                     BorderStroke border = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary);
-                    ComposeUtils.card(clickableModifier, AppShapes.rounded(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
+                    ComposeUtils.card(clickableModifier, AppShapes.rounded(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new EntryContentLambda(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,12 +92,12 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     boolean changed2 = composer2.changedInstance(callback) | composer2.changed(surahData);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.EMPTY) {
-                        remembered2 = new ItemClickLambda(7, callback, surahData);
+                        remembered2 = new SelectionCallback(7, callback, surahData);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(shadowedModifier, false, null, (Function0) remembered2, 7), 4.0f, 8.0f);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BoxLayoutDefaults.Center, alignment, composer2, 48);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, alignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap current = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer2, paddedModifier);

@@ -11,22 +11,22 @@ public final class LovedOneCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 0 and 1 both render lovedOneContent. Every other kind renders KinshipSection.
+        // Kinds 0 and 1 both render LovedOneWritingTools. Every other kind renders kinshipSection.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.lovedOneContent(ChangedFlags.updateChangedFlags(1), composer, this.handler, this.lovedOne);
+                AppScreens.LovedOneWritingTools(ChangedFlags.updateChangedFlags(1), composer, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.lovedOneContent(ChangedFlags.updateChangedFlags(1), composer2, this.handler, this.lovedOne);
+                AppScreens.LovedOneWritingTools(ChangedFlags.updateChangedFlags(1), composer2, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.KinshipSection(ChangedFlags.updateChangedFlags(1), composer3, this.handler, this.lovedOne);
+                AppUtilsLovedOnePageKt.kinshipSection(ChangedFlags.updateChangedFlags(1), composer3, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
         }
     }

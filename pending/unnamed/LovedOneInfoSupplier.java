@@ -41,9 +41,9 @@ public final class LovedOneInfoSupplier implements Function0 {
                 }
                 return StateFactory.mutableStateOf(Boolean.valueOf(z), StatePolicy.structural);
             case 3:
-                return ((ItemHolder) list.get(0)).current();
+                return ((Function0) list.get(0)).invoke();
             default:
-                return ((ItemHolder) list.get(0)).current();
+                return ((Function0) list.get(0)).invoke();
         }
     }
 }

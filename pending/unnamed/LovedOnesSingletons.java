@@ -14,6 +14,9 @@ public final class LovedOnesSingletons {
     public static final ComposableLambda copyRoomContent = buttonLabel(-1195461823, "\u0627\u0646\u0633\u062e \u0644\u0623\u062d\u0628\u0627\u0628\u064a");
     public static final ComposableLambda addContent = buttonLabel(1381707218, "+ \u0625\u0636\u0627\u0641\u0629");
     public static final ComposableLambda addFirstContent = buttonLabel(-2104893405, "\u0623\u0636\u0641 \u062d\u0628\u064a\u0628\u064b\u0627");
+    /** The "remember today" card's buttons (ScreenLambda state 1): listen to the dua, read it whole. */
+    public static final ComposableLambda listenContent = buttonLabel(-1195461824, "\u0627\u0633\u062a\u0645\u0639");
+    public static final ComposableLambda wholeDuaContent = buttonLabel(-1195461825, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0643\u0627\u0645\u0644");
 
     public static final ComposableLambda nameLabel = text(1560245540, "\u0627\u0644\u0627\u0633\u0645");
     public static final ComposableLambda relationLabel = text(-1034193275, "\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629");

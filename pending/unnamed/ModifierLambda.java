@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 shows the FlowFactory content and any other value shows the time greeting. The flags
+ * caseIndex 0 shows an empty Box (Box(modifier)'s restart) and any other value shows the time greeting. The flags
  * argument is not stored.
  */
 public final class ModifierLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ModifierLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (caseIndex) {
             case 0:
-                FlowFactory.show(modifier2, composer, ChangedFlags.updateChangedFlags(7));
+                BoxLayout.box(modifier2, composer, ChangedFlags.updateChangedFlags(7));
                 break;
             default:
                 ComposeSoundScreens.showTimeGreeting(modifier2, composer, ChangedFlags.updateChangedFlags(1));

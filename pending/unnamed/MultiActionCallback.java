@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.firebase.firestore.DocumentSnapshot;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One callback class shared by many call sites. kind selects the body, and target is cast to a
@@ -26,21 +27,21 @@ public final class MultiActionCallback implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        // Any kind outside 0 to 13 falls through to the default case, which casts target to x5.
+        // Any kind outside 0 to 13 falls through to the default case, which casts target to Function1.
         switch (kind) {
             case 0: {
-                al3 value = (al3) target;
-                so3 order = (so3) obj;
-                qr5 builder = rr5.c0();
-                l63 fields = n63.A();
-                fields.g(order.b.a, "direction");
-                fields.g(order.a.c(value), "expression");
-                builder.k(fields);
-                return (rr5) builder.c();
+                UserDataReader value = (UserDataReader) target;
+                Ordering order = (Ordering) obj;
+                ProtoValueBuilder builder = ProtoValue.newBuilder();
+                MapValueBuilder fields = MapValueBuilder.newBuilder();
+                fields.putFields(order.direction.proto, "direction");
+                fields.putFields(order.expression.toProto(value), "expression");
+                builder.setMapValue(fields);
+                return (ProtoValue) builder.build();
             }
             case 1: {
-                jw0 easing = (jw0) target;
-                return oy5.p0(androidx.compose.animation.EnterExitTransitionKt.fadeIn(new TweenSpec(1400, 300, easing), 2),
+                Easing easing = (Easing) target;
+                return TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(new TweenSpec(1400, 300, easing), 2),
                         androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(1100, 0, easing, 2), 2));
             }
             case 2: {
@@ -63,29 +64,29 @@ public final class MultiActionCallback implements Function1 {
                 return new ReleaseAction(view, 17);
             }
             case 5: {
-                pc5 formatter = (pc5) target;
-                bd5 entry = (bd5) obj;
-                int first = entry.a;
-                int second = entry.b;
-                Object third = formatter.invoke(entry.c);
-                Object fourth = formatter.invoke(entry.d);
-                long fifth = entry.e;
+                Function1 formatter = (Function1) target;
+                MistakeRecord entry = (MistakeRecord) obj;
+                int first = entry.surah;
+                int second = entry.ayah;
+                Object third = formatter.invoke(entry.word);
+                Object fourth = formatter.invoke(entry.note);
+                long fifth = entry.time;
                 // Fields are joined with "|". For example, a=3, b=7, formatted "x" and "y", and
                 // e=1000 give "3|7|x|y|1000".
                 return first + "|" + second + "|" + third + "|" + fourth + "|" + fifth;
             }
             case 6: {
-                o94 ref = (o94) target;
+                ValueHolder ref = (ValueHolder) target;
                 // This overwrites the shared ref, so the last value passed in wins.
-                ref.a = (fm2) obj;
+                ref.value = (Object) obj;
                 return unit;
             }
             case 7: {
-                yl5 serializer = (yl5) target;
-                tc0 descriptorBuilder = (tc0) obj;
-                descriptorBuilder.a("first", serializer.a.getDescriptor());
-                descriptorBuilder.a("second", serializer.b.getDescriptor());
-                descriptorBuilder.a("third", serializer.c.getDescriptor());
+                TripleSerializer serializer = (TripleSerializer) target;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                descriptorBuilder.element("first", serializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("second", serializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("third", serializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 8: {
@@ -94,27 +95,27 @@ public final class MultiActionCallback implements Function1 {
                 return unit;
             }
             case 9: {
-                ((w23) target).invoke(Intrinsics.areEqual(((DocumentSnapshot) obj).getBoolean("listed"), Boolean.TRUE));
+                ((StateUpdateLambda) target).invoke(Intrinsics.areEqual(((DocumentSnapshot) obj).getBoolean("listed"), Boolean.TRUE));
                 return unit;
             }
             case 10: {
-                ((r5) target).invoke(null);
+                ((Function1) target).invoke(null);
                 return unit;
             }
             case 11: {
-                ((qf0) target).invoke(Boolean.TRUE);
+                ((Function1) target).invoke(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                ((r5) target).invoke(null);
+                ((Function1) target).invoke(null);
                 return unit;
             }
             case 13: {
-                ((h6) target).invoke(null);
+                ((StatusCallback) target).invoke(null);
                 return unit;
             }
             default: {
-                x5 callback = (x5) target;
+                Function1 callback = (Function1) target;
                 String detail = (String) obj;
                 // A null detail is forwarded as null instead of the prefixed text.
                 callback.invoke(detail != null

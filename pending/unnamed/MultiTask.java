@@ -95,30 +95,6 @@ public final class MultiTask implements Function0 {
     }
 
     /**
-     * Fixes mode 10. Case 10 reads third as the error holder, second as the GroupSource and fourth
-     * as the list of names.
-     */
-    public MultiTask(MutableState mutableState, GroupSource groupSource, List list, ZikraViewModel zikraViewModel) {
-        this.mode = 10;
-        this.third = mutableState;
-        this.second = groupSource;
-        this.fourth = list;
-        this.first = zikraViewModel;
-    }
-
-    /**
-     * Fixes mode 11. The scope is stored in second, and case 11 reads it from there to launch the
-     * export.
-     */
-    public MultiTask(CoroutineScope coroutineScope, ZikraViewModel zikraViewModel, FileExporter fileExporter, Context context) {
-        this.mode = 11;
-        this.second = coroutineScope;
-        this.first = zikraViewModel;
-        this.third = fileExporter;
-        this.fourth = context;
-    }
-
-    /**
      * Fixes mode 6. The first MutableState argument is read as the selected LovedOne, the second as the
      * request text, and the third as the dialog flag that is reset to false.
      */
@@ -215,8 +191,8 @@ public final class MultiTask implements Function0 {
                             // The success callback receives the view model, the room code and the
                             // unprocessed value with tag 22; failures go to ActionFailureListener
                             // with tag 5.
-                            SubmitCallback successListener = new SubmitCallback(zikraViewModel, code, value, 22, (byte) 0);
-                            Task<Void> addOnSuccessListener = update.addOnSuccessListener(new SuccessHandler(successListener, 9));
+                            BranchCallback successListener = new BranchCallback(zikraViewModel, code, value, 22, (byte) 0);
+                            Task<Void> addOnSuccessListener = update.addOnSuccessListener(new SuccessListenerAdapter(successListener, 9));
                             if (addOnSuccessListener != null) {
                                 addOnSuccessListener.addOnFailureListener(new ActionFailureListener(zikraViewModel, 5));
                             }
@@ -265,7 +241,7 @@ public final class MultiTask implements Function0 {
                 }
                 intent.putExtra("android.intent.extra.EMAIL", (String[]) emails.toArray(new String[0]));
                 intent.putExtra("android.intent.extra.SUBJECT", "توجيه مقترح من تطبيق ذِكرى");
-                String text2 = TextJoiner.buildMessage("محتوى المقترح:\n\n", s.text, "\n\nالمرسل: ", s.authorEmail);
+                String text2 = StringConcat.concat4("محتوى المقترح:\n\n", s.text, "\n\nالمرسل: ", s.authorEmail);
                 intent.putExtra("android.intent.extra.TEXT", text2);
                 Object result;
                 // Any Throwable from startActivity is wrapped in jd4 instead of propagating. When
@@ -320,7 +296,7 @@ public final class MultiTask implements Function0 {
                 List list = (List) obj4;
                 CoroutineScope scope = (CoroutineScope) obj3;
                 ReplyPreview cmd = (ReplyPreview) obj2;
-                LoadingStore adapter = (LoadingStore) obj;
+                ListScrollState adapter = (ListScrollState) obj;
                 // Finds the index of the first VoiceMessage whose id equals cmd.key. i3 stays -1
                 // when nothing matches, and then no task is launched.
                 Iterator it3 = list.iterator();
@@ -336,7 +312,7 @@ public final class MultiTask implements Function0 {
                 if (i3 >= 0) {
                     // Launches ScheduleTask on the CoroutineScope scope with the found index; for
                     // example, a match at the third item passes 2.
-                    CoroutineBuilders.launch(scope, null, null, new ScheduleTask(adapter, i3, null, 0), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ScrollStepCoroutine(adapter, i3, null, 0), 3);
                 }
                 return unit;
             case 6:
@@ -369,7 +345,7 @@ public final class MultiTask implements Function0 {
                 delLovedOneName.setValue(null);
                 return unit;
             case 8:
-                ReminderAction reminder = (ReminderAction) obj4;
+                CardStyle reminder = (CardStyle) obj4;
                 MutableState delMessage2 = (MutableState) obj2;
                 MutableState delLovedOneId2 = (MutableState) obj;
                 MutableState delLovedOneName2 = (MutableState) obj3;
@@ -393,22 +369,11 @@ public final class MultiTask implements Function0 {
                 targetLovedOneId.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                MutableState error = (MutableState) obj2;
-                GroupSource source = (GroupSource) obj3;
-                List names = (List) obj;
-                // Hands off to ContactSyncer.sync, passing the error holder itself and also its
-                // current value as a string.
-                ContactSyncer.sync(error, source, (ZikraViewModel) obj4, (String) error.getValue(), names);
-                return unit;
             case 11:
-                CoroutineScope scope2 = (CoroutineScope) obj3;
-                ZikraViewModel zikraViewModel3 = (ZikraViewModel) obj4;
-                FileExporter exporter = (FileExporter) obj2;
-                Context context2 = (Context) obj;
-                // The export runs inside AppSuspendTask on the given scope, so this callback
-                // returns before the export finishes.
-                CoroutineBuilders.launch(scope2, null, null, new AppSuspendTask(zikraViewModel3, exporter, context2, null, 0), 3);
-                return unit;
+                // Nothing builds these kinds (their constructors take types that no file holds: GroupSource, FileExporter;
+                // and their bodies call ContactSyncer.sync and an export coroutine that are in no file): moved unchanged
+                // to MultiTaskLost.
+                throw new UnsupportedOperationException("MultiTask kind " + this.mode + " is not part of the app");
             case 12:
                 Context context3 = (Context) obj4;
                 LovedOne lovedOne2 = (LovedOne) obj3;
@@ -419,23 +384,22 @@ public final class MultiTask implements Function0 {
                 String text3 = StringsKt.trim((String) newMsgText.getValue()).toString();
                 // The new message is put in a one-item list and combined with the current list
                 // through lg0.S0; the result replaces the holder's value.
-                messages.setValue(CollectionsKt.plus(CollectionsKt.listOf(new TimedMessage(text3, j)), (List) messages.getValue()));
+                messages.setValue(CollectionsKt.plus(CollectionsKt.listOf(new JournalEntry(text3, j)), (List) messages.getValue()));
                 // Saving reads the holder again after setValue, so the saved list is the one just
                 // built, keyed by the LovedOne's id.
-                IndexMessages.saveMessages(lovedOne2.id, context3, (List) messages.getValue());
+                JournalEntry.saveAll(lovedOne2.id, context3, (List) messages.getValue());
                 // The input is cleared only after saving, and then the toast confirms.
                 newMsgText.setValue("");
                 Toast.makeText(context3, "حُفظت رسالتك", 0).show();
                 return unit;
             case 13:
-                TimedMessage m = (TimedMessage) obj4;
+                JournalEntry m = (JournalEntry) obj4;
                 Context context4 = (Context) obj3;
                 LovedOne lovedOne3 = (LovedOne) obj;
                 MutableState messages2 = (MutableState) obj2;
-                // Removes m through lg0.P0 and saves the result under the same LovedOne id that
-                // case 12 uses.
-                messages2.setValue(CollectionsKt.plus((List) messages2.getValue(), m));
-                IndexMessages.saveMessages(lovedOne3.id, context4, (List) messages2.getValue());
+                // Removes m and saves the result under the same LovedOne id that case 12 uses.
+                messages2.setValue(CollectionsKt.minus((List) messages2.getValue(), m));
+                JournalEntry.saveAll(lovedOne3.id, context4, (List) messages2.getValue());
                 return unit;
             case 14:
                 // Builds a one-page memorial PDF and opens the share sheet for it.
@@ -468,7 +432,7 @@ public final class MultiTask implements Function0 {
                 // Right alignment on the paint together with ALIGN_OPPOSITE in the layout puts the
                 // right-to-left text against the right edge of the 500-wide column.
                 headerPaint.setTextAlign(Paint.Align.RIGHT);
-                String titleText = TextConcat.buildString("كتيب تذكاري: ", lovedOne4.name);
+                String titleText = StringConcat.concat("كتيب تذكاري: ", lovedOne4.name);
                 // Every block is laid out 500 wide and drawn after translating to x 48, so text
                 // spans 48 to 548, inside the border at 571.
                 StaticLayout headerLayout = StaticLayout.Builder.obtain(titleText, 0, titleText.length(), headerPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).setLineSpacing(1.2f, 1.2f).build();
@@ -533,7 +497,7 @@ public final class MultiTask implements Function0 {
                 float currentPdfY5 = currentPdfY4 + (duaTitleLayout.getHeight() + 15);
                 // Four fixed dua texts are drawn in list order, each prefixed with a bullet.
                 for (String dua2 : (List<String>) CollectionsKt.listOf(new String[]{"اللهم اغفر له وارحمه، وعافه واعف عنه، وأكرم نزله، ووسع مدخله، واغسله بالماء والثلج والبرد، ونقه من الخطايا كما ينقى الثوب الأبيض من الدنس.", "اللهم يمّن كتابه، ويسر حسابه، وثقل بالحسنات ميزانه، وثبت على الصراط أقدامه، وأسكنه في أعلى الجنات بجوار حبيبك ومصطفاك صلى الله عليه وسلم.", "اللهم اجعل قبره روضة من رياض الجنة، ولا تكتفي عنه برحمة واسعة بل أفض عليه من واسع فضلك يا غفور يا رحيم يا ودود.", "اللهم انقله من مواطن الدود وضيق اللحود إلى جنات الخلود، في سدر مخضود، وطلح منضود، وظل ممدود، وماء مسكوب."})) {
-                    String duaText = TextConcat.buildString("• ", dua2);
+                    String duaText = StringConcat.concat("• ", dua2);
                     // The end index is the dua length plus 2, the length of the "• " prefix, so
                     // the whole bulleted string is laid out.
                     StaticLayout duaLayout = StaticLayout.Builder.obtain(duaText, 0, dua2.length() + 2, bioTextPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
@@ -561,7 +525,7 @@ public final class MultiTask implements Function0 {
                 }
                 // The file name joins a fixed prefix, the name passed through f55.Z with " " and
                 // "_", and the .pdf suffix.
-                File pdfFile = new File(extDir, TextJoiner.buildFileName("Zikra_Memorial_", StringsKt.replace(lovedOne4.name, " ", "_"), ".pdf"));
+                File pdfFile = new File(extDir, StringConcat.concat("Zikra_Memorial_", StringsKt.replace(lovedOne4.name, " ", "_"), ".pdf"));
                 try {
                     FileOutputStream fos = new FileOutputStream(pdfFile);
                     // If writeTo throws, fm5.p receives the stream and the throwable before it is
@@ -569,7 +533,7 @@ public final class MultiTask implements Function0 {
                     try {
                         pdfDoc.writeTo(fos);
                     } catch (Throwable th) {
-                        fm5.p(fos, th);
+                        kotlin.io.CloseableKt.closeFinally(fos, th);
                         throw th;
                     }
                     fos.close();
@@ -706,18 +670,9 @@ public final class MultiTask implements Function0 {
                 settingsChangedCounter.setIntValue(settingsChangedCounter.getIntValue() + 1);
                 return unit;
             case 23:
-                ZikraViewModel viewModel3 = (ZikraViewModel) obj4;
-                String id = (String) obj3;
-                String uri = (String) obj2;
-                Context context8 = (Context) obj;
-                StateFlowImpl recitationFlow = viewModel3.currentRecitationFlow;
-                // Publishes the uri to currentRecitationFlow first. AppSuspendTask then gets the
-                // id and uri on the view model's scope, and playSound plays the uri right away
-                // without waiting for it.
-                recitationFlow.updateState(null, uri);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
-                AppUtils.playSound(context8, uri);
-                return unit;
+                // Nothing builds this kind (a background sound picked and played): its coroutine (AppSuspendTask kind 29 over
+                // the view model, id and uri) and AppUtils.playSound are in no file; moved unchanged to MultiTaskLost.
+                throw new UnsupportedOperationException("MultiTask kind 23 is not part of the app");
             case 24:
                 CoroutineScope scope5 = (CoroutineScope) obj4;
                 MutableState playing = (MutableState) obj2;
@@ -726,7 +681,7 @@ public final class MultiTask implements Function0 {
                 // Playing is set to true before SurahLoadCoroutine starts; that coroutine receives
                 // the same holder and releaseFailed.
                 playing.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(scope5, null, null, new SurahLoadCoroutine(context9, releaseFailed, playing, null), 3);
+                CoroutineBuilders.launch(scope5, null, null, new IntroDownloadTask(context9, releaseFailed, playing, null), 3);
                 return unit;
             case 25:
                 VoiceRecorder recorder = (VoiceRecorder) obj4;

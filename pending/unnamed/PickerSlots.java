@@ -7,8 +7,12 @@ package unnamed;
 public final class PickerSlots {
     /** 7: "download more voices from Google" (the reading voice's settings). */
     public static final ComposableLambda moreVoicesContent = slot(7, -1185390823);
+    /** 8: "allow" (LabelContent 20: the notifications-off warning's button). */
+    public static final ComposableLambda allowNotificationsContent = slot(8, -1548312914);
     /** 9: the system notification settings button (icon and label). */
     public static final ComposableLambda notificationSettingsContent = slot(9, 1606183415);
+    /** 10: "allow" (LabelContent 21: the exact-alarms warning's button). */
+    public static final ComposableLambda allowExactAlarmsContent = slot(10, 1902440321);
     /** 14: "export a backup" (icon and label). */
     public static final ComposableLambda exportBackupContent = slot(14, -1543263465);
     /** 15: "restore from a file" (icon and label). */

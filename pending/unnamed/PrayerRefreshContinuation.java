@@ -4,6 +4,7 @@ import com.example.worker.PrayerRefreshWorker;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrayerRefreshContinuation extends ContinuationImpl {
@@ -13,7 +14,7 @@ public final class PrayerRefreshContinuation extends ContinuationImpl {
     public Iterator days_iterator;
     public boolean isToday;
     public int lastSyncAtMillis;
-    public SourceEntry prayerSource;
+    public Pair prayerSource;
     public int result;
     public Object result2;
     public final PrayerRefreshWorker worker;

@@ -154,18 +154,18 @@ public final class PrayerScreenContent implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("أدعية مأثورة", wq4.A(), null),
-                            new TabItem("دعاء بالذكاء", cc6.g0(), null),
-                            new TabItem("حصن المسلم", ed6.v(), null),
+                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("أدعية مأثورة", MaterialIcons.menuBook(), null),
+                            new TabItem("دعاء بالذكاء", MaterialIcons.autoAwesome(), null),
+                            new TabItem("حصن المسلم", MaterialIcons.shield(), null),
                             new TabItem("تعزية", MaterialIcons.volunteerActivism(), null),
-                            new TabItem("دفتر دعواتي", az0.r(), null)});
+                            new TabItem("دفتر دعواتي", MaterialIcons.edit(), null)});
                     int selectedTab = pager.getIntValue();
                     boolean pagerChanged = composer.changed(pager);
                     Object onTabSelected = composer.rememberedValue();
                     // The tab callback is rebuilt only when a different pager instance arrives or
                     // nothing is stored yet. Otherwise the remembered one is reused.
                     if (pagerChanged || onTabSelected == empty) {
-                        onTabSelected = new StateCallback(pager, 3);
+                        onTabSelected = new PageSelectAction(pager, 3);
                         composer.updateRememberedValue(onTabSelected);
                     }
                     TabComponents.tabRow(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0, 8);
@@ -191,7 +191,7 @@ public final class PrayerScreenContent implements Function3 {
                     boolean pagerChanged2 = composer.changed(pager);
                     Object onPageChanged = composer.rememberedValue();
                     if (pagerChanged2 || onPageChanged == empty) {
-                        onPageChanged = new StateCallback(pager, 4);
+                        onPageChanged = new PageSelectAction(pager, 4);
                         composer.updateRememberedValue(onPageChanged);
                     }
                     ZikraViewModel viewModel = this.settings;
@@ -217,10 +217,10 @@ public final class PrayerScreenContent implements Function3 {
                         if (onDismiss == empty) {
                             // Remembered with no key because it only clears deleteCandidate, which
                             // this instance never replaces.
-                            onDismiss = new ResetLambda(2, deleteCandidate);
+                            onDismiss = new ListItemContent(2, deleteCandidate);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        cc6.M(viewModel, pendingDelete, (Function0) onDismiss, composer, 384);
+                        LostScreenParts.duaTabDialog(viewModel, pendingDelete, (Function0) onDismiss, composer, 384);
                     }
                     composer.endGroup(false);
                     // The pair carries the dua text in a and the loved one's id in b.
@@ -247,10 +247,10 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ResetLambda(3, sharingDua);
+                            onDismiss = new ListItemContent(3, sharingDua);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
+                        AbstractValueDecoder.MemorialCardDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.startReplaceGroup(1029188642);
                     }
@@ -277,10 +277,10 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ResetLambda(4, shareVisible);
+                            onDismiss = new ListItemContent(4, shareVisible);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
+                        AbstractValueDecoder.MemorialCardDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.startReplaceGroup(1007631894);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.aistudio.zikra.xmplz.R;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ReleaseAction implements DisposeHandle {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ResultLauncher launcher = ((LauncherHolder) this.target).launcher;
+                ActivityResultLauncher launcher = ((PermissionLauncher) this.target).launcher;
                 Unit unit = null;
                 if (launcher != null) {
                     launcher.unregister();
@@ -102,12 +103,12 @@ public final class ReleaseAction implements DisposeHandle {
                 }
                 return;
             case 11:
-                PopupWrapper popupWrapper = (PopupWrapper) this.target;
+                DialogWrapper popupWrapper = (DialogWrapper) this.target;
                 popupWrapper.dismiss();
                 popupWrapper.composeView.disposeComposition();
                 return;
             case 12:
-                ((ScopeSlot) this.target).scope = null;
+                ((PermissionGroup) this.target).launcher = null;
                 return;
             case 13:
                 ((PlaybackSession) this.target).release();
@@ -130,7 +131,7 @@ public final class ReleaseAction implements DisposeHandle {
                 TtsAudioCache cache = TtsAudioCache.INSTANCE;
                 // Stops the controller first, then releases the player held by the shared audio
                 // cache.
-                TtsAudioCache.releasePlayer();
+                TtsAudioCache.INSTANCE.stop();
                 return;
             case 16:
                 ((SpeechRecognitionController) this.target).stop();

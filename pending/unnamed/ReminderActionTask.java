@@ -30,22 +30,22 @@ public final class ReminderActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
-            // Kinds 0 and 1 do the same thing.
+            // Kinds 0 and 1 do the same thing: the stored wird alarms are armed again.
             case 0:
-                ReminderScheduler.schedule(context);
+                ReminderScheduler.rescheduleWirds(context);
                 return unit;
             case 1:
-                ReminderScheduler.schedule(context);
+                ReminderScheduler.rescheduleWirds(context);
                 return unit;
             case 2: {
-                File file = FileUtils.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                File file = DataStores.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // The parent directory is created before the File is handed out.
-                ReminderScheduler2.ensureParentDirectory(file);
+                DataStores.ensureParentDirectory(file);
                 return file;
             }
             case 3: {
-                File file = FileUtils.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
-                ReminderScheduler2.ensureParentDirectory(file);
+                File file = DataStores.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
+                DataStores.ensureParentDirectory(file);
                 return file;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class ReminderActionTask implements Function0 {
 
                 // On failure the user is pointed to the phone's text-to-speech settings instead.
                 // Unit is returned either way.
-                if (Result.exceptionOrNull(result) != null) {
+                if (Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "افتح إعدادات الموبايل ← تحويل النص إلى كلام", 1).show();
                 }
 

@@ -40,8 +40,8 @@ public final class ReminderTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 ActionHandler2 handler = (ActionHandler2) this.payload;
                 MutableState extraState = (MutableState) this.subject;
-                ObservableState itemState = this.selectionState;
-                ObservableState sourceState = this.choiceState;
+                MutableState itemState = this.selectionState;
+                MutableState sourceState = this.choiceState;
                 if (this.enabled) {
                     Object[] args = new Object[1];
                     Surah item = (Surah) itemState.getValue();
@@ -67,7 +67,7 @@ public final class ReminderTask implements Function0 {
                             baseUrl = "https://server14.mp3quran.net/isb/";
                             break;
                     }
-                    String url = TextConcat.join(baseUrl, fileName, "");
+                    String url = StringConcat.concat(baseUrl, fileName, "");
                     CoroutineBuilders.launch(scope, null, null, new MediaTask(this.context, url, handler, sourceState, itemState, null, 10), 3);
                 } else {
                     CoroutineBuilders.launch(scope, null, null, new MediaTask(this.context, handler, extraState, sourceState, itemState, null, 11), 3);

@@ -36,6 +36,10 @@ public final class RemoteDataHandler implements EventListener {
         this.viewModel = zikraViewModel;
     }
 
+    /** The features snapshot's second refresh after the prayer alarms: an R8-merged static whose body is in no file. */
+    private static void refreshCache(Context context) {
+    }
+
     /**
      * Every branch reports a non-null exception under its own label and then stops without
      * touching state. Any kind outside 0 to 9 is handled as charities.
@@ -261,14 +265,14 @@ public final class RemoteDataHandler implements EventListener {
                     if (context2 != null) {
                         try {
                             Context applicationContext2 = context2.getApplicationContext();
-                            TrendingUpIconCache.refresh(applicationContext2);
+                            refreshCache(applicationContext2);
                         } catch (Throwable unused2) {
                         }
                     }
                 }
                 StateFlowImpl mutableState17 = zikraViewModel.announcement;
-                List announcements = Announcement.ALL;
-                mutableState17.setValue(ColorUtil.toAnnouncements(documentSnapshot2.getData()));
+                List announcements = Announcement.STYLES;
+                mutableState17.setValue(Announcements.toAnnouncements(documentSnapshot2.getData()));
                 SettingsBackend appPreferences3 = zikraViewModel.preferences;
                 if (appPreferences3 != null) {
                     Context context3 = appPreferences3.context;
@@ -277,7 +281,7 @@ public final class RemoteDataHandler implements EventListener {
                         // The announcement is read back from state after being set, so the saved
                         // value is exactly what the UI holds. Saving is skipped when no context is
                         // available.
-                        ColorUtil.saveAnnouncement(applicationContext3, (Announcement) zikraViewModel.announcement.getValue());
+                        Announcements.saveAnnouncement(applicationContext3, (Announcement) zikraViewModel.announcement.getValue());
                     }
                 }
                 return;
@@ -621,9 +625,9 @@ public final class RemoteDataHandler implements EventListener {
                         List<DocumentSnapshot> documents3 = querySnapshot5.getDocuments();
                         ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents3, 10));
                         for (DocumentSnapshot documentSnapshot6 : documents3) {
-                            arrayList5.add(UiHelpers.parseSuggestion(documentSnapshot6));
+                            arrayList5.add(UiHelpers.toSuggestion(documentSnapshot6));
                         }
-                        list = CollectionsKt.sortedWith(arrayList5, new SuggestionComparator(8));
+                        list = CollectionsKt.sortedWith(arrayList5, new Comparators(8));
                     } else {
                         list = EmptyList.INSTANCE;
                     }
@@ -644,7 +648,7 @@ public final class RemoteDataHandler implements EventListener {
                     List<DocumentSnapshot> documents4 = querySnapshot6.getDocuments();
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents4, 10));
                     for (DocumentSnapshot documentSnapshot7 : documents4) {
-                        List pendingItems = PendingRequests.ITEMS;
+                        List pendingItems = EmptyList.INSTANCE;
                         String requestId = documentSnapshot7.getId();
                         String requestEmail = documentSnapshot7.getString("email");
                         if (requestEmail == null) {
@@ -659,7 +663,7 @@ public final class RemoteDataHandler implements EventListener {
                         // sorting.
                         arrayList6.add(new JoinRequest(requestedAt != null ? requestedAt.longValue() : 0L, requestId, requestEmail, requestName));
                     }
-                    list2 = CollectionsKt.sortedWith(arrayList6, new SuggestionComparator(5));
+                    list2 = CollectionsKt.sortedWith(arrayList6, new Comparators(5));
                 } else {
                     list2 = EmptyList.INSTANCE;
                 }

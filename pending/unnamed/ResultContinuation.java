@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.load(null, null, null, null, this);
         // The suspended marker passes through unwrapped. Any other value is boxed in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new SuspendResult(value);
     }
 }

@@ -958,10 +958,10 @@ public final class RoomComposeLambda implements Function2 {
             case 19:
                 return renderInfoSection(composerArg, changedArg);
             case 20:
-                FileUtils.renderSection((Function1) first, (Function1) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
+                LostComposables.renderSection((Function1) first, (Function1) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                ProfileSelectionScreens.show((ProfileSelection) first, (Function0) second, (Function1) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(49));
+                LostComposables.show((ProfileSelection) first, (Function0) second, (Function1) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 22:
                 PrayerTrackerKt.PrayerTrackerCard((Modifier) first, (LocalDate) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));

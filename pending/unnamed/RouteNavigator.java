@@ -39,7 +39,7 @@ public final class RouteNavigator implements Function2 {
                         rememberedValue = new ActionRunner(navController, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    BuildInfo.show((Function0) rememberedValue, composer2, 0);
+                    LostScreenParts.backPage((Function0) rememberedValue, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class RouteNavigator implements Function2 {
                         rememberedValue2 = new ActionRunner(navController, 13);
                         composer22.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeRouteHost.show((Function0) rememberedValue2, null, composer22, 0);
+                    LostScreenParts.contactPage((Function0) rememberedValue2, null, composer22, 0);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

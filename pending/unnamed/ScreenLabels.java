@@ -35,6 +35,9 @@ public final class ScreenLabels {
     public static final ComposableLambda JOIN_CONTENT = label(-1757746516, "\u0627\u0646\u0636\u0645");
     public static final ComposableLambda READ_CONTENT = label(-1440019437, "\u0633\u0645\u0651\u0639 \u0645\u0646 \u0647\u0646\u0627");
     public static final ComposableLambda CHIP_ICON = icon(1061766162, MaterialIcons.history(), null);
+    /** ComposeAction branch 9's field labels (the texts of TextContentLambda 7 and 8). */
+    public static final ComposableLambda TITLE_OPTIONAL_LABEL = text(7, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)");
+    public static final ComposableLambda MESSAGE_LABEL = text(8, "\u0627\u0644\u0631\u0633\u0627\u0644\u0629");
 
     private ScreenLabels() {
     }

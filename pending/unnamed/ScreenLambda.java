@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function3, Function2 {
             String text = (String) slotE;
             Function1 onSelect = (Function1) slotF;
             LovedOne lovedOne = (LovedOne) slotL;
-            ColumnScope scope = (ColumnScope) p0;
+            RowScope scope = (RowScope) p0;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             scope.getClass();
@@ -114,10 +114,10 @@ public final class ScreenLambda implements Function3, Function2 {
                boolean changed = composer.changed(onEdit) | composer.changed(text);
                Object toggle = composer.rememberedValue();
                if (changed || toggle == emptyMarker) {
-                  toggle = new SheetToggle(4, text, onEdit);
+                  toggle = new cy0(4, text, onEdit);
                   composer.updateRememberedValue(toggle);
                }
-               Buttons.button((Function0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
+               Buttons.button((Function0) toggle, null, false, null, null, null, null, LovedOnesSingletons.listenContent,
                      composer, 805306368, 510);
                // This action has no keys, so it is created once per position and keeps the first
                // `mutableState` it saw.
@@ -126,18 +126,18 @@ public final class ScreenLambda implements Function3, Function2 {
                   dismiss = new ListItemContent(19, mutableState);
                   composer.updateRememberedValue(dismiss);
                }
-               Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
+               Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, LovedOnesSingletons.wholeDuaContent,
                      composer, 805306374, 510);
                // The third button's action is keyed only on `onSelect` and `lovedOne`. `flag`
                // affects only its content lambda.
                boolean changed2 = composer.changed(onSelect) | composer.changed(lovedOne);
                Object handler = composer.rememberedValue();
                if (changed2 || handler == emptyMarker) {
-                  handler = new ActionHandler(onSelect, lovedOne, 3);
+                  handler = new cy0(onSelect, lovedOne, 3);
                   composer.updateRememberedValue(handler);
                }
                Buttons.textButton((Function0) handler, null, false, null, null, null,
-                     ComposableLambdas.rememberComposableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
+                     ComposableLambdas.rememberComposableLambda(-378012094, new SessionStepContent(3, flag), composer), composer,
                      805306368, 510);
             }
             return unit;
@@ -219,12 +219,12 @@ public final class ScreenLambda implements Function3, Function2 {
                Buttons.iconButton(onToggle,
                      androidx.compose.foundation.BackgroundKt.background(modifier,
                            ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(localColors)).primary),
-                           RoundShapes.circle),
+                           AppShapes.circle),
                      false, null, ComposableLambdas.rememberComposableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
                      composer, 196608, 28);
 
                // This column is a child of the inner row, placed after the icon button.
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Measure.columnArrangement, Alignments.START,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                      composer, 0);
                int hash3 = composer.compoundKeyHash;
                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -263,10 +263,10 @@ public final class ScreenLambda implements Function3, Function2 {
                boolean changed2 = composer.changedInstance(controller) | composer.changed(audio);
                Object handler = composer.rememberedValue();
                if (changed2 || handler == emptyMarker) {
-                  handler = new ItemHandler(29, controller, audio);
+                  handler = new SwitchLambda(29, controller, audio);
                   composer.updateRememberedValue(handler);
                }
-               Buttons.iconButton((Function0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
+               Buttons.iconButton((Function0) handler, null, false, null, ScreenLabels.DELETE_ICON_CONTENT, composer, 196608, 30);
                // Closes the outer row opened at the top of this case.
                composer.endGroup(true);
             }

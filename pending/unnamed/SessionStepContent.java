@@ -176,7 +176,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer8, setModifier, materialized);
                     // The flag changes both icon and color together, so the two choices must stay
                     // consistent.
-                    ImageVector icon = this.feminine ? CheckIcons.check() : ArrowIcons.arrow();
+                    ImageVector icon = this.feminine ? MaterialIcons.check() : MaterialIcons.navigation();
                     long iconColor;
                     if (this.feminine) {
                         // The flag-true branch passes a literal color with its own group key. The
@@ -218,7 +218,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     composer9.skipToGroupEnd();
                 } else {
                     // The flag picks the opposite action, and icon and label must change together.
-                    ImageVector moderatorIcon = this.feminine ? CoroutineResultsKt.removeModerator() : IconsRounded.addModerator();
+                    ImageVector moderatorIcon = this.feminine ? MaterialIcons.removeModerator() : MaterialIcons.addModerator();
                     NoOpModifier modifier5 = NoOpModifier.INSTANCE;
                     IconPainterKt.vectorIcon(moderatorIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier5, 16.0f), 0L, composer9, 432, 8);
                     ZikraUiKt.spacer(composer9, androidx.compose.foundation.layout.SizeKt.width(modifier5, 2.0f));
@@ -308,7 +308,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composer10, keyHash4, setKeyHash2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized4);
-                    ImageVector sessionIcon = CardIcon.session();
+                    ImageVector sessionIcon = MaterialIcons.spa();
                     long iconColor2 = ColorUtil.colorOf(4294099278L);
                     // The session icon comes first in the header row and is 30 wide.
                     IconPainterKt.vectorIcon(sessionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 30.0f), iconColor2, composer10, 3504, 0);
@@ -321,7 +321,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         long contentColor = ColorValue.LIGHT;
                         // The asset is tinted with the same content color as the texts, so the
                         // whole card changes color from one value.
-                        FlowFactory.asset("soul_session", null, contentColor, composer10, 390, 2);
+                        PageHints.sectionHint("soul_session", null, contentColor, composer10, 390, 2);
                         // This closes only the header row. The title and description that follow
                         // are children of the column.
                         composer10.endGroup(true);
@@ -340,7 +340,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                         Text.text(description, null, ColorValue.withAlpha(0.85f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer10, 384, 0, 65530);
                         ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier6, 4.0f));
                         // Start button row node
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), Shapes.RECTANGLE), 14.0f, 8.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(modifier6, AppShapes.pill()), ColorValue.withAlpha(0.15f, contentColor), Shapes.RECTANGLE), 14.0f, 8.0f);
                         RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                         int keyHash5 = composer10.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer10.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composer10, keyHash5, setKeyHash2);
                         }
                         KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized5);
-                        IconPainterKt.vectorIcon(IconsFilled.start(), null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 18.0f), contentColor, composer10, 3504, 0);
+                        IconPainterKt.vectorIcon(MaterialIcons.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 18.0f), contentColor, composer10, 3504, 0);
                         ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(modifier6, 6.0f));
                         Text.text("ابدأ الجلسة", null, contentColor, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196998, 0, 131034);
                         // This closes three nodes at once: the button row, the column and the box.

@@ -844,7 +844,7 @@ public final class SettingsComposables implements Function3 {
                     boolean f = zl.changed(ud);
                     Object o3 = zl.rememberedValue();
                     if (f || o3 == a4) {
-                        o3 = new Function1Adapter(6, ud);
+                        o3 = new ToggleLambda(6, ud);
                         zl.updateRememberedValue(o3);
                     }
                     SearchFieldKt.SearchField(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
@@ -909,7 +909,7 @@ public final class SettingsComposables implements Function3 {
                 return a3;
             }
             case 2: {
-                ViewModelX n = (ViewModelX) tertiary;
+                ZikraViewModel n = (ZikraViewModel) tertiary;
                 Function0 g = (Function0) primary;
                 MutableState ud = (MutableState) secondary;
                 ObservableState u = (ObservableState) quaternary;
@@ -978,25 +978,25 @@ public final class SettingsComposables implements Function3 {
                     KeyboardOptions cp = new KeyboardOptions(6, 0, 123);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
-                        o3 = new Function1Adapter3(9, ud);
+                        o3 = new ToggleLambda(9, ud);
                         zl.updateRememberedValue(o3);
                     }
-                    TextFields.outlinedTextField(value, (Function1) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
+                    TextFields.outlinedTextField(value, (Function1) o3, ta5, false, false, null, AppComposables.emailLabel, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     // Only one status line is shown. SuccessState shows the fixed sent text,
                     // ErrorState shows its message, and any other result adds nothing. The value
                     // is read again inside each branch.
-                    if ((Result) u.getValue() instanceof SuccessState) {
+                    if ((AuthState) u.getValue() instanceof AuthState.SignedIn) {
                         zl.startReplaceGroup(-1966564010);
                         long a8 = ((ColorScheme) zl.consume(a7)).primary;
                         Text.text("تم إرسال الرابط بنجاح!", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), a8, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196662, 0, 131032);
                         zl.endGroup(false);
                     } else {
-                        if ((Result) u.getValue() instanceof ErrorState) {
+                        if ((AuthState) u.getValue() instanceof AuthState.Error) {
                             zl.startReplaceGroup(-1966247748);
-                            Result value1 = (Result) u.getValue();
+                            AuthState value1 = (AuthState) u.getValue();
                             value1.getClass();
-                            String a8 = ((ErrorState) value1).message;
+                            String a8 = ((AuthState.Error) value1).message;
                             long w = ((ColorScheme) zl.consume(a7)).error;
                             TextStyle l = ((Typography) zl.consume(a6)).bodySmall;
                             Text.text(a8, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 48, 0, 65528);
@@ -1008,18 +1008,18 @@ public final class SettingsComposables implements Function3 {
                     boolean h = zl.changedInstance(n);
                     Object o4 = zl.rememberedValue();
                     if (h || o4 == a4) {
-                        o4 = new Function0Adapter11(n, ud, 2);
+                        o4 = new r7(n, ud, 2);
                         zl.updateRememberedValue(o4);
                     }
                     // The third argument is false while u holds LoadingState.INSTANCE, or while
                     // y45.p0 is true for the typed text.
-                    Buttons.button((Function0) o4, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f), !StringsKt.isBlank((String) ud.getValue()) && !Intrinsics.areEqual((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
+                    Buttons.button((Function0) o4, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f), !StringsKt.isBlank((String) ud.getValue()) && !Intrinsics.areEqual((AuthState) u.getValue(), AuthState.Loading.INSTANCE), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(214486342, new ContentLambda5(u, 4), zl), zl, 805306416, 504);
                     // The extra action row g appears only after SuccessState. It reuses the group
                     // key of the empty branch above.
-                    if ((Result) u.getValue() instanceof SuccessState) {
+                    if ((AuthState) u.getValue() instanceof AuthState.SignedIn) {
                         zl.startReplaceGroup(-1965238388);
                         ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
-                        Buttons.textButton(g, null, false, null, null, null, ContentColor.q, zl, 805306368, 510);
+                        Buttons.textButton(g, null, false, null, null, null, AppComposables.backToLoginLabel, zl, 805306368, 510);
                     } else {
                         zl.startReplaceGroup(-1970232116);
                     }

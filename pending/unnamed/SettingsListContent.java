@@ -103,9 +103,9 @@ public final class SettingsListContent implements Function4 {
                     if (onClick$iv.length() == 0) {
                         snapshotReads$iv = EmptyList.INSTANCE;
                     } else {
-                        List<SettingsSearchHit> fromIdx$iv = new ArrayList<>();
+                        List<SearchSettingHit> fromIdx$iv = new ArrayList<>();
                         for (Object obj$iv$iv : idx$iv) {
-                            SettingsSearchHit it$iv = (SettingsSearchHit) obj$iv$iv;
+                            SearchSettingHit it$iv = (SearchSettingHit) obj$iv$iv;
                             // An index entry matches on its title or its keywords.
                             boolean subtitle$iv = StringsKt.contains(ArabicText.normalize(it$iv.title), onClick$iv, false) || StringsKt.contains(ArabicText.normalize(it$iv.keywords), onClick$iv, false);
                             if (subtitle$iv) {
@@ -121,19 +121,19 @@ public final class SettingsListContent implements Function4 {
                                 $this$mapTo$iv$iv.add(it$iv2);
                             }
                         }
-                        List<SettingsSearchHit> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+                        List<SearchSettingHit> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
                         for (SettingsCategory item$iv$iv : $this$mapTo$iv$iv) {
                             // A category hit points at its own id as the page and has empty
                             // keywords.
-                            list.add(new SettingsSearchHit(item$iv$iv.id, item$iv$iv.title, ""));
+                            list.add(new SearchSettingHit(item$iv$iv.id, item$iv$iv.title, ""));
                         }
                         // Category hits are dropped when the index already has a title hit on the same page
-                        List<SettingsSearchHit> toAdd$iv = new ArrayList<>();
-                        for (SettingsSearchHit it$iv3 : list) {
+                        List<SearchSettingHit> toAdd$iv = new ArrayList<>();
+                        for (SearchSettingHit it$iv3 : list) {
                             boolean contains$iv = false;
                             Iterator p2$iv = idx$iv.iterator();
                             while (p2$iv.hasNext()) {
-                                SettingsSearchHit p1$iv = (SettingsSearchHit) p2$iv.next();
+                                SearchSettingHit p1$iv = (SearchSettingHit) p2$iv.next();
                                 if (StringsKt.contains(ArabicText.normalize(p1$iv.title), onClick$iv, false) && Intrinsics.areEqual(p1$iv.page, it$iv3.page)) {
                                     contains$iv = true;
                                     break;
@@ -148,7 +148,7 @@ public final class SettingsListContent implements Function4 {
                     }
                     $composer.updateRememberedValue(snapshotReads$iv);
                 }
-                List<SettingsSearchHit> allResults$iv = (List<SettingsSearchHit>) snapshotReads$iv;
+                List<SearchSettingHit> allResults$iv = (List<SearchSettingHit>) snapshotReads$iv;
                 // A no-match message is shown only when the result list is empty. The hits loop
                 // below then draws nothing.
                 if (allResults$iv.isEmpty()) {
@@ -163,7 +163,7 @@ public final class SettingsListContent implements Function4 {
                     $composer.startReplaceGroup(1396848537);
                 }
                 $composer.endGroup(false);
-                for (SettingsSearchHit h : allResults$iv) {
+                for (SearchSettingHit h : allResults$iv) {
                     SettingsCategory cat = null;
                     for (Object element$iv$iv$iv : SettingsScreens.sections) {
                         SettingsCategory findFirst$iv$iv = (SettingsCategory) element$iv$iv$iv;

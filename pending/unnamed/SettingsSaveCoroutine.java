@@ -78,11 +78,11 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                // Enum names are stored, so renaming a StyleOption, FormatOption or LayoutOption
+                // Enum names are stored, so renaming a CardStyle, CardLayout or CardOrnament
                 // constant makes previously saved values unreadable by name.
-                SharedPreferences.Editor putString = this.preferences.edit().putString("style", ((StyleOption) this.styleState.getValue()).name())
-                        .putString("format", ((FormatOption) this.formatState.getValue()).name())
-                        .putString("layout", ((LayoutOption) this.layoutState.getValue()).name());
+                SharedPreferences.Editor putString = this.preferences.edit().putString("style", ((CardStyle) this.styleState.getValue()).name())
+                        .putString("format", ((CardLayout) this.formatState.getValue()).name())
+                        .putString("layout", ((CardOrnament) this.layoutState.getValue()).name());
                 // A null background or accent is written as 0, so a stored 0 cannot be told apart
                 // from "not set".
                 Integer num = (Integer) ((MutableState) this.backgroundState).getValue();

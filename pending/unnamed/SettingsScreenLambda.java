@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     // The Boolean value picks between the on and off icon sets.
-                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? IconSetOn.icon() : IconSetOff.icon(), "تعديل البيانات", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? MaterialIcons.check() : MaterialIcons.edit(), "تعديل البيانات", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 2:
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(14, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.decodeString, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         // When the value is false, a shared default icon is used instead of the
                         // cached arrow.
-                        icon2 = ColorMatrices.createDefaultIcon();
+                        icon2 = MaterialIcons.arrowDropDown();
                     }
                     IconPainterKt.vectorIcon(icon2, "عرض التصنيفات", null, 0L, comp, 48, 12);
                 }
@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantSS, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda24, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(2, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda26, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -215,7 +215,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(22, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, ActionIcons.icon, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -255,10 +255,10 @@ public final class SettingsScreenLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0F);
                     Object cached = comp.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new SettingsTextLambda(12, state);
+                        cached = new ToggleLambda(12, state);
                         comp.updateRememberedValue(cached);
                     }
-                    TextFields.outlinedTextField(value, (Function1) cached, modifier, false, false, null, null, ActionIcons.tint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
+                    TextFields.outlinedTextField(value, (Function1) cached, modifier, false, false, null, null, RoomComposables.lovedOneNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
                     // Closes the group opened by startNode. Leaving it out would unbalance the
                     // composer's group stack.
                     comp.endGroup(true);
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, Task2.taskAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -305,7 +305,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.openSettings, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 16:
@@ -318,7 +318,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(15, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.clearHistory, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 17:
@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(24, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.exportData, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(16, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.importData, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -357,7 +357,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(9, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.backupAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -381,7 +381,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(23, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.resetAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, RoomComposables.cancelLabel, comp, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -400,10 +400,10 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     Object cached = comp.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new SettingsStateLambda(state, 7, false);
+                        cached = new DismissAction(state, 7, false);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec75, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AppComposables.lookupSpec75, comp, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -418,10 +418,10 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changedInstance = comp.changedInstance(channelManager);
                     Object cached = comp.rememberedValue();
                     if (changedInstance || cached == emptyMarker) {
-                        cached = new SettingsStateLambda(8, state);
+                        cached = new DismissAction(8, state);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec57, comp, 805306368, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AppComposables.lookupSpec57, comp, 805306368, 510);
                 }
                 return unit;
             case 25:
@@ -431,10 +431,10 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     Object cached = comp.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new SettingsStateLambda(state, 2, false);
+                        cached = new DismissAction(state, 2, false);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec72, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AppComposables.lookupSpec72, comp, 805306374, 510);
                 }
                 return unit;
             case 26:
@@ -444,7 +444,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // The play icon shows only when the value equals "custom"; any other string
                     // gets the fallback icon.
-                    IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), "custom") ? MaterialIcons.playArrow() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), "custom") ? MaterialIcons.playArrow() : MaterialIcons.volumeUp(), "استماع", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 27:
@@ -464,10 +464,10 @@ public final class SettingsScreenLambda implements Function2 {
                         boolean stateChanged = comp.changed(state);
                         Object cached = comp.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
-                            cached = new SettingsStateLambda(state, 14, false);
+                            cached = new DismissAction(state, 14, false);
                             comp.updateRememberedValue(cached);
                         }
-                        Buttons.iconButton((Function0) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
+                        Buttons.iconButton((Function0) cached, null, false, null, AppComposables.lookupSpec42, comp, 196608, 30);
                     } else {
                         comp.startReplaceGroup(-225793214);
                     }
@@ -481,10 +481,10 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     Object cached = comp.rememberedValue();
                     if (cached == emptyMarker) {
-                        cached = new SettingsStateLambda(state, 16, false);
+                        cached = new DismissAction(state, 16, false);
                         comp.updateRememberedValue(cached);
                     }
-                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantWW, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             // Handles kind 29 and any kind not listed above.

@@ -203,65 +203,65 @@ public abstract class SettingsScreens {
                 true)});
         // The size 25 matches indexes 0 to 24. A new hit needs a larger array, or the assignment
         // throws ArrayIndexOutOfBoundsException. A slot left unfilled stays null.
-        SettingsSearchHit[] hits = new SettingsSearchHit[25];
+        SearchSettingHit[] hits = new SearchSettingHit[25];
         // The first argument of every hit repeats one of the section ids above. Keep the spellings
         // identical.
-        hits[0] = new SettingsSearchHit("appearance", "\u0627\u0644\u062b\u064a\u0645",
+        hits[0] = new SearchSettingHit("appearance", "\u0627\u0644\u062b\u064a\u0645",
                 "\u062b\u064a\u0645 \u0627\u0644\u0648\u0627\u0646 \u0644\u0648\u0646 \u062f\u0627\u0643\u0646 \u0644\u064a\u0644 \u0646\u0647\u0627\u0631 \u0641\u0627\u062a\u062d \u063a\u0627\u0645\u0642 \u0634\u0643\u0644");
-        hits[1] = new SettingsSearchHit("appearance", "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a",
+        hits[1] = new SearchSettingHit("appearance", "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a",
                 "\u0644\u0648\u0646 \u0627\u0644\u0648\u0627\u0646 \u0627\u0632\u0631\u0642 \u0627\u062e\u0636\u0631 \u0648\u0631\u062f\u064a \u0630\u0647\u0628\u064a");
-        hits[2] = new SettingsSearchHit("appearance",
+        hits[2] = new SearchSettingHit("appearance",
                 "\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a",
                 "\u062f\u0627\u0643\u0646 \u062a\u0644\u0642\u0627\u0626\u064a \u0644\u064a\u0644\u064a \u0645\u063a\u0631\u0628 \u0641\u062c\u0631");
-        hits[3] = new SettingsSearchHit("appearance", "\u0648\u0636\u0639 \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
+        hits[3] = new SearchSettingHit("appearance", "\u0648\u0636\u0639 \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                 "\u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646 \u0643\u0628\u064a\u0631 \u062e\u0627\u0646\u0627\u062a");
-        hits[4] = new SettingsSearchHit("appearance", "\u062a\u0628\u0627\u064a\u0646 \u0639\u0627\u0644\u064a",
+        hits[4] = new SearchSettingHit("appearance", "\u062a\u0628\u0627\u064a\u0646 \u0639\u0627\u0644\u064a",
                 "\u062a\u0628\u0627\u064a\u0646 \u0648\u0636\u0648\u062d \u0642\u0631\u0627\u0621\u0629");
-        hits[5] = new SettingsSearchHit("fonts", "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637",
+        hits[5] = new SearchSettingHit("fonts", "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637",
                 "\u062e\u0637 \u062e\u0637\u0648\u0637 \u0641\u0648\u0646\u062a \u062a\u062c\u0648\u0627\u0644 \u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0627\u0645\u064a\u0631\u064a \u0646\u0633\u062e");
-        hits[6] = new SettingsSearchHit("fonts", "\u062d\u062c\u0645 \u0627\u0644\u062e\u0637",
+        hits[6] = new SearchSettingHit("fonts", "\u062d\u062c\u0645 \u0627\u0644\u062e\u0637",
                 "\u062d\u062c\u0645 \u062e\u0637 \u062a\u0643\u0628\u064a\u0631 \u062a\u0635\u063a\u064a\u0631");
-        hits[7] = new SettingsSearchHit("fonts", "\u0634\u0643\u0644 \u0627\u0644\u0623\u0631\u0642\u0627\u0645",
+        hits[7] = new SearchSettingHit("fonts", "\u0634\u0643\u0644 \u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 "\u0627\u0631\u0642\u0627\u0645 \u0639\u0631\u0628\u064a \u0647\u0646\u062f\u064a \u0661\u0662\u0663");
-        hits[8] = new SettingsSearchHit("home", "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d",
+        hits[8] = new SearchSettingHit("home", "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d",
                 "\u0627\u0648\u0644 \u0635\u0641\u062d\u0629 \u0628\u062f\u0627\u064a\u0629 \u0641\u062a\u062d");
-        hits[9] = new SettingsSearchHit("home", "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
+        hits[9] = new SearchSettingHit("home", "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                 "\u0627\u0642\u0633\u0627\u0645 \u0631\u0626\u064a\u0633\u064a\u0629 \u0627\u062e\u0641\u0627\u0621 \u062a\u0631\u062a\u064a\u0628");
-        hits[10] = new SettingsSearchHit("motion", "\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629",
+        hits[10] = new SearchSettingHit("motion", "\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629",
                 "\u062d\u0631\u0643\u0629 \u0627\u0646\u064a\u0645\u064a\u0634\u0646 \u0627\u0646\u062a\u0642\u0627\u0644\u0627\u062a");
-        hits[11] = new SettingsSearchHit("motion", "\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632",
+        hits[11] = new SearchSettingHit("motion", "\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632",
                 "\u0627\u0647\u062a\u0632\u0627\u0632 \u0647\u0632\u0627\u0632 \u0644\u0645\u0633");
-        hits[12] = new SettingsSearchHit("sound",
+        hits[12] = new SearchSettingHit("sound",
                 "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a",
                 "\u0635\u0648\u062a \u0627\u0641\u062a\u062a\u0627\u062d\u064a \u062f\u0639\u0627\u0621 \u0628\u062f\u0627\u064a\u0629");
-        hits[13] = new SettingsSearchHit("sound", "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629",
+        hits[13] = new SearchSettingHit("sound", "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629",
                 "\u0637\u0628\u064a\u0639\u0629 \u0645\u0637\u0631 \u0628\u062d\u0631 \u062e\u0644\u0641\u064a\u0629 \u0635\u0648\u062a");
-        hits[14] = new SettingsSearchHit("sound",
+        hits[14] = new SearchSettingHit("sound",
                 "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                 "\u0646\u063a\u0645\u0629 \u062c\u0631\u0633 \u062a\u0646\u0628\u064a\u0647 \u0627\u0634\u0639\u0627\u0631 \u0635\u0648\u062a \u0627\u0644\u0627\u0634\u0639\u0627\u0631\u0627\u062a");
-        hits[15] = new SettingsSearchHit("sound",
+        hits[15] = new SearchSettingHit("sound",
                 "\u0635\u0648\u062a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629",
                 "\u0646\u0637\u0642 \u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u062f\u0639\u0627\u0621 \u062c\u064a\u0645\u064a\u0646\u064a");
-        hits[16] = new SettingsSearchHit("reminders", "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621",
+        hits[16] = new SearchSettingHit("reminders", "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621",
                 "\u062a\u0630\u0643\u064a\u0631 \u0627\u0634\u0639\u0627\u0631 \u062f\u0639\u0627\u0621");
-        hits[17] = new SettingsSearchHit("reminders",
+        hits[17] = new SearchSettingHit("reminders",
                 "\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                 "\u062d\u0635\u0646 \u0627\u0630\u0643\u0627\u0631 \u062a\u0630\u0643\u064a\u0631");
-        hits[18] = new SettingsSearchHit("prayer", "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646",
+        hits[18] = new SearchSettingHit("prayer", "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646",
                 "\u0627\u0630\u0627\u0646 \u0635\u0648\u062a \u0645\u0624\u0630\u0646");
-        hits[19] = new SettingsSearchHit("prayer",
+        hits[19] = new SearchSettingHit("prayer",
                 "\u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629",
                 "\u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629 \u062a\u0646\u0628\u064a\u0647");
-        hits[20] = new SettingsSearchHit("quran", "\u0627\u0644\u0648\u0631\u062f \u0627\u0644\u064a\u0648\u0645\u064a",
+        hits[20] = new SearchSettingHit("quran", "\u0627\u0644\u0648\u0631\u062f \u0627\u0644\u064a\u0648\u0645\u064a",
                 "\u0648\u0631\u062f \u062e\u062a\u0645\u0629 \u0635\u0641\u062d\u0627\u062a \u0642\u0631\u0627\u0646");
-        hits[21] = new SettingsSearchHit("data", "\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
+        hits[21] = new SearchSettingHit("data", "\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
                 "\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u062a\u0635\u062f\u064a\u0631 \u0627\u0633\u062a\u0631\u062c\u0627\u0639");
-        hits[22] = new SettingsSearchHit("about",
+        hits[22] = new SearchSettingHit("about",
                 "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                 "\u062a\u062d\u062f\u064a\u062b \u0627\u0635\u062f\u0627\u0631 \u0646\u0633\u062e\u0629");
-        hits[23] = new SettingsSearchHit("about", "\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
+        hits[23] = new SearchSettingHit("about", "\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                 "\u0641\u062d\u0635 \u0627\u062a\u0635\u0627\u0644 \u0645\u0634\u0643\u0644\u0629");
-        hits[24] = new SettingsSearchHit("danger", "\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a\u064a",
+        hits[24] = new SearchSettingHit("danger", "\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a\u064a",
                 "\u0645\u0633\u062d \u062d\u0630\u0641 \u0628\u064a\u0627\u0646\u0627\u062a");
         searchIndex = CollectionsKt.listOf(hits);
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,57 +63,18 @@ public final class SignUpScreens {
         composer.endGroup(false);
     }
 
-    /** Sends the reset mail for the typed email; the screen then says to check the mailbox. */
+    /**
+     * The password reset page: the first commit's body (SettingsComposables kind 2: the e-mail field, the status line, the
+     * send button, and the way back once sent) under a top bar with back; ZikraViewModel.sendPasswordReset sends the mail.
+     */
     public static void PasswordResetScreen(ZikraViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1052203466);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState email = rememberText(composer);
-        Object rememberedSent = composer.rememberedValue();
-        if (rememberedSent == Composer.EMPTY) {
-            rememberedSent = StateFactory.mutableStateOf(null, StatePolicy.structural);
-            composer.updateRememberedValue(rememberedSent);
-        }
-        MutableState result = (MutableState) rememberedSent;
-        ComposeNodes.start(composer, null, TestTagKt.testTag(NoOpModifier.INSTANCE, "reset_screen"));
-        line(composer, "نسيت كلمة المرور؟");
-        line(composer, "اكتب بريدك وهنبعتلك رابط تغيّر منه كلمة المرور.");
-        field(composer, email, "البريد الإلكتروني", "reset_email");
-        String message = (String) result.getValue();
-        if (message != null) {
-            composer.startReplaceGroup(1);
-            line(composer, message);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(2);
-            composer.endGroup(false);
-        }
-        Function0 send = () -> {
-            sendReset(viewModel, context, ((String) email.getValue()).trim(), result);
-            return Unit.INSTANCE;
-        };
-        Buttons.button(send, TestTagKt.testTag(NoOpModifier.INSTANCE, "reset_button"), !StringsKt.isBlank((String) email.getValue()), null, null, null,
-                null, null, label("ابعت الرابط"), composer, 0, 504);
-        Buttons.textButton(onBack, null, false, null, null, null, label("رجوع"), composer, 0, 510);
-        composer.endNode();
+        ObservableState status = StateCollectors.collectAsState(viewModel.passwordResetState, composer);
+        Scaffolds.scaffold(null, LovedOnesScreens.title(composer, "", onBack), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                ComposableLambdas.rememberComposableLambda(-1052203467, new SettingsComposables(onBack, email, viewModel, status, 2), composer),
+                composer, 0, 441);
         composer.endGroup(false);
-    }
-
-    /** The password-reset handler: the result (sent, or why not) goes into result. */
-    static void sendReset(ZikraViewModel viewModel, Context context, String email, MutableState result) {
-        FirebaseAuth auth = viewModel.auth;
-        if (auth == null) {
-            result.setValue("خدمة الحسابات غير متاحة.");
-            return;
-        }
-        auth.sendPasswordResetEmail(email).addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                result.setValue("لو البريد ده عليه حساب، هيوصلك رابط تغيير كلمة المرور.");
-                Toast.makeText(context, "اتبعت الرابط", Toast.LENGTH_SHORT).show();
-            } else {
-                Exception e = task.getException();
-                result.setValue(viewModel.authErrorMessage(e == null ? new Exception() : e, "تعذّر إرسال الرابط. اتأكد من البريد وجرّب تاني."));
-            }
-        });
     }
 
     private static MutableState rememberText(Composer composer) {

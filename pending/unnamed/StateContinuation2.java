@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation2 extends ContinuationImpl {
-    public IterationState pending;
+    // A spilled local of loadState's compiled body; its type is in no file and nothing reads it.
+    public Object pending;
     public int index;
     public Object result;
     public int resultFlags;

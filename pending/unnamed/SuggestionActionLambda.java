@@ -129,7 +129,7 @@ public final class SuggestionActionLambda implements Function0 {
                         SuccessCallback successCallback = new SuccessCallback(text, zikraViewModel, suggestion, imageHandler, 6);
                         // Success and failure both route back through imageHandler via the wrapped
                         // callbacks.
-                        task.addOnSuccessListener(new TaskSuccessListener(successCallback, 17)).addOnFailureListener(new TaskFailureListener(26, zikraViewModel, imageHandler));
+                        task.addOnSuccessListener(new SuccessListenerAdapter(successCallback, 17)).addOnFailureListener(new FailureListenerAdapter(26, zikraViewModel, imageHandler));
                     }
                 }
                 return Unit.INSTANCE;

@@ -32,6 +32,13 @@ import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
 public final class SuspendTask extends AbstractArityLambda implements Function2 {
     public final int caseId;
@@ -95,7 +102,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return task;
             }
             case 5:
-            return new SuspendTask((ResponseChannel) this.payload, (StateHolder) this.firstArg, (JsonFormat) this.secondArg, continuation, 5);
+            return new SuspendTask((ByteReadChannel) this.payload, (TypeDescriptor) this.firstArg, (Json) this.secondArg, continuation, 5);
             case 6: {
             SuspendTask task = new SuspendTask((PointerInputNode) this.firstArg, (InputHandler) this.secondArg, continuation, 6);
             task.payload = obj;
@@ -165,12 +172,12 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return Unit.INSTANCE;
         case 1:
             ResultKt.throwOnFailure(obj);
-            Iterable<BackStackEntry> iterable = (Iterable) (Set) ((MutableState) this.payload).getValue();
+            Iterable<NavBackStackEntry> iterable = (Iterable) (Set) ((MutableState) this.payload).getValue();
             DialogNavigator dialogNavigator = (DialogNavigator) this.firstArg;
             StateList visibleEntries = (StateList) this.secondArg;
-            for (BackStackEntry entry : iterable) {
-                if (!((List) dialogNavigator.b().e.a.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
-                    dialogNavigator.b().b(entry);
+            for (NavBackStackEntry entry : iterable) {
+                if (!((List) dialogNavigator.state().backStack.entries.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
+                    dialogNavigator.state().detach(entry);
                 }
             }
             return Unit.INSTANCE;
@@ -206,22 +213,22 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return Unit.INSTANCE;
         case 5:
             ResultKt.throwOnFailure(obj);
-            ResponseChannel channel = (ResponseChannel) this.payload;
+            ByteReadChannel channel = (ByteReadChannel) this.payload;
             channel.getClass();
             ChannelInputStream inputStream = new ChannelInputStream(channel, 0);
-            StateHolder stateHolder = (StateHolder) this.firstArg;
-            StateHolder elementType = ColorMatrices.checkType(stateHolder);
-            JsonFormat format = (JsonFormat) this.secondArg;
-            ValueSerializer serializer = (ValueSerializer) SerializerLookup.serializer(format.module, elementType);
-            StreamCharReader reader = new StreamCharReader(inputStream);
-            DecodeMode mode;
-            JsonStreamLexer lexer = new JsonStreamLexer(reader, new char[16384]);
+            TypeDescriptor stateHolder = (TypeDescriptor) this.firstArg;
+            TypeDescriptor elementType = TypeDescriptor.argumentTypeInfo(stateHolder);
+            Json format = (Json) this.secondArg;
+            KSerializer serializer = (KSerializer) SerializerLookup.serializer(format.getSerializersModule(), elementType);
+            JavaStreamSerialReader reader = new JavaStreamSerialReader(inputStream);
+            DecodeSequenceMode mode;
+            ReaderJsonLexer lexer = new ReaderJsonLexer(reader, new char[16384]);
             // A leading '[' means the values are wrapped in a JSON array.
             if (lexer.peekNextToken() == 8) {
                 lexer.consumeNextToken((byte) 8);
-                mode = DecodeMode.ARRAY_WRAPPED;
+                mode = DecodeSequenceMode.ARRAY_WRAPPED;
             } else {
-                mode = DecodeMode.WHITESPACE_SEPARATED;
+                mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
             }
             int ordinal = mode.ordinal();
             Iterator iterator;
@@ -237,7 +244,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             } else {
                 iterator = new ArrayWrappedIterator(format, lexer, serializer);
             }
-            return IterableSequence.once(new IteratorSequence(iterator, 0));
+            return SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
         case 6:
             ResultKt.throwOnFailure(obj);
             CoroutineScope backPriority = (CoroutineScope) this.payload;
@@ -276,12 +283,12 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             NavBackStackEntry currentEntry = (NavBackStackEntry) ((MutableState) this.payload).getValue();
             if (currentEntry != null) {
                 NavDestination destination = currentEntry.destination;
-                if (destination != null && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(SerializerProvider.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RegisterRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RecoveryRoute.class))) {
+                if (destination != null && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(WelcomeScreenRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(SerializerProvider.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RegisterRoute.class)) && !NavDestination.hasRoute(destination, Reflection.getOrCreateKotlinClass(RecoveryRoute.class))) {
                     ZikraViewModel viewModel3 = (ZikraViewModel) this.firstArg;
                     NavController familyRoomRef = (NavController) this.secondArg;
                     if (!viewModel3.isSessionReady()) {
                         SerializerProvider route = SerializerProvider.INSTANCE;
-                        familyRoomRef.navigate(new NavigationOptions(18), route);
+                        familyRoomRef.navigate(new EntryFormatter(18), route);
                     }
                 }
             }
@@ -291,7 +298,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             TtsAudioCache ttsAudioCache = TtsAudioCache.INSTANCE;
             File file = (File) this.payload;
             Function0 action = (Function0) this.secondArg;
-            TtsAudioCache.releasePlayer();
+            TtsAudioCache.INSTANCE.stop();
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
@@ -301,11 +308,11 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 mediaPlayer.setOnErrorListener(new ErrorReleaser(mediaPlayer, action, i2));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
-                TtsAudioCache.currentPlayer = mediaPlayer;
+                TtsAudioCache.INSTANCE.setPlayer(mediaPlayer);
                 played = true;
             } catch (Exception e) {
                 Log.w("NaturalVoice", "play", e);
-                TtsAudioCache.releasePlayer();
+                TtsAudioCache.INSTANCE.stop();
                 file.delete();
             }
             return Boolean.valueOf(played);
@@ -327,16 +334,16 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             if (familyRoom != null && (code = familyRoom.code) != null) {
                 ZikraViewModel viewModel5 = (ZikraViewModel) this.secondArg;
                 MutableState mutableState2 = (MutableState) this.payload;
-                StateCallback callback = new StateCallback(28, mutableState2);
+                StateUpdateLambda callback = new StateUpdateLambda(28, mutableState2);
                 viewModel5.getClass();
                 FirebaseFirestore firebaseFirestore2 = viewModel5.firestore;
                 if (firebaseFirestore2 != null) {
                     Task lookupTask = firebaseFirestore2.collection("room_directory").document(code).get(Source.DEFAULT);
                     if (lookupTask != null) {
                         MultiActionCallback successCallback = new MultiActionCallback(callback, 9);
-                        Task listenedTask = lookupTask.addOnSuccessListener(new TaskListenerAdapter(successCallback, 10));
+                        Task listenedTask = lookupTask.addOnSuccessListener(new SuccessListenerAdapter(successCallback, 10));
                         if (listenedTask != null) {
-                            listenedTask.addOnFailureListener(new TaskListenerAdapter(callback, 11));
+                            listenedTask.addOnFailureListener(new FailureListenerAdapter(callback, 11));
                         }
                     }
                 }

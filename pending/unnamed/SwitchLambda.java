@@ -23,6 +23,13 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +73,7 @@ public final class SwitchLambda implements Function0 {
                 Object obj = this.second;
                 Context context = (Context) this.first;
                 Function1 h = (Function1) obj;
-                SettingsEditor editor = ReminderScheduler.defaultEditor;
+                CoachMarks editor = CoachMarks.INSTANCE;
                 context.getClass();
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation
                 // then goes to home.
@@ -109,7 +116,7 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) this.second).setValue(((AdminUserData) this.first).email);
                 return unit;
             case 5:
-                ((RecognitionToken) this.first).cancel();
+                ((ConfigHolder) this.first).cancel();
                 ((Function0) this.second).invoke();
                 return unit;
             case 6:
@@ -162,10 +169,10 @@ public final class SwitchLambda implements Function0 {
                 String serialName = (String) this.second;
                 // An override descriptor wins. Otherwise one is built from the enum constants'
                 // names in declaration order, anew on each call.
-                GeneratedSerialDescriptor listSt = (EnumTypeDescriptor) state.overriddenDescriptor;
+                PluginGeneratedSerialDescriptor listSt = (EnumDescriptor) state.overriddenDescriptor;
                 if (listSt == null) {
                     Enum[] values = (Enum[]) state.values;
-                    listSt = new EnumTypeDescriptor(serialName, values.length);
+                    listSt = new EnumDescriptor(serialName, values.length);
                     for (Enum entry : values) {
                         listSt.addElement(entry.name(), false);
                     }
@@ -173,10 +180,10 @@ public final class SwitchLambda implements Function0 {
                 return listSt;
             case 15:
                 ((FloatState) this.first).setFloatValue(1.0f);
-                ((MutableState) this.second).setValue(new PackedOffset(0L));
+                ((MutableState) this.second).setValue(new OffsetValue(0L));
                 return unit;
             case 16:
-                ((Function1) this.second).invoke((SelectedItem) this.first);
+                ((Function1) this.second).invoke((Object) this.first);
                 return unit;
             case 17:
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -207,7 +214,7 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) this.second).setValue((TabItem) this.first);
                 return unit;
             case 22:
-                Verse verse = (Verse) this.first;
+                Ayah verse = (Ayah) this.first;
                 Function1 onVerseSelected = (Function1) this.second;
                 onVerseSelected.invoke(verse);
                 return unit;
@@ -221,41 +228,41 @@ public final class SwitchLambda implements Function0 {
                 }
                 return unit;
             case 24:
-                ShareConfig config = (ShareConfig) this.second;
+                ShareContent config = (ShareContent) this.second;
                 Context context4 = (Context) this.first;
-                Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.shareText);
+                Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.text);
                 addFlags.getClass();
                 context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(268435456));
                 return unit;
             case 25:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                JsonFormat json = (JsonFormat) this.second;
+                Json json = (Json) this.second;
                 // Maps each alternative JSON name to its element index. Example: alias a on
                 // element 0 and again on element 2 throws, naming both elements. Distinct aliases
                 // a on 0 and b on 2 yield a to 0, b to 2.
                 Map m = new LinkedHashMap<>();
-                JsonFormatConfig configuration = json.configuration;
+                JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesHelper.validateNamingStrategy(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // An element counts only with exactly one AlternativeNames annotation; none or
                     // several contribute no aliases.
-                    AlternativeNames alternativeNames = (AlternativeNames) ((matches.size() == 1) ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) ((matches.size() == 1) ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String alias : names) {
-                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // Duplicates are rejected even within one element's own list.
                                 if (m.containsKey(alias)) {
-                                    throw new JsonFormatException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(alias, m)).intValue()) + " in " + descriptor);
+                                    throw new JsonException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(alias, m)).intValue()) + " in " + descriptor);
                                 }
                                 m.put(alias, Integer.valueOf(index));
                             }
@@ -281,7 +288,7 @@ public final class SwitchLambda implements Function0 {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     Toast.makeText(context5, "لا يوجد تطبيق خرائط", 0).show();
                 }
                 return unit;

@@ -49,16 +49,20 @@ public final class TaskDispatcher implements Function0 {
         // The kind selects which captured action runs.
         switch (i) {
             case 0:
-                ((PermissionRequester) obj2).request("android.permission.RECORD_AUDIO");
+                ((PermissionLauncher) obj2).launch("android.permission.RECORD_AUDIO");
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 ((MutableState) obj).setValue((ArrayList) obj2);
                 return unit;
             case 2:
-                return DescriptorBuilders.build((String) obj2, DescriptorKinds.KIND, new SerialDescriptor[0], new FlowCollectorRef((SerializerSource) obj, 22));
+                // kotlinx.serialization's sealed-class descriptor, built lazily (as DelegatingSupplier kind 21).
+                return KhatmComposeHelpers.buildDescriptor((String) obj2, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SchemaDescriptorBuilder((kotlinx.serialization.SealedClassSerializer) obj, 22));
             case 3:
-                return (PendingResult) CoroutineLaunchers.start(AppScope.INSTANCE, (ScopeContext) obj2, new SuspendTask((TaskSource) obj, null, 9), 2).value;
+                // Library code R8 merged here (a coroutine started in an app-wide scope, its result read back), not identified:
+                // nothing builds this kind, and its pieces are in no file. The first commit's line was:
+                // return (PendingResult) CoroutineLaunchers.start(AppScope.INSTANCE, (ScopeContext) obj2, new SuspendTask((TaskSource) obj, null, 9), 2).value;
+                throw new UnsupportedOperationException("TaskDispatcher kind 3 is library code that is not part of the app");
             case 4:
                 Context context = (Context) obj2;
                 MissedPrayer slot = (MissedPrayer) obj;
@@ -115,7 +119,7 @@ public final class TaskDispatcher implements Function0 {
                 mutableState23.updateState(null, valueOf);
                 return unit;
             case 10:
-                return new ShareMessage("", Texts.concat("دعاء بعد ختمة العيلة لـ", (String) obj2), Texts.concat("اللهم ارحمنا بالقرآن، واجعله لنا إمامًا ونورًا وهدًى ورحمة. اللهم ذكّرنا منه ما نُسّينا، وعلّمنا منه ما جهلنا، وارزقنا تلاوته آناء الليل وأطراف النهار، واجعله لنا حجة يا رب العالمين.\n\n", (String) obj), Objects.requireNonNull(Collections.singletonMap("name", (String) obj2)), 16);
+                return new ShareContent("", StringConcat.concat("دعاء بعد ختمة العيلة لـ", (String) obj2), StringConcat.concat("اللهم ارحمنا بالقرآن، واجعله لنا إمامًا ونورًا وهدًى ورحمة. اللهم ذكّرنا منه ما نُسّينا، وعلّمنا منه ما جهلنا، وارزقنا تلاوته آناء الليل وأطراف النهار، واجعله لنا حجة يا رب العالمين.\n\n", (String) obj), Objects.requireNonNull(Collections.singletonMap("name", (String) obj2)), 16);
             case 11:
                 ((Function1) obj2).invoke(((FamilyRoom) obj).code);
                 return unit;

@@ -1223,7 +1223,7 @@ public abstract class TasmeeScreenKt {
                     MistakeLambdas toLine = new MistakeLambdas(1);
                     ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), TasmeeShared.loadMistakes(context));
                     context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
-                            .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new WrapLambdas(toLine, 5), 30))
+                            .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new MultiActionCallback(toLine, 5), 30))
                             .apply();
                 }
                 IntProgressionRange peekRange = CollectionsKt.indices(words);

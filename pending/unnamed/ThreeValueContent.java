@@ -1,17 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 21: the due review's chips, one per run of due ayahs; a tap recites that run. */
+/**
+ * Flow-row chips. Kind 21: the due review's chips, one per run of due ayahs; a tap recites that run. Kind 18: the
+ * background sounds (SoundCatalog), the one named label marked; a tap makes it the user's sound. Kind 0: the admin
+ * user search's filters (options), the chosen one in selected.
+ */
 public final class ThreeValueContent implements Function3 {
     public final List due;
     public final List surahs;
     public final Function2 onSelect;
     public final int kind;
+    public String label;
+    public ZikraViewModel viewModel;
+    public Context context;
+    public TextStyle style;
+    public MutableState selected;
 
     public ThreeValueContent(List due, List surahs, Function2 onSelect, int kind) {
         this.due = due;
@@ -20,11 +32,51 @@ public final class ThreeValueContent implements Function3 {
         this.kind = kind;
     }
 
+    public ThreeValueContent(String label, ZikraViewModel viewModel, Context context, int kind) {
+        this((List) null, (List) null, (Function2) null, kind);
+        this.label = label;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public ThreeValueContent(List options, TextStyle style, MutableState selected, int kind) {
+        this(options, (List) null, (Function2) null, kind);
+        this.style = style;
+        this.selected = selected;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         if ((((Integer) flags) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
+            for (Object key : SoundCatalog.SOUNDS.keySet()) {
+                String name = String.valueOf(((ObjectPair) SoundCatalog.SOUNDS.get(key)).first);
+                composer.startMovableGroup(-1734102916, key);
+                Chips.filterChip(name.equals(this.label), () -> {
+                    this.viewModel.selectItem((String) key);
+                    return Unit.INSTANCE;
+                }, TasmeeUi.label(composer, name.hashCode(), name), null, true, null, null, null, null, null, composer, 0, 1016);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            for (Object option : this.due) {
+                composer.startMovableGroup(-1734102917, option);
+                Chips.filterChip(Intrinsics.areEqual(this.selected.getValue(), option), () -> {
+                    this.selected.setValue(option);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                    Text.text(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.style,
+                            (Composer) labelComposer, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, composer, 0, 1016);
+                composer.endGroup(false);
+            }
             return Unit.INSTANCE;
         }
         for (Object item : this.due) {

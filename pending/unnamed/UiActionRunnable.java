@@ -182,7 +182,7 @@ public final class UiActionRunnable implements Function0 {
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope)this.firstArg;
-            LazyIntSpec range = (LazyIntSpec)this.thirdArg;
+            PagerState range = (PagerState)this.thirdArg;
             List items = (List)this.secondArg;
             CoroutineBuilders.launch(scope, null, null, new LazyIntListLoader(range, items, null, 29), 3);
             result = Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class UiActionRunnable implements Function0 {
             LovedOne lovedOne = (LovedOne)this.firstArg;
             ZikraViewModel vm = (ZikraViewModel)this.secondArg;
             LovedOne other = (LovedOne)this.thirdArg;
-            LinkedHashMap terms = KinshipTermTable.TERMS;
+            LinkedHashMap terms = KinshipTermTable.termsByKey;
             // drop the link to the other person from this one's kinship terms
             Map ownLinks = KinshipTermTable.parseTerms(lovedOne.links);
             Integer otherId = other.id;

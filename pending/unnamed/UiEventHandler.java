@@ -96,19 +96,19 @@ public final class UiEventHandler implements Function1 {
             case 1:
                 List list = (List) this.context;
                 List list2 = (List) this.owner;
-                SyncConfig syncConfig = (SyncConfig) this.listState;
-                SyncTarget syncTarget = (SyncTarget) this.callbackState;
+                TextMeasurer syncConfig = (TextMeasurer) this.listState;
+                TreePalette syncTarget = (TreePalette) this.callbackState;
                 MutableState mutableState4 = (MutableState) this.uriState;
-                SyncSession syncSession = (SyncSession) obj;
+                DrawScope syncSession = (DrawScope) obj;
                 syncSession.getClass();
-                long time = syncSession.getTime();
-                mutableState4.setValue(new LongWrapper(time));
-                SyncRunner.run(syncSession, list, list2, syncConfig, syncTarget, syncSession.getTime());
+                long time = syncSession.getSize();
+                mutableState4.setValue(new PackedSize(time));
+                TreeDrawing.drawTree(syncSession, list, list2, syncConfig, syncTarget, syncSession.getSize());
                 return unit;
             case 2:
                 List list3 = (List) this.context;
                 ZikraViewModel appViewModel = (ZikraViewModel) this.owner;
-                ItemsLambda itemsLambda = (ItemsLambda) this.listState;
+                StateList itemsLambda = (StateList) this.listState;
                 List list4 = (List) this.callbackState;
                 MutableState mutableState5 = (MutableState) this.uriState;
                 LazyListScope lazyListScope = (LazyListScope) obj;

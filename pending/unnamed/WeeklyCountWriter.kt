@@ -9,7 +9,13 @@ class WeeklyCountWriter(
     week: Int,
     count: Int?,
     kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java callers launch it (ActionLambda 1): the coroutine's continuation slot before the kind, unused. */
+    constructor(owner: ZikraViewModel, userId: String, year: Int, week: Int, count: Int?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, userId, year, week, count, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = write()
+
     private val count = count
     private val kind = kind
     private val owner = owner

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
@@ -16,7 +18,15 @@ class WeeklyDigestSender(
     private val firestore: FirebaseFirestore,
     private val prefs: SharedPreferences,
     private val now: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled coroutine's form SuspendTask kind 7 launches (its continuation is not used). */
+    constructor(
+        viewModel: ZikraViewModel, since: Long, firestore: FirebaseFirestore, prefs: SharedPreferences, now: Long,
+        continuation: Continuation<*>?,
+    ) : this(viewModel, since, firestore, prefs, now)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         delay(4000)
         val all = viewModel.currentSuggestionState.value

@@ -83,7 +83,7 @@ public abstract class ZikraUiKt {
                 phaseValue = StateFactory.mutableStateOf("READY", policy);
                 composer.updateRememberedValue(phaseValue);
             }
-            ObservableState phase = (MutableState) phaseValue;
+            MutableState phase = (MutableState) phaseValue;
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The circle starts at half scale. The breathing loop moves targetScale, and
@@ -91,7 +91,7 @@ public abstract class ZikraUiKt {
                 scaleValue = StateFactory.mutableStateOf(0.5F, policy);
                 composer.updateRememberedValue(scaleValue);
             }
-            ObservableState targetScale = (MutableState) scaleValue;
+            MutableState targetScale = (MutableState) scaleValue;
             Object cyclesValue = composer.rememberedValue();
             if (cyclesValue == empty) {
                 cyclesValue = StateFactory.mutableStateOf(zero, policy);
@@ -133,7 +133,7 @@ public abstract class ZikraUiKt {
                 durationValue = StateFactory.mutableStateOf(4000, policy);
                 composer.updateRememberedValue(durationValue);
             }
-            ObservableState phaseDuration = (MutableState) durationValue;
+            MutableState phaseDuration = (MutableState) durationValue;
             ObservableState animatedScale = FloatAnimations.animateFloatAsState(((Number) targetScale.getValue()).floatValue(),
                     AnimSpecs.tween(((Number) phaseDuration.getValue()).intValue(), 0, Easings.STANDARD_EASING, 2), "breath_scale", composer, 3072,
                     20);
@@ -147,7 +147,7 @@ public abstract class ZikraUiKt {
             boolean keysChanged = composer.changedInt(activeTab.ordinal()) | composer.changedInstance(hapticFeedback)
                     | composer.changed(selectedPair) | composer.changedInstance(viewModel);
             Object breathLoop = composer.rememberedValue();
-            ObservableState phaseState;
+            MutableState phaseState;
             BreathingPattern loopTab;
             Iterable pairs;
             MutableState runningState;

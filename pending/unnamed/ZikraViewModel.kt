@@ -93,6 +93,8 @@ class ZikraViewModel(
     // ---- session -----------------------------------------------------------------------------
 
     @JvmField val authState: StateFlowImpl<AuthState> = StateFlowImpl(AuthState.Idle)
+    /** The password reset page's state: Loading while the mail goes out, SignedIn once sent, Error with the reason. */
+    @JvmField val passwordResetState: StateFlowImpl<AuthState> = StateFlowImpl(AuthState.Idle)
     /** The signed-in user's lowercased email; "" when nobody is signed in. */
     @JvmField val userEmail: StateFlowImpl<String> = StateFlowImpl("")
     @JvmField val displayName: StateFlowImpl<String> = StateFlowImpl("")
@@ -250,8 +252,11 @@ class ZikraViewModel(
     @JvmField val chatError: StateFlowImpl<String?> = StateFlowImpl(null)
     @JvmField val currentIsTyping: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val duaBankItems: StateFlowImpl<List<DuaBankItem>> = StateFlowImpl(emptyList())
+    /** The private duas notebook (ProfileSelection entries; DuaNotebook keeps it on this device). */
+    @JvmField val duaNotebook: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
     @JvmField val duaSendStatus: StateFlowImpl<Any?> = StateFlowImpl(null)
-    @JvmField val duaSendProgress: StateFlowImpl<Any?> = StateFlowImpl(null)
+    /** Whether the duas page's AI dua is being written (GenerateDuaAction); the written dua is duaSendStatus. */
+    @JvmField val duaSendProgress: StateFlowImpl<Any?> = StateFlowImpl(false)
     @JvmField val duaSendResult: StateFlowImpl<Any?> = StateFlowImpl(null)
     @JvmField val lockState: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val isAmbientPlaying: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -262,8 +267,11 @@ class ZikraViewModel(
     @JvmField val currentNaturePlaying: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentNatureRequested: StateFlowImpl<Boolean> = StateFlowImpl(false)
 
-    /** The AI client (Gemini through Firebase AI), on the model the family settings name. */
-    @JvmField val chatClient: ChatClient = GeminiTextGenerator { aiModel.value }
+    /**
+     * The AI client: Gemini through Firebase AI on the model the family settings name, then the providers
+     * that have a key in AiKeyStore (MultiRoleHelper kind 5; the AI keys page tests them through it).
+     */
+    @JvmField val chatClient: ChatClient = MultiRoleHelper(GeminiTextGenerator { aiModel.value })
 
     private var friendRepository: FriendRepository? = null
 
@@ -370,6 +378,59 @@ class ZikraViewModel(
         viewModelScope.launch { storeSetting(SettingsBackend.HISN_ALMUSLIM_ENABLED_KEY, enabled) }
         AdhkarScheduler.schedule(getContext().applicationContext, enabled, currentHisnInterval.value)
         mirrorToUser(mapOf("hisnPeriodicReminderEnabled" to enabled))
+    }
+
+    /** The dua reminder switch (Settings, reminders): stored, then the reminders re-planned and mirrored. */
+    fun setDailyReminderEnabled(enabled: Boolean) {
+        currentDailyReminder.value = enabled
+        viewModelScope.launch {
+            storeSetting(SettingsBackend.DAILY_REMINDER_ENABLED_KEY, enabled)
+            refresh()
+        }
+    }
+
+    /**
+     * The background nature sound switch: stored. Turned on with no sound of the user's own, [soundUrl] (the
+     * sound the section shows) becomes it; turned off, the preview player stops.
+     */
+    fun setNatureEnabled(enabled: Boolean, soundUrl: String?) {
+        currentNatureOn.value = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.BACKGROUND_AUDIO_ENABLED_KEY, enabled) }
+        if (enabled && currentRecitationFlow.value.isNullOrBlank() && !soundUrl.isNullOrBlank()) {
+            val key = SoundCatalog.SOUNDS.keys.firstOrNull { (SoundCatalog.SOUNDS[it] as ObjectPair?)?.second == soundUrl } as String?
+            selectItem(key ?: soundUrl)
+        }
+        if (!enabled) {
+            naturePlayer?.release()
+            naturePlayer = null
+            currentNaturePlaying.value = false
+        }
+    }
+
+    /** The gentle sound effects switch: stored, and SoundPlayer2 follows it at once. */
+    fun setSoundEffectsEnabled(enabled: Boolean) {
+        currentFeatureTwo.value = enabled
+        SoundPlayer2.enabled = enabled
+        viewModelScope.launch { storeSetting(SettingsBackend.SOUND_EFFECTS_KEY, enabled) }
+    }
+
+    /**
+     * The danger zone's "delete my data": the user's own loved ones and settings, on this device and in
+     * users/{uid}; the family rooms stay.
+     */
+    fun deleteMyData(context: Context) {
+        val app = context.applicationContext
+        mirrorToUser(USER_SETTING_FIELDS.associateWith { FieldValue.delete() })
+        viewModelScope.launch {
+            try {
+                personalCollection("loved_ones")?.get()?.await()?.documents?.forEach { it.reference.delete() }
+                for (one in repository.dao.getPersonalLovedOnes().first()) repository.dao.deleteLovedOne(one.id)
+                for (key in USER_SETTING_KEYS) storeSetting(key, null)
+                Toast.makeText(app, "\u0627\u062a\u0645\u0633\u062d\u062a \u0628\u064a\u0627\u0646\u0627\u062a\u0643", Toast.LENGTH_SHORT).show()
+            } catch (e: Exception) {
+                logError("delete my data", e)
+            }
+        }
     }
 
     /** The Hisn al-Muslim interval slider: whole hours, at least one. */
@@ -655,6 +716,23 @@ class ZikraViewModel(
     fun getFriendRepository(): FriendRepository? {
         val db = firestore ?: return null
         return friendRepository ?: FriendRepository(db, { userEmail.value }, { displayName.value }).also { friendRepository = it }
+    }
+
+    /** Sends the password reset mail to [email] (SettingsComposables kind 2, r7 kind 2); passwordResetState follows it. */
+    fun sendPasswordReset(email: String) {
+        val firebaseAuth = auth
+        if (firebaseAuth == null) {
+            passwordResetState.value = AuthState.Error("خدمة الحسابات غير متاحة.")
+            return
+        }
+        passwordResetState.value = AuthState.Loading
+        firebaseAuth.sendPasswordResetEmail(email.trim()).addOnCompleteListener { task ->
+            passwordResetState.value = if (task.isSuccessful) {
+                AuthState.SignedIn
+            } else {
+                AuthState.Error(authErrorMessage(task.exception ?: Exception(), "تعذّر إرسال الرابط. اتأكد من البريد وجرّب تاني."))
+            }
+        }
     }
 
     fun setAuthError(message: String) {
@@ -1356,6 +1434,24 @@ class ZikraViewModel(
         @JvmField
         val TRACKED_COLLECTIONS: List<String> = listOf(
             "messages", "media", "loved_ones", KHATM_PARTS, "completed_khatms", "join_requests", "charities", "weekly_counts", "leaves",
+        )
+
+        /** The settings the user's own document carries (mirrorToUser's keys); "delete my data" removes them. */
+        private val USER_SETTING_FIELDS = listOf(
+            "fontScale", "highContrast", "khatmPagesPerDay", "theme", "dailyReminderEnabled", "dailyReminderTime",
+            "hisnPeriodicReminderEnabled", "hisnPeriodicReminderIntervalHours", "adhanSoundType", "playAdhanSound",
+        )
+
+        /** The DataStore settings "delete my data" sets back to their defaults (the rating answers and the name stay). */
+        private val USER_SETTING_KEYS = listOf(
+            SettingsBackend.BACKGROUND_AUDIO_ENABLED_KEY, SettingsBackend.BACKGROUND_AUDIO_VOLUME_KEY, SettingsBackend.BACKGROUND_AUDIO_URL_KEY,
+            SettingsBackend.BACKGROUND_AUDIO_NAME_KEY, SettingsBackend.PRAYER_REMINDERS_ENABLED_KEY, SettingsBackend.PRAYER_LOCATION_KEY,
+            SettingsBackend.PRAYER_LATITUDE_KEY, SettingsBackend.PRAYER_LONGITUDE_KEY, SettingsBackend.CUSTOM_ADHAN_URI_KEY,
+            SettingsBackend.PLAY_ADHAN_SOUND_KEY, SettingsBackend.AUTO_SILENT_MODE_KEY, SettingsBackend.ADHAN_SOUND_TYPE_KEY,
+            SettingsBackend.APP_THEME_KEY, SettingsBackend.ELDER_MODE_KEY, SettingsBackend.FONT_SCALE_KEY, SettingsBackend.HIGH_CONTRAST_KEY,
+            SettingsBackend.KHATM_PAGES_PER_DAY_KEY, SettingsBackend.INTRO_AUDIO_ENABLED_KEY, SettingsBackend.INTRO_SOURCE_KEY,
+            SettingsBackend.SOUND_EFFECTS_KEY, SettingsBackend.DAILY_REMINDER_ENABLED_KEY, SettingsBackend.DAILY_REMINDER_TIME_KEY,
+            SettingsBackend.HISN_ALMUSLIM_ENABLED_KEY, SettingsBackend.HISN_ALMUSLIM_INTERVAL_KEY,
         )
 
         private val ROOM_LISTENERS = listOf("room_doc", "room_loved_ones", "khatm_parts", "completed_khatms", "join_requests", "charities", "weekly_counts")

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-/** Kind 1: saves an edited maintenance message while maintenance is on. */
+/** Kind 1: saves an edited maintenance message while maintenance is on. Kind 2: the password reset page's send (the typed e-mail). */
 public final class r7 implements Function0 {
     public final int kind;
     public final ZikraViewModel viewModel;
@@ -21,6 +21,10 @@ public final class r7 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            this.viewModel.sendPasswordReset(String.valueOf(this.maintenanceText.getValue()));
+            return Unit.INSTANCE;
+        }
         this.viewModel.updateSetting(String.valueOf(this.maintenanceText.getValue()), "maintenanceText");
         return Unit.INSTANCE;
     }

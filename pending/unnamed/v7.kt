@@ -3,13 +3,18 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The admin panel's loading effects: kind 4 reloads the users and counters, kind 5 also the admin log. */
+/** The admin panel's loading effects: kind 4 reloads the users and counters, kind 5 also the admin log (kind 2: SettingsChangeHandler 4). */
 class v7(
     @JvmField val kind: Int,
     completion: Continuation<*>?,
     @JvmField val viewModel: ZikraViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 5) viewModel.refreshNumbers() else viewModel.reloadState()
+        when (kind) {
+            5 -> viewModel.refreshNumbers()
+            // Kind 2 is launched by SettingsChangeHandler 4 (which nothing builds); its body is in no file.
+            2 -> throw IllegalStateException("v7 kind 2")
+            else -> viewModel.reloadState()
+        }
     }
 }

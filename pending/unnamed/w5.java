@@ -601,7 +601,7 @@ public final class w5 implements Function3 {
                             } else {
                                 // viewModel is reassigned to currentModel on both paths, so the
                                 // input sheet below receives the same model.
-                                chipsContent = new GriefChips(items, viewModel = currentModel, messages, moreItems, inputState, 2);
+                                chipsContent = new UiEventHandler(items, viewModel = currentModel, messages, moreItems, inputState, 2);
                                 composer.updateRememberedValue(chipsContent);
                             }
                             LazyColumns.HorizontalList(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,

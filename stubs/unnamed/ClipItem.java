@@ -29,4 +29,13 @@ public final class ClipItem {
     public final String toString() {
         return text;
     }
+
+    /** AnnotatedString.Builder: the text is appended to its StringBuilder, then toAnnotatedString() makes the ClipItem. */
+    public static final class Builder {
+        public final StringBuilder text = new StringBuilder();
+
+        public final ClipItem toAnnotatedString() {
+            return new ClipItem(text.toString());
+        }
+    }
 }

@@ -114,6 +114,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
+    /** The list without the first occurrence of element (kotlin's Iterable.minus). */
+    public static List minus(List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
+
     public static Set minus(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }

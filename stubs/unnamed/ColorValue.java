@@ -62,6 +62,11 @@ public final class ColorValue {
         return ((long) a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 
+    /** The colour in another colour space; the stand-in has only sRGB (ColorSpaceCatalog), so it stays as it is. */
+    public static long convert(long color, ColorSpaceCatalog space) {
+        return color;
+    }
+
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }

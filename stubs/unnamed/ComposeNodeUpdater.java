@@ -26,4 +26,9 @@ public final class ComposeNodeUpdater {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** An outlined int comparison (enum ordinals after R8's unboxing): whether the two are equal. */
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
 }

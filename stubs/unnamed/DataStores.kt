@@ -13,4 +13,15 @@ object DataStores {
         val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
         stores.getOrPut(file.absolutePath) { PreferenceDataStore(file) }
     }
+
+    /** DataStore's Context.dataStoreFile: the file [fileName] under filesDir/datastore. */
+    @JvmStatic
+    fun dataStoreFile(context: Context, fileName: String): File =
+        File(context.applicationContext.filesDir, "datastore/$fileName")
+
+    /** Creates the parent directory of [file] when it is missing. */
+    @JvmStatic
+    fun ensureParentDirectory(file: File) {
+        file.parentFile?.mkdirs()
+    }
 }

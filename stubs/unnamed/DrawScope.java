@@ -105,6 +105,11 @@ public final class DrawScope {
         scope.drawn.add("line(" + brush + ", " + Offsets.x(start) + ',' + Offsets.y(start) + " -> " + Offsets.x(end) + ',' + Offsets.y(end) + ')');
     }
 
+    /** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) with the Kotlin defaults mask (cap and alpha defaulted). */
+    public static void drawLineDefault(DrawScope scope, Brush brush, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, float alpha, int mask) {
+        drawLineDefault(scope, brush, start, end, strokeWidth, pathEffect, 0, mask);
+    }
+
     /** drawPath(path, color, alpha, style) with the Kotlin defaults mask. */
     public static void drawPath(DrawScope scope, DrawPath path, long color, float alpha, Stroke style, int mask) {
         scope.drawn.add("path(" + ColorValue.colorToString(color) + ')');
@@ -115,6 +120,11 @@ public final class DrawScope {
 
     public static void drawPathDefault(DrawScope scope, DrawPath path, long color, float alpha, Stroke style, int mask) {
         drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    /** drawPath(path, brush, alpha, style) with the Kotlin defaults mask. */
+    public static void drawPathDefault(DrawScope scope, DrawPath path, Brush brush, float alpha, Stroke style, int mask) {
+        scope.drawn.add("path(" + brush + ')');
     }
 
     /** drawRect(color, topLeft, size, alpha, style) with the Kotlin defaults mask (bit 2: the whole area from topLeft). */

@@ -14,6 +14,11 @@ public final class EnterAnimation {
         this.parts = parts;
     }
 
+    /** The transition made of the parts of its data (EnterTransitionImpl / ExitTransitionImpl). */
+    public EnterAnimation(TransitionSpec data) {
+        this(data.parts());
+    }
+
     public final EnterAnimation plus(EnterAnimation other) {
         List<Object> all = new ArrayList<>(parts);
         all.addAll(other.parts);

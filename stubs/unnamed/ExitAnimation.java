@@ -14,6 +14,11 @@ public final class ExitAnimation {
         this.parts = parts;
     }
 
+    /** The transition made of the parts of its data (EnterTransitionImpl / ExitTransitionImpl). */
+    public ExitAnimation(TransitionSpec data) {
+        this(data.parts());
+    }
+
     public final ExitAnimation plus(ExitAnimation other) {
         List<Object> all = new ArrayList<>(parts);
         all.addAll(other.parts);

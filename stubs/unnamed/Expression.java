@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Expression {
     String getName();
+
+    /** The expression as a protobuf Value (an Ordering's "expression"). */
+    ProtoValue toProto(UserDataReader reader);
 }

@@ -24,4 +24,9 @@ public final class FieldExpression implements Expression {
     public final int hashCode() {
         return path.hashCode();
     }
+
+    @Override
+    public final ProtoValue toProto(UserDataReader reader) {
+        return ProtoValue.ofFieldReference(path);
+    }
 }

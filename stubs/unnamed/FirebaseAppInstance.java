@@ -12,6 +12,7 @@ public final class FirebaseAppInstance {
 
     private final Context context;
     private final Map<Class<?>, Object> components = new HashMap<>();
+    private AppOptions options;
 
     private FirebaseAppInstance(Context context) {
         this.context = context;
@@ -55,6 +56,18 @@ public final class FirebaseAppInstance {
 
     public Context getApplicationContext() {
         return context;
+    }
+
+    /** The app's options; read on first use. */
+    public synchronized AppOptions getOptions() {
+        if (options == null) {
+            options = AppOptions.fromResources(context);
+        }
+        return options;
+    }
+
+    /** The stand-in's apps are never deleted. */
+    public void checkNotDeleted() {
     }
 
     public Object component(Class<?> type) {

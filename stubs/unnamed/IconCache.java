@@ -36,9 +36,11 @@ public final class IconCache {
     public static ImageVector barChartIcon;
     public static ImageVector sendIcon;
     public static ImageVector cloudOffIcon;
+    public static ImageVector deleteOutlineIcon;
     public static ImageVector textFieldsIcon;
     public static ImageVector vibrationIcon;
     public static ImageVector warningAmberIcon;
+    public static ImageVector flagIcon;
 
     private IconCache() {
     }

@@ -16,8 +16,16 @@ public final class ItemKeyFactory implements Function1 {
         this.items = items;
     }
 
+    /** The contentType lambda of items(list) without a contentType: null for every item. */
+    public ItemKeyFactory(int kind, List items) {
+        this(kind, null, items);
+    }
+
     @Override
     public final Object invoke(Object index) {
+        if (this.keyOf == null) {
+            return null;
+        }
         return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -15,6 +15,8 @@ public final class LayoutNode {
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
+    /** The density the node is laid out with (what an attached modifier node reads); unset in the stand-in, which lays nothing out. */
+    public Density density;
 
     /** What the node shows and does: set by the composable that emits it and by its modifier elements. */
     public String kind;
@@ -31,6 +33,14 @@ public final class LayoutNode {
     public boolean enabled = true;
     public Object value;
     public Function1 onValueChange;
+
+    /** LayoutNode.ZComparator: siblings in placement order (nothing has a z-index here, and children are placed in order). */
+    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) -> {
+        if (first.parent == null || first.parent != second.parent) {
+            return 0;
+        }
+        return Integer.compare(first.parent.children.indexOf(first), second.parent.children.indexOf(second));
+    };
 
     public LayoutNode() {
     }

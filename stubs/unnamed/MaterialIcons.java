@@ -120,6 +120,10 @@ public final class MaterialIcons {
         return icon("Filled.KeyboardArrowDown");
     }
 
+    public static ImageVector myLocation() {
+        return icon("Filled.MyLocation");
+    }
+
     public static ImageVector contentCopy() {
         return icon("Filled.ContentCopy");
     }
@@ -286,5 +290,21 @@ public final class MaterialIcons {
 
     public static ImageVector pictureAsPdf() {
         return icon("Filled.PictureAsPdf");
+    }
+
+    public static ImageVector shield() {
+        return icon("Filled.Shield");
+    }
+
+    public static ImageVector navigation() {
+        return icon("Filled.Navigation");
+    }
+
+    public static ImageVector addModerator() {
+        return icon("Filled.AddModerator");
+    }
+
+    public static ImageVector removeModerator() {
+        return icon("Filled.RemoveModerator");
     }
 }

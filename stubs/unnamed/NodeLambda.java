@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter lambdas (ComposeUiNode's Set* updaters) and the spacing alignment of a spaced arrangement.
+// Stand-in for Compose UI's node setter lambdas (ComposeUiNode's Set* updaters), the pager state's save lambda and the spacing alignment of a spaced arrangement.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class NodeLambda implements Function2 {
     /** Third argument of a spaced arrangement: where items sit in free space; nothing is laid out, so only kept. */
     public static final NodeLambda SPACED_ALIGNMENT = new NodeLambda(4);
+    /** The save half of DefaultPagerState's saver: (scope, pager) -> [current page, offset fraction, page count]. */
+    public static final NodeLambda SAVE_ACTION = new NodeLambda(5);
 
     public final int kind;
 
@@ -28,6 +30,10 @@ public final class NodeLambda implements Function2 {
             case 3:
                 ((LayoutNode) target).setModifier((Modifier) value);
                 return kotlin.Unit.INSTANCE;
+            case 5: {
+                IntSpec pager = (IntSpec) value;
+                return java.util.Arrays.asList(pager.currentPage, Math.max(-0.5f, Math.min(0.5f, pager.currentPageOffsetFraction)), pager.resolveInt());
+            }
             default:
                 // (size, layout direction) -> offset of the item from the start.
                 return 0;

@@ -23,8 +23,18 @@ public final class PreferenceKeys {
         store.put(DAYS_KEY, days);
     }
 
+    /** The time (millis) of the last global heartbeat (ActionFunction mode 1 stores it; Firebase names it "fire-global", which DAYS_KEY holds here). */
+    public static final NameKey timestampKey = new NameKey("fire-global-time");
+
     /** How many heartbeat days are stored ("fire-count"); at 30 the oldest day is dropped. */
     public static final NameKey countKey = new NameKey("fire-count");
+
+    /** The day of the given time as heartbeats are stored (yyyy-MM-dd, UTC). */
+    public static String dayKey(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
 
     /** The stored value, or defaultValue when the key has none. */
     public static Object getOrDefault(PreferenceStore store, NameKey key, Object defaultValue) {

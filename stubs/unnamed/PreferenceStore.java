@@ -7,6 +7,9 @@ import java.util.Map;
 
 /** A frozen store is a snapshot read from the data flow; edits work on a mutable copy. */
 public final class PreferenceStore {
+    /** emptyPreferences(): no values, frozen. */
+    public static final PreferenceStore EMPTY = new PreferenceStore(true);
+
     private final LinkedHashMap values;
     private boolean frozen;
 

@@ -13,6 +13,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
     public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 
     private SemanticsKeys() {
     }

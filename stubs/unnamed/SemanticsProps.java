@@ -19,6 +19,10 @@ public final class SemanticsProps {
         receiver.set(SemanticsKeys.ROLE, role);
     }
 
+    public static void setSelected(SemanticsConfiguration receiver, boolean selected) {
+        receiver.set(SemanticsKeys.SELECTED, selected);
+    }
+
     public static void heading(SemanticsConfiguration receiver) {
         receiver.set(SemanticsKeys.HEADING, kotlin.Unit.INSTANCE);
     }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public enum SortDirection {
-    ASCENDING,
-    DESCENDING
+    ASCENDING("ascending"),
+    DESCENDING("descending");
+
+    /** The direction as a protobuf Value (an Ordering's "direction"). */
+    public final ProtoValue proto;
+
+    SortDirection(String name) {
+        this.proto = ProtoValue.ofString(name);
+    }
 }

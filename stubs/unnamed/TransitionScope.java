@@ -4,6 +4,8 @@ package unnamed;
 public final class TransitionScope {
     public final Object initialState;
     public final Object targetState;
+    /** The measured size of each state's content (AnimatedContent drops a state's entry when its content leaves; nothing is measured here). */
+    public final java.util.Map<Object, Object> targetSizeMap = new java.util.LinkedHashMap<>();
 
     public TransitionScope(Object initialState, Object targetState) {
         this.initialState = initialState;

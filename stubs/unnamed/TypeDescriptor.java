@@ -12,4 +12,13 @@ public final class TypeDescriptor {
         this.type = type;
         this.kotlinType = kotlinType;
     }
+
+    /** The type of the first type argument (T of a Sequence<T> body). */
+    public static TypeDescriptor argumentTypeInfo(TypeDescriptor typeInfo) {
+        KType argument = typeInfo.kotlinType == null ? null : typeInfo.kotlinType.getArguments().get(0).getType();
+        if (argument == null) {
+            throw new IllegalStateException("No type argument in " + typeInfo.kotlinType);
+        }
+        return new TypeDescriptor((KClass) argument.getClassifier(), argument);
+    }
 }

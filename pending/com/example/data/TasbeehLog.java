@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.HashHelper;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -85,7 +85,7 @@ public final class TasbeehLog {
     public final int hashCode() {
         // Fields fold in with multiplier 31 in the order id, zikr, count, timestamp; keep this in
         // step with equals.
-        final int zikrHash = HashHelper.combineWithString(Integer.hashCode(this.id) * 31, 31, this.zikr);
+        final int zikrHash = DataClassHelpers.combineStringHash(Integer.hashCode(this.id) * 31, 31, this.zikr);
         final int countHash = ErrorFormatter.combineHash(this.count, zikrHash, 31);
         return Long.hashCode(this.timestamp) + countHash;
     }

@@ -10,7 +10,9 @@ import java.util.Locale
 enum class AiFeature {
     CONDOLENCE,
     EXPLAIN,
-    LOVED_TOOLS;
+    LOVED_TOOLS,
+    /** The duas page's AI dua tab (DuaScreenContent page 1). */
+    DUA;
 
     /** The flag's field name in the features document, e.g. "loved_tools". */
     @JvmField

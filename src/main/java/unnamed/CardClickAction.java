@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A tap on one of the admin statistics cards: hands the card's index to the screen's selection callback. */
+/** A tap on one of the admin statistics cards (0-5) or services rows (6-8): hands its index to the screen's selection callback. */
 public final class CardClickAction implements Function0 {
     public final Function1 onSelect;
     public final int index;

@@ -124,20 +124,6 @@ public final class ClickAction implements Function0, Function1 {
 
     /** Letters stay on this device only: one JSON file per loved one. */
     private static boolean writeLetters(Context context, int lovedOneId, List<JournalEntry> entries) {
-        try {
-            JSONArray array = new JSONArray();
-            for (JournalEntry entry : entries) {
-                array.put(new JSONObject().put("at", entry.at).put("text", entry.text));
-            }
-            File dir = new File(context.getFilesDir(), "journal");
-            dir.mkdirs();
-            try (Writer writer = new OutputStreamWriter(new FileOutputStream(new File(dir, lovedOneId + ".json")), StandardCharsets.UTF_8)) {
-                writer.write(array.toString());
-            }
-            return true;
-        } catch (Exception e) {
-            Log.w("Journal", "save letters", e);
-            return false;
-        }
+        return JournalEntry.saveAll(lovedOneId, context, entries);
     }
 }

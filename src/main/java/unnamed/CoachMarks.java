@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  * it has been seen once; "coach_marks" remembers each screen that was.
  */
 public final class CoachMarks {
+    /** The object the tour reset (SwitchLambda 0: clears "coach_marks") is called on. */
+    public static final CoachMarks INSTANCE = new CoachMarks();
+
     private CoachMarks() {
     }
 

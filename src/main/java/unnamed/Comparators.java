@@ -6,7 +6,7 @@ import com.example.data.KhatmPart;
 import java.util.Comparator;
 
 /**
- * The app's merged sort orders, by kind (2 to 17: rooms, khatm, chats and the dashboard's loved ones; 25/26: Room's index columns; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
+ * The app's merged sort orders, by kind (2 to 17: rooms, join requests, suggestions, khatm, chats and the dashboard's loved ones; 25/26: Room's index columns; see each case). Kind 29: weak ayahs (AyahProgress), the most mistakes
  * first, then the most recent.
  */
 public final class Comparators implements Comparator {
@@ -28,9 +28,15 @@ public final class Comparators implements Comparator {
             case 4:
                 // Completed khatms: the latest first.
                 return Long.compare(((CompletedKhatm) second).timestamp, ((CompletedKhatm) first).timestamp);
+            case 5:
+                // A room's join requests: in the order they came.
+                return Long.compare(((JoinRequest) first).at, ((JoinRequest) second).at);
             case 6:
                 // Direct chats: the latest message first.
                 return Long.compare(((DirectChat) second).lastMessageAt, ((DirectChat) first).lastMessageAt);
+            case 8:
+                // Suggestions: the newest first.
+                return Long.compare(((com.example.data.Suggestion) second).timestamp, ((com.example.data.Suggestion) first).timestamp);
             case 10:
                 // The new-chat member sheet: (email, name) pairs by name.
                 return ((String) ((ObjectPair) first).second).compareToIgnoreCase((String) ((ObjectPair) second).second);

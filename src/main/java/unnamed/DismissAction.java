@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closing and toggling actions over one state, by kind: 0 closes the rooms tab's join dialog, 21 and 22 leave the quiz's questions
- * (back to its setup), 13 leaves a settings category (back to the list, ""), 23 and 24 pick the quiz's source ("mine", "amma"), 25 shows or hides the memorisation map, 28 closes the surah search, 29
+ * (back to its setup), 13 leaves a settings category (back to the list, ""), 14 clears the settings search, 23 and 24 pick the quiz's source ("mine", "amma"), 25 shows or hides the memorisation map, 28 closes the surah search, 29
  * closes the word-info dialog. Settings: 10 opens the delete-my-data confirmation, 11 closes it, 12 closes
  * the update dialog; 3 (the connection check's result), 4 (the intro preview playing) and 6 (the
  * notification sound being edited) set their state back to null (the default).
@@ -32,6 +32,7 @@ public final class DismissAction implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 13:
+            case 14:
                 this.state.setValue("");
                 break;
             case 23:

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
  * details dialog (composableLambda28).
  */
 public final class IconResources {
+    /** The loved-ones tab's top bar title (SettingsScreenLambda 10). */
+    public static final Function2 composableLambda06 = DashboardParts.text("الأحباب");
+    /** The card editor's date fields open their pickers with these (SettingsScreenLambda 9 and 5). */
+    public static final Function2 composableLambda19 = icon(MaterialIcons.calendarMonth());
+    public static final Function2 composableLambda22 = icon(MaterialIcons.calendarMonth());
     public static final Function2 composableLambda13 = icon(MaterialIcons.add());
     public static final Function3 composableLambda28 = DashboardParts.label("إغلاق");
     public static final Function2 composableLambda29 = icon(MaterialIcons.favorite());

@@ -16,9 +16,17 @@ public final class IndexedAction implements Function0 {
         this.state = state;
     }
 
+    /** MultiRoleHelper.DEFAULT_ACTION (kind 2): a shared instance that nothing reads. */
+    public IndexedAction(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // MultiRoleHelper.DEFAULT_ACTION's body is in no file.
+                throw new UnsupportedOperationException("IndexedAction kind 2");
             case 19:
                 this.state.setValue(null);
                 break;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears a state: kind 3 drops the chosen value (a chip's "none"), kinds 13 and 19 close what the
- * flag shows (the chats list's member picker, a menu).
+ * Clears a state: kind 3 drops the chosen value (a chip's "none"; the dua tabs' shared dua), kind 2
+ * the dua tabs' chosen entry, kinds 4, 13 and 19 close what the flag shows (the dua share card, the
+ * chats list's member picker, a menu).
  */
 public final class ListItemContent implements Function0 {
     public final int kind;
@@ -19,12 +20,16 @@ public final class ListItemContent implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
             case 3:
                 this.state.setValue(null);
                 break;
+            case 4:
             case 13:
-            case 19:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("ListItemContent kind " + this.kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kind 1: a stored mistake as its line in the "mistakes" preference. */
+/** Kind 1: a mistake's text (the word or what was heard) made safe for its "mistakes" line: no field or line separator. */
 public final class MistakeLambdas implements Function1 {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class MistakeLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object record) {
-        return TasmeeShared.formatMistake((MistakeRecord) record);
+    public final Object invoke(Object text) {
+        return String.valueOf(text).replace('\n', ' ').replace('|', ' ');
     }
 }

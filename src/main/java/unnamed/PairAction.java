@@ -7,10 +7,13 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An inbox item's share button. Kind 23 shares its image (as a PNG through the share sheet); kind
- * 24 shares its text, headed by its title unless plain is set.
+ * 24 shares its text, headed by its title unless plain is set. Over a callback: kind 13 hands it the
+ * state's value (the dua's loved-one picker, OK), kind 22 the entries (the kinships typed for shared
+ * loved ones, save).
  */
 public final class PairAction implements Function0 {
     public final int kind;
@@ -32,8 +35,23 @@ public final class PairAction implements Function0 {
         this.plain = plain;
     }
 
+    public PairAction(int kind, Function1 callback, Object value, boolean plain) {
+        this.kind = kind;
+        this.first = callback;
+        this.second = value;
+        this.plain = plain;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 13) {
+            ((Function1) first).invoke(((ObservableState) second).getValue());
+            return Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            ((Function1) first).invoke(new java.util.ArrayList((java.util.List) second));
+            return Unit.INSTANCE;
+        }
         if (kind == 23) {
             Context context = (Context) first;
             try {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Opens the image picker (a GetContent launcher): kind 1 the loved one's photo, kind 2 a photo for the album. */
+/** Opens the image picker (a GetContent launcher): kind 1 the loved one's photo, kind 2 a photo for the album, kind 6 a picture for the message form (ComposeAction branch 9). */
 public final class PhotoPickerLambda implements Function0 {
     public final PermissionLauncher launcher;
     public final int kind;

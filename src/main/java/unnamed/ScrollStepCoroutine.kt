@@ -11,6 +11,9 @@ class ScrollStepCoroutine(
      */
     constructor(state: ListScrollState, index: Int) : this(2, state, index)
 
+    /** The same, in the compiled shape MultiTask 5 uses (a pinned message's tap: scroll to it). */
+    constructor(state: ListScrollState, index: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(2, state, index)
+
     override suspend fun invoke(receiver: Any?) {
         when (mode) {
             0 -> {

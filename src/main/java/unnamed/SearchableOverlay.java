@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A screen's top bar: its title and a back button (kind 18: the friends screen); kind 8 only the back button (a top bar's navigation icon). */
+/** A screen's top bar: its title and a back button (kind 18: the friends screen); kinds 8 and 14 only the back button (a top bar's navigation icon). */
 public final class SearchableOverlay implements Function2 {
     public final int kind;
     public final Function0 onBack;
@@ -21,7 +21,7 @@ public final class SearchableOverlay implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.kind == 8) {
+        if (this.kind == 8 || this.kind == 14) {
             SocialParts.iconButton(composer, MaterialIcons.arrowBack(), "رجوع", this.onBack);
             return Unit.INSTANCE;
         }

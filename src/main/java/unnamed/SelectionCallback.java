@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Chip taps handing their value on; kind 14: a breathing pattern chip (onSelect gets the pattern). */
+/** Taps handing their value on; kind 14: a breathing pattern chip (onSelect gets the pattern); 7: a surah row; 1: a loved one's card. */
 public final class SelectionCallback implements Function0 {
     public final int kind;
     public final Function1 onSelect;
@@ -14,6 +14,11 @@ public final class SelectionCallback implements Function0 {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
+    }
+
+    /** The same tap with the callback first (LazyListItemContent kind 0: a loved one's card opens that loved one). */
+    public SelectionCallback(Function1 onSelect, Object value, int kind) {
+        this(kind, onSelect, value);
     }
 
     @Override

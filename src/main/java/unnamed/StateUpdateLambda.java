@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes what it receives into a state: text fields' onValueChange (kinds 2, 11), the family
- * tree's leaves listener (kind 8). Kind 1 closes a dialog: its state goes back to false.
+ * Writes what it receives into a state: text fields' onValueChange (kinds 2, 11, 17, 18), the family
+ * tree's leaves listener (kind 8), a charity initiative's progress slider (kind 21), the AI dua form's name box opening and closing (kind 1).
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
@@ -18,11 +18,7 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 1) {
-            this.state.setValue(Boolean.FALSE);
-        } else {
-            this.state.setValue(value);
-        }
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

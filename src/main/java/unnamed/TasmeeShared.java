@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * What tasmee keeps on the device. In the "tasmee" preferences: "mistakes" (one MistakeRecord a
- * line, newest first) and "last" (number|start|end|mode of the last range started). In
+ * line, newest first: surah|ayah|word|heard|time, as MultiActionCallback kind 5 writes it) and "last" (number|start|end|mode of the last range started). In
  * "tasmee_progress": one review card per ayah, "surah:ayah" = "level|due|last", and "history" (the
  * last sessions, newest first).
  */
@@ -100,16 +100,12 @@ public final class TasmeeShared {
                 continue;
             }
             try {
-                records.add(new MistakeRecord(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Long.parseLong(parts[2]), parts[3], parts[4]));
+                records.add(new MistakeRecord(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Long.parseLong(parts[4]), parts[2], parts[3]));
             } catch (NumberFormatException e) {
                 // A damaged line is left out.
             }
         }
         return records;
-    }
-
-    public static String formatMistake(MistakeRecord record) {
-        return record.surah + "|" + record.ayah + "|" + record.time + "|" + record.word + "|" + record.note.replace('\n', ' ');
     }
 
     /** The last range started (surah number, first ayah, last ayah, mode code), or null. */

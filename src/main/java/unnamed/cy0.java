@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A tap on an item's row (kind 2: the "remember today" card's loved one): hands the item to its open callback. */
+/**
+ * Hands an item to its callback: a tap on an item's row (kind 2: the "remember today" card's loved one; kind 3: its
+ * "his/her page" button, ScreenLambda state 1) and, in the (kind, item, callback) form, kind 4: that card's "listen"
+ * (the dua's text).
+ */
 public final class cy0 implements Function0 {
     public final Function1 onOpen;
     public final Object item;
@@ -14,6 +18,10 @@ public final class cy0 implements Function0 {
         this.onOpen = onOpen;
         this.item = item;
         this.kind = kind;
+    }
+
+    public cy0(int kind, Object item, Function1 onOpen) {
+        this(onOpen, item, kind);
     }
 
     @Override

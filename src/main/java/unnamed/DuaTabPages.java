@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.example.data.LovedOne;
+import com.example.viewmodel.DuaBankItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The duas page's tabs whose composables are in no file (DuaScreenContent): the ready duas in each loved one's name
+ * (DeceasedPrayers' templates for the loved one's gender) and the Hisn al-Muslim list (the view model's duaBankItems,
+ * DuaBankLoader's offline copy).
+ */
+public final class DuaTabPages {
+    private DuaTabPages() {
+    }
+
+    /** The ready duas: for each loved one, every template in their name; "card" hands (dua, id) to onSelect. */
+    public static void mathurDuas(List lovedOnes, Function2 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183451406);
+        Modifier page = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 16.0f), ScrollModifiers.rememberScrollState(composer));
+        DashboardParts.column(composer, page, 12.0f, () -> {
+            for (Object item : lovedOnes) {
+                LovedOne one = (LovedOne) item;
+                boolean female = one.isFemale();
+                int count = (female ? DeceasedPrayers.femalePrayers : DeceasedPrayers.malePrayers).size();
+                composer.startMovableGroup(one.id, one);
+                DashboardParts.styled(composer, one.name, DashboardParts.typography(composer).titleMedium, 0L, FontWeight.BOLD);
+                for (int i = 0; i < count; i++) {
+                    String dua = DeceasedPrayers.formatPrayer(one.name, female, i);
+                    composer.startMovableGroup(i, dua);
+                    ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null, null, null, null,
+                            (Function3) (scope, inner, innerChanged) -> {
+                                Composer c = (Composer) inner;
+                                DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {
+                                    DashboardParts.line(c, dua);
+                                    DashboardParts.action(c, "\u0628\u0637\u0627\u0642\u0629", () -> {
+                                        onSelect.invoke(dua, String.valueOf(one.id));
+                                        return Unit.INSTANCE;
+                                    }, "dua_card_" + one.id + "_" + dua.hashCode());
+                                });
+                                return Unit.INSTANCE;
+                            }, composer, 0, 30);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    /** Hisn al-Muslim: each entry's title, text and note; a tap hands its text to onOpen (the duas page's dialog). */
+    public static void hisnList(List items, Function1 onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(1893055320);
+        Modifier page = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 16.0f), ScrollModifiers.rememberScrollState(composer));
+        DashboardParts.column(composer, page, 10.0f, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    DuaBankItem entry = (DuaBankItem) item;
+                    composer.startMovableGroup(entry.id, entry);
+                    ComposeUtils.card(() -> {
+                        onOpen.invoke(entry.text);
+                        return Unit.INSTANCE;
+                    }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
+                            (Function3) (scope, inner, innerChanged) -> {
+                                Composer c = (Composer) inner;
+                                DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {
+                                    DashboardParts.styled(c, entry.title, DashboardParts.typography(c).titleSmall, 0L, FontWeight.BOLD);
+                                    DashboardParts.line(c, entry.text);
+                                    if (!entry.description.isEmpty()) {
+                                        DashboardParts.styled(c, entry.description, DashboardParts.typography(c).bodySmall, DashboardParts.colors(c).onSurfaceVariant, null);
+                                    }
+                                });
+                                return Unit.INSTANCE;
+                            }, composer, 0, 56);
+                    composer.endGroup(false);
+                }
+            }
+        });
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond what Interaction supplies.
+ */
+public final class EmptyHandler implements Interaction {
+}

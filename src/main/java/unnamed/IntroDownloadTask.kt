@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import com.example.network.Hosts
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The settings' "download the intro recitations" (MultiTask 24): each intro verse not on the device yet is fetched to
+ * intro/<id>.mp3 (the ids are surah and ayah, the verse-by-verse audio files' names), then the downloaded list is read
+ * again and the button's busy flag cleared. A verse that fails is left for the next try.
+ */
+class IntroDownloadTask(
+    private val context: Context,
+    private val downloaded: MutableState<Any?>,
+    private val downloading: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            for (item in IntroItem.ALL) {
+                val file = item.file(context)
+                if (file.isFile) continue
+                try {
+                    fetch(Hosts.url(BASE_URL + item.id + ".mp3"), file)
+                } catch (e: Exception) {
+                    Log.w("IntroDownload", "intro ${item.id}", e)
+                }
+            }
+        }
+        downloaded.setValue(IntroItem.loadItems(context))
+        downloading.setValue(false)
+    }
+
+    private fun fetch(url: String, file: File) {
+        file.parentFile?.mkdirs()
+        val part = File(file.parentFile, file.name + ".part")
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15000
+            connection.readTimeout = 30000
+            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}")
+            connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
+        } finally {
+            connection.disconnect()
+        }
+        if (!part.renameTo(file)) throw IOException("cannot keep $file")
+    }
+
+    private companion object {
+        /** The reciter the app's other verse audio uses (TasmeeScreenKt). */
+        const val BASE_URL = "https://everyayah.com/data/Alafasy_128kbps/"
+    }
+}

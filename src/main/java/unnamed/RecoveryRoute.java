@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The typed navigation route of the password recovery screen (SuspendTask kind 8 leaves the start screens alone): only its class is used. */
+public final class RecoveryRoute {
+    private RecoveryRoute() {
+    }
+}

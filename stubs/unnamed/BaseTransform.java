@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Modifier.Node: the node a modifier element keeps, its attach/detach/reset hooks and its coroutine scope (the stand-in host attaches none).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class BaseTransform {
+    /** The layout node this modifier node is attached to; null while detached. */
+    public LayoutNode layoutNode;
+    private CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** The node's scope, made on first use (Compose cancels it when the node detaches). */
+    public final CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for gRPC's Status.Code: the status codes the call listeners name.
+package unnamed;
+
+public enum Code {
+    CANCELLED,
+    UNKNOWN,
+    DEADLINE_EXCEEDED
+}

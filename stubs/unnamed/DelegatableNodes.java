@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DelegatableNodeKt: what a modifier node reaches through its attachment.
+package unnamed;
+
+public final class DelegatableNodes {
+    private DelegatableNodes() {
+    }
+
+    /** The attached node's layout (its density); a node that is not attached has none. */
+    public static LayoutNode requireNodeCoordinator(BaseTransform node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+}

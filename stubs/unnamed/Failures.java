@@ -1,0 +1,15 @@
+// Stand-in for R8-outlined throw helpers: raise throws IllegalStateException, throwUnexpected IllegalArgumentException.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwUnexpected(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's PointerInputChange: one pointer's state in an event and its state in the previous one.
+package unnamed;
+
+public final class PointerInputChange {
+    public final long id;
+    public final long position;
+    public final long uptime;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousPosition;
+    public final long previousUptime;
+    public final boolean previousPressed;
+    public boolean consumed;
+    public final int type;
+    public final long scrollDelta;
+
+    public PointerInputChange(long id, long position, long uptime, boolean pressed, float pressure, long previousPosition, long previousUptime,
+            boolean previousPressed, boolean consumed, int type, long scrollDelta) {
+        this.id = id;
+        this.position = position;
+        this.uptime = uptime;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousPosition = previousPosition;
+        this.previousUptime = previousUptime;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+        this.scrollDelta = scrollDelta;
+    }
+
+    /** The pointer went up in this event, whether or not the change was consumed. */
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+}
