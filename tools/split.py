@@ -75,6 +75,8 @@ def compile_set(cands, fixed):
 
 
 def main():
+    if set(sys.argv[1:]) - {"--dry-run"}:
+        sys.exit(__doc__)
     dry = "--dry-run" in sys.argv
     fixed = files_under("stubs") + files_under("target/generated-sources/aapt")
     cands = set(files_under(SRC) + files_under(PEND))

@@ -15,7 +15,7 @@ public final class AiResponseContent implements ThreeArgFunction {
     // Selects which of the two reply layouts invoke renders.
     public final int kind;
     public final String text;
-    public final SpeechController onSpeak;
+    public final ClipboardAccess onSpeak;
     public final ZikraViewModel viewModel;
     public final Context context;
     public final MutableState stateHolder;
@@ -25,7 +25,7 @@ public final class AiResponseContent implements ThreeArgFunction {
      * decides the layout: this one sets kind 1, which renders the sectioned-card branch, and the
      * other sets kind 0. Swapping arguments between them silently switches the layout.
      */
-    public AiResponseContent(String str, ZikraViewModel zikraViewModel, MutableState mutableState, SpeechController speechController, Context context) {
+    public AiResponseContent(String str, ZikraViewModel zikraViewModel, MutableState mutableState, ClipboardAccess speechController, Context context) {
         this.kind = 1;
         this.text = str;
         this.viewModel = zikraViewModel;
@@ -34,7 +34,7 @@ public final class AiResponseContent implements ThreeArgFunction {
         this.context = context;
     }
 
-    public AiResponseContent(String str, ZikraViewModel zikraViewModel, Context context, SpeechController speechController, MutableState mutableState) {
+    public AiResponseContent(String str, ZikraViewModel zikraViewModel, Context context, ClipboardAccess speechController, MutableState mutableState) {
         this.kind = 0;
         this.text = str;
         this.viewModel = zikraViewModel;
@@ -51,7 +51,7 @@ public final class AiResponseContent implements ThreeArgFunction {
         // Marks a slot that has never been written, so the remembered values below are created on
         // the first pass and on key changes only.
         EmptyMarker emptyMarker = Composer.EMPTY;
-        SpeechController onSpeak = this.onSpeak;
+        ClipboardAccess onSpeak = this.onSpeak;
         MutableState stateHolder = this.stateHolder;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         switch (i) {
@@ -205,10 +205,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         boolean changed3 = composer.changedInstance(onSpeak) | composer.changed(text) | composer.changedInstance(context);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new SpeechAction(onSpeak, text, context, 0);
+                            rememberedValue4 = new DuaActionInvoker(onSpeak, text, context, 8);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Buttons.iconButton((Function0) rememberedValue4, null, false, null, AppUtils.speakIcon, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue4, null, false, null, ChatComposables.copyIcon, composer, 196608, 30);
                         boolean changed4 = composer.changed(text) | composer.changedInstance(context);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == emptyMarker) {
@@ -217,15 +217,15 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue5 = new SwitchLambda(9, context, text);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Buttons.iconButton((Function0) rememberedValue5, null, false, null, AppUtils.shareIcon, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue5, null, false, null, SocialParts.iconContent(MaterialIcons.share(), "مشاركة"), composer, 196608, 30);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == emptyMarker) {
                             // Remembered without keys, so this action is built once for this slot
                             // and keeps the stateHolder it captured on the first composition.
-                            rememberedValue6 = new ToggleAction(0, stateHolder);
+                            rememberedValue6 = new ListItemContent(0, stateHolder);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Buttons.iconButton((Function0) rememberedValue6, null, false, null, AppUtils.closeIcon, composer, 196614, 30);
+                        Buttons.iconButton((Function0) rememberedValue6, null, false, null, SocialParts.iconContent(MaterialIcons.close(), "إغلاق"), composer, 196614, 30);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         TextStyle disclaimerStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
@@ -323,10 +323,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         boolean changed = changedText | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SpeechAction(onSpeak, text, context, 1);
+                            rememberedValue = new DuaActionInvoker(onSpeak, text, context, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.iconButton((Function0) rememberedValue, null, false, null, UiHelpers.speakContent, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue, null, false, null, ChatComposables.copyIcon, composer, 196608, 30);
                         composer.endGroup(true);
                         // The first endGroup closes the button column and the second closes the
                         // full-width column. The divider then sits directly inside the padded row.
@@ -454,22 +454,22 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // Collected as state, so a new value from adminFlow triggers recomposition
                         // and re-evaluates the gate.
                         boolean isAdmin = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
-                        if (FeatureGate.isEnabled(Feature.SAKINA_EXTRAS, isAdmin, composer)) {
+                        if (FeatureGates.isUnlocked(Feature.SAKINA_EXTRAS, isAdmin, composer)) {
                             composer.startReplaceGroup(67595556);
                             // A null state value is replaced by the empty fallback before it is
                             // handed to the share request.
                             String value = (String) stateHolder.getValue();
-                            ComposeSoundScreens.showShareRequest(value != null ? value : fallback, text, composer, 0);
+                            ComposeSoundScreens.showNotAloneCard(value != null ? value : fallback, text, composer, 0);
                         } else {
                             composer.startReplaceGroup(29211852);
                         }
                         composer.endGroup(false);
-                        FeatureKind comfort = FeatureKind.COMFORT;
+                        AiFeature comfort = AiFeature.COMFORT;
                         // When the feature is unavailable only its icon is drawn and no comfort
                         // button appears. Each branch uses its own group key.
-                        if (!IconResources.isAvailable(comfort, composer)) {
+                        if (!AppScreens.isAiFeatureEnabled(comfort, composer)) {
                             composer.startReplaceGroup(67895016);
-                            IconResources.drawIcon(comfort, null, composer, 6, 2);
+                            AppScreens.AiPausedCard(comfort, null, composer, 6, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(279289634);
@@ -486,7 +486,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             PaddingValues contentPadding = ButtonDefaults.contentPadding;
                             CompositionLocalKey colorsKey2 = AppLocals.COLORS;
                             Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).primary, ((ColorScheme) composer.consume(colorsKey2)).onSurface, composer, 12), null,
-                                    null, null, UiHelpers.buttonContent, composer, 805306416, 492);
+                                    null, null, DashboardParts.label("شعور تاني"), composer, 805306416, 492);
                             composer.endGroup(false);
                         }
                         // Closes the padded row node opened at the top of this branch.

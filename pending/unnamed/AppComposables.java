@@ -131,4 +131,28 @@ public final class AppComposables {
     public static boolean containsEmail(ObservableState emails, String email) {
         return ((java.util.Collection) emails.getValue()).contains(StringsKt.trim(email).toString().toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** The admin dashboard's head (DashboardScreenContent): its title; the banner's figures and artwork are in no file. */
+    public static void HeroBanner(String title, int totalCount, int maxCount, int count, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1436218707);
+        Text.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge, composer, 0, 0, 65502);
+        composer.endGroup(false);
+    }
+
+    /** A titled card of the admin dashboard (DashboardScreenContent): the icon and title, then the content (a column). */
+    public static void SettingsCard(String title, ImageVector icon, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1502237316);
+        Modifier own = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f) : modifier;
+        ComposeUtils.card(own, null, null, null, null, (Function3) (scope, cardComposer, cardChanged) -> {
+            Composer c = (Composer) cardComposer;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f);
+            IconPainterKt.vectorIcon(icon, null, padded, ((ColorScheme) c.consume(AppLocals.COLORS)).primary, c, 48, 0);
+            Text.text(title, padded, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) c.consume(TypographyLocals.TYPOGRAPHY)).titleMedium, c, 0, 0, 65500);
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 30);
+        composer.endGroup(false);
+    }
 }

@@ -50,7 +50,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.filledIcon(), "\u062a\u0635\u062f\u064a\u0631 \u0643\u062a\u064a\u0628 \u062a\u0630\u0643\u0627\u0631\u064a", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "\u062a\u0635\u062f\u064a\u0631 \u0643\u062a\u064a\u0628 \u062a\u0630\u0643\u0627\u0631\u064a", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -245,7 +245,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 // The skip test is negated here, as in case 5.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    ImageVector delete = IconResources.deleteIconCache();
+                    ImageVector delete = MaterialIcons.delete();
                     // The delete icon is sized to 14 here, while case 19 uses 20. The remaining
                     // icons keep their default size.
                     Modifier p = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 14.0f);
@@ -259,7 +259,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ImageVector delete2 = IconResources.deleteIconCache();
+                    ImageVector delete2 = MaterialIcons.delete();
                     Modifier p2 = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 20.0f);
                     IconPainterKt.vectorIcon(delete2, "\u062d\u0630\u0641", p2, ColorValue.UNSPECIFIED, composer20, 3504, 0);
                 }
@@ -271,7 +271,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // The tint is read from the current CONTENT_COLOR theme, so this branch
                     // re-runs when that local changes.
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.COLORS)).onSurface, composer21, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.delete(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.COLORS)).onSurface, composer21, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     // This tint is the theme text colour passed through ColorValue.copy with 0.8f.
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.COLORS)).onSurface), composer22, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.delete(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.COLORS)).onSurface), composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -298,7 +298,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.filledIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", null, 0L, composer24, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), "\u0645\u0634\u0627\u0631\u0643\u0629", null, 0L, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -314,7 +314,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641", null, 0L, composer26, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.delete(), "\u062d\u0630\u0641", null, 0L, composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -104,9 +104,9 @@ public final class DashboardScreenContent implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
-            AppComposables.HeroBanner((String) this.titleState.getValue(), this.totalCount, this.maxCount, ((Set) this.itemCountState.getValue()).size(), ((StatusSnapshot) this.selectedState.getValue()).enabled, composer2, 0);
+            AppComposables.HeroBanner((String) this.titleState.getValue(), this.totalCount, this.maxCount, ((Set) this.itemCountState.getValue()).size(), ((RemoteFlagValues) this.selectedState.getValue()).aiEnabled, composer2, 0);
             Function1 onItemClick = this.onItemClick;
-            FlowLayout.flowRow(null, new SpacedAligned(12.0f, true, alignment3), new SpacedAligned(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
+            FlowLayouts.flowRow(null, new SpacedAligned(12.0f, true, alignment3), new SpacedAligned(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
             ZikraViewModel zikraViewModel = this.filterState;
             AbstractValueDecoder.MaintenanceModeSection(zikraViewModel, composer2, 0);
             ImageVector listenIcon = IconCache.monitorHeartIcon;
@@ -151,8 +151,8 @@ public final class DashboardScreenContent implements Function3 {
                 IconCache.monitorHeartIcon = listenIcon;
             }
             AppComposables.SettingsCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u062e\u062f\u0645\u0627\u062a", listenIcon, null, ComposableLambdas.rememberComposableLambda(628055796, new InitiativeLambda(onItemClick, this.maxCount, this.selectedState, this.itemCountState, this.stateG), composer2), composer2, 3078, 4);
-            AppComposables.SettingsCard("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", CacheFactory.icon(), null, ComposableLambdas.rememberComposableLambda(1518293803, new ActiveUsersContent(this.eventsState, this.timestamp), composer2), composer2, 3078, 4);
-            AppComposables.SettingsCard("\u0625\u062c\u0631\u0627\u0621\u0627\u062a \u0633\u0631\u064a\u0639\u0629", ActionIcons.icon(), null, ComposableLambdas.rememberComposableLambda(-1849918740, new QuickActionsContent(onItemClick, zikraViewModel, this.context, this.resources, 0), composer2), composer2, 3078, 4);
+            AppComposables.SettingsCard("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", MaterialIcons.history(), null, ComposableLambdas.rememberComposableLambda(1518293803, new ActiveUsersContent(this.eventsState, this.timestamp), composer2), composer2, 3078, 4);
+            AppComposables.SettingsCard("\u0625\u062c\u0631\u0627\u0621\u0627\u062a \u0633\u0631\u064a\u0639\u0629", MaterialIcons.tune(), null, ComposableLambdas.rememberComposableLambda(-1849918740, new QuickActionsContent(onItemClick, zikraViewModel, this.context, this.resources, 0), composer2), composer2, 3078, 4);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class DuaBankListContent implements Function3 {
     public final String text;
     public final Object entryData;
     public final Object stateData;
-    public final SpeechController speechController;
+    public final ClipboardAccess speechController;
     public final Context context;
     public final Object extraData;
 
@@ -30,7 +31,7 @@ public final class DuaBankListContent implements Function3 {
      * Variant 1: entryData is the DuaEntry, stateData the MutableState and extraData the
      * DuaCallback.
      */
-    public DuaBankListContent(String text, DuaEntry entry, MutableState state, SpeechController speechController, Context context, DuaCallback callback) {
+    public DuaBankListContent(String text, DuaEntry entry, MutableState state, ClipboardAccess speechController, Context context, Function2 callback) {
         this.variant = 1;
         this.text = text;
         this.entryData = entry;
@@ -46,7 +47,7 @@ public final class DuaBankListContent implements Function3 {
         Unit done = Unit.INSTANCE;
         Object extra = this.extraData;
         Context context = this.context;
-        SpeechController speechController = this.speechController;
+        ClipboardAccess speechController = this.speechController;
         Object stateValue = this.stateData;
         Object entryValue = this.entryData;
         // EMPTY marks a slot with no remembered value yet, so the first pass always builds each
@@ -110,7 +111,7 @@ public final class DuaBankListContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 itemAction = (Function0) onClick;
-                    ColorMatrices.duaBankItemRow(this.text, index, size, item, storedValue, callback, itemAction, composer, 0);
+                    DuaTabPages.duaBankItemRow(this.text, index, size, item, storedValue, callback, itemAction, composer, 0);
                     index = nextIndex;
                 }
                 // Closes the item group, then the column.
@@ -132,7 +133,7 @@ public final class DuaBankListContent implements Function3 {
                     SpacedAligned spacing = new SpacedAligned(10.0f, true, spacingAlignment);
                     DuaEntry duaEntry = (DuaEntry) entryValue;
                     MutableState state = (MutableState) stateValue;
-                    DuaCallback callback = (DuaCallback) extra;
+                    Function2 callback = (Function2) extra;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class DuaBankListContent implements Function3 {
                     // different group keys and share the close after the if.
                     if (!StringsKt.isBlank(duaEntry.category)) {
                         composer.startReplaceGroup(1526288187);
-                        Text.text(duaEntry.category, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.currentColors(composer).tertiaryContainer, Shapes.RECTANGLE), 8.0f, 2.0f), FamilyTreeHelpers.currentColors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65528);
+                        Text.text(duaEntry.category, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(noOpModifier, AppShapes.pill()), FamilyTreeHelpers.currentColors(composer).tertiaryContainer, Shapes.RECTANGLE), 8.0f, 2.0f), FamilyTreeHelpers.currentColors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1517757483);
                     }
@@ -188,12 +189,12 @@ public final class DuaBankListContent implements Function3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     // A size of 30 sp is passed with titleMedium for the dua text.
-                    long textSize = ChoiceChip.toSp(30);
-                    AppTextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
+                    long textSize = TextUnits.sp(30);
+                    TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
                     String duaText = this.text;
                     Text.text(duaText, null, 0L, 0L, null, null, null, 0L, null, null, textSize, 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510);
                     Text.text(duaEntry.reference, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelMedium, composer, 0, 0, 65530);
-                    ComposableLambdas.divider(null, 0.0f, TagColors.withAlpha(0.4f, FamilyTreeHelpers.currentColors(composer).outlineVariant), composer, 0, 3);
+                    ComposableLambdas.divider(null, 0.0f, ColorValue.withAlpha(0.4f, FamilyTreeHelpers.currentColors(composer).outlineVariant), composer, 0, 3);
                     RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int actionsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -229,21 +230,21 @@ public final class DuaBankListContent implements Function3 {
                         speakAction = new DuaActionInvoker(speechController, duaText, context, 8);
                         composer.updateRememberedValue(speakAction);
                     }
-                    Buttons.iconButton((Function0) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) speakAction, null, false, null, ChatComposables.copyIcon, composer, 196608, 30);
                     boolean callbackChanged = composer.changed(callback) | composer.changed(duaText) | composer.changed(state);
                     Object callbackAction = composer.rememberedValue();
                     if (callbackChanged || callbackAction == emptyMarker) {
                         callbackAction = new DuaActionInvoker(callback, duaText, state, 9);
                         composer.updateRememberedValue(callbackAction);
                     }
-                    Buttons.iconButton((Function0) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) callbackAction, null, false, null, SocialParts.iconContent(MaterialIcons.edit(), null), composer, 196608, 30);
                     boolean shareChanged = composer.changedInstance(context) | composer.changed(duaText) | composer.changed(duaEntry);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == emptyMarker) {
                         shareAction = new DuaActionInvoker(context, duaText, duaEntry, 10);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Buttons.iconButton((Function0) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) shareAction, null, false, null, SocialParts.iconContent(MaterialIcons.share(), "مشاركة"), composer, 196608, 30);
                     // Closes the action row, then the card column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -258,7 +259,7 @@ public final class DuaBankListContent implements Function3 {
     /**
      * Variant 0: entryData is the item list, stateData the Callback and extraData the FloatState.
      */
-    public DuaBankListContent(List items, String text, Function1 callback, SpeechController speechController, Context context, FloatState store) {
+    public DuaBankListContent(List items, String text, Function1 callback, ClipboardAccess speechController, Context context, FloatState store) {
         this.variant = 0;
         this.entryData = items;
         this.text = text;

@@ -64,7 +64,7 @@ public final class LabeledButtonContent implements Function3 {
                 } else {
                     // Order matters: the icon, then the spacer box, then the label, so the icon is
                     // emitted before the text.
-                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.autoAwesome(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     // The gap is 8 here and in case 21 but 6 in cases 23 to 25; keep these in step
                     // if the buttons should line up.
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
@@ -266,7 +266,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(SendIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.personAdd(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     Text.text("إضافة حبيب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -288,7 +288,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(ListenIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.volumeUp(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
                     Text.text("استمع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -300,7 +300,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
                     Text.text("شارك كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -312,7 +312,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(CardIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.share(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
                     Text.text("\u0627\u0628\u0639\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0639\u064a\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

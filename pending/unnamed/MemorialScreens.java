@@ -80,11 +80,13 @@ public final class MemorialScreens {
             composer.updateRememberedValue(time);
         }
         Typography typography = TasmeeUi.typography(composer);
+        MutableState wird = (MutableState) selection;
+        MutableState wirdTime = (MutableState) time;
         TasmeeUi.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F), 8.0F, () -> {
             TasmeeUi.text(composer, "\u0648\u0631\u062f \u0628\u0627\u0633\u0645\u0647", typography.titleMedium, TasmeeUi.colors(composer).primary, FontWeight.BOLD);
             TasmeeUi.text(composer, "\u0627\u062e\u062a\u0627\u0631 \u0648\u0631\u062f \u062a\u0642\u0631\u0627\u0647 \u0643\u0644 \u064a\u0648\u0645 \u0648\u062a\u0647\u062f\u064a \u062b\u0648\u0627\u0628\u0647 \u0644\u0640 "
                     + lovedOne.name + "\u060c \u0648\u0647\u064a\u0641\u0643\u0631\u0643 \u0628\u064a\u0647 \u0643\u0644 \u064a\u0648\u0645.", typography.bodyMedium);
-            new ScreenLambda(context, lovedOne, lovedOne.name, lovedOne.isFemale(), (MutableState) selection, (MutableState) time).invoke(ColumnScope.INSTANCE, composer, 0);
+            new ScreenLambda(context, lovedOne, lovedOne.name, lovedOne.isFemale(), wird, wirdTime).invoke(ColumnScope.INSTANCE, composer, 0);
         });
         composer.endGroup(false);
     }

@@ -41,7 +41,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(IconResources.getMissedIcon(), "ماذا فاتني", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.history(), "ماذا فاتني", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -69,7 +69,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Only this icon gets a colour, the error colour from AppLocals.colors, and its
                // trailing flag is 4 instead of 12.
-               IconPainterKt.vectorIcon(IconResources.getUnregisterIcon(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
+               IconPainterKt.vectorIcon(MaterialIcons.close(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
             }
 
             return unit;
@@ -85,7 +85,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "صورة", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(AppUtils.filledImageIcon(), "صورة", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -180,7 +180,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Icons from here on pass a null description, unlike the labelled icons above.
-               IconPainterKt.vectorIcon(ContextRunner.getSearchIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.search(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -237,7 +237,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(UiHelpers.getGuideIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(UiHelpers.getMenuBookIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -253,7 +253,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(CloseHelper.getAdminIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -269,7 +269,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.vectorIcon(CloseHelper.getLogoutIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(MaterialIcons.logout(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;

@@ -71,7 +71,7 @@ public final class SwitchContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconPainterKt.vectorIcon(NavIcons.forwardIcon(), "بعد", null, 0L, composer5, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.chevronRight(), "بعد", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class SwitchContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    IconPainterKt.vectorIcon(CardIcon.getIcon(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowDropDown(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class SwitchContentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    IconPainterKt.vectorIcon(TrendingUpIconCache.getIcon(), null, null, 0L, composer9, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.trendingUp(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SwitchContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    IconPainterKt.vectorIcon(SendIcon.getIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
+                    IconPainterKt.vectorIcon(AppHelpers.getRemoveIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class SwitchContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    IconPainterKt.vectorIcon(ComposeHelpers.getIcon(), "تكبير الخط", null, 0L, composer12, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.add(), "تكبير الخط", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class SwitchContentLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.COLORS)).primary, composer24, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.autoAwesome(), null, null, ((ColorScheme) composer24.consume(AppLocals.COLORS)).primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -241,11 +241,11 @@ public final class SwitchContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // The column's height is bounded at 420, and the current insets are applied on
                     // top of that modifier.
-                    Modifier applyInsets = InsetHelpers.applyInsets(SizeKt.heightIn(noOpModifier, 0.0f, 420.0f, 1), InsetHelpers.currentInsets(composer25));
+                    Modifier applyInsets = WindowInsetsModifiers.windowInsetsPadding(SizeKt.heightIn(noOpModifier, 0.0f, 420.0f, 1), WindowInsetsModifiers.navigationBars(composer25));
                     // Children are spaced 10 apart and centered horizontally.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer25, 6);
                     int compoundKeyHash = composer25.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer25.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer25.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeUtils.materializeModifier(composer25, applyInsets);
                     ComposeNodeInternals.COMPANION.getClass();
                     ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
@@ -275,9 +275,9 @@ public final class SwitchContentLambda implements Function2 {
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         VerticalAlignment centerStart = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowMeasurePolicy = KhatmComposeHelpers.rowMeasurePolicy(Arrangements.START, centerStart, composer25, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerStart, composer25, 48);
                         int compoundKeyHash2 = composer25.compoundKeyHash;
-                        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer25.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer25.currentCompositionLocalMap();
                         Modifier materializeModifier2 = ComposeUtils.materializeModifier(composer25, noOpModifier);
                         ComposeNodeInternals.COMPANION.getClass();
                         ApplierFunction constructor2 = ComposeUiNodeCompanion.Constructor;
@@ -296,7 +296,7 @@ public final class SwitchContentLambda implements Function2 {
                         KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
                         // Each row is an icon of size 18, a gap 8 wide, and the tip text in the
                         // bodyMedium style.
-                        IconPainterKt.vectorIcon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.COLORS)).primary, composer25, 432, 0);
+                        IconPainterKt.vectorIcon(MaterialIcons.lightbulb(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.COLORS)).primary, composer25, 432, 0);
                         ZikraUiKt.spacer(composer25, SizeKt.width(noOpModifier, 8.0f));
                         Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer25, 0, 0, 65534);
                         // Closes the row node opened for this tip.
@@ -311,32 +311,9 @@ public final class SwitchContentLambda implements Function2 {
                 }
                 return unit;
             case 25:
-                // Adds contextElement to flowCollectorRef and keeps any element stored under
-                // ThemeSpec.key at the outermost position of the result.
-                CoroutineContext flowCollectorRef = (CoroutineContext) obj;
-                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
-                flowCollectorRef.getClass();
-                contextElement.getClass();
-                // The element's own key is removed first, so an existing entry with that key is
-                // replaced, never duplicated.
-                CoroutineContext minusKey = flowCollectorRef.minusKey(contextElement.getKey());
-                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                // If nothing else remains, the element alone is the result.
-                if (minusKey == emptyContext) {
-                    return contextElement;
-                }
-                ThemeSpec themeSpec = ThemeSpec.key;
-                ThemeElement themeElement = (ThemeElement) minusKey.get(themeSpec);
-                if (themeElement == null) {
-                    return new CombinedContext(contextElement, minusKey);
-                }
-                // The theme element is pulled out and wrapped around the rest. Example: a left
-                // side holding A and theme T, plus B, gives Combined(T, Combined(B, A)).
-                CoroutineContext minusKey2 = minusKey.minusKey(themeSpec);
-                if (minusKey2 == emptyContext) {
-                    return new CombinedContext(themeElement, contextElement);
-                }
-                return new CombinedContext(themeElement, new CombinedContext(contextElement, minusKey2));
+                // kotlin's CoroutineContext.plus fold step (library code R8 merged here; nothing builds this kind): moved
+                // unchanged to SwitchContentLambdaLibrary.plusFold, whose interceptor key/element and combined context are in no file.
+                throw new UnsupportedOperationException("SwitchContentLambda variant 25 is library code that is not part of the app");
             case 26:
                 // The element argument is ignored and the incoming Boolean is returned unchanged.
                 Boolean bool = (Boolean) obj;
@@ -353,40 +330,9 @@ public final class SwitchContentLambda implements Function2 {
                 CoroutineContext.Element contextElement3 = (CoroutineContext.Element) obj2;
                 return flowCollectorRef3.plus(contextElement3);
             default:
-                // Hit test: returns true when the point (x, y) lies in at least one ellipse of
-                // HitShapes.ellipses. An empty list gives false.
-                float floatValue = (Float) obj;
-                float floatValue2 = (Float) obj2;
-                List list = HitShapes.ellipses;
-                boolean z = false;
-                if (!list.isEmpty()) {
-                    Iterator it2 = list.iterator();
-                    while (true) {
-                        if (!it2.hasNext()) {
-                            break;
-                        }
-                        // Each entry is read as {centerX, centerY, radiusX, radiusY}. Example:
-                        // center (10, 20), radii (4, 2), point (12, 21) gives 0.5² + 0.5² = 0.5,
-                        // which is at most 1, so it hits.
-                        float[] fArr = (float[]) it2.next();
-                        float f = fArr[0];
-                        float f2 = fArr[1];
-                        float f3 = fArr[2];
-                        float f4 = fArr[3];
-                        // A zero radius gives infinity or NaN here, and both fail the test below,
-                        // so that ellipse never matches. A negative radius acts like its positive
-                        // value because the terms are squared.
-                        float f5 = (floatValue - f) / f3;
-                        float f6 = (floatValue2 - f2) / f4;
-                        // Point lies inside the ellipse
-                        if (f6 * f6 + f5 * f5 <= 1.0f) {
-                            // The first hit ends the search; later ellipses are not checked.
-                            z = true;
-                            break;
-                        }
-                    }
-                }
-                return Boolean.valueOf(z);
+                // An ellipse hit test over HitShapes.ellipses (not identified; nothing builds this variant): moved unchanged to
+                // SwitchContentLambdaLibrary.hitTest, whose shape list is in no file.
+                throw new UnsupportedOperationException("SwitchContentLambda's ellipse hit test is not part of the app");
         }
     }
 }

@@ -31,45 +31,27 @@ public final class UiSwitchLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // arg1 is only null-checked and never read, so kind 0 draws on every call
-                    // without consulting change flags. Kind 3 does the same with cc6.J.
-                    cc6.E(ChangedFlags.updateChangedFlags(1), composer);
+                    // without consulting change flags (the restart of AppScreens.AiDraftNotice).
+                    AppScreens.AiDraftNotice(ChangedFlags.updateChangedFlags(1), composer);
                     return result;
                 }
             case 1:
-                {
-                    rr5 default1 = (rr5) arg0;
-                    rr5 default2 = (rr5) arg1;
-                    // Kind 1 turns the xr5.a result into a compare value: ordinal 0 gives 1,
-                    // ordinal 2 gives -1, and every other ordinal counts as equal.
-                    switch (xr5.a(default1, default2).ordinal()) {
-                        case 0: return 1;
-                        case 2: return -1;
-                        default: return 0;
-                    }
-                }
             case 2:
-                {
-                    rr5 default1 = (rr5) arg0;
-                    rr5 default2 = (rr5) arg1;
-                    // Kind 2 is the reverse of kind 1: ordinal 0 gives -1 and ordinal 2 gives 1,
-                    // so sorting with it flips the order.
-                    switch (xr5.a(default1, default2).ordinal()) {
-                        case 0: return -1;
-                        case 2: return 1;
-                        default: return 0;
-                    }
-                }
+                // Comparators over Firestore values (library code R8 merged here; nothing builds these kinds): moved unchanged
+                // to UiSwitchLambdaLibrary.compare, whose value type and ordering helper are in no file.
+                throw new UnsupportedOperationException("UiSwitchLambda kinds 1 and 2 are library code that is not part of the app");
             case 3:
                 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    cc6.J(ChangedFlags.updateChangedFlags(1), composer);
-                    return result;
+                    // The restart of PendingNoticeBanner (AppScreensNoticeBanner.kt, which is outside the app: its state holder and
+                    // content are in no file); the call was cc6.J(ChangedFlags.updateChangedFlags(1), composer).
+                    throw new UnsupportedOperationException("UiSwitchLambda kind 3 restarts PendingNoticeBanner, which is not part of the app");
                 }
             case 4:
                 {
                     String path = (String) arg0;
-                    ws0 key = (ws0) arg1;
+                    Object key = (Object) arg1;
                     // Both arguments must be non-null. An empty path yields just the key, so ""
                     // with K gives "K", and "A" with K gives "A, K". Repeated calls build a
                     // comma-separated chain.
@@ -101,7 +83,7 @@ public final class UiSwitchLambda implements Function2 {
                     // in both.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
-                        ImageVector icon = nj2.n();
+                        ImageVector icon = MaterialIcons.arrowBack();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,7 +107,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
-                        ImageVector icon = nj2.n();
+                        ImageVector icon = MaterialIcons.arrowBack();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -138,7 +120,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "توجيه بالبريد";
-                        ImageVector icon = ib3.k();
+                        ImageVector icon = MaterialIcons.share();
                         // This icon takes a theme colour from the composer, unlike kind 6, which
                         // passes 0L. The last flag is 4 instead of 12 here.
                         IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondary, composer, 48, 4);
@@ -153,7 +135,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "حذف";
-                        ImageVector icon = cc6.i0();
+                        ImageVector icon = MaterialIcons.delete();
                         // Kinds 10, 21, 28 and the default share the theme's w colour, so changing
                         // that colour moves all four together.
                         IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
@@ -218,7 +200,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "تحديث";
-                        ImageVector icon = l93.r();
+                        ImageVector icon = MaterialIcons.refresh();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -270,7 +252,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         // Kinds 19 and 28 pass a null description, unlike the other icon kinds.
                         String contentDescription = null;
-                        ImageVector icon = j93.p();
+                        ImageVector icon = MaterialIcons.info();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -320,7 +302,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إضافة";
-                        ImageVector icon = db3.s();
+                        ImageVector icon = MaterialIcons.personAdd();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -345,9 +327,9 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "انقله لغرفة تانية";
-                        // se3.d is static, so the icon built below is shared by every instance and
+                        // IconCache.swapHorizIcon is static, so the icon built below is shared by every instance and
                         // every later call.
-                        ImageVector icon = se3.d;
+                        ImageVector icon = IconCache.swapHorizIcon;
                         // Build the swap icon once and cache it
                         if (icon == null) {
                             // Path coordinates below are in the 24 by 24 viewport given to this
@@ -374,7 +356,7 @@ public final class UiSwitchLambda implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            se3.d = icon;
+                            IconCache.swapHorizIcon = icon;
                         }
                         // Only this kind sizes its icon, to 18, and passes the modifier; its flags
                         // 432 and 8 differ from the other icon kinds.
@@ -404,7 +386,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "مسح";
-                        ImageVector icon = wq4.z();
+                        ImageVector icon = MaterialIcons.close();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -417,7 +399,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = null;
-                        ImageVector icon = ib3.n();
+                        ImageVector icon = MaterialIcons.warning();
                         IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -429,7 +411,7 @@ public final class UiSwitchLambda implements Function2 {
                 int flags = ((Integer) arg1).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String contentDescription = "حظر";
-                    ImageVector icon = u74.E();
+                    ImageVector icon = MaterialIcons.block();
                     IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static ImageVector graphicEq;
+    public static ImageVector swapHorizIcon;
     public static ImageVector helpOutlineIcon;
     public static ImageVector uploadIcon;
     public static ImageVector audioFile;

@@ -36,23 +36,19 @@ public final class LookupSource {
         return values.get(0);
     }
 
-    /** registerProvider(key, valueProvider): the provider's value is saved under key until its entry is unregistered. */
-    public RegistryEntry c(String key, Function0 valueProvider) {
+    /**
+     * registerProvider(key, valueProvider): the provider's value is saved under key until its entry is unregistered.
+     * The entry is MultiRoleHelper's registry-entry role (first = this registry, second = key, third = provider; its kind
+     * is read by none of its methods).
+     */
+    public MultiRoleHelper c(String key, Function0 valueProvider) {
         List<Function0> providers = this.valueProviders.get(key);
         if (providers == null) {
             providers = new ArrayList<>();
             this.valueProviders.put(key, providers);
         }
         providers.add(valueProvider);
-        return () -> {
-            List<Function0> list = this.valueProviders.remove(key);
-            if (list != null) {
-                list.remove(valueProvider);
-                if (!list.isEmpty()) {
-                    this.valueProviders.put(key, list);
-                }
-            }
-        };
+        return new MultiRoleHelper(6, this, key, valueProvider, false);
     }
 
     /** performSave(): what is still held, by key, with each registered provider's current value. */

@@ -132,6 +132,14 @@ public final class MaterialIcons {
         return icon("Filled.Delete");
     }
 
+    public static ImageVector block() {
+        return icon("Filled.Block");
+    }
+
+    public static ImageVector trendingUp() {
+        return icon("Filled.TrendingUp");
+    }
+
     public static ImageVector search() {
         return icon("Filled.Search");
     }

@@ -10,6 +10,6 @@ public interface ValueLookup {
     /** consumeRestored(key). */
     Object lookup(String key);
 
-    /** registerProvider(key, valueProvider). */
-    RegistryEntry resolveEntry(String key, Function0 valueProvider);
+    /** registerProvider(key, valueProvider): the entry that unregisters it (MultiRoleHelper.unregisterListener). */
+    MultiRoleHelper resolveEntry(String key, Function0 valueProvider);
 }

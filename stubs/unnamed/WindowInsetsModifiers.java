@@ -14,4 +14,9 @@ public final class WindowInsetsModifiers {
     public static Modifier insetPadding(Modifier modifier) {
         return modifier.then(new LayoutElement("insetPadding"));
     }
+
+    /** WindowInsets.navigationBars, read in composition (SwitchContentLambda 24's tips sheet): navigation-bar insets (type 2), all sides. */
+    public static InsetsSpec navigationBars(Composer composer) {
+        return new InsetsSpec(2, 63);
+    }
 }

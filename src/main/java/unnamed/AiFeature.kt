@@ -12,7 +12,9 @@ enum class AiFeature {
     EXPLAIN,
     LOVED_TOOLS,
     /** The duas page's AI dua tab (DuaScreenContent page 1). */
-    DUA;
+    DUA,
+    /** The sakina corner's comfort message for a chosen feeling (AiResponseContent kind 1). */
+    COMFORT;
 
     /** The flag's field name in the features document, e.g. "loved_tools". */
     @JvmField

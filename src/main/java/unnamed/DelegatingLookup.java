@@ -25,7 +25,7 @@ public final class DelegatingLookup implements ValueLookup {
    }
 
    @Override
-   public RegistryEntry resolveEntry(String key, Function0 handler) {
+   public MultiRoleHelper resolveEntry(String key, Function0 handler) {
       return this.delegate.c(key, handler);
    }
 }

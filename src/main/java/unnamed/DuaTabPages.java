@@ -85,4 +85,28 @@ public final class DuaTabPages {
         });
         composer.endGroup(false);
     }
+
+    /**
+     * One entry of the first commit's dua bank list (DuaBankListContent kind 0; its row composable is in no file): the
+     * entry's title and text and its place in the list; a tap hands the entry to onOpen, the copy button copies its text.
+     */
+    public static void duaBankItemRow(String listTitle, int index, int size, DuaBankItem item, float textScale, Function1 onOpen,
+            kotlin.jvm.functions.Function0 onCopy, Composer composer, int changed) {
+        composer.startReplaceGroup(-1719343210);
+        ComposeUtils.card(() -> {
+            onOpen.invoke(item);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
+                (Function3) (scope, inner, innerChanged) -> {
+                    Composer c = (Composer) inner;
+                    DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {
+                        DashboardParts.styled(c, item.title, DashboardParts.typography(c).titleSmall, 0L, FontWeight.BOLD);
+                        DashboardParts.line(c, item.text);
+                        DashboardParts.styled(c, (index + 1) + " / " + size, DashboardParts.typography(c).labelSmall, DashboardParts.colors(c).onSurfaceVariant, null);
+                        Buttons.iconButton(onCopy, null, false, null, ChatComposables.copyIcon, c, 196608, 30);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 56);
+        composer.endGroup(false);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clears a state: kind 3 drops the chosen value (a chip's "none"; the dua tabs' shared dua), kind 2
- * the dua tabs' chosen entry, kinds 4, 13 and 19 close what the flag shows (the dua share card, the
+ * the dua tabs' chosen entry, kind 0 the AI reply AiResponseContent shows (its close button), kinds 4, 13 and 19 close what the flag shows (the dua share card, the
  * chats list's member picker, a menu).
  */
 public final class ListItemContent implements Function0 {
@@ -20,6 +20,7 @@ public final class ListItemContent implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
             case 2:
             case 3:
                 this.state.setValue(null);

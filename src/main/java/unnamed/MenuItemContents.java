@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The labels and icons of the dashboard's "more" menu (ComposeContentLambda4 branch 1): settings,
- * suggestions, the usage guide, the admin panel (admins only) and, after the divider, the fourth
- * action. The first four follow the dashboard tutorial's words; the fourth item's label is lost
- * and "الأصدقاء" (the remaining page of the top bar) stands for it.
+ * suggestions, the usage guide, the admin panel (admins only) and, after the divider, signing out.
+ * The guide, admin and sign-out entries are the first commit's ScreenTextLambda kinds 24-29 (same
+ * icons and words); the first two follow the dashboard tutorial's words.
  */
 public final class MenuItemContents {
     public static final Function2 firstText = DashboardParts.text("الإعدادات");
@@ -18,8 +18,8 @@ public final class MenuItemContents {
     public static final Function2 thirdIcon = icon(MaterialIcons.menuBook());
     public static final Function2 optionalText = DashboardParts.text("لوحة الإدارة");
     public static final Function2 optionalIcon = icon(MaterialIcons.adminPanelSettings());
-    public static final Function2 lastText = DashboardParts.text("الأصدقاء");
-    public static final Function2 lastIcon = icon(MaterialIcons.people());
+    public static final Function2 lastText = DashboardParts.text("تسجيل الخروج");
+    public static final Function2 lastIcon = icon(MaterialIcons.logout());
 
     private MenuItemContents() {
     }
