@@ -104,7 +104,7 @@ public final class SuggestionCardContent implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
             String cardTitle = this.title;
-            ZikraHelpers.SectionLabel(cardTitle, 36.0f, 0L, composer, 48, 4);
+            AppComposables.SectionLabel(cardTitle, 36.0f, 0L, composer, 48, 4);
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(noOpModifier, 10.0f));
             RowScope weightScope = RowScope.INSTANCE;
             // Weight 1 with fill true gives the info column the row's leftover width, which keeps
@@ -155,7 +155,7 @@ public final class SuggestionCardContent implements Function3 {
             Text.text(metaLine, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65530);
             // Closes the info column, then the header row.
             composer.endGroup(true);
-            ZikraHelpers.ColoredLabel(this.label, this.labelColor, composer, 0);
+            AppComposables.ColoredLabel(this.label, this.labelColor, composer, 0);
             composer.endGroup(true);
             Text.text(suggestion.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodyLarge, composer, 0, 0, 65534);
             // The two branches open groups with different keys, so the composer can tell which one
@@ -194,7 +194,7 @@ public final class SuggestionCardContent implements Function3 {
                 composer.startReplaceGroup(1936352773);
                 // Full-width bubble clipped to a 12 rounded shape and tinted with primaryContainer
                 // at 0.45 alpha, with 10 around the content.
-                Modifier replyPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.currentColors(composer).primaryContainer), Shapes.RECTANGLE), 10.0f);
+                Modifier replyPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), ColorValue.withAlpha(0.45f, FamilyTreeHelpers.currentColors(composer).primaryContainer), Shapes.RECTANGLE), 10.0f);
                 RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), Alignments.TOP, composer, 6);
                 int replyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class SuggestionCardContent implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, replyModifier);
-                IconPainterKt.vectorIcon(AppIcons.replyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 16.0f), FamilyTreeHelpers.currentColors(composer).primary, composer, 432, 0);
+                IconPainterKt.vectorIcon(MaterialIcons.reply(), null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 16.0f), FamilyTreeHelpers.currentColors(composer).primary, composer, 432, 0);
                 Text.text(suggestion.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodySmall, composer, 0, 0, 65534);
                 // The first close ends the reply row node. The second ends the group opened for
                 // this branch.
@@ -270,7 +270,7 @@ public final class SuggestionCardContent implements Function3 {
                     onSelect = new DuaActionInvoker(model, suggestion, statusKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(528935768, new TitleLambda(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the status group, then the status row.
             composer.endGroup(false);
@@ -300,7 +300,7 @@ public final class SuggestionCardContent implements Function3 {
             boolean primaryChanged = composer.changed(suggestion);
             Object primaryAction = composer.rememberedValue();
             if (primaryChanged || primaryAction == emptyMarker) {
-                primaryAction = new SuggestionAction(suggestion, this.primaryActionState, 0);
+                primaryAction = new ToggleAction(suggestion, this.primaryActionState, 0);
                 composer.updateRememberedValue(primaryAction);
             }
             Buttons.textButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
@@ -309,17 +309,17 @@ public final class SuggestionCardContent implements Function3 {
             boolean editChanged = composer.changed(suggestion);
             Object editAction = composer.rememberedValue();
             if (editChanged || editAction == emptyMarker) {
-                editAction = new SuggestionAction(suggestion, this.editActionState, 1);
+                editAction = new ToggleAction(suggestion, this.editActionState, 1);
                 composer.updateRememberedValue(editAction);
             }
-            Buttons.iconButton((Function0) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
+            Buttons.iconButton((Function0) editAction, null, false, null, SocialParts.iconContent(MaterialIcons.edit(), "تعديل"), composer, 196608, 30);
             boolean deleteChanged = composer.changed(suggestion);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == emptyMarker) {
-                deleteAction = new SuggestionAction(suggestion, this.deleteActionState, 2);
+                deleteAction = new ToggleAction(suggestion, this.deleteActionState, 2);
                 composer.updateRememberedValue(deleteAction);
             }
-            Buttons.iconButton((Function0) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
+            Buttons.iconButton((Function0) deleteAction, null, false, null, SocialParts.iconContent(MaterialIcons.delete(), "حذف"), composer, 196608, 30);
             // Closes the action row, then the card column.
             composer.endGroup(true);
             composer.endGroup(true);

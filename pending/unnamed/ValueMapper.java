@@ -3,10 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.data.Suggestion;
 import com.example.viewmodel.AdminUserData;
-import com.google.firebase.ai.common.APIController;
-import com.google.firebase.ai.common.APIControllerKt;
-import com.google.firebase.ai.type.Candidate;
-import com.google.firebase.ai.type.Content;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,14 +22,15 @@ public final class ValueMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return APIController.d((ControllerRequest) obj);
             case 1:
-                return APIControllerKt.a((ControllerModel) obj);
+                // Firebase AI's request/model mappers (library code R8 merged here; nothing builds these kinds): moved unchanged
+                // to ValueMapperLibrary, whose types are in no file.
+                throw new UnsupportedOperationException("ValueMapper kinds 0 and 1 are library code that is not part of the app");
             case 2: {
                 AdminUserData data = (AdminUserData) obj;
                 data.getClass();
                 String displayName = data.displayName;
-                return StringsKt.isBlank(displayName) ? data.fallbackName : displayName;
+                return StringsKt.isBlank(displayName) ? data.email : displayName;
             }
             case 3: {
                 DocumentSnapshot entry = (DocumentSnapshot) obj;
@@ -58,7 +55,7 @@ public final class ValueMapper implements Function1 {
             case 7: {
                 String str = (String) obj;
                 str.getClass();
-                return TextJoiner.wrap("", StringsKt.trim(str).toString(), "");
+                return StringConcat.concat("", StringsKt.trim(str).toString(), "");
             }
             case 8: {
                 String str = (String) obj;
@@ -73,101 +70,46 @@ public final class ValueMapper implements Function1 {
                 return String.format("", Arrays.copyOf(args, 1));
             }
             case 10: {
-                Category category = (Category) obj;
+                StartScreen category = (StartScreen) obj;
                 category.getClass();
                 return category.name();
             }
             case 11: {
-                Category category = (Category) obj;
+                StartScreen category = (StartScreen) obj;
                 category.getClass();
                 return category.name();
             }
-            case 12: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(4, list);
-            }
-            case 13: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(10, list);
-            }
-            case 14: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(0, list);
-            }
-            case 15: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(6, list);
-            }
-            case 16: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(2, list);
-            }
-            case 17: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(3, list);
-            }
-            case 18: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(9, list);
-            }
-            case 19: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(5, list);
-            }
-            case 20: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(1, list);
-            }
-            case 21: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(8, list);
-            }
-            case 22: {
-                List list = (List) obj;
-                list.getClass();
-                return new ListWrapper(7, list);
-            }
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                // List wrappers (library code R8 merged here, not identified; nothing builds these kinds): moved unchanged to
+                // ValueMapperLibrary, whose ListWrapper is in no file.
+                throw new UnsupportedOperationException("ValueMapper kinds 12 to 22 are library code that is not part of the app");
             case 23: {
-                TaskEvent event = (TaskEvent) obj;
+                Object event = (Object) obj;
                 return unit;
             }
             case 24:
-                return (Payload) obj;
-            case 25: {
-                VoiceInfo voiceInfo = (VoiceInfo) obj;
-                voiceInfo.getClass();
-                List list = TtsVoiceUtils.MALE_MARKERS;
-                return !Intrinsics.areEqual(TtsVoiceUtils.detectGender(voiceInfo.name), "MALE");
-            }
-            case 26: {
-                VoiceInfo voiceInfo = (VoiceInfo) obj;
-                voiceInfo.getClass();
-                return voiceInfo.label;
-            }
-            case 27: {
-                VoiceInfo voiceInfo = (VoiceInfo) obj;
-                voiceInfo.getClass();
-                return voiceInfo.name;
-            }
-            case 28: {
-                Config config = (Config) obj;
-                config.getClass();
-                config.set(CardRenderer.KIND_1, new ConfigValue(3, null));
-                config.set(ThemeSpec.KEY, new SessionsCoroutine(2, null, 0));
-                return unit;
-            }
+                return (Object) obj;
+            case 25:
+            case 26:
+            case 27:
+                // A voice list's filter and labels over VoiceInfo and TtsVoiceUtils.MALE_MARKERS/detectGender, which are in no
+                // file (nothing builds these kinds): moved unchanged to ValueMapperLibrary.
+                throw new UnsupportedOperationException("ValueMapper kinds 25 to 27 use types that are not part of the app");
+            case 28:
             default:
-                return Candidate.Internal.b((Content.Builder) obj);
+                // A client config block (kind 28) and Firebase AI's content builder (default): library code R8 merged here;
+                // nothing builds these kinds; moved unchanged to ValueMapperLibrary, whose types are in no file.
+                throw new UnsupportedOperationException("ValueMapper kind " + this.kind + " is library code that is not part of the app");
         }
     }
 }

@@ -140,6 +140,10 @@ public final class MaterialIcons {
         return icon("Filled.TrendingUp");
     }
 
+    public static ImageVector reply() {
+        return icon("Filled.Reply");
+    }
+
     public static ImageVector search() {
         return icon("Filled.Search");
     }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports it may skip. Otherwise it is drawn.
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    IconPainterKt.vectorIcon(Checks.checkIcon(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.check(), null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping must still call skipToGroupEnd so the composer's group cursor stays
                     // in step with the slot table.
@@ -50,7 +50,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer3.getSkipping()) {
-                    IconPainterKt.vectorIcon(IconProvider.icon(), null, null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.person(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The tint is read from LocalContentColor through consume, so it follows the
                     // nearest provider and recomposes when that value changes. Slots that pass 0L
                     // leave the colour to the Icon default.
-                    IconPainterKt.vectorIcon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.COLORS)).onSurface, composer6, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.logout(), null, null, ((ColorScheme) composer6.consume(AppLocals.COLORS)).onSurface, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(hash2, composer8, hash2, reconcileKey2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetModifier, resolved2);
-                    CardIcon.render(null, 40.0f, 0L, 0L, 0L, composer8, 48);
+                    LostScreenParts.appLogo(null, 40.0f, 0L, 0L, 0L, composer8, 48);
                     ScreenTitle.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.COLORS)).primary, 0, 0, null, composer8, 6, 238);
                     composer8.endGroup(true);
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer10.getSkipping()) {
-                    IconPainterKt.vectorIcon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.COLORS)).onSurface, composer10, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.COLORS)).onSurface, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         // The outer loop is a circle of radius 10 centred on (12,12). The first
                         // curve runs from (12,2) to (2,12), one quarter of that circle, and the
                         // reflective curves finish it.
-                        PathBuilder start = ErrorFormatter.start(12.0f, 2.0f);
+                        PathBuilder start = PathBuilders.startPath(12.0f, 2.0f);
                         start.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         start.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         start.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer12.getSkipping()) {
                     // Lazily built and cached in a static field, the same way as the icon in case
                     // 10.
-                    ImageVector imageVector2 = AppHelpers.cachedIconOne;
+                    ImageVector imageVector2 = AppHelpers.cachedIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         // Three dots of radius 2 on x = 12, centred at y = 6, 12 and 18. Each is
                         // drawn as four relative curves, for example from (12,8) through (14,6)
                         // back round to (12,8).
-                        PathBuilder start2 = ErrorFormatter.start(12.0f, 8.0f);
+                        PathBuilder start2 = PathBuilders.startPath(12.0f, 8.0f);
                         start2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         start2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         start2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         start2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, start2.nodes, 0, solidBrush2);
                         imageVector2 = imageVectorBuilder2.build();
-                        AppHelpers.cachedIconOne = imageVector2;
+                        AppHelpers.cachedIcon = imageVector2;
                     }
                     IconPainterKt.vectorIcon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.COLORS)).onSurface, composer12, 48, 4);
                 } else {
@@ -275,7 +275,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer14.getSkipping()) {
-                    IconPainterKt.vectorIcon(SendIcon.create(), null, null, 0L, composer14, 48, 12);
+                    IconPainterKt.vectorIcon(MaterialIcons.tune(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer16.getSkipping()) {
-                    IconPainterKt.vectorIcon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.COLORS)).onSurface, composer16, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.contentCopy(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.COLORS)).onSurface, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer18.getSkipping()) {
-                    IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.COLORS)).onSurface, composer18, 48, 4);
+                    IconPainterKt.vectorIcon(AppUtils.filledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.COLORS)).onSurface, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }

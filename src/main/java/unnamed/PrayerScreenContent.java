@@ -223,39 +223,39 @@ public final class PrayerScreenContent implements Function3 {
                         LostScreenParts.duaTabDialog(viewModel, pendingDelete, (Function0) onDismiss, composer, 384);
                     }
                     composer.endGroup(false);
-                    // The pair carries the dua text in a and the loved one's id in b.
+                    // The pair carries the dua text in a and the loved one's name in b.
                     ObjectPair sharedDua = (ObjectPair) sharingDua.getValue();
                     if (sharedDua != null) {
                         composer.startReplaceGroup(1029188643);
                         String dua = (String) sharedDua.first;
-                        String id = (String) sharedDua.second;
-                        // The first LovedOne with a matching id wins. A missing match or a null
-                        // name still shows the dialog, with an empty name.
+                        String lovedOneName = (String) sharedDua.second;
+                        // The first LovedOne with a matching name wins. A missing match still
+                        // shows the dialog, with an empty relation.
                         Iterator iterator = lovedOnes.iterator();
                         Object found = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((LovedOne) next).id, id)) {
+                            if (Intrinsics.areEqual(((LovedOne) next).name, lovedOneName)) {
                                 found = next;
                                 break;
                             }
                         }
                         LovedOne lovedOne = (LovedOne) found;
-                        String name;
-                        if (lovedOne == null || (name = lovedOne.name) == null) {
-                            name = "";
+                        String relation;
+                        if (lovedOne == null || (relation = lovedOne.relation) == null) {
+                            relation = "";
                         }
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ListItemContent(3, sharingDua);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        AbstractValueDecoder.MemorialCardDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
+                        AbstractValueDecoder.MemorialCardDialog(dua, lovedOneName, relation, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.startReplaceGroup(1029188642);
                     }
                     composer.endGroup(false);
-                    // This needs both the visibility flag and non-null text. The target id is read
+                    // This needs both the visibility flag and non-null text. The target name is read
                     // separately and can still be null when passed on.
                     if ((Boolean) shareVisible.getValue() && (String) shareText.getValue() != null) {
                         composer.startReplaceGroup(1029430071);
@@ -263,24 +263,24 @@ public final class PrayerScreenContent implements Function3 {
                         Object found = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((LovedOne) next).id, (String) shareTargetId.getValue())) {
+                            if (Intrinsics.areEqual(((LovedOne) next).name, (String) shareTargetId.getValue())) {
                                 found = next;
                                 break;
                             }
                         }
                         LovedOne lovedOne = (LovedOne) found;
                         String dua = (String) shareText.getValue();
-                        String id = (String) shareTargetId.getValue();
-                        String name;
-                        if (lovedOne == null || (name = lovedOne.name) == null) {
-                            name = "";
+                        String lovedOneName = (String) shareTargetId.getValue();
+                        String relation;
+                        if (lovedOne == null || (relation = lovedOne.relation) == null) {
+                            relation = "";
                         }
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ListItemContent(4, shareVisible);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        AbstractValueDecoder.MemorialCardDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
+                        AbstractValueDecoder.MemorialCardDialog(dua, lovedOneName, relation, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.startReplaceGroup(1007631894);
                     }

@@ -155,4 +155,14 @@ public final class AppComposables {
         }, composer, 0, 30);
         composer.endGroup(false);
     }
+
+    /** A status word in its colour on a light tint of that colour (SuggestionCardContent's header: the suggestion's status). */
+    public static void ColoredLabel(String label, long color, Composer composer, int changed) {
+        composer.startReplaceGroup(-1830155094);
+        Modifier pill = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(
+                FamilyTreeHelpers.clip(NoOpModifier.INSTANCE, AppShapes.pill()), ColorValue.withAlpha(0.15f, color), Shapes.RECTANGLE), 8.0f, 2.0f);
+        Text.text(label, pill, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer, 0, 0, 65528);
+        composer.endGroup(false);
+    }
 }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composables, their argument types and small lambdas that the R8-merged ComposeContentLambda3 (restart kinds 0, 2-5, 8,
  * 12, 13, 15, 16, 18-21, 24, 25, 28) and ComposeAction (branches 3, 4, 8) and PrayerScreenContent (the dua tabs' dialog over
- * the chosen entry), RouteNavigator (kinds 0, 1) and ActionLambda2 (kinds 0, 1) name, but whose bodies and types are in
- * no file of the first commit. Nothing builds those kinds, so each composable here composes nothing and each lambda does nothing; the types carry only what those branches read.
+ * the chosen entry), RouteNavigator (kinds 0, 1), ActionLambda2 (kinds 0, 1) and ScreenContentLambda8 (kind 7's logo) name,
+ * but whose bodies and types are in no file of the first commit. Nothing builds those kinds, so each composable here
+ * composes nothing and each lambda does nothing; the types carry only what those branches read.
  */
 public final class LostScreenParts {
     private LostScreenParts() {
@@ -205,5 +206,9 @@ public final class LostScreenParts {
 
     /** ActionLambda2 kinds 0 and 1's composable (its restart lambda; the same parameters as DashboardCards.SuggestionsList). */
     public static void section(ZikraViewModel viewModel, String key, Function0 action, Composer composer, int changed) {
+    }
+
+    /** ScreenContentLambda8 kind 7's app logo beside the "ذِكرى" title (modifier, size, three colours); the logo's drawing is in no file. */
+    public static void appLogo(Modifier modifier, float size, long first, long second, long third, Composer composer, int changed) {
     }
 }
