@@ -80,11 +80,11 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
         val fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
         var setterValue = composer.rememberedValue()
         if (setterValue === empty) {
-            setterValue = StateSetter(18, draft)
+            setterValue = TextChangedHandler(18, draft)
             composer.updateRememberedValue(setterValue)
         }
         val onValueChange = setterValue as Function1<Any?, Any?>
-        val label = ContentSingletons.fieldLabel
+        val label = ScreenLabels.MESSAGE_LABEL
         val draftState: ObservableState<Any?> = draft
         TextFields.outlinedTextField(
             value, onValueChange, fieldModifier, false, false, null, null, label, null, null, null, null,
@@ -105,7 +105,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
         }
         Buttons.button(
             saveAction as Function0<Any?>, null, canSave, null, null, null, null, null,
-            ContentSingletons.saveContent, composer, 805306368, 506
+            ScreenLabels.SAVE_CONTENT, composer, 805306368, 506
         )
         var formatValue = composer.rememberedValue()
         // The date format is created once and reused, with Arabic month names in the day,
@@ -184,7 +184,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
                 }
                 Buttons.iconButton(
                     deleteAction as Function0<Any?>, androidx.compose.foundation.layout.SizeKt.size(root, 28.0f),
-                    false, null, ContentSingletons.deleteIcon, composer, 196656, 28
+                    false, null, ScreenLabels.DELETE_ICON_CONTENT, composer, 196656, 28
                 )
                 composer.endGroup(true)
                 Text.text(
@@ -194,7 +194,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
                 composer.endGroup(true)
                 continue
             }
-            Throwers.illegalArgument("invalid weight ${1.0f}; must be greater than zero")
+            Preconditions.illegalArgument("invalid weight ${1.0f}; must be greater than zero")
             return
         }
     }
@@ -205,16 +205,16 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
 }
 
 // Shows one's kinship links, a button to add more, and a picker dialog.
-fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel, one: LovedOne) {
+fun kinshipSection(changed: Int, composer: Composer, viewModel: ZikraViewModel, one: LovedOne) {
     val policy = StatePolicy.structural
-    val kinshipData = one.kinshipData
+    val kinshipData = one.links
     val centerVertically = Alignments.CENTER_VERTICALLY
     composer.startRestartGroup(511624769)
     val dirty = changed or (if (composer.changed(one)) 4 else 2) or
         (if (composer.changedInstance(viewModel)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
         val firstState = StateCollectors.collectAsState(viewModel.lovedOnes, composer)
-        val secondState = StateCollectors.collectAsState(viewModel.sharedLovedOnes, composer)
+        val secondState = StateCollectors.collectAsState(viewModel.personalLovedOnes, composer)
         val firstList = firstState.value as List<*>
         val secondList = secondState.value as List<*>
         val listsChanged = composer.changed(firstList) or composer.changed(secondList)
@@ -238,7 +238,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
             candidatesValue = candidates
             for (item in distinct) {
                 val other = item as LovedOne
-                if (other.id != one.id && other.familyId == one.familyId && other.ownerKey == one.ownerKey) {
+                if (other.id != one.id && other.roomCode == one.roomCode && other.isPersonal == one.isPersonal) {
                     candidates.add(item)
                 }
             }
@@ -249,7 +249,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
         var relationsValue = composer.rememberedValue()
         if (dataChanged || relationsValue === empty) {
             // Parsed relations are cached until kinshipData changes.
-            relationsValue = KinshipParser.parse(kinshipData)
+            relationsValue = KinshipTermTable.parseTerms(kinshipData)
             composer.updateRememberedValue(relationsValue)
         }
         val relations = relationsValue as Map<*, *>
@@ -283,7 +283,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
         val typography = TypographyLocals.TYPOGRAPHY
         val headingStyle = (composer.consume(typography) as Typography).titleLarge
         val bold = FontWeight.BOLD
-        val rowScope = RowScopeInstance.instance
+        val rowScope = RowScope.INSTANCE
         Text.text(
             "\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629", rowScope.weight(root, 1.0f, true),
             0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0,
@@ -299,7 +299,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
             }
             Buttons.textButton(
                 openAction as Function0<Any?>, androidx.compose.ui.platform.TestTagKt.testTag(root, "kinship_add"), false,
-                null, null, null, ContentSingletons.addIcon, composer, 805306422, 508
+                null, null, null, DashboardParts.label("إضافة"), composer, 805306422, 508
             )
         } else {
             composer.startReplaceGroup(-1475567771)
@@ -361,7 +361,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
                 val tint = (composer.consume(AppLocals.COLORS) as ColorScheme).primary
                 Surfaces.surface(
                     null, AppShapes.rounded(10.0f), tint, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(-220693145, TextContent(relationLabel, 29), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-220693145, TitleLambda(relationLabel, 29), composer), composer,
                     12582912, 121
                 )
                 Text.text(
@@ -372,11 +372,11 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
                 val removeChanged = composer.changed(related) or oneChanged or composer.changedInstance(viewModel)
                 var removeAction = composer.rememberedValue()
                 if (removeChanged || removeAction === empty) {
-                    removeAction = RemoveRelationAction(one, related, viewModel, 12)
+                    removeAction = UiActionRunnable(one, related, viewModel, 12)
                     composer.updateRememberedValue(removeAction)
                 }
                 Buttons.iconButton(
-                    removeAction as Function0<Any?>, null, false, null, ContentSingletons.removeIcon, composer,
+                    removeAction as Function0<Any?>, null, false, null, SocialParts.iconContent(MaterialIcons.close(), "إزالة"), composer,
                     196608, 30
                 )
                 composer.endGroup(true)
@@ -406,9 +406,9 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
             }
             AppUtils.appDialog(
                 dismissAction as Function0<Any?>,
-                ComposableLambdas.rememberComposableLambda(-939767433, RelationPickerConfirm(one, viewModel, selected, relation, pickerOpen), composer),
+                ComposableLambdas.rememberComposableLambda(-939767433, ComposeAction(one, viewModel, selected, relation, pickerOpen), composer),
                 null,
-                ComposableLambdas.rememberComposableLambda(-1374273031, DialogDismissContent(29, pickerOpen), composer),
+                ComposableLambdas.rememberComposableLambda(-1374273031, DismissButton(29, pickerOpen), composer),
                 null,
                 ComposableLambdas.rememberComposableLambda(-1808778629, PersonContent(one, 3, 0.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(121452220, RelationListContent(candidates, selected, one, relation, female), composer),
@@ -423,132 +423,6 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = KinshipRestarter(one, viewModel, changed)
-    }
-}
-
-// Lays out one's profile as a full-width column of cards spaced 16 apart.
-fun profileSections(
-    one: LovedOne,
-    viewModel: FamilyViewModel?,
-    onEdit: Function1<Any?, Any?>,
-    composer: Composer,
-    changed: Int
-) {
-    val policy = StatePolicy.structural
-    composer.startRestartGroup(-2016087304)
-    val dirty = changed or (if (composer.changed(one)) 4 else 2) or
-        (if (composer.changedInstance(viewModel)) 32 else 16) or
-        (if (composer.changedInstance(onEdit)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val context = composer.consume(LocalContext) as Context
-        val female = one.isFemale()
-        val idChanged = composer.changedInt(one.id)
-        var editingValue = composer.rememberedValue()
-        val empty = Composer.EMPTY
-        // Editing mode resets whenever the person id changes.
-        if (idChanged || editingValue === empty) {
-            editingValue = StateFactory.mutableStateOf(false, policy)
-            composer.updateRememberedValue(editingValue)
-        }
-        val editing = editingValue as MutableState<Any?>
-        val oneBits = dirty and 0xe
-        var firstNoteValue = composer.rememberedValue()
-        // The note states are reseeded from one whenever one changes, which drops any
-        // unsaved text in them.
-        if (oneBits == 4 || firstNoteValue === empty) {
-            firstNoteValue = StateFactory.mutableStateOf(one.firstNote, policy)
-            composer.updateRememberedValue(firstNoteValue)
-        }
-        val firstNoteState = firstNoteValue as MutableState<Any?>
-        var secondNoteValue = composer.rememberedValue()
-        if (oneBits == 4 || secondNoteValue === empty) {
-            secondNoteValue = StateFactory.mutableStateOf(one.secondNote, policy)
-            composer.updateRememberedValue(secondNoteValue)
-        }
-        val secondNoteState = secondNoteValue as MutableState<Any?>
-        var thirdNoteValue = composer.rememberedValue()
-        if (oneBits == 4 || thirdNoteValue === empty) {
-            thirdNoteValue = StateFactory.mutableStateOf(one.thirdNote, policy)
-            composer.updateRememberedValue(thirdNoteValue)
-        }
-        val thirdNoteState = thirdNoteValue as MutableState<Any?>
-        val sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f
-        )
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6
-        )
-        val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeUtils.materializeModifier(composer, sectionModifier)
-        val factory = ComposeUiNodeCompanion.Constructor
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy)
-        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-        val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-        }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
-        AppUtils.sectionCard(ComposableLambdas.rememberComposableLambda(805063624, HeaderContent(one, female, 1), composer), composer, 6)
-        // The kinship card needs a view model and the KINSHIP feature gate switched on.
-        if (viewModel != null) {
-            composer.startReplaceGroup(2071665928)
-            val flagEnabled = StateCollectors.collectAsState(viewModel.kinshipFlag, composer).value as Boolean
-            if (FeatureGate.isEnabled(Feature.KINSHIP, flagEnabled, composer)) {
-                composer.startReplaceGroup(1036664766)
-                AppUtils.sectionCard(ComposableLambdas.rememberComposableLambda(27649854, KinshipCardContent(one, viewModel), composer), composer, 6)
-            } else {
-                composer.startReplaceGroup(2069812500)
-            }
-            composer.endGroup(false)
-        } else {
-            composer.startReplaceGroup(2069812500)
-        }
-        composer.endGroup(false)
-        AppUtils.sectionCard(
-            ComposableLambdas.rememberComposableLambda(
-                264363327,
-                DetailsEditorContent(firstNoteState, secondNoteState, thirdNoteState, one, female, onEdit, editing, context),
-                composer
-            ),
-            composer, 6
-        )
-        AppUtils.sectionCard(
-            ComposableLambdas.rememberComposableLambda(-697261888, SharingContent(viewModel, context, one, female), composer),
-            composer, 6
-        )
-        val extrasEnabled: Boolean
-        // Extras come from the settings store and are off when there is no view model.
-        if (viewModel != null) {
-            composer.startReplaceGroup(1036801817)
-            extrasEnabled = (StateCollectors.collectAsState(SettingsStore.state, composer).value as SettingsState).extrasEnabled
-            composer.endGroup(false)
-        } else {
-            composer.startReplaceGroup(2076086492)
-            composer.endGroup(false)
-            extrasEnabled = false
-        }
-        if (extrasEnabled) {
-            composer.startReplaceGroup(2076100974)
-            AppUtils.sectionCard(ComposableLambdas.rememberComposableLambda(-54602982, KinshipCardContent(viewModel, one), composer), composer, 6)
-        } else {
-            composer.startReplaceGroup(2069812500)
-        }
-        composer.endGroup(false)
-        AppUtils.sectionCard(ComposableLambdas.rememberComposableLambda(-1658887103, FooterContent(one, 1), composer), composer, 6)
-        composer.endGroup(true)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = ProfileRestarter(changed, 18, one, viewModel, onEdit)
+        scope.block = LovedOneCallback(one, viewModel, changed)
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseUser
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
-import java.util.concurrent.CancellationException
 
 class UserTaskCoroutine(
     val viewModel: ZikraViewModel,
@@ -21,27 +19,5 @@ class UserTaskCoroutine(
         runCatching { cu.getIdToken(true).await() }
         viewModel.isMerging.value = true
         viewModel.onUserReady()
-    }
-
-    /**
-     * Runs [block] in [scope] and completes [deferred] with its result, or with the
-     * failure it threw. On cancellation, [deferred] is marked cancelled and, if its
-     * handle's job could be cancelled, its references are cleared.
-     */
-    suspend fun runCompleting(deferred: CompletableDeferred<Any?>, scope: CoroutineScope, block: suspend (CoroutineScope) -> Any?) {
-        try {
-            deferred.complete(block(scope))
-        } catch (e: CancellationException) {
-            deferred.cancelled = true
-            val handle = deferred.handle
-            // References are cleared only when the handle's job reports it was cancelled.
-            if (handle != null && handle.job.cancel(true)) {
-                deferred.result = null
-                deferred.handle = null
-                deferred.job = null
-            }
-        } catch (t: Throwable) {
-            deferred.completeExceptionally(t)
-        }
     }
 }

@@ -17,7 +17,7 @@ class ImageRequestCoroutine(
     @JvmField val introItem: IntroItem?,
     @JvmField val context: Context,
     @JvmField val phase: IntState,
-    @JvmField val voiceState: ObservableState<*>,
+    @JvmField val introLoadedState: ObservableState<*>,
     @JvmField val introModeState: ObservableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -948,8 +948,8 @@ public abstract class KhatmComposeHelpers {
         if ((changed2 & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateCollectors.collectAsState(appViewModel.authState, composer);
-            MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentLovedOneCount, composer);
-            MutableState gender = StateCollectors.collectAsState(appViewModel.currentGender, composer);
+            MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentRecitationTypeValue, composer);
+            MutableState gender = StateCollectors.collectAsState(appViewModel.currentOffline, composer);
             Object value$iv = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
@@ -988,7 +988,7 @@ public abstract class KhatmComposeHelpers {
             }
             String fileName = (String) prayer;
             // fileName starts as the prayer text. It is replaced by the item's file name only when
-            // currentLovedOneCount holds "recitation" and an intro item exists.
+            // currentRecitationTypeValue holds "recitation" and an intro item exists.
             boolean showRecitation = Intrinsics.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
             if (showRecitation) {
                 fileName = introItem.text;
@@ -1057,7 +1057,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, gender, aboutedOneKind, null);
                 composer.updateRememberedValue(value$iv5);
             }
-            // Relaunches whenever the phase value or the currentGender value changes.
+            // Relaunches whenever the phase value or the currentOffline value (intro source read) changes.
             FamilyTreeHelpers.rememberLaunchedPair(targetState, key1, (Function2) value$iv5, composer);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == emptyMarker) {

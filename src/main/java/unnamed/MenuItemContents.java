@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * The labels and icons of the dashboard's "more" menu (ComposeContentLambda4 branch 1): settings,
  * suggestions, the usage guide, the admin panel (admins only) and, after the divider, signing out.
- * The guide, admin and sign-out entries are the first commit's ScreenTextLambda kinds 24-29 (same
- * icons and words); the first two follow the dashboard tutorial's words.
+ * The guide, admin and sign-out entries are the first commit's ScreenTextLambda kinds 24-29 (29 is
+ * its default branch); the first two follow the dashboard tutorial's words.
  */
 public final class MenuItemContents {
     public static final Function2 firstText = DashboardParts.text("الإعدادات");
     public static final Function2 firstIcon = icon(MaterialIcons.tune());
     public static final Function2 secondText = DashboardParts.text("الاقتراحات");
     public static final Function2 secondIcon = icon(MaterialIcons.lightbulb());
-    public static final Function2 thirdText = DashboardParts.text("دليل الاستخدام");
-    public static final Function2 thirdIcon = icon(MaterialIcons.menuBook());
-    public static final Function2 optionalText = DashboardParts.text("لوحة الإدارة");
-    public static final Function2 optionalIcon = icon(MaterialIcons.adminPanelSettings());
-    public static final Function2 lastText = DashboardParts.text("تسجيل الخروج");
-    public static final Function2 lastIcon = icon(MaterialIcons.logout());
+    public static final Function2 thirdText = new ScreenTextLambda(25);
+    public static final Function2 thirdIcon = new ScreenTextLambda(24);
+    public static final Function2 optionalText = new ScreenTextLambda(27);
+    public static final Function2 optionalIcon = new ScreenTextLambda(26);
+    public static final Function2 lastText = new ScreenTextLambda(29);
+    public static final Function2 lastIcon = new ScreenTextLambda(28);
 
     private MenuItemContents() {
     }

@@ -162,7 +162,6 @@ class ZikraViewModel(
     /** Every loved one stored on this device: what a backup file holds. */
     @JvmField val backupEntries: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
     @JvmField val storyState: StateFlowImpl<Any?> = StateFlowImpl(null)
-    @JvmField val currentLovedOneCount: StateFlowImpl<Any?> = StateFlowImpl(null)
     @JvmField val familyTreePanel: StateFlowImpl<Any?> = StateFlowImpl(null)
 
     // ---- settings (DataStore, mirrored to users/{uid}) ----------------------------------------
