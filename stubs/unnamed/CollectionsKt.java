@@ -94,8 +94,9 @@ public final class CollectionsKt {
         return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
+    // Every caller cuts rows or batches (weeks of a month, cards per row, 400 documents a batch): the last, short one stays.
     public static <T> ArrayList<List<T>> windowed(Iterable<? extends T> iterable, int size, int step) {
-        return new ArrayList<>(kotlin.collections.CollectionsKt.windowed(iterable, size, step, false));
+        return new ArrayList<>(kotlin.collections.CollectionsKt.windowed(iterable, size, step, true));
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {

@@ -55,6 +55,17 @@ public abstract class ListenableWorker {
         protected Result() {
         }
 
+        /** Results carry no output data here, so two of one kind are equal. */
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass();
+        }
+
+        @Override
+        public int hashCode() {
+            return getClass().hashCode();
+        }
+
         public static Result success() {
             return new WorkSuccess();
         }

@@ -329,6 +329,21 @@ public final class ContentLambda implements Function2, Function3 {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
+        // A first start: the welcome pages, then the sign-in (they record has_seen_onboarding).
+        graph.composable("welcome", screen(composer -> {
+            OnboardingScreens.WelcomeScreen(() -> {
+                leaveStart(navController, "login");
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        graph.composable("login", screen(composer -> {
+            AppScreens.LoginScreen(viewModel, () -> {
+                enterApp(navController);
+                return Unit.INSTANCE;
+            }, to(navController, "register"), to(navController, "recovery"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
         graph.composable("register", screen(composer -> {
             SignUpScreens.SignUpScreen(viewModel, () -> {
                 enterApp(navController);

@@ -978,7 +978,7 @@ public abstract class DashboardCards {
             if (listChanged || todayRemembered == empty) {
                 // Picks one loved one per calendar day from the sorted list.
                 long day = System.currentTimeMillis() / 86400000L;
-                // An empty list stores null as today's pick, and RememberTodayContent receives
+                // An empty list stores null as today's pick, and the card content receives
                 // that null.
                 if (lovedOnes.isEmpty()) {
                     todayRemembered = null;
@@ -994,7 +994,7 @@ public abstract class DashboardCards {
             }
             LovedOne today = (LovedOne) todayRemembered;
             Object expandedRemembered = composer.rememberedValue();
-            // expanded starts false, is created once and is passed to RememberTodayContent.
+            // expanded starts false, is created once and is passed to the card content.
             if (expandedRemembered == empty) {
                 expandedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                 composer.updateRememberedValue(expandedRemembered);
@@ -1003,7 +1003,7 @@ public abstract class DashboardCards {
             ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorValue.TRANSPARENT, composer, 6), null,
                     AbstractValueDecoder.solidBorder(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
-                    ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
+                    ComposableLambdas.rememberComposableLambda(-880968002, new ComposeContentLambda5(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
                     composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -4,11 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 6: the "gentle sound effects" switch (Settings, sound): on or off (ZikraViewModel.setSoundEffectsEnabled), with
+ * Kind 1: the home "remember today" card's listen (ComposeAction branch 2): the dua text it is handed is read aloud, the
+ * natural voice first, else the device's speech (as a dua reminder's "استمع"). Kind 6: the "gentle sound effects" switch (Settings, sound): on or off (ZikraViewModel.setSoundEffectsEnabled), with
  * a chime as a sample when turned on. Kind 7: the audio file picked for the adhan (null when the picker was cancelled). The app keeps
  * its read access and the file becomes the adhan voice "custom".
  */
@@ -25,6 +31,18 @@ public final class p5 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            String text = (String) value;
+            ZikraViewModel viewModel = this.viewModel;
+            Context context = this.context;
+            SpeechFallback speaker = viewModel.ttsSpeaker instanceof SpeechFallback ? (SpeechFallback) viewModel.ttsSpeaker
+                    : new SpeechFallback(context.getApplicationContext());
+            viewModel.ttsSpeaker = speaker;
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) ->
+                    MultiPurposeSuspendLambdaKt.generateAiText((CoroutineScope) scope, speaker, text, viewModel.currentGender.getValue(), context, viewModel,
+                            (Continuation) continuation), 3);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6) {
             boolean on = (Boolean) value;
             this.viewModel.setSoundEffectsEnabled(on);

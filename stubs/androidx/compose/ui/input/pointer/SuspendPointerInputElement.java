@@ -1,10 +1,16 @@
-// Stand-in for Compose UI's SuspendPointerInputElement: a pointerInput block and its keys, kept on the node (the stand-in host sends no pointer events).
+// Stand-in for Compose UI's SuspendPointerInputElement: a pointerInput block and its keys; the block runs on its node's scope, where a gesture detector records what a user can do (the host sends no pointer events).
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import unnamed.LayoutNode;
 import unnamed.Modifier;
+import unnamed.NodeModifier;
+import unnamed.NodePointerScope;
 
-public final class SuspendPointerInputElement implements Modifier {
+public final class SuspendPointerInputElement implements Modifier, NodeModifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -16,6 +22,21 @@ public final class SuspendPointerInputElement implements Modifier {
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.keys = (mask & 4) != 0 ? null : keys;
         this.pointerInputHandler = pointerInputHandler;
+    }
+
+    /** Starts the block on the node's scope; it runs up to its gesture loop, which waits for events that never come. */
+    @Override
+    public final void applyTo(LayoutNode node) {
+        pointerInputHandler.invoke(new NodePointerScope(node), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
     }
 
     @Override
