@@ -26,6 +26,6 @@ fun PendingNoticeBanner(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SimpleRestartBlock(changed, 3)
+        scope.block = UiSwitchLambda(changed, 3)
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScope (BoxScopeInstance, and BoxWithConstraintsScope with its maximum size in dp).
 package unnamed;
 
-public final class BoxScope {
+public class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final float maxWidth;

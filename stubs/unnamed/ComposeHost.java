@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
@@ -24,8 +25,12 @@ public final class ComposeHost extends FrameLayout {
     private volatile boolean scheduled;
     private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
 
+    private final Haptics haptics = new Haptics(this);
+    private final ClipboardAccess clipboard;
+
     public ComposeHost(Context context) {
         super(context);
+        clipboard = new ClipboardAccess(context);
     }
 
     /** The context whose coroutine context effects run in; null makes the host use its own. */
@@ -99,7 +104,11 @@ public final class ComposeHost extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner())});
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner()),
+                UiLocals.density.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                UiLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                UiLocals.clipboard.provides(clipboard),
+                UiLocals.hapticFeedback.provides(haptics)});
         return rootLocals;
     }
 

@@ -3,8 +3,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class RowScope {
+// The build merged Box and Row receivers into one type (kh4, named BoxScope here): a row's receiver is a box's too.
+public class RowScope extends BoxScope {
     public static final RowScope INSTANCE = new RowScope();
+
+    public RowScope() {
+        super(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    }
 
     /** Modifier.weight: the child's share of the row's leftover width. */
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -12,13 +12,6 @@ import kotlinx.coroutines.launch
  * sheet. Each restart block calls its function again with the arguments of the last call.
  */
 
-/** Restart blocks of AppScreens' argument-less composables: kind 0 AiDraftNotice. */
-class SimpleRestartBlock(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        AppScreens.AiDraftNotice(ChangedFlags.updateChangedFlags(changed or 1), composer as Composer)
-    }
-}
-
 /** The paused card's body (kind 2): the paused notice's icon and the admins' message. */
 class PausedCardContent(
     @JvmField val kind: Int,

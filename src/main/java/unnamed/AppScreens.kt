@@ -275,7 +275,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // original changed value back.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SimpleRestartBlock(changed, 0)
+                scope.block = UiSwitchLambda(changed, 0)
             }
         }
 
@@ -792,7 +792,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ViewModelRestart(viewModel, changed, 11)
+                scope.block = DispatchCallback(viewModel, changed, 11)
             }
         }
 
@@ -1210,7 +1210,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     // restart block, because the tail at the end of the function is skipped.
                     val pausedScope = composer.endRestartGroup()
                     if (pausedScope != null) {
-                        pausedScope.block = ToolsRestart(viewModel, lovedOne, changed, 0)
+                        pausedScope.block = LovedOneCallback(viewModel, lovedOne, changed, 0)
                     }
                     return
                 }
@@ -1416,7 +1416,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ToolsRestart(viewModel, lovedOne, changed, 1)
+                scope.block = LovedOneCallback(viewModel, lovedOne, changed, 1)
             }
         }
 

@@ -124,14 +124,6 @@ class CondolenceRequest(
     }
 }
 
-/** Restarts AppScreens' view-model screens (kind 11: CondolenceScreen). */
-class ViewModelRestart(@JvmField val viewModel: ZikraViewModel, @JvmField val changed: Int, @JvmField val kind: Int) :
-    Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        AppScreens.CondolenceScreen(viewModel, composer as Composer, ChangedFlags.updateChangedFlags(changed or 1))
-    }
-}
-
 /** The login card's entrance (kind 0): its animatable goes from 0 to 1 once the screen is shown. */
 class AnimationEffect(
     @JvmField val animatable: BackCallbackOwner<Float, Any?>,
@@ -150,18 +142,6 @@ class GraphicsLayerBlock(@JvmField val animatable: BackCallbackOwner<Float, Any?
         val progress = animatable.currentValue()
         properties.setAlpha(progress)
         properties.setTranslationY((1.0f - progress) * 40.0f)
-    }
-}
-
-/** Restarts LovedOneWritingTools (kind 0 after the paused card, 1 after the tools: the same call). */
-class ToolsRestart(
-    @JvmField val viewModel: ZikraViewModel,
-    @JvmField val lovedOne: LovedOne,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        AppScreens.LovedOneWritingTools(ChangedFlags.updateChangedFlags(changed or 1), composer as Composer, viewModel, lovedOne)
     }
 }
 

@@ -966,9 +966,9 @@ public abstract class DashboardCards {
      * Shows one loved one each day, with an expand flag and the open, listen and show-all
      * callbacks. The card is marked as the "dash_today" target of the dashboard tutorial.
      */
-    public static final void RememberTodayCard(List lovedOnes, Function1 onOpenLovedOne, Function1 onListen, Function0 onShowAll, Composer composer, int changed) {
+    public static final void RememberTodayCard(List lovedOnes, Function1 onListen, Function1 onOpenLovedOne, Function0 onShowAll, Composer composer, int changed) {
         composer.startRestartGroup(-789736848);
-        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(onOpenLovedOne) ? 32 : 16) | (composer.changedInstance(onListen) ? 256 : 128)
+        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(onListen) ? 32 : 16) | (composer.changedInstance(onOpenLovedOne) ? 256 : 128)
                 | (composer.changedInstance(onShowAll) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1003,12 +1003,12 @@ public abstract class DashboardCards {
             ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "remember_today_card"), "dash_today"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorValue.TRANSPARENT, composer, 6), null,
                     AbstractValueDecoder.solidBorder(1.0F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineVariant),
-                    ComposableLambdas.rememberComposableLambda(-880968002, new ComposeContentLambda5(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
+                    ComposableLambdas.rememberComposableLambda(-880968002, new ComposeContentLambda5(today, onShowAll, onOpenLovedOne, onListen, expanded), composer),
                     composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiArgLambdas(lovedOnes, onOpenLovedOne, onListen, onShowAll, changed, 6);
+            scope.block = new MultiArgLambdas(lovedOnes, onListen, onOpenLovedOne, onShowAll, changed, 6);
         }
     }
 

@@ -1,14 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.location.Location
+import android.os.Build
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * A place to fetch prayer times for: its coordinates (null when they can't be found) and the name
@@ -40,13 +44,25 @@ class LocationLookup(
         fun ofName(scope: CoroutineScope, context: Context, name: String): LocationLookup {
             val place = name.trim()
             val coordinates = scope.async(Dispatchers.IO) {
-                runCatching {
-                    @Suppress("DEPRECATION")
-                    Geocoder(context).getFromLocationName(place, 1)?.firstOrNull()
-                }.getOrNull()?.let { it.latitude to it.longitude }
+                runCatching { firstNamed(Geocoder(context), place) }.getOrNull()?.let { it.latitude to it.longitude }
             }
             return LocationLookup(coordinates, CompletableDeferred(place))
         }
+
+        // From Android 13 the blocking lookup waits on the listener form, which answers when the geocoder does.
+        private suspend fun firstNamed(geocoder: Geocoder, place: String): Address? =
+            if (Build.VERSION.SDK_INT >= 33) {
+                suspendCancellableCoroutine { continuation ->
+                    geocoder.getFromLocationName(place, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) = continuation.resume(addresses.firstOrNull())
+
+                        override fun onError(errorMessage: String?) = continuation.resume(null)
+                    })
+                }
+            } else {
+                @Suppress("DEPRECATION")
+                geocoder.getFromLocationName(place, 1)?.firstOrNull()
+            }
 
         private fun placeLabel(city: String?, country: String?): String? = when {
             city.isNullOrBlank() -> country?.takeIf { it.isNotBlank() }

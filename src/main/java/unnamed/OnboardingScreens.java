@@ -26,12 +26,13 @@ public final class OnboardingScreens {
         SharedPreferences prefs = context.getSharedPreferences("zikra_prefs", 0);
         ComposeNodes.start(composer, null, TestTagKt.testTag(NoOpModifier.INSTANCE, "welcome_screen"));
         Text.text("أهلًا بيك في ذِكرى", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
-        GuideTourKt.guideTour((Function1) page -> Unit.INSTANCE, NoOpModifier.INSTANCE, GuideTourKt.guideCards, composer, 0);
         Function0 start = () -> {
             new DelegatingSupplier(prefs, 15).invoke();
             onDone.invoke();
             return Unit.INSTANCE;
         };
+        // Every page needs a signed-in user: a page's open button starts as "start" does.
+        GuideTourKt.guideTour((Function1) page -> start.invoke(), NoOpModifier.INSTANCE, GuideTourKt.guideCards, composer, 0);
         Buttons.button(start, TestTagKt.testTag(NoOpModifier.INSTANCE, "welcome_start"), true, null, null, null, null, null,
                 (Function3) (scope, labelComposer, labelChanged) -> {
                     Text.text("يلا نبدأ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);

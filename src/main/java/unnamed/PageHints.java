@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "?" beside a section's title: a tap opens that page's guide entry (ContentCatalog: what it does, its steps and
- * tips) in a dialog. Tint (bit 2 of the defaults) is the icon's colour, onSurfaceVariant when not given.
+ * The "?" beside a section's title (the first commit's IconLambda kind 0: the help-outline icon): a tap opens that page's
+ * guide entry (ContentCatalog: what it does, its steps and tips) in a dialog. Tint (bit 2 of the defaults) is the icon's
+ * colour, onSurfaceVariant when not given.
  */
 public final class PageHints {
     private PageHints() {
@@ -27,10 +28,7 @@ public final class PageHints {
         Buttons.iconButton(() -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, (defaults & 2) != 0 ? null : modifier, page != null, null, (Function2) (iconComposer, iconChanged) -> {
-            IconPainterKt.vectorIcon(MaterialIcons.info(), "شرح", null, color, (Composer) iconComposer, 48, 4);
-            return Unit.INSTANCE;
-        }, composer, 0, 10);
+        }, (defaults & 2) != 0 ? null : modifier, page != null, null, page == null ? null : new IconLambda(page, 0, color), composer, 0, 10);
         if (page != null && ((Boolean) open.getValue()).booleanValue()) {
             composer.startReplaceGroup(1);
             Function0 close = () -> {

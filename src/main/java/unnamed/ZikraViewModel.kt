@@ -1257,11 +1257,14 @@ class ZikraViewModel(
 
     // ---- audio -------------------------------------------------------------------------------
 
-    /** Plays a Quran queue in the background service, starting at [index]. */
-    fun playAudio(index: Int, url: String, title: String, queue: List<String>) {
+    /**
+     * Plays a Quran queue in the background service, starting at [url]. [firstAyah] numbers the items'
+     * titles (1: ayah by ayah, "آية 1" first; 0: a whole surah, titled by its name alone).
+     */
+    fun playAudio(firstAyah: Int, url: String, title: String, queue: List<String>) {
         val context = getContext()
         val items = queue.ifEmpty { listOf(url) }
-        QuranPlaybackController.start(context.applicationContext, items, index.coerceIn(0, items.size - 1), title, null)
+        QuranPlaybackController.start(context.applicationContext, items, items.indexOf(url).coerceAtLeast(0), title, firstAyah)
     }
 
     /** The spoken reply ended. */

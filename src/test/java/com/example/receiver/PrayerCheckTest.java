@@ -1,0 +1,55 @@
+package com.example.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.PrayerData2;
+import unnamed.PrayerStatus;
+
+/** E6: the "did you pray?" alarm asks with three actions; the first action records the prayer and clears the question. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PrayerCheckTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @org.junit.Before
+    public void allowNotifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @Test
+    public void checkAsksAndMarkRecordsTheStatus() {
+        context.getSharedPreferences("prayer_log", 0).edit().putBoolean("ask_after", true).apply();
+        new PrayerAlarmReceiver().onReceive(context, new Intent(PrayerAlarmReceiver.ACTION_PRAYER_CHECK).putExtra("prayerKey", "Dhuhr"));
+
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        int id = 4700 + Math.floorMod("Dhuhr".hashCode(), 50);
+        Notification asked = shadowOf(manager).getNotification(id);
+        assertNotNull(asked);
+        assertEquals("صلّيت الظهر؟", asked.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(3, asked.actions.length);
+
+        Intent mark = shadowOf(asked.actions[1].actionIntent).getSavedIntent();
+        new PrayerAlarmReceiver().onReceive(context, mark);
+
+        assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(context, LocalDate.now()).get(1));
+        assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(context, LocalDate.now()).get(0));
+        assertNull(shadowOf(manager).getNotification(id));
+    }
+}

@@ -1,0 +1,100 @@
+package com.example.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import androidx.work.WorkerParameters;
+
+import com.example.data.AppDatabase;
+import com.example.data.LovedOne;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.WorkData;
+
+/**
+ * E10: the planner sets the day's dua reminders; the first one names the loved one, and "بعد ساعة"
+ * brings it back an hour later.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReminderPlannerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Sets the default time zone so that the wall clock now reads the given minute of the day. */
+    private static void setLocalTime(int minuteOfDay) {
+        long utcMinute = (System.currentTimeMillis() / 60000) % (24 * 60);
+        int offset = (int) Math.floorMod(minuteOfDay - utcMinute + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
+    }
+
+    private List<StatusBarNotification> waitForNotifications(NotificationManager manager, Duration advance) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(advance);
+        for (int wait = 0; wait < 250 && manager.getActiveNotifications().length == 0; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return java.util.Arrays.asList(manager.getActiveNotifications());
+    }
+
+    @Test
+    public void remindsAfterThePrayerAndSnoozes() throws Exception {
+        // Local time is 00:30 whatever the machine's clock says, so the day's slots are all ahead.
+        setLocalTime(30);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        String[] keys = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
+        for (int i = 0; i < keys.length; i++) {
+            context.getSharedPreferences("prayer_schedule", 0).edit().putString(LocalDate.now() + "_" + keys[i], LocalTime.of(4 + 4 * i, 30).toString()).apply();
+        }
+        LovedOne ahmad = new LovedOne(3, "أحمد", "أب", null, "", null, "", "", null, null, null, "MALE", true, null, null, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabase.getDatabase(context).getDao().insertLovedOne(ahmad, continuation));
+
+        new ReminderPlannerWorker(context, new WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, Collections.emptySet(), 0)).startWork().get(5, TimeUnit.SECONDS);
+
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        List<StatusBarNotification> shown = waitForNotifications(manager, Duration.ofMinutes(5 * 60 - 30 + 1));
+        assertEquals(1, shown.size());
+        Notification reminder = shown.get(0).getNotification();
+        assertEquals("اذكر أحمد بدعوة 🤲", reminder.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("أحمد"));
+        assertEquals("بعد ساعة", reminder.actions[1].title.toString());
+
+        Intent snooze = shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
+        new ReminderActionReceiver().onReceive(context, snooze);
+        assertEquals(0, manager.getActiveNotifications().length);
+        shown = waitForNotifications(manager, Duration.ofMinutes(61));
+        assertEquals("اذكر أحمد بدعوة 🤲", shown.get(0).getNotification().extras.getString(Notification.EXTRA_TITLE));
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** E7: the adhan service goes foreground with a stop button and plays the bundled adhan; the button stops it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdhanServiceTest {
+    @Test
+    public void playsInTheForegroundUntilStopped() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdhanService.class)
+                .putExtra("prayerName", "العصر").putExtra("soundType", "haram");
+        ServiceController<AdhanService> controller = Robolectric.buildService(AdhanService.class, start).create().startCommand(0, 1);
+        AdhanService service = controller.get();
+
+        Notification foreground = shadowOf(service).getLastForegroundNotification();
+        assertEquals("حان الآن موعد صلاة العصر 🕌", foreground.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("إيقاف الأذان", foreground.actions[0].title.toString());
+
+        Field playerField = AdhanService.class.getDeclaredField("player");
+        playerField.setAccessible(true);
+        MediaPlayer player = null;
+        for (int wait = 0; wait < 250 && (player == null || !player.isPlaying()); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            player = (MediaPlayer) playerField.get(service);
+        }
+        assertTrue(player.isPlaying());
+
+        controller.withIntent(shadowOf(foreground.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}

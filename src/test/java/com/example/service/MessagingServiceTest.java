@@ -1,0 +1,39 @@
+package com.example.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+/** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessagingServiceTest {
+    @Test
+    public void roomPushOpensTheRoomChat() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Bundle data = new Bundle();
+        data.putString("roomCode", "FAM123");
+        data.putString("title", "عيلة محمد");
+        data.putString("body", "سارة: السلام عليكم");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+
+        Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(("FAM123".hashCode() & 0xfff) + 5000);
+        assertEquals("عيلة محمد", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString());
+        assertEquals("FAM123", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
+    }
+}

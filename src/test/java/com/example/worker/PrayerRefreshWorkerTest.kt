@@ -1,0 +1,81 @@
+package com.example.worker
+
+import android.app.Application
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.example.network.Hosts
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.server.StandInServers
+import unnamed.SettingsBackend
+import unnamed.WorkData
+
+/** E14: the refresh stores today's five timings for the saved place (coordinates before the city); an unknown place is retried. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PrayerRefreshWorkerTest {
+    companion object {
+        private lateinit var servers: StandInServers
+
+        @BeforeClass @JvmStatic fun startHosts() {
+            servers = StandInServers.start(0, null)
+            System.setProperty(Hosts.PROPERTY, servers.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopHosts() {
+            System.clearProperty(Hosts.PROPERTY)
+            servers.stop()
+        }
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun placeAt(latitude: Double?, longitude: Double?, city: String) = runBlocking {
+        val settings = SettingsBackend(context)
+        settings.setSetting(SettingsBackend.PRAYER_LOCATION_KEY, city)
+        settings.setSetting(SettingsBackend.PRAYER_LATITUDE_KEY, latitude)
+        settings.setSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, longitude)
+    }
+
+    private fun refresh(): ListenableWorker.Result =
+        runBlocking { PrayerRefreshWorker(context, WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, emptySet(), 0)).doWork() }
+
+    private fun today(): List<String?> {
+        val schedule = context.getSharedPreferences("prayer_schedule", 0)
+        return listOf("Fajr", "Dhuhr", "Asr", "Maghrib", "Isha").map { schedule.getString("${LocalDate.now()}_$it", null) }
+    }
+
+    @Test
+    fun storesTodaysFiveTimingsByCoordinatesAndByCity() {
+        placeAt(21.4225, 39.8262, "Cairo, Egypt")        // coordinates (Mecca) win over the city
+        assertEquals(ListenableWorker.Result.success(), refresh())
+        val mecca = today()
+        assertTrue(mecca.toString(), mecca.all { it != null && it.matches(Regex("\\d\\d:\\d\\d")) })
+        assertEquals(mecca, mecca.sortedBy { it })     // Fajr < Dhuhr < Asr < Maghrib < Isha
+
+        placeAt(null, null, "Cairo, Egypt")
+        assertEquals(ListenableWorker.Result.success(), refresh())
+        val cairo = today()
+        assertTrue(cairo.toString(), cairo.all { it != null && it.matches(Regex("\\d\\d:\\d\\d")) })
+        assertNotEquals(mecca, cairo)
+    }
+
+    @Test
+    fun unknownCityIsRetriedAndStoresNothing() {
+        placeAt(null, null, "Atlantis")
+        assertEquals(ListenableWorker.Result.retry(), refresh())
+        assertEquals(listOf<String?>(null, null, null, null, null), today())
+    }
+}
