@@ -82,10 +82,10 @@ public final class DhikrUtils {
         }
         String str2 = (String) pair.first;
         List list3 = (List) pair.second;
-        // A timed section that is missing or empty after filtering also falls back to a random
-        // supplication.
+        // A timed section gives one of its texts at random; one that is missing or empty after
+        // filtering also falls back to a random supplication.
         if (str2 != null && !list3.isEmpty()) {
-            return new ObjectPair(str2, CollectionsKt.shuffled(list3, value));
+            return new ObjectPair(str2, CollectionsKt.first(CollectionsKt.shuffled(list3, value)));
         }
         // Outside the timed sections, pick one random supplication
         ArrayList arrayList = new ArrayList();
@@ -109,7 +109,7 @@ public final class DhikrUtils {
             CollectionsKt.addAll(arrayList2, arrayList3);
         }
         // Returns null when no supplication text exists. Otherwise the second element is one
-        // String, not a List as in the timed branch.
+        // String, as in the timed branch.
         return arrayList2.isEmpty() ? null : (ObjectPair) CollectionsKt.elementAt(value.nextInt(arrayList2.size()), arrayList2);
     }
 

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F6: a prayer's status chosen in the tracker is recorded, and the month calendar marks it on today's cell. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PrayerTrackerTest {
+    /** The colours of the marks under a calendar day (its number's cell). */
+    private static int marksColoured(LayoutNode dayNumber, long color) {
+        int count = 0;
+        LayoutNode cell = dayNumber.parent;
+        for (LayoutNode node : everything(cell)) {
+            boolean[] found = {false};
+            if (node.modifier != null) {
+                node.modifier.foldIn(null, (acc, element) -> {
+                    if (element instanceof BackgroundElement && ((BackgroundElement) element).color == color && node.children.isEmpty()) {
+                        found[0] = true;
+                    }
+                    return acc;
+                });
+            }
+            count += found[0] ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static List<LayoutNode> everything(LayoutNode node) {
+        List<LayoutNode> all = new java.util.ArrayList<>();
+        all.add(node);
+        for (LayoutNode child : node.children) {
+            all.addAll(everything(child));
+        }
+        return all;
+    }
+
+    @Test
+    public void statusIsRecordedAndTheMonthShowsIt() {
+        PrayerTestSupport t = new PrayerTestSupport().show((composer, changed) -> {
+            PrayerTrackerKt.PrayerTracker(PrayerTestSupport::unit, null, (Composer) composer, 0);
+            return PrayerTestSupport.unit();
+        });
+        LocalDate today = LocalDate.now();
+        long jamaah = PrayerTrackerKt.colorFor(PrayerStatus.JAMAAH).value;
+        LayoutNode todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
+        assertNotNull(t.host.dumpTree(), todayCell);
+        assertEquals(0, marksColoured(todayCell, jamaah));
+
+        assertTrue(t.host.clickText("الظهر"));
+        PrayerTestSupport.idle();
+        assertTrue(t.host.dumpTree(), PrayerTestSupport.byTag(t.host.getRoot(), "pick_jamaah").click());
+        PrayerTestSupport.idle();
+
+        assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(t.activity, today).get(1));
+        assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(t.activity, today).get(0));
+        todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
+        assertEquals(t.host.dumpTree(), 1, marksColoured(todayCell, jamaah));
+    }
+}
