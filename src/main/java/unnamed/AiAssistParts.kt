@@ -122,8 +122,8 @@ class AiSheetBody(
         val busy = loading.value as Boolean
         val text = generatedText.value as String
         TasmeeUi.column(composer, NoOpModifier.INSTANCE, 12.0f) {
-            @Suppress("UNCHECKED_CAST")
-            (extra as Function3<Any?, Any?, Any?, Any?>?)?.invoke(ColumnScope.INSTANCE, composer, 0)
+            // Through the slot helper: a Kotlin cast to Function3 rejects a ComposableLambda (it is also a Function2).
+            MaterialNodes.slot(composer, 1, extra, ColumnScope.INSTANCE)
             val label = if (text.isEmpty()) "اكتب بالذكاء الاصطناعي"
             else "اكتب صياغة تانية"
             Buttons.button({ generate() }, null, !busy, null, null, null, null, TasmeeUi.label(composer, 4, label), composer, 0, 0x7a)

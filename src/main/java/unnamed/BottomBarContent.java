@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's bottom navigation (AppHelpers.NavigationItems) on a screen that is one of its destinations: the four callbacks
  * open the other four, in the bar's order. Kind 0: on the dashboard; kind 1: on the loved-ones tab; kind 4: on the rooms
- * screen.
+ * screen; kind 5: on the tranquility tab.
  */
 public final class BottomBarContent implements Function2 {
     public final Function0 first;
@@ -31,6 +31,8 @@ public final class BottomBarContent implements Function2 {
             AppHelpers.NavigationItems("dashboard", stay, this.first, this.second, this.third, this.fourth, (Composer) composer, 0);
         } else if (this.kind == 1) {
             AppHelpers.NavigationItems("loved_ones", this.first, stay, this.second, this.third, this.fourth, (Composer) composer, 0);
+        } else if (this.kind == 5) {
+            AppHelpers.NavigationItems("tranquility", this.first, this.second, this.third, stay, this.fourth, (Composer) composer, 0);
         } else {
             AppHelpers.NavigationItems("rooms", this.first, this.second, stay, this.third, this.fourth, (Composer) composer, 0);
         }

@@ -57,7 +57,7 @@ public final class LovedOnesListContent implements Function1 {
                                             : "\u0630\u0643\u0631\u0649 \u0631\u062d\u064a\u0644\u0647 \u0628\u0639\u062f " + days + " \u064a\u0648\u0645", TasmeeUi.typography(c).labelSmall);
                                 }
                             });
-                            Buttons.iconButton(onInfo, null, false, null, LovedOnesUi.icon(MaterialIcons.visibility(), "\u062a\u0641\u0627\u0635\u064a\u0644"), c, 0, 26);
+                            Buttons.iconButton(onInfo, null, false, null, LovedOnesUi.icon(MaterialIcons.visibility(), "\u062a\u0641\u0627\u0635\u064a\u0644"), c, 0, 30);
                         });
                         return Unit.INSTANCE;
                     }, composer, 196614, 28);

@@ -182,12 +182,12 @@ public final class LovedOnesScreens {
         return ComposableLambdas.rememberComposableLambda(-902715215, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             Object back = onBack == null ? null : (Function2) (bc, bch) -> {
-                Buttons.iconButton(onBack, null, false, null, LovedOnesUi.icon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639"), (Composer) bc, 0, 26);
+                Buttons.iconButton(onBack, null, false, null, LovedOnesUi.icon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639"), (Composer) bc, 0, 30);
                 return Unit.INSTANCE;
             };
             Object actions = onEdit.length == 0 ? null : (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
                 Buttons.iconButton(onEdit[0], androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "edit_loved_one"), false, null,
-                        LovedOnesUi.icon(MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644"), (Composer) ac, 0, 24);
+                        LovedOnesUi.icon(MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644"), (Composer) ac, 0, 28);
                 return Unit.INSTANCE;
             };
             AppBars.topBar(TasmeeUi.plain(inner, text.hashCode(), text), null, back, actions, 0.0F, null, null, inner, 0, 120);

@@ -20,7 +20,7 @@ public final class MemorialScreens {
     /**
      * The about tab: what is kept of the person beside the edit form's fields (the words they used
      * to say, their favourite surah, the grave's place), editable; "save" hands the changed loved
-     * one to onUpdate.
+     * one to onUpdate. Below them, the kinship card (AppUtilsLovedOnePageKt.kinshipSection) while the KINSHIP feature is on.
      */
     public static void LovedOneDetails(LovedOne lovedOne, ZikraViewModel viewModel, Function1 onUpdate, Composer composer, int changed) {
         composer.startReplaceGroup(-1850427263);
@@ -46,6 +46,16 @@ public final class MemorialScreens {
             };
             Buttons.button(onSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), false, null, null, null, null, null,
                     TasmeeUi.label(composer, -1123577406, "\u062d\u0641\u0638"), composer, 805306416, 508);
+            // The first commit's profile (profileSections) shows the kinship card behind the KINSHIP feature.
+            if (viewModel != null && FeatureGates.isUnlocked(Feature.KINSHIP,
+                    Boolean.TRUE.equals(StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue()), composer)) {
+                composer.startReplaceGroup(1036664766);
+                AppUtilsLovedOnePageKt.kinshipSection(0, composer, viewModel, lovedOne);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2069812500);
+                composer.endGroup(false);
+            }
         });
         composer.endGroup(false);
     }

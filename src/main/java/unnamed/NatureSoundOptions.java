@@ -61,7 +61,7 @@ public final class NatureSoundOptions implements Function3 {
                     return Unit.INSTANCE;
                 }, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, new Span(0.0f, 1.0f), 0, null, null, null, composer, 0, 456);
                 Buttons.iconButton(new ModelNameProvider(viewModel, 15), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nature_preview"), false, null,
-                        new ComposableLambda(new ScreenContentLambda7(4), false, -1869104275), composer, 196608, 26);
+                        new ComposableLambda(new ScreenContentLambda7(4), false, -1869104275), composer, 196608, 30);
             });
         });
         return Unit.INSTANCE;

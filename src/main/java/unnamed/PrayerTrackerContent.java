@@ -112,7 +112,7 @@ public final class PrayerTrackerContent implements Function3 {
         NoOpModifier base = NoOpModifier.INSTANCE;
         TasmeeUi.row(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8.0F, () -> {
             Buttons.iconButton(new UiActionRunnable(18, day.minusDays(1L), this.viewedDay, this.month, false), null, false, null,
-                    PrayerComposables.previousDayIcon, composer, 196608, 26);
+                    PrayerComposables.previousDayIcon, composer, 196608, 30);
             TasmeeUi.text(composer, PrayerTrackerKt.relativeDayLabel(day, today), TasmeeUi.typography(composer).labelLarge);
             Buttons.iconButton(new UiActionRunnable(18, day.plusDays(1L), this.viewedDay, this.month, false), null, day.isBefore(today), null,
                     PrayerComposables.nextDayIcon, composer, 196608, 26);

@@ -33,7 +33,7 @@ public final class SearchFieldTrailing implements Function2 {
             heardState.setValue("");
             return Unit.INSTANCE;
         };
-        Buttons.iconButton(onClear, null, false, null, LovedOnesUi.icon(MaterialIcons.close(), "\u0627\u0645\u0633\u062d"), composer, 0, 26);
+        Buttons.iconButton(onClear, null, false, null, LovedOnesUi.icon(MaterialIcons.close(), "\u0627\u0645\u0633\u062d"), composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -306,9 +306,9 @@ class ZikraViewModel(
         collectInto(prefs.customAdhanUriSetting, SettingsEmitter(this, 11))
         collectInto(prefs.introAudioEnabledSetting, SettingsEmitter(this, 12))
         collectInto(prefs.introSourceSetting, SettingsEmitter(this, 13))
-        mirror(prefs.highContrastSetting) { currentProcessing.value = it as Boolean }
-        mirror(prefs.fontScaleSetting) { currentSystemStatus.value = (it as Number).toFloat() }
-        mirror(prefs.khatmPagesPerDaySetting) { currentKhatmPages.value = (it as Number).toInt() }
+        mirror(prefs.highContrastSetting) { currentProcessing.value = it as Boolean? ?: false }
+        mirror(prefs.fontScaleSetting) { currentSystemStatus.value = (it as Number? ?: 1.0f).toFloat() }
+        mirror(prefs.khatmPagesPerDaySetting) { currentKhatmPages.value = (it as Number? ?: 20).toInt() }
         mirror(prefs.dailyReminderEnabledSetting) { currentDailyReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimEnabledSetting) { currentPeriodicReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimIntervalSetting) { currentHisnInterval.value = (it as Number).toInt() }
@@ -901,6 +901,8 @@ class ZikraViewModel(
         resetRoomState()
         val db = firestore ?: return
         if (code == null) {
+            // Signed out (a missing settings document ends the session first): no personal space to follow.
+            if (currentUserId() == null) return
             listen("personal_charities") { personalCollection("charities")!!.addSnapshotListener(queryListener(RemoteDataHandler(this, 10))) }
             listen("personal_weekly_counts") { personalCollection("weekly_counts")!!.addSnapshotListener(queryListener(RemoteDataHandler(this, 9))) }
             return
