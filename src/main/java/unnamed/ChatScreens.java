@@ -111,8 +111,10 @@ public final class ChatScreens {
         MutableState playing = state(composer, null);
         MutableState menuFor = state(composer, null);
         MutableState summary = state(composer, null);
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, false,
-                () -> CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer))).coroutineScope;
+        // rememberHolder stores the holder itself (remember() around it stored it twice and shifted the later slots).
+        Object scopeValue = composer.rememberedValue();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == Composer.EMPTY
+                ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : scopeValue)).coroutineScope;
         ListScrollState listState = ListScrollStates.remember(0, composer, 3);
         PermissionLauncher imagePicker = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
                 new UiEventHandler(context, chat, draft, replying, about, 0), composer);

@@ -290,8 +290,8 @@ public final class ContentLambda implements Function2, Function3 {
                         ChatScreens.openDirectChat(navController), (Composer) composer, 0);
                 break;
             case "settings":
-                SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "prayer_times"),
-                        to(navController, "rooms"), to(navController, "tranquility"), to(navController, "admin"),
+                SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "rooms"), to(navController, "tranquility"),
+                        to(navController, "loved_ones"), to(navController, "prayer_times"), to(navController, "admin"),
                         () -> {
                             viewModel.clearSession();
                             leaveStart(navController, "login");

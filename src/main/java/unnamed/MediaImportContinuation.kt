@@ -28,7 +28,7 @@ suspend fun importLovedOnePhoto(
     }
 }
 
-suspend fun saveAudioRecording(zikra: ZikraViewModel, lovedOneId: Int, audioName: String, path: String) {
-    val audio = LovedOneAudio(0, lovedOneId, System.currentTimeMillis(), audioName, path)
+suspend fun saveAudioRecording(zikra: ZikraViewModel, lovedOneId: Int, audioPath: String, recorderName: String) {
+    val audio = LovedOneAudio(0, lovedOneId, System.currentTimeMillis(), audioPath, recorderName)
     zikra.repository.dao.insert(audio)
 }

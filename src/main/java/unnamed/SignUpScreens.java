@@ -51,8 +51,9 @@ public final class SignUpScreens {
                 && !StringsKt.isBlank((String) password.getValue()) && !(state instanceof AuthState.Loading);
         Object register = composer.rememberedValue();
         if (register == Composer.EMPTY) {
-            // This constructor fills first, second, fourth, third: case 17 reads the name from second, email third, password fourth.
-            register = new MultiTask(viewModel, name, password, email, 17);
+            // This constructor (Object, MutableState x3) fills first, third, fourth, second: case 17 reads the name from second,
+            // the email from third, the password from fourth.
+            register = new MultiTask(viewModel, email, password, name, 17);
             composer.updateRememberedValue(register);
         }
         Function3 registerContent = (scope, buttonComposer, buttonChanged) ->

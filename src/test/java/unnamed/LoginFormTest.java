@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.example.data.AppDatabase;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// F2, the sign-in page: what is typed into the email and password fields reaches the form, and the login button signs the account in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LoginFormTest {
+    private static LayoutNode byTag(LayoutNode node, String tag) {
+        if (tag.equals(node.testTag)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static <T> T result(Task<T> task) throws InterruptedException {
+        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+            idle();
+        }
+        return task.getResult();
+    }
+
+    @Test
+    public void typedEmailAndPasswordSignIn() throws Exception {
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        result(auth.createUserWithEmailAndPassword("reader@example.org", "secret-1"));
+        auth.signOut();
+        ZikraViewModel viewModel = new ZikraViewModel(new AppContainer(activity, AppDatabase.getDatabase(activity)), new SettingsBackend(activity));
+        int[] signedIn = {0};
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            AppScreens.LoginScreen(viewModel, () -> {
+                signedIn[0]++;
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+
+        assertTrue(byTag(host.getRoot(), "login_email").input("reader@example.org"));
+        assertTrue(byTag(host.getRoot(), "login_password").input("secret-1"));
+        idle();
+        // The fields show what was typed after the state change recomposed the form.
+        assertEquals("reader@example.org", byTag(host.getRoot(), "login_email").value);
+
+        assertTrue(byTag(host.getRoot(), "login_button").click());
+        for (int i = 0; i < 50 && signedIn[0] == 0; i++) {
+            idle();
+        }
+        assertEquals(1, signedIn[0]);
+        assertEquals("reader@example.org", auth.getCurrentUser().getEmail());
+        assertTrue(viewModel.isSessionReady());
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.network.Hosts;
+import com.example.service.QuranPlaybackService;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import standin.server.StandInServers;
+
+// F8: the surah list and a surah's ayahs come from the stand-in text API, its ayahs are saved from
+// the stand-in audio host, and the saved queue plays in the background service ayah after ayah.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QuranListeningTest {
+    private StandInServers servers;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+    }
+
+    @Test
+    public void surahLoadsSavesAndPlaysItsAyahs() {
+        PrayerTestSupport page = new PrayerTestSupport();
+        page.show((composer, changed) -> {
+            QuranAudioScreen.QuranAudioPage(page.viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The API's list replaces the offline index (which has no transliterated names).
+        PrayerTestSupport.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
+        assertTrue(page.host.clickText("الإخلاص"));
+        assertNotNull(page.host.findByText("Surah 112 • 4 آية"));
+        PrayerTestSupport.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
+        assertTrue(page.host.clickText("نزّلها للاستماع من غير نت"));
+        PrayerTestSupport.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
+        File firstAyah = QuranAudioKt.ayahAudioFile(112, 1, page.activity, "ar.alafasy");
+        assertTrue(firstAyah.length() > 0);
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        assertTrue(page.host.clickText("استماع"));
+        Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(play);
+        assertEquals("com.example.quran.PLAY", play.getAction());
+        List queue = QuranPlaybackController.queue;
+        assertEquals(4, queue.size());
+        assertEquals(firstAyah.getAbsolutePath(), queue.get(0));
+
+        Robolectric.buildService(QuranPlaybackService.class, play).create().startCommand(0, 1);
+        PrayerTestSupport.idle();
+        PlaybackSnapshot state = (PlaybackSnapshot) QuranPlaybackController.playbackState.getValue();
+        assertTrue(state.isPlaying);
+        assertEquals("الإخلاص - آية 1", state.title);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(1, QuranPlaybackController.currentIndex);
+        assertEquals("الإخلاص - آية 2", ((PlaybackSnapshot) QuranPlaybackController.playbackState.getValue()).title);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+// F9 tasmee: recited words reveal the text with right/wrong/skipped marks; the summary and the review dates follow.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TasmeeTest {
+    private static void hear(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void recitedWordsRevealTheTextAndLeaveReviewDates() {
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Context context = activity.getApplicationContext();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        ComponentName service = new ComponentName("com.google.android.tts", "Recognizer");
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.speech.RecognitionService"));
+
+        SurahData ikhlas = (SurahData) SurahCatalog.shared.loadVerses(context).get(111);
+        List range = Arrays.asList(1, 2, 3, 4);
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            TasmeeScreenKt.SurahQuiz(ikhlas, range, DisplayMode.FLOW, () -> Unit.INSTANCE, ayahs -> Unit.INSTANCE, (s, a) -> Unit.INSTANCE,
+                    SurahCatalog.shared.loadVerses(context), null, 0, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        // The flow display starts listening by itself and shows nothing of the surah yet.
+        assertNotNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertFalse(host.dumpTree().contains("قُلۡ"));
+
+        hear("قل هو الله احد الله الصمد");
+        assertTrue(host.dumpTree().contains("قُلۡ"));
+        // "يكتب" for "يولد" is wrong; "كفوا" is left out, so it is skipped.
+        hear("لم يلد ولم يكتب");
+        hear("ولم يكن له احد");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(host.getRoot().findByText("خلّصت التسميع"));
+        List mistakes = TasmeeShared.loadMistakes(context);
+        assertEquals(2, mistakes.size());
+        MistakeRecord skipped = (MistakeRecord) mistakes.get(0);
+        MistakeRecord wrong = (MistakeRecord) mistakes.get(1);
+        assertEquals(3, wrong.ayah);
+        assertEquals("يكتب", wrong.note);
+        assertEquals(4, skipped.ayah);
+        assertEquals("", skipped.note);
+
+        // Clean ayahs come back in three days, the ones with mistakes tomorrow.
+        Map cards = TasmeeShared.loadProgress(context);
+        long day = 86400000L;
+        Card clean = (Card) cards.get(new ObjectPair(112, 1));
+        Card weak = (Card) cards.get(new ObjectPair(112, 3));
+        assertEquals(1, clean.box);
+        assertEquals(3 * day, clean.due - clean.last);
+        assertEquals(0, weak.box);
+        assertEquals(day, weak.due - weak.last);
+        assertEquals(1, TasmeeShared.loadHistory(context).size());
+    }
+}
