@@ -1,0 +1,82 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHost;
+import unnamed.LayoutNode;
+
+// E2: a launch from a friend's link and a later tap on a family-chat notification reach the view
+// model; each extra is taken once.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityIntentTest {
+    @Test
+    public void friendLinkAndChatNotificationReachTheViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=Abc"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        assertEquals("friend:abc", activity.getViewModel().pendingNavigation.getValue());
+
+        Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42");
+        controller.newIntent(tap);
+        assertEquals("ROOM42", activity.getViewModel().pendingRoomChat.getValue());
+        assertFalse(tap.hasExtra("open_room_chat"));
+    }
+
+    // A first start from a friend's link: the splash's tap leads to the welcome pages, their start
+    // button to the sign-in, and once signed in (over the dashboard) the friend's page opens.
+    @Test
+    public void firstStartFromAFriendLinkLeadsThroughSignInToTheFriend() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=Abc"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.clickText("اضغط للمتابعة"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.clickText("يلا نبدأ"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
+        auth.signOut();
+        assertTrue(tagged(host.getRoot(), "login_email").input("sara@example.com"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tagged(host.getRoot(), "login_password").input("secret1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tagged(host.getRoot(), "login_button").click());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("abc", tagged(host.getRoot(), "friends_search").value);
+        assertNull(activity.getViewModel().pendingNavigation.getValue());
+    }
+
+    private static LayoutNode tagged(LayoutNode node, String tag) {
+        if (tag.equals(node.testTag)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AiKeyStore;
+import unnamed.AiSettings;
+import unnamed.AppPrefs;
+import unnamed.Feature;
+import unnamed.FeatureFlags;
+import unnamed.HomeSection;
+
+// E1: the application's start restores what the user and the admins set (appearance, feature
+// flag overrides, AI keys); Firebase not being configured here does not stop it.
+@RunWith(RobolectricTestRunner.class)
+public class ZikraApplicationTest {
+    @Test
+    public void startRestoresSavedSettings() {
+        ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
+        HomeSection last = (HomeSection) HomeSection.entries.get(HomeSection.entries.size() - 1);
+        app.getSharedPreferences("appearance", Context.MODE_PRIVATE).edit()
+                .putString("home_order", last.name() + ",unknown").putBoolean("haptics", false).commit();
+        app.getSharedPreferences("app_features", Context.MODE_PRIVATE).edit()
+                .putBoolean(Feature.DIRECT_CHAT.key, false).putString(Feature.ROOM_CHAT.key, "false").commit();
+        app.getSharedPreferences("zikra_ai_keys", Context.MODE_PRIVATE).edit()
+                .putString("local", "{\"mode\":\"keys\",\"keys\":{\"GROQ\":\"k1\"}}").commit();
+
+        app.onCreate();
+
+        assertEquals(last, AppPrefs.homeOrder.getValue().get(0));
+        assertEquals(HomeSection.entries.size(), AppPrefs.homeOrder.getValue().size());
+        assertFalse(AppPrefs.haptics.getValue());
+        assertFalse(FeatureFlags.isEnabled(Feature.DIRECT_CHAT));
+        // Only Boolean overrides count.
+        assertTrue(FeatureFlags.isEnabled(Feature.ROOM_CHAT));
+        assertEquals("keys", ((AiSettings) AiKeyStore.settings.getValue()).mode);
+    }
+}
