@@ -168,12 +168,12 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
 
     @Override
     public void m(Density Density, int i, int[] iArr, LayoutDirection uq2, int[] iArr2) {
-        // Only Ltr passes false to um.c; every other direction passes true.
+        // Only Ltr passes false to Arrangements.placeFromStart; every other direction passes true.
         if (uq2 == LayoutDirection.Ltr) {
-            um.c(i, iArr, iArr2, false);
+            Arrangements.placeFromStart(i, iArr, iArr2, false);
             return;
         }
-        um.c(i, iArr, iArr2, true);
+        Arrangements.placeFromStart(i, iArr, iArr2, true);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
 
     @Override
     public void p(Density Density, int i, int[] iArr, int[] iArr2) {
-        um.c(i, iArr, iArr2, false);
+        Arrangements.placeFromStart(i, iArr, iArr2, false);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public boolean hasRemaining;
@@ -16,7 +17,7 @@ public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public CharProgressionIterator(char c, char c2, int i) {
         this.step = i;
         this.last = c2;
-        int comparison = ColorMatrices.compare(c, c2);
+        int comparison = Intrinsics.compare(c, c2);
         boolean z = false;
         if (i > 0) {
             if (comparison <= 0) {

@@ -58,7 +58,7 @@ public final class PopupContent implements ThreeArgFunction {
             }
             final Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            final Companion empty = QuranPageIndexer.Companion;
+            final EmptyMarker empty = Composer.EMPTY;
             // The graphics lambda is created once and kept across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = new MappingFunction(9);

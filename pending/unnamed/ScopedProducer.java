@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public interface ScopedProducer extends ProducerBase {
    Object produce(AbstractArityLambda continuation);

@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.example.data.LovedOne;
 import com.example.viewmodel.DuaBankItem;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,15 +62,44 @@ public final class DuaTabPages {
         composer.endGroup(false);
     }
 
-    /** Hisn al-Muslim: each entry's title, text and note; a tap hands its text to onOpen (the duas page's dialog). */
+    /**
+     * Hisn al-Muslim: a search field (matched without diacritics), then each entry's title, text and note with its star
+     * (RemoveLambda: the favourites kept in prefs "hisn"); a tap hands its text to onOpen (the duas page's dialog).
+     */
     public static void hisnList(List items, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(1893055320);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object queryValue = composer.rememberedValue();
+        if (queryValue == Composer.EMPTY) {
+            queryValue = StateFactory.mutableStateOf("", StatePolicy.structural);
+            composer.updateRememberedValue(queryValue);
+        }
+        MutableState query = (MutableState) queryValue;
+        Object favoritesValue = composer.rememberedValue();
+        if (favoritesValue == Composer.EMPTY) {
+            favoritesValue = StateFactory.mutableStateOf(new LinkedHashSet<>(context.getSharedPreferences("hisn", 0).getStringSet("favorites",
+                    Collections.emptySet())), StatePolicy.structural);
+            composer.updateRememberedValue(favoritesValue);
+        }
+        MutableState favorites = (MutableState) favoritesValue;
+        String wanted = ArabicText.normalize((String) query.getValue());
         Modifier page = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 16.0f), ScrollModifiers.rememberScrollState(composer));
         DashboardParts.column(composer, page, 10.0f, () -> {
+            TextFields.outlinedTextField(query.getValue(), (Function1) text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            }, TestTagKt.testTag(NoOpModifier.INSTANCE, "hisn_search"), false, false, null, (Function2) (labelComposer, labelChanged) -> {
+                DashboardParts.line((Composer) labelComposer, "\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u0623\u0630\u0643\u0627\u0631");
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x1fffff & ~(1 << 6));
             if (items != null) {
                 for (Object item : items) {
                     DuaBankItem entry = (DuaBankItem) item;
+                    if (!wanted.isEmpty() && !ArabicText.normalize(entry.title + " " + entry.text).contains(wanted)) {
+                        continue;
+                    }
+                    boolean favorite = ((Set) favorites.getValue()).contains(entry.title);
                     composer.startMovableGroup(entry.id, entry);
                     ComposeUtils.card(() -> {
                         onOpen.invoke(entry.text);
@@ -76,6 +113,7 @@ public final class DuaTabPages {
                                     if (!entry.description.isEmpty()) {
                                         DashboardParts.styled(c, entry.description, DashboardParts.typography(c).bodySmall, DashboardParts.colors(c).onSurfaceVariant, null);
                                     }
+                                    DashboardParts.action(c, favorite ? "\u2605" : "\u2606", new RemoveLambda(favorite, entry.title, context, favorites), "hisn_star_" + entry.id);
                                 });
                                 return Unit.INSTANCE;
                             }, composer, 0, 56);

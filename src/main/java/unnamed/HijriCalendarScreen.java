@@ -2,15 +2,22 @@ package unnamed;
 
 import android.icu.util.Calendar;
 
+import com.example.data.LovedOne;
+import com.example.ui.screens.HijriEvent;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The Hijri calendar page: HijriEventsPanel for the shown month (today's, at first), with the
- * occasions of that month, the month's days (29 or 30, Umm al-Qura) and the occasions' actions
- * (the family khatma, the tasbeeh, the dua writer).
+ * occasions of that month and the loved ones' death anniversaries that fall in it, the month's days
+ * (29 or 30, Umm al-Qura) and the occasions' actions (the family khatma, the tasbeeh, the dua writer).
  */
 public final class HijriCalendarScreen {
     private HijriCalendarScreen() {
@@ -24,10 +31,13 @@ public final class HijriCalendarScreen {
         int month = ((Number) monthIndex.getValue()).intValue();
         String monthName = HijriDate.MONTHS.get(month);
         IntProgressionRange days = new IntProgressionRange(1, daysIn(today.year, month), 1);
+        ArrayList<HijriEvent> events = com.example.ui.screens.HijriEvents.forMonth(monthName);
+        addAnniversaries(events, monthName, month, (List) StateCollectors.collectAsState(viewModel.personalLovedOnes, composer).getValue());
+        addAnniversaries(events, monthName, month, (List) StateCollectors.collectAsState(viewModel.lovedOnes, composer).getValue());
         Scaffolds.scaffold(null, LovedOnesScreens.title(composer, "\u0627\u0644\u062a\u0642\u0648\u064a\u0645 \u0627\u0644\u0647\u062c\u0631\u064a", onBack), null, null, null, 0,
                 ColorValue.TRANSPARENT, 0L, null,
                 ComposableLambdas.rememberComposableLambda(1390225419, new HijriEventsPanel(monthName, today.year, monthIndex, selectedDay,
-                        com.example.ui.screens.HijriEvents.forMonth(monthName), days, onKhatma, onTasbeeh, onDua), composer),
+                        events, days, onKhatma, onTasbeeh, onDua), composer),
                 composer, 0, 441);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -35,6 +45,20 @@ public final class HijriCalendarScreen {
                 CalendarScreen(viewModel, onBack, onKhatma, onTasbeeh, onDua, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The loved ones whose next death anniversary (Anniversaries.nextDate) falls in the shown Hijri month (0-based). */
+    static void addAnniversaries(ArrayList<HijriEvent> events, String monthName, int month, List lovedOnes) {
+        LocalDate today = LocalDate.now();
+        for (Object item : lovedOnes) {
+            LovedOne lovedOne = (LovedOne) item;
+            LocalDate next = Anniversaries.nextDate(lovedOne.deathDate, today);
+            HijriDate day = next == null ? null : HijriCalendarUtil.toHijriDate(Date.from(next.atStartOfDay(ZoneId.systemDefault()).toInstant()));
+            if (day != null && day.month - 1 == month) {
+                events.add(new HijriEvent(day.day, monthName, "\u0630\u0643\u0631\u0649 \u0631\u062d\u064a\u0644 " + lovedOne.name, lovedOne.relation,
+                        "\u0627\u062f\u0639\u064f \u0644\u062d\u0628\u064a\u0628\u0643 \u0641\u064a \u0630\u0643\u0631\u0627\u0647.", "DUA"));
+            }
         }
     }
 

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument callback serves many composable bodies and one plain dialog callback. kind
@@ -104,7 +103,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     Iterable tabs = (List) first;
                     PagerState pagerState = (PagerState) second;
                     MutableState state = (MutableState) third;
-                    CoroutineScope scope = (CoroutineScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // getClass() is used only as a null check here. A null scope throws
@@ -743,7 +742,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     Iterable surahs = (List) first;
                     Map progress = (Map) second;
                     ObservableState selectedSurah = (MutableState) third;
-                    CoroutineScope scope = (CoroutineScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -1773,7 +1772,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         Iterable options = (List) this.first;
         ReminderPrefs cardState = (ReminderPrefs) this.second;
         ObservableState selected = (MutableState) this.third;
-        CoroutineScope scope = (CoroutineScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -2154,7 +2153,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         String currentCategory = (String) this.first;
         ZikraViewModel viewModel = (ZikraViewModel) this.second;
         Context context = (Context) this.third;
-        CoroutineScope scope = (CoroutineScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -2333,7 +2332,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         List bookmarks = (List) this.first;
         List surahs = (List) this.second;
         Function2 onOpen = (Function2) this.third;
-        CoroutineScope scope = (CoroutineScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();

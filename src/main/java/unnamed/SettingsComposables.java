@@ -509,7 +509,7 @@ public final class SettingsComposables implements Function3 {
         MutableState selection = (MutableState) this.secondary;
         MutableState chosenSurah = (MutableState) this.tertiary;
         MutableState pickerState = (MutableState) this.quaternary;
-        ColumnScope hv = (ColumnScope) obj;
+        RowScope hv = (RowScope) obj;
         Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         hv.getClass();
@@ -1350,7 +1350,7 @@ public final class SettingsComposables implements Function3 {
                 List list1 = (List) tertiary;
                 Function3 n = (Function3) quaternary;
                 MutableState ud = (MutableState) secondary;
-                ColumnScope hv = (ColumnScope) obj;
+                RowScope hv = (RowScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 hv.getClass();

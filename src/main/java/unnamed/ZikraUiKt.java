@@ -1563,7 +1563,7 @@ public abstract class ZikraUiKt {
                     CompositionLocalKey localColors = AppLocals.COLORS;
                     ComposeUtils.card(cardModifier, cardShape, CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
                             AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
-                            ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
+                            ComposableLambdas.rememberComposableLambda(-1770560820, new AiResponseContent(message, viewModel, selectedMood, clipboard, context), composer),
                             composer, 196614, 8);
                     composer.endGroup(false);
                 }

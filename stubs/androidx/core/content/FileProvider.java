@@ -26,7 +26,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public class FileProvider extends ContentProvider {
     public static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
-    /** Roots by authority, read once from the provider's paths xml. */
+    /** Roots by authority and data directory (a new application under Robolectric has a new one), read once from the paths xml. */
     private static final Map<String, Map<String, File>> rootsByAuthority = new HashMap<String, Map<String, File>>();
 
     private Map<String, File> roots;
@@ -62,14 +62,15 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = rootsByAuthority.get(authority);
+        String key = authority + '|' + context.getApplicationInfo().dataDir;
+        Map<String, File> roots = rootsByAuthority.get(key);
         if (roots == null) {
             try {
                 roots = parseRoots(context, authority);
             } catch (IOException | XmlPullParserException e) {
                 throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
             }
-            rootsByAuthority.put(authority, roots);
+            rootsByAuthority.put(key, roots);
         }
         return roots;
     }

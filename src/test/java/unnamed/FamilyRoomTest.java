@@ -1,0 +1,186 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.example.data.AppDatabase;
+import com.example.data.KhatmPart;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.Source;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Rooms (F18) and the khatm (F19) with two users signed up and in one after the other on the stand-ins (also issue 9's
+ * check: accounts, a room document with its messages, listeners and where/orderBy queries through the app's code).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class FamilyRoomTest {
+    private static final String AMINA = "amina@example.com";
+    private static final String BILAL = "bilal@example.com";
+
+    // Amina creates a room; Bilal's wrong code gets the app's message, the right one joins him, and his first
+    // message reaches Amina's rooms list and the room's chat.
+    @Test
+    public void roomIsCreatedAndJoinedByCode() {
+        ZikraViewModel amina = signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة الحاج");
+        ZikraViewModel bilal = signUp(BILAL, "Bilal");
+
+        // Through the join form's action (ActionHandler2 mode 1); its outcome is a toast.
+        join(bilal, "ZZZZ99");
+        waitFor(() -> "رمز الغرفة غير موجود.".equals(ShadowToast.getTextOfLatestToast()));
+        join(bilal, code.toLowerCase());
+        waitFor(() -> code.equals(bilal.activeRoomCode.getValue()));
+        DocumentSnapshot room = result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
+        assertEquals(Arrays.asList(AMINA, BILAL), room.get("members"));
+        waitFor(() -> bilal.familyRooms.getValue().size() == 1);
+
+        // Bilal writes in the room's chat (rooms/{code}/messages); Amina signs in again and sees it on her rooms list.
+        ChatViewModel chat = new ChatViewModel(code, BILAL, () -> "Bilal", bilal.firestore, null, null);
+        chat.sendMessage("text", "السلام عليكم", null, null, null, 0L);
+        ZikraViewModel back = signIn(AMINA);
+        waitFor(() -> back.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(back.familyRooms.getValue().get(0).lastMessagePreview));
+        assertEquals("Bilal", back.familyRooms.getValue().get(0).lastMessageAuthor);
+        ChatViewModel read = new ChatViewModel(code, AMINA, () -> "Amina", back.firestore, null, null);
+        waitFor(() -> read.messages.getValue().size() == 1);
+        assertEquals(BILAL, read.messages.getValue().get(0).senderId);
+    }
+
+    // Both members read juz' until all 30 are finished: the khatm is logged and starts over.
+    @Test
+    public void finishedKhatmIsLoggedAndReset() {
+        ZikraViewModel amina = signUp(AMINA, "Amina");
+        String code = createRoom(amina, "ختمة العيلة");
+        waitFor(() -> amina.khatmParts.getValue().size() == 30);
+        ZikraViewModel bilal = signUp(BILAL, "Bilal");
+        join(bilal, code);
+        waitFor(() -> bilal.khatmParts.getValue().size() == 30);
+
+        // Each juz' through the khatm sheet: reserved with the reader's name (SuggestionActionLambda 1), then marked read (ItemLambda 0).
+        Application app = RuntimeEnvironment.getApplication();
+        for (int number = 1; number <= 30; number++) {
+            ZikraViewModel reader = number <= 15 ? amina : bilal;
+            int index = number - 1;
+            KhatmPart free = reader.khatmParts.getValue().get(index);
+            new SuggestionActionLambda(reader, free, app, text(reader == amina ? "Amina" : "Bilal"), text("جدو"), text(null), text(free)).invoke();
+            waitFor(() -> reader.khatmParts.getValue().get(index).status.equals("READING"));
+            KhatmPart reserved = reader.khatmParts.getValue().get(index);
+            new ItemLambda(reader, reserved, app, text(reserved), 0).invoke();
+            waitFor(() -> index == 29 || reader.khatmParts.getValue().get(index).status.equals("COMPLETED"));
+        }
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        waitFor(() -> amina.completedKhatms.getValue().size() == 1);
+        assertEquals(BILAL, amina.completedKhatms.getValue().get(0).completedBy);
+        QuerySnapshot parts = result(db.collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
+        for (DocumentSnapshot part : parts.getDocuments()) {
+            assertEquals("FREE", part.getString("status"));
+        }
+    }
+
+    // Through the sign-up screen (SignUpScreens.SignUpScreen): its three fields typed in, its button clicked.
+    private static ZikraViewModel signUp(String email, String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+        AtomicBoolean authenticated = new AtomicBoolean();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            SignUpScreens.SignUpScreen(vm, () -> {
+                authenticated.set(true);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(byTag(host.getRoot(), "signup_name").input(name));
+        assertTrue(byTag(host.getRoot(), "signup_email").input(email));
+        assertTrue(byTag(host.getRoot(), "signup_password").input("secret123"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(byTag(host.getRoot(), "signup_button").click());
+        // Signed in, the screen hands on (onAuthenticated).
+        waitFor(authenticated::get);
+        activity.finish();
+        return vm;
+    }
+
+    private static LayoutNode byTag(LayoutNode node, String tag) {
+        if (tag.equals(node.testTag)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Through the login form's button (LoginAction).
+    private static ZikraViewModel signIn(String email) {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+        new LoginAction(new FocusControl(null), true, vm, text(email), text("secret123")).invoke();
+        waitFor(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
+        return vm;
+    }
+
+    private static MutableState text(Object value) {
+        return StateFactory.mutableStateOf(value, StatePolicy.structural);
+    }
+
+    private static void join(ZikraViewModel vm, String code) {
+        new ActionHandler2(vm, text(code), text(""), RuntimeEnvironment.getApplication(), text(Boolean.TRUE)).invoke();
+    }
+
+    // Through the create-room form's action (ActionHandler2 mode 2): the new room becomes the open one.
+    private static String createRoom(ZikraViewModel vm, String name) {
+        new ActionHandler2(vm, RuntimeEnvironment.getApplication(), text(name), text(""), text(Boolean.TRUE)).invoke();
+        waitFor(() -> vm.activeRoomCode.getValue() != null);
+        return vm.activeRoomCode.getValue();
+    }
+
+    private static <T> T result(Task<T> task) {
+        waitFor(task::isComplete);
+        return task.getResult();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
