@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.example.ZikraApplication;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * F1-F3: a first start goes to the welcome pages; once they are done (has_seen_onboarding) the
+ * start goes to the sign-in. Sign-up with a short password gives the app's own message; with a
+ * good one the account and its profile are made, the session is ready and the dashboard greets
+ * the user by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZikraApplication.class)
+public class SignUpTest {
+    private final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private ComposeHost show(Function2<Object, Object, Object> content) throws InterruptedException {
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        idle();
+        return host;
+    }
+
+    private static LayoutNode byTag(LayoutNode node, String tag) {
+        if (tag.equals(node.testTag)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void newUserOnboardsSignsUpAndSeesTheDashboard() throws Exception {
+        ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
+        ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+        List<String> route = new ArrayList<>();
+        Function0 toDashboard = () -> { route.add("dashboard"); return Unit.INSTANCE; };
+        Function0 toLogin = () -> { route.add("login"); return Unit.INSTANCE; };
+        Function0 toWelcome = () -> { route.add("welcome"); return Unit.INSTANCE; };
+
+        // The splash's choice on a first start, then after the welcome pages' "start".
+        new RoomActions(app, viewModel, toDashboard, toLogin, toWelcome, StateFactory.mutableStateOf(false, StatePolicy.structural)).invoke();
+        ComposeHost welcome = show((composer, changed) -> {
+            OnboardingScreens.WelcomeScreen(() -> { route.add("welcome done"); return Unit.INSTANCE; }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(byTag(welcome.getRoot(), "welcome_start").click());
+        new RoomActions(app, viewModel, toDashboard, toLogin, toWelcome, StateFactory.mutableStateOf(false, StatePolicy.structural)).invoke();
+        assertEquals(List.of("welcome", "welcome done", "login"), route);
+
+        // The sign-up page with a too short password.
+        boolean[] authenticated = {false};
+        ComposeHost signUp = show((composer, changed) -> {
+            SignUpScreens.SignUpScreen(viewModel, () -> { authenticated[0] = true; return Unit.INSTANCE; }, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        byTag(signUp.getRoot(), "signup_name").input("أحمد علي");
+        byTag(signUp.getRoot(), "signup_email").input("ahmed@example.com");
+        byTag(signUp.getRoot(), "signup_password").input("123");
+        idle();
+        assertTrue(byTag(signUp.getRoot(), "signup_button").click());
+        idle();
+        assertTrue(signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
+
+        byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
+        idle();
+        assertTrue(byTag(signUp.getRoot(), "signup_button").click());
+        for (int i = 0; i < 50 && !authenticated[0]; i++) {
+            idle();
+        }
+        // The page saw SignedIn and handed on (SuspendTask kind 10).
+        assertTrue(authenticated[0]);
+        assertTrue(viewModel.isSessionReady());
+        DocumentSnapshot user = result(viewModel.firestore.collection("users").document(viewModel.currentUserId()).get());
+        assertEquals("أحمد علي", user.getString("displayName"));
+
+        // The dashboard greets the user by the first word of the name.
+        ComposeHost dashboard = show((composer, changed) -> {
+            DashboardCards.DashboardScreen(viewModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(dashboard.dumpTree().contains("أحمد"));
+    }
+
+    /** Lets the main looper run until the stand-in's task is done (Tasks.await refuses the main thread). */
+    private static <T> T result(Task<T> task) throws InterruptedException {
+        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return task.getResult();
+    }
+}
