@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.example.ZikraApplication;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** F11: a dua written in the private notebook and marked answered stays on the device, with its mark. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZikraApplication.class)
+public class DuaNotebookTest {
+    @Test
+    public void anAnsweredDuaIsKeptOnTheDevice() {
+        ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
+        ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+
+        DuaNotebook.put(viewModel, app, new ProfileSelection("d1", "\u0627\u0644\u0644\u0647\u0645 \u0627\u0634\u0641\u0650 \u0623\u0645\u064a", "", false, 1L, false));
+        ProfileSelection written = (ProfileSelection) ((List) viewModel.duaNotebook.getValue()).get(0);
+        DuaNotebook.put(viewModel, app, ProfileSelection.copy$default(written, null, null, Boolean.TRUE, 6));
+
+        ZikraViewModel later = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+        DuaNotebook.load(later, app);
+        List kept = (List) later.duaNotebook.getValue();
+        assertEquals(1, kept.size());
+        ProfileSelection dua = (ProfileSelection) kept.get(0);
+        assertEquals(written.text, dua.text);
+        assertTrue(dua.isHidden);
+    }
+}
