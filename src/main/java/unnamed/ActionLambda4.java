@@ -393,7 +393,7 @@ public final class ActionLambda4 implements Function0 {
                         }
                         player.setOnPreparedListener(new PreparedStartListener(3));
                         player.setOnCompletionListener(new PlaybackCompletionListener(playerState, playingState, 1));
-                        player.setOnErrorListener(new PlaybackErrorListener(context, playerState, playingState, 1));
+                        player.setOnErrorListener(new MediaErrorListener(context, playerState, playingState, 1));
                         player.prepareAsync();
                         playerState.setValue(player);
                         playingState.setValue(soundKey);

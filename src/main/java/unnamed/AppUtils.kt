@@ -510,7 +510,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CardRestarter(content, changed, 8)
+                scope.block = LabelContent(content, changed, 8)
             }
         }
 

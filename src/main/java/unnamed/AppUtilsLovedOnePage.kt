@@ -99,7 +99,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
         val shouldCreate = inputsChanged or (oneBits == 4)
         var saveAction = composer.rememberedValue()
         if (shouldCreate || saveAction === empty) {
-            val action = ClickAction(context, one, draftState, entries, 12)
+            val action = MultiTask(context, one, draftState as Any, entries as Any, 12)
             composer.updateRememberedValue(action)
             saveAction = action
         }
@@ -178,7 +178,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
                     composer.changedInstance(context) or (oneBits == 4)
                 var deleteAction = composer.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
-                    val action = ClickAction(entry, context, one, entries, 13)
+                    val action = MultiTask(entry, context, one, entries, 13)
                     composer.updateRememberedValue(action)
                     deleteAction = action
                 }
@@ -200,7 +200,7 @@ fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PersonContent(one, changed)
+        scope.block = LovedOneLambda(one, changed)
     }
 }
 
@@ -410,7 +410,7 @@ fun kinshipSection(changed: Int, composer: Composer, viewModel: ZikraViewModel, 
                 null,
                 ComposableLambdas.rememberComposableLambda(-1374273031, DismissButton(29, pickerOpen), composer),
                 null,
-                ComposableLambdas.rememberComposableLambda(-1808778629, PersonContent(one, 3, 0.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(-1808778629, LovedOneLambda(one, 3, 0.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(121452220, RelationListContent(candidates, selected, one, relation, female), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
             )

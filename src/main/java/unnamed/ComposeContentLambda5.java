@@ -399,7 +399,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         onDismiss = new StateAction(18, dialogVisible);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    DuaDialogs.duaDialog(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
+                    AbstractValueDecoder.MemorialCardDialog(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
                 } else {
                     composer.startReplaceGroup(-1557457574);
                 }

@@ -247,6 +247,15 @@ public final class ContentLambda implements Function2, Function3 {
         };
     }
 
+    /** Signing out (the settings and the dashboard's menu): the session ends and the sign-in is all that is left. */
+    static Function0 signOut(ZikraViewModel viewModel, NavController navController) {
+        return () -> {
+            viewModel.clearSession();
+            leaveStart(navController, "login");
+            return Unit.INSTANCE;
+        };
+    }
+
     static Function0 up(NavController navController) {
         return () -> {
             navController.navigateUp();
@@ -276,7 +285,7 @@ public final class ContentLambda implements Function2, Function3 {
                             return Unit.INSTANCE;
                         },
                         to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
-                        to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), to(navController, "friends"),
+                        to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), signOut(viewModel, navController),
                         to(navController, "settings"), to(navController, "suggestions"), to(navController, "prayer_times"), to(navController, "admin"),
                         to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
                 break;
@@ -292,11 +301,7 @@ public final class ContentLambda implements Function2, Function3 {
             case "settings":
                 SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "rooms"), to(navController, "tranquility"),
                         to(navController, "loved_ones"), to(navController, "prayer_times"), to(navController, "admin"),
-                        () -> {
-                            viewModel.clearSession();
-                            leaveStart(navController, "login");
-                            return Unit.INSTANCE;
-                        }, to(navController, "login"), (Composer) composer, 0);
+                        signOut(viewModel, navController), to(navController, "login"), (Composer) composer, 0);
                 break;
             case "loved_ones":
                 LovedOnesScreens.LovedOnesScreen(viewModel, to(navController, "dashboard"), to(navController, "rooms"), to(navController, "tranquility"),

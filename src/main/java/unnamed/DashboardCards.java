@@ -95,7 +95,7 @@ public abstract class DashboardCards {
                     "anniversary_banner"), AppShapes.rounded(24.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
                     composer, 196614, 24);
-            // While showDua reads true, t36.V receives the chosen dua together with the name,
+            // While showDua reads true, MemorialCardDialog receives the chosen dua together with the name,
             // relation and gender of the loved one and a dismiss action.
             if ((Boolean) showDua.getValue()) {
                 composer.startReplaceGroup(-1839049287);
@@ -109,7 +109,7 @@ public abstract class DashboardCards {
                     onDismiss = new StateActions(14, showDua);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DuaDialogs.duaDialog(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
+                AbstractValueDecoder.MemorialCardDialog(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
             } else {
                 composer.startReplaceGroup(-1217750626);
             }
@@ -1177,7 +1177,7 @@ public abstract class DashboardCards {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionRestart(suggestion, changed, 3);
+            scope.block = new LabelContent(suggestion, changed, 3);
         }
     }
 

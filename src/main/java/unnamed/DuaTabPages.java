@@ -27,7 +27,7 @@ public final class DuaTabPages {
     private DuaTabPages() {
     }
 
-    /** The ready duas: for each loved one, every template in their name; "card" hands (dua, id) to onSelect. */
+    /** The ready duas: for each loved one, every template in their name; "card" hands (dua, name) to onSelect. */
     public static void mathurDuas(List lovedOnes, Function2 onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1183451406);
         Modifier page = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -48,7 +48,7 @@ public final class DuaTabPages {
                                 DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {
                                     DashboardParts.line(c, dua);
                                     DashboardParts.action(c, "\u0628\u0637\u0627\u0642\u0629", () -> {
-                                        onSelect.invoke(dua, String.valueOf(one.id));
+                                        onSelect.invoke(dua, one.name);
                                         return Unit.INSTANCE;
                                     }, "dua_card_" + one.id + "_" + dua.hashCode());
                                 });

@@ -1139,7 +1139,7 @@ public abstract class FamilyTreeHelpers {
             boolean contextChanged = composer.changedInstance(context);
             Object messageValue = composer.rememberedValue();
             if (contextChanged || messageValue == empty) {
-                messageValue = new r5(context, 6);
+                messageValue = new ToastMessageHandler(context, 6);
                 composer.updateRememberedValue(messageValue);
             }
             Function1 onMessage = (Function1) messageValue;

@@ -124,11 +124,11 @@ public final class RemoteDataHandler implements EventListener {
                 StateFlowImpl mutableState7 = UnderDevelopmentNotice.mutableEntries;
                 Map data = documentSnapshot2.getData();
                 StateFlowImpl mutableState8 = UnderDevelopmentNotice.mutableEntries;
-                Iterable iterable = Feature.all;
+                Iterable iterable = AiFeature.getEntries();
                 ArrayList arrayList = new ArrayList();
                 // Collect the flags explicitly switched off in the remote document.
                 for (Object next : iterable) {
-                    Feature flagKey = (Feature) next;
+                    AiFeature flagKey = (AiFeature) next;
                     // Only keys that are present and exactly Boolean.FALSE are collected. Missing,
                     // true or non-boolean values leave a flag out of the set, and with no data the
                     // set is empty.

@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, badgeMaterialized);
             long badgeColor = FamilyTreeHelpers.currentColors(composer).secondaryContainer;
-            Surfaces.surface(null, AppShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
+            Surfaces.surface(null, AppShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneLambda(lovedOne, 5, (byte) 0), composer), composer,
                     12582912, 121);
             // The dates line shows when at least one date is non-blank. Null dates are dropped
             // before joining, but a blank non-null date is kept. For example, birthDate "" with

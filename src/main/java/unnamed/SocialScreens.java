@@ -120,7 +120,7 @@ public abstract class SocialScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(viewModel, i, 12);
+            scope.block = new DispatchCallback(viewModel, i, 12);
         }
     }
 

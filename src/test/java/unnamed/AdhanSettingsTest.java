@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.ZikraApplication;
 import com.example.network.Hosts;
 
 import org.junit.After;
@@ -15,9 +16,9 @@ import org.robolectric.annotation.Config;
 
 import standin.server.StandInServers;
 
-/** F5: in the adhan settings a voice is chosen, downloaded from its host and kept; each prayer's adhan mode is saved. */
+/** F5 from the start: in settings' adhan section a voice is chosen, downloaded from its host and kept; each prayer's adhan mode is saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ZikraApplication.class, sdk = 35)
 public class AdhanSettingsTest {
     private StandInServers servers;
 
@@ -33,41 +34,39 @@ public class AdhanSettingsTest {
         servers.stop();
     }
 
-    private static PrayerTestSupport adhanSettings() {
-        PrayerTestSupport t = new PrayerTestSupport();
-        return t.show((composer, changed) -> {
-            SettingsScreens.adhanSection(t.viewModel, (Composer) composer, 0);
-            return PrayerTestSupport.unit();
-        });
+    /** The dashboard's settings shortcut, then the prayer and adhan group. */
+    private static AppFromStart adhanSettings() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("الصلاة والأذان");
+        return app;
     }
 
     @Test
     public void chosenVoiceIsDownloadedThenSelected() {
-        PrayerTestSupport t = adhanSettings();
-        assertTrue(t.host.dumpTree(), t.host.clickText("مشاري العفاسي"));
-        PrayerTestSupport.idle();
+        AppFromStart app = adhanSettings();
+        app.click("مشاري العفاسي");
         // Not on the device yet: the download dialog asks first.
-        assertNotNull(t.host.dumpTree(), t.host.findByText("نعم، حمّلها"));
-        assertTrue(t.host.clickText("نعم، حمّلها"));
-        PrayerTestSupport.waitFor(() -> "alafasy".equals(t.viewModel.adhanSoundType.getValue()));
+        assertNotNull(app.host.dumpTree(), app.host.findByText("نعم، حمّلها"));
+        app.click("نعم، حمّلها");
+        AppFromStart.waitFor(() -> "alafasy".equals(app.viewModel.adhanSoundType.getValue()));
 
-        assertEquals("alafasy", t.viewModel.adhanSoundType.getValue());
-        assertTrue(AdhanCatalog.isDownloaded(t.activity, "alafasy"));
-        assertEquals(null, t.host.findByText("نعم، حمّلها"));
+        assertEquals("alafasy", app.viewModel.adhanSoundType.getValue());
+        assertTrue(AdhanCatalog.isDownloaded(app.activity, "alafasy"));
+        assertEquals(null, app.host.findByText("نعم، حمّلها"));
     }
 
     @Test
     public void eachPrayersModeIsSaved() {
-        PrayerTestSupport t = adhanSettings();
-        LayoutNode silentDhuhr = PrayerTestSupport.byTag(t.host.getRoot(), "adhan_Dhuhr_silent");
-        assertNotNull(t.host.dumpTree(), silentDhuhr);
+        AppFromStart app = adhanSettings();
+        LayoutNode silentDhuhr = AppFromStart.byTag(app.host.getRoot(), "adhan_Dhuhr_silent");
+        assertNotNull(app.host.dumpTree(), silentDhuhr);
         assertTrue(silentDhuhr.click());
-        LayoutNode shortFajr = PrayerTestSupport.byTag(t.host.getRoot(), "adhan_Fajr_short");
-        assertTrue(shortFajr.click());
-        PrayerTestSupport.idle();
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "adhan_Fajr_short").click());
+        AppFromStart.idle();
 
-        assertEquals("silent", new ReminderPrefs(t.activity).prefs.getString("adhan_mode_Dhuhr", null));
-        assertEquals("short", new ReminderPrefs(t.activity).prefs.getString("adhan_mode_Fajr", null));
-        assertEquals(Boolean.TRUE, PrayerTestSupport.byTag(t.host.getRoot(), "adhan_Dhuhr_silent").selected);
+        assertEquals("silent", new ReminderPrefs(app.activity).prefs.getString("adhan_mode_Dhuhr", null));
+        assertEquals("short", new ReminderPrefs(app.activity).prefs.getString("adhan_mode_Fajr", null));
+        assertEquals(Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "adhan_Dhuhr_silent").selected);
     }
 }

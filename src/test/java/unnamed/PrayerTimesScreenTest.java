@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.SharedPreferences;
 
+import com.example.ZikraApplication;
 import com.example.network.Hosts;
 import com.example.network.PrayerTimingsResponse;
 import com.example.network.Timings;
@@ -27,9 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServers;
 
-/** F4: a city typed on the prayer screen gets its five timings from the prayer API, shown and armed as alarms. */
+/** F4 from the start: a city typed on the prayer tab gets its five timings from the prayer API, shown and armed as alarms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTimesScreenTest {
     private StandInServers servers;
 
@@ -45,23 +46,17 @@ public class PrayerTimesScreenTest {
         servers.stop();
     }
 
-    private static PrayerTestSupport screen() {
-        PrayerTestSupport t = new PrayerTestSupport();
-        return t.show((composer, changed) -> {
-            PrayerScreens.PrayerTimesScreen(t.viewModel, PrayerTestSupport::unit, PrayerTestSupport::unit, (Composer) composer, 0);
-            return PrayerTestSupport.unit();
-        });
-    }
-
-    /** Once the saved place's times are in, opens the place field (a tap on the place card) and types into it. */
-    private static void typePlace(PrayerTestSupport t, String text) {
-        PrayerTestSupport.waitFor(() -> t.host.findByText("Cairo, Egypt") != null && t.viewModel.dashboardState.getValue() != null);
-        assertTrue(t.host.clickText("Cairo, Egypt"));
-        PrayerTestSupport.idle();
-        LayoutNode field = PrayerTestSupport.ancestor(t.host.findByText("أدخل المدينة أو الدولة"), "TextField");
-        assertNotNull(t.host.dumpTree(), field);
+    /** The prayer tab of the bottom bar; once the saved place's times are in, opens the place field (a tap on the place card) and types into it. */
+    private static AppFromStart typePlace(String text) {
+        AppFromStart app = new AppFromStart();
+        app.click("الصلاة");
+        AppFromStart.waitFor(() -> app.host.findByText("Cairo, Egypt") != null && app.viewModel.dashboardState.getValue() != null);
+        app.click("Cairo, Egypt");
+        LayoutNode field = AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField");
+        assertNotNull(app.host.dumpTree(), field);
         assertTrue(field.input(text));
-        PrayerTestSupport.idle();
+        AppFromStart.idle();
+        return app;
     }
 
     @Test
@@ -70,29 +65,26 @@ public class PrayerTimesScreenTest {
                 (scope, continuation) -> PrayerApiClientKt.prayerApi().timingsByAddress("Mecca, Saudi Arabia", continuation))).data.timings;
         String[] keys = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
         String[] times = {expected.Fajr, expected.Dhuhr, expected.Asr, expected.Maghrib, expected.Isha};
-        PrayerTestSupport t = screen();
-        SharedPreferences schedule = t.activity.getSharedPreferences("prayer_schedule", 0);
-        typePlace(t, "Mecca, Saudi Arabia");
-        assertTrue(t.host.clickText("حفظ"));
-        PrayerTestSupport.waitFor(() -> times[4].equals(schedule.getString(LocalDate.now() + "_Isha", null))
-                && t.host.findByText(times[4]) != null);
+        AppFromStart app = typePlace("Mecca, Saudi Arabia");
+        SharedPreferences schedule = app.activity.getSharedPreferences("prayer_schedule", 0);
+        app.click("حفظ");
+        AppFromStart.waitFor(() -> times[4].equals(schedule.getString(LocalDate.now() + "_Isha", null))
+                && app.host.findByText(times[4]) != null);
 
-        assertEquals("Mecca, Saudi Arabia", t.viewModel.savedLocation.getValue());
+        assertEquals("Mecca, Saudi Arabia", app.viewModel.savedLocation.getValue());
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], times[i], schedule.getString(LocalDate.now() + "_" + keys[i], null));
-            assertNotNull(keys[i] + "\n" + t.host.dumpTree(), t.host.findByText(times[i]));
+            assertNotNull(keys[i] + "\n" + app.host.dumpTree(), app.host.findByText(times[i]));
         }
-        assertEquals(5, shadowOf(t.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertEquals(5, shadowOf(app.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
     @Test
     public void emptyCityIsNotKeptAndTheFieldSaysWhatToWrite() {
-        PrayerTestSupport t = screen();
-        typePlace(t, "   ");
-        assertTrue(t.host.clickText("حفظ"));
-        PrayerTestSupport.idle();
+        AppFromStart app = typePlace("   ");
+        app.click("حفظ");
 
         assertEquals("أدخل المدينة أو الدولة", ShadowToast.getTextOfLatestToast());
-        assertEquals("Cairo, Egypt", t.viewModel.savedLocation.getValue());
+        assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
     }
 }

@@ -7,15 +7,36 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.List;
 
+import com.example.ZikraApplication;
+import com.example.network.Hosts;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F6: a prayer's status chosen in the tracker is recorded, and the month calendar marks it on today's cell. */
+import standin.server.StandInServers;
+
+/** F6 from the start: a prayer's status chosen in the tracker (under the prayer tab) is recorded, and the month calendar marks it on today's cell. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTrackerTest {
+    private StandInServers servers;
+
+    @Before
+    public void startHosts() throws Exception {
+        servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+    }
+
+    @After
+    public void stopHosts() {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+    }
+
     /** The colours of the marks under a calendar day (its number's cell). */
     private static int marksColoured(LayoutNode dayNumber, long color) {
         int count = 0;
@@ -46,20 +67,18 @@ public class PrayerTrackerTest {
 
     @Test
     public void statusIsRecordedAndTheMonthShowsIt() {
-        PrayerTestSupport t = new PrayerTestSupport().show((composer, changed) -> {
-            PrayerTrackerKt.PrayerTracker(PrayerTestSupport::unit, null, (Composer) composer, 0);
-            return PrayerTestSupport.unit();
-        });
+        AppFromStart t = new AppFromStart();
+        t.click("الصلاة");
+        t.click("الشهر والسنن والقضاء");
         LocalDate today = LocalDate.now();
         long jamaah = PrayerTrackerKt.colorFor(PrayerStatus.JAMAAH).value;
         LayoutNode todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
         assertNotNull(t.host.dumpTree(), todayCell);
         assertEquals(0, marksColoured(todayCell, jamaah));
 
-        assertTrue(t.host.clickText("الظهر"));
-        PrayerTestSupport.idle();
-        assertTrue(t.host.dumpTree(), PrayerTestSupport.byTag(t.host.getRoot(), "pick_jamaah").click());
-        PrayerTestSupport.idle();
+        t.click("الظهر");
+        assertTrue(t.host.dumpTree(), AppFromStart.byTag(t.host.getRoot(), "pick_jamaah").click());
+        AppFromStart.idle();
 
         assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(t.activity, today).get(1));
         assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(t.activity, today).get(0));
