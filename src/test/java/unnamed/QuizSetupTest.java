@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// F9 quiz from the Tasmee page: "اختبر حفظك" opens the setup (its question sources sit in a FlowRow) and its start button
+// gives the first question with its four choices.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QuizSetupTest {
+    @Test
+    public void quizStartsFromTheTasmeePage() {
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            TasmeeScreenKt.TasmeeRoot(() -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The page shows once the Quran text is loaded.
+        for (int i = 0; i < 500 && tagged(host.getRoot(), "tasmee_quiz") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        assertTrue(tagged(host.getRoot(), "tasmee_quiz").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tagged(host.getRoot(), "quiz_start").click());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(tagged(host.getRoot(), "quiz_prompt"));
+        assertNotNull(tagged(host.getRoot(), "quiz_opt_3"));
+    }
+
+    private static LayoutNode tagged(LayoutNode node, String tag) {
+        if (tag.equals(node.testTag)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
