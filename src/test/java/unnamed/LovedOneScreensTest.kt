@@ -4,62 +4,64 @@ import android.net.Uri
 import android.os.Looper
 import com.example.MainActivity
 import com.example.ZikraApplication
-import com.example.data.AppDatabase
 import com.example.data.LovedOne
-import androidx.lifecycle.viewModelScope
-import com.google.firebase.auth.FirebaseAuth
+import com.example.network.Hosts
 import java.io.File
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServers
 
 /**
- * The loved ones' screens for a signed-up user: F13 the list (a card opens its page), F14 the page (album photo and voice
- * memory shown, the photo deleted), F16 the family tree (a leaf per loved one), F17 the Hijri calendar (a Hijri death
- * date's anniversary marked).
+ * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
+ * loved ones tab (two added through its dialog, a card opens its page), F14 the page (album photo and voice memory on its
+ * tabs, the photo deleted), F16 the family tree (a leaf per loved one), F17 the Hijri calendar from the dashboard (a Hijri
+ * death date's anniversary marked).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = ZikraApplication::class)
 class LovedOneScreensTest {
-    // Robolectric keeps statics between tests: each test opens its own database, as a new process would.
+    private lateinit var servers: StandInServers
+
+    // The app's outside hosts (the dashboard's timings) go to the stand-in servers.
     @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
+    fun hosts() {
+        servers = StandInServers.start(0, null)
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl())
+    }
+
+    @After
+    fun stopHosts() {
+        System.clearProperty(Hosts.PROPERTY)
+        servers.stop()
     }
 
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        AppFromStart.waitFor { check() }
         assertTrue(check())
     }
 
-    /** MainActivity with a user signed up as the sign-up page does (the loved ones live in the user's own list). */
-    private fun signedUp(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
-        vm.viewModelScope.launch { createAccount(vm, "هدى", FirebaseAuth.getInstance(), "huda@example.com", "secret123") }
-        waitFor { vm.authState.value is AuthState.SignedIn }
-        return activity
+    /** The app from its start (splash, welcome, sign-in) on the loved ones tab of the bottom bar. */
+    private fun lovedOnesTab(): AppFromStart {
+        val app = AppFromStart()
+        app.click("الأحباب")
+        return app
     }
 
-    private fun add(activity: MainActivity, name: String, relation: String, female: Boolean, deathDate: String): LovedOne {
+    private fun add(app: AppFromStart, name: String, relation: String, female: Boolean, deathDate: String): LovedOne {
         fun <T> state(value: T): MutableState<T> = StateFactory.mutableStateOf(value)
-        val vm = activity.viewModel
+        val vm = app.viewModel
         AddPersonAction(state(name), state(relation), state(""), state(""), state(deathDate), state<String?>(null), state(female),
-            state<String?>(null), state(true), PagerState(0, 0f) { 2 }, vm, activity).invoke()
+            state<String?>(null), state(true), PagerState(0, 0f) { 2 }, vm, app.activity).invoke()
         waitFor { vm.personalLovedOnes.value.any { it.name == name } }
         return vm.personalLovedOnes.value.first { it.name == name }
     }
@@ -74,51 +76,58 @@ class LovedOneScreensTest {
 
     @Test
     fun albumPhotoAndVoiceMemoryShowOnThePageAndThePhotoIsDeleted() {
-        val activity = signedUp()
-        val vm = activity.viewModel
-        val id = add(activity, "أحمد", "أب", false, "2019-03-02").id
+        val app = lovedOnesTab()
+        val vm = app.viewModel
+        val activity = app.activity
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        val id = vm.personalLovedOnes.value.single().id
+        app.click("أحمد")
+        waitFor { app.host.findByText("الألبوم (0)") != null }
 
+        // The photo comes from the system's picker and the memory from the recorder: their results are handed in as they return.
         val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         runBlocking { importLovedOnePhoto(vm, id, activity, Uri.fromFile(picked)) }
         assertEquals("تمت إضافة الصورة بنجاح", ShadowToast.getTextOfLatestToast())
         runBlocking { saveAudioRecording(vm, id, File(activity.filesDir, "audio/1").path, "سارة") }
 
-        val host = show(activity) { LovedOnesScreens.LovedOneDetailsScreen(vm, id, { Unit }, it, 0) }
+        val host = app.host
         waitFor { host.findByText("الألبوم (1)") != null && host.findByText("دفتر الصوت (1)") != null }
-        assertTrue(host.clickText("دفتر الصوت (1)"))
+        app.click("دفتر الصوت (1)")
         waitFor { host.findByText("بصوت: سارة") != null }
 
         // The album's photo is deleted from its tile: the row and the stored copy go.
         val photo = runBlocking { vm.repository.dao.getAllMedia() }.single().mediaPath
         assertTrue(File(photo).exists())
-        assertTrue(host.clickText("الألبوم (1)"))
+        app.click("الألبوم (1)")
         waitFor { host.findByText("ذكريات الحبيب") != null }
-        assertTrue(host.clickText("حذف"))
+        app.click("حذف")
         waitFor { host.findByText("الألبوم (0)") != null }
         assertFalse(File(photo).exists())
     }
 
     @Test
     fun hijriDeathAnniversaryIsMarkedOnTheCalendar() {
-        val activity = signedUp()
-        add(activity, "فاطمة", "جدتي", true, "1440-09-15 هـ")
-        val host = show(activity) { HijriCalendarScreen.CalendarScreen(activity.viewModel, { Unit }, { Unit }, { Unit }, { Unit }, it, 0) }
+        val app = AppFromStart()
+        // The add dialog's picker gives a Gregorian date: a Hijri death date is added as the import and the room's list add it.
+        add(app, "فاطمة", "جدتي", true, "1440-09-15 هـ")
+        app.click("التقويم")
+        val host = app.host
         // Month by month (at most twelve) to Ramadan, whose 15th carries the anniversary's star.
         for (i in 0 until 12) {
             if (host.root.findAllContaining("رمضان ").isNotEmpty()) break
-            assertTrue(host.clickText("الشهر التالي"))
-            shadowOf(Looper.getMainLooper()).idle()
+            app.click("الشهر التالي")
         }
-        assertTrue(host.clickText("15⭐"))
-        shadowOf(Looper.getMainLooper()).idle()
+        app.click("15⭐")
         assertTrue(host.findByText("15 رمضان: ذكرى رحيل فاطمة") != null)
     }
 
     @Test
     fun familyTreeHasALeafForEachLovedOne() {
-        val activity = signedUp()
-        add(activity, "أحمد", "أب", false, "2019-03-02")
-        add(activity, "فاطمة", "أم", true, "1440-09-15 هـ")
+        val app = AppFromStart()
+        val activity = app.activity
+        add(app, "أحمد", "أب", false, "2019-03-02")
+        add(app, "فاطمة", "أم", true, "1440-09-15 هـ")
+        // No page of the app opens the family_tree route: the screen is shown as its module page composes it.
         val host = show(activity) { FamilyTreeHelpers.FamilyTreeScreen(activity.viewModel, { Unit }, { Unit }, it, 0) }
         // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
         fun tagged(node: LayoutNode): LayoutNode? = if (node.testTag == "family_tree_canvas") node else node.children.firstNotNullOfOrNull { tagged(it) }
@@ -136,15 +145,45 @@ class LovedOneScreensTest {
 
     @Test
     fun lovedOnesAreListedAndACardOpensItsPage() {
-        val activity = signedUp()
-        add(activity, "أحمد", "أب", false, "2019-03-02")
-        val fatima = add(activity, "فاطمة", "أم", true, "1440-09-15 هـ")
-        val opened = ArrayList<Any?>()
-        val host = show(activity) {
-            LovedOnesScreens.LovedOnesScreen(activity.viewModel, { Unit }, { Unit }, { Unit }, { Unit }, { one -> opened.add(one); Unit }, it, 0)
-        }
-        assertTrue(host.findByText("أحمد") != null)
-        assertTrue(host.clickText("فاطمة"))
-        assertEquals(listOf(fatima), opened)
+        val app = lovedOnesTab()
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        addThroughDialog(app, "فاطمة", "أم", true, MARCH_2_2019)
+        assertEquals(setOf("أحمد", "فاطمة"), app.viewModel.personalLovedOnes.value.map { it.name }.toSet())
+        assertTrue(app.viewModel.personalLovedOnes.value.first { it.name == "فاطمة" }.isFemale)
+        app.click("فاطمة")
+        // Her page: her name in the title bar and the page's tabs.
+        waitFor { app.host.findByText("الألبوم (0)") != null }
+        assertEquals("TopAppBar", AppFromStart.ancestor(app.host.findByText("فاطمة"), "TopAppBar")?.kind)
     }
+
 }
+
+/** The add dialog as a user fills it: name, relation, gender, the death date from the date picker, save. */
+internal fun addThroughDialog(app: AppFromStart, name: String, relation: String, female: Boolean, deathDateMillis: Long) {
+    app.click("+ إضافة")
+    typeInto(app, "الاسم", name)
+    typeInto(app, "صلة القرابة", relation)
+    if (female) app.click("أنثى 👩")
+    // The death date's picker opens from the icon button beside its field.
+    assertTrue(app.host.findByText("تاريخ الوفاة")!!.parent.children.first { it.role == "Button" }.click())
+    AppFromStart.idle()
+    assertTrue(nodeOfKind(app.host.root, "DatePicker")!!.input(deathDateMillis))
+    app.click("تم")
+    assertTrue(AppFromStart.byTag(app.host.root, "add_loved_save").click())
+    AppFromStart.waitFor { app.host.findByText(name) != null }
+    assertTrue(app.host.findByText(name) != null)
+}
+
+/** Types into the text field labelled so. */
+internal fun typeInto(app: AppFromStart, label: String, text: String) {
+    var node = app.host.findByText(label)!!
+    while (node.onValueChange == null) node = node.parent
+    assertTrue(node.input(text))
+    AppFromStart.idle()
+}
+
+internal fun nodeOfKind(node: LayoutNode, kind: String): LayoutNode? =
+    if (node.kind == kind) node else node.children.firstNotNullOfOrNull { nodeOfKind(it, kind) }
+
+/** 2019-03-02 (noon UTC: the same day in any time zone), as the date picker hands a chosen day. */
+internal const val MARCH_2_2019 = 1551528000000L

@@ -1,20 +1,17 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.widget.Toast
 import com.example.MainActivity
 import com.example.ZikraApplication
-import com.example.data.AppDatabase
-import com.example.data.CharityInitiative
-import com.example.data.LegacyPost
 import com.example.data.LovedOne
+import com.example.network.Hosts
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,120 +22,159 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServers
 
 /**
- * Issue 18's jobs through the first commit's own code: adding (AddPersonAction), the share link
- * (UiActionRunnable 14) read back by MainActivity, a story deleted and put back (MultiTask 15,
- * restorePost), a charity initiative added and completed (ActionLambda 0, InitiativeAction 1), and
- * a backup exported and restored (AppSuspendTask.shareBackup, BackupRestore.restoreBackup).
+ * Issue 18's jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
+ * added through the loved ones tab's dialog, one shared from its card's details (its link read back by MainActivity), a
+ * blank name that can't be saved, a story written and deleted on the page's tab (and put back), a charity initiative
+ * started and completed on its tab, and a backup exported from the settings and restored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = ZikraApplication::class)
 class LovedOnesJobsTest {
-    // Robolectric keeps statics between tests: each test opens its own database, as a new process would.
+    private lateinit var servers: StandInServers
+
+    // The app's outside hosts (the dashboard's timings) go to the stand-in servers.
     @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
+    fun hosts() {
+        servers = StandInServers.start(0, null)
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> state(value: T): MutableState<T> = StateFactory.mutableStateOf(value)
-
-    private fun launchApp(intent: Intent? = null): MainActivity {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)
-        return controller.setup().get()
+    @After
+    fun stopHosts() {
+        System.clearProperty(Hosts.PROPERTY)
+        servers.stop()
     }
 
     private fun stored(vm: ZikraViewModel): List<LovedOne> = runBlocking { vm.repository.dao.getAllLovedOnes().first() }
 
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        AppFromStart.waitFor { check() }
         assertTrue(check())
     }
 
-    private fun add(activity: Activity, vm: ZikraViewModel, name: String, relation: String, female: Boolean, deathDate: String?) {
-        val nameState = state(name)
-        AddPersonAction(nameState, state(relation), state(""), state(""), state(deathDate ?: ""), state<String?>(null),
-            state(female), state<String?>(null), state(true), PagerState(0, 0f) { 2 }, vm, activity).invoke()
+    /** The first button inside the node (a card's icon button). */
+    private fun button(node: LayoutNode): LayoutNode? =
+        if (node.role == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
+
+    /** The app from its start on the loved ones tab, with one loved one added through its dialog, his page open. */
+    private fun pageOfAhmed(): AppFromStart {
+        val app = AppFromStart()
+        app.click("الأحباب")
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        app.click("أحمد")
+        waitFor { app.host.findByText("الأثر الطيب (0)") != null }
+        return app
     }
 
     @Test
     fun twoLovedOnesAddedSharedAndImportedThroughTheLink() {
-        val activity = launchApp()
-        val vm = activity.viewModel
-        add(activity, vm, "أحمد", "أب", false, "2019-03-02")
+        val app = AppFromStart()
+        val activity = app.activity
+        val vm = app.viewModel
+        app.click("الأحباب")
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         // A new loved one's id is the clock's milliseconds: the second is added once the first is stored.
         waitFor { stored(vm).size == 1 }
-        add(activity, vm, "فاطمة", "جدتي", true, "1440-09-27 هـ")
+        addThroughDialog(app, "فاطمة", "جدتي", true, MARCH_2_2019)
         waitFor { stored(vm).size == 2 }
         assertEquals("تمت إضافة الحبيب بنجاح", ShadowToast.getTextOfLatestToast())
         val both = stored(vm)
         assertEquals(setOf("أحمد", "فاطمة"), both.map { it.name }.toSet())
         assertTrue(both.first { it.name == "فاطمة" }.isFemale)
 
-        val onDone: () -> Unit = {}
-        UiActionRunnable(activity, onDone, ArrayList(both.filter { it.name == "فاطمة" }), 14).invoke()
+        // Her card's details, then "مشاركة": the chooser carries the link.
+        val card = AppFromStart.ancestor(app.host.findByText("فاطمة"), "Card")!!
+        assertTrue(button(card)!!.click())
+        AppFromStart.idle()
+        shadowOf(activity).clearNextStartedActivities()
+        assertTrue(AppFromStart.byTag(app.host.root, "loved_share").click())
         val chooser = shadowOf(activity).nextStartedActivity
         val link = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link, link.startsWith("zikra://lovedones?data="))
 
-        val second = launchApp(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        // The link opens the app, which imports her into the list.
+        val second = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         waitFor { stored(second.viewModel).count { it.name == "فاطمة" } == 2 }
         val imported = stored(second.viewModel).filter { it.name == "فاطمة" }
-        assertEquals(listOf("1440-09-27 هـ", "1440-09-27 هـ"), imported.map { it.deathDate })
+        assertEquals(listOf("2019-03-02", "2019-03-02"), imported.map { it.deathDate })
     }
 
     @Test
-    fun addingWithABlankNameAddsNothing() {
-        val activity = launchApp()
-        add(activity, activity.viewModel, "  ", "أم", true, null)
-        idle()
-        assertEquals(emptyList<LovedOne>(), stored(activity.viewModel))
+    fun aBlankNameCannotBeSaved() {
+        val app = AppFromStart()
+        app.click("الأحباب")
+        app.click("+ إضافة")
+        typeInto(app, "الاسم", "  ")
+        typeInto(app, "صلة القرابة", "أم")
+        // The first commit disables "حفظ" for a blank name and shows no message for it.
+        assertFalse(AppFromStart.byTag(app.host.root, "add_loved_save").click())
+        AppFromStart.idle()
+        assertEquals(emptyList<LovedOne>(), stored(app.viewModel))
         assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
-    fun storyDeletedThenRestored() {
-        val activity = launchApp()
-        val vm = activity.viewModel
-        val post = LegacyPost(7, 1, 1000L, "كان يبدأ يومه بالدعاء", "سارة")
-        runBlocking { vm.repository.dao.insertLegacyPost(post) }
-        MultiTask(vm, post, kotlinx.coroutines.MainScope(), androidx.compose.material3.SnackbarHostState(), 15).invoke()
-        waitFor { runBlocking { vm.repository.dao.getLegacyPostById(7) } == null }
+    fun storyWrittenDeletedThenRestored() {
+        val app = pageOfAhmed()
+        val vm = app.viewModel
+        app.click("الأثر الطيب (0)")
+        app.click("اكتب حكاية")
+        typeInto(app, "موقف أو نصيحة أو أثر طيب", "كان يبدأ يومه بالدعاء")
+        typeInto(app, "اسمك (اختياري)", "سارة")
+        app.click("حفظ الحكاية")
+        waitFor { app.host.findByText("بواسطة: سارة") != null }
+        val post = runBlocking { vm.repository.dao.getAllLegacyPosts() }.single()
+        assertEquals("كان يبدأ يومه بالدعاء", post.text)
+
+        // The story card's delete button.
+        val card = AppFromStart.ancestor(app.host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!
+        assertTrue(button(card)!!.click())
+        waitFor { runBlocking { vm.repository.dao.getLegacyPostById(post.id) } == null }
+        // The first commit's snackbar after the delete has no action: the undo is restorePost, called as it would be.
         runBlocking { vm.restorePost(post) }
-        assertEquals(post, runBlocking { vm.repository.dao.getLegacyPostById(7) })
+        assertEquals(post, runBlocking { vm.repository.dao.getLegacyPostById(post.id) })
     }
 
     @Test
-    fun charityInitiativeAddedAndCompleted() {
-        val activity = launchApp()
-        val vm = activity.viewModel
-        val title = state("سقيا ماء عن أبي")
-        val dialog = state(true)
-        ActionLambda(activity, vm, 5, title, state("بئر في قرية"), state("سقيا ماء 💧"), dialog).invoke()
-        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(5).first() }.size == 1 }
+    fun charityInitiativeStartedAndCompleted() {
+        val app = pageOfAhmed()
+        val vm = app.viewModel
+        val id = stored(vm).single().id
+        app.click("الصدقة الجارية (0)")
+        app.click("ابدأ مبادرة صدقة جارية")
+        typeInto(app, "عنوان المبادرة", "سقيا ماء عن أبي")
+        typeInto(app, "وصف مختصر", "بئر في قرية")
+        app.click("ابدأ المبادرة")
+        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
         assertEquals("تمت إضافة المبادرة بنجاح", ShadowToast.getTextOfLatestToast())
-        val initiative: CharityInitiative = runBlocking { vm.repository.dao.getCharityForLovedOne(5).first() }.single()
-        InitiativeAction(vm, initiative, 1).invoke()
-        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(5).first() }.single().isCompleted }
-        assertEquals(100.0, runBlocking { vm.repository.dao.getCharityForLovedOne(5).first() }.single().currentProgress, 0.0)
+        app.click("خلصت")
+        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().isCompleted }
+        assertEquals(100.0, runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().currentProgress, 0.0)
     }
 
     @Test
-    fun backupExportedAndRestored() {
-        val activity = launchApp()
-        val vm = activity.viewModel
-        add(activity, vm, "أحمد", "أب", false, "2019-03-02")
+    fun backupExportedFromTheSettingsAndRestored() {
+        val app = AppFromStart()
+        val activity = app.activity
+        val vm = app.viewModel
+        app.click("الأحباب")
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         waitFor { vm.backupEntries.value.size == 1 }
-        // Settings' export shares cache/Zikra_Backup.json; its "restore from a file" reads it back.
-        runBlocking { AppSuspendTask().shareBackup(activity, vm) }
+        app.click("الرئيسية")
+        app.click("الإعدادات")
+        assertTrue(AppFromStart.byTag(app.host.root, "settings_group_data").click())
+        // "تصدير نسخة احتياطية" shares cache/Zikra_Backup.json.
+        shadowOf(activity).clearNextStartedActivities()
+        app.click("تصدير نسخة احتياطية")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/json", shared.type)
         runBlocking { vm.repository.dao.deleteAllLovedOnes() }
         waitFor { stored(vm).isEmpty() }
+        // "استرجاع من ملف" opens the system's file picker; the file it returns is handed to restoreBackup as its result.
         runBlocking { restoreBackup(activity, vm, Uri.fromFile(File(activity.cacheDir, "Zikra_Backup.json"))) }
         assertEquals("اترجّع " + AppPrefs.formatDigits("1") + " من أحبابك", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("أحمد"), stored(vm).map { it.name })
