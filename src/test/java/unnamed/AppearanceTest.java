@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static org.junit.Assert.assertTrue;
 
 import com.example.ZikraApplication;
 
@@ -14,32 +12,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F28: the font chosen in Settings (fontsSection's choice = DelegatingSupplier kind 26) and the
- * theme chosen in the appearance section (ZikraViewModel.setTheme) are used at once and are still
- * there after the app starts again.
+ * F28: the theme chosen in Settings' appearance group and the font chosen in its fonts group are
+ * used at once and are still there after the app starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class AppearanceTest {
     @Test
-    public void themeAndFontPersist() throws Exception {
-        ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
-        ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
-
-        new DelegatingSupplier(AppFont.REEM_KUFI, 26).invoke();
-        viewModel.setTheme(FamilyTheme.DARK);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void themeAndFontPersist() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("المظهر والألوان");
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "theme_DARK").click());
+        AppFromStart.idle();
+        // Back to the dashboard, and into Settings again for the fonts group.
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
+        app.click("الإعدادات");
+        app.click("الخط والأرقام");
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "font_reem_kufi").click());
+        AppFromStart.idle();
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
-        assertEquals(FamilyTheme.DARK, viewModel.currentRole.getValue());
+        assertEquals(FamilyTheme.DARK, app.viewModel.currentRole.getValue());
 
         // A new start: the appearance prefs and the DataStore theme are read back.
+        ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
         AppPrefs.font.setValue(null);
-        app.onCreate();
-        ZikraViewModel restarted = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
-        for (int i = 0; i < 50 && restarted.currentRole.getValue() != FamilyTheme.DARK; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        application.onCreate();
+        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        AppFromStart.waitFor(() -> restarted.currentRole.getValue() == FamilyTheme.DARK);
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
         assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());

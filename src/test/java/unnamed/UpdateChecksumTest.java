@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
+import com.example.ZikraApplication;
 import com.example.network.Hosts;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F31: Remote Config offers a newer version; the APK it points at does not match
+ * F31: from Settings' about group, Remote Config offers a newer version; the APK it points at does not match
  * update_apk_sha256, so it is refused: nothing is installed and no APK is left behind.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ZikraApplication.class)
 public class UpdateChecksumTest {
     private static final byte[] APK = "not really an apk".getBytes(StandardCharsets.UTF_8);
     private HttpServer server;
@@ -62,30 +61,22 @@ public class UpdateChecksumTest {
         Files.write(new File(context.getFilesDir(), "remote_config.json").toPath(), ("{\"latest_version_code\": 999,"
                 + " \"latest_version_name\": \"9.9\", \"update_apk_url\": \"https://updates.example/zikra.apk\","
                 + " \"update_apk_sha256\": \"" + "00".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8));
-        FirebaseAppInstance.initializeApp(context);
+        AppFromStart app = new AppFromStart();
 
-        // Settings' "check for updates" (UpdateCheckAction): fetched, activated, published; the offer is seen and the dialog opens.
-        MutableState checking = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
-        MutableState showDialog = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
-        new UpdateCheckAction(checking, context, showDialog).invoke();
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(showDialog.getValue()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+        // Settings' "check for updates": fetched, activated, published; the offer is seen and the dialog opens.
+        app.click("الإعدادات");
+        app.click("عن التطبيق");
+        app.click("التحقق من التحديثات");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the start's own requests (notification permission) are not the update's
         }
-        RemoteFlagValues flags = (RemoteFlagValues) RemoteFlags.flagsState.getValue();
-        assertEquals(999L, flags.latestVersion);
-        assertTrue((Boolean) showDialog.getValue());
+        app.click("تنزيل التحديث");
+        assertEquals(999L, ((RemoteFlagValues) RemoteFlags.flagsState.getValue()).latestVersion);
 
-        // The dialog's download: refused on the checksum, so nothing is installed.
-        MutableState status = StateFactory.mutableStateOf(UpdateStatus.IDLE, StatePolicy.structural);
-        UpdateScreens.start(context, flags, status);
-        for (int i = 0; i < 100 && !(status.getValue() instanceof UpdateStatus.Failed); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(status.getValue() instanceof UpdateStatus.Failed);
-        // Downloaded, then refused on the checksum (not a failed download).
-        assertEquals("الملف اللي نزل مش مطابق للبصمة، فاتلغى التحديث.", ((UpdateStatus.Failed) status.getValue()).message);
+        // Downloaded, then refused on the checksum (not a failed download): nothing is installed.
+        String refused = "الملف اللي نزل مش مطابق للبصمة، فاتلغى التحديث.";
+        AppFromStart.waitFor(() -> app.host.findByText(refused) != null);
+        assertTrue(app.host.dumpTree(), app.host.findByText(refused) != null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         File updates = new File(context.getFilesDir(), "updates");
         String[] left = updates.list();
