@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
+
+import com.example.ZikraApplication;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,32 +16,40 @@ import java.io.FileInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F24: a dua card is drawn and shared as a PNG (cache/images/dua_card.png). */
+/**
+ * F24: from the app's start, a loved one added on the loved ones tab, the dashboard's "remember today" card,
+ * its "الدعاء كامل" (the memorial card dialog) and the dialog's share: the card is drawn and shared as a PNG
+ * (cache/images/dua_card.png).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ZikraApplication.class)
 public class ShareCardTest {
     @Test
     public void cardIsRenderedToAPng() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CardStyle style = CardStyle.EMERALD;
-        CardPalette palette = new CardPalette(style.backgroundStart, style.backgroundEnd, style.textColor, style.accentColor, style.mutedColor);
-        Bitmap card = CardRenderer.renderDuaCard("اللهم اغفر له وارحمه", "أحمد", "دعاء لروح المرحوم أحمد", style,
-                CardLayout.STORY, app, CardOrnament.LANTERN, palette);
-        assertEquals(1080, card.getWidth());
-        assertTrue(card.getHeight() >= CardLayout.STORY.height);
+        AppFromStart app = new AppFromStart();
+        app.click("الأحباب");
+        LovedOneScreensTestKt.addThroughDialog(app, "أحمد", "أب", false, LovedOneScreensTestKt.MARCH_2_2019);
+        app.click("الرئيسية");
+        app.click("الدعاء كامل"); // the remember-today card: the memorial card dialog
+        Application context = app.activity.getApplication();
+        shadowOf(context).clearNextStartedActivities();
+        app.click("مشاركة");
 
-        CardRenderer.shareCardImage(app, card);
-        File png = new File(app.getCacheDir(), "images/dua_card.png");
+        File png = new File(context.getCacheDir(), "images/dua_card.png");
+        AppFromStart.waitFor(png::exists);
         byte[] head = new byte[4];
         try (FileInputStream in = new FileInputStream(png)) {
             assertEquals(4, in.read(head));
         }
         assertEquals((byte) 0x89, head[0]);
         assertEquals('P', head[1]);
-        Intent chooser = shadowOf(app).getNextStartedActivity();
+        android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeFile(png.getPath());
+        assertNotNull(card);
+        assertEquals(1080, card.getWidth());
+        assertTrue(card.getHeight() >= CardLayout.STORY.height);
+        Intent chooser = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     }
 }
