@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.example.ZikraApplication;
+import com.example.network.Hosts;
+import com.example.data.AppDatabase;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.StandInServers;
+
+/** F22 from the start: Sara opens the friends page from the dashboard, asks Amina by her @handle; Amina accepts on hers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZikraApplication.class, sdk = 35)
+public class FriendRequestTest {
+    private static final String SARA = "sara@example.com";
+    private static final String AMINA = "amina@example.com";
+    private StandInServers servers;
+
+    @Before
+    public void startHosts() throws Exception {
+        servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+    }
+
+    @After
+    public void stopHosts() {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+    }
+
+    @Test
+    public void requestByHandleIsAccepted() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        account(auth, db, SARA, "secret1", "Sara");
+        account(auth, db, AMINA, "secret123", "Amina");
+        // Amina's @handle (she chose it earlier).
+        FriendRepository handle = new FriendRepository(db, () -> AMINA, () -> "Amina");
+        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handle.saveHandle("@Amina_K", cont));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        AppFromStart.waitFor(saved::isDone);
+        assertNull(saved.get());
+        auth.signOut();
+
+        // Sara: dashboard -> chats -> friends; searches Amina's handle and asks her.
+        AppFromStart sara = new AppFromStart();
+        sara.click("المحادثات");
+        sara.click("الأصدقاء");
+        AppFromStart.waitFor(() -> AppFromStart.byTag(sara.host.getRoot(), "friends_search") != null);
+        assertTrue(sara.host.dumpTree(), AppFromStart.byTag(sara.host.getRoot(), "friends_search").input("@amina_k"));
+        // The search starts after its 400 ms pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppFromStart.waitFor(() -> AppFromStart.byTag(sara.host.getRoot(), "friends_add_" + AMINA) != null);
+        assertNotNull(sara.host.dumpTree(), AppFromStart.byTag(sara.host.getRoot(), "friends_add_" + AMINA));
+        assertTrue(AppFromStart.byTag(sara.host.getRoot(), "friends_add_" + AMINA).click());
+        AppFromStart.waitFor(() -> sara.host.findByText("اتبعت الطلب") != null);
+        assertNotNull(sara.host.dumpTree(), sara.host.findByText("اتبعت الطلب"));
+
+        // Amina signs in (the login form's action) and accepts on her friends page.
+        Application app = RuntimeEnvironment.getApplication();
+        auth.signOut();
+        ZikraViewModel amina = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+        new LoginAction(new FocusControl(null), true, amina, text(AMINA), text("secret123")).invoke();
+        AppFromStart.waitFor(() -> amina.authState.getValue() instanceof AuthState.SignedIn);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            SocialScreens.friendsScreen(amina, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) != null);
+        assertNotNull(host.dumpTree(), host.findByText("Sara"));
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA).click());
+        AppFromStart.waitFor(() -> host.findByText("أصدقاؤك (1)") != null && AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) == null);
+        assertNotNull(host.dumpTree(), host.findByText("أصدقاؤك (1)"));
+        assertEquals("Sara", amina.getFriendRepository().friends.getValue().get(0).name);
+
+        // Sara's page lists Amina as her friend.
+        AppFromStart.waitFor(() -> sara.host.findByText("أصدقاؤك (1)") != null);
+        assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقاؤك (1)"));
+        assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
+    }
+
+    private static void account(FirebaseAuth auth, FirebaseFirestore db, String email, String password, String name) {
+        auth.createUserWithEmailAndPassword(email, password);
+        AppFromStart.idle();
+        db.collection("users").document(auth.getCurrentUser().getUid()).set(Collections.singletonMap("displayName", name));
+        AppFromStart.idle();
+    }
+
+    private static MutableState text(Object value) {
+        return StateFactory.mutableStateOf(value, StatePolicy.structural);
+    }
+}
