@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * F24: from the app's start, a loved one added on the loved ones tab, the dashboard's "remember today" card,
- * its "الدعاء كامل" (the memorial card dialog) and the dialog's share: the card is drawn and shared as a PNG
+ * F24: from the app's start, a loved one added on the loved ones tab, the dashboard's "الأدعية", a dua's "بطاقة"
+ * on the duas page (the memorial card dialog), its "ستوري" format and its "مشاركة": the card is drawn and shared as a PNG
  * (cache/images/dua_card.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,11 @@ public class ShareCardTest {
         app.click("الأحباب");
         LovedOneScreensTestKt.addThroughDialog(app, "أحمد", "أب", false, LovedOneScreensTestKt.MARCH_2_2019);
         app.click("الرئيسية");
-        app.click("الدعاء كامل"); // the remember-today card: the memorial card dialog
+        app.click("الأدعية"); // the dashboard's shortcut: the duas page, on its first tab (each loved one's duas)
+        AppFromStart.waitFor(() -> cardButton(app.host.getRoot()) != null);
+        assertTrue(app.host.dumpTree(), cardButton(app.host.getRoot()).click()); // a dua's "بطاقة": the memorial card dialog
+        AppFromStart.idle();
+        app.click("ستوري"); // the dialog's format chips: the story format
         Application context = app.activity.getApplication();
         shadowOf(context).clearNextStartedActivities();
         app.click("مشاركة");
@@ -51,5 +55,19 @@ public class ShareCardTest {
         assertTrue(card.getHeight() >= CardLayout.STORY.height);
         Intent chooser = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    }
+
+    /** The first dua's card button on the duas page (tag dua_card_<id>_<hash>). */
+    private static LayoutNode cardButton(LayoutNode node) {
+        if (node.testTag != null && node.testTag.startsWith("dua_card_")) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = cardButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
