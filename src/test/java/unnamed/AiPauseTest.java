@@ -15,7 +15,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,9 +45,9 @@ public class AiPauseTest {
         idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
-        waitFor(() -> host.findByText("دعاء بالذكاء") != null);
+        AppFromStart.waitUntil(() -> host.findByText("دعاء بالذكاء") != null);
         assertTrue(host.clickText("دعاء بالذكاء"));
-        waitFor(() -> tagged(host.getRoot(), "ai_paused_dua") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "ai_paused_dua") != null);
         assertNotNull(host.dumpTree(), tagged(host.getRoot(), "ai_paused_dua"));
     }
 
@@ -71,13 +70,6 @@ public class AiPauseTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -66,6 +66,20 @@ final class AppFromStart {
         idle();
     }
 
+    /** Lets the main looper and background work run until the condition holds; fails after 10 s. */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     static LayoutNode byTag(LayoutNode node, String tag) {
         if (tag.equals(node.testTag)) {
             return node;

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,21 +53,21 @@ public class ChatsListTest {
         idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
-        waitFor(() -> tagged(host.getRoot(), "new_chat") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "new_chat") != null);
         assertTrue(tagged(host.getRoot(), "new_chat").click());
-        waitFor(() -> tagged(host.getRoot(), "member_" + BILAL) != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "member_" + BILAL) != null);
         assertTrue(tagged(host.getRoot(), "member_" + BILAL).click());
-        waitFor(() -> tagged(host.getRoot(), "chat_input") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "chat_input") != null);
         assertTrue(tagged(host.getRoot(), "chat_input").input("سلام يا بلال"));
         idle();
         assertTrue(tagged(host.getRoot(), "chat_send").click());
         ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
-        waitFor(() -> bilal.messages.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
         assertEquals("سلام يا بلال", bilal.messages.getValue().get(0).text);
 
         assertTrue(host.clickText("رجوع"));
         // The newest first: the direct chat (with its last line, sent by the user) above the room.
-        waitFor(() -> tagged(host.getRoot(), "new_chat") != null && host.findByText("أنت: سلام يا بلال") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "new_chat") != null && host.findByText("أنت: سلام يا بلال") != null);
         String list = host.dumpTree();
         assertTrue(list, list.indexOf("أنت: سلام يا بلال") < list.indexOf("عيلة الحاج"));
     }
@@ -86,13 +85,6 @@ public class ChatsListTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +40,12 @@ public class DashboardMenuTest {
         idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
-        waitFor(() -> tagged(host.getRoot(), "dash_more") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "dash_more") != null);
         assertTrue(tagged(host.getRoot(), "dash_more").click());
-        waitFor(() -> host.findByText("تسجيل الخروج") != null);
+        AppFromStart.waitUntil(() -> host.findByText("تسجيل الخروج") != null);
         assertTrue(host.dumpTree(), host.clickText("تسجيل الخروج"));
 
-        waitFor(() -> tagged(host.getRoot(), "login_button") != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "login_button") != null);
         assertNull(auth.getCurrentUser());
         assertNull(tagged(host.getRoot(), "dash_more"));
     }
@@ -64,13 +63,6 @@ public class DashboardMenuTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

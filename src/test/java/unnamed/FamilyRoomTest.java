@@ -19,7 +19,6 @@ import com.google.firebase.firestore.Source;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -51,21 +50,21 @@ public class FamilyRoomTest {
 
         // Through the join form's action (ActionHandler2 mode 1); its outcome is a toast.
         join(bilal, "ZZZZ99");
-        waitFor(() -> "رمز الغرفة غير موجود.".equals(ShadowToast.getTextOfLatestToast()));
+        AppFromStart.waitUntil(() -> "رمز الغرفة غير موجود.".equals(ShadowToast.getTextOfLatestToast()));
         join(bilal, code.toLowerCase());
-        waitFor(() -> code.equals(bilal.activeRoomCode.getValue()));
+        AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()));
         DocumentSnapshot room = result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
         assertEquals(Arrays.asList(AMINA, BILAL), room.get("members"));
-        waitFor(() -> bilal.familyRooms.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> bilal.familyRooms.getValue().size() == 1);
 
         // Bilal writes in the room's chat (rooms/{code}/messages); Amina signs in again and sees it on her rooms list.
         ChatViewModel chat = new ChatViewModel(code, BILAL, () -> "Bilal", bilal.firestore, null, null);
         chat.sendMessage("text", "السلام عليكم", null, null, null, 0L);
         ZikraViewModel back = signIn(AMINA);
-        waitFor(() -> back.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(back.familyRooms.getValue().get(0).lastMessagePreview));
+        AppFromStart.waitUntil(() -> back.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(back.familyRooms.getValue().get(0).lastMessagePreview));
         assertEquals("Bilal", back.familyRooms.getValue().get(0).lastMessageAuthor);
         ChatViewModel read = new ChatViewModel(code, AMINA, () -> "Amina", back.firestore, null, null);
-        waitFor(() -> read.messages.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> read.messages.getValue().size() == 1);
         assertEquals(BILAL, read.messages.getValue().get(0).senderId);
     }
 
@@ -74,10 +73,10 @@ public class FamilyRoomTest {
     public void finishedKhatmIsLoggedAndReset() {
         ZikraViewModel amina = signUp(AMINA, "Amina");
         String code = createRoom(amina, "ختمة العيلة");
-        waitFor(() -> amina.khatmParts.getValue().size() == 30);
+        AppFromStart.waitUntil(() -> amina.khatmParts.getValue().size() == 30);
         ZikraViewModel bilal = signUp(BILAL, "Bilal");
         join(bilal, code);
-        waitFor(() -> bilal.khatmParts.getValue().size() == 30);
+        AppFromStart.waitUntil(() -> bilal.khatmParts.getValue().size() == 30);
 
         // Each juz' through the khatm sheet: reserved with the reader's name (SuggestionActionLambda 1), then marked read (ItemLambda 0).
         Application app = RuntimeEnvironment.getApplication();
@@ -86,13 +85,13 @@ public class FamilyRoomTest {
             int index = number - 1;
             KhatmPart free = reader.khatmParts.getValue().get(index);
             new SuggestionActionLambda(reader, free, app, text(reader == amina ? "Amina" : "Bilal"), text("جدو"), text(null), text(free)).invoke();
-            waitFor(() -> reader.khatmParts.getValue().get(index).status.equals("READING"));
+            AppFromStart.waitUntil(() -> reader.khatmParts.getValue().get(index).status.equals("READING"));
             KhatmPart reserved = reader.khatmParts.getValue().get(index);
             new ItemLambda(reader, reserved, app, text(reserved), 0).invoke();
-            waitFor(() -> index == 29 || reader.khatmParts.getValue().get(index).status.equals("COMPLETED"));
+            AppFromStart.waitUntil(() -> index == 29 || reader.khatmParts.getValue().get(index).status.equals("COMPLETED"));
         }
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        waitFor(() -> amina.completedKhatms.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> amina.completedKhatms.getValue().size() == 1);
         assertEquals(BILAL, amina.completedKhatms.getValue().get(0).completedBy);
         QuerySnapshot parts = result(db.collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
         for (DocumentSnapshot part : parts.getDocuments()) {
@@ -123,7 +122,7 @@ public class FamilyRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(byTag(host.getRoot(), "signup_button").click());
         // Signed in, the screen hands on (onAuthenticated).
-        waitFor(authenticated::get);
+        AppFromStart.waitUntil(authenticated::get);
         activity.finish();
         return vm;
     }
@@ -147,7 +146,7 @@ public class FamilyRoomTest {
         FirebaseAuth.getInstance().signOut();
         ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
         new LoginAction(new FocusControl(null), true, vm, text(email), text("secret123")).invoke();
-        waitFor(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
+        AppFromStart.waitUntil(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
         return vm;
     }
 
@@ -162,25 +161,13 @@ public class FamilyRoomTest {
     // Through the create-room form's action (ActionHandler2 mode 2): the new room becomes the open one.
     private static String createRoom(ZikraViewModel vm, String name) {
         new ActionHandler2(vm, RuntimeEnvironment.getApplication(), text(name), text(""), text(Boolean.TRUE)).invoke();
-        waitFor(() -> vm.activeRoomCode.getValue() != null);
+        AppFromStart.waitUntil(() -> vm.activeRoomCode.getValue() != null);
         return vm.activeRoomCode.getValue();
     }
 
     private static <T> T result(Task<T> task) {
-        waitFor(task::isComplete);
+        AppFromStart.waitUntil(task::isComplete);
         return task.getResult();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

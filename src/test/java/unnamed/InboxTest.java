@@ -18,7 +18,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 
 import kotlin.Unit;
@@ -55,12 +54,12 @@ public class InboxTest {
         MutableState sent = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
         ShareContent content = new ShareContent("loved_one", "فاطمة", "جدتي الله يرحمها", payload, 16);
         new SuggestionActionLambda(amina, BILAL, content, sending, error, RuntimeEnvironment.getApplication(), sent).invoke();
-        waitFor(() -> Boolean.TRUE.equals(sent.getValue()) || error.getValue() != null);
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(sent.getValue()) || error.getValue() != null);
         assertNull(error.getValue());
 
         // Bilal signs in again: his inbox listener delivers the item with a notification.
         ZikraViewModel receiver = signIn(BILAL);
-        waitFor(() -> receiver.inbox.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> receiver.inbox.getValue().size() == 1);
         InboxMessage item = (InboxMessage) receiver.inbox.getValue().get(0);
         assertEquals(AMINA, item.fromEmail);
         assertEquals("loved_one", item.type);
@@ -68,7 +67,7 @@ public class InboxTest {
         assertEquals("وصلك من Amina", shown.extras.getString(Notification.EXTRA_TITLE));
 
         new ControllerContextAction(receiver, item, RuntimeEnvironment.getApplication(), 11).invoke();
-        waitFor(() -> receiver.personalLovedOnes.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> receiver.personalLovedOnes.getValue().size() == 1);
         LovedOne saved = receiver.personalLovedOnes.getValue().get(0);
         assertEquals("فاطمة", saved.name);
         assertEquals("FEMALE", saved.gender);
@@ -97,7 +96,7 @@ public class InboxTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(byTag(host.getRoot(), "signup_button").click());
         // Signed in, the screen hands on (onAuthenticated).
-        waitFor(authenticated::get);
+        AppFromStart.waitUntil(authenticated::get);
         activity.finish();
         return vm;
     }
@@ -119,7 +118,7 @@ public class InboxTest {
         FirebaseAuth.getInstance().signOut();
         ZikraViewModel vm = newViewModel();
         new LoginAction(new FocusControl(null), true, vm, text(email), text("secret123")).invoke();
-        waitFor(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
+        AppFromStart.waitUntil(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
         return vm;
     }
 
@@ -132,16 +131,4 @@ public class InboxTest {
         return new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

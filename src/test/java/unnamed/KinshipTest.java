@@ -14,7 +14,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -51,12 +50,12 @@ public class KinshipTest {
         assertTrue(byTag(host.getRoot(), "signup_password").input("secret123"));
         idle();
         assertTrue(byTag(host.getRoot(), "signup_button").click());
-        waitFor(signedUp::get);
+        AppFromStart.waitUntil(signedUp::get);
 
         vm.addLovedOne("أحمد", "أب", null, null, null, true, "MALE", null);
         Thread.sleep(5);
         vm.addLovedOne("فاطمة", "أم", null, null, null, true, "FEMALE", null);
-        waitFor(() -> vm.personalLovedOnes.getValue().size() == 2);
+        AppFromStart.waitUntil(() -> vm.personalLovedOnes.getValue().size() == 2);
         LovedOne father = find(vm, "أحمد");
         LovedOne mother = find(vm, "فاطمة");
 
@@ -76,7 +75,7 @@ public class KinshipTest {
         idle();
         assertTrue(byTag(page.getRoot(), "kinship_save").click());
 
-        waitFor(() -> KinshipTermTable.parseTerms(find(vm, "فاطمة").links).containsKey(father.id));
+        AppFromStart.waitUntil(() -> KinshipTermTable.parseTerms(find(vm, "فاطمة").links).containsKey(father.id));
         assertEquals(term, KinshipTermTable.parseTerms(find(vm, "أحمد").links).get(mother.id));
     }
 
@@ -106,16 +105,4 @@ public class KinshipTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

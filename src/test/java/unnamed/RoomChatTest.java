@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +53,14 @@ public class RoomChatTest {
         db.collection("rooms").document("ABC234").set(room);
         ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
         bilal.sendMessage("text", "السلام عليكم", null, null, null, 0L);
-        waitFor(() -> bilal.messages.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
         VoiceMessage greeting = bilal.messages.getValue().get(0);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("open_room_chat", "ABC234")).setup().get();
         idle();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
-        waitFor(() -> tagged(host.getRoot(), "message_" + greeting.id) != null);
+        AppFromStart.waitUntil(() -> tagged(host.getRoot(), "message_" + greeting.id) != null);
         assertTrue(host.dumpTree(), host.dumpTree().contains("عيلة الحاج"));
 
         // The message's menu: reply to it, then react to it.
@@ -72,7 +71,7 @@ public class RoomChatTest {
         assertTrue(tagged(host.getRoot(), "chat_input").input("وعليكم السلام"));
         idle();
         assertTrue(tagged(host.getRoot(), "chat_send").click());
-        waitFor(() -> bilal.messages.getValue().size() == 2);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 2);
         VoiceMessage reply = bilal.messages.getValue().get(1);
         assertEquals(AMINA, reply.senderId);
         assertEquals("وعليكم السلام", reply.text);
@@ -81,7 +80,7 @@ public class RoomChatTest {
         assertTrue(tagged(host.getRoot(), "message_" + greeting.id).click());
         idle();
         assertTrue(tagged(host.getRoot(), "react_🤲").click());
-        waitFor(() -> !bilal.messages.getValue().get(0).reactions.isEmpty());
+        AppFromStart.waitUntil(() -> !bilal.messages.getValue().get(0).reactions.isEmpty());
         assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(0).reactions);
         DocumentSnapshot doc = result(db.collection("rooms").document("ABC234").get(Source.DEFAULT));
         assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
@@ -101,17 +100,10 @@ public class RoomChatTest {
     }
 
     private static <T> T result(Task<T> task) {
-        waitFor(task::isComplete);
+        AppFromStart.waitUntil(task::isComplete);
         return task.getResult();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
