@@ -137,7 +137,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     }
 
     @Override // unnamed.EventSink
-    public final void accept(InputValue input) {
+    public final void accept(Coordinates input) {
         this.inputState.setValue(input);
     }
 }

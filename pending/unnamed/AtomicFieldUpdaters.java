@@ -18,7 +18,7 @@ public final class AtomicFieldUpdaters extends WaitQueueAtomics {
     }
 
     @Override
-    public final boolean casHead(WaitQueue waitQueue, WaiterNode waiterNode, WaiterNode waiterNode2) {
+    public final boolean casHead(FutureBase waitQueue, ListenerNode waiterNode, ListenerNode waiterNode2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.headUpdater;
@@ -30,7 +30,7 @@ public final class AtomicFieldUpdaters extends WaitQueueAtomics {
     }
 
     @Override
-    public final boolean casState(WaitQueue waitQueue, Object obj, Object obj2) {
+    public final boolean casState(FutureBase waitQueue, Object obj, Object obj2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.stateUpdater;
@@ -42,7 +42,7 @@ public final class AtomicFieldUpdaters extends WaitQueueAtomics {
     }
 
     @Override
-    public final boolean casTail(WaitQueue waitQueue, QueueNode queueNode, QueueNode queueNode2) {
+    public final boolean casTail(FutureBase waitQueue, WaiterNode queueNode, WaiterNode queueNode2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.tailUpdater;
@@ -54,12 +54,12 @@ public final class AtomicFieldUpdaters extends WaitQueueAtomics {
     }
 
     @Override
-    public final void setNext(QueueNode queueNode, QueueNode queueNode2) {
+    public final void setNext(WaiterNode queueNode, WaiterNode queueNode2) {
         this.nextUpdater.lazySet(queueNode, queueNode2);
     }
 
     @Override
-    public final void setThread(QueueNode queueNode, Thread thread) {
+    public final void setThread(WaiterNode queueNode, Thread thread) {
         this.threadUpdater.lazySet(queueNode, thread);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringRectIntoView implements BringIntoViewTarget {
-    public final ComposeNode owner;
+    public final m51 owner;
 
-    public BringRectIntoView(ComposeNode owner) {
+    public BringRectIntoView(m51 owner) {
         this.owner = owner;
     }
 

@@ -51,10 +51,10 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
     MultiSequence ms = (MultiSequence) source;
     Object obj;
     if (i == -2) {
-      Function0 initializer = (Function0) ms.source;
+      Function0 initializer = (Function0) ms.block;
       obj = initializer.invoke();
     } else {
-      Function1 nextFunction = (Function1) ms.extra;
+      Function1 nextFunction = (Function1) ms.iterator;
       Object nextValue = current;
       obj = nextFunction.invoke(nextValue);
     }
@@ -74,7 +74,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
         }
         return position == 1 ? true : false;
       case 1:
-        return ((SequenceIterator) current).hasNext();
+        return ((Iterator) current).hasNext();
       default:
         // Position counts elements already returned, so iteration ends when it reaches the map
         // size.
@@ -100,7 +100,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
         }
         return nextValue;
       case 1:
-        return ((SequenceIterator) current).next();
+        return ((Iterator) current).next();
       default:
         Object value = null;
         if (hasNext()) {

@@ -160,7 +160,7 @@ extends PipelineBase {
             if (!(object instanceof kotlin.Result.Failure)) {
                 continuation2.resumeWith(object);
             } else {
-                Throwable throwable = Result.exceptionOf(object);
+                Throwable throwable = Results.exceptionOf(object);
                 throwable.getClass();
                 try {
                     throwable.getCause();

@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchedKt {
     public static final MarkerSymbol undefinedMarker = new MarkerSymbol("UNDEFINED", 8);
@@ -15,12 +22,12 @@ public abstract class DispatchedKt {
     public static final void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof PendingDispatch) {
             PendingDispatch dispatch = (PendingDispatch) continuation;
-            TaskDispatcher dispatcher = dispatch.dispatcher;
+            CoroutineDispatcher dispatcher = dispatch.dispatcher;
             Continuation delegate = dispatch.continuation;
             Throwable failure = Results.exceptionOf(result);
             // A failed result is stored as FailedState, so pendingState holds either a value or a
             // failure.
-            Object state = failure == null ? result : new FailedState(failure, false);
+            Object state = failure == null ? result : new CompletedExceptionally(failure, false);
             if (isDispatchNeededSafely(dispatcher, delegate.getContext())) {
                 dispatch.pendingState = state;
                 dispatch.resumeMode = 1;
@@ -38,26 +45,26 @@ public abstract class DispatchedKt {
             }
             eventLoop.incrementUseCount(true);
             try {
-                TaskJob job = (TaskJob) delegate.getContext().get(ThemeSpec.jobKey);
+                Job job = (Job) delegate.getContext().get(Job.Key);
                 // A job that is no longer active resumes the continuation with its cancellation
                 // exception instead of the result.
                 if (job != null && !job.isActive()) {
-                    dispatch.resumeWith(CoroutineResultsKt.failure(job.getCancellationException()));
+                    dispatch.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatch.countOrElement;
                     CoroutineContext context = delegate.getContext();
                     // The delegate's thread context is installed for the resume. It is restored on
                     // both the normal and the throwing path, unless the mark says not to clear it.
-                    Object oldValue = ThreadContexts.update(context, countOrElement);
-                    UndispatchedMark mark = oldValue != ThreadContexts.NO_ELEMENTS ? CacheFactory.updateUndispatched(delegate, context, oldValue) : null;
+                    Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                    UndispatchedCoroutine mark = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
                     try {
                         delegate.resumeWith(result);
                         if (mark == null || mark.clearThreadContext()) {
-                            ThreadContexts.restore(context, oldValue);
+                            ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                     } catch (Throwable th) {
                         if (mark == null || mark.clearThreadContext()) {
-                            ThreadContexts.restore(context, oldValue);
+                            ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                         throw th;
                     }
@@ -85,7 +92,7 @@ public abstract class DispatchedKt {
      * Any dispatcher failure is rethrown as DispatchFailure carrying the dispatcher and the
      * context.
      */
-    public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
@@ -96,7 +103,7 @@ public abstract class DispatchedKt {
     /**
      * Same wrapping as dispatchSafely, for the isDispatchNeeded check.
      */
-    public static final boolean isDispatchNeededSafely(TaskDispatcher dispatcher, CoroutineContext context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {

@@ -84,8 +84,8 @@ public final class FieldSizeCalculator {
                 valueSize = WireSizes.varint32Size(((Integer) key).intValue());
                 break;
             case ENUM:
-                if (key instanceof EnumValueHolder) {
-                    valueSize = WireSizes.int32Size(((EnumValueHolder) key).getNumber());
+                if (key instanceof NumberedEnum) {
+                    valueSize = WireSizes.int32Size(((NumberedEnum) key).getNumber());
                 } else {
                     valueSize = WireSizes.int32Size(((Integer) key).intValue());
                 }
@@ -177,8 +177,8 @@ public final class FieldSizeCalculator {
                 resultSize = WireSizes.varint32Size(((Integer) value).intValue());
                 break;
             case ENUM:
-                if (value instanceof EnumValueHolder) {
-                    resultSize = WireSizes.int32Size(((EnumValueHolder) value).getNumber());
+                if (value instanceof NumberedEnum) {
+                    resultSize = WireSizes.int32Size(((NumberedEnum) value).getNumber());
                 } else {
                     resultSize = WireSizes.int32Size(((Integer) value).intValue());
                 }

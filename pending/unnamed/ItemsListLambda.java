@@ -28,7 +28,7 @@ public final class ItemsListLambda implements Function1 {
                 // The count is read once per invocation. Keys come from the list and must be
                 // unique, since lazy lists reject duplicate keys.
                 int size = list.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(17, list);
+                ItemKeyFactory keyFunction = new ItemKeyFactory(17, list);
                 Function1 callback = this.itemContent;
                 lazyListScope.items(size, null, keyFunction, new ComposableLambda(new LazyListItemContent(0, callback, list), true, -632812321));
                 return Unit.INSTANCE;
@@ -37,8 +37,8 @@ public final class ItemsListLambda implements Function1 {
                 ItemTypeFunction itemTypeFunction = new ItemTypeFunction(17);
                 List list2 = this.items;
                 int size2 = list2.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(1, itemTypeFunction, list2);
-                lazyListScope2.items(size2, contentType, new ItemKeyFunction(21, list2), new ComposableLambda(new LazyListItemContent(1, this.itemContent, list2), true, -1091073711));
+                ItemKeyFactory contentType = new ItemKeyFactory(1, itemTypeFunction, list2);
+                lazyListScope2.items(size2, contentType, new ItemKeyFactory(21, list2), new ComposableLambda(new LazyListItemContent(1, this.itemContent, list2), true, -1091073711));
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public class JsonStringReader extends JsonReaderBase {
         // at -1.
         consumeLenientString();
         int errorPosition = this.position;
-        JsonReaderBase.fail(this, TextJoin.concat("Expected quotation mark '\"', but had '",
+        JsonReaderBase.fail(this, StringConcat.concat("Expected quotation mark '\"', but had '",
                 errorPosition == this.source.length() || errorPosition < 0 ? "EOF" : String.valueOf(this.source.charAt(errorPosition)),
                 "' instead"), errorPosition, null, 4);
         throw null;

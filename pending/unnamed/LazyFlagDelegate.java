@@ -23,27 +23,27 @@ public final class LazyFlagDelegate implements ProgressCurve {
     }
 
     @Override
-    public final boolean isDismissible() {
+    public final boolean isForwardEnabled() {
         return ((Boolean) this.lazyEnabled.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isBackwardEnabled() {
         return ((Boolean) this.lazyExpanded.getValue()).booleanValue();
     }
 
     @Override
-    public final float mapProgress(float dragAmount) {
-        return this.delegate.mapProgress(dragAmount);
+    public final float consume(float dragAmount) {
+        return this.delegate.consume(dragAmount);
     }
 
     @Override
-    public final boolean isFinished() {
-        return this.delegate.isFinished();
+    public final boolean isRunning() {
+        return this.delegate.isRunning();
     }
 
     @Override
-    public final Object run(DrawScope scope, Function2 block, ContinuationImpl continuation) {
+    public final Object run(RunMode scope, Function2 block, ContinuationImpl continuation) {
         return this.delegate.run(scope, block, continuation);
     }
 }

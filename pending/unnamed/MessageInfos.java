@@ -4,8 +4,8 @@ public abstract class MessageInfos {
     public static final FieldSizeCalculator schema;
 
     static {
-        final ScalarFieldType keyType = xx5.STRING;
-        MessageFieldType valueType = xx5.MESSAGE;
+        final FieldType keyType = FieldType.STRING;
+        FieldType valueType = FieldType.MESSAGE;
         DefaultInstances defaultValue = DefaultInstances.getDefaultInstance();
 
         schema = new FieldSizeCalculator(keyType, valueType, defaultValue);

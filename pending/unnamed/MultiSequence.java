@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.io.FileWalkDirection;
+
+import kotlin.sequences.Sequence;
+
 import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiSequence implements IterableSequence {
+public final class MultiSequence implements Sequence {
     public final Object iterator;
     // 0: text sequence, 1: file walk, 2: generated sequence
     public final int sequenceType;
@@ -33,7 +37,7 @@ public final class MultiSequence implements IterableSequence {
     public MultiSequence(File root) {
         this.sequenceType = 1;
         this.block = root;
-        this.iterator = WalkDirection.BOTTOM_UP;
+        this.iterator = FileWalkDirection.BOTTOM_UP;
     }
 
     public MultiSequence(Function0 seed, Function1 next) {

@@ -67,7 +67,7 @@ public final class PageLambda implements Function4 {
             }
             default: {
                 List list = (List) first;
-                LazyIntSpec lazyIntSpec = (LazyIntSpecImpl) second;
+                LazyIntSpec lazyIntSpec = (LazyIntSpec) second;
                 Function1 callback = (Function1) third;
                 er3 itemScope = (er3) arg1;
                 int page = (Integer) arg2;
@@ -141,10 +141,10 @@ public final class PageLambda implements Function4 {
                 TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                 Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
-                GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.SizeKt.size(modifier, 150.0f), composer, 384);
+                GuideTourKt.guideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.SizeKt.size(modifier, 150.0f), composer, 384);
                 ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
                 String title = guidePage.title;
-                tw1 fontFamily = FontFamilyHolder.sansSerif;
+                FontFamily fontFamily = FontFamilyTokens.plain;
                 FontWeight fontWeight = FontWeight.BOLD;
                 long titleSize = TextUnits.sp(26);
                 Text.text(title, null, ((ColorScheme) composer.consume(contentColor)).onSurface, titleSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -214,7 +214,7 @@ public final class PageLambda implements Function4 {
                     // Numbered badge in front of the step text
                     Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             28.0f), AppShapes.SMALL), guidePage.accent, Shapes.RECTANGLE);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_HORIZONTALLY, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
@@ -242,7 +242,7 @@ public final class PageLambda implements Function4 {
                     TextStyle stepStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
                     long stepColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface;
                     if (!(1.0f > 0.0)) {
-                        Checks.fail(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Checks.fail(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                         return unit;
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PainterModifier extends SizeModifierBase implements bd1, br2 {
-    public to painter;
-    public mb alignment;
-    public uq0 contentScale;
+import android.graphics.Canvas;
+
+public final class PainterModifier extends BaseTransform implements bd1, LayoutModifierNode {
+    public Painter painter;
+    public Alignment alignment;
+    public ContentScale contentScale;
     public float alpha;
 
     @Override
@@ -22,9 +24,9 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
                 d = PackedSize.width(j);
             }
             float b = PackedSize.height(h);
-            long c = u73.c(d, (Float.isInfinite(b) || Float.isNaN(b)) ? PackedSize.height(j) : b);
-            long d2 = this.contentScale.d(c, j);
-            long scaleFactor = zk4.a;
+            long c = PackedSize.of(d, (Float.isInfinite(b) || Float.isNaN(b)) ? PackedSize.height(j) : b);
+            long d2 = this.contentScale.computeScaleFactor(c, j);
+            long scaleFactor = PackedSize.UNSPECIFIED;
             if (d2 == scaleFactor) {
                 Checks.N0("ScaleFactor is unspecified");
                 throw null;
@@ -37,7 +39,7 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
                 }
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (d2 & 4294967295L));
                 if (!(Float.isInfinite(intBitsToFloat2) || Float.isNaN(intBitsToFloat2))) {
-                    return se3.z(c, d2);
+                    return PackedSize.timesScale(c, d2);
                 }
             }
         }
@@ -52,7 +54,7 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
             long h = this.painter.getIntrinsicSize();
             if (h != 9205357640488583168L ? false : true) {
                 if (z2) {
-                    return mp0.a(j, mp0.h(j), 0, mp0.g(j), 0, 10);
+                    return Constraints.relax(j, mp0.h(j), 0, mp0.g(j), 0, 10);
                 }
                 return j;
             }
@@ -68,72 +70,72 @@ public final class PainterModifier extends SizeModifierBase implements bd1, br2 
                 width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, mp0.j(j), mp0.h(j)) : mp0.j(j);
                 height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, mp0.i(j), mp0.g(j)) : mp0.i(j);
             }
-            long computeScaledSize = computeScaledSize(u73.c(width, height));
-            return mp0.a(j, AppComposables.Q(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, AppComposables.P(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
+            long computeScaledSize = computeScaledSize(PackedSize.of(width, height));
+            return Constraints.relax(j, Constraints.constrainWidth(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, Constraints.constrainHeight(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
         }
         return j;
     }
 
     @Override
-    public final int a(q13 q, f73 f, int i) {
+    public final int minIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int f02 = f.f0(mp0.g(scaleConstraints(AppComposables.v(0, i, 7))));
-            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(u73.c(f02, i)))), f02);
+            int f02 = f.minIntrinsicWidth(mp0.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(f02, i)))), f02);
         }
-        return f.f0(i);
+        return f.minIntrinsicWidth(i);
     }
 
     @Override
-    public final int b(q13 q, f73 f, int i) {
+    public final int minIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int d2 = f.d(mp0.h(scaleConstraints(AppComposables.v(i, 0, 13))));
-            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(u73.c(i, d2)))), d2);
+            int d2 = f.minIntrinsicHeight(mp0.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, d2)))), d2);
         }
-        return f.d(i);
+        return f.minIntrinsicHeight(i);
     }
 
     @Override
-    public final int d(q13 q, f73 f, int i) {
+    public final int maxIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int h02 = f.h0(mp0.h(scaleConstraints(AppComposables.v(i, 0, 13))));
-            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(u73.c(i, h02)))), h02);
+            int h02 = f.maxIntrinsicHeight(mp0.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, h02)))), h02);
         }
-        return f.h0(i);
+        return f.maxIntrinsicHeight(i);
     }
 
     @Override
     public final void f(jr2 jr) {
-        m70 a = jr.a;
-        long computeScaledSize = computeScaledSize(a.e());
-        mb t = this.alignment;
-        long e1 = a.e();
-        long a2 = t.a(IntSizes.pack(Preconditions.d0(PackedSize.width(computeScaledSize)), Preconditions.d0(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.d0(PackedSize.width(e1)), Preconditions.d0(PackedSize.height(e1))), jr.getLayoutDirection());
+        DrawScope a = jr.a;
+        long computeScaledSize = computeScaledSize(a.getSize());
+        Alignment t = this.alignment;
+        long e1 = a.getSize();
+        long a2 = t.align(IntSizes.pack(Preconditions.d0(PackedSize.width(computeScaledSize)), Preconditions.d0(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.d0(PackedSize.width(e1)), Preconditions.d0(PackedSize.height(e1))), jr.getLayoutDirection());
         float f = (int) (a2 >> 32);
         float f2 = (int) (a2 & 4294967295L);
-        ((Canvas2) a.b.b).s(f, f2);
-        this.painter.g(jr, computeScaledSize, this.alpha, null);
-        ((Canvas2) a.b.b).s(-f, -f2);
+        ((Canvas) a.drawContext.getCanvas()).translate(f, f2);
+        this.painter.draw(jr, computeScaledSize, this.alpha, null);
+        ((Canvas) a.drawContext.getCanvas()).translate(-f, -f2);
         jr.a();
     }
 
     @Override
-    public final int g(q13 q, f73 f, int i) {
+    public final int maxIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int Z = f.Z(mp0.g(scaleConstraints(AppComposables.v(0, i, 7))));
-            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(u73.c(Z, i)))), Z);
+            int Z = f.maxIntrinsicWidth(mp0.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(Z, i)))), Z);
         }
-        return f.Z(i);
+        return f.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final j73 i(k73 k, f73 f, long l) {
-        final pw3 pw = f.b(scaleConstraints(l));
-        final int a = pw.a;
-        final int b = pw.b;
-        return k.z(a, b, EmptyMap.INSTANCE, new PainterPlacementLambda(pw, 1));
+    public final LayoutInfo measure(MeasureScope k, Measurable f, long l) {
+        final Placeable pw = f.measure(scaleConstraints(l));
+        final int a = pw.width;
+        final int b = pw.height;
+        return k.layout(a, b, EmptyMap.INSTANCE, new OriginPlacement(pw, 1));
     }
 }

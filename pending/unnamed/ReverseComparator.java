@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReverseComparator extends Ordering implements Serializable {
-    public final Ordering forward;
+public final class ReverseComparator extends ComparatorOrdering implements Serializable {
+    public final ComparatorOrdering forward;
 
-    public ReverseComparator(final Ordering forward) {
+    public ReverseComparator(final ComparatorOrdering forward) {
         super(0);
         this.forward = forward;
     }
 
     @Override
-    public final Ordering getForward() {
+    public final ComparatorOrdering getForward() {
         return this.forward;
     }
 

@@ -9,6 +9,6 @@ public final class ScopeProvider implements CoroutineScope {
     @Override
     public final CoroutineContext getCoroutineContext() {
         // Always returns the main context, shared through the single INSTANCE.
-        return DispatcherHolder.main;
+        return DispatcherHolder.instance.dispatcher;
     }
 }

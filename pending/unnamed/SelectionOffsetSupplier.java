@@ -16,8 +16,8 @@ public final class SelectionOffsetSupplier extends Lambda implements Function0 {
             case 0: {
                 // With no input coordinates, a fixed packed fallback offset is returned instead of
                 // a window offset.
-                CoordinateSource inputState = (CoordinateSource) this.owner.inputState.getValue();
-                return new OffsetValue(inputState != null ? inputState.toWindowOffset(0L) : 9205357640488583168L);
+                Coordinates inputState = (Coordinates) this.owner.inputState.getValue();
+                return new OffsetValue(inputState != null ? inputState.localToWindow(0L) : 9205357640488583168L);
             }
             case 1: {
                 return new OffsetValue(this.owner.cachedSize);

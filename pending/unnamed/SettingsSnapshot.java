@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Mutable settings holder; copyFrom overlays another snapshot onto this one in place.
@@ -10,7 +13,7 @@ public final class SettingsSnapshot {
     public Policy policy;
     public final ValueBuilder handlers;
     public Object tag;
-    public Scope scope;
+    public Job scope;
     public final AttributeMap extras;
 
     public SettingsSnapshot() {
@@ -18,7 +21,7 @@ public final class SettingsSnapshot {
         Policy policy = Policy.DEFAULT;
         ValueBuilder handlers = new ValueBuilder(0);
         Object tag = EmptyTag.INSTANCE;
-        Scope scope = StateHelpers.createDefaultState();
+        Job scope = kb3.j();
         this.config = config;
         this.policy = policy;
         this.handlers = handlers;
@@ -31,13 +34,13 @@ public final class SettingsSnapshot {
      * A null holder removes the callback key instead of storing null, so getOrNull later finds it
      * absent.
      */
-    public final void setCallback(StateHolder holder) {
+    public final void setCallback(TypeInfo holder) {
         AttributeMap extras = this.extras;
         if (holder != null) {
-            extras.put(CallbackKeys.holderKey, holder);
+            extras.put(BodyTypeAttributeKeys.bodyTypeAttributeKey, holder);
             return;
         }
-        TypedKey key = CallbackKeys.holderKey;
+        AttributeKey key = BodyTypeAttributeKeys.bodyTypeAttributeKey;
         extras.getClass();
         key.getClass();
         extras.map().remove(key);
@@ -56,7 +59,7 @@ public final class SettingsSnapshot {
         this.tag = other.tag;
         AttributeMap extras = other.extras;
         // Copies the other snapshot's callback, or clears ours when it has none.
-        setCallback((StateHolder) extras.getOrNull(CallbackKeys.holderKey));
+        setCallback((TypeInfo) extras.getOrNull(BodyTypeAttributeKeys.bodyTypeAttributeKey));
         Uri2 config = other.config;
         Uri2 ownConfig = this.config;
         ownConfig.getClass();
@@ -92,7 +95,7 @@ public final class SettingsSnapshot {
         extras.getClass();
         // Keys are first taken into a list. Matching keys are overwritten, and our keys absent
         // from other survive.
-        for (TypedKey key : (List<TypedKey>) CollectionsKt.toList((Iterable) extras.map().keySet())) {
+        for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) extras.map().keySet())) {
             key.getClass();
             ownExtras.put(key, extras.get(key));
         }

@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class SignInCallbacksStub extends SignInStubBase implements IInterface {
     public final int callbackKind;
-    public final GoogleSignInResult pendingResult;
+    public final SignOutPendingResult pendingResult;
 
     /**
      * i becomes callbackKind. Kind 0 accepts only code 102, kind 1 only code 103, and any other
      * pairing throws UnsupportedOperationException.
      */
-    public SignInCallbacksStub(GoogleSignInResult googleSignInResult, int i) {
+    public SignInCallbacksStub(SignOutPendingResult googleSignInResult, int i) {
         super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", 1);
         this.callbackKind = i;
         this.pendingResult = googleSignInResult;

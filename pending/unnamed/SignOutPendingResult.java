@@ -30,7 +30,7 @@ public final class SignOutPendingResult extends BasePendingResult {
         }
     }
 
-    public final void execute(ApiClient apiClient) {
+    public final void execute(ServiceClientBase apiClient) {
         // Kind 0 sends transaction 102 with a stub tagged 0; any other kind sends 103 with a stub
         // tagged 1. The callbacks binder is written before the options, and the receiver must read
         // them in that same order.

@@ -9,10 +9,10 @@ import kotlin.ResultKt;
 public final class SuspendAction
 extends AbstractArityLambda
 implements Function2 {
-    public final SuspendState state;
+    public final ReadyLoadState state;
     public final int kind;
 
-    public SuspendAction(SuspendState suspendState, Continuation continuation2, int n2) {
+    public SuspendAction(ReadyLoadState suspendState, Continuation continuation2, int n2) {
         super(2, continuation2);
         this.kind = n2;
         this.state = suspendState;
@@ -96,7 +96,7 @@ implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object object) {
-      SuspendState suspendState = this.state;
+      ReadyLoadState suspendState = this.state;
       switch (this.kind) {
         default: {
             ResultKt.throwOnFailure(object);

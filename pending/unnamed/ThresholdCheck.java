@@ -21,10 +21,10 @@ public final class ThresholdCheck extends Lambda implements Function0 {
         BringIntoViewState bringIntoViewState = this.state;
         switch (this.mode) {
             case 0:
-                return Boolean.valueOf(bringIntoViewState.rowHeight.value() > 0.0f);
+                return Boolean.valueOf(bringIntoViewState.offset.getFloatValue() > 0.0f);
             default:
                 // The comparison is strict: a height exactly equal to prefMax yields false.
-                return Boolean.valueOf(bringIntoViewState.rowHeight.value() < bringIntoViewState.prefMax.value());
+                return Boolean.valueOf(bringIntoViewState.offset.getFloatValue() < bringIntoViewState.size.getFloatValue());
         }
     }
 }

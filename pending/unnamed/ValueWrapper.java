@@ -6,16 +6,16 @@ package unnamed;
 public final class ValueWrapper extends WrapperBase {
 
     public final ValueKey key;
-    public final Cache cache;
+    public final DrawPath cache;
 
     public ValueWrapper(ValueKey key) {
         this.key = key;
-        Cache cache = null;
+        DrawPath cache = null;
         // The cache is created and filled only when the key is not empty. Otherwise it stays null,
         // so readers must handle null.
-        if (!IndexMessages.isEmpty(key)) {
-            Cache newCache = PathFactory.create();
-            CacheWriter.write(newCache, key);
+        if (!ValueKey.isSimple(key)) {
+            DrawPath newCache = PathFactory.create();
+            ValueKey.addTo(newCache, key);
             cache = newCache;
         }
         this.cache = cache;

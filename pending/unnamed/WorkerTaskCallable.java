@@ -20,13 +20,13 @@ public final class WorkerTaskCallable implements Callable {
                 int state = taskRecord.state;
                 String id = taskRecord.id;
                 if (state != 1) {
-                    Logger.get().debug(FutureAwaiter.TAG, id + " is not in ENQUEUED state. Nothing more to do");
+                    WorkLogger.get().debug(WorkTags.workerWrapper, id + " is not in ENQUEUED state. Nothing more to do");
                     return Boolean.TRUE;
                 }
                 if (taskRecord.isPeriodic() || (taskRecord.state == 1 && taskRecord.runAttempts > 0)) {
                     this.worker.clock.getClass();
                     if (System.currentTimeMillis() < taskRecord.getNextRunTime()) {
-                        Logger.get().debug(FutureAwaiter.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
+                        WorkLogger.get().debug(WorkTags.workerWrapper, "Delaying execution for " + id + " because it is being executed before schedule.");
                         return Boolean.TRUE;
                     }
                 }

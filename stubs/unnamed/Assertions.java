@@ -19,6 +19,13 @@ public final class Assertions {
         }
     }
 
+    /** Play services' Preconditions.checkArgument(expression, errorMessage, args): the message is String.format'ed. */
+    public static void checkArgument(boolean condition, String message, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(message, args));
+        }
+    }
+
     public static void check(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

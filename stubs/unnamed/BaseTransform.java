@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class BaseTransform {
     /** The layout node this modifier node is attached to; null while detached. */
     public LayoutNode layoutNode;
+    /** Modifier.Node.isAttached (the stand-in host attaches no node, so it stays false). */
+    public boolean isAttached;
     private CoroutineScope scope;
 
     public void onAttach() {

@@ -28,4 +28,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** kotlinx-serialization-json's charToTokenClass (the JSON lexer's token class of a char), from the library. */
+    public static byte tokenClassOf(char c) {
+        return kotlinx.serialization.json.internal.AbstractJsonLexerKt.charToTokenClass(c);
+    }
 }

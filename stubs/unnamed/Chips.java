@@ -55,4 +55,20 @@ public final class Chips {
         MaterialNodes.slot(composer, 2, label, null);
         MaterialNodes.close(composer);
     }
+    /**
+     * Material3's SelectableChip (FilterChip's body) as R8 left it: selected, modifier, onClick, enabled, label, labelTextStyle,
+     * leadingIcon, shape, colors, elevation, border, paddingValues (the constant arguments dropped).
+     */
+    public static void selectableChip(boolean selected, Modifier modifier, Function0 onClick, boolean enabled, Object label,
+            TextStyle labelTextStyle, Object leadingIcon, Shape shape, SelectableChipColors colors, ec0 elevation, BorderStroke border,
+            PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+        LayoutNode node = MaterialNodes.open(composer, "FilterChip", modifier);
+        node.role = "Checkbox";
+        node.selected = selected;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        MaterialNodes.slot(composer, 1, leadingIcon, null);
+        MaterialNodes.slot(composer, 2, label, null);
+        MaterialNodes.close(composer);
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum Code {
     CANCELLED,
     UNKNOWN,
-    DEADLINE_EXCEEDED
+    DEADLINE_EXCEEDED,
+    INTERNAL,
+    /** Added after the others so their ordinals stay as they were. */
+    OK
 }

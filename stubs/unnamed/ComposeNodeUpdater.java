@@ -31,4 +31,28 @@ public final class ComposeNodeUpdater {
     public static boolean matches(int first, int second) {
         return first == second;
     }
+
+    /** R8's shared values() of an unboxed enum (its constants are the ints 1..size): the array of them. */
+    public static int[] values(int size) {
+        int[] result = new int[size];
+        for (int i = 0; i < size; i++) {
+            result[i] = i + 1;
+        }
+        return result;
+    }
+
+    /** R8's shared hashCode() of an unboxed enum constant (the constant is its int): the int itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
+
+    /** R8's shared ordinal() of an unboxed enum constant (constants are ordinal + 1): the ordinal. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** The same ordinal() under the name lite protos' dynamicMethod switch uses (MethodToInvoke constant -> ordinal). */
+    public static int resolveMethod(int value) {
+        return value - 1;
+    }
 }

@@ -20,6 +20,35 @@ public final class Constraints {
         return value == 0xFFFF ? INFINITY : value;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constrainWidth(constraints, width): the width kept within min/max width. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    }
+
+    /** Constraints(maxWidth, maxHeight) as R8 left it (the mins are 0; mask bit 1 / bit 3 set = that max unbounded). */
+    public static long upTo(int maxWidth, int maxHeight, int mask) {
+        return pack(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount (kept at 0 or more; unbounded stays unbounded). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return pack(Math.max(0, minWidth(constraints) + horizontal), addMax(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), addMax(maxHeight(constraints), vertical));
+    }
+
+    private static int addMax(int max, int amount) {
+        return max == INFINITY ? INFINITY : Math.max(0, max + amount);
+    }
+
     public static int minWidth(long constraints) {
         return read(constraints, 48);
     }

@@ -11,6 +11,14 @@ public final class ContentScale {
         this.name = name;
     }
 
+    /** computeScaleFactor(srcSize, dstSize): a packed ScaleFactor (x high, y low): Fit the smaller ratio, Crop the larger, else 1. */
+    public final long computeScaleFactor(long srcSize, long dstSize) {
+        float sx = PackedSize.width(dstSize) / PackedSize.width(srcSize);
+        float sy = PackedSize.height(dstSize) / PackedSize.height(srcSize);
+        float scale = this == FIT ? Math.min(sx, sy) : this == CROP ? Math.max(sx, sy) : 1.0f;
+        return PackedSize.of(scale, scale);
+    }
+
     @Override
     public final String toString() {
         return name;

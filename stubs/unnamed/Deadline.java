@@ -13,6 +13,12 @@ public final class Deadline {
         this.kind = kind;
     }
 
+    /** InsightBuilder.appendKeyValue (arguments value, key as the R8 copy passes them): notes "key=value". */
+    public Deadline appendKeyValue(Object value, String key) {
+        this.insights.add(key + "=" + value);
+        return this;
+    }
+
     public boolean isExpired() {
         return System.nanoTime() - this.deadlineNanos >= 0;
     }

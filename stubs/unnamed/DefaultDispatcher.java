@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
+    /** The IO dispatcher the default scheduler hands out (kotlinx DefaultScheduler.IO, i.e. Dispatchers.IO). */
+    public final CoroutineDispatcher IO = Dispatchers.getIO();
+
     private DefaultDispatcher() {
     }
 

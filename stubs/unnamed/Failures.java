@@ -12,4 +12,14 @@ public final class Failures {
     public static void throwUnexpected(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** Outlined `throw new UnsupportedOperationException()` (protobuf's immutable lists, unknown dynamicMethod). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Outlined `throw new IllegalArgumentException()` (protobuf's list copy with a too small capacity). */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

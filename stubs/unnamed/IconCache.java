@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static ImageVector graphicEq;
+    public static ImageVector touchApp;
     public static ImageVector swapHorizIcon;
     public static ImageVector helpOutlineIcon;
     public static ImageVector uploadIcon;
@@ -42,6 +43,7 @@ public final class IconCache {
     public static ImageVector vibrationIcon;
     public static ImageVector warningAmberIcon;
     public static ImageVector flagIcon;
+    public static ImageVector emailIcon;
 
     private IconCache() {
     }

@@ -16,4 +16,9 @@ public final class IntSizes {
     public static int height(long size) {
         return (int) size;
     }
+
+    /** IntSize.toSize(): the same width and height as a packed float Size. */
+    public static long toSize(long size) {
+        return PackedSize.of(width(size), height(size));
+    }
 }

@@ -16,6 +16,23 @@ public final class LayoutUtils {
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Compose's maxAllowedForSize: the largest size the other axis may take in one Constraints once one axis holds size. */
+    public static int sizeToConstraintBits(int size) {
+        if (size < 0x1FFF) {
+            return 0x3FFFF;
+        }
+        if (size < 0x7FFF) {
+            return 0xFFFF;
+        }
+        if (size < 0xFFFF) {
+            return 0x7FFF;
+        }
+        if (size < 0x3FFFF) {
+            return 0x1FFF;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     /** Constraints(maxWidth = width): any height, at most that width. */
     public static long widthAtMost(int maxWidth) {
         return createConstraintsChecked(0, maxWidth, 0, Constraints.INFINITY);

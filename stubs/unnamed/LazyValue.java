@@ -17,6 +17,11 @@ public final class LazyValue implements Lazy {
         return this.delegate.getValue();
     }
 
+    /** Firebase components' Lazy.get (R8 kept one class for both lazies). */
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return this.delegate.isInitialized();

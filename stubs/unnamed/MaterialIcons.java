@@ -284,6 +284,10 @@ public final class MaterialIcons {
         return icon("Filled.Star");
     }
 
+    public static ImageVector starBorder() {
+        return icon("Outlined.StarBorder");
+    }
+
     public static ImageVector doneAll() {
         return icon("Filled.DoneAll");
     }

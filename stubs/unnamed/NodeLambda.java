@@ -8,6 +8,8 @@ public final class NodeLambda implements Function2 {
     public static final NodeLambda SPACED_ALIGNMENT = new NodeLambda(4);
     /** The save half of DefaultPagerState's saver: (scope, pager) -> [current page, offset fraction, page count]. */
     public static final NodeLambda SAVE_ACTION = new NodeLambda(5);
+    /** The content of DefaultSpecHolder.DEFAULT (a composable singleton whose body was lost): (composer, changed) -> draws nothing. */
+    public static final NodeLambda CONTENT = new NodeLambda(6);
 
     public final int kind;
 
@@ -29,6 +31,8 @@ public final class NodeLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((LayoutNode) target).setModifier((Modifier) value);
+                return kotlin.Unit.INSTANCE;
+            case 6:
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 IntSpec pager = (IntSpec) value;

@@ -29,7 +29,8 @@ public final class Offsets {
         return of(x(a) - x(b), y(a) - y(b));
     }
 
-    public static long divideBy(long offset, float operand) {
+    /** Offset / operand (its one caller, the pointer centroid, passes the count first). */
+    public static long divideBy(float operand, long offset) {
         return of(x(offset) / operand, y(offset) / operand);
     }
 

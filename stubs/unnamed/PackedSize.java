@@ -28,6 +28,11 @@ public final class PackedSize {
         return Offsets.of(width, height);
     }
 
+    /** Size * ScaleFactor (the factor packed as two floats, x high). */
+    public static long timesScale(long size, long scaleFactor) {
+        return of(width(size) * width(scaleFactor), height(size) * height(scaleFactor));
+    }
+
     public static float width(long size) {
         return Offsets.x(size);
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class Painter {
     public abstract long getIntrinsicSize();
+
+    /** Painter.draw(scope, size, alpha, colorFilter): the stand-in painters paint nothing. */
+    public void draw(jr2 scope, long size, float alpha, Object colorFilter) {
+    }
 }

@@ -6,4 +6,9 @@ public final class PlacementScope {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** Places the child at (x, y); zIndex (drawing order among siblings) is not modelled. */
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
 }

@@ -12,7 +12,39 @@ public final class PreferenceKeys {
     /** Every day a heartbeat was stored on. */
     public static final NameKey DAYS_KEY = new NameKey("fire-global");
 
+    /** The heartbeat DataStore of one Firebase app (HeartBeatInfoStorage's instance side). */
+    public final HeartBeatStore store;
+
     private PreferenceKeys() {
+        this.store = null;
+    }
+
+    /** HeartBeatInfoStorage(context, persistenceKey): its store is "FirebaseHeartBeat" + the key. */
+    public PreferenceKeys(android.content.Context context, String persistenceKey) {
+        this.store = new HeartBeatStore(context, "FirebaseHeartBeat" + persistenceKey);
+    }
+
+    /** shouldSendSdkHeartBeat(tag, millis): false when the tag's last time is on the same UTC day; otherwise the time is stored and true. */
+    public synchronized boolean shouldSend(NameKey key, long millis) {
+        Object last = store.data().get(key);
+        if (last instanceof Long && dayKey((Long) last).equals(dayKey(millis))) {
+            return false;
+        }
+        store.edit(prefs -> {
+            ((PreferenceStore) prefs).put(key, millis);
+            return null;
+        });
+        return true;
+    }
+
+    /** storeHeartBeat(millis, userAgent): today's date under the user agent's set of days (BranchCallback kind 9 does the edit). */
+    public synchronized void storeHeartBeat(long millis, String userAgent) {
+        store.edit(new BranchCallback(this, dayKey(millis), userAgent, new NameKey(userAgent)));
+    }
+
+    /** getFormattedDate: the UTC day of the time (yyyy-MM-dd). */
+    public static String formatDate(long millis) {
+        return dayKey(millis);
     }
 
     /** Adds the day to the set of heartbeat days. */
@@ -28,6 +60,9 @@ public final class PreferenceKeys {
 
     /** How many heartbeat days are stored ("fire-count"); at 30 the oldest day is dropped. */
     public static final NameKey countKey = new NameKey("fire-count");
+
+    /** The global heartbeat's tag: the key of the last global heartbeat time (timestampKey). */
+    public static final NameKey HEART_BEAT_KEY = timestampKey;
 
     /** The day of the given time as heartbeats are stored (yyyy-MM-dd, UTC). */
     public static String dayKey(long millis) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsConfiguration {
-    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 
     public final void set(Object key, Object value) {
         props.put(key, value);

@@ -14,6 +14,15 @@ public final class SemanticsKeys {
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
     public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
+    /** SemanticsActions.PageUp/PageDown/PageLeft/PageRight: their values are the actions (ShortcutBinding). */
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
 
     private SemanticsKeys() {
     }

@@ -35,6 +35,19 @@ public final class SemanticsProps {
         receiver.set(SemanticsKeys.TRAVERSAL_INDEX, index);
     }
 
+    /** isTraversalGroup = true. */
+    public static void setTraversalGroup(SemanticsConfiguration receiver) {
+        receiver.set(SemanticsKeys.IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+
+    public static void setHorizontalScrollAxisRange(SemanticsConfiguration receiver, ScrollRange range) {
+        receiver.set(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, range);
+    }
+
+    public static void setVerticalScrollAxisRange(SemanticsConfiguration receiver, ScrollRange range) {
+        receiver.set(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE, range);
+    }
+
     static String roleName(int role) {
         switch (role) {
             case 0: return "Button";

@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class Snapshot {
     /** The read observer of the snapshot. */
     public abstract Function1 f();
+
+    /** The snapshot's id; the one global snapshot of this stand-in has id 0. */
+    public int id() {
+        return 0;
+    }
 }

@@ -84,6 +84,17 @@ public final class SqlStatement implements AutoCloseable {
         }
     }
 
+    /** SupportSQLiteStatement.execute: runs a statement that yields no rows, with the current bindings (each call runs it again). */
+    public final void execute() {
+        android.database.sqlite.SQLiteStatement statement = this.database.compileStatement(this.sql);
+        try {
+            bindAll(statement);
+            statement.execute();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Runs the statement or moves to its next row; true while a row is there. */
     public final boolean step() {
         if (!this.returnsRows) {

@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged kotlin.text string helpers, in the argument order the callers use; hands on to kotlin.text.
+// Stand-in for the R8-merged kotlin.text string helpers, in the argument order the callers use; hands on to kotlin.text. Open, as the facade parts extend each other (NumberParser).
 package unnamed;
 
 import java.util.List;
 
-public final class StringsKt {
-    private StringsKt() {
+public class StringsKt {
+    protected StringsKt() {
     }
 
     public static boolean isBlank(CharSequence text) {

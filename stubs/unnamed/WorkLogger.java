@@ -13,6 +13,14 @@ public final class WorkLogger {
         this.minLevel = minLevel;
     }
 
+    /** Logger.tagWithPrefix: "WM-" before the tag, cut to the 23 characters a log tag may have. */
+    public static String tagWithPrefix(String tag) {
+        StringBuilder builder = new StringBuilder(23);
+        builder.append("WM-");
+        builder.append(tag.length() >= 20 ? tag.substring(0, 20) : tag);
+        return builder.toString();
+    }
+
     public static WorkLogger get() {
         return INSTANCE;
     }

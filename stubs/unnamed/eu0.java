@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class eu0 {
-    private eu0() {
+public class eu0 {
+    protected eu0() {
     }
 
     /** Drops the triggers Room keeps FTS tables in step with, so migrations can recreate them. */

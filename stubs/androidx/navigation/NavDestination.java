@@ -9,6 +9,8 @@ public class NavDestination {
     public final String route;
     /** The route class of a typed destination (ChatScreenRoute), null for a string route. */
     public final KClass routeClass;
+    /** The destination's id (NavDestination.id), 0 when none was given. */
+    public int destinationId;
 
     public NavDestination(String route, KClass routeClass) {
         this.route = route;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
  * lost labels of buttons that use them.
  */
 public final class AppComposables {
+    /** Play services' client-telemetry features (TelemetryClient.apiFeatures). */
+    public static final ApiFeature[] telemetryKeys = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
     /** CardEditorLambda case 0: the button that saves a loved one's story. */
     public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
 

@@ -53,6 +53,9 @@ import kotlin.text.Charsets;
  * the other members ignore it.
  */
 public final class CardRenderer {
+    /** Retrofit's BuiltInConverters.StreamingResponseBodyConverter: a @Streaming body is handed on as it is. */
+    public static final retrofit2.Converter streamingConverter = value -> value;
+
     /**
      * Kind 1 makes s install the ObservableContent phase; kind 17 adds a hook, and all other kinds
      * intercept phase wa2.l.

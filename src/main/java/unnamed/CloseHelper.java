@@ -10,6 +10,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity as R8 merged it here: a ClassCastException unless fn is a function of that arity. */
+    public static void checkArity(int arity, Object fn) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
     /**
      * A module page: its content when the page's feature is on or the user is an admin; otherwise the
      * "under development" card with a way back.

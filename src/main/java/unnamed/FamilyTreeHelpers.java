@@ -171,6 +171,9 @@ public abstract class FamilyTreeHelpers {
      */
     public static final Type[] emptyTypes = new Type[0];
 
+    /** Retrofit's BuiltInConverters.checkForKotlinUnit: whether a kotlin.Unit response type gets the Unit converter. */
+    public static boolean unitSupported = true;
+
 
     /**
      * A context without a job is never treated as cancelled. Only an inactive job throws its

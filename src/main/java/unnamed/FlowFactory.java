@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * own list (UiActionRunnable 15 hands them to onCopy). Every entry starts ticked, except (in
  * showSection) those the user's list already has by name.
  */
-public final class FlowFactory {
-    private FlowFactory() {
+public class FlowFactory {
+    protected FlowFactory() {
     }
 
     public static void showItems(List items, Function0 onDismiss, Composer composer, int changed) {

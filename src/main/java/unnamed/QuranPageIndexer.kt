@@ -17,7 +17,7 @@ import kotlinx.coroutines.tasks.await
  * Builds the page and juz index of the Quran from the bundled `quran_pages`
  * raw resource, and serves a few small unrelated roles selected by [kind].
  */
-class QuranPageIndexer(val kind: Int) {
+open class QuranPageIndexer(val kind: Int) {
     /**
      * Fetches the authentication token and the installation id; either falls back
      * to an empty string when it cannot be obtained.
@@ -90,11 +90,11 @@ class QuranPageIndexer(val kind: Int) {
         NoSuchMethodException::class,
         InvocationTargetException::class,
     )
-    fun invokeDefault(method: Method, target: Any?, args: Array<Any?>?): Any? {
+    open fun invokeDefault(method: Method, target: Any?, args: Array<Any?>?): Any? {
         throw AssertionError()
     }
 
-    fun isDefault(method: Method): Boolean = false
+    open fun isDefault(method: Method): Boolean = false
 
     override fun toString(): String = when (kind) {
         2 -> "Empty"

@@ -15,6 +15,11 @@ public final class SelectLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** A row that opens and closes (the first commit's adhkar group header, kind 1): a tap selects value, or clears the state when the row is already selected. */
+    public SelectLambda(boolean selected, String value, MutableState state, int kind) {
+        this(selected ? null : value, state, kind);
+    }
+
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);

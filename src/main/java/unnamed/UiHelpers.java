@@ -66,6 +66,8 @@ public abstract class UiHelpers {
     public static final ComposableLambda lambda8;
     public static final ComposableLambda lambda9;
     public static final Object lock;
+    /** gms Phenotype: the process-wide context holder (PhenotypeContext), made on first use by ContextSupplier. */
+    public static ContextHolder cachedInstance;
     public static ImageVector cachedIconT;
     public static ImageVector cachedIconV;
     public static ImageVector cachedIconX;
@@ -1132,7 +1134,7 @@ public abstract class UiHelpers {
      * as RuntimeException at call sites. It never returns. The return type lets callers write
      * "throw sneakyThrow(e)" so the compiler sees the path end.
      */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -23,6 +23,13 @@ public final class qe {
     public static final Function2 f0 = DashboardParts.text("حدّثنا ذِكرى: تحسينات في السكينة والصفحة الرئيسية وإصلاحات. شكرًا إنك معانا 🤍");
 
     /** Icons.Filled.Campaign (the announcement and publish icons). */
+    /** okio's checkOffsetAndCount (R8 merged it into this holder): offset and byteCount must lie within size. */
+    public static void H(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     public static ImageVector R() {
         return MaterialIcons.campaign();
     }

@@ -9,7 +9,14 @@ public class CreationExtras {
     /** Key of the Application in the extras an activity hands out. */
     public static final Key<android.app.Application> APPLICATION_KEY = new Key<android.app.Application>();
 
-    protected final Map<Key<?>, Object> values = new LinkedHashMap<Key<?>, Object>();
+    public final Map<Key<?>, Object> values = new LinkedHashMap<Key<?>, Object>();
+
+    public CreationExtras() {
+    }
+
+    /** The first commit's subclass (LinkedMapCopy, MutableCreationExtras) calls super(0). */
+    public CreationExtras(int unused) {
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T get(Key<T> key) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.Iterator;
-
-public abstract class IteratorBase implements Iterator, yn2 {
-}

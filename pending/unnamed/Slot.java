@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable pair of an index and a SlotEntry. Both fields are written directly.
- */
-public final class Slot {
-    public int index;
-    public SlotEntry item;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.encoding.Encoder;
-
-/**
- * Puts the kotlinx Encoder and StructureEncoder together in one type.
- */
-public interface StructEncoder extends Encoder, StructureEncoder {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class TaskApiClient extends ApiClientBase {
-    public TaskApiClient(ApiClientConfig config) {
-        super(config);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class TestFlags {
-    public static final FlagDescriptor testTagsAsResourceIdFlag = new FlagDescriptor("TestTagsAsResourceId", false, FlagDefaults.testTagsPolicy);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class fz5 {
-    /**
-     * Evaluated once at class initialization by passing this fixed name to n03.p.
-     */
-    public static final String a = n03.p("WorkerFactory");
-}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatUpdateLambda extends Lambda implements Function1
+{
+    public final int index;
+    public final w42 animatable;
+    public final pt2 state;
+    public FloatUpdateLambda(final w42 animatable,final pt2 state, int index) {
+        super(1);
+        this.index = index;
+        this.animatable = animatable;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final int index = this.index;
+        final Unit instance = Unit.INSTANCE;
+        final pt2 state = this.state;
+        final w42 animatable = this.animatable;
+        switch (index) {
+            default: {
+                animatable.f(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
+                state.c.invoke();
+                return instance;
+            }
+            case 0: {
+                animatable.f(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
+                state.c.invoke();
+                return instance;
+            }
+        }
+    }
+}

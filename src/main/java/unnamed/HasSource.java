@@ -1,0 +1,7 @@
+package unnamed;
+
+import okio.Source;
+
+public interface HasSource {
+    Source getSource();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorProvider;
+
+@gh3("navigation")
+public final class NavigationProvider extends jg3 {
+    @Override
+    public final NavDestination a() {
+        return new bl0(this);
+    }
+
+    public NavigationProvider(NavigatorProvider navigatorConfig) {
+        super(navigatorConfig);
+    }
+
+    @Override
+    public final hg3 g_3() {
+        return new bl0(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance
+{
+    public final ShaderBrush brush;
+    public final float alpha;
+    public final MutableState colorState;
+    public final ObservableState shader;
+    public ShaderTextStyle(final ShaderBrush brush, final float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+        this.colorState = StateFactory.mutableStateOf(new PackedSize(9205357640488583168L), StatePolicy.structural);
+        this.shader = StateFactory.derivedStateOf(new vf3(this, 15));
+    }
+    
+    @Override
+    public final void updateDrawState(final TextPaint textPaint) {
+        wq4.K(textPaint, this.alpha);
+        textPaint.setShader((Shader)this.shader.getValue());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a single value; the shared FailedMarker EMPTY stands for a missing result.
+ */
+public final class ValueWrapper2 {
+
+    public static final q80 EMPTY = new q80();
+    public final Object value;
+
+    public ValueWrapper2(Object obj) {
+        this.value = obj;
+    }
+
+    /**
+     * Returns null for any FailedMarker and passes every other value through unchanged.
+     */
+    public static final Object unwrapValue(Object obj) {
+        if (obj instanceof q80) {
+            return null;
+        }
+        return obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode both follow the wrapped value only; a null value hashes to 0.
+        return (obj instanceof ValueWrapper2) && Intrinsics.areEqual(this.value, ((ValueWrapper2) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.value;
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object value = this.value;
+        // A ClosedState prints as itself instead of being wrapped in "Value(...)".
+        if (value instanceof ClosedState) {
+            return ((ClosedState) value).toString();
+        }
+        return "Value(" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class fz5 {
+    /**
+     * Evaluated once at class initialization by passing this fixed name to n03.p.
+     */
+    public static final String a = WorkLogger.tagWithPrefix("WorkerFactory");
+}

@@ -1,0 +1,40 @@
+/** Stand-in for protobuf-javalite's GeneratedMessageLite (R8 build: MethodToInvoke unboxed to ints, ordinal + 1): the base of the lite messages. */
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ApiClient {
+    public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
+    public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
+    public static final int BUILD_MESSAGE_INFO = 3;
+    public static final int NEW_MUTABLE_INSTANCE = 4;
+    public static final int NEW_BUILDER = 5;
+    public static final int GET_DEFAULT_INSTANCE = 6;
+    public static final int GET_PARSER = 7;
+
+    public static final Map<Class<?>, ApiClient> defaultInstanceMap = new ConcurrentHashMap<>();
+
+    /** The message's generated switch: one of the constants above in, the asked-for object out. */
+    public abstract Object dynamicMethod(int method);
+
+    public static void registerDefaultInstance(Class<?> type, ApiClient defaultInstance) {
+        defaultInstanceMap.put(type, defaultInstance);
+    }
+
+    public static void registerDefault(Class<?> type, ApiClient defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static ApiClient getDefaultInstance(Class<?> type) {
+        return defaultInstanceMap.get(type);
+    }
+
+    public final ApiClientBase createBuilder() {
+        return (ApiClientBase) dynamicMethod(NEW_BUILDER);
+    }
+
+    public final ApiClient newMutableInstance() {
+        return (ApiClient) dynamicMethod(NEW_MUTABLE_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library callback that receives one boolean result. */
+package unnamed;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

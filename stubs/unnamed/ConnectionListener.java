@@ -1,0 +1,5 @@
+/** Stand-in for the transport listener type a delayed transport keeps once started (gRPC's ManagedClientTransport.Listener). */
+package unnamed;
+
+public interface ConnectionListener extends TransportListener {
+}

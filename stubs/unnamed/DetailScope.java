@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the scope a DetailNodeFactory builds its nodes in (unidentified compose library type). */
+public interface DetailScope {
+}

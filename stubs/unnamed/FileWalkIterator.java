@@ -1,0 +1,37 @@
+/**
+ * Stand-in for Kotlin's FileTreeWalk iterator as the R8 copy builds it from a MultiSequence (root file in `block`, walk direction
+ * in `iterator`); the walk is handed on to kotlin.io (FilesKt.walk). MultiSequence is still in pending/ (stubs may not name it),
+ * so its two fields are read by name.
+ */
+package unnamed;
+
+import java.io.File;
+import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+
+public final class FileWalkIterator implements Iterator {
+    private final Iterator files;
+
+    public FileWalkIterator(Sequence sequence) {
+        File root = (File) SequenceFields.read(sequence, "block");
+        FileWalkDirection direction = (FileWalkDirection) SequenceFields.read(sequence, "iterator");
+        this.files = FilesKt.walk(root, direction).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return files.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return files.next();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the context a KeyElement's key is asked for in (unidentified compose-ui type). */
+public interface KeyContext {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8 static outline: takes the pooled object out of a gRPC ObjectPool. */
+public final class ObjectPools {
+    private ObjectPools() {
+    }
+
+    public static Object acquire(tv4 pool) {
+        return pool.getObject();
+    }
+}

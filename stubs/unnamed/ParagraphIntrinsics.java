@@ -1,0 +1,15 @@
+/** Stand-in for Compose text's AndroidParagraphIntrinsics: n = its layout intrinsics (n.b() = min width); a() = the max intrinsic width. */
+package unnamed;
+
+public final class ParagraphIntrinsics {
+    public final LayoutIntrinsics n;
+
+    public ParagraphIntrinsics(LayoutIntrinsics layoutIntrinsics) {
+        this.n = layoutIntrinsics;
+    }
+
+    /** maxIntrinsicWidth. */
+    public float a() {
+        return n.maxIntrinsicWidth;
+    }
+}

@@ -1,0 +1,27 @@
+/** Stand-in for the R8 lambda that hands a profile-install result to the writer's callback on its executor (kind 3): owner.callback.onResultReceived(code, data). The writer class is outside the stand-ins, so its public callback field is read reflectively. */
+package unnamed;
+
+public final class ResultDispatch implements Runnable {
+    public final Object owner;
+    public final int code;
+    public final int kind;
+    public final Object data;
+
+    public ResultDispatch(Object owner, int code, int kind, Object data) {
+        this.owner = owner;
+        this.code = code;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        DiagnosticsCallback callback;
+        try {
+            callback = (DiagnosticsCallback) owner.getClass().getField("callback").get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        callback.onResultReceived(code, data);
+    }
+}

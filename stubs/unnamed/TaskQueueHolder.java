@@ -1,0 +1,10 @@
+/** Stand-in for LocalBroadcastManager's state that its main-thread handler drains: the receivers map (also the lock) and the pending broadcast records. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class TaskQueueHolder {
+    public final HashMap lock = new HashMap();
+    public final ArrayList pendingTasks = new ArrayList();
+}

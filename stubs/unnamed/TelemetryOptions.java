@@ -1,0 +1,10 @@
+/** Stand-in for Play services' TelemetryLoggingOptions (the API name telemetry is logged under); only its type is used. */
+package unnamed;
+
+public class TelemetryOptions {
+    public final String api;
+
+    public TelemetryOptions(String api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for an R8-merged holder of Google Play services / Guava preconditions (Preconditions.checkNotNull, checkState). */
+package unnamed;
+
+public final class ToStringHelpers {
+    private ToStringHelpers() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkState with the message first, as the callers pass it. */
+    public static void checkCondition(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the R8 interface bu2, Compose foundation's LazyLayoutMeasuredItemProvider: a(index, lane, span, constraints) = getAndMeasure. */
+package unnamed;
+
+public interface bu2 {
+    au2 a(int index, int lane, int span, long constraints);
+}

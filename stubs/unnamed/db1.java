@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp value helpers (R8 static holder): a = Dp.equals (same float bits compare), b = Dp.toString. */
+public final class db1 {
+    private db1() {
+    }
+
+    /** Dp equality of two raw dp values (NaN, the Unspecified value, equals NaN). */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp" (2.0 gives "2.0.dp"). */
+    public static String b(float value) {
+        if (Float.isNaN(value)) {
+            return "Dp.Unspecified";
+        }
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.core's AutofillIdCompat: a view's AutofillId (API 26+) behind a wrapper. */
+package unnamed;
+
+import android.view.autofill.AutofillId;
+
+public final class ew {
+    public final Object a;
+
+    public ew(AutofillId id) {
+        this.a = id;
+    }
+
+    public AutofillId toAutofillId() {
+        return (AutofillId) a;
+    }
+}

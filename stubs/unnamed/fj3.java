@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx-coroutines' internal NotCompleted: the marker of a cancellable continuation's states before it completes (r3 = its Active state). */
+package unnamed;
+
+public interface fj3 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (what preferencesDataStore(name, ...) returns): it keeps the
+ * file name, corruption handler, migrations producer and scope. The app's settings store itself is DataStores.of(context).
+ */
+public class j04 {
+    public final String name;
+    public final cd1 corruptionHandler;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
+
+    public j04(String name, cd1 corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for Retrofit's ParameterHandler: applies one argument of a service method to the request being built. */
+public abstract class j93 {
+    public j93() {
+    }
+
+    public abstract void g(ec4 requestBuilder, Object value) throws IOException;
+}

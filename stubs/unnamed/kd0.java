@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+/** Stand-in for emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (R8 class with a kind): f = getSigningSignatures of a package. */
+public class kd0 {
+    public final int kind;
+
+    public kd0(int kind) {
+        this.kind = kind;
+    }
+
+    /** The package's signatures (GET_SIGNATURES, as FontsContract matches them). */
+    @SuppressWarnings("deprecation")
+    public Signature[] f(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}

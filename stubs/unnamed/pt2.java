@@ -1,0 +1,12 @@
+/** Stand-in for the R8 class pt2, Compose foundation's LazyLayoutItemAnimation as FloatUpdateLambda (its appear/disappear fade) sees it: c = onLayerPropertyChanged. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class pt2 {
+    public final Function0 c;
+
+    public pt2(Function0 onLayerPropertyChanged) {
+        this.c = onLayerPropertyChanged;
+    }
+}

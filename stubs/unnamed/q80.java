@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' ChannelResult.Failed: the failed-result base (ClosedState = ChannelResult.Closed extends it). */
+public class q80 {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

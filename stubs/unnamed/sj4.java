@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's rememberSaveable holder (SaveableHolder, also the SaverScope handed to savers):
+ * a = saver (an nk4; typed Object because stubs may not name pending/ classes), b = registry, c = key,
+ * d = value, e = inputs, f = the registry entry; d() registers with the registry.
+ */
+public class sj4 {
+    public Object a;
+    public wj4 b;
+    public String c;
+    public Object d;
+    public Object[] e;
+    public ry5 f;
+
+    public sj4(Object saver, wj4 registry, String key, Object value, Object[] inputs) {
+        this.a = saver;
+        this.b = registry;
+        this.c = key;
+        this.d = value;
+        this.e = inputs;
+    }
+
+    /**
+     * Registers the value provider under the key, when there is a registry. Like the other saveable stand-ins
+     * (Saver, StateSaver) nothing is saved across restarts, so the provider hands the current value as it is.
+     */
+    public final void d() {
+        wj4 registry = this.b;
+        if (this.f != null) {
+            throw new IllegalArgumentException("entry(" + this.f + ") is not null");
+        }
+        if (registry != null) {
+            final sj4 holder = this;
+            this.f = registry.registerProvider(this.c, new Function0() {
+                @Override
+                public Object invoke() {
+                    return holder.d;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Play services' BaseImplementation.ApiMethodImpl (R8 name u66): a queued API call's pending result; i marks a call queued while a result transform ran. */
+package unnamed;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public abstract class u66 extends BasePendingResult {
+    public boolean i;
+
+    protected u66(Object apiClient) {
+        super(apiClient);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the R8 class w42, Compose UI's GraphicsLayer (what x42, its GraphicsLayerImpl, records into): f(alpha) sets the layer's alpha (kept, nothing is drawn). */
+package unnamed;
+
+public final class w42 {
+    public float alpha = 1.0f;
+
+    /** setAlpha. */
+    public final void f(float alpha) {
+        this.alpha = alpha;
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for the R8 holder wq4 (Compose UI text helpers); K = TextPaint.setAlpha(alpha) of AndroidTextPaint: NaN keeps the paint's alpha. */
+package unnamed;
+
+import android.text.TextPaint;
+
+public final class wq4 {
+    private wq4() {
+    }
+
+    public static void K(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
+    }
+}

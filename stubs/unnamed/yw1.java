@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader: loads the emoji font of a FontRequest (not loaded here: the app draws no EmojiCompat text). */
+public final class yw1 {
+    public final Context context;
+    public final xw1 request;
+
+    public yw1(Context context, xw1 request) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.request = request;
+    }
+}
