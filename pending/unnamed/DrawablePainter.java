@@ -6,7 +6,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import kotlin.Lazy;
 
-public final class DrawablePainter extends Painter implements RememberListener {
+public final class DrawablePainter extends Painter implements RememberObserver {
     public final DrawableCallbackState callback;
     public final MutableState intrinsicSize;
     public final MutableState alpha;
@@ -18,7 +18,7 @@ public final class DrawablePainter extends Painter implements RememberListener {
         this.drawable = drawable;
         this.alpha = StateFactory.mutableStateOf(0, StatePolicy.structural);
         Lazy sharedDefaults = PainterDefaults.SHARED;
-        this.intrinsicSize = StateFactory.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), StatePolicy.structural);
+        this.intrinsicSize = StateFactory.mutableStateOf(new PackedSize((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? PackedSize.of(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), StatePolicy.structural);
         this.callback = new DrawableCallbackState(new WeakCallback(this, 15));
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -66,7 +66,7 @@ public final class DrawablePainter extends Painter implements RememberListener {
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDir layoutDir) {
+    public final void applyLayoutDirection(LayoutDirection layoutDir) {
         layoutDir.getClass();
         int ordinal = layoutDir.ordinal();
         int direction;
@@ -86,13 +86,13 @@ public final class DrawablePainter extends Painter implements RememberListener {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((SizeUtil)this.intrinsicSize.getValue()).packedValue;
+        return ((PackedSize)this.intrinsicSize.getValue()).packed;
     }
 
     @Override
     public final void onDraw(DrawContext drawContext) {
         DrawScope scope = drawContext.scope;
-        DrawCanvas canvas = scope.context.getCanvas();
+        CanvasWrapper canvas = scope.drawParams.canvas;
         ((Number)this.alpha.getValue()).intValue();
         int width = Assertions.roundToInt(PackedSize.width(scope.getSize()));
         int height = Assertions.roundToInt(PackedSize.height(scope.getSize()));
@@ -101,7 +101,7 @@ public final class DrawablePainter extends Painter implements RememberListener {
         try {
             canvas.save();
             Canvas emptyCanvas = CanvasDefaults.EMPTY;
-            v4.draw(((AndroidCanvas)canvas).nativeCanvas);
+            v4.draw(((CanvasWrapper)canvas).nativeCanvas);
         }
         finally {
             canvas.restore();

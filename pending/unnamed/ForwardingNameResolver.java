@@ -5,12 +5,12 @@ package unnamed;
  * wrapping the caller's listener.
  */
 public final class ForwardingNameResolver extends KhatmComposeHelpers {
-    public static final MetadataKey LISTENER_KEY = new MetadataKey("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
+    public static final AttributeKey LISTENER_KEY = new AttributeKey("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
     public final KhatmComposeHelpers delegate;
     public final SyncExecutor syncContext;
     public final ResolutionHelper helper;
 
-    public ForwardingNameResolver(ResolverBase delegate, ResolutionHelper callback, SyncExecutor syncContext) {
+    public ForwardingNameResolver(KhatmComposeHelpers delegate, ResolutionHelper callback, SyncExecutor syncContext) {
         this.delegate = delegate;
         this.helper = callback;
         this.syncContext = syncContext;

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends la6
+public final class ProtoSettingsMessage extends ApiClient
 {
     private static final ProtoSettingsMessage defaultInstance;
-    private static volatile bb6 parser;
+    private static volatile MessageParser parser;
     private st6 payload;
     private int version;
     private int bitField0;
     
     static {
         defaultInstance = new ProtoSettingsMessage();
-        la6.j(ProtoSettingsMessage.class, defaultInstance);
+        ApiClient.registerDefaultInstance(ProtoSettingsMessage.class, defaultInstance);
     }
     
-    public static ProtoSettingsMessage parseFrom(final u96 input, final fa6 extensionRegistry) throws ra6 {
-        return (ProtoSettingsMessage)la6.h(ProtoSettingsMessage.defaultInstance, input, extensionRegistry);
+    public static ProtoSettingsMessage parseFrom(final ByteInput input, final ServiceRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoSettingsMessage)ApiClient.parseFrom(ProtoSettingsMessage.defaultInstance, input, extensionRegistry);
     }
     
-    public static lt6 newBuilder() {
-        return (lt6)ProtoSettingsMessage.defaultInstance.o();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)ProtoSettingsMessage.defaultInstance.createBuilder();
     }
     
-    public static bb6 getParser() {
-        return (bb6)ProtoSettingsMessage.defaultInstance.d(7);
+    public static MessageParser getParser() {
+        return (MessageParser)ProtoSettingsMessage.defaultInstance.dynamicMethod(7);
     }
     
     public static void setPayload(final ProtoSettingsMessage protoSettingsMessage,final st6 payload) {
@@ -31,8 +31,8 @@ public final class ProtoSettingsMessage extends la6
     }
     
     @Override
-    public final Object d(final int method) {
-        switch (kt6.a[method - 1]) {
+    public final Object dynamicMethod(final int method) {
+        switch (MethodToInvokeMap.TABLE[method - 1]) {
             default: {
                 throw null;
             }
@@ -40,11 +40,11 @@ public final class ProtoSettingsMessage extends la6
                 return Byte.valueOf((byte)1);
             }
             case 5: {
-                bb6 lazyParser;
+                MessageParser lazyParser;
                 if ((lazyParser = ProtoSettingsMessage.parser) == null) {
                     synchronized (ProtoSettingsMessage.class) {
                         if (ProtoSettingsMessage.parser == null) {
-                            ProtoSettingsMessage.parser = new ja6();
+                            ProtoSettingsMessage.parser = new LazyParser();
                         }
                         lazyParser = ProtoSettingsMessage.parser;
                     }
@@ -55,13 +55,13 @@ public final class ProtoSettingsMessage extends la6
                 return ProtoSettingsMessage.defaultInstance;
             }
             case 3: {
-                return new eb6(ProtoSettingsMessage.defaultInstance, "", new Object[] { "", "", "" });
+                return new ProviderBinding(ProtoSettingsMessage.defaultInstance, "", new Object[] { "", "", "" });
             }
             case 1: {
                 return new ProtoSettingsMessage();
             }
             case 2: {
-                return new lt6(ProtoSettingsMessage.defaultInstance);
+                return new MessageBuilder(ProtoSettingsMessage.defaultInstance);
             }
         }
     }

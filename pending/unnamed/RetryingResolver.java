@@ -9,17 +9,17 @@ import java.util.Set;
  * Forwards resolver events to delegate and attaches the retry controller's listener to resolution
  * requests.
  */
-public final class RetryingResolver extends ResolverListener {
-    public final RetryController executor;
-    public final ResolverListener delegate;
+public final class RetryingResolver extends RangeUtils {
+    public final ForwardingNameResolver executor;
+    public final RangeUtils delegate;
 
-    public RetryingResolver(RetryController retryController, ResolverListener resolverListener) {
+    public RetryingResolver(ForwardingNameResolver retryController, RangeUtils resolverListener) {
         this.executor = retryController;
         this.delegate = resolverListener;
     }
 
     @Override
-    public final void refresh(RefreshRequest refreshRequest) {
+    public final void refresh(CallStatus refreshRequest) {
         this.delegate.refresh(refreshRequest);
         // Runs on the controller's sync context, only after delegate.refresh has returned.
         this.executor.syncContext.execute(new HelperRunnable(this, 19));
@@ -28,12 +28,12 @@ public final class RetryingResolver extends ResolverListener {
     @Override
     public final void resolve(ResolveRequest resolveRequest) {
         AttributeMap attributes = resolveRequest.attributes;
-        MetadataKey metadataKey = RetryController.LISTENER_KEY;
+        AttributeKey metadataKey = ForwardingNameResolver.LISTENER_KEY;
         // Presence of the listener key means the request was already wrapped, so a second wrap is
         // rejected below.
         if (attributes.map.get(metadataKey) == null) {
             List addresses = resolveRequest.addresses;
-            ServiceConfig config = resolveRequest.config;
+            Object config = resolveRequest.config;
             ListenerWrapper listenerWrapper = new ListenerWrapper(this.executor);
             // Copies the existing attributes next to the listener key without overriding it.
             IdentityHashMap map = new IdentityHashMap<>(1);
@@ -42,7 +42,7 @@ public final class RetryingResolver extends ResolverListener {
                 // Keys are matched by reference. Because the listener key was put first, any
                 // existing value for it is skipped.
                 if (!map.containsKey(entry.getKey())) {
-                    map.put((MetadataKey) entry.getKey(), entry.getValue());
+                    map.put((AttributeKey) entry.getKey(), entry.getValue());
                 }
             }
             AttributeMap newAttributes = new AttributeMap(map);
@@ -50,6 +50,6 @@ public final class RetryingResolver extends ResolverListener {
             return;
         }
         // Reached only when the listener key is already present.
-        Failures.illegalState("RetryingNameResolver can only be used once to wrap a NameResolver");
+        Failures.raise("RetryingNameResolver can only be used once to wrap a NameResolver");
     }
 }

@@ -9,14 +9,14 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final Ref.BooleanRef zip64Flag;
     public final long minLength;
     public final Ref.LongRef size;
-    public final ByteReader source;
+    public final ByteSource source;
     public final Ref.LongRef compressedSize;
     public final Ref.LongRef offset;
-    public final Ref.ObjectRef ntfsModified;
-    public final Ref.ObjectRef ntfsAccessed;
-    public final Ref.ObjectRef ntfsCreated;
+    public final ValueHolder ntfsModified;
+    public final ValueHolder ntfsAccessed;
+    public final ValueHolder ntfsCreated;
 
-    public ZipExtraFieldParser(Ref.BooleanRef zip64Flag, long minLength, Ref.LongRef size, ByteReader source, Ref.LongRef compressedSize, Ref.LongRef offset, Ref.ObjectRef ntfsModified, Ref.ObjectRef ntfsAccessed, Ref.ObjectRef ntfsCreated) {
+    public ZipExtraFieldParser(Ref.BooleanRef zip64Flag, long minLength, Ref.LongRef size, ByteSource source, Ref.LongRef compressedSize, Ref.LongRef offset, ValueHolder ntfsModified, ValueHolder ntfsAccessed, ValueHolder ntfsCreated) {
         super(2);
         this.zip64Flag = zip64Flag;
         this.minLength = minLength;
@@ -33,35 +33,35 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final Object invoke(Object num, Object l) {
         int intValue = ((Number) num).intValue();
         long longValue = ((Number) l).longValue();
-        ByteReader reader = this.source;
+        ByteSource reader = this.source;
         if (intValue == 1) {
             Ref.BooleanRef flag = this.zip64Flag;
             if (flag.element) {
-                ZipErrors.fail("bad zip: zip64 extra repeated");
+                Errors.fail("bad zip: zip64 extra repeated");
                 return null;
             }
             flag.element = true;
             if (longValue < this.minLength) {
-                ZipErrors.fail("bad zip: zip64 extra too short");
+                Errors.fail("bad zip: zip64 extra too short");
                 return null;
             }
             Ref.LongRef sizeRef = this.size;
             long j = sizeRef.element;
             if (j == 4294967295L) {
-                j = reader.readLongLe();
+                j = reader.readLongValue();
             }
             sizeRef.element = j;
             Ref.LongRef compressedRef = this.compressedSize;
-            compressedRef.element = compressedRef.element == 4294967295L ? reader.readLongLe() : 0L;
+            compressedRef.element = compressedRef.element == 4294967295L ? reader.readLongValue() : 0L;
             Ref.LongRef offsetRef = this.offset;
-            offsetRef.element = offsetRef.element == 4294967295L ? reader.readLongLe() : 0L;
+            offsetRef.element = offsetRef.element == 4294967295L ? reader.readLongValue() : 0L;
         } else if (intValue == 10) {
             if (longValue < 4) {
-                ZipErrors.fail("bad zip: NTFS extra too short");
+                Errors.fail("bad zip: NTFS extra too short");
                 return null;
             }
             reader.skip(4L);
-            ZipExtras.readExtra(reader, (int) (longValue - 4), new NtfsTimestampParser(this.ntfsModified, reader, this.ntfsAccessed, this.ntfsCreated));
+            ZipExtras.readExtra(reader, (int) (longValue - 4), new ZipExtraTimestampParser(this.ntfsModified, reader, this.ntfsAccessed, this.ntfsCreated));
         }
         return Unit.INSTANCE;
     }

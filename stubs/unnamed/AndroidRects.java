@@ -13,6 +13,11 @@ public final class AndroidRects {
     }
 
     /** android.graphics.Rect.toComposeRect(). */
+    /** IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. */
+    public static Rect toAndroidRect(IntBounds bounds) {
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public static Bounds toBounds(Rect rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }

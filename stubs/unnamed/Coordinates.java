@@ -10,4 +10,10 @@ public interface Coordinates {
 
     /** A local position mapped into the root layout. */
     long localToRoot(long relativeToLocal);
+
+    /** The coordinates of the parent layout, null at the root (parentLayoutCoordinates). */
+    Coordinates getParentLayoutCoordinates();
+
+    /** localBoundingBoxOf(child, clipBounds): the child's bounds in these coordinates, clipped to the layouts between when clipBounds. */
+    Bounds boundingBoxOf(Coordinates child, boolean clipBounds);
 }

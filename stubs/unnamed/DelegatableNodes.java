@@ -12,4 +12,12 @@ public final class DelegatableNodes {
         }
         return node.layoutNode;
     }
+
+    /**
+     * requireView(): the Android view hosting the node (AbstractValueDecoderUiInternals.getAndroidView). The stand-in host
+     * attaches no modifier node, so this throws as Compose does for a node that is not attached.
+     */
+    public static android.view.View requireView(m51 node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

@@ -29,6 +29,10 @@ public final class MutableVector {
         return true;
     }
 
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
     public final void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -4,6 +4,22 @@ package unnamed;
 public abstract class Painter {
     public abstract long getIntrinsicSize();
 
+    /** applyAlpha: true when the painter applies the alpha itself; false = the caller draws it in a layer. */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(ColorFilterValue colorFilter) {
+        return false;
+    }
+
+    public void applyLayoutDirection(LayoutDirection layoutDirection) {
+    }
+
+    /** onDraw(DrawScope) as the first commit's painters take it (the draw context of the scope). */
+    public void onDraw(DrawContext drawContext) {
+    }
+
     /** Painter.draw(scope, size, alpha, colorFilter): the stand-in painters paint nothing. */
     public void draw(jr2 scope, long size, float alpha, Object colorFilter) {
     }

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged holder of kotlin.ranges helpers (coerceIn, until) as the callers use them; hands on to kotlin.ranges (its Compose member cachedScheduleIcon is not here).
+// R8 merged it with gRPC's NameResolver.Listener2 (the type NameResolver.applyInput takes): resolve = onResult, refresh = onError.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public abstract class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static int clamp(int value, int minimum, int maximum) {
@@ -37,4 +38,10 @@ public final class RangeUtils {
     public static IntProgressionRange intRange(int start, int end) {
         return until(start, end);
     }
+
+    /** Listener2.onResult: the resolver's addresses, attributes and service config. */
+    public abstract void resolve(ResolveRequest resolutionResult);
+
+    /** Listener2.onError: resolution failed with this status. */
+    public abstract void refresh(CallStatus error);
 }

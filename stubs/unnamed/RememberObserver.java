@@ -5,4 +5,8 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    /** Left out of the composition before it was remembered; nothing by default. */
+    default void onAbandoned() {
+    }
 }

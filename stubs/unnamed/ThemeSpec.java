@@ -10,6 +10,9 @@ public class ThemeSpec {
     /** Compose UI's DragAndDropNode traverse key (DragTargetNode.traverseKey). */
     public static final Object dragTargetKey = new Object();
 
+    /** ThemeConstants.THEME: the shared instance an interface of the first commit keeps as its constant (a companion Key; which role, and so its kind, was lost: -1). */
+    public static final ThemeSpec DEFAULT = new ThemeSpec(-1);
+
     public final int kind;
 
     public ThemeSpec(int kind) {

@@ -1,7 +1,12 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: a destination on the back stack with the route (and its arguments) it was opened with.
 package androidx.navigation;
 
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
 import java.util.UUID;
+import unnamed.EntryStore;
 
 public final class NavBackStackEntry {
     public final String id;
@@ -9,10 +14,38 @@ public final class NavBackStackEntry {
     /** The route object navigate() was called with: a String, or a typed route such as ChatScreenRoute(roomCode). */
     public final Object route;
 
+    /** The arguments the entry was opened with (null: the stand-in navigates by route objects; a restored entry has its saved ones). */
+    private final Bundle arguments;
+    /** The entry's saved state (its SavedStateRegistryController's registry): performSave writes it into a bundle. */
+    public final SavedStateRegistry stateController = new SavedStateRegistry();
+    public final Lifecycle.State hostLifecycleState;
+    public final EntryStore viewModelStoreProvider;
+
     public NavBackStackEntry(NavDestination destination, Object route) {
         this.id = UUID.randomUUID().toString();
         this.destination = destination;
         this.route = route;
+        this.arguments = null;
+        this.hostLifecycleState = Lifecycle.State.RESUMED;
+        this.viewModelStoreProvider = null;
+        this.stateController.performRestore(null);
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState): an entry restored from its saved form (SavedStateParcel). */
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+            EntryStore viewModelStoreProvider, String id, Bundle savedState) {
+        this.id = id;
+        this.destination = destination;
+        this.route = destination.route;
+        this.arguments = arguments;
+        this.hostLifecycleState = hostLifecycleState;
+        this.viewModelStoreProvider = viewModelStoreProvider;
+        this.stateController.performRestore(savedState);
+    }
+
+    /** A copy of the arguments (null when there are none). */
+    public final Bundle getArguments() {
+        return arguments == null ? null : new Bundle(arguments);
     }
 
     public final NavDestination getDestination() {

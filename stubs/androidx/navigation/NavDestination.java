@@ -12,9 +12,13 @@ public class NavDestination {
     /** The destination's id (NavDestination.id), 0 when none was given. */
     public int destinationId;
 
+    /** The destination's id, from its route as the navigation library makes it ("android-app://androidx.navigation/" + route, hashed). */
+    public final int id;
+
     public NavDestination(String route, KClass routeClass) {
         this.route = route;
         this.routeClass = routeClass;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     public final String getRoute() {

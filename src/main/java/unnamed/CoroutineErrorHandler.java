@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Ends the channel when the coroutine finishes. Failures the channel does not absorb go to the
  * context's exception handler.
  */
-public final class CoroutineErrorHandler extends BaseCollector implements SuspendState
+public final class CoroutineErrorHandler extends BaseCollector implements ProducerScope
 {
     @Override
     public final void onException(final Throwable cause, final boolean handled) {
         // Report only when the channel did not take the failure and nobody handled it
         if (!channel.closeOrCancel(cause, false) && !handled) {
-            FamilyTreeHelpersCoroutines.handleCoroutineException(coroutineContext, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, cause);
         }
     }
 
@@ -24,7 +27,7 @@ public final class CoroutineErrorHandler extends BaseCollector implements Suspen
         channel.close(null);
     }
 
-    public CoroutineErrorHandler(final CoroutineContext flowCollectorRef, final ContextRef errorState, final boolean b, final boolean b2) {
+    public CoroutineErrorHandler(final CoroutineContext flowCollectorRef, final Channel errorState, final boolean b, final boolean b2) {
         super(flowCollectorRef, errorState, b, b2);
     }
 }

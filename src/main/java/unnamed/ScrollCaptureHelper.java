@@ -6,6 +6,10 @@ import android.view.ScrollCaptureTarget;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,11 +31,11 @@ public final class ScrollCaptureHelper
   )
   {
     // The vector starts with room for 16 candidates.
-    ObjectVector localVector = new ObjectVector(new ScrollCaptureCandidate[16]);
+    MutableVector localVector = new MutableVector(new ScrollCaptureCandidate[16]);
     AddReference localAddReference = new AddReference(
       1,
       localVector,
-      ObjectVector.class,
+      MutableVector.class,
       "add",
       "add(Ljava/lang/Object;)Z",
       8,
@@ -43,7 +47,7 @@ public final class ScrollCaptureHelper
       localAddReference
     );
     // Candidates are ordered by depth, and candidates of equal depth by height.
-    CandidateComparator localComparator = CoreUtils.compareBy(CandidateSelectors.BY_DEPTH, CandidateSelectors.BY_HEIGHT);
+    Comparator localComparator = ComparisonsKt.compareBy(CandidateSelectors.BY_DEPTH, CandidateSelectors.BY_HEIGHT);
     Arrays.sort(
       localVector.content,
       0,
@@ -67,12 +71,12 @@ public final class ScrollCaptureHelper
       return;
     }
     IntBounds localBounds = localCandidate.viewportBoundsInWindow;
-    ScopeHandle localScope = CoroutineScopes.create(paramContext);
+    CoroutineScope localScope = CoroutineScopeKt.CoroutineScope(paramContext);
     ComposeScrollCaptureCallback localCallback = new ComposeScrollCaptureCallback(localCandidate.node, localBounds, localScope, this);
     Coordinates localCoordinates = localCandidate.coordinates;
     // The node's bounding box in root coordinates, rounded to whole pixels below.
-    FloatBounds localBox = CoordinatesUtils.findRoot(localCoordinates).boundingBoxOf(localCoordinates, true);
-    long l = CoreUtils.packInts(localBounds.left, localBounds.top);
+    Bounds localBox = CoordinatesUtils.findRoot(localCoordinates).boundingBoxOf(localCoordinates, true);
+    long l = IntSizes.pack(localBounds.left, localBounds.top);
     Rect localRect = new Rect(
       Math.round(localBox.left),
       Math.round(localBox.top),

@@ -14,7 +14,7 @@ public final class DurationProvider implements LongProducer {
         if (value != 16) {
             return value;
         }
-        LocalStyle local = (LocalStyle) NodeLocals.read(node, StyleLocals.key);
-        return (local == null || local.value == 16) ? ((ColorValue) NodeLocals.read(node, FallbackLocals.key)).value : local.value;
+        LocalStyle local = (LocalStyle) LocalConsumerNode.currentValueOf(node, StyleLocals.key);
+        return (local == null || local.value == 16) ? ((ColorValue) LocalConsumerNode.currentValueOf(node, cq0.a)).value : local.value;
     }
 }

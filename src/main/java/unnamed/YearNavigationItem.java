@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class YearNavigationItem extends Lambda implements Function4 {
     public final IntProgressionRange calendarModel;
     public final PickerColors colors;
-    public final GridScrollState yearLabelState;
+    public final ys2 yearLabelState;
     public final CoroutineScope yearRange;
     public final String yearText;
     public final String selectedYearText;
@@ -26,7 +26,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
     public final Function1 onYearSelected;
     public final Brush strings;
 
-    public YearNavigationItem(IntProgressionRange calendarModel, GridScrollState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
+    public YearNavigationItem(IntProgressionRange calendarModel, ys2 yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
         super(4);
         this.calendarModel = calendarModel;
         this.yearLabelState = yearLabelState;
@@ -57,7 +57,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
         } else {
             // The index is an offset from the range start. For example, start 1900 and index 124
             // give year 2024.
-            int i = iIntValue + this.calendarModel.start;
+            int i = iIntValue + this.calendarModel.first;
             String strFormatYear = IntegerFormatter.formatInteger(i, 7);
             Modifier modifierK = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 72.0f, 36.0f);
             CoroutineScope coroutineScope = this.yearRange;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.Objects;
 
@@ -18,15 +21,15 @@ public final class SavedStateParcel implements Parcelable {
     public final String route;
     public final Bundle savedState;
 
-    public SavedStateParcel(BackStackEntry navBackStackEntry) {
-        this.route = navBackStackEntry.entryKey;
+    public SavedStateParcel(NavBackStackEntry navBackStackEntry) {
+        this.route = navBackStackEntry.id;
         this.id = navBackStackEntry.destination.id;
-        this.args = navBackStackEntry.copyArguments();
+        this.args = navBackStackEntry.getArguments();
         Bundle bundle = new Bundle();
         this.savedState = bundle;
         // The bundle is stored in the field first and then filled by the controller, so the field
         // and the filled bundle are the same object.
-        navBackStackEntry.stateController.saveTo(bundle);
+        navBackStackEntry.stateController.performSave(bundle);
     }
 
     public SavedStateParcel(Parcel inParcel) {
@@ -41,7 +44,7 @@ public final class SavedStateParcel implements Parcelable {
         this.savedState = stateBundle;
     }
 
-    public final BackStackEntry createEntry(Context context, Destination destination, LifecycleState hostLifecycleState, EntryStore savedState) {
+    public final NavBackStackEntry createEntry(Context context, NavDestination destination, Lifecycle.State hostLifecycleState, EntryStore savedState) {
         Bundle bundle = this.args;
         if (bundle != null) {
             // Setting the app class loader lets custom Parcelable values inside the arguments
@@ -49,7 +52,7 @@ public final class SavedStateParcel implements Parcelable {
             bundle.setClassLoader(context.getClassLoader());
         }
         String routeValue = this.route;
-        return new BackStackEntry(context, destination, bundle, hostLifecycleState, savedState, routeValue, this.savedState);
+        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, savedState, routeValue, this.savedState);
     }
 
     @Override // android.os.Parcelable

@@ -152,7 +152,7 @@ public final class AbstractValueDecoderFirestore {
                 if (flat instanceof im0) {
                     im0 nested = (im0) flat;
                     // Nested composites with the same operator are merged into the parent.
-                    if (ko3.b(nested.b, operator)) {
+                    if (ComposeNodeUpdater.matches(nested.b, operator)) {
                         merged.addAll(Collections.unmodifiableList(nested.a));
                         continue;
                     }

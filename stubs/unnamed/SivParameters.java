@@ -1,0 +1,16 @@
+/** Stand-in for Tink's AesSivParameters: key size (64 bytes for AES-256-SIV: two keys) and the output prefix variant. */
+package unnamed;
+
+public final class SivParameters {
+    public final int keySizeBytes;
+    public final SivVariant variant;
+
+    public SivParameters(int keySizeBytes, SivVariant variant) {
+        this.keySizeBytes = keySizeBytes;
+        this.variant = variant;
+    }
+
+    public static SivParametersBuilder builder() {
+        return new SivParametersBuilder();
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for an R8-merged holder of static helpers; here Firestore's Assert.hardAssert (M). */
+package unnamed;
+
+public final class b73 {
+    private b73() {
+    }
+
+    /** Throws when the condition fails: "INTERNAL ASSERTION FAILED: " and the message, as Firestore's hardAssert. */
+    public static void M(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
+
+    /** hardAssert with String.format arguments. */
+    public static void M(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+        }
+    }
+}

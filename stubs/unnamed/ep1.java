@@ -1,0 +1,9 @@
+/** Stand-in for Firestore's query Filter (R8 ep1): a field filter (kn1) or a composite of filters (im0). */
+package unnamed;
+
+import java.util.List;
+
+public abstract class ep1 {
+    /** The filters this one is made of (a field filter is its own only member). */
+    public abstract List b();
+}

@@ -1,0 +1,35 @@
+/** Stand-in for Firestore's FieldFilter (R8 kn1): a field path (c), an operator and a value (b). e() builds one, as an IN filter (te2) for IN. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class kn1 extends ep1 {
+    public final jn1 a;
+    public final rr5 b;
+    public final SortKey c;
+
+    public kn1(SortKey path, jn1 operator, rr5 value) {
+        this.c = path;
+        this.a = operator;
+        this.b = value;
+    }
+
+    /** FieldFilter.create. */
+    public static kn1 e(SortKey path, jn1 operator, rr5 value) {
+        if (operator == jn1.IN) {
+            return new te2(path, value);
+        }
+        return new kn1(path, operator, value);
+    }
+
+    @Override
+    public List b() {
+        return Collections.singletonList(this);
+    }
+
+    @Override
+    public String toString() {
+        return c + " " + a + " " + b;
+    }
+}

@@ -1,0 +1,24 @@
+/** Stand-in for Firestore's NumericIncrementTransformOperation base as the R8 copy (qk3) splits it: a = the operand; e()/d() = operandAsLong/operandAsDouble; c = computeBaseValue, b = applyToLocalView. */
+package unnamed;
+
+public abstract class qk3 {
+    public final rr5 a;
+
+    public qk3(rr5 operand) {
+        this.a = operand;
+    }
+
+    public abstract rr5 c(rr5 previousValue);
+
+    public abstract rr5 b(rr5 previousValue, ei5 localWriteTime);
+
+    /** The operand as a long (a double operand is truncated). */
+    public final long e() {
+        return ((Number) a.value).longValue();
+    }
+
+    /** The operand as a double. */
+    public final double d() {
+        return ((Number) a.value).doubleValue();
+    }
+}

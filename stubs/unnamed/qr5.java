@@ -1,0 +1,20 @@
+/** Stand-in for Firestore's protobuf Value.Builder (R8 qr5) as the numeric transforms use it: j = setIntegerValue, i = setDoubleValue, c = build. */
+package unnamed;
+
+public final class qr5 {
+    private Object value;
+
+    public qr5 j(long integerValue) {
+        this.value = integerValue;
+        return this;
+    }
+
+    public qr5 i(double doubleValue) {
+        this.value = doubleValue;
+        return this;
+    }
+
+    public Object c() {
+        return new rr5(value);
+    }
+}
