@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 /** Suspends until no pointer of the current event is pressed any more. */
-suspend fun waitForPointersUp(scope: PointerAwaitScope) {
+suspend fun waitForPointersUp(scope: PointerHandler) {
     // The event already in hand is checked before waiting, so this returns at once when
     // nothing is pressed, including an event with no changes.
-    var changes: List<*> = scope.pointerHost.currentEvent.changes
+    var changes: List<*> = scope.node.previousEvent.changes
     while (true) {
         var anyPressed = false
         for (i in 0 until changes.size) {
@@ -27,7 +27,7 @@ suspend fun waitForPointersUp(scope: PointerAwaitScope) {
  * coroutineContext is read here, in the caller's coroutine, and handed into the pointer
  * scope with the block.
  */
-suspend fun runWithCallerContext(host: PointerHost, block: Function2<*, *, *>) {
+suspend fun runWithCallerContext(host: PointerInputNode, block: Function2<*, *, *>) {
     val context = coroutineContext
     host.awaitPointerScope(ContextBoundBlock(context, block, null))
 }

@@ -6,35 +6,35 @@ import java.util.List;
  * Forwards every call to getDelegate(), which is asked again on each call, so the target may
  * change between calls.
  */
-public abstract class DelegatingComposable extends FileUtils {
-    public abstract FileUtils getDelegate();
+public abstract class DelegatingComposable extends LbSubchannel {
+    public abstract LbSubchannel getDelegate();
 
     @Override
-    public final AppUtils getAppUtils() {
-        return getDelegate().getAppUtils();
+    public final ChannelLogger getChannelLogger() {
+        return getDelegate().getChannelLogger();
     }
 
     @Override
-    public final Object getValue() {
-        return getDelegate().getValue();
+    public final Object getAttributes() {
+        return getDelegate().getAttributes();
     }
 
     @Override
-    public final void release() {
-        getDelegate().release();
+    public final void requestConnection() {
+        getDelegate().requestConnection();
     }
 
     /**
      * Not final, unlike the getters, so subclasses may override it.
      */
     @Override
-    public void reset() {
-        getDelegate().reset();
+    public void shutdown() {
+        getDelegate().shutdown();
     }
 
     @Override
-    public void setItems(List value) {
-        getDelegate().setItems(value);
+    public void updateAddresses(List value) {
+        getDelegate().updateAddresses(value);
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class DelegatingComposable extends FileUtils {
     }
 
     @Override
-    public final List getItems() {
-        return getDelegate().getItems();
+    public final List getAllAddresses() {
+        return getDelegate().getAllAddresses();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.a
+import unnamed.SheetSpecs as a
 
 class SheetOffsetAnimator(
     source: SheetOffsets,

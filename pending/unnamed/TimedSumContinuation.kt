@@ -2,20 +2,20 @@ package unnamed
 
 // Dispatches the pre-fling, runs the fling itself, dispatches the post-fling
 // and returns the part of the initial value that was consumed.
-suspend fun sumTimedDurations(thiz: FlingHandler, startNanos: Long): PackedVector {
+suspend fun sumTimedDurations(thiz: ScrollFlingLogic, startNanos: Long): PackedVelocity {
     val activity = thiz.dispatcher
     val s = activity.dispatchPreFling(startNanos)
     // The fling receives only what the pre-fling left over.
-    val firstDuration = PackedVector.minus(startNanos, s.packedValue)
+    val firstDuration = Offsets.minus(startNanos, s.packed)
 
     val result = thiz.performFling(firstDuration)
-    val remaining = result.packedValue
+    val remaining = result.packed
     val postConsumed = thiz.dispatcher.dispatchPostFling(
-        PackedVector.minus(firstDuration, remaining),
+        Offsets.minus(firstDuration, remaining),
         remaining
     )
     // The consumed total is the start value minus what is still unconsumed after the post-fling.
-    val total = PackedVector.minus(startNanos, PackedVector.minus(remaining, postConsumed.packedValue))
+    val total = Offsets.minus(startNanos, Offsets.minus(remaining, postConsumed.packed))
 
-    return PackedVector(total)
+    return PackedVelocity(total)
 }

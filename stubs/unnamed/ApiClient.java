@@ -30,6 +30,16 @@ public abstract class ApiClient {
         return defaultInstanceMap.get(type);
     }
 
+    /** GeneratedMessageLite.getSerializedSize(Schema): the stand-in messages carry no schema to measure with. */
+    public int getSerializedSize(Object schema) {
+        throw new UnsupportedOperationException("protobuf schema is not available to the stand-in messages: " + getClass().getName());
+    }
+
+    /** GeneratedMessageLite.parseFrom(defaultInstance, input, registry): the stand-in messages carry no schema to parse with. */
+    public static ApiClient parseFrom(ApiClient defaultInstance, ByteInput input, ServiceRegistry registry) throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException("protobuf schema is not available to the stand-in messages: " + defaultInstance.getClass().getName());
+    }
+
     public final ApiClientBase createBuilder() {
         return (ApiClientBase) dynamicMethod(NEW_BUILDER);
     }

@@ -8,4 +8,9 @@ public abstract class BalancerHelper {
     }
 
     public abstract void updateState(ChannelState state, CallPicker picker);
+
+    /** Creates a subchannel for the given addresses (createSubchannel); not every helper can. */
+    public LbSubchannel newSubchannel(SubchannelArgs args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,6 +35,14 @@ public class ByteSource {
         }
     }
 
+    public void skip(long byteCount) {
+        try {
+            source.skip(byteCount);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -14,6 +14,11 @@ public class DefaultScheduler {
     public void assertNotSuspended() {
     }
 
+    /** The same check under Room's own name. */
+    public void assertNotSuspendingTransaction() {
+        assertNotSuspended();
+    }
+
     public void beginTransaction() {
         database.beginTransaction();
     }

@@ -1,6 +1,5 @@
 /** Stand-in for Ktor's PipelineContext as its SuspendFunctionGun extends it: the pipeline's context object and subject, and the
- * steps of running its interceptors (execute, proceed, proceedWith); runBlocks/popAndResume are the gun's loop and its resume of
- * the stacked caller, which the gun's own continuation calls. */
+ * steps of running its interceptors (execute, proceed, proceedWith). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -28,10 +27,4 @@ public abstract class PipelineBase {
 
     /** proceedWith: replaces the subject, then proceeds. */
     public abstract Object resumeWithValue(Continuation continuation, Object subject);
-
-    /** Runs the remaining interceptors; false once they suspended or the stacked caller was resumed. */
-    public abstract boolean runBlocks(boolean direct);
-
-    /** Resumes the top stacked caller with the value (or failure). */
-    public abstract void popAndResume(Object result);
 }

@@ -1,5 +1,5 @@
-/** Stand-in for the continuation of Ktor's SuspendFunctionGun: interceptors resume it; a failure goes to the stacked caller, a value
- * runs the remaining interceptors. Its context is the top stacked caller's, read from the gun's public continuations/depth. */
+/** Stand-in for the continuation of Ktor's SuspendFunctionGun (ContinuationPipeline): interceptors resume it; a failure goes to the
+ * stacked caller, a value runs the remaining interceptors. Its context is the top stacked caller's. */
 package unnamed;
 
 import kotlin.Result;
@@ -7,24 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class PipelineContinuation implements Continuation {
-    public final PipelineBase pipeline;
+    public final ContinuationPipeline pipeline;
 
-    public PipelineContinuation(PipelineBase pipeline) {
+    public PipelineContinuation(ContinuationPipeline pipeline) {
         this.pipeline = pipeline;
     }
 
     @Override
     public CoroutineContext getContext() {
-        try {
-            Continuation[] stack = (Continuation[]) pipeline.getClass().getField("continuations").get(pipeline);
-            int depth = pipeline.getClass().getField("depth").getInt(pipeline);
-            if (depth >= 0 && stack[depth] != null) {
-                return stack[depth].getContext();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        int depth = pipeline.depth;
+        Continuation top = depth >= 0 ? pipeline.continuations[depth] : null;
+        if (top == null) {
+            throw new IllegalStateException("Not started");
         }
-        throw new IllegalStateException("Not started");
+        return top.getContext();
     }
 
     @Override

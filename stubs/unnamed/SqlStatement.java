@@ -95,6 +95,17 @@ public final class SqlStatement implements AutoCloseable {
         }
     }
 
+    /** SupportSQLiteStatement.executeUpdateDelete: runs an UPDATE or DELETE with the current bindings; the number of rows changed. */
+    public final int executeUpdateDelete() {
+        android.database.sqlite.SQLiteStatement statement = this.database.compileStatement(this.sql);
+        try {
+            bindAll(statement);
+            return statement.executeUpdateDelete();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Runs the statement or moves to its next row; true while a row is there. */
     public final boolean step() {
         if (!this.returnsRows) {

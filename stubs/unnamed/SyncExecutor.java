@@ -35,6 +35,13 @@ public final class SyncExecutor {
         } while (!queue.isEmpty());
     }
 
+    /** SynchronizationContext.throwIfNotInThisSynchronizationContext: only the thread draining this context may call. */
+    public void assertInContext() {
+        if (Thread.currentThread() != drainingThread.get()) {
+            throw new IllegalStateException("Not called from the SynchronizationContext");
+        }
+    }
+
     public void executeLater(Runnable task) {
         queue.add(task);
     }

@@ -7,6 +7,13 @@ public class TaskContext {
     public final TaskStore store;
     public final String taskId;
 
+    /** The stop reason once interrupted (WorkerWrapper.interrupt), -256 while not. */
+    public volatile int interrupted = -256;
+
+    public void interrupt(int stopReason) {
+        this.interrupted = stopReason;
+    }
+
     public TaskContext(TaskRecord record, Object clock, TaskStore store, String taskId) {
         this.record = record;
         this.clock = clock;

@@ -12,6 +12,11 @@ public class rr5 {
     }
 
     /** getIntegerValue (0 when not an integer). */
+    /** newBuilder: a Value.Builder (qr5). */
+    public static qr5 c0() {
+        return new qr5();
+    }
+
     public long P() {
         return value instanceof Number && !W() ? ((Number) value).longValue() : 0L;
     }

@@ -1,6 +1,7 @@
-// Stand-in for WorkManager's Room database as its runnables read it: the work-spec and work-tag DAOs.
+// Stand-in for WorkManager's Room database as its runnables read it: the work-spec, work-tag and dependency DAOs.
 package androidx.work.impl;
 
+import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.model.WorkTagDao;
 
@@ -8,4 +9,6 @@ public abstract class WorkDatabase {
     public abstract WorkSpecDao workSpecDao();
 
     public abstract WorkTagDao workTagDao();
+
+    public abstract DependencyDao dependencyDao();
 }

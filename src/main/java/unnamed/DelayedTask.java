@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, Disposable
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle
 {
     private volatile Object _heap;
     public long deadline;

@@ -30,7 +30,7 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
     }
 
     @Override
-    public final void updateState(ConnState state, Picker subchannelPicker) {
+    public final void updateState(ChannelState state, CallPicker subchannelPicker) {
         switch (selector) {
             case 0: {
                 // Here target is the child balancer this listener reports for; it is set after
@@ -45,12 +45,12 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
                     table.pendingPicker = subchannelPicker;
                     // The update is held as pending and applied only by swap, once its state is
                     // READY.
-                    if (state == ConnState.READY) {
+                    if (state == ChannelState.READY) {
                         table.swap();
                     }
                 } else if (balancer == table.pendingLb) {
                     // For the pending balancer, lbReady records whether it is READY.
-                    boolean ready = state == ConnState.READY;
+                    boolean ready = state == ChannelState.READY;
                     table.lbReady = ready;
                     // Losing READY triggers a swap unless the current balancer is the default one;
                     // otherwise the update goes to the parent helper.
@@ -70,7 +70,7 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
     }
 
     @Override
-    public SubchannelHandle newSubchannel(SubchannelArgs args) {
+    public LbSubchannel newSubchannel(SubchannelArgs args) {
         switch (selector) {
             case 1: {
                 TrackingBalancer balancer = (TrackingBalancer) child;
