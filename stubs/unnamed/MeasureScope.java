@@ -10,4 +10,9 @@ public interface MeasureScope extends Density {
     int roundToPx(float dp);
 
     LayoutDirection getLayoutDirection();
+
+    /** isLookingAhead: the stand-in host has no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

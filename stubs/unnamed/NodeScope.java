@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI receiver that several no-op library lambdas take (ContextLookupFunction 8/10/19/20/28) and CachedMeasureNode keeps.
+// Stand-in for the Compose UI receiver that several no-op library lambdas take (ContextLookupFunction 8/10/19/20/28).
 package unnamed;
 
 public interface NodeScope {

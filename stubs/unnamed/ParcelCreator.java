@@ -30,12 +30,51 @@ public final class ParcelCreator implements Parcelable.Creator {
             throw new UnsupportedOperationException("ParcelCreator kind " + kind);
         }
         try {
+            if (kind == 29) {
+                return readUserMetadata(source, Class.forName(name));
+            }
             return Class.forName(name).getConstructor(Parcel.class).newInstance(source);
         } catch (NoSuchMethodException e) {
             throw new UnsupportedOperationException(name + " has no Parcel reader (the safe-parcel reader is not recovered)", e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** UserMetadata's safe-parcel block (as its writeToParcel writes it): field 1 last sign-in, field 2 creation time, both longs. */
+    private static Object readUserMetadata(Parcel source, Class type) throws ReflectiveOperationException {
+        int end = blockEnd(source);
+        long lastSignIn = 0L;
+        long creation = 0L;
+        while (source.dataPosition() < end) {
+            int header = source.readInt();
+            int size = fieldSize(source, header);
+            int fieldStart = source.dataPosition();
+            switch (header & 0xFFFF) {
+                case 1:
+                    lastSignIn = source.readLong();
+                    break;
+                case 2:
+                    creation = source.readLong();
+                    break;
+                default:
+                    break;
+            }
+            source.setDataPosition(fieldStart + size);
+        }
+        source.setDataPosition(end);
+        return type.getConstructor(long.class, long.class).newInstance(lastSignIn, creation);
+    }
+
+    /** Reads a block's object header (SafeParcelReader.validateObjectHeader) and returns where the block ends. */
+    private static int blockEnd(Parcel source) {
+        int header = source.readInt();
+        int size = fieldSize(source, header);
+        return source.dataPosition() + size;
+    }
+
+    private static int fieldSize(Parcel source, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : source.readInt();
     }
 
     @Override

@@ -34,6 +34,40 @@ suspend fun PointerHandler.awaitFirstDown(): PointerInputChange {
     return event.changes[0] as PointerInputChange
 }
 
+/** changedToUp: pressed before, not now. */
+private fun wentUp(change: Any?): Boolean {
+    val c = change as PointerInputChange
+    return c.previousPressed && !c.pressed
+}
+
+/**
+ * waitForUpOrCancellation(): the change of the pointer that went up once all pointers are up, or null when a change was consumed
+ * (another gesture took it). The stand-in node has no size, so a pointer leaving the bounds does not cancel.
+ */
+suspend fun PointerHandler.waitForUpOrCancellation(): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.changes.isNotEmpty() && event.changes.all { wentUp(it) }) {
+            return event.changes[0] as PointerInputChange
+        }
+        if (event.changes.any { (it as PointerInputChange).consumed }) {
+            return null
+        }
+        val finalEvent = awaitPointerEvent(PointerEventPass.Final)
+        if (finalEvent.changes.any { (it as PointerInputChange).consumed }) {
+            return null
+        }
+    }
+}
+
+/** consumeUntilUp(): consumes every change until no pointer is pressed. */
+suspend fun PointerHandler.consumeUntilUp() {
+    do {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        event.changes.forEach { (it as PointerInputChange).consumed = true }
+    } while (event.changes.any { (it as PointerInputChange).pressed })
+}
+
 /** viewConfiguration: the stand-in has no view configuration (touch slop, tap timeouts); its one reader ignores the value. */
 fun PointerHandler.configuration() {
 }

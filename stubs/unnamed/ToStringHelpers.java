@@ -25,4 +25,14 @@ public final class ToStringHelpers {
             throw new IllegalStateException(errorMessage);
         }
     }
+
+    /** Guava's MoreObjects.toStringHelper(self): "SimpleClassName{...}" (added by R4H for ForwardingNameResolver). */
+    public static ToStringHelper toStringHelper(Object self) {
+        return new ToStringHelper(self.getClass().getSimpleName());
+    }
+
+    /** The same MoreObjects.toStringHelper under the name DelegatingComposable calls. */
+    public static ToStringHelper create(Object self) {
+        return toStringHelper(self);
+    }
 }

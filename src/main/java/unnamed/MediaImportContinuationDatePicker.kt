@@ -4,18 +4,18 @@
 package unnamed
 
 suspend fun setMonthFromPicker(
-    pagerState: PagedListState,
+    pagerState: ListScrollState,
     selectedYear: Int,
-    year: CalendarBounds,
-    month: MonthOption
+    year: IntRange,
+    month: CalendarMonth
 ) {
     // Months are counted from January of firstYear and month.number is 1-based: two years after
     // firstYear with month 3 gives 26.
-    val index = (selectedYear - year.firstYear) * 12 + month.number - 1
-    PagedListState.scrollToIndex(pagerState, index)
+    val index = (selectedYear - year.first) * 12 + month.month - 1
+    ListScrollState.scrollToIndex(pagerState, index)
 }
 
-suspend fun findPageAndLoad(months: List<Pair<Any?, List<Int>>>, day: Int, lazyListState: PagedListState) {
+suspend fun findPageAndLoad(months: List<Pair<Any?, List<Int>>>, day: Int, lazyListState: ListScrollState) {
     // A day found in no month falls back to page 0.
     val currentPage = months.indexOfFirst { it.second.contains(day) }.coerceAtLeast(0)
     val monthEntry = months.getOrNull(currentPage)
@@ -27,7 +27,7 @@ suspend fun findPageAndLoad(months: List<Pair<Any?, List<Int>>>, day: Int, lazyL
     try {
         val scrollScope = lazyListState.scrollScope
         val density = lazyListState.layoutInfo.value.density
-        scrollScope.state.scroll(ScrollPriority.Default) {
+        scrollScope.state.scroll(RunMode.DEFAULT) {
             scrollScope.animateToItem(currentPage, density, finalOffset)
         }
     } catch (e: Throwable) {

@@ -8,7 +8,7 @@ public interface x42 {
     /**
      * Bound to g72.m once, when the interface is initialised.
      */
-    StatePolicy a = g72.m;
+    g72 a = g72.m;
 
     /**
      * Returns true unless an implementation overrides it.
@@ -81,7 +81,7 @@ public interface x42 {
 
     float v();
 
-    void w(f70 target);
+    void w(CanvasWrapper target);
 
     void x(boolean value);
 

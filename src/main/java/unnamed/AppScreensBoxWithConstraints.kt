@@ -7,7 +7,7 @@ package unnamed
  */
 fun MeasuredBox(
     modifier: Modifier?,
-    alignment: BoxAlign?,
+    alignment: Alignment?,
     content: ComposableLambda,
     composer: Composer,
     changed: Int,

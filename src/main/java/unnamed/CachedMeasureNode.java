@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
  * Measures the child, passes its size and constraints to measureBlock, and pushes changed anchors
  * into state.
  */
-public final class CachedMeasureNode extends BaseTransform implements MeasuringNode {
+public final class CachedMeasureNode extends BaseTransform implements LayoutModifierNode {
    public AnchorState state;
    public Function2 measureBlock;
-   public NodeScope scope;
+   public Orientation scope;
    public boolean measuredInLookahead;
 
    @Override
-   public final void reset() {
+   public final void onDetach() {
       this.measuredInLookahead = false;
    }
 
    @Override
-   public final j73 measure(MeasureContext measureScope, MeasurableChild measurable, long constraints) {
-      PlacedChild placeable = measurable.measureWith(constraints);
-      boolean lookahead = measureScope.inLookahead();
+   public final LayoutInfo measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+      Placeable placeable = measurable.measure(constraints);
+      boolean lookahead = measureScope.isLookingAhead();
       // A lookahead pass runs the measure block only once until reset
       if(!lookahead || !this.measuredInLookahead) {
          long size = IntSizes.pack(placeable.width, placeable.height);
@@ -52,10 +52,10 @@ public final class CachedMeasureNode extends BaseTransform implements MeasuringN
          }
       }
       // Once a lookahead pass sets this flag, it stays true through later passes until reset().
-      this.measuredInLookahead = !measureScope.inLookahead() && !this.measuredInLookahead?false:true;
+      this.measuredInLookahead = !measureScope.isLookingAhead() && !this.measuredInLookahead?false:true;
       int width = placeable.width;
       int height = placeable.height;
       PlacementAction placementBlock = new PlacementAction(measureScope, this, placeable, 9);
-      return measureScope.createLayout(width, height, EmptyMap.INSTANCE, placementBlock);
+      return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
    }
 }

@@ -18,7 +18,7 @@ public final class BringRectIntoView implements BringIntoViewTarget {
      */
     @Override
     public final Object bringIntoView(Coordinates coordinates, Function0 action, ContinuationImpl baseContinuation) {
-        View view = AbstractValueDecoderUiInternals.getAndroidView(this.owner);
+        View view = DelegatableNodes.requireView(this.owner);
         // The root offset of the local origin shifts the bounds from local into root coordinates
         // before the host view is asked.
         long rootOffset = coordinates.localToRoot(0L);

@@ -4,7 +4,7 @@ import unnamed.OffsetValue as Offset
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.watchTapGestures(
-    pointerScope: PointerScope,
+    pointerScope: PointerInputNode,
     onPress: suspend PressScope.(Offset) -> Unit,
     onDoubleTap: (Offset) -> Unit,
     onLongPress: (Offset) -> Unit,
