@@ -109,8 +109,8 @@ public class BackingHashMap {
     }
 
     /**
-     * The entry of slot index, reading and writing through to this map (what pending BackingMapEntry is; a stub may not name a
-     * pending class, so MapIterator hands this one).
+     * The entry of slot index, reading and writing through to this map (what BackingMapEntry is; MapIterator hands this one, which
+     * unlike BackingMapEntry reads a null value while the values array is not created yet).
      */
     public final Map.Entry entryAt(final int index) {
         final int expectedModCount = this.modCount;

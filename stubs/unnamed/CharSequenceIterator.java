@@ -1,7 +1,6 @@
 /**
  * Stand-in for Kotlin's DelimitedRangesSequence iterator (startIndex 0, no limit) as the R8 copy builds it from a MultiSequence
  * (input text in `block`, getNextMatch (CharSequence, Int) -> Pair(index, length)? in `iterator`): the ranges between matches.
- * MultiSequence is still in pending/ (stubs may not name it), so its two fields are read by name.
  */
 package unnamed;
 
@@ -22,8 +21,9 @@ public final class CharSequenceIterator implements Iterator {
     private IntRange nextItem;
 
     public CharSequenceIterator(Sequence sequence) {
-        this.input = (CharSequence) SequenceFields.read(sequence, "block");
-        this.getNextMatch = (Function2) SequenceFields.read(sequence, "iterator");
+        MultiSequence owner = (MultiSequence) sequence;
+        this.input = (CharSequence) owner.block;
+        this.getNextMatch = (Function2) owner.iterator;
         this.currentStartIndex = 0;
         this.nextSearchIndex = 0;
     }

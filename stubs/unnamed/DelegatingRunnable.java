@@ -20,13 +20,7 @@ public final class DelegatingRunnable implements Runnable {
             runnable.run();
         } finally {
             if (kind == 8) {
-                Object permits;
-                try {
-                    permits = owner.getClass().getField("resource").get(owner);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                ((Semaphore) permits).release();
+                ((Semaphore) ((BoundedExecutor) owner).resource).release();
             }
         }
     }

@@ -1,7 +1,6 @@
 /**
  * Stand-in for Kotlin's FileTreeWalk iterator as the R8 copy builds it from a MultiSequence (root file in `block`, walk direction
- * in `iterator`); the walk is handed on to kotlin.io (FilesKt.walk). MultiSequence is still in pending/ (stubs may not name it),
- * so its two fields are read by name.
+ * in `iterator`); the walk is handed on to kotlin.io (FilesKt.walk).
  */
 package unnamed;
 
@@ -15,8 +14,9 @@ public final class FileWalkIterator implements Iterator {
     private final Iterator files;
 
     public FileWalkIterator(Sequence sequence) {
-        File root = (File) SequenceFields.read(sequence, "block");
-        FileWalkDirection direction = (FileWalkDirection) SequenceFields.read(sequence, "iterator");
+        MultiSequence owner = (MultiSequence) sequence;
+        File root = (File) owner.block;
+        FileWalkDirection direction = (FileWalkDirection) owner.iterator;
         this.files = FilesKt.walk(root, direction).iterator();
     }
 

@@ -1,11 +1,10 @@
 /**
  * Stand-in for the `iterator { }` block of androidx.collection's MutableScatterSet iterator: yields the set's elements slot by
  * slot and, before each, stores the slot in the owning iterator's `position` field (so its remove() can drop it). The owner is
- * a class still in pending/ (stubs may not name it), so the field is written by name.
+ * the CollectionIterator that builds this block.
  */
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
@@ -51,11 +50,6 @@ public final class ListenerIterationBlock {
     }
 
     private void setOwnerPosition(int index) {
-        try {
-            Field field = owner.getClass().getField("position");
-            field.setInt(owner, index);
-        } catch (ReflectiveOperationException ignored) {
-            // an owner without a position field does not support remove()
-        }
+        ((CollectionIterator) owner).position = index;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.lang.reflect.Array;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -12,7 +11,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    /** The class each kind creates (by name: those classes are outside the build's stand-ins). */
+    /** The name of the class each kind creates. */
     private String className() {
         switch (kind) {
             case 2: return "unnamed.ParcelableLists";
@@ -29,20 +28,18 @@ public final class ParcelCreator implements Parcelable.Creator {
         if (name == null) {
             throw new UnsupportedOperationException("ParcelCreator kind " + kind);
         }
-        try {
-            if (kind == 29) {
-                return readUserMetadata(source, Class.forName(name));
-            }
-            return Class.forName(name).getConstructor(Parcel.class).newInstance(source);
-        } catch (NoSuchMethodException e) {
-            throw new UnsupportedOperationException(name + " has no Parcel reader (the safe-parcel reader is not recovered)", e);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (kind) {
+            case 10:
+                return new SavedStateParcel(source);
+            case 29:
+                return readUserMetadata(source);
+            default:
+                throw new UnsupportedOperationException(name + " has no Parcel reader (the safe-parcel reader is not recovered)");
         }
     }
 
     /** UserMetadata's safe-parcel block (as its writeToParcel writes it): field 1 last sign-in, field 2 creation time, both longs. */
-    private static Object readUserMetadata(Parcel source, Class type) throws ReflectiveOperationException {
+    private static Object readUserMetadata(Parcel source) {
         int end = blockEnd(source);
         long lastSignIn = 0L;
         long creation = 0L;
@@ -63,7 +60,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             source.setDataPosition(fieldStart + size);
         }
         source.setDataPosition(end);
-        return type.getConstructor(long.class, long.class).newInstance(lastSignIn, creation);
+        return new UserMetadata(lastSignIn, creation);
     }
 
     /** Reads a block's object header (SafeParcelReader.validateObjectHeader) and returns where the block ends. */
@@ -79,11 +76,12 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        String name = className();
-        try {
-            return (Object[]) Array.newInstance(name == null ? Object.class : Class.forName(name), size);
-        } catch (ClassNotFoundException e) {
-            return new Object[size];
+        switch (kind) {
+            case 2: return new ParcelableLists[size];
+            case 10: return new SavedStateParcel[size];
+            case 27: return new AccountRequest[size];
+            case 29: return new UserMetadata[size];
+            default: return new Object[size];
         }
     }
 }

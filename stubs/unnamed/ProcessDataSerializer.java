@@ -1,6 +1,6 @@
 /**
- * Stand-in for the plugin-generated serializer of Firebase Sessions' ProcessData (pid: Int, uuid: String). The data class
- * itself is outside the stand-ins, so its fields and its plugin constructor (seen mask, pid, uuid) are reached reflectively.
+ * Stand-in for the plugin-generated serializer of Firebase Sessions' ProcessData (pid: Int, uuid: String): writes its fields and
+ * reads them back through its plugin constructor (seen mask, pid, uuid).
  */
 package unnamed;
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ProcessDataSerializer implements GeneratedSerializer {
     public static final ProcessDataSerializer INSTANCE = new ProcessDataSerializer();
-    private static final String CLASS_NAME = "unnamed.ProcessData";
     private static final SerialDescriptor descriptor;
 
     static {
@@ -49,14 +48,9 @@ public final class ProcessDataSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        int pid;
-        String uuid;
-        try {
-            pid = value.getClass().getField("pid").getInt(value);
-            uuid = (String) value.getClass().getField("uuid").get(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ProcessData data = (ProcessData) value;
+        int pid = data.pid;
+        String uuid = data.uuid;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeIntElement(descriptor, 0, pid);
         out.encodeStringElement(descriptor, 1, uuid);
@@ -84,16 +78,6 @@ public final class ProcessDataSerializer implements GeneratedSerializer {
             }
         }
         in.endStructure(descriptor);
-        try {
-            return Class.forName(CLASS_NAME).getConstructor(int.class, int.class, String.class).newInstance(seen, pid, uuid);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ProcessData(seen, pid, uuid);
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the R8 lambda of Firebase's DefaultHeartBeatController.registerHeartBeat (kind 1): under the controller's lock,
- * stores today's heartbeat with the user agent in its storage. The controller class is outside the stand-ins, so its public
- * fields pageStore (the storage's LazyValue) and clock (the user-agent provider) are read reflectively.
+ * stores today's heartbeat with the user agent in its storage. The controller is HeartBeatRecorder: pageStore is the storage's
+ * LazyValue, clock the user-agent provider.
  */
 package unnamed;
 
@@ -19,8 +19,9 @@ public final class RegisterTask implements Callable {
     @Override
     public Object call() throws Exception {
         synchronized (owner) {
-            PreferenceKeys storage = (PreferenceKeys) ((LazyValue) owner.getClass().getField("pageStore").get(owner)).get();
-            ValueProvider userAgentProvider = (ValueProvider) owner.getClass().getField("clock").get(owner);
+            HeartBeatRecorder controller = (HeartBeatRecorder) owner;
+            PreferenceKeys storage = (PreferenceKeys) controller.pageStore.get();
+            ValueProvider userAgentProvider = controller.clock;
             storage.storeHeartBeat(System.currentTimeMillis(), String.valueOf(userAgentProvider.get()));
         }
         return null;

@@ -1,4 +1,4 @@
-/** Stand-in for the R8 lambda that hands a profile-install result to the writer's callback on its executor (kind 3): owner.callback.onResultReceived(code, data). The writer class is outside the stand-ins, so its public callback field is read reflectively. */
+/** Stand-in for the R8 lambda that hands a profile-install result to the writer's callback on its executor (kind 3): owner.callback.onResultReceived(code, data). The writer is the FontFileLoader that posts this. */
 package unnamed;
 
 public final class ResultDispatch implements Runnable {
@@ -16,12 +16,7 @@ public final class ResultDispatch implements Runnable {
 
     @Override
     public void run() {
-        DiagnosticsCallback callback;
-        try {
-            callback = (DiagnosticsCallback) owner.getClass().getField("callback").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        DiagnosticsCallback callback = ((FontFileLoader) owner).callback;
         callback.onResultReceived(code, data);
     }
 }

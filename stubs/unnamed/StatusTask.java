@@ -17,13 +17,8 @@ public final class StatusTask implements Runnable {
         if (kind != 9) {
             throw new UnsupportedOperationException("StatusTask kind " + kind);
         }
-        // The owner (the delayed transport) lives outside the stand-ins, so its listener field is read by name.
-        Object listener;
-        try {
-            listener = owner.getClass().getField("connection").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ((TransportListener) listener).transportShutdown(status);
+        // The owner is the delayed transport (RealCallManager); its connection field is the listener.
+        TransportListener listener = ((RealCallManager) owner).connection;
+        listener.transportShutdown(status);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's rememberSaveable holder (SaveableHolder, also the SaverScope handed to savers):
- * a = saver (an nk4; typed Object because stubs may not name pending/ classes), b = registry, c = key,
+ * a = saver (a Saver, which nk4 also names), b = registry, c = key,
  * d = value, e = inputs, f = the registry entry; d() registers with the registry.
  */
 public class sj4 {

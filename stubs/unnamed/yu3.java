@@ -1,7 +1,6 @@
 /**
- * Stand-in for Compose UI's VectorGroup.iterator(): walks the group's children. The group classes of the R8 copy are not in the
- * build yet (stubs may not name them), so the children list is read from its public field by name: `paragraphs`
- * (TextStyleGroup) or `o` (fs5).
+ * Stand-in for Compose UI's VectorGroup.iterator(): walks the group's children: `paragraphs` of a TextStyleGroup, or `o` of an
+ * fs5. fs5 is not declared anywhere yet (stubs may not name it), so its field is read by name.
  */
 package unnamed;
 
@@ -17,15 +16,20 @@ public final class yu3 implements Iterator {
     }
 
     private static List childrenOf(hs5 group) {
-        for (String name : new String[] {"paragraphs", "o"}) {
+        if (group instanceof TextStyleGroup) {
+            List paragraphs = ((TextStyleGroup) group).paragraphs;
+            if (paragraphs != null) {
+                return paragraphs;
+            }
+        } else {
             try {
-                Field field = group.getClass().getField(name);
+                Field field = group.getClass().getField("o");
                 Object value = field.get(group);
                 if (value instanceof List) {
                     return (List) value;
                 }
             } catch (NoSuchFieldException | IllegalAccessException ignored) {
-                // try the next name
+                // no children list
             }
         }
         throw new IllegalStateException("no children list in " + group.getClass().getName());

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AbstractValueDecoder: Firestore SDK query-filter internals (DNF conversion: flatten, distribute, expand IN filters) over its Filter/CompositeFilter/FieldFilter types, which no file has; nothing in the app calls them (the app talks to the Firestore stand-in); stays out of the build.
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Firestore SDK query-filter internals (DNF conversion: flatten, distribute, expand IN filters) over its Filter/CompositeFilter/FieldFilter types, which stubs/ stands in for; nothing in the app calls them (the app talks to the Firestore stand-in).
 package unnamed;
 
 import static unnamed.AbstractValueDecoder.*;

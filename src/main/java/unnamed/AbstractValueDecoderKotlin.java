@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AbstractValueDecoder: Kotlin's enumEntries(array) internal (constructs the stdlib's package-private EnumEntriesList); nothing calls it (enums use EnumEntriesKt.enumEntries); stays out of the build.
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Kotlin's enumEntries(array) internal (constructs the stdlib's package-private EnumEntriesList); nothing calls it (enums use EnumEntriesKt.enumEntries).
 package unnamed;
 
 import static unnamed.AbstractValueDecoder.*;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AbstractValueDecoder: Ktor header-value parsing (key=value pairs into its ParametersBuilder), over its internal types, which no file has; nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Ktor header-value parsing (key=value pairs into its ParametersBuilder), over its internal types, which stubs/ stands in for; nothing in the app calls it.
 package unnamed;
 
 import static unnamed.AbstractValueDecoder.*;

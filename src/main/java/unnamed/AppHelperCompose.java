@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppHelper: Compose internals (the "debug.layout" property read through a reflection cache; Arrangement.Start's spacing/arrange, an alignment offset) over types the stand-in has not (it places nothing); nothing in the app calls them; stays out of the build.
+// Moved unchanged out of the R8 holder AppHelper: Compose internals (the "debug.layout" property read through a reflection cache; Arrangement.Start's spacing/arrange, an alignment offset) over types the stand-in has not (it places nothing); nothing in the app calls them.
 package unnamed;
 
 import static unnamed.AppHelper.*;

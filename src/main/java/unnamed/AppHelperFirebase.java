@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppHelper: a Firebase component factory (an executor from the ComponentContainer by its Qualified key), Firebase components internals no file has; nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder AppHelper: a Firebase component factory (an executor from the ComponentContainer by its Qualified key), Firebase components internals that stubs/ stands in for; nothing in the app calls it.
 package unnamed;
 
 import static unnamed.AppHelper.*;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppHelper: okio AsyncTimeout's watchdog queue (awaitTimeout/scheduleTimeout over AsyncTimeout's private head/next/timeoutAt/condition, which the served okio keeps private); nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder AppHelper: okio AsyncTimeout's watchdog queue (awaitTimeout/scheduleTimeout over AsyncTimeout's private head/next/timeoutAt/condition, which the served okio keeps private); nothing in the app calls it.
 package unnamed;
 
 import static unnamed.AppHelper.*;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppScreens (companion member, now top-level): Compose foundation's BoxWithConstraints copied in (SubcomposeLayout, its layout block and restart); no stand-in has SubcomposeLayout and nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder AppScreens (companion member, now top-level): Compose foundation's BoxWithConstraints copied in (SubcomposeLayout, its layout block and restart); no stand-in has SubcomposeLayout and nothing in the app calls it.
 package unnamed
 
 /**

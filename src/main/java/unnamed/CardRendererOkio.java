@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder CardRenderer: okio ByteString's encodeUtf8/of/decodeHex over ByteString internals (its utf8 cache field, the private hex-digit decoder) that the served okio keeps private; nothing in the app calls them; stays out of the build.
+// Moved unchanged out of the R8 holder CardRenderer: okio ByteString's encodeUtf8/of/decodeHex over ByteString internals (its utf8 cache field, the private hex-digit decoder) that the served okio keeps private; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.CardRenderer.*;

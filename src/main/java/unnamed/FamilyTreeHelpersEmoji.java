@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: androidx emoji2's font-provider lookup (library code over its internal query/config types, which no file has); nothing calls it; stays out of the build.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: androidx emoji2's font-provider lookup (library code over its internal query/config types, which stubs/ stands in for); nothing calls it.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;

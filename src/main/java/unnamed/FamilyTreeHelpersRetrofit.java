@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Retrofit's Utils (parameter errors through Platform.reflection, type-variable resolution through its package-private Type implementations), which the served Retrofit keeps package-private; their callers are copies of Retrofit internals; stays out of the build.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Retrofit's Utils (parameter errors through Platform.reflection, type-variable resolution through its package-private Type implementations), which the served Retrofit keeps package-private; their callers are copies of Retrofit internals.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;

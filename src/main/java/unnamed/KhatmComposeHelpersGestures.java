@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder KhatmComposeHelpers: Compose foundation's gesture internals (drag delta along an orientation, pointer centroid over PointerEvent changes) whose OrientedMeasure/MarkerSet/MarkerState types no file has; nothing calls them; stays out of the build.
+// Moved unchanged out of the R8 holder KhatmComposeHelpers: Compose foundation's gesture internals (drag delta along an orientation, pointer centroid over PointerEvent changes) whose OrientedMeasure/MarkerSet/MarkerState types that stubs/ stands in for; nothing calls them.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder KhatmComposeHelpers: Tink's HPKE KDF/AEAD/KEM mapping (library code whose HpkeKdf/KdfSpec/AesGcm/EcKem types no file has and no served package provides in that shape); stays out of the build.
+// Moved unchanged out of the R8 holder KhatmComposeHelpers: Tink's HPKE KDF/AEAD/KEM mapping (library code whose HpkeKdf/KdfSpec/AesGcm/EcKem types that stubs/ stands in for and no served package provides in that shape).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

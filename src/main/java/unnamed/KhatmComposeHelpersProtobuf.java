@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder KhatmComposeHelpers: protobuf's TextFormat.escapeBytes over its ByteString (ByteArrayView); nothing calls it and protobuf is no dependency of the app; stays out of the build.
+// Moved unchanged out of the R8 holder KhatmComposeHelpers: protobuf's TextFormat.escapeBytes over its ByteString (ByteArrayView); nothing calls it and protobuf is no dependency of the app.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder MultiTaskHandler: Firestore's document-from-cache continuation and two library continuations, over Firestore internals no file has; nothing in the app builds these kinds; stays out of the build.
+// Moved unchanged out of the R8 holder MultiTaskHandler: Firestore's document-from-cache continuation and two library continuations, over Firestore internals that stubs/ stands in for; nothing in the app builds these kinds.
 package unnamed;
 
 import static unnamed.MultiTaskHandler.*;

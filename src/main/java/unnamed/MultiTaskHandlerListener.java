@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder MultiTaskHandler: a library success listener running a pending action (PendingAction: in no file); nothing in the app builds this kind; stays out of the build.
+// Moved unchanged out of the R8 holder MultiTaskHandler: a library success listener running a pending action (PendingAction: in no file); nothing in the app builds this kind.
 package unnamed;
 
 import static unnamed.MultiTaskHandler.*;

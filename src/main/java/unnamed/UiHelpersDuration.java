@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder UiHelpers: kotlin.time's Duration internals (toDuration for Double/Int/Long, ISO-8601 parsing, the raw nanos/millis packing) over DurationUnit's internal TimeUnit field, which the served stdlib keeps internal; nothing in the app calls them; stays out of the build.
+// Moved unchanged out of the R8 holder UiHelpers: kotlin.time's Duration internals (toDuration for Double/Int/Long, ISO-8601 parsing, the raw nanos/millis packing) over DurationUnit's internal TimeUnit field, which the served stdlib keeps internal; nothing in the app calls them.
 package unnamed;
 
 import kotlin.time.DurationUnit;

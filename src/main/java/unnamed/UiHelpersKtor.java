@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder UiHelpers: Ktor's ContentType.parse (its header-value parser, ContentType and BadContentTypeFormatException) over types no file has; nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder UiHelpers: Ktor's ContentType.parse (its header-value parser, ContentType and BadContentTypeFormatException) over types that stubs/ stands in for; nothing in the app calls it.
 package unnamed;
 
 import static unnamed.UiHelpers.*;

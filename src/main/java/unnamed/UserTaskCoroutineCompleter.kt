@@ -1,6 +1,6 @@
 // Moved unchanged out of UserTaskCoroutine (a member that uses nothing of the class, now top-level): a future completer
 // over a suspend block (androidx concurrent-futures' Completer: cancelled, handle.job, result, job), library code nothing
-// calls, whose CompletableDeferred form is in no file; stays out of the build.
+// calls, whose CompletableDeferred form is in no file.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class la4 extends Lambda implements Function0 {
     public final sj4 a;
-    public final nk4 b;
+    public final Saver b;
     public final wj4 c;
     public final String d;
     public final Object e;
     public final Object[] f;
 
-    public la4(sj4 store, nk4 state, wj4 stateManager, String payload, Object context, Object[] extras) {
+    public la4(sj4 store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
         super(0);
         this.a = store;
         this.b = state;

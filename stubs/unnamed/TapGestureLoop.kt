@@ -1,6 +1,6 @@
 // Stand-in for the lost body of Compose foundation's detectTapGestures loop (handleTapGesture) and its awaitEachGesture call
-// (awaitGestures), as MultiPurposeSuspendLambdaGestures.kt's watchTapGestures calls them; in pending/ next to AppScreensPointer.kt
-// because awaitGestures is its runWithCallerContext. Timeouts are Android's ViewConfiguration defaults.
+// (awaitGestures), as MultiPurposeSuspendLambdaGestures.kt's watchTapGestures calls them
+// (awaitGestures is AppScreensPointer.kt's runWithCallerContext). Timeouts are Android's ViewConfiguration defaults.
 package unnamed
 
 import android.view.ViewConfiguration

@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines' EventLoopImplBase.DelayedTaskQueue (a ThreadSafeHeap of DelayedTask by deadline, with the
- * loop's time now); written here, next to DelayedTask, because it names that pending class. */
+ * loop's time now). */
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-/** Stand-in for the lost R8 restart lambda of AppScreensBoxWithConstraints.kt's MeasuredBox (kind 1): recomposes it with the arguments of its last call; in pending/ next to its owner because it calls MeasuredBox. */
+/** Stand-in for the lost R8 restart lambda of AppScreensBoxWithConstraints.kt's MeasuredBox (kind 1): recomposes it with the arguments of its last call. */
 package unnamed;
 
 import kotlin.Unit;

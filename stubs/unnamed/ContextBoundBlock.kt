@@ -1,6 +1,5 @@
 // Stand-in for the lost R8 lambda of Compose's PointerInputScope.awaitEachGesture (runWithCallerContext in AppScreensPointer.kt):
-// while the caller's context is active, runs the gesture block and then waits for all pointers up; in pending/ next to its owner
-// because it calls waitForPointersUp there.
+// while the caller's context is active, runs the gesture block and then waits for all pointers up (waitForPointersUp in AppScreensPointer.kt).
 package unnamed
 
 import kotlin.coroutines.Continuation
