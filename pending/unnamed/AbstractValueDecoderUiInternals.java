@@ -51,12 +51,12 @@ import kotlin.collections.EmptyList;
 
 public final class AbstractValueDecoderUiInternals {
     /**
-     * States come from ko3.B(node.B.c). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
+     * States come from ComposeNodeUpdater.B(node.B.c). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
      * parent, recursing up through consecutive 4s. A 4 with no parent calls xc.m, and any other
      * value calls h.c(); in both cases false is returned if the call returns.
      */
     public static final boolean isIdleNode(hr2 node) {
-        int state = ko3.B(node.B.c);
+        int state = ComposeNodeUpdater.B(node.B.c);
         if (state != 0) {
             if (state == 1 || state == 3) {
                 return true;

@@ -96,7 +96,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
         if (progress > 0.0f) {
             long rippleColor = ColorValue.withAlpha(progress, color);
             // When closed is set, the draw is clipped to the drawing area's size; the save count
-            // from r() is taken before the clip and passed to ko3.x after drawing.
+            // from r() is taken before the clip and passed to ComposeNodeUpdater.x after drawing.
             if (this.closed) {
                 float clipW = PackedSize.width(canvasScope.e());
                 float clipH = PackedSize.height(canvasScope.e());
@@ -107,7 +107,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
                 // bounded: clip to the size of the drawing area
                 ((cz5) ((pg4) opaqueCanvas.b).b).j().f(0.0f, 0.0f, clipW, clipH, 1);
                 dd1.D(drawScope, rippleColor, f, 0L, null, 0, 124);
-                ko3.x(opaqueCanvas, saveCount);
+                ComposeNodeUpdater.x(opaqueCanvas, saveCount);
             } else {
                 dd1.D(drawScope, rippleColor, f, 0L, null, 0, 124);
             }
