@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable of library internals (target, kind); kind 22 saves Firebase Messaging's topic queue (MultiTaskHandler kind 20); kind 6 resets gRPC's retry scheduler (ResolutionHelper). The other kinds' bodies are in no file.
+// Stand-in for an R8-merged Runnable of library internals (target, kind); kind 22 saves Firebase Messaging's topic queue (MultiTaskHandler kind 20); kind 6 resets gRPC's retry scheduler (ResolutionHelper); kind 27 is datatransport's WorkInitializer (TaskQueueHolder). The other kinds' bodies are in no file.
 package unnamed;
 
 public final class HelperRunnable implements Runnable {
@@ -12,6 +12,11 @@ public final class HelperRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 27) {
+            // Firebase datatransport's WorkInitializer.ensureContextsScheduled (TaskQueueHolder): reschedules the stored
+            // transport contexts; the stand-in EventStore keeps none, so there is nothing to schedule.
+            return;
+        }
         if (this.kind == 6) {
             ((ResolutionHelper) this.target).reset();
             return;

@@ -34,6 +34,12 @@ public abstract class ImmutableList extends AbstractList implements RandomAccess
         return new ArrayImmutableList(items, 0, items.length);
     }
 
+    /** ImmutableList.listIterator(index): a read-only iterator from index on. */
+    @Override
+    public ImmutableListIterator listIterator(int index) {
+        return new ImmutableListIterator(this, index);
+    }
+
     /** The backing array when the list is array-backed, else null. */
     public Object[] internalArray() {
         return null;

@@ -29,6 +29,14 @@ public final class MutableVector {
         return true;
     }
 
+    /** Removes the element at index, shifting the later ones down; returns it. */
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

@@ -240,6 +240,30 @@ public final class ContentLambda implements Function2, Function3 {
         }
     }
 
+    /** The guide's pages name their page by a short key (GuidePage.target); the rest are page ids already. */
+    private static final java.util.Map<String, String> GUIDE_ROUTES = java.util.Map.of("home", "dashboard", "loved", "loved_ones",
+            "tree", "family_tree", "quran", "quran_audio", "prayer", "prayer_times");
+
+    /** The about page (the dashboard's "about"): its body is ScreenContentLambda6 kind 0, whose guide opens each page. */
+    private static void about(NavController navController, Composer composer) {
+        Function1 navigate = key -> {
+            open(navController, GUIDE_ROUTES.getOrDefault(key, (String) key));
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (Function2) (barComposer, barChanged) -> {
+            AppBars.topBar(new TitleLambda(ContentCatalog.pagesById.get("about").title, 0), null, (Function2) (iconComposer, iconChanged) -> {
+                Buttons.iconButton(up(navController), null, false, null, (Function2) (c, ch) -> {
+                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, (Composer) c, 48, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) iconComposer, 0, 12);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, (Composer) barComposer, 0, 120);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberComposableLambda(-1470262217, new ScreenContentLambda6(navigate, 0), composer), composer, 805306416, 509);
+    }
+
     static Function0 to(NavController navController, String route) {
         return () -> {
             open(navController, route);
@@ -420,6 +444,10 @@ public final class ContentLambda implements Function2, Function3 {
         graph.composable("inbox", new ModuleScreenContent(navController, adminState, viewModel, 12));
         graph.composable("qibla", new ModuleScreenContent(navController, adminState, viewModel, 14));
         graph.composable("admin", new ModuleScreenContent(viewModel, navController, adminState));
+        graph.composable("about", screen(composer -> {
+            about(navController, (Composer) composer);
+            return Unit.INSTANCE;
+        }));
         graph.composable("tasmee", screen(composer -> {
             TasmeeScreenKt.TasmeeRoot(up(navController), (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Looper
-import com.example.MainActivity
 import com.example.ZikraApplication
 import com.example.data.LovedOne
 import com.example.network.Hosts
@@ -16,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServers
@@ -64,14 +61,6 @@ class LovedOneScreensTest {
             state<String?>(null), state(true), PagerState(0, 0f) { 2 }, vm, app.activity).invoke()
         waitFor { vm.personalLovedOnes.value.any { it.name == name } }
         return vm.personalLovedOnes.value.first { it.name == name }
-    }
-
-    private fun show(activity: MainActivity, content: (Composer) -> Unit): ComposeHost {
-        val host = ComposeHost(activity)
-        activity.setContentView(host)
-        host.setContent { composer, _ -> content(composer as Composer); Unit }
-        shadowOf(Looper.getMainLooper()).idle()
-        return host
     }
 
     @Test
@@ -124,13 +113,15 @@ class LovedOneScreensTest {
     @Test
     fun familyTreeHasALeafForEachLovedOne() {
         val app = AppFromStart()
-        val activity = app.activity
         add(app, "أحمد", "أب", false, "2019-03-02")
         add(app, "فاطمة", "أم", true, "1440-09-15 هـ")
-        // No page of the app opens the family_tree route: the screen is shown as its module page composes it.
-        val host = show(activity) { FamilyTreeHelpers.FamilyTreeScreen(activity.viewModel, { Unit }, { Unit }, it, 0) }
-        // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
+        // The tree opens from the about page's guide (the dashboard's "about").
+        app.click("عن التطبيق")
+        app.click("افتح شجرة العيلة")
+        val host = app.host
         fun tagged(node: LayoutNode): LayoutNode? = if (node.testTag == "family_tree_canvas") node else node.children.firstNotNullOfOrNull { tagged(it) }
+        waitFor { tagged(host.root) != null }
+        // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
         var draw: Function1<*, *>? = null
         tagged(host.root)!!.children.single().modifier.foldIn(null) { _, element ->
             if (element is LayoutElement && element.name == "drawBehind") draw = element.values[0] as Function1<*, *>

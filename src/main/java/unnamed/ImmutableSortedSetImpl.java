@@ -14,31 +14,31 @@ import java.util.Set;
  */
 public final class ImmutableSortedSetImpl extends SortedSetBase {
     public static final ImmutableSortedSetImpl EMPTY;
-    public final transient ImmutableListBase elements;
+    public final transient ImmutableList elements;
 
     @Override
-    public final ImmutableListBase getElements() {
+    public final ImmutableList getElements() {
         return this.elements;
     }
 
     @Override
     public final int getOffset() {
-        return this.elements.getOffset();
+        return this.elements.internalArrayStart();
     }
 
     @Override
     public final int getEndOffset() {
-        return this.elements.getEndOffset();
+        return this.elements.internalArrayEnd();
     }
 
-    public ImmutableSortedSetImpl(ImmutableListBase immutableList, Comparator comparator) {
+    public ImmutableSortedSetImpl(ImmutableList immutableList, Comparator comparator) {
         super(comparator);
         this.elements = immutableList;
     }
 
     static {
         // The shared empty instance uses natural ordering.
-        EMPTY = new ImmutableSortedSetImpl(ArrayImmutableList.EMPTY, NaturalOrder.INSTANCE);
+        EMPTY = new ImmutableSortedSetImpl(RegularImmutableList2.EMPTY, NaturalOrder.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
         }
         Iterator it = set.iterator();
         try {
-            ElementIterator it2 = this.elements.listIterator(0);
+            ImmutableListIterator it2 = this.elements.listIterator(0);
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 Object next3 = it.next();
@@ -109,7 +109,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
             return super.containsAll(collection);
         }
         // Both sides are sorted by the same comparator, so a single merge walk suffices.
-        ElementIterator it = this.elements.listIterator(0);
+        ImmutableListIterator it = this.elements.listIterator(0);
         Iterator it2 = collection.iterator();
         // Here the other side has at least two elements, so an empty set cannot contain them.
         if (!it.hasNext()) {
@@ -178,7 +178,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
             return this;
         }
         if (i < i2) {
-            ImmutableListBase subList = this.elements.subList(i, i2);
+            ImmutableList subList = this.elements.subList(i, i2);
             Comparator comparator = this.comparator;
             return new ImmutableSortedSetImpl(subList, comparator);
         }
@@ -186,7 +186,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
     }
 
     @Override
-    public final ReadOnlyIterator elementIterator() {
+    public final AbstractList2 elementIterator() {
         return this.elements.listIterator(0);
     }
 
@@ -212,7 +212,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
     @Override
     public final Object last() {
         if (!isEmpty()) {
-            ImmutableListBase immutableList = this.elements;
+            ImmutableList immutableList = this.elements;
             return immutableList.get(immutableList.size() - 1);
         }
         FailureReporter.throwNoSuchElement();
@@ -266,7 +266,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
 
     @Override
     public final int copyInto(Object[] objArr) {
-        return this.elements.copyInto(objArr);
+        return this.elements.copyIntoArray(objArr);
     }
 
     @Override

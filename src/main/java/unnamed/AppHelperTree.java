@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppHelper: the empty node of Firestore's persistent red-black tree (LLRBEmptyNode: copy/insert/remove/min/max/traversal) over tree types no file has; nothing in the app calls it; stays out of the build.
+// Moved unchanged out of the R8 holder AppHelper: the empty node of Firestore's persistent red-black tree (LLRBEmptyNode: copy/insert/remove/min/max/traversal); its node type is stubs' BranchNode (LLRBNode; the name TreeNode is now SafeIterableMap's entry), its red node stubs' RedValueNode; nothing in the app calls it.
 package unnamed;
 
 import static unnamed.AppHelper.*;
@@ -29,19 +29,19 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import kotlin.text.Charsets;
 
-public final class AppHelperTree implements TreeNode, TraversalTarget {
+public final class AppHelperTree implements BranchNode, TraversalTarget {
     @Override
-    public final TreeNode copy(int i, BranchNode left, BranchNode right) {
+    public final BranchNode copy(int i, BranchNode left, BranchNode right) {
         return this;
     }
 
     @Override
-    public final TreeNode insert(Object key, Object value, Comparator comparator) {
-        return new ValueNode(key, value, nullLayouter, nullLayouter);
+    public final BranchNode insert(Object key, Object value, Comparator comparator) {
+        return new RedValueNode(key, value, this, this);
     }
 
     @Override
-    public final TreeNode getLeft() {
+    public final BranchNode getLeft() {
         return this;
     }
 
@@ -66,7 +66,7 @@ public final class AppHelperTree implements TreeNode, TraversalTarget {
     }
 
     @Override
-    public final TreeNode remove(Object key, Comparator comparator) {
+    public final BranchNode remove(Object key, Comparator comparator) {
         return this;
     }
 
@@ -76,17 +76,17 @@ public final class AppHelperTree implements TreeNode, TraversalTarget {
     }
 
     @Override
-    public final TreeNode getRight() {
+    public final BranchNode getRight() {
         return this;
     }
 
     @Override
-    public final TreeNode getMin() {
+    public final BranchNode getMin() {
         return this;
     }
 
     @Override
-    public final TreeNode getMax() {
+    public final BranchNode getMax() {
         return this;
     }
 

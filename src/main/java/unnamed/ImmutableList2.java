@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 /**
@@ -65,7 +66,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
         // are walked, so get(i) is never called on a sequential list.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!ZikraUiKt.equalsNullSafe(get(i), list.get(i))) {
+                if (!Objects.equals(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -74,7 +75,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
         Iterator it = iterator();
         Iterator it2 = list.iterator();
         while (it.hasNext()) {
-            if (!it2.hasNext() || !ZikraUiKt.equalsNullSafe(it.next(), it2.next())) {
+            if (!it2.hasNext() || !Objects.equals(it.next(), it2.next())) {
                 return false;
             }
         }

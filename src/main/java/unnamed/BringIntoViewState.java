@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BringIntoViewState {
-    public static final Saver SAVER = ZipUtils.updateAndSelect(FlagDefaults.SAVE, RestoreFunctions.RESTORE);
+    public static final Saver SAVER = ListSavers.listSaver(RestoreFunctions.SAVE, RestoreFunctions.RESTORE);
     public final FloatState offset;
     public final FloatState size;
     public Bounds bounds;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.util.LongSparseArray;
+
 public class PipelineNodeList {
-   public final zd3 children;
+   public final MutableVector children;
 
    // Kind 1 holds ni3 nodes, every other kind et2 nodes.
    public PipelineNodeList(int kind) {
       switch (kind) {
          case 1:
-            this.children = new zd3(new ni3[16]);
+            this.children = new MutableVector(new ni3[16]);
             return;
          default:
-            this.children = new zd3(new et2[16]);
+            this.children = new MutableVector(new et2[16]);
             return;
       }
    }
@@ -19,16 +21,16 @@ public class PipelineNodeList {
     * Every node receives the event even after one returns true, and the result is true if any node
     * did. All three methods cast children to ni3, so they apply only to lists built with kind 1.
     */
-   public boolean dispatch(m13 pointerEvent, tq2 pass, qy5 bounds, boolean isInBounds) {
-      zd3 children = this.children;
-      int count = children.c;
+   public boolean dispatch(LongSparseArray pointerEvent, Coordinates pass, qy5 bounds, boolean isInBounds) {
+      MutableVector children = this.children;
+      int count = children.size;
       if (count > 0) {
-         Object[] nodes = children.a;
+         Object[] nodes = children.content;
          int i = 0;
          boolean dispatched = false;
 
          do {
-            if (((ni3)nodes[i]).a(pointerEvent, pass, bounds, isInBounds) || dispatched) {
+            if (((ni3)nodes[i]).dispatch(pointerEvent, pass, bounds, isInBounds) || dispatched) {
                dispatched = true;
             }
          } while(++i < count);
@@ -40,12 +42,12 @@ public class PipelineNodeList {
    }
 
    public void removeInactive(qy5 bounds) {
-      zd3 children = this.children;
+      MutableVector children = this.children;
       // Walks backward so that removing slot i does not shift entries that have not been visited
       // yet.
-      for (int i = children.c - 1; -1 < i; i--) {
-         if (((ni3)children.a[i]).c.b == 0) {
-            children.o(i);
+      for (int i = children.size - 1; -1 < i; i--) {
+         if (((ni3)children.content[i]).c.size == 0) {
+            children.removeAt(i);
          }
       }
    }
@@ -54,20 +56,20 @@ public class PipelineNodeList {
       int i = 0;
 
       while(true) {
-         zd3 children = this.children;
-         if (i >= children.c) {
+         MutableVector children = this.children;
+         if (i >= children.size) {
             return;
          }
 
-         ni3 node = (ni3)children.a[i];
+         ni3 node = (ni3)children.content[i];
          // i advances only for kept nodes. After a removal the next node moves into slot i, so i
          // stays.
-         if (node.b.r) {
+         if (node.b.isAttached) {
             ++i;
-            node.c();
+            node.pruneDetached();
          } else {
             node.d();
-            children.o(i);
+            children.removeAt(i);
          }
       }
    }

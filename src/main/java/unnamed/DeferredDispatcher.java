@@ -45,13 +45,13 @@ public final class DeferredDispatcher implements ActionHandler, ResourceResolver
     if (this.closed) {
       ((ActionHandler)this.target).onReady();
     } else {
-      this.runOrQueue(new DeferredCall(this, 5));
+      this.runOrQueue(new QueuedCall(this, 5));
     }
 
   }
 
   @Override
-  public synchronized Resource resolve(String path) {
+  public synchronized ResourceHandle resolve(String path) {
     QueuedResource proxied = (QueuedResource)((ConcurrentHashMap)this.target).get(path);
     // There is one resource per path. It is created once with the current closed value and
     // returned on later calls.

@@ -57,7 +57,7 @@ public final class TransportFactory {
         }
         MultiRoleHelper backendBuilder = PriorityBackend.builder();
         event.getClass();
-        backendBuilder.owner = "cct";
+        backendBuilder.first = "cct";
         String str = event.name;
         String str2 = event.extras;
         // Name and extras are joined when either is present, with null extras treated as empty.
@@ -69,7 +69,7 @@ public final class TransportFactory {
             str = StringConcat.concat4("1$", str, "\\", str2);
         }
         // The joined string is stored as UTF-8 bytes.
-        backendBuilder.extra = str == null ? null : str.getBytes(Charset.forName("UTF-8"));
+        backendBuilder.second = str == null ? null : str.getBytes(Charset.forName("UTF-8"));
         return new TransportJob(set, backendBuilder.buildPriorityBackend(), this);
     }
 }
