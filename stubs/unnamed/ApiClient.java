@@ -22,10 +22,6 @@ public abstract class ApiClient {
         defaultInstanceMap.put(type, defaultInstance);
     }
 
-    public static void registerDefault(Class<?> type, ApiClient defaultInstance) {
-        registerDefaultInstance(type, defaultInstance);
-    }
-
     public static ApiClient getDefaultInstance(Class<?> type) {
         return defaultInstanceMap.get(type);
     }

@@ -5,7 +5,7 @@ public final class StructuredPipeline extends ApiClient {
     private static final StructuredPipeline DEFAULT_INSTANCE = new StructuredPipeline();
 
     static {
-        ApiClient.registerDefault(StructuredPipeline.class, DEFAULT_INSTANCE);
+        ApiClient.registerDefaultInstance(StructuredPipeline.class, DEFAULT_INSTANCE);
     }
 
     public static StructuredPipeline getDefaultInstance() {

@@ -250,17 +250,7 @@ public final class ContentLambda implements Function2, Function3 {
             open(navController, GUIDE_ROUTES.getOrDefault(key, (String) key));
             return Unit.INSTANCE;
         };
-        Function2 topBar = (Function2) (barComposer, barChanged) -> {
-            AppBars.topBar(new TitleLambda(ContentCatalog.pagesById.get("about").title, 0), null, (Function2) (iconComposer, iconChanged) -> {
-                Buttons.iconButton(up(navController), null, false, null, (Function2) (c, ch) -> {
-                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, (Composer) c, 48, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) iconComposer, 0, 12);
-                return Unit.INSTANCE;
-            }, null, 0.0f, null, null, (Composer) barComposer, 0, 120);
-            return Unit.INSTANCE;
-        };
-        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+        Scaffolds.scaffold(null, LovedOnesScreens.title(composer, ContentCatalog.pagesById.get("about").title, up(navController)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberComposableLambda(-1470262217, new ScreenContentLambda6(navigate, 0), composer), composer, 805306416, 509);
     }
 

@@ -8,7 +8,7 @@ public final class PipelineConfig extends ApiClient {
     private int pipelineTypeCase_ = 0;
 
     static {
-        ApiClient.registerDefault(PipelineConfig.class, DEFAULT_INSTANCE);
+        ApiClient.registerDefaultInstance(PipelineConfig.class, DEFAULT_INSTANCE);
     }
 
     public static void setStructuredPipeline(PipelineConfig pipelineConfig, StructuredPipeline structuredPipeline) {
