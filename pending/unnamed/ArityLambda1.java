@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback of arity one (super(1)). kind chooses the body in invoke, and owner and scope are read
@@ -27,7 +28,7 @@ public final class ArityLambda1 extends Lambda implements Function1 {
     /**
      * Fixes kind 1. The argument order differs from the general constructor: flag comes first.
      */
-    public ArityLambda1(boolean flag, r31 owner, CoroutineScope scope) {
+    public ArityLambda1(boolean flag, PagerState owner, CoroutineScope scope) {
         super(1);
         this.kind = 1;
         this.flag = flag;
@@ -46,39 +47,39 @@ public final class ArityLambda1 extends Lambda implements Function1 {
             case 0:
                 EffectScope disposable = (EffectScope) obj;
                 List observers = (List) obj2;
-                ObserverOwner invoker = (ObserverOwner) obj3;
+                NavBackStackEntry invoker = (NavBackStackEntry) obj3;
                 ObserverLambda callback = new ObserverLambda(z, observers, invoker);
                 // The handle is built from the same invoker and the same callback object just
                 // added. The flag and the observers list are passed into that callback.
-                invoker.observers.addObserver(callback);
-                return new SubscriptionHandle(3, invoker, callback);
+                invoker.getLifecycle().addObserver(callback);
+                return new EffectDisposer(3, invoker, callback);
             case 1:
                 SemanticsConfiguration clientBuilder = (SemanticsConfiguration) obj;
                 CoroutineScope response = (CoroutineScope) obj2;
-                r31 content = (r31) obj3;
+                PagerState content = (PagerState) obj3;
                 // The flag picks which pair of accessibility actions is registered
                 if (z) {
                     // SpecLambda's last argument, 0 to 3, pairs with uo4.w, y, x and z in that
                     // order. Each call registers two of the four.
                     SpecLambda specLambda = new SpecLambda(content, response, 0);
                     kotlin.reflect.KProperty[] properties = SemanticsProps.PROPERTIES;
-                    clientBuilder.set(uo4.w, new e2(null, specLambda));
+                    clientBuilder.set(SemanticsKeys.PAGE_UP, new ShortcutBinding(null, specLambda));
                     SpecLambda specLambda2 = new SpecLambda(content, response, 1);
-                    clientBuilder.set(uo4.y, new e2(null, specLambda2));
+                    clientBuilder.set(SemanticsKeys.PAGE_DOWN, new ShortcutBinding(null, specLambda2));
                 } else {
                     SpecLambda specLambda3 = new SpecLambda(content, response, 2);
                     kotlin.reflect.KProperty[] properties2 = SemanticsProps.PROPERTIES;
-                    clientBuilder.set(uo4.x, new e2(null, specLambda3));
+                    clientBuilder.set(SemanticsKeys.PAGE_LEFT, new ShortcutBinding(null, specLambda3));
                     SpecLambda specLambda4 = new SpecLambda(content, response, 3);
-                    clientBuilder.set(uo4.z, new e2(null, specLambda4));
+                    clientBuilder.set(SemanticsKeys.PAGE_RIGHT, new ShortcutBinding(null, specLambda4));
                 }
                 return unit;
             default:
-                ow3 placementScope = (ow3) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 // The flag raises the z index by 5. A value of 2.0 places at 7.0 with the flag and
                 // at 2.0 without it. Placement is always at offset 0, 0.
                 float zIndex = ((Number) ((ObservableState) obj3).getValue()).floatValue() + (z ? 5.0F : 0.0F);
-                placementScope.d((pw3) obj2, 0, 0, zIndex);
+                placementScope.place((Placeable) obj2, 0, 0, zIndex);
                 return unit;
         }
     }

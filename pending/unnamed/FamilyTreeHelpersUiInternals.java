@@ -90,7 +90,7 @@ public final class FamilyTreeHelpersUiInternals {
             // the others use all of it. Example: width 300, lineLeft -20, 250 visible + 10
             // ellipsis gives 40 + 20 = 60, or 20 + 20 = 40 in case 1.
             if ((alignment == null ? -1
-                    : df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
+                    : AlignmentWhenMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
                 overflow = Math.abs(lineLeft);
                 offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
             } else {
@@ -124,7 +124,7 @@ public final class FamilyTreeHelpersUiInternals {
                 float overflow;
                 float offset;
                 if ((alignment != null
-                        ? df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : noAlignment) == 1) {
+                        ? AlignmentWhenMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : noAlignment) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
                 } else {
@@ -145,42 +145,42 @@ public final class FamilyTreeHelpersUiInternals {
      * error, not a MIN_VALUE result.
      */
     public static final int getAlignmentLine(
-            final q13 owner,
-            final u82 line) {
+            final LookaheadCapablePlaceable owner,
+            final HorizontalAlignmentLine line) {
 
-        q13 child = owner.D0();
+        LookaheadCapablePlaceable child = owner.getChild();
         if (child == null) {
-            t36.N0("Child of " + owner + " cannot be null when calculating alignment line");
+            Assertions.throwIllegalState("Child of " + owner + " cannot be null when calculating alignment line");
             throw null;
         }
-        if (owner.H0().a().containsKey(line)) {
-            final Integer position = (Integer) owner.H0().a().get(line);
+        if (owner.getMeasureResult().getValues().containsKey(line)) {
+            final Integer position = (Integer) owner.getMeasureResult().getValues().get(line);
             // A key that is present but mapped to null falls through to Integer.MIN_VALUE rather
             // than being measured from the child.
             if (position != null) {
                 return position;
             }
         } else {
-            int lineValue = child.j0(line);
+            int lineValue = child.get(line);
             if (lineValue != Integer.MIN_VALUE) {
                 // Both flags stay raised only for the duration of owner.L0() and are cleared right
                 // after it. Keep the resets after the call and before the return.
-                child.l = true;
-                owner.m = true;
-                owner.L0();
-                child.l = false;
-                owner.m = false;
-                return lineValue + (int) (line instanceof u82 ? child.J0() & 0xffffffffL : child.J0() >> 32);
+                child.isShallowPlacing = true;
+                owner.isPlacingForAlignment = true;
+                owner.replace();
+                child.isShallowPlacing = false;
+                owner.isPlacingForAlignment = false;
+                return lineValue + (int) (line instanceof HorizontalAlignmentLine ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
             }
         }
         return Integer.MIN_VALUE;
     }
 
-    public static final qw1 createFontFamilyResolver(Context context) {
-        uf fontLoader = new uf(context, 0);
+    public static final FontResolver createFontFamilyResolver(Context context) {
+        AndroidFontLoader fontLoader = new AndroidFontLoader(context, 0);
         // The font weight adjustment exists only on API 31 and later; earlier versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? qx1.a.a(context) : 0;
-        vf resolveInterceptor = new vf(weightAdjustment);
-        return new qw1(fontLoader, resolveInterceptor);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.INSTANCE.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor resolveInterceptor = new AndroidFontResolveInterceptor(weightAdjustment);
+        return new FontResolver(fontLoader, resolveInterceptor);
     }
 }

@@ -7,6 +7,10 @@ public final class AnchorState {
     public Object currentValue;
     public Object targetValue;
     public float offset = Float.NaN;
+    /** targetValue as a state (read through getValue()). */
+    public final ObservableState valueHolder = () -> this.targetValue;
+    /** currentValue as a state (read through getValue()). */
+    public final ObservableState currentValueState = () -> this.currentValue;
 
     public AnchorState(Object initialValue) {
         this.currentValue = initialValue;

@@ -15,6 +15,9 @@ public abstract class ApiClient {
 
     public static final Map<Class<?>, ApiClient> defaultInstanceMap = new ConcurrentHashMap<>();
 
+    /** The fields parsing did not know (the shared empty set until one is stored). */
+    public lb6 unknownFields = lb6.f;
+
     /** The message's generated switch: one of the constants above in, the asked-for object out. */
     public abstract Object dynamicMethod(int method);
 

@@ -13,6 +13,11 @@ public abstract class BaseTransform {
     public boolean isAttached;
     private CoroutineScope scope;
 
+    /** Modifier.Node.shouldAutoInvalidate: whether a change of the node's element invalidates it. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's Canvas: hands save, restore and translate on to an android.graphics.Canvas.
+// Stand-in for Compose UI's Canvas (AndroidCanvas): hands save, restore, translate and clipPath on to an android.graphics.Canvas, which a
+// layer may swap while it records (CanvasHolder.drawInto).
 package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper {
-    public final Canvas nativeCanvas;
+public class CanvasWrapper {
+    public Canvas nativeCanvas;
 
     public CanvasWrapper(Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
@@ -25,5 +26,10 @@ public final class CanvasWrapper {
 
     public final void translate(float dx, float dy) {
         nativeCanvas.translate(dx, dy);
+    }
+
+    /** clipPath(path) with ClipOp.Intersect. */
+    public final void clipPath(DrawPath path) {
+        nativeCanvas.clipPath(path.internalPath);
     }
 }

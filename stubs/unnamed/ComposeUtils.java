@@ -10,6 +10,11 @@ public final class ComposeUtils {
         return modifier;
     }
 
+    /** Modifier.composed(factory): the factory is kept in the chain (the stand-in materializes nothing). */
+    public static Modifier fillSize(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new LayoutElement("composed", factory));
+    }
+
     /** Material3 Card(modifier, shape, colors, elevation, border, content): a node around its ColumnScope content. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's LayoutCoordinates as its callers use it: positions are packed Offsets, the size a packed IntSize. */
 public interface Coordinates {
+    /** Whether the layout these coordinates belong to is attached. */
+    boolean isAttached();
+
     /** The node's size (packed IntSize). */
     long getSize();
 

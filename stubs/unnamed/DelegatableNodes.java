@@ -20,4 +20,15 @@ public final class DelegatableNodes {
     public static android.view.View requireView(m51 node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
+
+    /**
+     * requireLayoutCoordinates(): the coordinates of the node's layout. The stand-in lays nothing out, so no layout has coordinates:
+     * this throws as Compose does for a node that is not attached, or for coordinates that are not attached.
+     */
+    public static Coordinates requireLayoutCoordinates(BaseTransform node) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        throw new IllegalStateException("LayoutCoordinates is not attached.");
+    }
 }

@@ -22,4 +22,14 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Size.toDpSize(): a packed float Size in px as a packed DpSize (Unspecified stays Unspecified). */
+    default long toDpSize(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -5,12 +5,17 @@ import android.content.Context
 import android.provider.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
 
-/** How much slower (or faster) animations run than their specs say: 1 = as specified, 0 = no animation. */
-class DurationScale {
+/** How much slower (or faster) animations run than their specs say: 1 = as specified, 0 = no animation. Kept in a coroutine context (MotionDurationScale). */
+class DurationScale : CoroutineContext.Element {
     @Volatile
     @JvmField
     var scaleFactor: Float = 1f
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<DurationScale>
 }
 
 /** The system's animator duration scale (Settings.Global.ANIMATOR_DURATION_SCALE), as read now. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect result (StateSwitchFunction kinds 6 and 17): kind 9 removes the lifecycle observer its effect added (kind 11: from a LifecycleOwner's lifecycle, BranchCallback 21); the (context, file) kind deletes the file when the effect leaves.
+// Stand-in for an R8-merged DisposableEffect result (StateSwitchFunction kinds 6 and 17): kind 9 removes the lifecycle observer its effect added (kind 11: from a LifecycleOwner's lifecycle, BranchCallback 21; kind 3: from a navigation entry's lifecycle, the dialog visibility effect); the (context, file) kind deletes the file when the effect leaves.
 package unnamed;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class EffectDisposer implements DisposeHandle {
     public final void run() {
         if (this.kind == 9) {
             ((Lifecycle) this.first).removeObserver((LifecycleObserver) this.second);
-        } else if (this.kind == 11) {
+        } else if (this.kind == 11 || this.kind == 3) {
             ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
         } else {
             new File((String) this.second).delete();

@@ -9,6 +9,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** raise with no message. */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
     public static void throwUnexpected(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
@@ -21,5 +26,10 @@ public final class Failures {
     /** Outlined `throw new IllegalArgumentException()` (protobuf's list copy with a too small capacity). */
     public static void illegalArgument() {
         throw new IllegalArgumentException();
+    }
+
+    /** Outlined `throw new IllegalArgumentException(message + label + detail)` (Compose's TextUnit type checks). */
+    public static void appendAndThrow(StringBuilder message, String label, String detail) {
+        throw new IllegalArgumentException(message.append(label).append(detail).toString());
     }
 }

@@ -15,4 +15,11 @@ public final class IntList {
             this.content = java.util.Arrays.copyOf(old, Math.max(capacity, (old.length * 3) / 2));
         }
     }
+
+    public final int get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
+        }
+        return this.content[index];
+    }
 }

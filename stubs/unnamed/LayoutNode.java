@@ -42,6 +42,9 @@ public final class LayoutNode {
         return Integer.compare(first.parent.children.indexOf(first), second.parent.children.indexOf(second));
     };
 
+    /** NodeChain: the outermost coordinator (a TreeCoordinator; nothing is measured or placed). */
+    public final NodeChain nodeChain = new NodeChain(this);
+
     public LayoutNode() {
     }
 
@@ -60,6 +63,31 @@ public final class LayoutNode {
                 return acc;
             });
         }
+    }
+
+    /**
+     * collapsedSemantics: the semantics properties the node's semantics elements set (outermost first), with isClearing when one
+     * clears its children's semantics; null when the node has no semantics element.
+     */
+    public final SemanticsConfiguration collapsedSettings() {
+        if (modifier == null) {
+            return null;
+        }
+        SemanticsConfiguration[] config = new SemanticsConfiguration[1];
+        modifier.foldIn(null, (Function2) (acc, element) -> {
+            if (element instanceof SemanticsElement) {
+                if (config[0] == null) {
+                    config[0] = new SemanticsConfiguration();
+                }
+                SemanticsElement semantics = (SemanticsElement) element;
+                semantics.properties.invoke(config[0]);
+                if (semantics.clearChildren) {
+                    config[0].isClearing = true;
+                }
+            }
+            return acc;
+        });
+        return config[0];
     }
 
     /** Runs the click handler, or flips a toggle; false when there is none or the node is disabled. */

@@ -5,8 +5,18 @@
 
 package unnamed
 
-/** LazyListState's layout info as the picker reads it: the density the list was laid out with. */
-class ListLayoutInfo(@JvmField val density: Float)
+/**
+ * LazyListState's layout info (LazyListMeasureResult): the density the list was laid out with; n = orientation, q = the measure result
+ * (its width and height are the viewport size), k = viewportStartOffset, o = afterContentPadding. Items are not measured here, so
+ * these are Compose's empty layout info (vertical, zero sizes).
+ */
+class ListLayoutInfo(
+    @JvmField val density: Float,
+    @JvmField val n: Orientation = Orientation.Vertical,
+    @JvmField val q: j73 = j73(0, 0),
+    @JvmField val k: Int = 0,
+    @JvmField val o: Int = 0
+)
 
 /** LazyLayoutAnimateScrollScope: state = the list; animateToItem(index, density, offset) brings the item to the list's start. */
 class ListAnimateScrollScope(@JvmField val state: ListScrollState) {

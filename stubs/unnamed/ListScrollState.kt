@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the first item a list shows and its offset; every item is composed, so all count as visible.
 package unnamed
 
-class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : km4 {
     @JvmField val position = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     @JvmField val animator = ScrollAnimator()
     @JvmField var layoutTrigger: LayoutTrigger? = null
@@ -9,6 +9,18 @@ class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     @JvmField var itemCount: Int = 0
 
     fun firstVisibleIndex(): Int = position.indexState.getIntValue()
+
+    /** firstVisibleItemIndex (the release's h). */
+    fun h(): Int = firstVisibleIndex()
+
+    /** firstVisibleItemScrollOffset (the release's i). */
+    fun i(): Int = position.offsetState.getIntValue()
+
+    /** canScrollForward (the release's d): false, as before a list's first measure (items are not measured here). */
+    fun d(): Boolean = false
+
+    /** layoutInfo (the release's j): the stand-in measures no list, so it is the empty layout info of a list not yet measured. */
+    fun j(): ListLayoutInfo = ListLayoutInfo(1f)
 
     fun lastVisibleIndex(): Int = maxOf(firstVisibleIndex(), itemCount - 1)
 

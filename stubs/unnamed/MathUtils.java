@@ -9,4 +9,9 @@ public final class MathUtils {
     public static int ceilDiv(int p, int q) {
         return -Math.floorDiv(-p, q);
     }
+
+    /** Compose's lerp(start, stop, fraction): start at 0, stop at 1, linear between. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -75,6 +75,57 @@ public final class NumberChecks {
         }
     }
 
+    /** Values.isArray: whether the value holds an array. */
+    public static boolean hasOwn(rr5 value) {
+        return value != null && value.value instanceof List;
+    }
+
+    /** Values.contains(ArrayValueOrBuilder, Value): whether the array being built holds an equal value. */
+    public static boolean contains(MessageBuilder arrayBuilder, rr5 value) {
+        for (Object element : ((un) arrayBuilder.instance).values) {
+            if (valueEquals(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Values.equals over rr5 values: same kind and equal content (an integer never equals a double). */
+    public static boolean valueEquals(Object left, Object right) {
+        Object a = left instanceof rr5 ? ((rr5) left).value : left;
+        Object b = right instanceof rr5 ? ((rr5) right).value : right;
+        if (a instanceof List && b instanceof List) {
+            List<?> x = (List<?>) a;
+            List<?> y = (List<?>) b;
+            if (x.size() != y.size()) {
+                return false;
+            }
+            for (int i = 0; i < x.size(); i++) {
+                if (!valueEquals(x.get(i), y.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (a instanceof Map && b instanceof Map) {
+            Map<?, ?> x = (Map<?, ?>) a;
+            Map<?, ?> y = (Map<?, ?>) b;
+            if (!x.keySet().equals(y.keySet())) {
+                return false;
+            }
+            for (Map.Entry<?, ?> entry : x.entrySet()) {
+                if (!valueEquals(entry.getValue(), y.get(entry.getKey()))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (a instanceof Double && b instanceof Double) {
+            return Double.doubleToLongBits((Double) a) == Double.doubleToLongBits((Double) b);
+        }
+        return a == null ? b == null : a.equals(b);
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Object> castMap(Object value) {
         return (Map<String, Object>) value;

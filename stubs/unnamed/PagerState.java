@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerState {
+public final class PagerState implements km4 {
     /** The saver rememberPagerState uses (current page and offset fraction); the stand-in saves nothing across restarts. */
     public static final Saver H = new Saver() {
     };
@@ -38,5 +38,36 @@ public final class PagerState {
     /** What the saver would keep: the current page and the offset fraction. */
     public final List<Object> saved() {
         return Arrays.asList(getCurrentPage(), initialPageOffsetFraction);
+    }
+
+    /** currentPage. */
+    public final int j() {
+        return getCurrentPage();
+    }
+
+    /** pageCount. */
+    public final int m() {
+        return getPageCount();
+    }
+
+    /** currentPageOffsetFraction: scrolls jump to whole pages, so it stays the fraction the state was made with. */
+    public final float k() {
+        return initialPageOffsetFraction;
+    }
+
+    /** layoutInfo: the stand-in measures no pager, so it is Compose's empty layout info (as before the first measure). */
+    public final PagerLayoutInfo l() {
+        return PagerLayoutInfo.EMPTY;
+    }
+
+    /** pageSizeWithSpacing: the page size and spacing of the layout info (zero: nothing is measured). */
+    public final int o() {
+        PagerLayoutInfo info = l();
+        return info.pageSize + info.pageSpacing;
+    }
+
+    /** scroll(priority, block): runs the scroll block (a suspend ScrollScope receiver lambda; the stand-in gives no scroll scope). */
+    public final Object c(RunMode priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(null, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class PreferenceStore {
     /** emptyPreferences(): no values, frozen. */
     public static final PreferenceStore EMPTY = new PreferenceStore(true);
 
-    private final LinkedHashMap values;
+    public final LinkedHashMap values;
     private boolean frozen;
 
     public PreferenceStore(boolean frozen) {
@@ -35,7 +35,8 @@ public final class PreferenceStore {
         return Collections.unmodifiableMap(this.values);
     }
 
-    private void checkNotFrozen() {
+    /** Throws once the store has been handed back to DataStore (frozen). */
+    public void checkNotFrozen() {
         if (this.frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }

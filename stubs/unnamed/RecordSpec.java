@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Firebase class: the auth call spec (its client, and the last error reported to it) and Crashlytics' blocking-thread check.
+// Stand-in for an R8-merged class: Firebase's auth call spec (its client, and the last error reported to it), Crashlytics' blocking-thread
+// check and Compose's SnapshotThreadLocal (get/set).
 package unnamed;
 
 import android.os.Looper;
@@ -6,6 +7,17 @@ import android.os.Looper;
 public final class RecordSpec {
     public Object client;
     public String error;
+
+    /** Compose's SnapshotThreadLocal (merged here by the release): the value set on the current thread, null when none. */
+    private final ThreadLocal<Object> threadValue = new ThreadLocal<>();
+
+    public Object get() {
+        return threadValue.get();
+    }
+
+    public void set(Object value) {
+        threadValue.set(value);
+    }
 
     public void reportError(String error) {
         this.error = error;

@@ -23,4 +23,19 @@ public final class Scaffolds {
         MaterialNodes.slot(composer, 5, snackbarHost, null);
         MaterialNodes.close(composer);
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar), the layout inside
+     * Scaffold's node: composes its slots; content gets no padding (nothing is measured).
+     */
+    public static void scaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Composer composer, int changed) {
+        composer.startReplaceGroup(-975511942);
+        MaterialNodes.slot(composer, 1, topBar, null);
+        MaterialNodes.slot(composer, 2, content, null, NO_PADDING);
+        MaterialNodes.slot(composer, 3, bottomBar, null);
+        MaterialNodes.slot(composer, 4, fab, null);
+        MaterialNodes.slot(composer, 5, snackbar, null);
+        composer.endGroup(false);
+    }
 }

@@ -1,4 +1,5 @@
-/** Stand-in for the tick of Firebase's DelegatingScheduledExecutorService periodic scheduling (R8 lambda; kind 0 fixed rate, 2 fixed delay): hands the command to the delegate executor; a failure completes the future exceptionally and is rethrown (ending the repetition). */
+/** Stand-in for the timed step of Firebase's DelegatingScheduledExecutorService (R8 lambda; kind 0 fixed rate, 2 fixed delay: a failure
+ * completes the future exceptionally and is rethrown, ending the repetition; kind 1 a one-shot schedule(Runnable): its end sets the future). */
 package unnamed;
 
 public final class ScheduledTask implements Runnable {
@@ -7,8 +8,21 @@ public final class ScheduledTask implements Runnable {
     public final Rotatable completer;
     public final int kind;
 
+    /** The executor the command runs on (the holder's delegate). */
+    public final java.util.concurrent.Executor delegate;
+
     public ScheduledTask(SchedulerHolder holder, Runnable command, Rotatable completer, int kind) {
         this.holder = holder;
+        this.delegate = holder.delegate;
+        this.command = command;
+        this.completer = completer;
+        this.kind = kind;
+    }
+
+    /** The same step for a DelegatingScheduledExecutor (its executor is the delegate). */
+    public ScheduledTask(DelegatingScheduledExecutor service, Runnable command, Rotatable completer, int kind) {
+        this.holder = null;
+        this.delegate = service.executor;
         this.command = command;
         this.completer = completer;
         this.kind = kind;
@@ -16,7 +30,18 @@ public final class ScheduledTask implements Runnable {
 
     @Override
     public void run() {
-        holder.delegate.execute(() -> {
+        if (kind == 1) {
+            delegate.execute(() -> {
+                try {
+                    command.run();
+                    completer.set(null);
+                } catch (Exception e) {
+                    completer.setException(e);
+                }
+            });
+            return;
+        }
+        delegate.execute(() -> {
             try {
                 command.run();
             } catch (RuntimeException e) {

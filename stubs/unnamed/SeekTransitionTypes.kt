@@ -1,13 +1,22 @@
-// Stand-in for Compose animation's seekable transition types (BackgroundTask kind 15 seeks an animator toward a target state); nothing in the app builds a kind 15 task.
+// Stand-in for Compose animation's seekable transition types (BackgroundTask kind 15 seeks an animator toward a target state; SeekTasks.run starts it; TargetSwitchJob snaps); nothing in the app builds a kind 15 task.
+// StateAnimator = SeekableTransitionState: its currentState holds Compose's targetState and its targetState Compose's currentState
+// (applyState sets the latter); AnimationTracker = its Transition.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface AnimationTracker {
     fun setTarget(target: Any?)
 
     fun setPlayTime(playTime: Long)
+
+    /** Transition.resetAnimationFraction: the fraction a snap leaves its animations at (-3 new target, -4 current, -5 target). */
+    fun setValue(fraction: Float)
+
+    /** Transition.onTransitionEnd: the seek or snap is over. */
+    fun finish()
 }
 
 interface AnimatedFraction {
@@ -20,7 +29,8 @@ abstract class StateAnimator {
     abstract val fraction: AnimatedFraction
     abstract val lock: AsyncLock
     abstract val latestTarget: Any?
-    abstract val startTime: Long
+    /** The last frame's time in nanoseconds; Long.MIN_VALUE when unspecified (no frame yet). */
+    abstract var startTime: Long
     abstract val frameCallback: Any?
     abstract val totalDuration: Long
     abstract var animation: SeekAnimation?
@@ -38,6 +48,12 @@ abstract class StateAnimator {
     abstract fun animateRemainder(continuation: Continuation<Any?>): Any?
 
     abstract fun finish(continuation: Continuation<Any?>): Any?
+
+    /** endAllAnimations: ends the running seek and transition animations before a snap. */
+    abstract fun prepare()
+
+    /** Waits until a composition has applied the new target state (awaitRecomposition). */
+    abstract suspend fun awaitStateChange()
 
     companion object {
         @JvmField
@@ -101,4 +117,11 @@ object FrameClocks {
     @JvmStatic
     fun clockOf(context: CoroutineContext): FrameClock =
         context[FrameClock] ?: throw IllegalStateException("A frame clock is not available in this context")
+}
+
+/** Runs BackgroundTask kind 15 (SeekableTransitionState.animateTo's body: seek animator toward target, tracker = its transition). */
+object SeekTasks {
+    @JvmStatic
+    suspend fun run(animator: StateAnimator, target: Any?, tracker: AnimationTracker): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> BackgroundTask(animator, target, tracker, null).invoke(null, continuation) }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class SemanticsConfiguration {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    /** isClearingSemantics: the node hides its children's semantics (clearAndSetSemantics). */
+    public boolean isClearing;
 
     public final void set(Object key, Object value) {
         props.put(key, value);

@@ -1,5 +1,8 @@
-/** Stand-in for the (lost) store each StoreHolder creates (no-arg); no file calls anything on it. */
+/** Stand-in for Compose UI's AndroidCanvas as a CanvasHolder (StoreHolder) keeps it: its android canvas starts as the empty canvas. */
 package unnamed;
 
-public class StoreImpl {
+public class StoreImpl extends CanvasWrapper {
+    public StoreImpl() {
+        super(CanvasDefaults.EMPTY);
+    }
 }

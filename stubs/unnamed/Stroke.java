@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style: outline width, miter, cap, join and path effect.
 package unnamed;
 
-public final class Stroke {
+public final class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,20 +1,96 @@
-/** Stand-in for Compose's SnapshotKt.currentSnapshot(): states here live outside snapshots, so the current snapshot is always the one global snapshot (id 0, no read observer). */
+/**
+ * Stand-in for Compose's SnapshotKt: the global snapshot state (lock, open ids, pinned ids, the current global snapshot) and its
+ * helpers. States here live outside snapshots, so the current snapshot is the one global snapshot (id 0, no read observer) unless
+ * a thread set another in the thread-local.
+ */
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 public final class ThreadContext {
-    private static final Snapshot GLOBAL = new Snapshot() {
-        @Override
-        public Function1 f() {
-            return null;
-        }
-    };
+    /** threadSnapshot: the snapshot current on this thread (the release merged SnapshotThreadLocal into RecordSpec). */
+    public static final RecordSpec a = new RecordSpec();
+    /** lock. */
+    public static final Object b = new Object();
+    /** openSnapshots: the ids of open snapshots. */
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
+    /** pinningTable: pin handle -> the lowest snapshot id it pins. */
+    private static final Map<Integer, Integer> pinningTable = new HashMap<>();
+    private static int nextPinHandle;
+    /** currentGlobalSnapshot. */
+    public static final AtomicReference<GlobalSnapshot> i = new AtomicReference<>(new GlobalSnapshot(0, SnapshotIdSet.EMPTY));
 
     private ThreadContext() {
     }
 
+    /** currentSnapshot(): the thread's snapshot, else the global one. */
     public static Snapshot current() {
-        return GLOBAL;
+        Object snapshot = a.get();
+        return snapshot != null ? (Snapshot) snapshot : i.get();
+    }
+
+    /** trackPinning(id, invalid): pins the lowest id the snapshot still needs; returns the handle. */
+    public static int trackPinning(int id, SnapshotIdSet invalid) {
+        synchronized (b) {
+            int handle = nextPinHandle++;
+            pinningTable.put(handle, invalid.lowest(id));
+            return handle;
+        }
+    }
+
+    /** releasePinningLocked(handle). */
+    public static void u(int handle) {
+        pinningTable.remove(handle);
+    }
+
+    /** validateOpen(snapshot). */
+    public static void d(Snapshot snapshot) {
+        if (!openSnapshots.get(snapshot.d())) {
+            throw new IllegalStateException("Snapshot is not open: id=" + snapshot.d() + ", disposed=" + snapshot.c);
+        }
+    }
+
+    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): both observers run, the given one first. */
+    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
+        Function1 parent = mergeReadObserver ? parentObserver : null;
+        if (readObserver != null && parent != null && readObserver != parent) {
+            return state -> {
+                readObserver.invoke(state);
+                return parent.invoke(state);
+            };
+        }
+        return readObserver != null ? readObserver : parent;
+    }
+
+    /** mergedWriteObserver(writeObserver, parentObserver). */
+    public static Function1 b(Function1 writeObserver, Function1 parentObserver) {
+        if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
+            return state -> {
+                writeObserver.invoke(state);
+                return parentObserver.invoke(state);
+            };
+        }
+        return writeObserver != null ? writeObserver : parentObserver;
+    }
+
+    /**
+     * createTransparentSnapshotWithNoParentReadObserver(previous, readObserver, ownsPrevious). The stand-in's nested snapshots are
+     * read-only views, so the result is the read-only transparent snapshot.
+     */
+    public static Snapshot h(Snapshot previousSnapshot, Function1 readObserver, boolean ownsPreviousSnapshot) {
+        return new TransparentObserverSnapshot(previousSnapshot, readObserver, false, ownsPreviousSnapshot);
+    }
+
+    /** unsupported(): the operation is not supported by this snapshot. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** currentThreadId(). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import io.ktor.http.URLParserKt;
 import io.ktor.http.URLProtocol;
 import java.util.Collections;
 import java.util.List;
 
 public final class Uri2 {
+    /** Ktor's ROOT_PATH: the segments of the path "/" (one empty segment). */
+    public static final List ROOT_PATH = URLParserKt.getROOT_PATH();
+
     /** protocolOrNull: null until set (URLBuilder then reads it as HTTP). */
     public URLProtocol protocol;
     public String name = "";
@@ -21,6 +25,11 @@ public final class Uri2 {
     public BuilderView itemsView = new BuilderView(items, 7);
     public String query = "";
     public boolean trailing;
+
+    /** URLBuilder.protocol: the protocol set, or HTTP while none is. */
+    public URLProtocol getProtocol() {
+        return protocol != null ? protocol : URLProtocol.Companion.getHTTP();
+    }
 
     /** URLBuilder.port's setter: 0 (unset) up to 65535. */
     public void setPort(int port) {

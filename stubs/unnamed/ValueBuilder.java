@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ValueBuilder implements StyleSpec {
     public final int kind;
     /** Names (lower-cased for kind 0) to their original name and values. */
-    private final Map<String, Map.Entry<String, List<String>>> values = new LinkedHashMap<>();
+    public final Map<String, Map.Entry<String, List<String>>> values = new LinkedHashMap<>();
 
     public ValueBuilder(int kind) {
         this.kind = kind;
@@ -27,6 +27,12 @@ public final class ValueBuilder implements StyleSpec {
     public List<String> getAll(String name) {
         Map.Entry<String, List<String>> entry = values.get(keyOf(name));
         return entry == null ? null : entry.getValue();
+    }
+
+    /** get(name): the first value under the name, or null. */
+    public String get(String name) {
+        List<String> all = getAll(name);
+        return all == null || all.isEmpty() ? null : all.get(0);
     }
 
     public void append(String name, String value) {

@@ -8,7 +8,13 @@ public abstract class qk3 {
         this.a = operand;
     }
 
-    public abstract rr5 c(rr5 previousValue);
+    /** computeBaseValue: a numeric previous value is kept, anything else counts as integer 0 (subclasses may override). */
+    public rr5 c(rr5 previousValue) {
+        if (zr5.q(previousValue)) {
+            return previousValue;
+        }
+        return (rr5) rr5.c0().j(0L).c();
+    }
 
     public abstract rr5 b(rr5 previousValue, ei5 localWriteTime);
 

@@ -14,6 +14,12 @@ public final class qr5 {
         return this;
     }
 
+    /** setArrayValue(ArrayValue.Builder): the value becomes the built array's elements. */
+    public qr5 setArrayValue(MessageBuilder arrayBuilder) {
+        this.value = new java.util.ArrayList(((un) arrayBuilder.build()).values);
+        return this;
+    }
+
     public Object c() {
         return new rr5(value);
     }

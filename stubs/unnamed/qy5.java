@@ -1,5 +1,36 @@
-/** Stand-in for an R8 name several roles share (Compose's SnapFlingBehavior in ZikraUiKtPager, InternalPointerEvent in the pointer dispatch); so far only its type is used (SuspendContinuation6's saved local). Add members as callers need them. */
+/**
+ * Stand-in for an R8 name several roles share (InternalPointerEvent in the pointer dispatch, SuspendContinuation6's saved local;
+ * ZikraUiKtPager's pager SnapLayoutInfoProvider(pagerState, calculateFinalSnappingBound, pagerSnapDistance)). As the snap layout
+ * info: the stand-in pager measures nothing (its pages have size 0), so a fling approaches by 0 and the snap offset is what
+ * calculateFinalSnappingBound gives for bounds 0 and 0 (infinite bounds count as 0, as in Compose).
+ */
 package unnamed;
 
-public class qy5 {
+import kotlin.jvm.functions.Function3;
+
+public class qy5 implements FlingState {
+    public final PagerState pagerState;
+    public final Function3 calculateFinalSnappingBound;
+    public final fr3 pagerSnapDistance;
+
+    public qy5() {
+        this(null, null, null);
+    }
+
+    public qy5(PagerState pagerState, Function3 calculateFinalSnappingBound, fr3 pagerSnapDistance) {
+        this.pagerState = pagerState;
+        this.calculateFinalSnappingBound = calculateFinalSnappingBound;
+        this.pagerSnapDistance = pagerSnapDistance;
+    }
+
+    @Override
+    public float calculateApproachOffset(float velocity, float decayOffset) {
+        return 0.0f;
+    }
+
+    @Override
+    public float calculateSnapOffset(float velocity) {
+        float offset = ((Number) calculateFinalSnappingBound.invoke(velocity, 0.0f, 0.0f)).floatValue();
+        return Float.isInfinite(offset) ? 0.0f : offset;
+    }
 }

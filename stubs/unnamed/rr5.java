@@ -53,5 +53,14 @@ public class rr5 {
         public List a() {
             return values;
         }
+
+        /** toBuilder: an ArrayValue (un) builder starting from these elements. */
+        public MessageBuilder toBuilder() {
+            MessageBuilder builder = un.A();
+            for (Object value : values) {
+                un.u((un) builder.instance, (rr5) value);
+            }
+            return builder;
+        }
     }
 }

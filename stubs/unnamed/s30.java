@@ -1,8 +1,14 @@
-/** Stand-in for an R8-named byte write channel (Ktor's ByteWriteChannel side); only the suspend function h that OuterContinuation re-enters. */
+/** Stand-in for an R8-named byte write channel (Ktor's ByteWriteChannel side): the suspend function h that OuterContinuation re-enters, the write buffer (j) and flush (g). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class s30 {
     public abstract Object h(Continuation continuation);
+
+    /** writeBuffer: the buffer writes go into until flushed. */
+    public abstract c20 j();
+
+    /** flush: hands the written bytes on; COROUTINE_SUSPENDED when it suspends. */
+    public abstract Object g(Continuation continuation);
 }

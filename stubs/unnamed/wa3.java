@@ -11,4 +11,9 @@ public final class wa3 {
         MaterialNodes.slot(composer, 1, content, ScopeT.INSTANCE);
         MaterialNodes.close(composer);
     }
+
+    /** kotlinx-io's Source.readString(): all the source holds, as UTF-8. */
+    public static String N(e15 source) {
+        return new String(source.a().readByteArray(-1), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -4,11 +4,13 @@ package androidx.navigation;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
 import java.util.UUID;
 import unnamed.EntryStore;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements LifecycleOwner {
     public final String id;
     public final NavDestination destination;
     /** The route object navigate() was called with: a String, or a typed route such as ChatScreenRoute(roomCode). */
@@ -20,6 +22,8 @@ public final class NavBackStackEntry {
     public final SavedStateRegistry stateController = new SavedStateRegistry();
     public final Lifecycle.State hostLifecycleState;
     public final EntryStore viewModelStoreProvider;
+    /** The entry's own lifecycle; the stand-in NavController doesn't move entries through their states, so it stays INITIALIZED. */
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public NavBackStackEntry(NavDestination destination, Object route) {
         this.id = UUID.randomUUID().toString();
@@ -50,6 +54,11 @@ public final class NavBackStackEntry {
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public final String getId() {

@@ -1987,7 +1987,7 @@ public abstract class FamilyTreeHelpers {
      * Erasure makes the cast unchecked, so any Throwable is thrown as is without being declared.
      * The return type lets callers write 'throw rethrowUnchecked(e)'.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(
+    static <T extends Throwable> RuntimeException rethrowUnchecked(
             final Throwable throwable) throws T {
         throw (T) throwable;
     }

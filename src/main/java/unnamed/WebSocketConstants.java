@@ -13,6 +13,8 @@ public abstract class WebSocketConstants {
     public static final CoroutineName INCOMING_PROCESSOR = new CoroutineName("ws-incoming-processor");
     public static final CoroutineName OUTGOING_PROCESSOR = new CoroutineName("ws-outgoing-processor");
     public static final CloseReason NORMAL_CLOSE;
+    /** CloseReason.Codes.CLOSED_ABNORMALLY (1006), which Ktor marks internal to Kotlin callers. */
+    public static final CloseReason.Codes CLOSED_ABNORMALLY = CloseReason.Codes.CLOSED_ABNORMALLY;
 
     static {
         // touches the close code table before the close reason is built

@@ -54,4 +54,9 @@ public final class PaddingKt {
         }
         return modifier.then(new LayoutElement("aspectRatio", ratio));
     }
+
+    /** A no-argument Modifier factory of this R8 holder (ContentBlock's default kind) whose identity is lost. */
+    public static Modifier g() {
+        throw new UnsupportedOperationException("PaddingKt.g: its identity is lost");
+    }
 }

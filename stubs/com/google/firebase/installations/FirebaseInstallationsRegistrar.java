@@ -1,5 +1,11 @@
 // Stand-in for Firebase Installations' component registrar: only its type is named here (imports of the R8 holder's split parts).
 package com.google.firebase.installations;
 
+import com.google.firebase.components.ComponentContainer;
+
 public class FirebaseInstallationsRegistrar {
+    /** The registrar's component factory (FirebaseInstallations from the container); no installations service is in this build. */
+    public static Object a(ComponentContainer container) {
+        throw new UnsupportedOperationException("Firebase Installations: there is no installations service in this build");
+    }
 }

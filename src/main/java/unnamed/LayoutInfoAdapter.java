@@ -1,0 +1,149 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class LayoutInfoAdapter implements lu2
+{
+    public final int kind;
+    public final km4 source;
+    public final boolean reverse;
+    public LayoutInfoAdapter(final km4 source,final boolean reverse, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.reverse = reverse;
+    }
+    
+    @Override
+    public final int a() {
+        final Orientation vertical = Orientation.Vertical;
+        long size;
+        switch (this.kind) {
+            default: {
+                final ListScrollState listState = (ListScrollState)this.source;
+                if (listState.j().n == vertical) {
+                    final j73 info = listState.j().q;
+                    size = IntSizes.pack(info.o(), info.f()) & 0xFFFFFFFFL;
+                }
+                else {
+                    final j73 info = listState.j().q;
+                    size = IntSizes.pack(info.o(), info.f()) >> 32;
+                }
+                return (int)size;
+            }
+            case 0: {
+                final PagerState pagerState = (PagerState)this.source;
+                if (pagerState.l().e == vertical) {
+                    size = (pagerState.l().d() & 0xFFFFFFFFL);
+                }
+                else {
+                    size = pagerState.l().d() >> 32;
+                }
+                return (int)size;
+            }
+        }
+    }
+    
+    @Override
+    public final float b() {
+        final int kind = this.kind;
+        final km4 source = this.source;
+        switch (kind) {
+            default: {
+                final ListScrollState listState = (ListScrollState)source;
+                return listState.h() * 500 + listState.i();
+            }
+            case 0: {
+                final PagerState pagerState = (PagerState)source;
+                return (long)pagerState.j() * pagerState.o() + MathKt.roundToInt(pagerState.k() * pagerState.o());
+            }
+        }
+    }
+    
+    @Override
+    public final Object c(final int index, final Continuation continuation) {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final km4 source = this.source;
+        switch (kind) {
+            default: {
+                final Object result = ListScrollState.scrollToIndex((ListScrollState)source, index, continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return instance;
+            }
+            case 0: {
+                final PagerState pagerState = (PagerState)source;
+                final Object result = pagerState.c(RunMode.DEFAULT, new xa0(pagerState, index, null, 2), continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return instance;
+            }
+        }
+    }
+    
+    @Override
+    public final fg0 d() {
+        final int kind = this.kind;
+        final boolean reverse = this.reverse;
+        switch (kind) {
+            default: {
+                if (reverse) {
+                    return new fg0(-1, 1);
+                }
+                return new fg0(1, -1);
+            }
+            case 0: {
+                final PagerState pagerState = (PagerState)this.source;
+                if (reverse) {
+                    return new fg0(pagerState.m(), 1);
+                }
+                return new fg0(1, pagerState.m());
+            }
+        }
+    }
+    
+    @Override
+    public final int e() {
+        int start = 0;
+        int end = 0;
+        final int kind = this.kind;
+        final km4 source = this.source;
+        switch (kind) {
+            default: {
+                start = -((ListScrollState)source).j().k;
+                end = ((ListScrollState)source).j().o;
+                break;
+            }
+            case 0: {
+                start = -((PagerState)source).l().f;
+                end = ((PagerState)source).l().d;
+                break;
+            }
+        }
+        return end + start;
+    }
+    
+    @Override
+    public final float f() {
+        final int kind = this.kind;
+        final km4 source = this.source;
+        switch (kind) {
+            default: {
+                final ListScrollState listState = (ListScrollState)source;
+                final int h = listState.h();
+                final int i = listState.i();
+                return listState.d() ? h * 500 + i + 100.0f : h * 500 + i;
+            }
+            case 0: {
+                final PagerState pagerState = (PagerState)source;
+                return mr3.a(pagerState.l(), pagerState.m());
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class MinOperator extends qk3 {
+
+    // Keeps the smaller of the operand and the stored value; a NaN operand is kept as is.
+    @Override
+    public final rr5 b(rr5 operand, ei5 context) {
+        rr5 other = this.a;
+        if (zr5.q(operand)) {
+            // When both values are integers they are compared as longs, so values beyond 2^53 keep
+            // their precision.
+            if (zr5.p(operand) && zr5.p(other)) {
+                long min = Math.min(operand.P(), e());
+                qr5 builder = rr5.c0();
+                builder.j(min);
+                return (rr5) builder.c();
+            }
+            double operandValue = zr5.p(operand) ? operand.P() : operand.L();
+            double value = d();
+            // Ties return the operand. If the stored value is NaN and the operand is not, the
+            // stored value is returned; for example operand 3 and stored 5 returns 3.
+            if (Double.isNaN(operandValue) || !Double.isNaN(value) && (operandValue == value || operandValue < value)) {
+                return operand;
+            }
+        }
+        // Non-numeric operands always yield the stored value.
+        return other;
+    }
+
+    public MinOperator(rr5 value) {
+        super(value);
+    }
+}

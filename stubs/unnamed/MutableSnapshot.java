@@ -1,0 +1,112 @@
+/**
+ * Stand-in for Compose's MutableSnapshot: its read and write observers (fields e, f), the states it modified, its write count,
+ * the ids it replaced, and the members its subclasses override. States here live outside snapshots, so nothing is applied.
+ */
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+public abstract class MutableSnapshot extends Snapshot {
+    /** readObserver. */
+    public Function1 e;
+    /** writeObserver. */
+    public Function1 f;
+    private Set modified;
+    private int writeCount;
+    private int snapshots = 1;
+    private SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
+
+    public MutableSnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid);
+        this.e = readObserver;
+        this.f = writeObserver;
+    }
+
+    /** readObserver (MutableSnapshot's own accessor). */
+    public Function1 x() {
+        return e;
+    }
+
+    @Override
+    public Function1 f() {
+        return e;
+    }
+
+    @Override
+    public Function1 i() {
+        return f;
+    }
+
+    @Override
+    public boolean g() {
+        return false;
+    }
+
+    @Override
+    public void k() {
+        snapshots++;
+    }
+
+    @Override
+    public void l() {
+        if (snapshots <= 0) {
+            throw new IllegalArgumentException("no pending nested snapshots");
+        }
+        snapshots--;
+    }
+
+    /** notifyObjectsInitialized(): the stand-in keeps no per-snapshot records, so there is nothing to advance. */
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void n(StateObject state) {
+        if (modified == null) {
+            modified = new HashSet();
+        }
+        modified.add(state);
+    }
+
+    /** modified: the states written in this snapshot (null = none). */
+    public Set w() {
+        return modified;
+    }
+
+    /** modified = set. */
+    public void A(Set set) {
+        this.modified = set;
+    }
+
+    /** writeCount. */
+    public int h() {
+        return writeCount;
+    }
+
+    /** writeCount = value. */
+    public void s(int value) {
+        this.writeCount = value;
+    }
+
+    /** recordPrevious(id). */
+    public void q(int id) {
+        synchronized (ThreadContext.b) {
+            previousIds = previousIds.set(id);
+        }
+    }
+
+    /** recordPreviousList(snapshots). */
+    public void r(SnapshotIdSet snapshots) {
+        synchronized (ThreadContext.b) {
+            previousIds = previousIds.or(snapshots);
+        }
+    }
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver). */
+    public abstract MutableSnapshot B(Function1 readObserver, Function1 writeObserver);
+
+    /** apply(). */
+    public abstract SnapshotApplyResult v();
+}

@@ -1,0 +1,16 @@
+/** Stand-in for an R8-merged holder of Kotlin collection helpers; here Array.contains (element in array, by equals). */
+package unnamed;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        for (Object item : array) {
+            if (item == null ? element == null : item.equals(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose's SnapshotApplyResult: what applying a mutable snapshot gives (Success, or Failure with the snapshot). */
+package unnamed;
+
+public abstract class SnapshotApplyResult {
+    /** SnapshotApplyResult.Success. */
+    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult() {
+        @Override
+        public boolean getSucceeded() {
+            return true;
+        }
+    };
+
+    public abstract boolean getSucceeded();
+}

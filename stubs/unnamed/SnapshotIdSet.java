@@ -1,0 +1,59 @@
+/** Stand-in for Compose's SnapshotIdSet: an immutable set of snapshot ids (here over a BitSet). */
+package unnamed;
+
+import java.util.BitSet;
+
+public final class SnapshotIdSet {
+    /** SnapshotIdSet.EMPTY. */
+    public static final SnapshotIdSet e = new SnapshotIdSet(new BitSet());
+    public static final SnapshotIdSet EMPTY = e;
+
+    private final BitSet bits;
+
+    private SnapshotIdSet(BitSet bits) {
+        this.bits = bits;
+    }
+
+    /** Whether the id is in the set. */
+    public boolean get(int id) {
+        return id >= 0 && bits.get(id);
+    }
+
+    /** The set with the id added. */
+    public SnapshotIdSet set(int id) {
+        if (get(id)) {
+            return this;
+        }
+        BitSet copy = (BitSet) bits.clone();
+        copy.set(id);
+        return new SnapshotIdSet(copy);
+    }
+
+    /** The set without the id. */
+    public SnapshotIdSet clear(int id) {
+        if (!get(id)) {
+            return this;
+        }
+        BitSet copy = (BitSet) bits.clone();
+        copy.clear(id);
+        return new SnapshotIdSet(copy);
+    }
+
+    /** The union of both sets. */
+    public SnapshotIdSet or(SnapshotIdSet other) {
+        BitSet copy = (BitSet) bits.clone();
+        copy.or(other.bits);
+        return new SnapshotIdSet(copy);
+    }
+
+    /** The lowest id in the set, or the default when the set is empty. */
+    public int lowest(int defaultValue) {
+        int first = bits.nextSetBit(0);
+        return first < 0 ? defaultValue : first;
+    }
+
+    @Override
+    public String toString() {
+        return bits.toString();
+    }
+}

@@ -1,0 +1,68 @@
+/**
+ * Stand-in for Compose foundation's nested-scroll pieces as TimeOffsetSource (ScrollableNestedScrollConnection) uses them:
+ * DelayedTimeSource = NestedScrollConnection's post callbacks, TimeSource = ScrollingLogic, TimeSourceClock = ScrollableState,
+ * Duration/ClockReading = packed Velocity, TimeMark = packed Offset (two floats in one Long).
+ */
+package unnamed
+
+private fun packFloats(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+private fun lowFloat(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+/** A packed Velocity (x and y in one Long). */
+class Duration(@JvmField val packed: Long) {
+    operator fun minus(other: Duration): Duration =
+        Duration(packFloats(highFloat(packed) - highFloat(other.packed), lowFloat(packed) - lowFloat(other.packed)))
+
+    override fun equals(other: Any?): Boolean = other is Duration && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+}
+
+/** The velocity already consumed (a packed Velocity). */
+class ClockReading(@JvmField val packed: Long)
+
+/** A packed Offset (x and y in one Long). */
+class TimeMark(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is TimeMark && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+}
+
+/** NestedScrollConnection's post-fling and post-scroll callbacks. */
+interface DelayedTimeSource {
+    /** onPostFling(consumed, available): the velocity this connection takes. */
+    suspend fun getMonotonicOffsetFor(clockReading: ClockReading, tolerance: Duration): Duration
+
+    /** onPostScroll(source kind, consumed, available): the offset this connection takes. */
+    fun adjustLimit(kind: Int, reading: TimeMark, limit: TimeMark): TimeMark
+}
+
+/** ScrollableState as the connection uses it. */
+interface TimeSourceClock {
+    /** isScrollInProgress. */
+    fun isFrozen(): Boolean
+
+    /** dispatchRawDelta: scrolls by delta now; the part consumed. */
+    fun adjust(delta: Float): Float
+}
+
+/** ScrollingLogic as the connection uses it. */
+interface TimeSource {
+    val clock: TimeSourceClock
+
+    /** doFlingAnimation: flings with the velocity; the velocity left. */
+    suspend fun consume(velocity: Duration): Duration
+
+    /** Offset.toFloat: the offset along the scroll axis. */
+    fun toTicks(offset: TimeMark): Float
+
+    /** reverseIfNeeded: the value negated when the direction is reversed. */
+    fun orient(value: Float): Float
+
+    /** Float.toOffset: the value as an offset along the scroll axis. */
+    fun fromTicks(value: Float): TimeMark
+}

@@ -1,0 +1,75 @@
+/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (tn4) and the byte count c; its own source (e15). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c20 implements e15 {
+    /** The segments from head to tail. */
+    private final List<tn4> segments = new ArrayList<>();
+    /** size: the bytes buffered, kept in step with the segments' sizes. */
+    public long c;
+
+    @Override
+    public c20 a() {
+        return this;
+    }
+
+    /** writableSegment: the tail when it has minimumCapacity bytes free after its limit, else a new tail. */
+    public tn4 y(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > tn4.SIZE) {
+            throw new IllegalArgumentException("unexpected capacity (" + minimumCapacity + "), should be in range [1, " + tn4.SIZE + "]");
+        }
+        if (!segments.isEmpty()) {
+            tn4 tail = segments.get(segments.size() - 1);
+            if (tail.a() >= minimumCapacity) {
+                return tail;
+            }
+        }
+        tn4 segment = new tn4();
+        segments.add(segment);
+        return segment;
+    }
+
+    /** recycleTail: drops the tail segment when it holds no bytes. */
+    public void h() {
+        if (!segments.isEmpty() && segments.get(segments.size() - 1).b() == 0) {
+            segments.remove(segments.size() - 1);
+        }
+    }
+
+    /** write(source, 0, length): appends the first length bytes of source. */
+    public void E(byte[] source, int length) {
+        int offset = 0;
+        while (offset < length) {
+            tn4 tail = y(1);
+            int count = Math.min(length - offset, tail.a());
+            System.arraycopy(source, offset, tail.a, tail.c, count);
+            tail.c += count;
+            offset += count;
+            c += count;
+        }
+    }
+
+    /** readByteArray(byteCount): takes byteCount bytes from the head (all of them for -1). */
+    public byte[] readByteArray(long byteCount) {
+        long count = byteCount == -1 ? c : byteCount;
+        if (count < 0 || count > c) {
+            throw new IllegalArgumentException("byteCount (" + byteCount + ") is out of range, buffered: " + c);
+        }
+        byte[] out = new byte[(int) count];
+        int offset = 0;
+        while (offset < out.length) {
+            tn4 head = segments.get(0);
+            int n = Math.min(out.length - offset, head.b());
+            System.arraycopy(head.a, head.b, out, offset, n);
+            head.b += n;
+            offset += n;
+            c -= n;
+            if (head.b() == 0) {
+                segments.remove(0);
+            }
+        }
+        return out;
+    }
+}

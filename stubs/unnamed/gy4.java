@@ -1,0 +1,40 @@
+/**
+ * Stand-in for an R8-merged lambda class (kind, two captures) used as DisposableEffect bodies of Compose animation's Transition:
+ * kind 12 = createDeferredAnimation's (on dispose the transition drops the deferred animation), kind 13 =
+ * createTransitionAnimation's (the transition takes the animation, and drops it on dispose).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class gy4 extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public gy4(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        StateHost transition = (StateHost) this.first;
+        switch (this.kind) {
+            case 12: {
+                ScopedStateHolder deferred = (ScopedStateHolder) this.second;
+                return (DisposeHandle) () -> transition.removeAnimation(deferred);
+            }
+            case 13: {
+                StateHolder animation = (StateHolder) this.second;
+                transition.addAnimation(animation);
+                return (DisposeHandle) () -> transition.removeAnimation(animation);
+            }
+            default:
+                throw new UnsupportedOperationException("gy4 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/**
+ * Stand-in for the R8 interface lu2, Compose foundation's LazyLayoutSemanticState: a() viewport, b() scrollOffset, c(index) scrollToItem
+ * (a suspend function, the continuation last), d() collectionInfo, e() contentPadding, f() maxScrollOffset.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface lu2 {
+    int a();
+
+    float b();
+
+    Object c(int index, Continuation continuation);
+
+    fg0 d();
+
+    int e();
+
+    float f();
+}

@@ -1,0 +1,17 @@
+/** Stand-in for Compose foundation's PageSize (u = PageSize.Fill) with a static R8 moved beside it (A = SnapPosition.Start). */
+package unnamed;
+
+public final class s20 {
+    /** PageSize.Fill: a page takes the whole viewport. */
+    public static final s20 u = new s20();
+    /** SnapPosition.Start. */
+    public static final PagerSnapAnchor A = PagerSnapAnchor.DEFAULT;
+
+    private s20() {
+    }
+
+    /** calculateMainAxisPageSize(availableSpace, pageSpacing) of PageSize.Fill. */
+    public int calculateMainAxisPageSize(int availableSpace, int pageSpacing) {
+        return availableSpace;
+    }
+}

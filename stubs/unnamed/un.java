@@ -1,0 +1,53 @@
+/** Stand-in for Firestore's protobuf ArrayValue message (R8 un): its values list; A() = newBuilder, u(message, value) = addValues. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class un extends ApiClient {
+    private static final un DEFAULT_INSTANCE = new un();
+
+    static {
+        ApiClient.registerDefaultInstance(un.class, DEFAULT_INSTANCE);
+    }
+
+    /** The elements (rr5 values); replaced, never changed in place, so a built message stays as it was. */
+    public List values = Collections.emptyList();
+
+    /** newBuilder: a builder over an empty array. */
+    public static MessageBuilder A() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    /** addValues on the builder's (mutable) message. */
+    public static void u(un message, rr5 value) {
+        value.getClass();
+        List next = new ArrayList(message.values);
+        next.add(value);
+        message.values = next;
+    }
+
+    /** getValuesList. */
+    public List a() {
+        return Collections.unmodifiableList(values);
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new un();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException("un stand-in: no message info or parser");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/** Stand-in for Compose animation's MutableTransitionState: current and target state kept in snapshot state (animations jump, so the current state follows the target at once). */
+package unnamed;
+
+public final class vd3 extends jv0 {
+    private final MutableState currentState;
+    private final MutableState targetState;
+
+    public vd3(Object initialState) {
+        this.currentState = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
+        this.targetState = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return currentState.getValue();
+    }
+
+    @Override
+    public void setCurrentState(Object state) {
+        currentState.setValue(state);
+    }
+
+    @Override
+    public Object getTargetState() {
+        return targetState.getValue();
+    }
+
+    @Override
+    public void setTargetState(Object state) {
+        targetState.setValue(state);
+    }
+
+    /** isIdle: the current state is the target and nothing runs. */
+    public boolean isIdle() {
+        return java.util.Objects.equals(getCurrentState(), getTargetState());
+    }
+}
