@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Compose UI internals (ellipsis offsets of a text layout, the platform font-family resolver, alignment lines of a placeable) over types no file has; nothing calls them; stays out of the build.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Compose UI internals (ellipsis offsets of a text layout, the platform font-family resolver, alignment lines of a placeable) over types that stubs/ stands in for; nothing calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
