@@ -13,6 +13,11 @@ public abstract class BaseTransform {
     public boolean isAttached;
     private CoroutineScope scope;
 
+    /** Modifier.Node.node: the node that does the work for this one; a node that delegates to no other is its own. */
+    public BaseTransform getNode() {
+        return this;
+    }
+
     /** Modifier.Node.shouldAutoInvalidate: whether a change of the node's element invalidates it. */
     public boolean getShouldAutoInvalidate() {
         return true;

@@ -28,6 +28,15 @@ public class CanvasWrapper {
         nativeCanvas.translate(dx, dy);
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): ClipOp 1 = Intersect, 0 = Difference. */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** clipPath(path) with ClipOp.Intersect. */
     public final void clipPath(DrawPath path) {
         nativeCanvas.clipPath(path.internalPath);

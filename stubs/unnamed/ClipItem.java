@@ -1,18 +1,36 @@
-// Stand-in for Compose UI's AnnotatedString: a text (its span styles are not kept: nothing is drawn).
+// Stand-in for Compose UI's AnnotatedString: a text with its span-style ranges (AnnotationRange; none of them is drawn here).
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ClipItem {
     public final String text;
+    /** spanStylesOrNull: the span-style ranges, null when there are none. */
+    public final List spanStylesOrNull;
+    /** paragraphStylesOrNull: the paragraph-style ranges, null when there are none (the stand-ins build none). */
+    public final List paragraphStylesOrNull;
+    /** annotations: the other annotation ranges (string, link, url ...), null when there are none (the stand-ins build none). */
+    public final List annotations;
 
     public ClipItem(String text) {
         this.text = text;
+        this.spanStylesOrNull = null;
+        this.paragraphStylesOrNull = null;
+        this.annotations = null;
     }
 
-    /** AnnotatedString(text, spanStyles, paragraphStyles) with the Kotlin defaults mask. */
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the Kotlin defaults mask (an empty or left-out list is kept as null). */
     public ClipItem(String text, List spanStyles, int mask) {
-        this(text);
+        this.text = text;
+        this.spanStylesOrNull = (mask & 2) != 0 || spanStyles == null || spanStyles.isEmpty() ? null : spanStyles;
+        this.paragraphStylesOrNull = null;
+        this.annotations = null;
+    }
+
+    /** spanStyles: the span-style ranges (empty when there are none). */
+    public final List getSpanStyles() {
+        return spanStylesOrNull != null ? spanStylesOrNull : EmptyList.INSTANCE;
     }
 
     @Override

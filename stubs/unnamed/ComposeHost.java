@@ -154,6 +154,20 @@ public final class ComposeHost extends FrameLayout {
         });
     }
 
+    /** requireOwner(): the host (Owner, an Android view) whose tree the layout node is in; a node in no host's tree has none. */
+    public static ComposeHost requireOwner(LayoutNode node) {
+        LayoutNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        for (ComposeHost host : active) {
+            if (host.root == root) {
+                return host;
+            }
+        }
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
     public final LayoutNode getRoot() {
         return root;
     }

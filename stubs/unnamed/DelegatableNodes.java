@@ -13,6 +13,15 @@ public final class DelegatableNodes {
         return node.layoutNode;
     }
 
+    /** requireLayoutNode(): the layout node the (attached) modifier node sits on. */
+    public static LayoutNode requireLayoutNode(m51 node) {
+        LayoutNode layoutNode = ((BaseTransform) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     /**
      * requireView(): the Android view hosting the node (AbstractValueDecoderUiInternals.getAndroidView). The stand-in host
      * attaches no modifier node, so this throws as Compose does for a node that is not attached.

@@ -26,6 +26,11 @@ public final class DrawContext {
         return scope.drawParams.canvas != null ? scope.drawParams.canvas.nativeCanvas : spare;
     }
 
+    /** The Compose canvas (the scope's, or one over the spare canvas when the scope paints nowhere). */
+    public final CanvasWrapper composeCanvas() {
+        return scope.drawParams.canvas != null ? scope.drawParams.canvas : new CanvasWrapper(spare);
+    }
+
     /** What withTransform does on the way out: the canvas restored and the size put back. */
     public static void restore(DrawContext context, long previousSize) {
         context.getCanvas().restore();

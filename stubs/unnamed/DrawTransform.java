@@ -12,6 +12,11 @@ public final class DrawTransform {
         this.scope = scope;
     }
 
+    /** The draw context this transform acts on (its scope's). */
+    public final DrawContext getDrawContext() {
+        return scope.getDrawContext();
+    }
+
     public final void rotate(float degrees, long pivot) {
         applied.add("rotate(" + degrees + ", " + Offsets.x(pivot) + ", " + Offsets.y(pivot) + ')');
         scope.getDrawContext().getCanvas().rotate(degrees, Offsets.x(pivot), Offsets.y(pivot));

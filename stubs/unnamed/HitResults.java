@@ -18,4 +18,8 @@ public final class HitResults {
     public final boolean isEmpty() {
         return hits.isEmpty();
     }
+
+    public final void clear() {
+        hits.clear();
+    }
 }

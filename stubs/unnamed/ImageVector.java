@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's ImageVector: a named vector icon, its size and viewport, and its paths kept as data (never drawn).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class ImageVector {
@@ -13,6 +15,11 @@ public final class ImageVector {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    /** root: the image's root group (TextStyleGroup is the VectorGroup copy), holding the paths at the default transform. */
+    public final TextStyleGroup root;
+    /** genId: a number unique to this image. */
+    public final int genId;
+    private static int nextId;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.name = name;
@@ -24,6 +31,10 @@ public final class ImageVector {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
+        this.root = new TextStyleGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, Collections.emptyList(), new ArrayList(paths));
+        synchronized (ImageVector.class) {
+            this.genId = nextId++;
+        }
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class InsetsSpec {
         this.sides = sides;
     }
 
+    /** insets.only(sides) (LimitInsets): the same insets, kept only on the sides in both masks. */
+    public InsetsSpec(InsetsSpec insets, int sides) {
+        this(insets.type, insets.sides & sides);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof InsetsSpec && ((InsetsSpec) other).type == type && ((InsetsSpec) other).sides == sides;

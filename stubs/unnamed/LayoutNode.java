@@ -42,6 +42,12 @@ public final class LayoutNode {
         return Integer.compare(first.parent.children.indexOf(first), second.parent.children.indexOf(second));
     };
 
+    /** layoutDirection: left to right unless set. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** layoutDelegate: the measure pass's alignment lines, and the lookahead pass (none unless set). */
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
+
     /** NodeChain: the outermost coordinator (a TreeCoordinator; nothing is measured or placed). */
     public final NodeChain nodeChain = new NodeChain(this);
 
@@ -50,6 +56,12 @@ public final class LayoutNode {
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    /** hitTest: hit-tests the node's pointer-input nodes at a position in its parent's coordinates (the outer coordinator's). */
+    public final void hitTest(long pointerPosition, HitResults result, boolean isTouchEvent, boolean isInLayer) {
+        TreeCoordinator outer = (TreeCoordinator) nodeChain.outer;
+        outer.hitTest(TreeCoordinator.pointerInputSource, outer.fromParentPosition(pointerPosition), result, isTouchEvent, isInLayer);
     }
 
     /** Stores the modifier and lets each element that records something on the node do so, outermost first. */

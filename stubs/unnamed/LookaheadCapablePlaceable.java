@@ -1,17 +1,77 @@
 /**
  * Stand-in for Compose UI's LookaheadCapablePlaceable (base of NodeCoordinator and LookaheadDelegate): the members alignment-line
- * lookup uses; the layout node machinery that subclasses it supplies child, measure result, get and replace.
+ * lookup uses; the layout node machinery that subclasses it supplies child, measure result, get and replace
+ * (and for a LookaheadDelegate: parent, coordinates, layout node, placeAt).
  */
 package unnamed;
 
-public abstract class LookaheadCapablePlaceable extends Placeable {
+public abstract class LookaheadCapablePlaceable extends Placeable implements Density {
     /** isShallowPlacing: placed only to read alignment lines, not to place the children's children. */
     public boolean isShallowPlacing;
     /** isPlacingForAlignment. */
     public boolean isPlacingForAlignment;
 
+    /** isPlacedUnderMotionFrameOfReference. */
+    public boolean isPlacedUnderMotionFrame;
+    /** The last placement captured (captureRulers' PlaceableResult); the stand-in provides no rulers, so none are computed from it. */
+    public MeasuredPlacement lastPlacement;
+
     protected LookaheadCapablePlaceable(int width, int height) {
         super(width, height);
+    }
+
+    /** Not measured yet: zero size. */
+    protected LookaheadCapablePlaceable() {
+        super(0, 0);
+    }
+
+    /** parent: the placeable this one is placed in, or null. */
+    public abstract LookaheadCapablePlaceable getParent();
+
+    /** coordinates: this placeable's LayoutCoordinates. */
+    public abstract Coordinates getCoordinates();
+
+    /** hasMeasureResult. */
+    public abstract boolean getHasMeasureResult();
+
+    /** layoutNode: the layout node this placeable belongs to. */
+    public abstract LayoutNode getLayoutNode();
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    /** isLookingAhead: whether this placeable measures for the lookahead pass. */
+    public abstract boolean isLookingAhead();
+
+    /** placeAt(position, zIndex, layerBlock): places this placeable at the packed IntOffset. */
+    public abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
+
+    /** captureRulers(placeableResult): keeps the placement result, except while placing only to read alignment lines. */
+    public final void capturePlacement(MeasuredPlacement placement) {
+        if (isPlacingForAlignment) {
+            return;
+        }
+        lastPlacement = placement;
+    }
+
+    /**
+     * invalidateAlignmentLinesFromPositionChange(): a coordinator moved, so the alignment lines of its node's measure pass are
+     * stale (the one coordinator of a stand-in node wraps no other node's).
+     */
+    public static void invalidateAlignmentLines(TreeCoordinator coordinator) {
+        coordinator.layoutNode.layoutDelegate.alignmentLines.onAlignmentsChanged();
+    }
+
+    /**
+     * rootLookaheadDelegate: the lookahead delegate of the outermost node, from this placeable's node up, whose parent still has
+     * one (the root of the lookahead scope).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends LookaheadCapablePlaceable> T rootLookaheadDelegate(LookaheadCapablePlaceable delegate) {
+        LayoutNode root = delegate.getLayoutNode();
+        while (root.parent != null && ((TreeCoordinator) root.parent.nodeChain.outer).lookaheadDelegate != null) {
+            root = root.parent;
+        }
+        return (T) ((TreeCoordinator) root.nodeChain.outer).lookaheadDelegate;
     }
 
     /** child: the wrapped placeable, or null. */

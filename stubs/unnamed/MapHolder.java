@@ -11,4 +11,14 @@ public final class MapHolder {
     public final Map pending = new LinkedHashMap();
     /** The LocalSaveableStateRegistry around the holder, or null. */
     public LookupSource parentRegistry;
+
+    /** removeState(key): a live entry stops saving (it is dropped when it leaves); otherwise its saved values go. */
+    public final void removeState(Object key) {
+        MapEntryState entry = (MapEntryState) pending.get(key);
+        if (entry != null) {
+            entry.active = false;
+        } else {
+            map.remove(key);
+        }
+    }
 }

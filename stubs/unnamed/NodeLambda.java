@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter lambdas (ComposeUiNode's Set* updaters), the pager state's save lambda and the spacing alignment of a spaced arrangement.
+// Stand-in for Compose UI's node setter lambdas (ComposeUiNode's Set* updaters), the pager state's save lambda, the spacing alignment of a spaced arrangement and AnimatedVisibility's shouldDisposeBlock.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,8 @@ public final class NodeLambda implements Function2 {
     public static final NodeLambda SAVE_ACTION = new NodeLambda(5);
     /** The content of DefaultSpecHolder.DEFAULT (a composable singleton whose body was lost): (composer, changed) -> draws nothing. */
     public static final NodeLambda CONTENT = new NodeLambda(6);
+    /** AnimatedVisibility's shouldDisposeBlock: (current, target) -> current == target && target == EnterExitState.PostExit. */
+    public static final NodeLambda DISPOSE_AFTER_EXIT = new NodeLambda(7);
 
     public final int kind;
 
@@ -34,6 +36,8 @@ public final class NodeLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                return target == value && value == EnterExitState.PostExit;
             case 5: {
                 IntSpec pager = (IntSpec) value;
                 return java.util.Arrays.asList(pager.currentPage, Math.max(-0.5f, Math.min(0.5f, pager.currentPageOffsetFraction)), pager.resolveInt());

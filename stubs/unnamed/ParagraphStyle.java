@@ -5,9 +5,19 @@ public final class ParagraphStyle {
     public final TextAlign textAlign;
     public final long lineHeight;
 
+    /** TextDirection value (TextDirection.UNSPECIFIED: the stand-ins set none). */
+    public final int textDirection = TextDirection.UNSPECIFIED;
+    /** The first and other lines' indents (null: none set). */
+    public final TextIndent textIndent = null;
+
     public ParagraphStyle(TextAlign textAlign, long lineHeight) {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /** The TextAlign value class's int (Integer.MIN_VALUE, Compose's TextAlign.Unspecified, when none is set). */
+    public final int textAlignValue() {
+        return textAlign != null ? textAlign.value : Integer.MIN_VALUE;
     }
 
     @Override

@@ -11,4 +11,10 @@ public class Placeable {
         this.width = width;
         this.height = height;
     }
+
+    /** measuredSize = size (a packed IntSize): the width and height it was measured at. */
+    public void setMeasuredSize(long size) {
+        this.width = IntSizes.width(size);
+        this.height = IntSizes.height(size);
+    }
 }

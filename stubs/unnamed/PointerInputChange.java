@@ -29,6 +29,23 @@ public final class PointerInputChange {
         this.scrollDelta = scrollDelta;
     }
 
+    public final boolean isConsumed() {
+        return consumed;
+    }
+
+    /** The pointer went down in this event, whether or not the change was consumed. */
+    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** positionChangeInternal: how far the pointer moved since the previous change; zero once consumed unless ignoreConsumed. */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) {
+            return Offsets.ZERO;
+        }
+        return Offsets.minus(change.position, change.previousPosition);
+    }
+
     /** The pointer went up in this event, whether or not the change was consumed. */
     public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return change.previousPressed && !change.pressed;

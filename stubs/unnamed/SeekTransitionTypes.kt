@@ -17,6 +17,9 @@ interface AnimationTracker {
 
     /** Transition.onTransitionEnd: the seek or snap is over. */
     fun finish()
+
+    /** Transition.onFrame: advances the transition's animations to this frame time, scaled by durationScale. */
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
 }
 
 interface AnimatedFraction {
@@ -34,6 +37,13 @@ abstract class StateAnimator {
     abstract val frameCallback: Any?
     abstract val totalDuration: Long
     abstract var animation: SeekAnimation?
+    /** The transition this state drives (null until a Transition is made of it). */
+    abstract val session: AnimationTracker?
+    /** The MutatorMutex seeks and animations take turns on. */
+    abstract val dispatcher: MutationLock
+
+    /** seekTo's step at a positive fraction: sets the fraction toward targetState and seeks the transition there. */
+    abstract fun setAmount(fraction: Float, targetState: Any?)
 
     abstract fun setFraction(fraction: Float)
 

@@ -27,6 +27,13 @@ public final class SpanStyleValue {
     public final LocaleList localeList;
     public final BackgroundStyle background;
     public final DrawStyle innerDrawStyle;
+    /** SpanStyle parts the text savers read that neither constructor takes: the stand-ins set none of them, so they stay unset
+     * (null, or ColorValue.UNSPECIFIED for the background colour). */
+    public final BaselineShift baselineShiftValue = null;
+    public final TextGeometricTransform textGeometricTransform = null;
+    public final TextLocaleList textLocaleList = null;
+    public final long backgroundColor = ColorValue.UNSPECIFIED;
+    public final Shadow shadow = null;
 
     public SpanStyleValue(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing) {
         this.source = color != ColorValue.UNSPECIFIED ? new ColorStyle(color) : UnspecifiedStyle.INSTANCE;

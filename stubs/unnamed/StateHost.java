@@ -6,12 +6,18 @@ import java.util.List;
 /**
  * Stand-in for Compose animation's Transition as a deferred animation uses it: store.snapshot() = the current state,
  * updaters = the transition's animations, current()/getScope() = the segment (current -> target), hasChanged() = seeking.
- * The stand-in transition does not seek, and its target is what setTargetState last set.
+ * The stand-in transition seeks only when a seeking parent tells it to (seek); its target is what setTargetState last set, kept in
+ * snapshot state (targetStateHolder) as Compose keeps it.
  */
 public class StateHost {
     public final Store store;
     public final List updaters = new ArrayList();
-    private Object targetState;
+    /** The child transitions (addTransition / removeTransition). */
+    public final List transitions = new ArrayList();
+    /** targetState, in snapshot state. */
+    public final MutableState targetStateHolder;
+    /** isSeeking, in snapshot state. */
+    public final MutableState seekingState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
     /** The TransitionState it runs over (null when built from a bare initial state). */
     public final jv0 transitionState;
     public final StateHost parentTransition;
@@ -19,7 +25,7 @@ public class StateHost {
 
     public StateHost(Object initialState) {
         this.store = new Store(initialState);
-        this.targetState = initialState;
+        this.targetStateHolder = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
         this.transitionState = null;
         this.parentTransition = null;
         this.label = null;
@@ -29,14 +35,55 @@ public class StateHost {
     public StateHost(jv0 transitionState, StateHost parentTransition, String label) {
         Object current = transitionState.getCurrentState();
         this.store = new Store(current);
-        this.targetState = current;
+        this.targetStateHolder = StateFactory.mutableStateOf(current, StatePolicy.structural);
         this.transitionState = transitionState;
         this.parentTransition = parentTransition;
         this.label = label;
     }
 
     public void setTargetState(Object targetState) {
-        this.targetState = targetState;
+        this.targetStateHolder.setValue(targetState);
+    }
+
+    /** The transition's current state (its TransitionState's, when it runs over one). */
+    private void jumpTo(Object state) {
+        this.store.currentState = state;
+        if (this.transitionState != null && !java.util.Objects.equals(this.transitionState.getCurrentState(), state)) {
+            this.transitionState.setCurrentState(state);
+        }
+    }
+
+    /**
+     * updateTarget(targetState) (a child transition following its parent): the target becomes this state; animations jump, so
+     * the current state is it at once.
+     */
+    public void updateTarget(Object targetState) {
+        if (!java.util.Objects.equals(this.targetStateHolder.getValue(), targetState)) {
+            setTargetState(targetState);
+        }
+        jumpTo(targetState);
+    }
+
+    /** seek(initialState, targetState) (a child of a seeking transition): it stands between the two states and seeks. */
+    public void seek(Object initialState, Object targetState) {
+        jumpTo(initialState);
+        setTargetState(targetState);
+        this.seekingState.setValue(Boolean.TRUE);
+    }
+
+    /** hasInitialValueAnimations: only a seek sets initial values, and animations here jump, so none is pending. */
+    public boolean getHasInitialValueAnimations() {
+        return false;
+    }
+
+    /** addTransition(child). */
+    public boolean addTransition(StateHost transition) {
+        return !this.transitions.contains(transition) && this.transitions.add(transition);
+    }
+
+    /** removeTransition(child). */
+    public boolean removeTransition(StateHost transition) {
+        return this.transitions.remove(transition);
     }
 
     /**
@@ -82,15 +129,16 @@ public class StateHost {
     }
 
     public StateScope current() {
-        return new StateScope(this.store.snapshot(), this.targetState);
+        return new StateScope(this.store.snapshot(), this.targetStateHolder.getValue());
     }
 
     public StateScope getScope() {
         return current();
     }
 
+    /** isSeeking. */
     public boolean hasChanged() {
-        return false;
+        return Boolean.TRUE.equals(this.seekingState.getValue());
     }
 
     /** Stand-in for the transition's TransitionState: snapshot() = its current state. */

@@ -2,12 +2,19 @@
  * Stand-in for Compose UI's NodeCoordinator as a hit test uses it: the layout node it places, its position in the parent
  * (never moved: nothing is laid out) and its size (zero: nothing is measured). A position is in bounds when
  * 0 <= x < width and 0 <= y < height, so no pointer is ever inside a stand-in coordinator and a hit test finds nothing.
+ * Each layout node has one coordinator (its NodeChain.outer, which is also its inner one): wrappedBy is the parent node's,
+ * wrapped is none. As LayoutCoordinates, positions add up the coordinators' positions to the root (no layer transforms them).
  */
 package unnamed;
 
-public final class TreeCoordinator {
+import java.util.HashSet;
+import java.util.Set;
+
+public final class TreeCoordinator implements Coordinates {
     /** NodeCoordinator.SemanticsSource: hit-tests semantics nodes (kind mask 8); children are skipped under a clearing node. */
     public static final HitTestDelegate semanticsSource = new SemanticsSource();
+    /** NodeCoordinator.PointerInputSource: hit-tests pointer-input nodes (kind mask 16); children are always hit-tested. */
+    public static final HitTestDelegate pointerInputSource = new PointerInputSource();
 
     public final LayoutNode layoutNode;
     /** IntOffset of this coordinator in its parent, packed (x high 32 bits). */
@@ -22,6 +29,177 @@ public final class TreeCoordinator {
     /** Converts a position in the parent's coordinates to this coordinator's. */
     public final long fromParentPosition(long position) {
         return Offsets.minus(position, Offsets.fromIntOffset(this.position));
+    }
+
+    /** Whether the node is attached to an owner: the stand-in host attaches no layout node, so false unless set. */
+    public boolean attached;
+    /** onCoordinatesUsed(): set once something has read these coordinates. */
+    public boolean coordinatesUsed;
+    /** lookaheadDelegate: null, the stand-in has no lookahead scope unless one is set. */
+    public LookaheadCapablePlaceable lookaheadDelegate;
+
+    /** wrappedBy: the coordinator this one is placed in (the parent node's), or null at the root. */
+    public final TreeCoordinator getWrappedBy() {
+        if (layoutNode == null || layoutNode.parent == null) {
+            return null;
+        }
+        return (TreeCoordinator) layoutNode.parent.nodeChain.outer;
+    }
+
+    /** wrapped: the coordinator this one wraps; the one coordinator of a node wraps none. */
+    public final TreeCoordinator getWrapped() {
+        return null;
+    }
+
+    /** lookaheadDelegate, typed as the caller needs it (a LookaheadDelegate subclass). */
+    @SuppressWarnings("unchecked")
+    public final <T extends LookaheadCapablePlaceable> T getLookaheadDelegate() {
+        return (T) lookaheadDelegate;
+    }
+
+    public final void onCoordinatesUsed() {
+        coordinatesUsed = true;
+    }
+
+    /** density: the layout node's density (1 px per dp where none is set). */
+    public final float getDensity() {
+        return layoutNode == null || layoutNode.density == null ? 1f : layoutNode.density.getDensity();
+    }
+
+    /** fontScale: the layout node's font scale (1 where no density is set). */
+    public final float getFontScale() {
+        return layoutNode == null || layoutNode.density == null ? 1f : layoutNode.density.getFontScale();
+    }
+
+    /** parentData: what the node's parent-data modifier elements hand to the parent (a box child's alignment), else null. */
+    public final Object getParentData() {
+        if (layoutNode == null || layoutNode.modifier == null) {
+            return null;
+        }
+        Object[] data = new Object[1];
+        layoutNode.modifier.foldIn(null, (kotlin.jvm.functions.Function2) (acc, element) -> {
+            if (element instanceof BoxChildElement) {
+                data[0] = ((BoxChildElement) element).parentData;
+            }
+            return acc;
+        });
+        return data[0];
+    }
+
+    /** The nearest coordinator that both this one and other are placed in (or are). */
+    public final TreeCoordinator findCommonAncestor(TreeCoordinator other) {
+        Set<TreeCoordinator> mine = new HashSet<>();
+        for (TreeCoordinator c = this; c != null; c = c.getWrappedBy()) {
+            mine.add(c);
+        }
+        TreeCoordinator last = other;
+        for (TreeCoordinator c = other; c != null; c = c.getWrappedBy()) {
+            if (mine.contains(c)) {
+                return c;
+            }
+            last = c;
+        }
+        return last;
+    }
+
+    /** Sum of the positions from this coordinator up to the root, as an Offset. */
+    private long positionInRootOffset() {
+        long sum = Offsets.ZERO;
+        for (TreeCoordinator c = this; c != null; c = c.getWrappedBy()) {
+            sum = Offsets.plus(sum, Offsets.fromIntOffset(c.position));
+        }
+        return sum;
+    }
+
+    @Override
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    @Override
+    public final long getSize() {
+        return IntSizes.pack(width, height);
+    }
+
+    @Override
+    public final long localToRoot(long relativeToLocal) {
+        return Offsets.plus(relativeToLocal, positionInRootOffset());
+    }
+
+    /** The root is the window's origin here (the stand-in host has no view offset). */
+    @Override
+    public final long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    @Override
+    public final long windowToLocal(long relativeToWindow) {
+        return Offsets.minus(relativeToWindow, positionInRootOffset());
+    }
+
+    @Override
+    public final long parentToLocal(long relativeToParent) {
+        return fromParentPosition(relativeToParent);
+    }
+
+    @Override
+    public final long localPositionOf(Coordinates sourceCoordinates, long relativeToSource) {
+        return Offsets.minus(sourceCoordinates.localToRoot(relativeToSource), positionInRootOffset());
+    }
+
+    @Override
+    public final Coordinates getParentLayoutCoordinates() {
+        return getWrappedBy();
+    }
+
+    @Override
+    public final Coordinates getParentCoordinates() {
+        return getWrappedBy();
+    }
+
+    /** The child's size at its position in these coordinates; clipBounds clips it to this coordinator's size. */
+    @Override
+    public final Bounds boundingBoxOf(Coordinates child, boolean clipBounds) {
+        long topLeft = localPositionOf(child, Offsets.ZERO);
+        long size = child.getSize();
+        float left = Offsets.x(topLeft);
+        float top = Offsets.y(topLeft);
+        float right = left + IntSizes.width(size);
+        float bottom = top + IntSizes.height(size);
+        if (clipBounds) {
+            left = Math.max(0f, Math.min(width, left));
+            top = Math.max(0f, Math.min(height, top));
+            right = Math.max(0f, Math.min(width, right));
+            bottom = Math.max(0f, Math.min(height, bottom));
+        }
+        return new Bounds(left, top, right, bottom);
+    }
+
+    /** transformToScreen(matrix): multiplies the 4x4 matrix by the translation to the root (the screen's origin here). */
+    @Override
+    public final void transformToScreen(float[] matrix) {
+        long offset = positionInRootOffset();
+        translate(matrix, Offsets.x(offset), Offsets.y(offset));
+    }
+
+    /** transformFrom(source, matrix): resets the matrix to the translation from source's coordinates into these. */
+    @Override
+    public final void transformFrom(Coordinates sourceCoordinates, float[] matrix) {
+        if (sourceCoordinates instanceof TreeCoordinator) {
+            ((TreeCoordinator) sourceCoordinates).onCoordinatesUsed();
+        }
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1f : 0f;
+        }
+        long offset = localPositionOf(sourceCoordinates, Offsets.ZERO);
+        translate(matrix, Offsets.x(offset), Offsets.y(offset));
+    }
+
+    /** Matrix.translate(x, y): matrix = matrix * T, column-major 4x4 as Compose's Matrix holds it. */
+    private static void translate(float[] m, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            m[12 + i] += m[i] * x + m[4 + i] * y;
+        }
     }
 
     /** Whether the position lies inside this coordinator's size. */
@@ -45,6 +223,28 @@ public final class TreeCoordinator {
                 LayoutNode child = layoutNode.children.get(i);
                 source.hitTestChild(child, pointerPosition, result, isTouch, isInLayer);
             }
+        }
+    }
+
+    private static final class PointerInputSource implements HitTestDelegate {
+        @Override
+        public int entityMask() {
+            return 16;
+        }
+
+        @Override
+        public boolean interceptsOutOfBoundsEvents(BaseTransform node) {
+            return false;
+        }
+
+        @Override
+        public boolean shouldHitTestChildren(LayoutNode node) {
+            return true;
+        }
+
+        @Override
+        public void hitTestChild(LayoutNode node, long pointerPosition, HitResults result, boolean isTouch, boolean isInLayer) {
+            node.hitTest(pointerPosition, result, isTouch, isInLayer);
         }
     }
 

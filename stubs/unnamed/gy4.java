@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged lambda class (kind, two captures) used as DisposableEffect bodies of Compose animation's Transition:
- * kind 12 = createDeferredAnimation's (on dispose the transition drops the deferred animation), kind 13 =
+ * kind 11 = createChildTransition's (the parent takes the child transition, and drops it on dispose), kind 12 = createDeferredAnimation's (on dispose the transition drops the deferred animation), kind 13 =
  * createTransitionAnimation's (the transition takes the animation, and drops it on dispose).
  */
 package unnamed;
@@ -24,6 +24,11 @@ public final class gy4 extends Lambda implements Function1 {
     public final Object invoke(Object effectScope) {
         StateHost transition = (StateHost) this.first;
         switch (this.kind) {
+            case 11: {
+                StateHost child = (StateHost) this.second;
+                transition.addTransition(child);
+                return (DisposeHandle) () -> transition.removeTransition(child);
+            }
             case 12: {
                 ScopedStateHolder deferred = (ScopedStateHolder) this.second;
                 return (DisposeHandle) () -> transition.removeAnimation(deferred);

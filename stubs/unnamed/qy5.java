@@ -3,6 +3,7 @@
  * ZikraUiKtPager's pager SnapLayoutInfoProvider(pagerState, calculateFinalSnappingBound, pagerSnapDistance)). As the snap layout
  * info: the stand-in pager measures nothing (its pages have size 0), so a fling approaches by 0 and the snap offset is what
  * calculateFinalSnappingBound gives for bounds 0 and 0 (infinite bounds count as 0, as in Compose).
+ * As InternalPointerEvent: changes (the PointerInputChange of each pointer by id) and the PointerInputEvent they came from.
  */
 package unnamed;
 
@@ -12,9 +13,20 @@ public class qy5 implements FlingState {
     public final PagerState pagerState;
     public final Function3 calculateFinalSnappingBound;
     public final fr3 pagerSnapDistance;
+    /** InternalPointerEvent.changes: PointerInputChange values by pointer id. */
+    public LongKeyedArray changes;
+    /** InternalPointerEvent.pointerInputEvent. */
+    public PointerInputEvent pointerInputEvent;
 
     public qy5() {
         this(null, null, null);
+    }
+
+    /** InternalPointerEvent(changes, pointerInputEvent). */
+    public qy5(LongKeyedArray changes, PointerInputEvent pointerInputEvent) {
+        this(null, null, null);
+        this.changes = changes;
+        this.pointerInputEvent = pointerInputEvent;
     }
 
     public qy5(PagerState pagerState, Function3 calculateFinalSnappingBound, fr3 pagerSnapDistance) {

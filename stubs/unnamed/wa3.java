@@ -12,6 +12,11 @@ public final class wa3 {
         MaterialNodes.close(composer);
     }
 
+    /** Firebase Auth's JSON helper as its email/password request calls it: puts the value under the key. */
+    public static void T(org.json.JSONObject json, String key, String value) throws org.json.JSONException {
+        json.put(key, value);
+    }
+
     /** kotlinx-io's Source.readString(): all the source holds, as UTF-8. */
     public static String N(e15 source) {
         return new String(source.a().readByteArray(-1), java.nio.charset.StandardCharsets.UTF_8);

@@ -4,9 +4,11 @@ package androidx.navigation;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import unnamed.MutableState;
+import unnamed.SavedStateParcel;
 import unnamed.StateFactory;
 import unnamed.StatePolicy;
 
@@ -15,6 +17,15 @@ public class NavController {
     private List<NavDestination> graph;
     /** The back stack, bottom first; a new list on every change. */
     public final MutableState<List<NavBackStackEntry>> backStack = StateFactory.mutableStateOf(Collections.emptyList(), StatePolicy.referential);
+
+    /** The navigators of this controller by name (NavController.navigatorProvider). */
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    /** backStackMap: destination id -> the id of the back stack state saved for it (the stand-in pops without saving, so it stays empty). */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** backStackStates: back stack state id -> the saved entries (SavedStateParcel); empty for the same reason. */
+    public final LinkedHashMap<String, List<SavedStateParcel>> backStackStates = new LinkedHashMap<>();
+    /** Whether the activity's deep link was handled; the stand-in handles no deep links, so it stays false. */
+    public boolean deepLinkHandled;
 
     public NavController(Context context) {
         this.context = context;

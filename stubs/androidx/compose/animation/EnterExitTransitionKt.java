@@ -8,9 +8,38 @@ import unnamed.Alignment;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
 import unnamed.LayoutElement;
+import unnamed.Modifier;
+import unnamed.NoOpModifier;
+import unnamed.StateHost;
+import unnamed.Composer;
+import unnamed.ValueConverter;
+import unnamed.Vector2;
 
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
+    }
+
+    /**
+     * TransformOriginVectorConverter: a TransformOrigin (pivot fractions x and y as two floats packed in a long, x in the high 32 bits)
+     * to an AnimationVector2D and back.
+     */
+    public static final ValueConverter TransformOriginVectorConverter = new ValueConverter(
+            (Function1) origin -> {
+                long packed = (Long) origin;
+                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            (Function1) vector -> {
+                Vector2 v = (Vector2) vector;
+                return ((long) Float.floatToRawIntBits(v.v1) << 32) | (Float.floatToRawIntBits(v.v2) & 0xFFFFFFFFL);
+            });
+
+    /**
+     * Transition<EnterExitState>.createModifier(enter, exit, label) (composable): the modifier that would fade, slide, scale or
+     * resize the content along the transition. Animations here jump to their end: visible content is shown as it is, and exited
+     * content is dropped, so nothing is added to the chain.
+     */
+    public static Modifier createModifier(StateHost transition, EnterAnimation enter, ExitAnimation exit, String label, Composer composer, int changed) {
+        return NoOpModifier.INSTANCE;
     }
 
     private static EnterAnimation enter(String name, Object... values) {

@@ -3,21 +3,22 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lookahead counterpart of a LayoutCoordinator: it keeps its own position, measure result and a
+ * Lookahead counterpart of a TreeCoordinator: it keeps its own position, measure result and a
  * copy of the alignment lines, and finds its parent and child through the coordinator's wrappedBy
  * and wrapped links.
  */
-public abstract class MeasureWrapper extends LookaheadPlaceable implements MeasurableNode {
+public abstract class MeasureWrapper extends LookaheadCapablePlaceable implements Measurable {
     public final NodeCoordinates delegate;
     public final LinkedHashMap alignmentLines;
     public long position;
-    public LuPreferredZoomMessage measureResult;
+    public LayoutInfo measureResult;
     public LinkedHashMap cachedValues;
-    public final LayoutCoordinator layoutNode;
-    public MeasureWrapper(LayoutCoordinator coordinator) {
+    public final TreeCoordinator layoutNode;
+    public MeasureWrapper(TreeCoordinator coordinator) {
         this.layoutNode = coordinator;
         this.position = 0L;
         this.delegate = new NodeCoordinates(this);
@@ -25,7 +26,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     // Stores a new measure result, updating the measured size and the cached alignment lines.
-    public static final void access$applyMeasureResult(MeasureWrapper measureWrapper, LuPreferredZoomMessage luPreferredZoomMessage) {
+    public static final void access$applyMeasureResult(MeasureWrapper measureWrapper, LayoutInfo luPreferredZoomMessage) {
         Unit unit;
         if (luPreferredZoomMessage != null) {
             int height = luPreferredZoomMessage.getHeight();
@@ -42,13 +43,13 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
         }
         // Nothing happens when the result is unchanged, so measuring again with the same result
         // does not notify listeners.
-        if (!AppUtils2.areEqual(measureWrapper.measureResult, luPreferredZoomMessage) && luPreferredZoomMessage != null) {
+        if (!Intrinsics.areEqual(measureWrapper.measureResult, luPreferredZoomMessage) && luPreferredZoomMessage != null) {
             Map oldLines = measureWrapper.cachedValues;
             // When both the old and the new alignment lines are empty, there is no map to create
             // and no change to report.
-            if ((oldLines != null && !oldLines.isEmpty()) || !luPreferredZoomMessage.getAlignmentLines().isEmpty()) {
-                if (!AppUtils2.areEqual(luPreferredZoomMessage.getAlignmentLines(), measureWrapper.cachedValues)) {
-                    LookaheadPass lookaheadPass = measureWrapper.layoutNode.node.layoutDelegate.lookaheadPass;
+            if ((oldLines != null && !oldLines.isEmpty()) || !luPreferredZoomMessage.getValues().isEmpty()) {
+                if (!Intrinsics.areEqual(luPreferredZoomMessage.getValues(), measureWrapper.cachedValues)) {
+                    LookaheadPass lookaheadPass = measureWrapper.layoutNode.layoutNode.layoutDelegate.lookaheadPass;
                     lookaheadPass.getClass();
                     // Listeners are notified before the cache is rewritten. A null lookaheadPass
                     // makes getClass throw here.
@@ -63,7 +64,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
                     // Clearing and then copying reuses one map, and the cache ends up holding
                     // exactly the new lines in their order.
                     targetMap.clear();
-                    targetMap.putAll(luPreferredZoomMessage.getAlignmentLines());
+                    targetMap.putAll(luPreferredZoomMessage.getValues());
                 }
             }
         }
@@ -73,10 +74,10 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     @Override
-    public final LookaheadPlaceable getChild() {
-        LayoutCoordinator coordinator = this.layoutNode.wrapped;
+    public final LookaheadCapablePlaceable getChild() {
+        TreeCoordinator coordinator = this.layoutNode.getWrapped();
         if (coordinator != null) {
-            return coordinator.getMeasureWrapper();
+            return coordinator.getLookaheadDelegate();
         }
         return null;
     }
@@ -93,12 +94,12 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
 
     @Override
     public final LayoutNode getLayoutNode() {
-        return this.layoutNode.node;
+        return this.layoutNode.layoutNode;
     }
 
     @Override
-    public final LuPreferredZoomMessage getMeasureResult() {
-        LuPreferredZoomMessage luPreferredZoomMessage = this.measureResult;
+    public final LayoutInfo getMeasureResult() {
+        LayoutInfo luPreferredZoomMessage = this.measureResult;
         if (luPreferredZoomMessage != null) {
             return luPreferredZoomMessage;
         }
@@ -109,10 +110,10 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     @Override
-    public final LookaheadPlaceable getParent() {
-        LayoutCoordinator coordinator = this.layoutNode.wrappedBy;
+    public final LookaheadCapablePlaceable getParent() {
+        TreeCoordinator coordinator = this.layoutNode.getWrappedBy();
         if (coordinator != null) {
-            return coordinator.getMeasureWrapper();
+            return coordinator.getLookaheadDelegate();
         }
         return null;
     }
@@ -129,7 +130,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     public void placeChildren() {
-        getMeasureResult().placeChildren();
+        getMeasureResult().release();
     }
 
     public final void placeSelf(long newPosition) {
@@ -137,15 +138,15 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
         // captured on every call except while placing for alignment.
         if (!Offsets.isEqual(this.position, newPosition)) {
             this.position = newPosition;
-            LayoutCoordinator coordinator = this.layoutNode;
-            LookaheadPass lookaheadPass = coordinator.node.layoutDelegate.lookaheadPass;
+            TreeCoordinator coordinator = this.layoutNode;
+            LookaheadPass lookaheadPass = coordinator.layoutNode.layoutDelegate.lookaheadPass;
             if (lookaheadPass != null) {
                 lookaheadPass.notifyPositionChanged();
             }
-            LookaheadPlaceable.invalidateAlignmentLines(coordinator);
+            LookaheadCapablePlaceable.invalidateAlignmentLines(coordinator);
         }
         if (!isPlacingForAlignment) {
-            LuPreferredZoomMessage result = getMeasureResult();
+            LayoutInfo result = getMeasureResult();
             capturePlacement(new MeasuredPlacement(result, this));
         }
     }
@@ -158,9 +159,9 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
             if (!current.isPlacedUnderMotionFrame || !excludeMotionFrame) {
                 offset = Offsets.plus(offset, current.position);
             }
-            LayoutCoordinator parent = current.layoutNode.wrappedBy;
+            TreeCoordinator parent = current.layoutNode.getWrappedBy();
             parent.getClass();
-            current = parent.getMeasureWrapper();
+            current = parent.getLookaheadDelegate();
             current.getClass();
         }
         return offset;
@@ -172,8 +173,8 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     @Override
-    public final Direction getLayoutDirection() {
-        return this.layoutNode.node.layoutDirection;
+    public final LayoutDirection getLayoutDirection() {
+        return this.layoutNode.layoutNode.layoutDirection;
     }
 
     @Override

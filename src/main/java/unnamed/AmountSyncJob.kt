@@ -5,7 +5,7 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 internal class AmountSyncJob {
-    suspend fun syncAmount(amount: Float, controller: SwitchController, target: SwitchTarget) {
+    suspend fun syncAmount(amount: Float, controller: StateAnimator, target: Any) {
         // Positive amounts keep the current target state; zero may start a switch; negative
         // amounts do nothing.
         if (amount > 0f) {
@@ -21,15 +21,15 @@ internal class AmountSyncJob {
     }
 
     suspend fun setAmountFromRequest(request: EmailPasswordRequest, amount: Float, spring: SpringSpec<Float>) {
-        (request.animator as BackCallbackOwner<Float, *>).animateTo(amount, spring)
+        (request.progress as BackCallbackOwner<Float, *>).animateTo(amount, spring)
     }
 
-    suspend fun pollAmount(scope: CoroutineScope, session: SwitchSession) {
-        val prompt = scope.coroutineContext.let { FilledIcons.scaleOf(it) }
+    suspend fun pollAmount(scope: CoroutineScope, session: AnimationTracker) {
+        val prompt = scope.coroutineContext.let { DurationScales.scaleOf(it) }
         // A new emitter is built for each frame until the scope is cancelled.
         while (scope.isActive) {
             val flow = AmountEmitter(session, prompt)
-            FrameClocks.clockFor(coroutineContext).withFrame(flow)
+            FrameClocks.clockOf(coroutineContext).withFrame(flow)
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each method casts the five fields to its own types, so an instance only works with the methods
  * that match how its fields were filled.
  */
-public final class EmailPasswordRequest implements tz1, h86 {
+public final class EmailPasswordRequest implements MessageFramer, AuthJsonRequest {
     public boolean closed;
     public Object currentEvent;
     public Object method;
@@ -27,50 +28,50 @@ public final class EmailPasswordRequest implements tz1, h86 {
     public EmailPasswordRequest(boolean hasMetadata, Function0 msg) {
         this.closed = hasMetadata;
         this.method = msg;
-        this.progress = b21.a(0.0f);
+        this.progress = BackCallbackOwner.animatable(0.0f);
         this.payload = new ArrayList();
     }
 
     @Override
-    public final tz1 a(pf0 options) {
+    public final MessageFramer setCompressor(StreamCompressor options) {
         return this;
     }
 
     @Override
-    public final void b(int length) {
+    public final void setMaxOutboundMessageSize(int length) {
     }
 
     @Override
-    public final void c(q34 message) {
-        o35 group = (o35) this.progress;
+    public final void writePayload(InputStream message) {
+        StreamTraceContext group = (StreamTraceContext) this.progress;
         // payload must still be null, so a second call fails this check.
-        hb3.t("writePayload should not be called multiple times", (byte[]) this.payload == null);
+        AppHelpersGuava.checkStateWithString("writePayload should not be called multiple times", (byte[]) this.payload == null);
         try {
-            this.payload = j40.b(message);
+            this.payload = StreamBytes.toByteArray(message);
         } catch (IOException e) {
             ms1.o(e);
             return;
         }
         // Every fe0 gets i(0), then j, k and l, in that order, all with the payload length; a
         // 10-byte message gives j(0, 10, 10), k(10), l(10).
-        fe0[] players = group.a;
-        for (fe0 player : players) {
-            player.i(0);
+        StreamTracer[] players = group.tracers;
+        for (StreamTracer player : players) {
+            player.outboundMessage(0);
         }
         byte[] bytes = (byte[]) this.payload;
         long length = bytes.length;
         long length2 = bytes.length;
-        fe0[] players2 = group.a;
-        for (fe0 player : players2) {
-            player.j(0, length, length2);
+        StreamTracer[] players2 = group.tracers;
+        for (StreamTracer player : players2) {
+            player.outboundMessageSent(0, length, length2);
         }
         long length3 = ((byte[]) this.payload).length;
-        for (fe0 player : players) {
-            player.k(length3);
+        for (StreamTracer player : players) {
+            player.outboundWireSize(length3);
         }
         long length4 = ((byte[]) this.payload).length;
-        for (fe0 player : players) {
-            player.l(length4);
+        for (StreamTracer player : players) {
+            player.outboundUncompressedSize(length4);
         }
     }
 
@@ -79,8 +80,8 @@ public final class EmailPasswordRequest implements tz1, h86 {
         this.closed = true;
         // close needs a prior c() call; because payload is cleared below, a second close also
         // fails this check.
-        hb3.t("Lack of request message. GET request is only supported for unary requests", (byte[]) this.payload != null);
-        ((sl3) (f0) this.currentEvent).m.F((y83) this.method, (byte[]) this.payload);
+        AppHelpersGuava.checkStateWithString("Lack of request message. GET request is only supported for unary requests", (byte[]) this.payload != null);
+        ((AbstractClientStream) (AbstractStream) this.currentEvent).sink.writeHeaders((Metadata) this.method, (byte[]) this.payload);
         this.payload = null;
         this.method = null;
     }
@@ -90,26 +91,26 @@ public final class EmailPasswordRequest implements tz1, h86 {
     }
 
     public final void drawFrame(jr2 drawScope, float f, long color) {
-        m70 canvasScope = drawScope.a;
-        float progress = ((Number) ((mi) this.progress).d()).floatValue();
+        DrawScope canvasScope = drawScope.a;
+        float progress = ((Number) ((BackCallbackOwner) this.progress).currentValue()).floatValue();
         // Nothing is drawn while progress is zero or negative.
         if (progress > 0.0f) {
             long rippleColor = ColorValue.withAlpha(progress, color);
             // When closed is set, the draw is clipped to the drawing area's size; the save count
             // from r() is taken before the clip and passed to ComposeNodeUpdater.x after drawing.
             if (this.closed) {
-                float clipW = PackedSize.width(canvasScope.e());
-                float clipH = PackedSize.height(canvasScope.e());
+                float clipW = PackedSize.width(canvasScope.getSize());
+                float clipH = PackedSize.height(canvasScope.getSize());
 
-                cz5 opaqueCanvas = canvasScope.b;
-                long saveCount = opaqueCanvas.r();
-                opaqueCanvas.j().m();
+                DrawContext opaqueCanvas = canvasScope.drawContext;
+                long saveCount = opaqueCanvas.getSize();
+                opaqueCanvas.composeCanvas().save();
                 // bounded: clip to the size of the drawing area
-                ((cz5) ((pg4) opaqueCanvas.b).b).j().f(0.0f, 0.0f, clipW, clipH, 1);
-                dd1.D(drawScope, rippleColor, f, 0L, null, 0, 124);
-                ComposeNodeUpdater.x(opaqueCanvas, saveCount);
+                ((DrawContext) ((DrawTransform) opaqueCanvas.transform).getDrawContext()).composeCanvas().clipRect(0.0f, 0.0f, clipW, clipH, 1);
+                jr2.drawCircle(drawScope, rippleColor, f, 0L, null, 0, 124);
+                DrawContext.restore(opaqueCanvas, saveCount);
             } else {
-                dd1.D(drawScope, rippleColor, f, 0L, null, 0, 124);
+                jr2.drawCircle(drawScope, rippleColor, f, 0L, null, 0, 124);
             }
         }
     }
@@ -119,27 +120,27 @@ public final class EmailPasswordRequest implements tz1, h86 {
         if (this.closed) {
             return;
         }
-        m13 queue = (m13) ((al3) this.payload).b;
-        int count = queue.d;
-        Object[] cells = queue.c;
+        LongKeyedArray queue = (LongKeyedArray) ((PointerEventProducer) this.payload).previousPointerInputData;
+        int count = queue.size;
+        Object[] cells = queue.values;
         // Only the first d cells are nulled before the count drops to 0.
         for (int i = 0; i < count; i++) {
             cells[i] = null;
         }
-        queue.d = 0;
-        queue.a = false;
-        xd0 processor = (xd0) this.progress;
-        zd3 handlers = ((ft2) processor.c).a;
-        int count2 = handlers.c;
+        queue.size = 0;
+        queue.garbage = false;
+        HitPathTracker processor = (HitPathTracker) this.progress;
+        MutableVector handlers = ((PipelineNodeList) processor.root).children;
+        int count2 = handlers.size;
         // Each of the first c handlers gets d() before the list's h() runs.
         if (count2 > 0) {
-            Object[] elements = handlers.a;
+            Object[] elements = handlers.content;
             int i = 0;
             do {
                 ((ni3) elements[i]).d();
             } while (++i < count2);
         }
-        ((ft2) processor.c).a.h();
+        ((PipelineNodeList) processor.root).children.clear();
     }
 
     @Override
@@ -151,17 +152,17 @@ public final class EmailPasswordRequest implements tz1, h86 {
      * Returns 0 when already running. closed marks the call in progress and is cleared both on
      * return and on a throw.
      */
-    public final int processRequest(g04 handlers, wd wd, boolean mustOwn) {
-        xd0 processor = (xd0) this.progress;
-        q82 queue = (q82) this.currentEvent;
+    public final int processRequest(PointerInputEvent handlers, PositionCalculator wd, boolean mustOwn) {
+        HitPathTracker processor = (HitPathTracker) this.progress;
+        HitResults queue = (HitResults) this.currentEvent;
         if (this.closed) {
             return 0;
         }
         this.closed = true;
         try {
-            qy5 j = ((al3) this.payload).D(handlers, wd);
-            m13 sessions2 = (m13) j.b;
-            int n = sessions2.e();
+            qy5 j = ((PointerEventProducer) this.payload).produce(handlers, wd);
+            LongKeyedArray sessions2 = (LongKeyedArray) j.changes;
+            int n = sessions2.size();
             // processAll stays true only if no session has d or h set.
             boolean processAll = true;
             int i = 0;
@@ -169,39 +170,39 @@ public final class EmailPasswordRequest implements tz1, h86 {
                 if (i >= n) {
                     break;
                 }
-                hy3 session3 = (hy3) sessions2.f(i);
-                if (session3.d || session3.h) {
+                PointerInputChange session3 = (PointerInputChange) sessions2.valueAt(i);
+                if (session3.pressed || session3.previousPressed) {
                     processAll = false;
                     break;
                 }
                 i++;
             }
-            int n2 = sessions2.e();
+            int n2 = sessions2.size();
             for (int i2 = 0; i2 < n2; i2++) {
-                hy3 session = (hy3) sessions2.f(i2);
+                PointerInputChange session = (PointerInputChange) sessions2.valueAt(i2);
                 // Once any session has d or h set, only sessions passing j93.h are dispatched.
-                if (processAll || j93.h(session)) {
-                    boolean isREBOL = session.i == 1;
-                    ((hr2) this.method).w(session.c, (q82) this.currentEvent, isREBOL, true);
+                if (processAll || PointerInputChange.changedToDownIgnoreConsumed(session)) {
+                    boolean isREBOL = session.type == 1;
+                    ((LayoutNode) this.method).hitTest(session.position, (HitResults) this.currentEvent, isREBOL, true);
                     // The queue is cleared after each dispatch, so each session starts from an
                     // empty queue.
                     if (!queue.isEmpty()) {
-                        processor.b(session.a, queue, j93.h(session));
+                        processor.addHitPath(session.id, queue, PointerInputChange.changedToDownIgnoreConsumed(session));
                         queue.clear();
                     }
                 }
             }
-            ((ft2) processor.c).c();
-            boolean b = processor.h(j, mustOwn);
+            ((PipelineNodeList) processor.root).pruneDetached();
+            boolean b = processor.dispatchChanges(j, mustOwn);
             boolean hasREBOL = false;
-            int n3 = sessions2.e();
+            int n3 = sessions2.size();
             int i3 = 0;
             while (true) {
                 if (i3 >= n3) {
                     break;
                 }
-                hy3 session2 = (hy3) sessions2.f(i3);
-                if (!Offsets.isEqual(j93.w(session2, true), 0L) && session2.b()) {
+                PointerInputChange session2 = (PointerInputChange) sessions2.valueAt(i3);
+                if (!Offsets.isEqual(PointerInputChange.positionChange(session2, true), 0L) && session2.isConsumed()) {
                     hasREBOL = true;
                     break;
                 }
@@ -247,21 +248,21 @@ public final class EmailPasswordRequest implements tz1, h86 {
      */
     public final void updateEvents(Interaction event, CoroutineScope coroutineScope) {
         ArrayList queue = (ArrayList) this.payload;
-        boolean isPressed = event instanceof x82;
+        boolean isPressed = event instanceof EmptyHandler;
         if (isPressed) {
             queue.add(event);
-        } else if (event instanceof y82) {
-            queue.remove(((y82) event).a);
-        } else if (event instanceof nv1) {
+        } else if (event instanceof HoverExitInteraction) {
+            queue.remove(((HoverExitInteraction) event).enter);
+        } else if (event instanceof ThirdState) {
             queue.add(event);
-        } else if (event instanceof ov1) {
-            queue.remove(((ov1) event).a);
-        } else if (event instanceof lc1) {
+        } else if (event instanceof UnfocusInteraction) {
+            queue.remove(((UnfocusInteraction) event).focus);
+        } else if (event instanceof DragStartInteraction) {
             queue.add(event);
-        } else if (event instanceof mc1) {
-            queue.remove(((mc1) event).a);
-        } else if (event instanceof kc1) {
-            queue.remove(((kc1) event).a);
+        } else if (event instanceof DragStopInteraction) {
+            queue.remove(((DragStopInteraction) event).start);
+        } else if (event instanceof DragCancelInteraction) {
+            queue.remove(((DragCancelInteraction) event).start);
         } else {
             return;
         }
@@ -270,41 +271,41 @@ public final class EmailPasswordRequest implements tz1, h86 {
         Interaction newEvent = (Interaction) CollectionsKt.lastOrNull(queue);
         if (!Intrinsics.areEqual((Interaction) this.currentEvent, newEvent)) {
             if (newEvent != null) {
-                te4 trackState = (te4) ((Function0) this.method).invoke();
+                RippleAlphaSet trackState = (RippleAlphaSet) ((Function0) this.method).invoke();
                 float lastTouchedY;
                 // lastTouchedY depends on the incoming event, not newEvent; any other event type
                 // gives 0.
                 if (isPressed) {
-                    lastTouchedY = trackState.c;
-                } else if (event instanceof nv1) {
-                    lastTouchedY = trackState.b;
-                } else if (event instanceof lc1) {
-                    lastTouchedY = trackState.a;
+                    lastTouchedY = trackState.hoveredAlpha;
+                } else if (event instanceof ThirdState) {
+                    lastTouchedY = trackState.focusedAlpha;
+                } else if (event instanceof DragStartInteraction) {
+                    lastTouchedY = trackState.draggedAlpha;
                 } else {
                     lastTouchedY = 0.0f;
                 }
 
-                TweenSpec spec = df4.a;
-                if (newEvent instanceof x82) {
+                TweenSpec spec = RippleFactory.DEFAULT_TWEEN_SPEC;
+                if (newEvent instanceof EmptyHandler) {
                     // keep the default spec
-                } else if (newEvent instanceof nv1) {
+                } else if (newEvent instanceof ThirdState) {
                     spec = new TweenSpec(45, Easings.LINEAR, 2);
-                } else if (newEvent instanceof lc1) {
+                } else if (newEvent instanceof DragStartInteraction) {
                     spec = new TweenSpec(45, Easings.LINEAR, 2);
                 }
 
-                CoroutineBuilders.launch(coroutineScope, null, null, new mg3(this, lastTouchedY, spec, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new RippleAlphaAnimation(this, lastTouchedY, spec, null), 3);
             } else {
                 Interaction previous = (Interaction) this.currentEvent;
-                TweenSpec spec = df4.a;
-                if (previous instanceof x82) {
-                    spec = df4.a;
-                } else if (previous instanceof nv1) {
-                    spec = df4.a;
-                } else if (previous instanceof lc1) {
+                TweenSpec spec = RippleFactory.DEFAULT_TWEEN_SPEC;
+                if (previous instanceof EmptyHandler) {
+                    spec = RippleFactory.DEFAULT_TWEEN_SPEC;
+                } else if (previous instanceof ThirdState) {
+                    spec = RippleFactory.DEFAULT_TWEEN_SPEC;
+                } else if (previous instanceof DragStartInteraction) {
                     spec = new TweenSpec(150, Easings.LINEAR, 2);
                 }
-                CoroutineBuilders.launch(coroutineScope, null, null, new ca2(this, spec, null, 22), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new RippleAlphaAnimation(this, spec, null, 22), 3);
             }
             // currentEvent changes only when the selected event changed.
             this.currentEvent = newEvent;

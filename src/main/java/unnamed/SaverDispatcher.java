@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +72,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                ts2 lazyVerticalGrid = (ts2) first;
                int it = ((Number)second).intValue();
                // Both arguments are ignored, so every index gets the same value built from 1.
-               return new h52((long)1);
+               return new GridItemSpan((long)1);
             }
          case 1:
             {
@@ -78,30 +80,30 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                ys2 it = (ys2)second;
                // Saves two integers in a fixed order, and restoring must read them back in that
                // order.
-               return CollectionsKt.listOf(new Integer[]{it.g(), it.b.c.g()});
+               return CollectionsKt.listOf(new Integer[]{it.firstVisibleItemIndex(), it.b.offsetState.getIntValue()});
             }
          case 2:
             {
                sj4 cx = (sj4)first;
-               av2 value = (av2)second;
+               ListScrollState value = (ListScrollState)second;
                return CollectionsKt.listOf(new Integer[]{value.h(), value.i()});
             }
          case 3:
             {
                sj4 cx = (sj4)first;
-               dv2 focusModifier = (dv2)second;
-               tj4 focusState;
+               LazySaveableStateHolder focusModifier = (LazySaveableStateHolder)second;
+               MapHolder focusState;
                // The entries of c are handed to the value of b only when that value is non-null,
                // and this happens before a's map is taken.
-               if ((focusState = (tj4)focusModifier.b.getValue()) != null) {
-                  Iterator iterator = focusModifier.c.iterator();
+               if ((focusState = (MapHolder)focusModifier.wrappedHolder.getValue()) != null) {
+                  Iterator iterator = focusModifier.previouslyComposedKeys.iterator();
 
                   while(iterator.hasNext()) {
-                     focusState.e(iterator.next());
+                     focusState.removeState(iterator.next());
                   }
                }
 
-               Map merged = focusModifier.a.d();
+               Map merged = focusModifier.wrappedRegistry.snapshot();
                // An empty map becomes null, so nothing is stored for this holder.
                return !merged.isEmpty() ? merged : result;
             }
@@ -112,29 +114,29 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                // W and q(false) are paired around the lookup. Keep the return after q(false) so
                // that no path leaves with the group still open.
                composed.startReplaceGroup(58488196);
-               WeakHashMap weakHashMap = ex5.v;
-               ro5 type = q25.k(composed).k;
-               ax2 saver = new ax2(type, 32);
+               WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+               InsetsSpec type = WindowInsetsHolder.current(composed).safeDrawing;
+               InsetsSpec saver = new InsetsSpec(type, 32);
                composed.endGroup(false);
                return saver;
             }
          case 5:
             {
                sj4 cx = (sj4)first;
-               kg3 navController = (kg3)second;
+               NavController navController = (NavController)second;
                // The bundle is created only when a section has data, so a controller with nothing
                // to save returns null.
-               LinkedHashMap backStackStates = navController.n;
-               LinkedHashMap oldStates = navController.m;
-               an backStack = navController.g;
+               LinkedHashMap backStackStates = navController.backStackStates;
+               LinkedHashMap oldStates = navController.backStackMap;
+               List backStack = navController.getBackStackEntries();
                ArrayList navigatorNames = new ArrayList();
                Bundle navigatorState = new Bundle();
-               Iterator iterator = MapsKt.toMap(navController.v.a).entrySet().iterator();
+               Iterator iterator = MapsKt.toMap(navController.navigatorProvider.getNavigators()).entrySet().iterator();
 
                while(iterator.hasNext()) {
                   Map.Entry next = (Map.Entry)iterator.next();
                   String name = (String)next.getKey();
-                  ((hh3)next.getValue()).getClass();
+                  ((Object)next.getValue()).getClass();
                }
 
                Bundle bundle;
@@ -153,13 +155,13 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                      bundle = new Bundle();
                   }
 
-                  Parcelable[] backStackList = new Parcelable[backStack.c];
+                  Parcelable[] backStackList = new Parcelable[backStack.size()];
                   int index = 0;
                   Iterator entries = backStack.iterator();
 
                   while(entries.hasNext()) {
-                     rf3 backStackEntry;
-                     sf3 parcel = new sf3(backStackEntry = (rf3)entries.next());
+                     NavBackStackEntry backStackEntry;
+                     SavedStateParcel parcel = new SavedStateParcel(backStackEntry = (NavBackStackEntry)entries.next());
                      backStackList[index++] = parcel;
                   }
 
@@ -202,11 +204,11 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                   while(entries.hasNext()) {
                      Map.Entry stateEntry = (Map.Entry)entries.next();
                      String key = (String)stateEntry.getKey();
-                     an destStates = (an)stateEntry.getValue();
+                     List destStates = (List)stateEntry.getValue();
                      stateIds.add(key);
                      // Each key's states go under the prefix plus that key. The key list written
                      // after the loop is what lets a reader find them.
-                     Parcelable[] destStateBundles = new Parcelable[destStates.c];
+                     Parcelable[] destStateBundles = new Parcelable[destStates.size()];
                      int index = 0;
                      Iterator states = destStates.iterator();
 
@@ -220,12 +222,12 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                            throw null;
                         }
 
-                        sf3 state = (sf3)item;
+                        SavedStateParcel state = (SavedStateParcel)item;
                         destStateBundles[index] = state;
                         index = nextIndex;
                      }
 
-                     String stateKey = CommonHelpers.concat("android-support-nav:controller:backStackStates:", key);
+                     String stateKey = StringConcat.concat("android-support-nav:controller:backStackStates:", key);
                      bundle.putParcelableArray(stateKey, destStateBundles);
                   }
 
@@ -233,12 +235,12 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                }
 
                // The flag is written only when true, so a missing key means false.
-               if (navController.f) {
+               if (navController.deepLinkHandled) {
                   if (bundle == null) {
                      bundle = new Bundle();
                   }
 
-                  bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
+                  bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                }
 
                // Null when every section is empty and the flag is false.
@@ -246,33 +248,33 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          // Kinds 6 to 9 each unbox the int argument and call a different f73 method with it.
          case 6:
-            return ((f73)first).d(((Number)second).intValue());
+            return ((Measurable)first).minIntrinsicWidth(((Number)second).intValue());
          case 7:
-            return ((f73)first).f0(((Number)second).intValue());
+            return ((Measurable)first).maxIntrinsicWidth(((Number)second).intValue());
          case 8:
-            return ((f73)first).h0(((Number)second).intValue());
+            return ((Measurable)first).minIntrinsicHeight(((Number)second).intValue());
          case 9:
-            return ((f73)first).Z(((Number)second).intValue());
+            return ((Measurable)first).maxIntrinsicHeight(((Number)second).intValue());
          case 10:
-            ((e71)first).L((Matrix)second);
+            ((RoundedOutlineDelegate)first).transformWith((Matrix)second);
             // The matrix is applied only for its side effect, and to5.a is the result.
             return Unit.INSTANCE;
          case 11:
             {
                sj4 cx = (sj4)first;
-               vj4 rootItem = (vj4)second;
+               MapHolder rootItem = (MapHolder)second;
                // Starts from a copy of a, so saved values for children that are not re-saved are
                // kept.
-               Map merged = new LinkedHashMap(rootItem.a);
-               Iterator iterator = rootItem.b.values().iterator();
+               Map merged = new LinkedHashMap(rootItem.map);
+               Iterator iterator = rootItem.pending.values().iterator();
 
                while(iterator.hasNext()) {
-                  uj4 state = (uj4)iterator.next();
+                  MapEntryState state = (MapEntryState)iterator.next();
                   // Only entries with b set are re-saved. An empty result removes the key instead
                   // of storing an empty map.
-                  if (state.b) {
-                     Map saved = state.c.d();
-                     Object key = state.a;
+                  if (state.active) {
+                     Map saved = state.values.snapshot();
+                     Object key = state.key;
                      if (saved.isEmpty()) {
                         merged.remove(key);
                      } else {
@@ -292,10 +294,10 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 13:
             {
                sj4 cx = (sj4)first;
-               ClipItem item = (bk)second;
-               List ranges = item.c;
+               ClipItem item = (ClipItem)second;
+               List ranges = item.paragraphStylesOrNull;
                // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
-               return CollectionsKt.listOf(new Object[]{item.a, sk4.a(item.a(), sk4.b, cx), sk4.a(ranges == null ? EmptyList.INSTANCE : ranges, sk4.b, cx), sk4.a(item.d, sk4.b, cx)});
+               return CollectionsKt.listOf(new Object[]{item.text, sk4.a(item.getSpanStyles(), sk4.b, cx), sk4.a(ranges == null ? EmptyList.INSTANCE : ranges, sk4.b, cx), sk4.a(item.annotations, sk4.b, cx)});
             }
          case 14:
             {
@@ -307,7 +309,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                int size = it.size();
 
                while(index < size) {
-                  ak range = (ak)it.get(index);
+                  AnnotationRange range = (AnnotationRange)it.get(index);
                   first = sk4.a(range, sk4.c, cx);
                   ++index;
                   list.add(first);
@@ -318,25 +320,25 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 15:
             {
                sj4 cx = (sj4)first;
-               ak it = (ak)second;
-               Object anyAnnotation = it.a;
-               dk type;
+               AnnotationRange it = (AnnotationRange)second;
+               Object anyAnnotation = it.item;
+               AnnotationType type;
                // The first matching instanceof decides the type, so this order matters for a value
                // that is an instance of more than one class.
-               if (anyAnnotation instanceof zr3) {
-                  type = dk.Paragraph;
-               } else if (anyAnnotation instanceof m15) {
-                  type = dk.Span;
-               } else if (anyAnnotation instanceof ts5) {
-                  type = dk.VerbatimTts;
-               } else if (anyAnnotation instanceof eq5) {
-                  type = dk.Url;
-               } else if (anyAnnotation instanceof px2) {
-                  type = dk.Link;
-               } else if (anyAnnotation instanceof ox2) {
-                  type = dk.Clickable;
+               if (anyAnnotation instanceof ParagraphStyle) {
+                  type = AnnotationType.Paragraph;
+               } else if (anyAnnotation instanceof SpanStyleValue) {
+                  type = AnnotationType.Span;
+               } else if (anyAnnotation instanceof VerbatimTtsAnnotation) {
+                  type = AnnotationType.VerbatimTts;
+               } else if (anyAnnotation instanceof UrlAnnotation) {
+                  type = AnnotationType.Url;
+               } else if (anyAnnotation instanceof UrlLink) {
+                  type = AnnotationType.Link;
+               } else if (anyAnnotation instanceof ClickableLink) {
+                  type = AnnotationType.Clickable;
                } else {
-                  type = dk.String;
+                  type = AnnotationType.String;
                }
 
                // A plain string annotation is saved as it is.
@@ -347,30 +349,30 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                   case 0:
                      // getClass() throws NullPointerException here when the annotation is null.
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((zr3) anyAnnotation, sk4.h, cx);
+                     anyValue = sk4.a((ParagraphStyle) anyAnnotation, sk4.h, cx);
                      break;
                   case 1:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((m15) anyAnnotation, sk4.i, cx);
+                     anyValue = sk4.a((SpanStyleValue) anyAnnotation, sk4.i, cx);
                      break;
                   case 2:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((ts5) anyAnnotation, sk4.d, cx);
+                     anyValue = sk4.a((VerbatimTtsAnnotation) anyAnnotation, sk4.d, cx);
                      break;
                   case 3:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((eq5) anyAnnotation, sk4.e, cx);
+                     anyValue = sk4.a((UrlAnnotation) anyAnnotation, sk4.e, cx);
                      break;
                   case 4:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((px2) anyAnnotation, sk4.f, cx);
+                     anyValue = sk4.a((UrlLink) anyAnnotation, sk4.f, cx);
                      break;
                   case 5:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((ox2) anyAnnotation, sk4.g, cx);
+                     anyValue = sk4.a((ClickableLink) anyAnnotation, sk4.g, cx);
                      break;
                   case 6:
-                     eg2 saver = sk4.a;
+                     Function2 saver = sk4.a;
                      break;
                   default:
                      WhenErrors.noBranchMatched();
@@ -378,19 +380,19 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                }
 
                // The type tag is saved beside the value, followed by b, c and d.
-               result = CollectionsKt.listOf(new Object[]{type, anyValue, it.b, it.c, it.d});
+               result = CollectionsKt.listOf(new Object[]{type, anyValue, it.start, it.end, it.tag});
                return result;
             }
          case 16:
             {
                sj4 cx = (sj4)first;
-               return ((fy)second).a;
+               return ((BaselineShift)second).multiplier;
             }
          case 17:
             {
                sj4 cx = (sj4)first;
-               ox2 it = (ox2)second;
-               return CollectionsKt.listOf(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+               ClickableLink it = (ClickableLink)second;
+               return CollectionsKt.listOf(new Object[]{it.tag, sk4.a(it.styles, sk4.j, cx)});
             }
          case 18:
             {
@@ -403,25 +405,25 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 19:
             {
                sj4 cx = (sj4)first;
-               return ((FontWeight)second).a;
+               return ((FontWeight)second).weight;
             }
          case 20:
             {
                sj4 cx = (sj4)first;
-               px2 it = (px2)second;
-               return CollectionsKt.listOf(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+               UrlLink it = (UrlLink)second;
+               return CollectionsKt.listOf(new Object[]{it.url, sk4.a(it.styles, sk4.j, cx)});
             }
          case 21:
             {
                sj4 cx = (sj4)first;
-               List it = ((vz2)second).a;
+               List it = ((TextLocaleList)second).localeList;
                // Each locale is saved in list order.
                ArrayList list = new ArrayList(it.size());
                int index = 0;
                int size = it.size();
 
                while(index < size) {
-                  first = sk4.a((uz2)it.get(index), sk4.v, cx);
+                  first = sk4.a((TextLocale)it.get(index), sk4.v, cx);
                   ++index;
                   list.add(first);
                }
@@ -431,9 +433,9 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 22:
             {
                sj4 cx = (sj4)first;
-               uz2 it = (uz2)second;
+               TextLocale it = (TextLocale)second;
                // Saved as its language tag string.
-               return it.a.toLanguageTag();
+               return it.platformLocale.toLanguageTag();
             }
          case 23:
             {
@@ -446,40 +448,40 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 24:
             {
                sj4 cx = (sj4)first;
-               zr3 it = (zr3)second;
-               return CollectionsKt.listOf(new Object[]{new TextAlign(it.a), new pd5(it.b), sk4.a(new zf5(it.c), sk4.s, cx), sk4.a(it.d, sk4.m, cx)});
+               ParagraphStyle it = (ParagraphStyle)second;
+               return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), sk4.a(new TextUnitValue(it.lineHeight), sk4.s, cx), sk4.a(it.textIndent, sk4.m, cx)});
             }
          case 25:
             {
                sj4 cx = (sj4)first;
-               nu4 it = (nu4)second;
-               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new OffsetValue(it.b), sk4.t, cx), it.c});
+               Shadow it = (Shadow)second;
+               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.color), sk4.r, cx), sk4.a(new OffsetValue(it.offset), sk4.t, cx), it.blurRadius});
             }
          case 26:
             {
                sj4 cx = (sj4)first;
-               m15 it = (m15)second;
+               SpanStyleValue it = (SpanStyleValue)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
-               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new ColorValue(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
+               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.source.color()), sk4.r, cx), sk4.a(new TextUnitValue(it.fontSize), sk4.s, cx), sk4.a(it.fontWeight, sk4.n, cx), it.fontStyle, it.fontSynthesis, Integer.valueOf(-1), it.fontFeatureSettings, sk4.a(new TextUnitValue(it.letterSpacing), sk4.s, cx), sk4.a(it.baselineShiftValue, sk4.o, cx), sk4.a(it.textGeometricTransform, sk4.l, cx), sk4.a(it.textLocaleList, sk4.u, cx), sk4.a(new ColorValue(it.backgroundColor), sk4.r, cx), sk4.a(it.textDecoration, sk4.k, cx), sk4.a(it.shadow, sk4.q, cx)});
             }
          case 27:
             {
                sj4 cx = (sj4)first;
-               return ((md5)second).a;
+               return ((TextDecoration)second).mask;
             }
          case 28:
             {
                sj4 cx = (sj4)first;
-               xe5 it = (xe5)second;
-               return CollectionsKt.listOf(new Float[]{it.a, it.b});
+               TextGeometricTransform it = (TextGeometricTransform)second;
+               return CollectionsKt.listOf(new Float[]{it.scaleX, it.skewX});
             }
          // Also reached by any kind above 28.
          default:
             {
                sj4 cx = (sj4)first;
-               ye5 it = (ye5)second;
-               return CollectionsKt.listOf(new Object[]{sk4.a(new zf5(it.a), sk4.s, cx), sk4.a(new zf5(it.b), sk4.s, cx)});
+               TextIndent it = (TextIndent)second;
+               return CollectionsKt.listOf(new Object[]{sk4.a(new TextUnitValue(it.firstLine), sk4.s, cx), sk4.a(new TextUnitValue(it.restLine), sk4.s, cx)});
             }
       }
    }

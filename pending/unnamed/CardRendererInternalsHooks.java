@@ -1,4 +1,6 @@
-// Moved unchanged out of the R8 holder CardRenderer: the merged library roles of its shared instances (a Compose state policy, arrangement and modifier values, an animation clock, Ktor content-type/encoder/plugin-install pieces, a Firebase component factory, Retrofit's streaming body, two composables over lambda classes whose bodies are in no file) over types no file has; nothing in the app calls them; stays out of the build.
+// Moved unchanged out of CardRendererInternals (R7B): the members that need bodies in no file: the composable animateVisibility (its
+// AnimatedVisibility content e3 kind 14 and default content rk0.a are in no file) and Ktor's ClientHook.install (three hooks over Ktor
+// client core, which is not on the class path; their interceptor lambdas d9/da2/oc are in no file); stays out of the build.
 package unnamed;
 
 import static unnamed.CardRenderer.*;
@@ -44,100 +46,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import retrofit2.Converter;
 
-public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3, j05, rm, tm {
+public final class CardRendererInternalsHooks implements ClientHook {
     public final int kind;
 
-    public CardRendererInternals(int kind) {
+    public CardRendererInternalsHooks(int kind) {
         this.kind = kind;
-    }
-
-    public static g84 sharedState;
-
-    public static final do3 VARIANT_ONE = new do3(1);
-
-    public static final do3 VARIANT_ZERO = new do3(0);
-
-    @Override
-    public boolean a() {
-        return false;
-    }
-
-    @Override
-    public boolean b(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 15:
-                return obj == obj2;
-            default:
-                return Intrinsics.areEqual(obj, obj2);
-        }
-    }
-
-    @Override
-    public long c(long j, int i, lg3 lg3) {
-        lg3.getClass();
-        rm4 clock = (rm4) lg3.b;
-        long offset = rm4.a(clock, clock.h, j, clock.g);
-        return new OffsetValue(offset).packed;
-    }
-
-    @Override
-    public float d() {
-        return 0.0f;
-    }
-
-    @Override
-    public Modifier e() {
-        return NoOpModifier.INSTANCE;
-    }
-
-    @Override
-    public boolean f(yq0 contentType) {
-        contentType.getClass();
-        if (!contentType.a(wq0.a)) {
-            String text = (!contentType.b.isEmpty() ? new yq0(contentType.c, contentType.d, EmptyList.INSTANCE) : contentType).toString();
-            if (!StringsKt.startsWith(text, true, "application/") || !StringsKt.endsWith(text, true, "+json")) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public Object g(long startTimeMillis, qm4 qm, Continuation continuation) {
-        qm4 resumed = new qm4(qm.d, continuation);
-        resumed.c = startTimeMillis;
-        Unit unit = Unit.INSTANCE;
-        Object result = resumed.invokeSuspend(unit);
-        // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the unit
-        // value is returned.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return unit;
-    }
-
-    public void drawLoadingIndicator(int changed, Composer composer) {
-        composer.startRestartGroup(-1273041460);
-        // Drawing is skipped only when (changed & 3) == 2 and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            IconPainterKt.vectorIcon(MaterialIcons.checkCircle(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart scope calls this again with the same changed flags.
-            scope.block = new i0(this, changed, 22);
-        }
-    }
-
-    /**
-     * The stream is returned as is, matching the "identity" name from o.
-     */
-    @Override
-    public OutputStream i(a83 a83) {
-        return a83;
     }
 
     public void animateVisibility(boolean visible, Function2 content, Composer composer, int changed) {
@@ -161,43 +81,11 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
         }
     }
 
-    @Override
-    public Object k(Object body) {
-        return (ResponseBody) body;
-    }
-
-    @Override
-    public void m(Density Density, int i, int[] iArr, LayoutDirection uq2, int[] iArr2) {
-        // Only Ltr passes false to Arrangements.placeFromStart; every other direction passes true.
-        if (uq2 == LayoutDirection.Ltr) {
-            Arrangements.placeFromStart(i, iArr, iArr2, false);
-            return;
-        }
-        Arrangements.placeFromStart(i, iArr, iArr2, true);
-    }
-
-    @Override
-    public String o() {
-        return "identity";
-    }
-
-    @Override
-    public void p(Density Density, int i, int[] iArr, int[] iArr2) {
-        Arrangements.placeFromStart(i, iArr, iArr2, false);
-    }
-
-    @Override
-    public Object q(fl container) {
-        Object executor = container.g(new e54(xw2.class, Executor.class));
-        executor.getClass();
-        return b21.R((Executor) executor);
-    }
-
     /**
      * Every throwable, including checked ones, escapes unchanged through rethrowUnchecked.
      */
     @Override
-    public void s(x92 plugin, AbstractArityLambda block) {
+    public void install(x92 plugin, AbstractArityLambda block) {
         try {
             switch (this.kind) {
                 case 1: {
@@ -267,11 +155,6 @@ public final class CardRendererInternals implements rd0, fx, wr0, pf0, xs0, hj0,
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
-    }
-
-    @Override
-    public InputStream u(w74 w74) {
-        return w74;
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Coordinates view over a MeasureWrapper. Most calls go to the wrapper's layoutNode and are
  * shifted by positionInRoot() on the way in or out.
  */
-public final class NodeCoordinates implements LayoutCoordinates {
+public final class NodeCoordinates implements Coordinates {
     public final MeasureWrapper wrapper;
 
     public NodeCoordinates(MeasureWrapper wrappedBy) {
@@ -14,27 +14,27 @@ public final class NodeCoordinates implements LayoutCoordinates {
     @Override
     public final boolean isAttached() {
         // Attachment is read from the layout node's tail node, not from the wrapper.
-        return wrapper.layoutNode.getTailNode().attached;
+        return wrapper.layoutNode.isAttached();
     }
 
     @Override
-    public final void transformFrom(float[] matrix) {
-        wrapper.layoutNode.transformFrom(matrix);
+    public final void transformToScreen(float[] matrix) {
+        wrapper.layoutNode.transformToScreen(matrix);
     }
 
     @Override
-    public final void transformTo(LayoutCoordinates ancestor, float[] matrix) {
-        wrapper.layoutNode.transformTo(ancestor, matrix);
+    public final void transformFrom(Coordinates ancestor, float[] matrix) {
+        wrapper.layoutNode.transformFrom(ancestor, matrix);
     }
 
     @Override
-    public final BoundingRect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
-        return wrapper.layoutNode.localBoundingBoxOf(sourceCoordinates, clipBounds);
+    public final Bounds boundingBoxOf(Coordinates sourceCoordinates, boolean clipBounds) {
+        return wrapper.layoutNode.boundingBoxOf(sourceCoordinates, clipBounds);
     }
 
     @Override
     public final long getSize() {
-        MeasuredItem measureResult = this.wrapper;
+        Placeable measureResult = this.wrapper;
         // Width and height are packed into one long, so callers unpack the size rather than read
         // two fields.
         return IntSizes.pack(measureResult.width, measureResult.height);
@@ -52,79 +52,79 @@ public final class NodeCoordinates implements LayoutCoordinates {
      */
     public final long positionInRoot() {
         MeasureWrapper ownerLayoutNode = this.wrapper;
-        MeasureWrapper rootWrapper = ColorUtil.findRoot(ownerLayoutNode);
+        MeasureWrapper rootWrapper = LookaheadCapablePlaceable.rootLookaheadDelegate(ownerLayoutNode);
         long rootOffsetFromAncestor = ancestorOffset(rootWrapper.delegate, 0L);
-        return Offsets.minus(rootOffsetFromAncestor, ownerLayoutNode.layoutNode.offsetFromAncestor(rootWrapper.layoutNode, 0L));
+        return Offsets.minus(rootOffsetFromAncestor, ownerLayoutNode.layoutNode.localPositionOf(rootWrapper.layoutNode, 0L));
     }
 
     /**
      * Three paths. Both sides share an outer wrapper; both are NodeCoordinates without one; or the
-     * ancestor is some other LayoutCoordinates.
+     * ancestor is some other Coordinates.
      */
-    public final long ancestorOffset(LayoutCoordinates ancestor, long offset) {
+    public final long ancestorOffset(Coordinates ancestor, long offset) {
         boolean z = ancestor instanceof NodeCoordinates;
         MeasureWrapper measureResult = this.wrapper;
         if (z) {
             NodeCoordinates nodeCoordinates = (NodeCoordinates) ancestor;
             MeasureWrapper ownerLayoutNode = nodeCoordinates.wrapper;
-            LayoutNode ancestorLayoutNode = ownerLayoutNode.layoutNode;
+            TreeCoordinator ancestorLayoutNode = ownerLayoutNode.layoutNode;
             // Lookahead state of the ancestor is made valid before any offset is read from it.
-            ancestorLayoutNode.ensureLookaheadValid();
-            LayoutNode commonAncestor = measureResult.layoutNode.findCommonAncestor(ancestorLayoutNode);
-            MeasureWrapper ancestorOuterWrapper = commonAncestor.getOuterWrapper();
+            ancestorLayoutNode.onCoordinatesUsed();
+            TreeCoordinator commonAncestor = measureResult.layoutNode.findCommonAncestor(ancestorLayoutNode);
+            MeasureWrapper ancestorOuterWrapper = commonAncestor.getLookaheadDelegate();
             // Shared outer wrapper: measure both sides to it and combine, with the caller's offset
             // subtracted on the ancestor side.
             if (ancestorOuterWrapper != null) {
-                long ancestorOffsetPosition = ownerLayoutNode.getOffsetToAncestor(ancestorOuterWrapper, false);
+                long ancestorOffsetPosition = ownerLayoutNode.positionIn(ancestorOuterWrapper, false);
                 long localOffset = Offsets.minus(ancestorOffsetPosition, Offsets.fromIntOffset(offset));
-                long ancestorOuterOffset = measureResult.getOffsetToAncestor(ancestorOuterWrapper, false);
+                long ancestorOuterOffset = measureResult.positionIn(ancestorOuterWrapper, false);
                 long summedOffset = Offsets.plus(localOffset, ancestorOuterOffset);
                 // The sum is repacked with X from the high 32 bits and Y from the low 32 bits.
                 int summedX = (int) (summedOffset >> 32);
                 int summedY = (int) (summedOffset & 0xFFFFFFFFL);
-                return CodecHelpers.packInts(summedX, summedY);
+                return Offsets.packIntOffset(summedX, summedY);
             }
             // No shared wrapper: measure each side to its own root, drop that root's position,
             // then let the roots' parent nodes resolve the rest.
-            MeasureWrapper ownerRootWrapper = ColorUtil.findRoot(ownerLayoutNode);
-            long ownerRootOffset = ownerLayoutNode.getOffsetToAncestor(ownerRootWrapper, false);
+            MeasureWrapper ownerRootWrapper = LookaheadCapablePlaceable.rootLookaheadDelegate(ownerLayoutNode);
+            long ownerRootOffset = ownerLayoutNode.positionIn(ownerRootWrapper, false);
             long ownerRootPosition = ownerRootWrapper.position;
             long ownerRootLocalOffset = Offsets.minus(ownerRootOffset, ownerRootPosition);
             long offsetDelta = Offsets.minus(ownerRootLocalOffset, Offsets.fromIntOffset(offset));
 
-            MeasureWrapper thisRootWrapper = ColorUtil.findRoot(measureResult);
-            long thisRootOffset = measureResult.getOffsetToAncestor(thisRootWrapper, false);
+            MeasureWrapper thisRootWrapper = LookaheadCapablePlaceable.rootLookaheadDelegate(measureResult);
+            long thisRootOffset = measureResult.positionIn(thisRootWrapper, false);
             long thisRootPosition = thisRootWrapper.position;
             long thisRootLocalOffset = Offsets.minus(thisRootOffset, thisRootPosition);
             long combinedDelta = Offsets.plus(offsetDelta, thisRootLocalOffset);
             int combinedX = (int) (combinedDelta >> 32);
             int combinedY = (int) (combinedDelta & 0xFFFFFFFFL);
-            long packedCombined = CodecHelpers.packInts(combinedX, combinedY);
+            long packedCombined = Offsets.packIntOffset(combinedX, combinedY);
 
-            LayoutNode thisRootNode = thisRootWrapper.layoutNode;
-            LayoutNode parentNode = thisRootNode.parent;
+            TreeCoordinator thisRootNode = thisRootWrapper.layoutNode;
+            TreeCoordinator parentNode = thisRootNode.getWrappedBy();
             // getClass() is a null check. A root node without a parent throws NullPointerException
             // here.
             parentNode.getClass();
-            LayoutNode nestedAncestorNode = ownerRootWrapper.layoutNode;
-            LayoutNode nestedParentNode = nestedAncestorNode.parent;
+            TreeCoordinator nestedAncestorNode = ownerRootWrapper.layoutNode;
+            TreeCoordinator nestedParentNode = nestedAncestorNode.getWrappedBy();
             nestedParentNode.getClass();
-            return parentNode.offsetFromAncestor(nestedParentNode, packedCombined);
+            return parentNode.localPositionOf(nestedParentNode, packedCombined);
         }
 
         // A foreign ancestor is reached through this root's delegate, then the root node's offset
         // from the ancestor is added.
-        MeasureWrapper thisRootWrapper = ColorUtil.findRoot(measureResult);
+        MeasureWrapper thisRootWrapper = LookaheadCapablePlaceable.rootLookaheadDelegate(measureResult);
         long ancestorOffset = ancestorOffset(thisRootWrapper.delegate, offset);
-        LayoutNode thisRootNode = thisRootWrapper.layoutNode;
+        TreeCoordinator thisRootNode = thisRootWrapper.layoutNode;
         thisRootNode.getClass();
-        long rootOffset = thisRootNode.offsetFromAncestor(ancestor, 0L);
+        long rootOffset = thisRootNode.localPositionOf(ancestor, 0L);
         return Offsets.plus(ancestorOffset, rootOffset);
     }
 
     @Override
-    public final long localToParent(long relativeToLocal) {
-        return Offsets.plus(wrapper.layoutNode.localToParent(relativeToLocal), positionInRoot());
+    public final long localToRoot(long relativeToLocal) {
+        return Offsets.plus(wrapper.layoutNode.localToRoot(relativeToLocal), positionInRoot());
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
     }
 
     @Override
-    public final LayoutCoordinates getLookaheadParent() {
+    public final Coordinates getParentLayoutCoordinates() {
         if (!isAttached()) {
             AbstractValueDecoder.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
             // Unreachable; throwIllegalState always throws.
@@ -141,9 +141,9 @@ public final class NodeCoordinates implements LayoutCoordinates {
         }
         // The lookahead parent is found through the owner's node chain. It is null when there is
         // no parent or the parent has no outer wrapper.
-        LayoutNode parentLayoutNode = ((LayoutNode) wrapper.layoutNode.ownerNode.nodeChain.outer).parent;
+        TreeCoordinator parentLayoutNode = ((TreeCoordinator) wrapper.layoutNode.layoutNode.nodeChain.outer).getWrappedBy();
         if (parentLayoutNode != null) {
-            MeasureWrapper wrapper = parentLayoutNode.getOuterWrapper();
+            MeasureWrapper wrapper = parentLayoutNode.getLookaheadDelegate();
             if (wrapper != null) {
                 return wrapper.delegate;
             }
@@ -152,15 +152,15 @@ public final class NodeCoordinates implements LayoutCoordinates {
     }
 
     @Override
-    public final LayoutCoordinates getParent() {
+    public final Coordinates getParentCoordinates() {
         if (!isAttached()) {
             AbstractValueDecoder.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
             throw null;
         }
-        LayoutNode layoutNode = wrapper.layoutNode;
-        LayoutNode parentLayoutNode = layoutNode.parent;
+        TreeCoordinator layoutNode = wrapper.layoutNode;
+        TreeCoordinator parentLayoutNode = layoutNode.getWrappedBy();
         if (parentLayoutNode != null) {
-            MeasureWrapper wrapper = parentLayoutNode.getOuterWrapper();
+            MeasureWrapper wrapper = parentLayoutNode.getLookaheadDelegate();
             if (wrapper != null) {
                 return wrapper.delegate;
             }
@@ -169,7 +169,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
     }
 
     @Override
-    public final long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+    public final long localPositionOf(Coordinates sourceCoordinates, long relativeToSource) {
         // The source coordinates serve as the ancestor, and the point is passed as the starting
         // offset.
         return ancestorOffset(sourceCoordinates, relativeToSource);

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AbstractValueDecoder: Compose UI/animation internals (node tree walks, the AndroidView of a node, AnimatedContent/AnimatedVisibility and their Transition-driven enter/exit content) over types no file has (LayoutNode internals, Transition, EnterExitState, SeekableTransitionState ...); AnimatedVisibility's app callers use the stand-in stubs/unnamed/Visibility (C2) instead; stays out of the build.
+// Moved unchanged out of the R8 holder AbstractValueDecoder: Compose UI/animation internals (node tree walks, the AndroidView of a node, AnimatedContent/AnimatedVisibility and their Transition-driven enter/exit content) over types that stubs/ stands in for (LayoutNode internals, Transition, EnterExitState, SeekableTransitionState ...); AnimatedVisibility's app callers use the stand-in stubs/unnamed/Visibility (C2) instead.
 package unnamed;
 
 import static unnamed.AbstractValueDecoder.*;
@@ -48,6 +48,8 @@ import kotlin.Result;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.ranges.IntRange;
 
 public final class AbstractValueDecoderUiInternals {
     /**
@@ -55,22 +57,22 @@ public final class AbstractValueDecoderUiInternals {
      * parent, recursing up through consecutive 4s. A 4 with no parent calls xc.m, and any other
      * value calls h.c(); in both cases false is returned if the call returns.
      */
-    public static final boolean isIdleNode(hr2 node) {
-        int state = ComposeNodeUpdater.B(node.B.c);
+    public static final boolean isIdleNode(LayoutNode node) {
+        int state = ComposeNodeUpdater.ordinalOf(node.layoutDelegate.layoutState);
         if (state != 0) {
             if (state == 1 || state == 3) {
                 return true;
             }
             if (state != 2) {
                 if (state == 4) {
-                    hr2 parent = node.s();
+                    LayoutNode parent = node.parent;
                     if (parent != null) {
                         return isIdleNode(parent);
                     }
                     xc.m("no parent for idle node");
                     return false;
                 }
-                h.c();
+                WhenErrors.noBranchMatched();
                 return false;
             }
         }
@@ -80,8 +82,8 @@ public final class AbstractValueDecoderUiInternals {
     /**
      * Both ends are inclusive: with p() = 2 and i() = 5, the values 2 through 5 match.
      */
-    public static final boolean isInRange(ct2 $this$isInRange, int i) {
-        return $this$isInRange.p() <= i && i <= $this$isInRange.i();
+    public static final boolean isInRange(IntRange $this$isInRange, int i) {
+        return $this$isInRange.getFirst() <= i && i <= $this$isInRange.getLast();
     }
 
     /**
@@ -89,7 +91,7 @@ public final class AbstractValueDecoderUiInternals {
      * wh1 values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
-    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedContentTransition(StateHost transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-891967166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,11 +122,11 @@ public final class AbstractValueDecoderUiInternals {
         if ((0x492493 & fullDirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            us3 targetState = transition.d;
-            jv0 currentState = transition.a;
+            MutableState targetState = transition.targetStateHolder;
+            jv0 currentState = transition.transitionState;
             // Nothing is composed when predicate rejects both the target and the current value,
             // and transition.g() and transition.d() are both false.
-            if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.h()) && !transition.g() && !transition.d()) {
+            if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.getCurrentState()) && !transition.hasChanged() && !transition.getHasInitialValueAnimations()) {
                 composer.startReplaceGroup(1790262234);
                 composer.endGroup(false);
             } else {
@@ -138,29 +140,29 @@ public final class AbstractValueDecoderUiInternals {
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = Composer.EMPTY;
                 if (invalid != 0 || cached == empty) {
-                    cached = currentState.h();
+                    cached = currentState.getCurrentState();
                     composer.updateRememberedValue(cached);
                 }
                 // While transition.g() is true, the live current value is used. Otherwise the
                 // value remembered when this slot was first filled or last invalidated is used.
-                Object initial = transition.g() ? currentState.h() : cached;
+                Object initial = transition.hasChanged() ? currentState.getCurrentState() : cached;
                 composer.startReplaceGroup(-466616829);
-                wh1 initialEnterExit = targetEnterExitState(transition, predicate, initial, composer);
+                EnterExitState initialEnterExit = targetEnterExitState(transition, predicate, initial, composer);
                 composer.endGroup(false);
-                Object target = transition.d.getValue();
+                Object target = transition.targetStateHolder.getValue();
                 composer.startReplaceGroup(-466616829);
-                wh1 targetEnterExit = targetEnterExitState(transition, predicate, target, composer);
+                EnterExitState targetEnterExit = targetEnterExitState(transition, predicate, target, composer);
                 composer.endGroup(false);
                 int childBits = maskedBits | 0xc00;
-                zr2 transitionKey = mk5.a;
+                Lazy transitionKey = AnimationHelpersKt.defaultLazyValue$delegate;
                 int flipped = childBits & 0xe ^ 6;
                 int childInvalid = flipped > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
                 Object childCached = composer.rememberedValue();
                 if (childInvalid != 0 || childCached == empty) {
-                    childCached = new jk5(new vd3(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.c, " > EnterExitTransition"));
+                    childCached = new StateHost(new vd3(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.label, " > EnterExitTransition"));
                     composer.updateRememberedValue(childCached);
                 }
-                jk5 childTransition = (jk5) childCached;
+                StateHost childTransition = (StateHost) childCached;
                 boolean disposerChanged = (flipped > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(childTransition);
                 Object disposer = composer.rememberedValue();
                 if (disposerChanged || disposer == empty) {
@@ -170,20 +172,20 @@ public final class AbstractValueDecoderUiInternals {
                 FamilyTreeHelpers.disposableEffect(childTransition, (Function1) disposer, composer);
                 // When transition.g() is true, the child receives both endpoints through l.
                 // Otherwise only its target is set through q and its k flag is reset to false.
-                if (transition.g()) {
-                    childTransition.l(initialEnterExit, targetEnterExit);
+                if (transition.hasChanged()) {
+                    childTransition.seek(initialEnterExit, targetEnterExit);
                 } else {
-                    childTransition.q(targetEnterExit);
-                    childTransition.k.setValue(Boolean.FALSE);
+                    childTransition.updateTarget(targetEnterExit);
+                    childTransition.seekingState.setValue(Boolean.FALSE);
                 }
                 MutableState disposeBlockState = StateFactory.rememberUpdatedState(shouldDisposeBlock, composer);
-                jv0 childCurrent = childTransition.a;
-                us3 childTarget = childTransition.d;
-                Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
+                jv0 childCurrent = childTransition.transitionState;
+                MutableState childTarget = childTransition.targetStateHolder;
+                Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.getCurrentState(), childTarget.getValue());
                 boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
                 Object producerCached = composer.rememberedValue();
                 if (producerChanged || producerCached == empty) {
-                    producerCached = new gc(childTransition, disposeBlockState, null, 4);
+                    producerCached = new ExitFinishedProducer(childTransition, disposeBlockState, null, 4);
                     composer.updateRememberedValue(producerCached);
                 }
                 Function2 producer = (Function2) producerCached;
@@ -196,12 +198,12 @@ public final class AbstractValueDecoderUiInternals {
                 boolean effectChanged = composer.changedInstance(producer);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new l05(producer, disposeState, null, 0);
+                    effect = new DarkModeStateLambda(producer, disposeState, null, 0);
                     composer.updateRememberedValue(effect);
                 }
                 FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
-                Object childState = childTransition.a.h();
-                wh1 postExit = wh1.PostExit;
+                Object childState = childTransition.transitionState.getCurrentState();
+                EnterExitState postExit = EnterExitState.PostExit;
                 // Content is dropped only after the exit has fully finished and
                 // shouldDisposeBlock's answer, held in disposeState, is true.
                 if (childState == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
@@ -221,17 +223,17 @@ public final class AbstractValueDecoderUiInternals {
                     int shifted = fullDirty >> 6;
                     // fullDirty >> 6 aligns defaultEnter's bits (0x1c00) with 0x70 and
                     // defaultExit's bits (0xe000) with 0x380, the slots the callee reads.
-                    Modifier enterExitModifier = androidx.compose.animation.b.a(childTransition, defaultEnter, defaultExit, "Built-in", composer,
+                    Modifier enterExitModifier = androidx.compose.animation.EnterExitTransitionKt.createModifier(childTransition, defaultEnter, defaultExit, "Built-in", composer,
                             shifted & 0x70 | 0x6000 | shifted & 0x380);
                     composer.startReplaceGroup(1581766416);
                     composer.endGroup(false);
                     Modifier combined = defaultContentAlignment.then(enterExitModifier.then(NoOpModifier.INSTANCE));
                     Object policyCached = composer.rememberedValue();
                     if (policyCached == empty) {
-                        policyCached = new cj(contentScope);
+                        policyCached = new AnimatedEnterExitMeasurePolicy(contentScope);
                         composer.updateRememberedValue(policyCached);
                     }
-                    cj measurePolicy = (cj) policyCached;
+                    AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) policyCached;
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, combined);
@@ -270,11 +272,11 @@ public final class AbstractValueDecoderUiInternals {
      * after it never runs.
      */
     public static final View getAndroidView(m51 node) {
-        if (!((sa3) node).a_2.r) {
+        if (!((BaseTransform) node).getNode().isAttached) {
             throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
             throw null;
         }
-        return (View) kr2.a(oy5.l0(node));
+        return (View) ComposeHost.requireOwner(DelegatableNodes.requireLayoutNode(node));
     }
 
     /**
@@ -284,19 +286,19 @@ public final class AbstractValueDecoderUiInternals {
      * flag that turns true the first time that current value is accepted and never turns back, so
      * a value leaving the accepted set maps to PostExit rather than PreEnter.
      */
-    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, Function1 stateTransform, Object currentState, Composer composer) {
+    public static final EnterExitState targetEnterExitState(StateHost seekableTransitionState, Function1 stateTransform, Object currentState, Composer composer) {
         composer.startMovableGroup(-902048200, seekableTransitionState);
-        boolean seeking = seekableTransitionState.g();
-        jv0 transitionState = seekableTransitionState.a;
-        wh1 result = wh1.PreEnter;
-        wh1 postExit = wh1.PostExit;
-        wh1 visible = wh1.Visible;
+        boolean seeking = seekableTransitionState.hasChanged();
+        jv0 transitionState = seekableTransitionState.transitionState;
+        EnterExitState result = EnterExitState.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
         if (seeking) {
             composer.startReplaceGroup(2101296683);
             composer.endGroup(false);
             if ((Boolean) stateTransform.invoke(currentState)) {
                 result = visible;
-            } else if ((Boolean) stateTransform.invoke(transitionState.h())) {
+            } else if ((Boolean) stateTransform.invoke(transitionState.getCurrentState())) {
                 result = postExit;
             }
         } else {
@@ -307,7 +309,7 @@ public final class AbstractValueDecoderUiInternals {
                 composer.updateRememberedValue(cached);
             }
             MutableState hasBeenVisible = (MutableState) cached;
-            if ((Boolean) stateTransform.invoke(transitionState.h())) {
+            if ((Boolean) stateTransform.invoke(transitionState.getCurrentState())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
             if ((Boolean) stateTransform.invoke(currentState)) {
@@ -325,17 +327,17 @@ public final class AbstractValueDecoderUiInternals {
      * Maps each child through l() when isIdleNode(node) is true, and through m() otherwise. The
      * list is presized to the child count content.c.
      */
-    public static final ArrayList collectChildren(kj2 $this$getAllBranches) {
-        hr2 node = ((q13) $this$getAllBranches).G0();
+    public static final ArrayList collectChildren(MeasureScope $this$getAllBranches) {
+        LayoutNode node = ((LookaheadCapablePlaceable) $this$getAllBranches).getLayoutNode();
         boolean idle = isIdleNode(node);
-        List children = node.p();
-        wd3 vector;
-        zd3 content;
-        ArrayList arrayList = new ArrayList<>((content = (vector = (wd3) children).a).c);
-        int count = content.c;
+        List children = MutableVectorList.of(node.children);
+        MutableVectorList vector;
+        MutableVector content;
+        ArrayList arrayList = new ArrayList<>((content = (vector = (MutableVectorList) children).vector).size);
+        int count = content.size;
         for (int i = 0; i < count; i++) {
-            hr2 child = (hr2) vector.get(i);
-            arrayList.add(idle ? child.l() : child.m());
+            LayoutNode child = (LayoutNode) vector.get(i);
+            arrayList.add(idle ? child.layoutDelegate.lookaheadPass : child.nodeChain.outer);
         }
         return arrayList;
     }
@@ -398,8 +400,8 @@ public final class AbstractValueDecoderUiInternals {
             int shifted = fullDirty >> 3;
             // shifted & 0xe moves visible's slot (0x70) to slot 0. fullDirty >> 12 & 0x70 moves
             // slot 0x70000, fixed at 3 by 0x30000, to slot 1.
-            jk5 transition = mk5.d(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
-            f3 visibility = f3.u;
+            StateHost transition = AnimationHelpersKt.rememberTransitionFor(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
+            VisiblePredicate visibility = VisiblePredicate.INSTANCE;
             NoOpModifier base = NoOpModifier.INSTANCE;
             // enter (0x1c00) and exit (0xe000) stay in place. The fixed 0x380 slot becomes
             // contentAlignment's, and shifted & 0x70000 moves content down from 0x380000.
@@ -429,8 +431,8 @@ public final class AbstractValueDecoderUiInternals {
             actualLabel = label;
         } else {
             // dirty >> 3 & 0xe moves z from slot 1 to slot 0. 0x30 gives slot 1 the fixed value 3.
-            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
-            f3 visibility = f3.t;
+            StateHost transition = AnimationHelpersKt.rememberTransitionFor(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            VisiblePredicate visibility = VisiblePredicate.INSTANCE;
             NoOpModifier base = NoOpModifier.INSTANCE;
             // 224688 is 0x36DB0: value 3 in slots 1 through 5 and 0 in the transition slot.
             AnimatedEnterExitContent(transition, visibility, base, enter, exit, content, composer, 224688);
@@ -507,18 +509,18 @@ public final class AbstractValueDecoderUiInternals {
             if (enterDefault != 0) {
                 EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
                 Map visibilityThresholds = pu5.a;
-                actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
+                actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new IntSizeValue(sizeOffset), 1), ZeroSizeLambda.INITIAL_SIZE));
             }
             if (exitDefault != 0) {
-                dm5 defaultSpec = androidx.compose.animation.b.a_2;
+                ValueConverter defaultSpec = androidx.compose.animation.EnterExitTransitionKt.TransformOriginVectorConverter;
                 Map visibilityThresholds = pu5.a;
-                actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
+                actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new IntSizeValue(sizeOffset), 1), ZeroSizeLambda.TARGET_SIZE)
                         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             }
             // fullDirty & 0xe keeps z in slot 0. fullDirty >> 9 & 0x70 moves the label slot
             // (0xe000), fixed at 3, into slot 1.
-            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, fullDirty & 0xe | fullDirty >> 9 & 0x70, 0);
-            f3 visibility = f3.s;
+            StateHost transition = AnimationHelpersKt.rememberTransitionFor(z, "AnimatedVisibility", composer, fullDirty & 0xe | fullDirty >> 9 & 0x70, 0);
+            VisiblePredicate visibility = VisiblePredicate.INSTANCE;
             int shifted = fullDirty << 3;
             // fullDirty << 3 moves modifier (0x70), enter (0x380) and exit (0x1c00) up one slot,
             // to 0x380, 0x1c00 and 0xe000, matching AnimatedEnterExitContent's order. Content
@@ -537,7 +539,7 @@ public final class AbstractValueDecoderUiInternals {
      * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
      * to AnimatedContentTransition with ui.c as the dispose block.
      */
-    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedEnterExitContent(StateHost transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(429978603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +578,7 @@ public final class AbstractValueDecoderUiInternals {
             // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
             // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
             // dispose-block slot.
-            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.LayoutModifierKt.layout(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.LayoutModifierKt.layout(contentAlignment, (Function3) cached), enter, exit, NodeLambda.DISPOSE_AFTER_EXIT, content, composer,
                     0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -1,0 +1,30 @@
+/** Stand-in for Compose UI's AnnotatedString.Range: an item (a style or annotation) over [start, end) of the text, with its tag. */
+package unnamed;
+
+public final class AnnotationRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public AnnotationRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AnnotationRange)) {
+            return false;
+        }
+        AnnotationRange range = (AnnotationRange) other;
+        return java.util.Objects.equals(range.item, item) && range.start == start && range.end == end && range.tag.equals(tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(item, start, end, tag);
+    }
+}

@@ -1,0 +1,34 @@
+/** Stand-in for the restart lambda of FadeAnimatedVisibility (Compose's AnimatedVisibility(visible)): composes it again with the same arguments. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class fj extends Lambda implements Function2 {
+    public final boolean visible;
+    public final Modifier modifier;
+    public final EnterAnimation enter;
+    public final ExitAnimation exit;
+    public final String label;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public fj(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed) {
+        super(2);
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AbstractValueDecoderUiInternals.FadeAnimatedVisibility(visible, modifier, enter, exit, label, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
