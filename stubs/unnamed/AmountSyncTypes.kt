@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 /** MutatorMutex.mutate(MutatePriority.Default, block): runs block once every earlier mutation on the lock is cancelled and done. */
 object ExclusiveRunner {
     @JvmStatic
-    suspend fun <R> runExclusive(lock: MutationLock, block: suspend () -> R): R =
+    suspend fun <R> runExclusive(lock: MutationGate, block: suspend () -> R): R =
         coroutineScope { runMutexMutation(lock, block) }
 }
 

@@ -11,4 +11,9 @@ public class MutationRequest {
         this.priority = priority;
         this.job = job;
     }
+
+    /** A mutation at the default priority (runMutexMutation's). */
+    public MutationRequest(Job job) {
+        this(RunMode.DEFAULT, job);
+    }
 }

@@ -40,7 +40,7 @@ abstract class StateAnimator {
     /** The transition this state drives (null until a Transition is made of it). */
     abstract val session: AnimationTracker?
     /** The MutatorMutex seeks and animations take turns on. */
-    abstract val dispatcher: MutationLock
+    abstract val dispatcher: MutationGate
 
     /** seekTo's step at a positive fraction: sets the fraction toward targetState and seeks the transition there. */
     abstract fun setAmount(fraction: Float, targetState: Any?)

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationGate {
-    public final AtomicReference activeMutation = new AtomicReference(null);
+    public final AtomicReference<MutationRequest> activeMutation = new AtomicReference<>(null);
     public final Mutex mutex = new Mutex();
 
     /**
