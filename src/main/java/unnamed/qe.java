@@ -22,7 +22,6 @@ public final class qe {
     };
     public static final Function2 f0 = DashboardParts.text("حدّثنا ذِكرى: تحسينات في السكينة والصفحة الرئيسية وإصلاحات. شكرًا إنك معانا 🤍");
 
-    /** Icons.Filled.Campaign (the announcement and publish icons). */
     /** okio's checkOffsetAndCount (R8 merged it into this holder): offset and byteCount must lie within size. */
     public static void H(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
@@ -30,6 +29,7 @@ public final class qe {
         }
     }
 
+    /** Icons.Filled.Campaign (the announcement and publish icons). */
     public static ImageVector R() {
         return MaterialIcons.campaign();
     }
