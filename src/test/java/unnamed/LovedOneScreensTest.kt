@@ -42,11 +42,6 @@ class LovedOneScreensTest {
         servers.stop()
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        AppFromStart.waitFor { check() }
-        assertTrue(check())
-    }
-
     /** The app from its start (splash, welcome, sign-in) on the loved ones tab of the bottom bar. */
     private fun lovedOnesTab(): AppFromStart {
         val app = AppFromStart()
@@ -59,7 +54,7 @@ class LovedOneScreensTest {
         val vm = app.viewModel
         AddPersonAction(state(name), state(relation), state(""), state(""), state(deathDate), state<String?>(null), state(female),
             state<String?>(null), state(true), PagerState(0, 0f) { 2 }, vm, app.activity).invoke()
-        waitFor { vm.personalLovedOnes.value.any { it.name == name } }
+        AppFromStart.waitUntil { vm.personalLovedOnes.value.any { it.name == name } }
         return vm.personalLovedOnes.value.first { it.name == name }
     }
 
@@ -71,7 +66,7 @@ class LovedOneScreensTest {
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         val id = vm.personalLovedOnes.value.single().id
         app.click("أحمد")
-        waitFor { app.host.findByText("الألبوم (0)") != null }
+        AppFromStart.waitUntil { app.host.findByText("الألبوم (0)") != null }
 
         // The photo comes from the system's picker and the memory from the recorder: their results are handed in as they return.
         val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -80,17 +75,17 @@ class LovedOneScreensTest {
         runBlocking { saveAudioRecording(vm, id, File(activity.filesDir, "audio/1").path, "سارة") }
 
         val host = app.host
-        waitFor { host.findByText("الألبوم (1)") != null && host.findByText("دفتر الصوت (1)") != null }
+        AppFromStart.waitUntil { host.findByText("الألبوم (1)") != null && host.findByText("دفتر الصوت (1)") != null }
         app.click("دفتر الصوت (1)")
-        waitFor { host.findByText("بصوت: سارة") != null }
+        AppFromStart.waitUntil { host.findByText("بصوت: سارة") != null }
 
         // The album's photo is deleted from its tile: the row and the stored copy go.
         val photo = runBlocking { vm.repository.dao.getAllMedia() }.single().mediaPath
         assertTrue(File(photo).exists())
         app.click("الألبوم (1)")
-        waitFor { host.findByText("ذكريات الحبيب") != null }
+        AppFromStart.waitUntil { host.findByText("ذكريات الحبيب") != null }
         app.click("حذف")
-        waitFor { host.findByText("الألبوم (0)") != null }
+        AppFromStart.waitUntil { host.findByText("الألبوم (0)") != null }
         assertFalse(File(photo).exists())
     }
 
@@ -120,7 +115,7 @@ class LovedOneScreensTest {
         app.click("افتح شجرة العيلة")
         val host = app.host
         fun tagged(node: LayoutNode): LayoutNode? = if (node.testTag == "family_tree_canvas") node else node.children.firstNotNullOfOrNull { tagged(it) }
-        waitFor { tagged(host.root) != null }
+        AppFromStart.waitUntil { tagged(host.root) != null }
         // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
         var draw: Function1<*, *>? = null
         tagged(host.root)!!.children.single().modifier.foldIn(null) { _, element ->
@@ -143,7 +138,7 @@ class LovedOneScreensTest {
         assertTrue(app.viewModel.personalLovedOnes.value.first { it.name == "فاطمة" }.isFemale)
         app.click("فاطمة")
         // Her page: her name in the title bar and the page's tabs.
-        waitFor { app.host.findByText("الألبوم (0)") != null }
+        AppFromStart.waitUntil { app.host.findByText("الألبوم (0)") != null }
         assertEquals("TopAppBar", AppFromStart.ancestor(app.host.findByText("فاطمة"), "TopAppBar")?.kind)
     }
 

@@ -50,11 +50,6 @@ class LovedOnesJobsTest {
 
     private fun stored(vm: ZikraViewModel): List<LovedOne> = runBlocking { vm.repository.dao.getAllLovedOnes().first() }
 
-    private fun waitFor(check: () -> Boolean) {
-        AppFromStart.waitFor { check() }
-        assertTrue(check())
-    }
-
     /** The first button inside the node (a card's icon button). */
     private fun button(node: LayoutNode): LayoutNode? =
         if (node.role == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
@@ -65,7 +60,7 @@ class LovedOnesJobsTest {
         app.click("الأحباب")
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         app.click("أحمد")
-        waitFor { app.host.findByText("الأثر الطيب (0)") != null }
+        AppFromStart.waitUntil { app.host.findByText("الأثر الطيب (0)") != null }
         return app
     }
 
@@ -77,9 +72,9 @@ class LovedOnesJobsTest {
         app.click("الأحباب")
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         // A new loved one's id is the clock's milliseconds: the second is added once the first is stored.
-        waitFor { stored(vm).size == 1 }
+        AppFromStart.waitUntil { stored(vm).size == 1 }
         addThroughDialog(app, "فاطمة", "جدتي", true, MARCH_2_2019)
-        waitFor { stored(vm).size == 2 }
+        AppFromStart.waitUntil { stored(vm).size == 2 }
         assertEquals("تمت إضافة الحبيب بنجاح", ShadowToast.getTextOfLatestToast())
         val both = stored(vm)
         assertEquals(setOf("أحمد", "فاطمة"), both.map { it.name }.toSet())
@@ -97,7 +92,7 @@ class LovedOnesJobsTest {
 
         // The link opens the app, which imports her into the list.
         val second = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        waitFor { stored(second.viewModel).count { it.name == "فاطمة" } == 2 }
+        AppFromStart.waitUntil { stored(second.viewModel).count { it.name == "فاطمة" } == 2 }
         val imported = stored(second.viewModel).filter { it.name == "فاطمة" }
         assertEquals(listOf("2019-03-02", "2019-03-02"), imported.map { it.deathDate })
     }
@@ -125,14 +120,14 @@ class LovedOnesJobsTest {
         typeInto(app, "موقف أو نصيحة أو أثر طيب", "كان يبدأ يومه بالدعاء")
         typeInto(app, "اسمك (اختياري)", "سارة")
         app.click("حفظ الحكاية")
-        waitFor { app.host.findByText("بواسطة: سارة") != null }
+        AppFromStart.waitUntil { app.host.findByText("بواسطة: سارة") != null }
         val post = runBlocking { vm.repository.dao.getAllLegacyPosts() }.single()
         assertEquals("كان يبدأ يومه بالدعاء", post.text)
 
         // The story card's delete button.
         val card = AppFromStart.ancestor(app.host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!
         assertTrue(button(card)!!.click())
-        waitFor { runBlocking { vm.repository.dao.getLegacyPostById(post.id) } == null }
+        AppFromStart.waitUntil { runBlocking { vm.repository.dao.getLegacyPostById(post.id) } == null }
         // The first commit's snackbar after the delete has no action: the undo is restorePost, called as it would be.
         runBlocking { vm.restorePost(post) }
         assertEquals(post, runBlocking { vm.repository.dao.getLegacyPostById(post.id) })
@@ -148,10 +143,10 @@ class LovedOnesJobsTest {
         typeInto(app, "عنوان المبادرة", "سقيا ماء عن أبي")
         typeInto(app, "وصف مختصر", "بئر في قرية")
         app.click("ابدأ المبادرة")
-        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
+        AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
         assertEquals("تمت إضافة المبادرة بنجاح", ShadowToast.getTextOfLatestToast())
         app.click("خلصت")
-        waitFor { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().isCompleted }
+        AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().isCompleted }
         assertEquals(100.0, runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().currentProgress, 0.0)
     }
 
@@ -162,18 +157,18 @@ class LovedOnesJobsTest {
         val vm = app.viewModel
         app.click("الأحباب")
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
-        waitFor { vm.backupEntries.value.size == 1 }
+        AppFromStart.waitUntil { vm.backupEntries.value.size == 1 }
         app.click("الرئيسية")
         app.click("الإعدادات")
         assertTrue(AppFromStart.byTag(app.host.root, "settings_group_data").click())
         // "تصدير نسخة احتياطية" shares cache/Zikra_Backup.json.
         shadowOf(activity).clearNextStartedActivities()
         app.click("تصدير نسخة احتياطية")
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        AppFromStart.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/json", shared.type)
         runBlocking { vm.repository.dao.deleteAllLovedOnes() }
-        waitFor { stored(vm).isEmpty() }
+        AppFromStart.waitUntil { stored(vm).isEmpty() }
         // "استرجاع من ملف" opens the system's file picker; the file it returns is handed to restoreBackup as its result.
         runBlocking { restoreBackup(activity, vm, Uri.fromFile(File(activity.cacheDir, "Zikra_Backup.json"))) }
         assertEquals("اترجّع " + AppPrefs.formatDigits("1") + " من أحبابك", ShadowToast.getTextOfLatestToast())
