@@ -14,7 +14,7 @@ class FlowEmitFilter(
         if (shouldPass) {
             sink.element = value
             // Throwing ends collection at the first match, so later values never overwrite sink.
-            throw StopFlowException(this)
+            throw AbortCollectException(this)
         }
     }
 }
