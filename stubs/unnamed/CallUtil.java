@@ -22,7 +22,7 @@ public final class CallUtil {
         return null;
     }
 
-    /** gRPC's FailingClientTransport: each stream closes at once with the error. */
+    /** gRPC's FailingClientTransport: each stream (the first commit's ErrorResult) closes at once with the error. */
     static final class FailingTransport implements CallTransport {
         final CallStatus error;
         final CloseProgress progress;
@@ -34,15 +34,7 @@ public final class CallUtil {
 
         @Override
         public ClientStream newStream(MethodSpec method, Metadata headers, CallOptionsSpec callOptions, StreamTracer[] tracers) {
-            return new NoopStream() {
-                @Override
-                public void start(ActionHandler listener) {
-                    for (StreamTracer tracer : tracers) {
-                        tracer.streamClosed(error);
-                    }
-                    listener.handleIncomingCall(error, progress, new Metadata());
-                }
-            };
+            return new ErrorResult(error, progress, tracers);
         }
     }
 }

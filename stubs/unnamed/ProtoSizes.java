@@ -7,6 +7,6 @@ public final class ProtoSizes {
 
     /** varint size of length + the given size + extra (the tag size): computeLengthDelimitedFieldSize(length) + tagSize. */
     public static int combine(int length, int size, int extra) {
-        return (352 - Integer.numberOfLeadingZeros(length) * 9) / 64 + size + extra;
+        return ProtoWriter.computeVarintSize32(length) + size + extra;
     }
 }

@@ -110,13 +110,7 @@ public final class SqlStatement implements AutoCloseable {
     public final boolean step() {
         if (!this.returnsRows) {
             if (!this.executed) {
-                android.database.sqlite.SQLiteStatement statement = this.database.compileStatement(this.sql);
-                try {
-                    bindAll(statement);
-                    statement.execute();
-                } finally {
-                    statement.close();
-                }
+                execute();
                 this.executed = true;
             }
             return false;

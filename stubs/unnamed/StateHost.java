@@ -95,15 +95,10 @@ public class StateHost {
             return;
         }
         setTargetState(targetState);
-        this.store.currentState = targetState;
-        if (this.transitionState != null) {
-            if (!java.util.Objects.equals(this.transitionState.getTargetState(), targetState)) {
-                this.transitionState.setTargetState(targetState);
-            }
-            if (!java.util.Objects.equals(this.transitionState.getCurrentState(), targetState)) {
-                this.transitionState.setCurrentState(targetState);
-            }
+        if (this.transitionState != null && !java.util.Objects.equals(this.transitionState.getTargetState(), targetState)) {
+            this.transitionState.setTargetState(targetState);
         }
+        jumpTo(targetState);
     }
 
     /** addAnimation(animation). */

@@ -55,14 +55,7 @@ public final class ThreadContext {
 
     /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): both observers run, the given one first. */
     public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
-        Function1 parent = mergeReadObserver ? parentObserver : null;
-        if (readObserver != null && parent != null && readObserver != parent) {
-            return state -> {
-                readObserver.invoke(state);
-                return parent.invoke(state);
-            };
-        }
-        return readObserver != null ? readObserver : parent;
+        return b(readObserver, mergeReadObserver ? parentObserver : null);
     }
 
     /** mergedWriteObserver(writeObserver, parentObserver). */

@@ -1,4 +1,4 @@
-/** Stand-in for protobuf CodedOutputStream's static size helpers: encoded sizes of tags, varints and strings. */
+/** Stand-in for protobuf CodedOutputStream's static size helpers: encoded sizes of tags, varints and strings (the varint sizes are the first commit's ProtoWriter's). */
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -9,17 +9,17 @@ public final class WireSizes {
 
     /** computeTagSize: the varint size of (fieldNumber << 3). */
     public static int tagSize(int fieldNumber) {
-        return varint32Size(fieldNumber << 3);
+        return ProtoWriter.computeTagSize(fieldNumber);
     }
 
     /** computeUInt32SizeNoTag: bytes of the value as an unsigned varint (1..5). */
     public static int varint32Size(int value) {
-        return (352 - Integer.numberOfLeadingZeros(value) * 9) / 64;
+        return ProtoWriter.computeVarintSize32(value);
     }
 
     /** computeInt64SizeNoTag / computeUInt64SizeNoTag: bytes of the value as a 64-bit varint (1..10). */
     public static int int64Size(long value) {
-        return (640 - Long.numberOfLeadingZeros(value) * 9) / 64;
+        return ProtoWriter.computeVarintSize64(value);
     }
 
     /** computeInt32SizeNoTag: negative values are sign-extended to 10 bytes. */
