@@ -2,8 +2,6 @@
 // SQLite database (the store's schema manager is in no file), so getDatabase() throws; the SQL work on a database is SQLiteEventStore's.
 package unnamed;
 
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
@@ -41,29 +39,8 @@ public class EventStore {
         }
     }
 
-    /** recordLogEventDropped: adds the count to the (log source, reason) row of log_event_dropped. */
+    /** recordLogEventDropped: adds the count to the (log source, reason) row of log_event_dropped, which needs the database. */
     public void recordDropped(long eventsDroppedCount, DropReason reason, String logSource) {
-        execute(obj -> {
-            SQLiteDatabase db = (SQLiteDatabase) obj;
-            String[] args = {logSource, Integer.toString(reason.getNumber())};
-            boolean exists;
-            Cursor cursor = db.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", args);
-            try {
-                exists = cursor.getCount() > 0;
-            } finally {
-                cursor.close();
-            }
-            if (!exists) {
-                ContentValues values = new ContentValues();
-                values.put("log_source", logSource);
-                values.put("reason", Integer.valueOf(reason.getNumber()));
-                values.put("events_dropped_count", Long.valueOf(eventsDroppedCount));
-                db.insert("log_event_dropped", null, values);
-            } else {
-                db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + eventsDroppedCount
-                        + " WHERE log_source = ? AND reason = ?", args);
-            }
-            return null;
-        });
+        getDatabase();
     }
 }

@@ -89,18 +89,4 @@ public final class HitPathTracker {
         root.removeInactive(event);
         return dispatched;
     }
-
-    /** removeDetachedPointerInputNodes. */
-    public final void removeDetachedPointerInputNodes() {
-        root.pruneDetached();
-    }
-
-    /** processCancel: cancels every node's pointer input and forgets the tree. */
-    public final void processCancel() {
-        MutableVector children = root.children;
-        for (int i = 0; i < children.size; i++) {
-            ((ni3) children.content[i]).d();
-        }
-        children.clear();
-    }
 }

@@ -11,13 +11,13 @@ public final class ResourceLease {
         this.deadline = deadline;
     }
 
-    /** Makes this the current context of the calling thread and returns the one it replaces. */
     /** The context attached on this thread (ROOT when none). */
     public static ResourceLease current() {
         ResourceLease lease = current.get();
         return lease != null ? lease : ROOT;
     }
 
+    /** Makes this the current context of the calling thread and returns the one it replaces. */
     public ResourceLease attach() {
         ResourceLease previous = current.get();
         current.set(this);
