@@ -24,11 +24,13 @@ public final class PayloadData extends ApiClient {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadData();
             case NEW_BUILDER:
-                return new ApiClientBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new LazyParser();
             default:
-                throw new UnsupportedOperationException("PayloadData stand-in: no parser");
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -3,25 +3,14 @@
 package unnamed;
 
 public final class ScheduledTask implements Runnable {
-    public final SchedulerHolder holder;
     public final Runnable command;
     public final Rotatable completer;
     public final int kind;
 
-    /** The executor the command runs on (the holder's delegate). */
+    /** The executor the command runs on (the service's delegate executor). */
     public final java.util.concurrent.Executor delegate;
 
-    public ScheduledTask(SchedulerHolder holder, Runnable command, Rotatable completer, int kind) {
-        this.holder = holder;
-        this.delegate = holder.delegate;
-        this.command = command;
-        this.completer = completer;
-        this.kind = kind;
-    }
-
-    /** The same step for a DelegatingScheduledExecutor (its executor is the delegate). */
     public ScheduledTask(DelegatingScheduledExecutor service, Runnable command, Rotatable completer, int kind) {
-        this.holder = null;
         this.delegate = service.executor;
         this.command = command;
         this.completer = completer;

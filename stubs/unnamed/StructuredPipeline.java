@@ -27,8 +27,10 @@ public final class StructuredPipeline extends ApiClient {
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new LazyParser();
             default:
-                throw new UnsupportedOperationException("StructuredPipeline stand-in: no parser");
+                throw new UnsupportedOperationException();
         }
     }
 }

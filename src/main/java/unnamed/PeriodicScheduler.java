@@ -12,10 +12,10 @@ public final class PeriodicScheduler implements ScheduleStrategy {
     public final Runnable command;
     public final long initialDelay;
     public final long period;
-    public final SchedulerHolder scheduler;
+    public final DelegatingScheduledExecutor scheduler;
     public final TimeUnit unit;
 
-    public PeriodicScheduler(SchedulerHolder schedulerHolder, Runnable runnable, long j, long j2, TimeUnit timeUnit, int i) {
+    public PeriodicScheduler(DelegatingScheduledExecutor schedulerHolder, Runnable runnable, long j, long j2, TimeUnit timeUnit, int i) {
         this.kind = i;
         this.scheduler = schedulerHolder;
         this.command = runnable;
@@ -28,16 +28,16 @@ public final class PeriodicScheduler implements ScheduleStrategy {
     public final ScheduledFuture schedule(Rotatable rotatable) {
         int i = this.kind;
         Runnable runnable = this.command;
-        SchedulerHolder schedulerHolder = this.scheduler;
+        DelegatingScheduledExecutor schedulerHolder = this.scheduler;
         switch (i) {
             case 0:
                 // At a fixed rate, starts are spaced by the period whatever the run time. A 10 s
                 // period with a 3 s run leaves 7 s idle.
-                return schedulerHolder.executor.scheduleAtFixedRate(new ScheduledTask(schedulerHolder, runnable, rotatable, 0), this.initialDelay, this.period, this.unit);
+                return schedulerHolder.scheduler.scheduleAtFixedRate(new ScheduledTask(schedulerHolder, runnable, rotatable, 0), this.initialDelay, this.period, this.unit);
             default:
                 // With a fixed delay, the period counts from the end of each run. The same 3 s run
                 // gives starts 13 s apart.
-                return schedulerHolder.executor.scheduleWithFixedDelay(new ScheduledTask(schedulerHolder, runnable, rotatable, 2), this.initialDelay, this.period, this.unit);
+                return schedulerHolder.scheduler.scheduleWithFixedDelay(new ScheduledTask(schedulerHolder, runnable, rotatable, 2), this.initialDelay, this.period, this.unit);
         }
     }
 }
