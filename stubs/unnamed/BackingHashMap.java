@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stand-in for the builder hash map behind BackingMapEntry, MapCollectionView and TableIterator (kotlin's MapBuilder shape):
+ * Stand-in for the builder hash map behind BackingMapEntry, MapCollectionView and TableIterator/MapIterator (kotlin's MapBuilder shape):
  * keys/values arrays, slots = presence per slot (negative once removed), length = slots used, size = live entries,
  * modCount bumped by every change. Keys are found by a plain scan instead of hashing.
  */
@@ -17,10 +17,6 @@ public class BackingHashMap {
     public int size;
     public int modCount;
     public boolean readOnly;
-
-    public BackingHashMap() {
-        this(8);
-    }
 
     public BackingHashMap(int capacity) {
         if (capacity < 0) {
@@ -106,61 +102,5 @@ public class BackingHashMap {
 
     public final void removeEntryAt$runtime_release(int index) {
         removeAt(index);
-    }
-
-    /**
-     * The entry of slot index, reading and writing through to this map (what BackingMapEntry is; MapIterator hands this one, which
-     * unlike BackingMapEntry reads a null value while the values array is not created yet).
-     */
-    public final Map.Entry entryAt(final int index) {
-        final int expectedModCount = this.modCount;
-        final BackingHashMap map = this;
-        return new Map.Entry() {
-            private void check() {
-                if (map.modCount != expectedModCount) {
-                    throw new java.util.ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
-                }
-            }
-
-            @Override
-            public Object getKey() {
-                check();
-                return map.keys[index];
-            }
-
-            @Override
-            public Object getValue() {
-                check();
-                return map.values == null ? null : map.values[index];
-            }
-
-            @Override
-            public Object setValue(Object value) {
-                check();
-                map.prepareForWrite();
-                if (map.values == null) {
-                    map.values = new Object[map.keys.length];
-                }
-                Object old = map.values[index];
-                map.values[index] = value;
-                return old;
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other instanceof Map.Entry && Objects.equals(((Map.Entry) other).getKey(), getKey())
-                        && Objects.equals(((Map.Entry) other).getValue(), getValue());
-            }
-
-            @Override
-            public int hashCode() {
-                return Objects.hashCode(getKey()) ^ Objects.hashCode(getValue());
-            }
-
-            @Override
-            public String toString() {
-                return getKey() + "=" + getValue();
-            }
-        };
     }
 }

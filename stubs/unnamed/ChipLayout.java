@@ -1,4 +1,4 @@
-/** Stand-in for Material3's AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content): the dialog's button row as a node around its buttons (nothing is measured). */
+/** Stand-in for the holder of a static that ContentBlock kind 1 reads before Material3's AlertDialogFlowRow (OffsetContent.render). */
 package unnamed;
 
 public final class ChipLayout {
@@ -6,11 +6,5 @@ public final class ChipLayout {
     public static final ChipSpacing CONTENT_BODY_GAP = new ChipSpacing();
 
     private ChipLayout() {
-    }
-
-    public static void layout(float mainAxisSpacing, float crossAxisSpacing, Object content, Composer composer, int changed) {
-        MaterialNodes.open(composer, "AlertDialogFlowRow", NoOpModifier.INSTANCE);
-        MaterialNodes.slot(composer, 1, content, null);
-        MaterialNodes.close(composer);
     }
 }

@@ -1,50 +1,39 @@
-/** Stand-in for an R8-merged map iterator (kind 1: the keys of an androidx ArrayMap, by index; remove() removes that entry; over a BackingHashMap: kind 0 its entries, 1 its keys, skipping removed slots). */
+/**
+ * Stand-in for an R8-merged map iterator: kind 1 over an androidx ArrayMap = its keys, by index (remove() removes that entry);
+ * over a BackingHashMap it is kotlin MapBuilder's EntriesItr (kind 0) / KeysItr (kind 1) on their base Itr = TableIterator
+ * (position = index, lastReturned = lastIndex, table = the map), skipping removed slots.
+ */
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class MapIterator implements Iterator {
+public final class MapIterator extends TableIterator implements Iterator {
     public final int kind;
     public final ArrayBackedMapBase arrayMap;
     public int index;
     public boolean canRemove;
 
     public MapIterator(ArrayBackedMapBase map, int kind) {
+        super(0);
         this.kind = kind;
         this.arrayMap = map;
-        this.backingMap = null;
     }
-
-    /** The backing map this iterator walks instead of arrayMap (R4A); lastIndex = the slot next() returned. */
-    public final BackingHashMap backingMap;
-    private int lastIndex = -1;
-    private int expectedModCount;
 
     public MapIterator(BackingHashMap map, int kind) {
+        super(0);
         this.kind = kind;
         this.arrayMap = null;
-        this.backingMap = map;
+        this.table = map;
+        this.lastReturned = -1;
         this.expectedModCount = map.modCount;
-        skipRemoved();
-    }
-
-    private void skipRemoved() {
-        while (index < backingMap.length && backingMap.slots[index] < 0) {
-            index++;
-        }
-    }
-
-    private void checkModCount() {
-        if (backingMap.modCount != expectedModCount) {
-            throw new java.util.ConcurrentModificationException();
-        }
+        advanceToNextValid();
     }
 
     @Override
     public boolean hasNext() {
-        if (backingMap != null) {
-            return index < backingMap.length;
+        if (arrayMap == null) {
+            return super.hasNext();
         }
         return index < arrayMap.count;
     }
@@ -54,12 +43,13 @@ public final class MapIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        if (backingMap != null) {
+        if (arrayMap == null) {
             checkModCount();
-            lastIndex = index;
-            index++;
-            skipRemoved();
-            return kind == 0 ? backingMap.entryAt(lastIndex) : backingMap.keys[lastIndex];
+            BackingHashMap map = (BackingHashMap) table;
+            lastReturned = position;
+            position++;
+            advanceToNextValid();
+            return kind == 0 ? new BackingMapEntry(map, lastReturned) : map.keys[lastReturned];
         }
         canRemove = true;
         Object item = kind == 1 ? arrayMap.elementAt(index) : arrayMap.valueAt(index);
@@ -69,15 +59,8 @@ public final class MapIterator implements Iterator {
 
     @Override
     public void remove() {
-        if (backingMap != null) {
-            checkModCount();
-            if (lastIndex == -1) {
-                throw new IllegalStateException("Call next() before removing element from the iterator.");
-            }
-            backingMap.ensureMutable();
-            backingMap.removeAt(lastIndex);
-            lastIndex = -1;
-            expectedModCount = backingMap.modCount;
+        if (arrayMap == null) {
+            super.remove();
             return;
         }
         if (!canRemove) {

@@ -1,4 +1,4 @@
-/** Stand-in for Material3's AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content) (ParamsAction restarts it; ContentBlock's dialog buttons use it with 8/12 dp): a node with the spacings and the buttons. */
+/** Stand-in for Material3's AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content) (ParamsAction restarts it; ContentBlock's dialog buttons use it with 8/12 dp and ChipDefaults' spacings): a node with the spacings and the buttons. */
 package unnamed;
 
 public final class OffsetContent {

@@ -31,10 +31,4 @@ public final class sn4 extends jv0 {
     public void setTargetState(Object state) {
         b.setValue(state);
     }
-
-    /** snapTo(targetState): current and target become it at once. */
-    public void snapTo(Object state) {
-        setTargetState(state);
-        setCurrentState(state);
-    }
 }

@@ -29,9 +29,4 @@ public final class vd3 extends jv0 {
     public void setTargetState(Object state) {
         targetState.setValue(state);
     }
-
-    /** isIdle: the current state is the target and nothing runs. */
-    public boolean isIdle() {
-        return java.util.Objects.equals(getCurrentState(), getTargetState());
-    }
 }

@@ -50,7 +50,7 @@ implements Function2 {
                     return object;
                 }
                 ChipSpacing gap = ChipLayout.CONTENT_BODY_GAP;
-                ChipLayout.layout(8.0f, 12.0f, ComposableLambdas.rememberComposableLambda(1887135077, new ContentBlock(function2, body, 0), composer23), composer23, 438);
+                OffsetContent.render(8.0f, 12.0f, ComposableLambdas.rememberComposableLambda(1887135077, new ContentBlock(function2, body, 0), composer23), composer23, 438);
                 return object;
             }
             case 2: {
@@ -75,7 +75,7 @@ implements Function2 {
                     composer23.skipToGroupEnd();
                     return object;
                 }
-                ChipLayout.layout(ChipDefaults.SPACING_START, ChipDefaults.SPACING_TOP, ComposableLambdas.rememberComposableLambda(1241707635, new ContentBlock(function2, body, 2), composer23), composer23, 438);
+                OffsetContent.render(ChipDefaults.SPACING_START, ChipDefaults.SPACING_TOP, ComposableLambdas.rememberComposableLambda(1241707635, new ContentBlock(function2, body, 2), composer23), composer23, 438);
                 return object;
             }
             case 4: {
