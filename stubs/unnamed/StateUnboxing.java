@@ -1,7 +1,6 @@
-/** Stand-in for kotlinx.coroutines' unboxState: a job's final state as a plain value, or a CompletedFailure for a failed one. */
+/** Stand-in for kotlinx.coroutines' unboxState: a job's final state as a plain value, or the CompletedExceptionally of a failed one. */
 package unnamed;
 
-import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class StateUnboxing {
@@ -9,10 +8,6 @@ public final class StateUnboxing {
     }
 
     public static Object unbox(Object state) {
-        Object value = JobSupportKt.unboxState(state);
-        if (value instanceof CompletedExceptionally) {
-            return new CompletedFailure(((CompletedExceptionally) value).cause);
-        }
-        return value;
+        return JobSupportKt.unboxState(state);
     }
 }

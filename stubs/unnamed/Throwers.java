@@ -6,10 +6,10 @@ public final class Throwers {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Assertions.illegalState(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Assertions.illegalArgument(message);
     }
 }

@@ -6,9 +6,7 @@ public final class ToStringHelpers {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
+        Checks.notNull(reference);
         return reference;
     }
 
@@ -21,9 +19,7 @@ public final class ToStringHelpers {
 
     /** Preconditions.checkState with the message first, as the callers pass it. */
     public static void checkCondition(String errorMessage, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(errorMessage);
-        }
+        Assertions.check(errorMessage, expression);
     }
 
     /** Guava's MoreObjects.toStringHelper(self): "SimpleClassName{...}" (added by R4H for ForwardingNameResolver). */

@@ -7,15 +7,13 @@ public final class b73 {
 
     /** Throws when the condition fails: "INTERNAL ASSERTION FAILED: " and the message, as Firestore's hardAssert. */
     public static void M(boolean condition, String message) {
-        if (!condition) {
-            throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
-        }
+        Assertions.assertTrue(condition, message);
     }
 
     /** hardAssert with String.format arguments. */
     public static void M(boolean condition, String format, Object... args) {
         if (!condition) {
-            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+            Assertions.fail(format, args);
         }
     }
 }

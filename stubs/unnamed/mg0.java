@@ -5,17 +5,12 @@ public final class mg0 {
     private mg0() {
     }
 
-    /** okio's decodeHexDigit: 0-9, a-f, A-F to 0..15; anything else throws. */
+    /** okio's decodeHexDigit: 0-9, a-f, A-F to 0..15 (okhttp's HttpUrl.decodeHexDigit); anything else throws. */
     public static int i(char c) {
-        if (c >= '0' && c <= '9') {
-            return c - '0';
+        int value = HttpUrl.decodeHexDigit(c);
+        if (value == -1) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
         }
-        if (c >= 'a' && c <= 'f') {
-            return c - 'a' + 10;
-        }
-        if (c >= 'A' && c <= 'F') {
-            return c - 'A' + 10;
-        }
-        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineStart
 
 // Starts block in a new job under scope and returns the job. Unless start runs block at
@@ -105,7 +106,7 @@ fun runBlockingTask(context: CoroutineContext, block: Function2<Any?, Any?, Any?
     // The final state is either the plain result or a failure wrapper whose cause is
     // rethrown.
     val state = StateUnboxing.unbox(TaskStates.stateUpdater.get(task))
-    val failure = if (state is CompletedFailure) state else null
+    val failure = if (state is CompletedExceptionally) state else null
     if (failure != null) {
         throw failure.cause
     }
@@ -158,7 +159,7 @@ suspend fun withTaskContext(context: CoroutineContext, block: suspend TaskScope.
                 if (decision != 0) {
                     if (decision == 2) {
                         val state = StateUnboxing.unbox(TaskStates.stateUpdater.get(coroutine))
-                        if (state is CompletedFailure) {
+                        if (state is CompletedExceptionally) {
                             throw state.cause
                         }
                         return@suspendCoroutineUninterceptedOrReturn state
