@@ -1,9 +1,6 @@
 /** Stand-in for protobuf-javalite's GeneratedMessageLite (R8 build: MethodToInvoke unboxed to ints, ordinal + 1): the base of the lite messages. */
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class ApiClient {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
@@ -13,20 +10,14 @@ public abstract class ApiClient {
     public static final int GET_DEFAULT_INSTANCE = 6;
     public static final int GET_PARSER = 7;
 
-    public static final Map<Class<?>, ApiClient> defaultInstanceMap = new ConcurrentHashMap<>();
-
     /** The fields parsing did not know (the shared empty set until one is stored). */
     public lb6 unknownFields = lb6.f;
 
     /** The message's generated switch: one of the constants above in, the asked-for object out. */
     public abstract Object dynamicMethod(int method);
 
+    /** registerDefaultInstance: the messages hand out their default instances themselves, and nothing looks one up by class. */
     public static void registerDefaultInstance(Class<?> type, ApiClient defaultInstance) {
-        defaultInstanceMap.put(type, defaultInstance);
-    }
-
-    public static ApiClient getDefaultInstance(Class<?> type) {
-        return defaultInstanceMap.get(type);
     }
 
     /** GeneratedMessageLite.getSerializedSize(Schema): the stand-in messages carry no schema to measure with. */

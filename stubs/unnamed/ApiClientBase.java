@@ -3,6 +3,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ApiClientBase {
     public final ApiClient defaultInstance;
@@ -29,13 +31,15 @@ public class ApiClientBase {
         return instance;
     }
 
+    /** The copy gets its own repeated (List) fields, so the adders append to them in place and the built message stays as it was. */
     private static void copyFields(ApiClient from, ApiClient to) {
         for (Class<?> c = from.getClass(); c != null && c != ApiClient.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers())) continue;
                 try {
                     f.setAccessible(true);
-                    f.set(to, f.get(from));
+                    Object value = f.get(from);
+                    f.set(to, value instanceof List ? new ArrayList<>((List<?>) value) : value);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's MutableSnapshot: its read and write observers (fields e, f), the states it modified, its write count,
- * the ids it replaced, and the members its subclasses override. States here live outside snapshots, so nothing is applied.
+ * and the members its subclasses override. States here live outside snapshots, so nothing is applied.
  */
 package unnamed;
 
@@ -16,7 +16,6 @@ public abstract class MutableSnapshot extends Snapshot {
     private Set modified;
     private int writeCount;
     private int snapshots = 1;
-    private SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
 
     public MutableSnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
@@ -75,7 +74,7 @@ public abstract class MutableSnapshot extends Snapshot {
         return modified;
     }
 
-    /** modified = set. */
+    /** modified = set (nothing calls it; nk5 overrides it). */
     public void A(Set set) {
         this.modified = set;
     }
@@ -90,18 +89,12 @@ public abstract class MutableSnapshot extends Snapshot {
         this.writeCount = value;
     }
 
-    /** recordPrevious(id). */
+    /** recordPrevious(id): nothing calls it (nk5 overrides it); no snapshot is applied here, so no replaced id is kept. */
     public void q(int id) {
-        synchronized (ThreadContext.b) {
-            previousIds = previousIds.set(id);
-        }
     }
 
-    /** recordPreviousList(snapshots). */
+    /** recordPreviousList(snapshots): nothing calls it (nk5 overrides it); no replaced id is kept. */
     public void r(SnapshotIdSet snapshots) {
-        synchronized (ThreadContext.b) {
-            previousIds = previousIds.or(snapshots);
-        }
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */

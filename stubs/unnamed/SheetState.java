@@ -8,16 +8,6 @@ public final class SheetState {
         this.anchoredDraggable = new AnchorState(initialValue);
     }
 
-    /** targetValue. */
-    public SheetValue getTargetValue() {
-        return (SheetValue) anchoredDraggable.valueHolder.getValue();
-    }
-
-    /** currentValue. */
-    public SheetValue getCurrentValue() {
-        return (SheetValue) anchoredDraggable.currentValueState.getValue();
-    }
-
     /** animateTo / snapTo(value): animations jump, so the sheet is at once at that value (and its anchor's offset, if it has one). */
     public void snapTo(SheetValue value) {
         anchoredDraggable.currentValue = value;

@@ -12,6 +12,7 @@ public final class SnapshotProto extends ApiClient {
     }
 
     private int totalCount_;
+    /** The builder's copy has its own list (ApiClientBase.copyFields), so addItems appends in place. */
     private List<ExportItemProto> items_ = new ArrayList<>();
 
     public static MessageBuilder newBuilder() {
@@ -28,10 +29,7 @@ public final class SnapshotProto extends ApiClient {
 
     public static void addItems(SnapshotProto message, ExportItemProto value) {
         value.getClass();
-        // A copied builder shares the list with the message it was copied from: the add works on a copy.
-        List<ExportItemProto> items = new ArrayList<>(message.items_);
-        items.add(value);
-        message.items_ = items;
+        message.items_.add(value);
     }
 
     @Override

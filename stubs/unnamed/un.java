@@ -12,8 +12,8 @@ public final class un extends ApiClient {
         ApiClient.registerDefaultInstance(un.class, DEFAULT_INSTANCE);
     }
 
-    /** The elements (rr5 values); replaced, never changed in place, so a built message stays as it was. */
-    public List values = Collections.emptyList();
+    /** The elements (rr5 values); a builder's copy has its own list (ApiClientBase.copyFields), so a built message stays as it was. */
+    public List values = new ArrayList();
 
     /** newBuilder: a builder over an empty array. */
     public static MessageBuilder A() {
@@ -23,9 +23,7 @@ public final class un extends ApiClient {
     /** addValues on the builder's (mutable) message. */
     public static void u(un message, rr5 value) {
         value.getClass();
-        List next = new ArrayList(message.values);
-        next.add(value);
-        message.values = next;
+        message.values.add(value);
     }
 
     /** getValuesList. */
