@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's CornerRadius value class: x and y radii as floats packed in a long (x in the high 32 bits). */
+/** Stand-in for Compose UI's CornerRadius value class: x and y radii as floats packed in a long (x in the high 32 bits, as Offsets packs them). */
 package unnamed;
 
 public final class CornerRadius {
@@ -6,14 +6,14 @@ public final class CornerRadius {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offsets.of(x, y);
     }
 
     public static float x(long radius) {
-        return Float.intBitsToFloat((int) (radius >>> 32));
+        return Offsets.x(radius);
     }
 
     public static float y(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return Offsets.y(radius);
     }
 }

@@ -25,11 +25,9 @@ public interface Density {
 
     /** Size.toDpSize(): a packed float Size in px as a packed DpSize (Unspecified stays Unspecified). */
     default long toDpSize(long size) {
-        if (size == 0x7FC000007FC00000L) {
+        if (PackedSize.isUnspecified(size)) {
             return size;
         }
-        float width = Float.intBitsToFloat((int) (size >>> 32)) / getDensity();
-        float height = Float.intBitsToFloat((int) size) / getDensity();
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedSize.of(PackedSize.width(size) / getDensity(), PackedSize.height(size) / getDensity());
     }
 }

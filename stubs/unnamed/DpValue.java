@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Dp boxed as an object (a composition local's value): a length in dp. */
+/** Stand-in for Compose's Dp boxed as an object (a composition local's value, an Animatable's value): a length in dp. */
 package unnamed;
 
 public final class DpValue {
@@ -8,9 +8,14 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp equality on the raw floats (Dp.equals-impl0, db1.a). */
+    public static boolean areEqual(float first, float second) {
+        return db1.a(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+        return other instanceof DpValue && db1.a(((DpValue) other).value, value);
     }
 
     @Override
@@ -20,6 +25,6 @@ public final class DpValue {
 
     @Override
     public String toString() {
-        return value + ".dp";
+        return db1.b(value);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's IntSize value class boxed (as an animation's visibility threshold): the packed width and height (IntSizes). */
+/** Stand-in for Compose UI's IntSize value class boxed (an animation's visibility threshold, a node's last size): the packed width and height (IntSizes). */
 package unnamed;
 
 public final class IntSizeValue {

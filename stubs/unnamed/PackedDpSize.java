@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's DpSize value class, boxed: width and height in dp as two floats packed in a long (width in the high 32 bits). */
+/** Stand-in for Compose UI's DpSize value class, boxed: width and height in dp as two floats packed in a long (width in the high 32 bits, as Offsets packs them). */
 package unnamed;
 
 public final class PackedDpSize {
@@ -9,11 +9,11 @@ public final class PackedDpSize {
     }
 
     public static float width(long dpSize) {
-        return Float.intBitsToFloat((int) (dpSize >>> 32));
+        return Offsets.x(dpSize);
     }
 
     public static float height(long dpSize) {
-        return Float.intBitsToFloat((int) dpSize);
+        return Offsets.y(dpSize);
     }
 
     @Override

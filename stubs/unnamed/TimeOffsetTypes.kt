@@ -5,17 +5,10 @@
  */
 package unnamed
 
-private fun packFloats(x: Float, y: Float): Long =
-    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
-private fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-
-private fun lowFloat(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-
 /** A packed Velocity (x and y in one Long). */
 class Duration(@JvmField val packed: Long) {
     operator fun minus(other: Duration): Duration =
-        Duration(packFloats(highFloat(packed) - highFloat(other.packed), lowFloat(packed) - lowFloat(other.packed)))
+        Duration(Offsets.minus(packed, other.packed))
 
     override fun equals(other: Any?): Boolean = other is Duration && other.packed == packed
 

@@ -27,11 +27,11 @@ public final class ValueKey {
     }
 
     static float radiusX(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return CornerRadius.x(packed);
     }
 
     static float radiusY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return CornerRadius.y(packed);
     }
 
     /** RoundRect.isSimple: all four corners share one radius, the same along x and y. */

@@ -6,7 +6,7 @@ internal class AnimatedValueController(
     private var resultValue: Float,
     private var errorValue: Float,
 ) {
-    private val stateAnimator = BackCallbackOwner<AnimatedFloat, Any?>(AnimatedFloat(stateValue), ValueConverters.animatedFloat)
+    private val stateAnimator = BackCallbackOwner<DpValue, Any?>(DpValue(stateValue), ValueConverters.animatedFloat)
     private var lastState: ObservableState<Any?>? = null
     private var targetState: ObservableState<Any?>? = null
 
@@ -22,7 +22,7 @@ internal class AnimatedValueController(
                 else              -> stateValue
             }
             // Skips animating when already at the target value.
-            if (!AnimatedFloat.areEqual(stateAnimator.valueState.value.value, target)) {
+            if (!DpValue.areEqual(stateAnimator.valueState.value.value, target)) {
                 val previousState = lastState
                 AnimationRunner.animate(stateAnimator, target, previousState, state)
             }
@@ -42,12 +42,12 @@ internal class AnimatedValueController(
             is ThirdState -> errorValue
             else              -> stateValue
         }
-        if (AnimatedFloat.areEqual(stateAnimator.valueState.value.value, target)) {
+        if (DpValue.areEqual(stateAnimator.valueState.value.value, target)) {
             return
         }
         try {
             // Jumps straight to the value with no animation.
-            stateAnimator.snapTo(AnimatedFloat(target))
+            stateAnimator.snapTo(DpValue(target))
         } finally {
             lastState = targetState
         }

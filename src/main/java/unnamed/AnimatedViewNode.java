@@ -13,7 +13,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     public Function1 sizeSetter;
     public MagnifierFactory sizeFactory;
     public Channel job;
-    public SizeSnapshot lastSize;
+    public IntSizeValue lastSize;
     // 9205357640488583168L is the packed "unspecified" value.
     public long cachedSize = 9205357640488583168L;
     public final MutableState inputState = StateFactory.mutableStateOf(null, StatePolicy.structural);
@@ -128,12 +128,12 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
         }
         OverlayEffectDsl overlayEffectDsl = (OverlayEffectDsl) handle;
         long d = overlayEffectDsl.getSize();
-        SizeSnapshot last = this.lastSize;
-        if (last == null || d != last.value) {
+        IntSizeValue last = this.lastSize;
+        if (last == null || d != last.packed) {
             Function1 callback = this.sizeSetter;
             long y = density.toDpSize(IntSizes.toSize(overlayEffectDsl.getSize()));
             callback.invoke(new PackedDpSize(y));
-            this.lastSize = new SizeSnapshot(overlayEffectDsl.getSize());
+            this.lastSize = new IntSizeValue(overlayEffectDsl.getSize());
         }
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref
  */
 class PlaybackSyncCoroutine private constructor(
     private val startPlayback: Boolean,
-    private val onPlaybackStarted: (PackedPosition) -> Unit,
+    private val onPlaybackStarted: (OffsetValue) -> Unit,
     private val onSampleMoved: ((PointerInputChange, Float) -> Unit)?,
     private val onCopyCompleted: (() -> Unit)?,
     private val onCopyFailed: (() -> Unit)?,
     private val scope: CoroutineScope?,
-    private val syncCurrentTimeline: ((PackedPosition) -> Unit)?,
+    private val syncCurrentTimeline: ((OffsetValue) -> Unit)?,
     private val lastSample: Ref.ObjectRef<PointerInputChange>?,
     private val cancelTimelineWork: PressScope?,
 ) {
@@ -24,7 +24,7 @@ class PlaybackSyncCoroutine private constructor(
      * rely on.
      */
     constructor(
-        onPlaybackStarted: (PackedPosition) -> Unit,
+        onPlaybackStarted: (OffsetValue) -> Unit,
         onSampleMoved: (PointerInputChange, Float) -> Unit,
         onCopyCompleted: () -> Unit,
         onCopyFailed: () -> Unit,
@@ -36,8 +36,8 @@ class PlaybackSyncCoroutine private constructor(
      */
     constructor(
         scope: CoroutineScope,
-        onPlaybackStarted: (PackedPosition) -> Unit,
-        syncCurrentTimeline: (PackedPosition) -> Unit,
+        onPlaybackStarted: (OffsetValue) -> Unit,
+        syncCurrentTimeline: (OffsetValue) -> Unit,
         lastSample: Ref.ObjectRef<PointerInputChange>,
         cancelTimelineWork: PressScope,
     ) : this(false, onPlaybackStarted, null, null, null, scope, syncCurrentTimeline, lastSample, cancelTimelineWork)
@@ -52,7 +52,7 @@ class PlaybackSyncCoroutine private constructor(
             val sample = awaitMovement(first.id, first.type) { _, distance ->
                 initialDistance = distance
             } ?: return
-            onPlaybackStarted(PackedPosition(sample.position))
+            onPlaybackStarted(OffsetValue(sample.position))
             onMoved(sample, initialDistance)
             // The result of settle picks exactly one of the completed or failed callbacks.
             if (settle(sample.id) { moved -> onMoved(moved, moved.distance) }) {
@@ -70,10 +70,10 @@ class PlaybackSyncCoroutine private constructor(
             sample.finish()
             // Launched rather than awaited, so execute does not suspend on the holder work.
             scope!!.launch { cancelTimelineWork!!.release() }
-            onPlaybackStarted(PackedPosition(sample.position))
+            onPlaybackStarted(OffsetValue(sample.position))
         } else {
             scope!!.launch { cancelTimelineWork!!.cancel() }
-            syncCurrentTimeline!!(PackedPosition(lastSample!!.element.position))
+            syncCurrentTimeline!!(OffsetValue(lastSample!!.element.position))
         }
     }
 }

@@ -10,6 +10,7 @@ import unnamed.ExitAnimation;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
 import unnamed.NoOpModifier;
+import unnamed.Offsets;
 import unnamed.StateHost;
 import unnamed.Composer;
 import unnamed.ValueConverter;
@@ -26,11 +27,11 @@ public final class EnterExitTransitionKt {
     public static final ValueConverter TransformOriginVectorConverter = new ValueConverter(
             (Function1) origin -> {
                 long packed = (Long) origin;
-                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+                return new Vector2(Offsets.x(packed), Offsets.y(packed));
             },
             (Function1) vector -> {
                 Vector2 v = (Vector2) vector;
-                return ((long) Float.floatToRawIntBits(v.v1) << 32) | (Float.floatToRawIntBits(v.v2) & 0xFFFFFFFFL);
+                return Offsets.of(v.v1, v.v2);
             });
 
     /**
