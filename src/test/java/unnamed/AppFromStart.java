@@ -3,22 +3,37 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.example.MainActivity;
 import com.example.data.AppDatabase;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as a user does: MainActivity launched, the splash tapped, the welcome's start
  * button, then the sign-in with an account made in the auth stand-in, up to the dashboard.
+ * Its static members are the steps the tests share (finding nodes, letting the app run, accounts,
+ * sign-up and sign-in).
  */
-final class AppFromStart {
+public final class AppFromStart {
     final MainActivity activity;
     final ComposeHost host;
     final ZikraViewModel viewModel;
@@ -53,6 +68,16 @@ final class AppFromStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles the main looper, then gives background work (the stand-in hosts) 5 ms. */
+    static void idleAndPause() {
+        idle();
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Lets the main looper and background work (the stand-in hosts, the settings store) run until done. */
     static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -68,24 +93,45 @@ final class AppFromStart {
 
     /** Lets the main looper and background work run until the condition holds; fails after 10 s. */
     static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        waitUntil(condition, 10000);
+    }
+
+    /** Lets the main looper and background work run until the condition holds; fails after the given time. */
+    static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            idleAndPause();
         }
     }
 
-    static LayoutNode byTag(LayoutNode node, String tag) {
+    /** Lets the app run until the stand-in's task is done (Tasks.await refuses the main thread). */
+    static <T> T result(Task<T> task) {
+        waitUntil(task::isComplete);
+        return task.getResult();
+    }
+
+    /** The first node, in tree order from this one, with the test tag. */
+    public static LayoutNode byTag(LayoutNode node, String tag) {
         if (tag.equals(node.testTag)) {
             return node;
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = byTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in tree order from this one, of the kind. */
+    static LayoutNode byKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byKind(child, kind);
             if (found != null) {
                 return found;
             }
@@ -100,5 +146,81 @@ final class AppFromStart {
             }
         }
         return null;
+    }
+
+    /** A view model over the app's database and settings store, made as the app makes it, with nobody signed in. */
+    static ZikraViewModel signedOutViewModel() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        return new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+    }
+
+    /** A new account signed up on a plain activity (finished afterwards); its view model is signed in. */
+    static ZikraViewModel signUp(String email, String name) {
+        ZikraViewModel vm = signedOutViewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        signUp(activity, vm, email, name);
+        activity.finish();
+        return vm;
+    }
+
+    // Through the sign-up screen (SignUpScreens.SignUpScreen) on the activity: its three fields typed in, its button clicked.
+    static void signUp(Activity activity, ZikraViewModel vm, String email, String name) {
+        AtomicBoolean authenticated = new AtomicBoolean();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            SignUpScreens.SignUpScreen(vm, () -> {
+                authenticated.set(true);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(byTag(host.getRoot(), "signup_name").input(name));
+        assertTrue(byTag(host.getRoot(), "signup_email").input(email));
+        assertTrue(byTag(host.getRoot(), "signup_password").input("secret123"));
+        idle();
+        assertTrue(byTag(host.getRoot(), "signup_button").click());
+        // Signed in, the screen hands on (onAuthenticated).
+        waitUntil(authenticated::get);
+    }
+
+    // Through the login form's button (LoginAction).
+    static ZikraViewModel signIn(String email) {
+        ZikraViewModel vm = signedOutViewModel();
+        new LoginAction(new FocusControl(null), true, vm, StateFactory.mutableStateOf(email, StatePolicy.structural),
+                StateFactory.mutableStateOf("secret123", StatePolicy.structural)).invoke();
+        waitUntil(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
+        return vm;
+    }
+
+    /** An account (password secret123) made, and so signed in, on the auth stand-in, with the user document the app's sign-in writes. */
+    static FirebaseFirestore account(String email, String name) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword(email, "secret123");
+        idleAndPause();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document(auth.getCurrentUser().getUid()).set(Collections.singletonMap("displayName", name));
+        return db;
+    }
+
+    /** A family room's document (rooms/{code}); its first member is its admin. */
+    static void room(FirebaseFirestore db, String code, String name, String... members) {
+        Map<String, Object> room = new HashMap<>();
+        room.put("name", name);
+        room.put("code", code);
+        room.put("adminEmail", members[0]);
+        room.put("members", Arrays.asList(members));
+        db.collection("rooms").document(code).set(room);
+    }
+
+    /** MainActivity launched with the intent (null: the launcher's) and its splash tapped; returns its Compose view. */
+    static ComposeHost pastSplash(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idleAndPause();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.clickText("اضغط للمتابعة"));
+        return host;
     }
 }

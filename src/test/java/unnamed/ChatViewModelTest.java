@@ -1,11 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -18,7 +15,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +34,7 @@ public class ChatViewModelTest {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         for (String email : Arrays.asList(AMINA, BILAL)) {
             auth.createUserWithEmailAndPassword(email, "secret123");
-            idle();
+            AppFromStart.idleAndPause();
         }
         db = FirebaseFirestore.getInstance();
     }
@@ -51,7 +47,7 @@ public class ChatViewModelTest {
         room.put("code", "ABC234");
         room.put("members", Arrays.asList(AMINA, BILAL));
         db.collection("rooms").document("ABC234").set(room);
-        idle();
+        AppFromStart.idleAndPause();
         ChatViewModel amina = new ChatViewModel("ABC234", AMINA, () -> "Amina", db, null, null);
         ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
 
@@ -68,9 +64,9 @@ public class ChatViewModelTest {
         String id = ChatViewModel.directChatId(AMINA, BILAL);
         assertEquals(id, ChatViewModel.directChatId(BILAL.toUpperCase(), AMINA));
         ChatViewModel amina = new ChatViewModel(id, AMINA, () -> "Amina", db, new ObjectPair(BILAL, "Bilal"), null);
-        idle();
+        AppFromStart.idleAndPause();
         ChatViewModel bilal = new ChatViewModel(id, BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
-        idle();
+        AppFromStart.idleAndPause();
 
         converse(amina, bilal);
 
@@ -82,42 +78,25 @@ public class ChatViewModelTest {
 
     private void converse(ChatViewModel amina, ChatViewModel bilal) {
         amina.sendMessage("text", "السلام عليكم", null, null, null, 0L);
-        waitFor(() -> bilal.messages.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1, 5000);
         VoiceMessage greeting = bilal.messages.getValue().get(0);
         assertEquals(AMINA, greeting.senderId);
         assertEquals("Amina", greeting.senderName);
 
         ChatViewModel.sendMessage$default(bilal, "text", "وعليكم السلام", greeting, null, null, 48);
-        waitFor(() -> amina.messages.getValue().size() == 2);
+        AppFromStart.waitUntil(() -> amina.messages.getValue().size() == 2, 5000);
         VoiceMessage reply = amina.messages.getValue().get(1);
         assertEquals(greeting.id, reply.replyToId);
         assertEquals("السلام عليكم", reply.replyToText);
         assertEquals("Amina", reply.replyToAuthor);
 
         amina.toggleReaction(reply, "🤲");
-        waitFor(() -> !bilal.messages.getValue().get(1).reactions.isEmpty());
+        AppFromStart.waitUntil(() -> !bilal.messages.getValue().get(1).reactions.isEmpty(), 5000);
         assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(1).reactions);
     }
 
     private static <T> T result(Task<T> task) {
-        waitFor(task::isComplete);
+        AppFromStart.waitUntil(task::isComplete, 5000);
         return task.getResult();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,30 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
-import com.example.data.AppDatabase;
 import com.example.data.KhatmPart;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.Source;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,23 +33,23 @@ public class FamilyRoomTest {
     // message reaches Amina's rooms list and the room's chat.
     @Test
     public void roomIsCreatedAndJoinedByCode() {
-        ZikraViewModel amina = signUp(AMINA, "Amina");
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
         String code = createRoom(amina, "عيلة الحاج");
-        ZikraViewModel bilal = signUp(BILAL, "Bilal");
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
 
         // Through the join form's action (ActionHandler2 mode 1); its outcome is a toast.
         join(bilal, "ZZZZ99");
         AppFromStart.waitUntil(() -> "رمز الغرفة غير موجود.".equals(ShadowToast.getTextOfLatestToast()));
         join(bilal, code.toLowerCase());
         AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()));
-        DocumentSnapshot room = result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
+        DocumentSnapshot room = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
         assertEquals(Arrays.asList(AMINA, BILAL), room.get("members"));
         AppFromStart.waitUntil(() -> bilal.familyRooms.getValue().size() == 1);
 
         // Bilal writes in the room's chat (rooms/{code}/messages); Amina signs in again and sees it on her rooms list.
         ChatViewModel chat = new ChatViewModel(code, BILAL, () -> "Bilal", bilal.firestore, null, null);
         chat.sendMessage("text", "السلام عليكم", null, null, null, 0L);
-        ZikraViewModel back = signIn(AMINA);
+        ZikraViewModel back = AppFromStart.signIn(AMINA);
         AppFromStart.waitUntil(() -> back.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(back.familyRooms.getValue().get(0).lastMessagePreview));
         assertEquals("Bilal", back.familyRooms.getValue().get(0).lastMessageAuthor);
         ChatViewModel read = new ChatViewModel(code, AMINA, () -> "Amina", back.firestore, null, null);
@@ -71,10 +60,10 @@ public class FamilyRoomTest {
     // Both members read juz' until all 30 are finished: the khatm is logged and starts over.
     @Test
     public void finishedKhatmIsLoggedAndReset() {
-        ZikraViewModel amina = signUp(AMINA, "Amina");
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
         String code = createRoom(amina, "ختمة العيلة");
         AppFromStart.waitUntil(() -> amina.khatmParts.getValue().size() == 30);
-        ZikraViewModel bilal = signUp(BILAL, "Bilal");
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
         join(bilal, code);
         AppFromStart.waitUntil(() -> bilal.khatmParts.getValue().size() == 30);
 
@@ -93,61 +82,10 @@ public class FamilyRoomTest {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         AppFromStart.waitUntil(() -> amina.completedKhatms.getValue().size() == 1);
         assertEquals(BILAL, amina.completedKhatms.getValue().get(0).completedBy);
-        QuerySnapshot parts = result(db.collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
+        QuerySnapshot parts = AppFromStart.result(db.collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
         for (DocumentSnapshot part : parts.getDocuments()) {
             assertEquals("FREE", part.getString("status"));
         }
-    }
-
-    // Through the sign-up screen (SignUpScreens.SignUpScreen): its three fields typed in, its button clicked.
-    private static ZikraViewModel signUp(String email, String name) {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().signOut();
-        ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
-        AtomicBoolean authenticated = new AtomicBoolean();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            SignUpScreens.SignUpScreen(vm, () -> {
-                authenticated.set(true);
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(byTag(host.getRoot(), "signup_name").input(name));
-        assertTrue(byTag(host.getRoot(), "signup_email").input(email));
-        assertTrue(byTag(host.getRoot(), "signup_password").input("secret123"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(byTag(host.getRoot(), "signup_button").click());
-        // Signed in, the screen hands on (onAuthenticated).
-        AppFromStart.waitUntil(authenticated::get);
-        activity.finish();
-        return vm;
-    }
-
-    private static LayoutNode byTag(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // Through the login form's button (LoginAction).
-    private static ZikraViewModel signIn(String email) {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().signOut();
-        ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
-        new LoginAction(new FocusControl(null), true, vm, text(email), text("secret123")).invoke();
-        AppFromStart.waitUntil(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
-        return vm;
     }
 
     private static MutableState text(Object value) {
@@ -163,11 +101,6 @@ public class FamilyRoomTest {
         new ActionHandler2(vm, RuntimeEnvironment.getApplication(), text(name), text(""), text(Boolean.TRUE)).invoke();
         AppFromStart.waitUntil(() -> vm.activeRoomCode.getValue() != null);
         return vm.activeRoomCode.getValue();
-    }
-
-    private static <T> T result(Task<T> task) {
-        AppFromStart.waitUntil(task::isComplete);
-        return task.getResult();
     }
 
 }

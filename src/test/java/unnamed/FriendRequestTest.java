@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.example.ZikraApplication;
 import com.example.network.Hosts;
-import com.example.data.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.StandInServers;
@@ -89,9 +86,7 @@ public class FriendRequestTest {
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("اتبعت الطلب"));
 
         // Amina signs in (the login form's action) and accepts on her friends page.
-        Application app = RuntimeEnvironment.getApplication();
-        auth.signOut();
-        ZikraViewModel amina = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+        ZikraViewModel amina = AppFromStart.signedOutViewModel();
         new LoginAction(new FocusControl(null), true, amina, text(AMINA), text("secret123")).invoke();
         AppFromStart.waitFor(() -> amina.authState.getValue() instanceof AuthState.SignedIn);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

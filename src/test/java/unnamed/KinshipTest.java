@@ -2,18 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
-import com.example.data.AppDatabase;
 import com.example.data.LovedOne;
-import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 
@@ -21,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Issue 18's kinship: two loved ones linked on the about tab's kinship card; each record keeps the link (and its reverse). */
@@ -30,27 +24,9 @@ import org.robolectric.annotation.Config;
 public class KinshipTest {
     @Test
     public void twoLovedOnesLinkedBothWays() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().signOut();
-        ZikraViewModel vm = new ZikraViewModel(new AppContainer(app, AppDatabase.getDatabase(app)), new SettingsBackend(app));
+        ZikraViewModel vm = AppFromStart.signedOutViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        AtomicBoolean signedUp = new AtomicBoolean();
-        host.setContent((composer, changed) -> {
-            SignUpScreens.SignUpScreen(vm, () -> {
-                signedUp.set(true);
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertTrue(byTag(host.getRoot(), "signup_name").input("Amina"));
-        assertTrue(byTag(host.getRoot(), "signup_email").input("kin@example.com"));
-        assertTrue(byTag(host.getRoot(), "signup_password").input("secret123"));
-        idle();
-        assertTrue(byTag(host.getRoot(), "signup_button").click());
-        AppFromStart.waitUntil(signedUp::get);
+        AppFromStart.signUp(activity, vm, "kin@example.com", "Amina");
 
         vm.addLovedOne("أحمد", "أب", null, null, null, true, "MALE", null);
         Thread.sleep(5);
@@ -65,15 +41,15 @@ public class KinshipTest {
             MemorialScreens.LovedOneDetails(find(vm, "أحمد"), vm, one -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        idle();
-        assertTrue(byTag(page.getRoot(), "kinship_add").click());
-        idle();
-        assertTrue(byTag(page.getRoot(), "kinship_pick_" + mother.id).click());
-        idle();
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(page.getRoot(), "kinship_add").click());
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(page.getRoot(), "kinship_pick_" + mother.id).click());
+        AppFromStart.idle();
         String term = (String) KinshipTermTable.termKeys.get(0);
-        assertTrue(byTag(page.getRoot(), "kin_" + term).click());
-        idle();
-        assertTrue(byTag(page.getRoot(), "kinship_save").click());
+        assertTrue(AppFromStart.byTag(page.getRoot(), "kin_" + term).click());
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(page.getRoot(), "kinship_save").click());
 
         AppFromStart.waitUntil(() -> KinshipTermTable.parseTerms(find(vm, "فاطمة").links).containsKey(father.id));
         assertEquals(term, KinshipTermTable.parseTerms(find(vm, "أحمد").links).get(mother.id));
@@ -86,23 +62,6 @@ public class KinshipTest {
             }
         }
         return null;
-    }
-
-    private static LayoutNode byTag(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
 }

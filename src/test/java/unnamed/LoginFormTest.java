@@ -22,19 +22,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginFormTest {
-    private static LayoutNode byTag(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,13 +55,13 @@ public class LoginFormTest {
         });
         idle();
 
-        assertTrue(byTag(host.getRoot(), "login_email").input("reader@example.org"));
-        assertTrue(byTag(host.getRoot(), "login_password").input("secret-1"));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("reader@example.org"));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret-1"));
         idle();
         // The fields show what was typed after the state change recomposed the form.
-        assertEquals("reader@example.org", byTag(host.getRoot(), "login_email").value);
+        assertEquals("reader@example.org", AppFromStart.byTag(host.getRoot(), "login_email").value);
 
-        assertTrue(byTag(host.getRoot(), "login_button").click());
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
         for (int i = 0; i < 50 && signedIn[0] == 0; i++) {
             idle();
         }

@@ -114,11 +114,10 @@ class LovedOneScreensTest {
         app.click("عن التطبيق")
         app.click("افتح شجرة العيلة")
         val host = app.host
-        fun tagged(node: LayoutNode): LayoutNode? = if (node.testTag == "family_tree_canvas") node else node.children.firstNotNullOfOrNull { tagged(it) }
-        AppFromStart.waitUntil { tagged(host.root) != null }
+        AppFromStart.waitUntil { AppFromStart.byTag(host.root, "family_tree_canvas") != null }
         // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
         var draw: Function1<*, *>? = null
-        tagged(host.root)!!.children.single().modifier.foldIn(null) { _, element ->
+        AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single().modifier.foldIn(null) { _, element ->
             if (element is LayoutElement && element.name == "drawBehind") draw = element.values[0] as Function1<*, *>
             null
         }
@@ -153,7 +152,7 @@ internal fun addThroughDialog(app: AppFromStart, name: String, relation: String,
     // The death date's picker opens from the icon button beside its field.
     assertTrue(app.host.findByText("تاريخ الوفاة")!!.parent.children.first { it.role == "Button" }.click())
     AppFromStart.idle()
-    assertTrue(nodeOfKind(app.host.root, "DatePicker")!!.input(deathDateMillis))
+    assertTrue(AppFromStart.byKind(app.host.root, "DatePicker")!!.input(deathDateMillis))
     app.click("تم")
     assertTrue(AppFromStart.byTag(app.host.root, "add_loved_save").click())
     AppFromStart.waitFor { app.host.findByText(name) != null }
@@ -167,9 +166,6 @@ internal fun typeInto(app: AppFromStart, label: String, text: String) {
     assertTrue(node.input(text))
     AppFromStart.idle()
 }
-
-internal fun nodeOfKind(node: LayoutNode, kind: String): LayoutNode? =
-    if (node.kind == kind) node else node.children.firstNotNullOfOrNull { nodeOfKind(it, kind) }
 
 /** 2019-03-02 (noon UTC: the same day in any time zone), as the date picker hands a chosen day. */
 internal const val MARCH_2_2019 = 1551528000000L

@@ -29,7 +29,7 @@ public class QuizSetupTest {
             return Unit.INSTANCE;
         });
         // The page shows once the Quran text is loaded.
-        for (int i = 0; i < 500 && tagged(host.getRoot(), "tasmee_quiz") == null; i++) {
+        for (int i = 0; i < 500 && AppFromStart.byTag(host.getRoot(), "tasmee_quiz") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -38,25 +38,12 @@ public class QuizSetupTest {
             }
         }
 
-        assertTrue(tagged(host.getRoot(), "tasmee_quiz").click());
+        assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_quiz").click());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tagged(host.getRoot(), "quiz_start").click());
+        assertTrue(AppFromStart.byTag(host.getRoot(), "quiz_start").click());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(tagged(host.getRoot(), "quiz_prompt"));
-        assertNotNull(tagged(host.getRoot(), "quiz_opt_3"));
-    }
-
-    private static LayoutNode tagged(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = tagged(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertNotNull(AppFromStart.byTag(host.getRoot(), "quiz_prompt"));
+        assertNotNull(AppFromStart.byTag(host.getRoot(), "quiz_opt_3"));
     }
 }

@@ -24,7 +24,8 @@ public class RatingTest {
     public void ratingIsStored() throws Exception {
         AppFromStart app = new AppFromStart();
         SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
-        assertTrue(byKind(app.host.getRoot(), "BackHandler").click());
+        // The system back press the page handles is its BackHandler node's click.
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "BackHandler").click());
         app.click("★5");
         for (int i = 0; i < 50 && !Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.hasRatedSetting, c))); i++) {
@@ -41,19 +42,5 @@ public class RatingTest {
     private static <T> T result(Task<T> task) {
         AppFromStart.waitFor(task::isComplete);
         return task.getResult();
-    }
-
-    /** The system back press the page handles is its BackHandler node's click. */
-    private static LayoutNode byKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -51,19 +51,6 @@ public class SignUpTest {
         return host;
     }
 
-    private static LayoutNode byTag(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void newUserOnboardsSignsUpAndSeesTheDashboard() throws Exception {
         ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
@@ -79,7 +66,7 @@ public class SignUpTest {
             OnboardingScreens.WelcomeScreen(() -> { route.add("welcome done"); return Unit.INSTANCE; }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(byTag(welcome.getRoot(), "welcome_start").click());
+        assertTrue(AppFromStart.byTag(welcome.getRoot(), "welcome_start").click());
         new RoomActions(app, viewModel, toDashboard, toLogin, toWelcome, StateFactory.mutableStateOf(false, StatePolicy.structural)).invoke();
         assertEquals(List.of("welcome", "welcome done", "login"), route);
 
@@ -89,17 +76,17 @@ public class SignUpTest {
             SignUpScreens.SignUpScreen(viewModel, () -> { authenticated[0] = true; return Unit.INSTANCE; }, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        byTag(signUp.getRoot(), "signup_name").input("أحمد علي");
-        byTag(signUp.getRoot(), "signup_email").input("ahmed@example.com");
-        byTag(signUp.getRoot(), "signup_password").input("123");
+        AppFromStart.byTag(signUp.getRoot(), "signup_name").input("أحمد علي");
+        AppFromStart.byTag(signUp.getRoot(), "signup_email").input("ahmed@example.com");
+        AppFromStart.byTag(signUp.getRoot(), "signup_password").input("123");
         idle();
-        assertTrue(byTag(signUp.getRoot(), "signup_button").click());
+        assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
         idle();
         assertTrue(signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
 
-        byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
+        AppFromStart.byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
         idle();
-        assertTrue(byTag(signUp.getRoot(), "signup_button").click());
+        assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
         for (int i = 0; i < 50 && !authenticated[0]; i++) {
             idle();
         }

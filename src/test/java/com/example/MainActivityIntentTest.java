@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppFromStart;
 import unnamed.ComposeHost;
-import unnamed.LayoutNode;
 
 // E2: a launch from a friend's link and a later tap on a family-chat notification reach the view
 // model; each extra is taken once.
@@ -56,27 +56,14 @@ public class MainActivityIntentTest {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
         auth.signOut();
-        assertTrue(tagged(host.getRoot(), "login_email").input("sara@example.com"));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("sara@example.com"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tagged(host.getRoot(), "login_password").input("secret1"));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret1"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tagged(host.getRoot(), "login_button").click());
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("abc", tagged(host.getRoot(), "friends_search").value);
+        assertEquals("abc", AppFromStart.byTag(host.getRoot(), "friends_search").value);
         assertNull(activity.getViewModel().pendingNavigation.getValue());
-    }
-
-    private static LayoutNode tagged(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = tagged(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
