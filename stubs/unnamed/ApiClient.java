@@ -30,6 +30,22 @@ public abstract class ApiClient {
         throw new InvalidProtocolBufferException("protobuf schema is not available to the stand-in messages: " + defaultInstance.getClass().getName());
     }
 
+    /** dynamicMethod's cases for a stand-in message with no message info or parser; the message itself answers NEW_MUTABLE_INSTANCE. */
+    protected static Object schemalessMethod(int method, ApiClient defaultInstance) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_BUILDER:
+                return new MessageBuilder(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException(defaultInstance.getClass().getSimpleName() + " stand-in: no message info or parser");
+        }
+    }
+
     public final ApiClientBase createBuilder() {
         return (ApiClientBase) dynamicMethod(NEW_BUILDER);
     }

@@ -17,10 +17,6 @@ public final class ExportItemProto extends ApiClient {
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportItemProto getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static void setPackageName(ExportItemProto message, String value) {
         value.getClass();
         message.packageName_ = value;
@@ -40,19 +36,6 @@ public final class ExportItemProto extends ApiClient {
 
     @Override
     public Object dynamicMethod(int method) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case NEW_MUTABLE_INSTANCE:
-                return new ExportItemProto();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return method == NEW_MUTABLE_INSTANCE ? new ExportItemProto() : schemalessMethod(method, DEFAULT_INSTANCE);
     }
 }

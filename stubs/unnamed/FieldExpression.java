@@ -26,7 +26,7 @@ public final class FieldExpression implements Expression {
     }
 
     @Override
-    public final ProtoValue toProto(UserDataReader reader) {
-        return ProtoValue.ofFieldReference(path);
+    public final rr5 toProto(UserDataReader reader) {
+        return rr5.ofFieldReference(path);
     }
 }

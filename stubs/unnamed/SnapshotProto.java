@@ -19,10 +19,6 @@ public final class SnapshotProto extends ApiClient {
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SnapshotProto getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static void setTotalCount(SnapshotProto message, int value) {
         message.totalCount_ = value;
     }
@@ -34,19 +30,6 @@ public final class SnapshotProto extends ApiClient {
 
     @Override
     public Object dynamicMethod(int method) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case NEW_MUTABLE_INSTANCE:
-                return new SnapshotProto();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return method == NEW_MUTABLE_INSTANCE ? new SnapshotProto() : schemalessMethod(method, DEFAULT_INSTANCE);
     }
 }

@@ -6,9 +6,9 @@ public enum SortDirection {
     DESCENDING("descending");
 
     /** The direction as a protobuf Value (an Ordering's "direction"). */
-    public final ProtoValue proto;
+    public final rr5 proto;
 
     SortDirection(String name) {
-        this.proto = ProtoValue.ofString(name);
+        this.proto = rr5.ofString(name);
     }
 }

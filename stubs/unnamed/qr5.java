@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's protobuf Value.Builder (R8 qr5) as the numeric transforms use it: j = setIntegerValue, i = setDoubleValue, c = build. */
+/** Stand-in for Firestore's protobuf Value.Builder (R8 qr5), as the numeric transforms, array union and the pipeline's orderings use it: j = setIntegerValue, i = setDoubleValue, c = build. */
 package unnamed;
 
 public final class qr5 {
@@ -17,6 +17,12 @@ public final class qr5 {
     /** setArrayValue(ArrayValue.Builder): the value becomes the built array's elements. */
     public qr5 setArrayValue(MessageBuilder arrayBuilder) {
         this.value = new java.util.ArrayList(((un) arrayBuilder.build()).values);
+        return this;
+    }
+
+    /** setMapValue(MapValue.Builder): the value becomes the built map's fields, in the order they were put. */
+    public qr5 setMapValue(MapValueBuilder fields) {
+        this.value = new java.util.LinkedHashMap<>(fields.fields);
         return this;
     }
 

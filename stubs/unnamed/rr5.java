@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's protobuf Value (R8 rr5) as the filter code reads it: H() = getArrayValue, whose a() = getValuesList. */
+/** Stand-in for Firestore's protobuf Value (R8 rr5): value holds a Long, Double, List (array), Map (map value), String or FieldReference; H() = getArrayValue, whose a() = getValuesList. */
 package unnamed;
 
 import java.util.Collections;
@@ -11,12 +11,22 @@ public class rr5 {
         this.value = value;
     }
 
-    /** getIntegerValue (0 when not an integer). */
     /** newBuilder: a Value.Builder (qr5). */
     public static qr5 c0() {
         return new qr5();
     }
 
+    /** A string value (the pipeline encoder's sort direction). */
+    public static rr5 ofString(String value) {
+        return new rr5(value);
+    }
+
+    /** A field reference value (fieldReferenceValue): the path, kept apart from a string value. */
+    public static rr5 ofFieldReference(String path) {
+        return new rr5(new FieldReference(path));
+    }
+
+    /** getIntegerValue (0 when not an integer). */
     public long P() {
         return value instanceof Number && !W() ? ((Number) value).longValue() : 0L;
     }
@@ -40,6 +50,20 @@ public class rr5 {
     @Override
     public String toString() {
         return String.valueOf(value);
+    }
+
+    /** What a field reference value holds: the field path. */
+    public static final class FieldReference {
+        public final String path;
+
+        FieldReference(String path) {
+            this.path = path;
+        }
+
+        @Override
+        public String toString() {
+            return "field(" + path + ")";
+        }
     }
 
     /** Firestore's protobuf ArrayValue: a() = getValuesList (rr5 elements). */

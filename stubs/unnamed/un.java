@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class un extends ApiClient {
@@ -26,26 +25,8 @@ public final class un extends ApiClient {
         message.values.add(value);
     }
 
-    /** getValuesList. */
-    public List a() {
-        return Collections.unmodifiableList(values);
-    }
-
     @Override
     public Object dynamicMethod(int method) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case NEW_MUTABLE_INSTANCE:
-                return new un();
-            case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException("un stand-in: no message info or parser");
-        }
+        return method == NEW_MUTABLE_INSTANCE ? new un() : schemalessMethod(method, DEFAULT_INSTANCE);
     }
 }
