@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged holder of outlined string concatenations and data-class hash steps (its Compose members are not here).
 package unnamed;
 
-import java.util.Objects;
-
 public final class ErrorFormatter {
     private ErrorFormatter() {
     }
@@ -24,15 +22,15 @@ public final class ErrorFormatter {
     }
 
     public static String join(String prefix, Object value) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     public static String format(String prefix, Object value) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     public static String format(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return wrap(count, prefix, suffix);
     }
 
     public static String format(String prefix, int first, int second, String separator) {
@@ -40,39 +38,39 @@ public final class ErrorFormatter {
     }
 
     public static String withPrefix(int value, String prefix) {
-        return prefix + value;
+        return prefixed(value, prefix);
     }
 
     public static String prefixed(Object value, String prefix) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String appendAndBuild(StringBuilder builder, String label, Object value, String end) {
+    public static String appendAndBuild(StringBuilder builder, Object label, Object value, Object end) {
         return builder.append(label).append(value).append(end).toString();
     }
 
     public static String appendStringsAndFinish(StringBuilder builder, Object value, String label, Object value2, String end) {
-        return builder.append(value).append(label).append(value2).append(end).toString();
+        return HashCombiner.appendFields(builder, value, label, value2, end).toString();
     }
 
     // Data-class hash steps: (hash so far + the field's hash) * multiplier.
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static int combineIntHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 
     public static int hashWithInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 }

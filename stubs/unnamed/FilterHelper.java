@@ -1,25 +1,23 @@
-// Stand-in for an R8-merged holder of outlined data-class hashCode/toString steps.
+// Stand-in for an R8-merged holder of outlined data-class hashCode/toString steps; the steps are HashCombiner's.
 package unnamed;
-
-import java.util.Objects;
 
 public final class FilterHelper {
     private FilterHelper() {
     }
 
     public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String label2) {
-        return new StringBuilder(prefix).append(first).append(label).append(second).append(label2);
+        return HashCombiner.startBuilder(prefix, first, label, second, label2);
     }
 }

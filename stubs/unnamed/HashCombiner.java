@@ -12,15 +12,15 @@ public final class HashCombiner {
     }
 
     public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String label2) {

@@ -25,11 +25,15 @@ public final class JsonArrayMapper implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
+        return addTypeAndValue(builder, "kotlinx.serialization.Polymorphic<" + this.serializer.getBaseClass().getSimpleName() + ">");
+    }
+
+    /** The body the polymorphic and the sealed descriptor lambdas share (SchemaDescriptorBuilder): "type" and a contextual "value". */
+    static Object addTypeAndValue(Object builder, String valueName) {
         ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) builder;
         descriptor.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), false);
-        SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(
-                "kotlinx.serialization.Polymorphic<" + this.serializer.getBaseClass().getSimpleName() + ">",
-                SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], typeBuilder -> Unit.INSTANCE);
+        SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(valueName, SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0], typeBuilder -> Unit.INSTANCE);
         descriptor.element("value", value, Collections.emptyList(), false);
         return Unit.INSTANCE;
     }

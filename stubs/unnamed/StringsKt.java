@@ -11,10 +11,6 @@ public class StringsKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean isNotBlank(CharSequence text) {
-        return !kotlin.text.StringsKt.isBlank(text);
-    }
-
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
