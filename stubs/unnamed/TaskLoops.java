@@ -1,4 +1,6 @@
-/** Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: the thread's event loop (a TaskLoop over kotlinx's own thread-local loop). */
+/** Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: the thread's event loop (a TaskLoop over kotlinx's own thread-local loop),
+ * and the thread's queue for unconfined resumes of the stand-in PendingDispatch (kept apart from the real loop: PendingDispatch is
+ * not a real DispatchedTask, so the real loop's unconfined queue cannot take it). */
 package unnamed;
 
 import kotlinx.coroutines.ThreadLocalEventLoop;
@@ -6,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TaskLoops {
     public static final ThreadLocal<TaskLoop> threadLoop = new ThreadLocal<>();
+    private static final ThreadLocal<EventLoopQueue> unconfinedLoop = ThreadLocal.withInitial(EventLoopQueue::new);
 
     private TaskLoops() {
     }
@@ -19,5 +22,10 @@ public final class TaskLoops {
             threadLoop.set(loop);
         }
         return loop;
+    }
+
+    /** The calling thread's unconfined-resume queue (use count and queued resumes), made on first use. */
+    public static EventLoopQueue current() {
+        return unconfinedLoop.get();
     }
 }

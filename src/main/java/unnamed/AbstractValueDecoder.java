@@ -184,23 +184,23 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     /**
      * Attribute keys whose names match gRPC's Grpc.TRANSPORT_ATTR_* strings.
      */
-    public static final wp TRANSPORT_ATTR_REMOTE_ADDR = new wp("io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR");
+    public static final AttributeKey TRANSPORT_ATTR_REMOTE_ADDR = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR");
 
-    public static final wp TRANSPORT_ATTR_LOCAL_ADDR = new wp("io.grpc.Grpc.TRANSPORT_ATTR_LOCAL_ADDR");
+    public static final AttributeKey TRANSPORT_ATTR_LOCAL_ADDR = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_LOCAL_ADDR");
 
-    public static final wp TRANSPORT_ATTR_SSL_SESSION = new wp("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION");
+    public static final AttributeKey TRANSPORT_ATTR_SSL_SESSION = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION");
 
     public static final xl2 sharedInstance = new xl2(2);
 
-    public static final ym1 AUTH_API_CREDENTIALS_SAVE_PASSWORD = new ym1("auth_api_credentials_save_password", 4L);
+    public static final ApiFeature AUTH_API_CREDENTIALS_SAVE_PASSWORD = new ApiFeature("auth_api_credentials_save_password", 4L);
 
-    public static final ym1 AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT = new ym1("auth_api_credentials_get_sign_in_intent", 6L);
+    public static final ApiFeature AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT = new ApiFeature("auth_api_credentials_get_sign_in_intent", 6L);
 
     /**
      * The array reuses the two named entries in positions 4 and 5, so the same objects appear in
      * both places.
      */
-    public static final ym1[] AUTH_API_CREDENTIALS_FEATURES = {new ym1("auth_api_credentials_begin_sign_in", 9L), new ym1("auth_api_credentials_sign_out", 2L), new ym1("auth_api_credentials_authorize", 1L), new ym1("auth_api_credentials_revoke_access", 1L), AUTH_API_CREDENTIALS_SAVE_PASSWORD, AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT, new ym1("auth_api_credentials_save_account_linking_token", 3L), new ym1("auth_api_credentials_get_phone_number_hint_intent", 3L)};
+    public static final ApiFeature[] AUTH_API_CREDENTIALS_FEATURES = {new ApiFeature("auth_api_credentials_begin_sign_in", 9L), new ApiFeature("auth_api_credentials_sign_out", 2L), new ApiFeature("auth_api_credentials_authorize", 1L), new ApiFeature("auth_api_credentials_revoke_access", 1L), AUTH_API_CREDENTIALS_SAVE_PASSWORD, AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT, new ApiFeature("auth_api_credentials_save_account_linking_token", 3L), new ApiFeature("auth_api_credentials_get_phone_number_hint_intent", 3L)};
 
     /**
      * Returns null only when the key is absent. A key that is present but maps to null fails the

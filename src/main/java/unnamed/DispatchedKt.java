@@ -34,7 +34,7 @@ public abstract class DispatchedKt {
                 dispatchSafely(dispatcher, delegate.getContext(), dispatch);
                 return;
             }
-            EventLoopQueue eventLoop = ThreadLoops.current();
+            EventLoopQueue eventLoop = TaskLoops.current();
             // 4294967296 is 2^32. At or above it, the task is queued on the thread's loop instead
             // of being resumed inside this call.
             if (eventLoop.useCount >= 4294967296L) {
