@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import com.example.network.Hosts
 import java.io.File
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -10,38 +9,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServers
 
 /** F5: an adhan voice of the catalog is downloaded from its host into filesDir/adhan, reporting progress. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdhanDownloadTest {
-    private lateinit var servers: StandInServers
+    @get:Rule
+    val hosts = AppFromStart.standInHosts()
+
     private val context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startHosts() {
-        servers = StandInServers.start(0, null)
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl())
-    }
-
-    @After
-    fun stopHosts() {
-        System.clearProperty(Hosts.PROPERTY)
-        servers.stop()
-    }
 
     // The callbacks run on the main thread: the download runs on IO while the test idles the main looper.
     @OptIn(DelicateCoroutinesApi::class)

@@ -5,34 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.ZikraApplication;
-import com.example.network.Hosts;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServers;
 
 /** F5 from the start: in settings' adhan section a voice is chosen, downloaded from its host and kept; each prayer's adhan mode is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class AdhanSettingsTest {
-    private StandInServers servers;
-
-    @Before
-    public void startHosts() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopHosts() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     /** The dashboard's settings shortcut, then the prayer and adhan group. */
     private static AppFromStart adhanSettings() {

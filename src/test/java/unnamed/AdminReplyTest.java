@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppFromStart.result;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.example.ZikraApplication;
 import com.example.data.Suggestion;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -49,10 +47,7 @@ public class AdminReplyTest {
         result(db.collection("users").document(admin.getUser().getUid()).set(Map.of("email", "admin@example.com")));
 
         ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
-        for (int i = 0; i < 50 && viewModel.currentSuggestionState.getValue().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppFromStart.waitFor(() -> !viewModel.currentSuggestionState.getValue().isEmpty());
         assertEquals(Boolean.TRUE, viewModel.adminFlow.getValue());
         Suggestion target = (Suggestion) viewModel.currentSuggestionState.getValue().get(0);
 
@@ -61,20 +56,11 @@ public class AdminReplyTest {
         MutableState status = StateFactory.mutableStateOf("ACCEPTED", StatePolicy.structural);
         MutableState shown = StateFactory.mutableStateOf(target, StatePolicy.structural);
         new SuggestionActionLambda(loading, reply, status, shown, viewModel, context, target).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppFromStart.idle();
 
         DocumentSnapshot saved = result(db.collection("suggestions").document("s1").get());
         assertEquals("فكرة حلوة، هنضيفها قريب", saved.getString("reply"));
         assertEquals("ACCEPTED", saved.getString("status"));
         assertNotNull(saved.getLong("repliedAt"));
-    }
-
-    /** Lets the main looper run until the stand-in's task is done (Tasks.await refuses the main thread). */
-    private static <T> T result(Task<T> task) throws InterruptedException {
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return task.getResult();
     }
 }

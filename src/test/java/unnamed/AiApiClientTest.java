@@ -4,37 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.example.network.Hosts;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.server.StandInServers;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AiApiClientTest {
-    private StandInServers servers;
-
-    @Before
-    public void startServers() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     private static AiSettings settingsWithKey(ProviderType provider) {
         Map<String, String> keys = Collections.singletonMap(provider.name(), "test-key");

@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 
 import com.example.MainActivity;
 import com.example.data.AppDatabase;
+import com.example.network.Hosts;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,14 +26,18 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServers;
 
 /**
  * Starts the app as a user does: MainActivity launched, the splash tapped, the welcome's start
  * button, then the sign-in with an account made in the auth stand-in, up to the dashboard.
- * Its static members are the steps the tests share (finding nodes, letting the app run, accounts,
- * sign-up and sign-in).
+ * Its static members are the steps the tests share (the stand-in hosts, finding nodes, letting the
+ * app run, accounts, sign-up and sign-in).
  */
 public final class AppFromStart {
     final MainActivity activity;
@@ -68,25 +74,32 @@ public final class AppFromStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper, then gives background work (the stand-in hosts) 5 ms. */
-    static void idleAndPause() {
+    /** Idles the main looper, then gives background work (the stand-in hosts) the milliseconds. */
+    private static void idleAndPause(long millis) {
         idle();
         try {
-            Thread.sleep(5);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the main looper, then gives background work (the stand-in hosts) 5 ms. */
+    static void idleAndPause() {
+        idleAndPause(5);
+    }
+
+    /** A fixed pause: the given rounds of idling the main looper and giving background work 10 ms. */
+    static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            idleAndPause(10);
         }
     }
 
     /** Lets the main looper and background work (the stand-in hosts, the settings store) run until done. */
     static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            idleAndPause(20);
         }
         idle();
     }
@@ -109,6 +122,35 @@ public final class AppFromStart {
     static <T> T result(Task<T> task) {
         waitUntil(task::isComplete);
         return task.getResult();
+    }
+
+    /** The app's outside hosts (Hosts.PROPERTY) on new stand-in servers. */
+    public static StandInServers startHosts() throws IOException {
+        StandInServers servers = StandInServers.start(0, null);
+        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+        return servers;
+    }
+
+    public static void stopHosts(StandInServers servers) {
+        System.clearProperty(Hosts.PROPERTY);
+        servers.stop();
+    }
+
+    /** A test's rule (@Rule): the stand-in servers are the app's outside hosts during each test. */
+    public static TestRule standInHosts() {
+        return new ExternalResource() {
+            private StandInServers servers;
+
+            @Override
+            protected void before() throws IOException {
+                servers = startHosts();
+            }
+
+            @Override
+            protected void after() {
+                stopHosts(servers);
+            }
+        };
     }
 
     /** The first node, in tree order from this one, with the test tag. */

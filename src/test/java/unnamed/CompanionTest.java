@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.example.network.Hosts;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.ContentKt;
 
@@ -15,13 +14,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServers;
 
 /**
  * F12: the grief companion answers. Its client tries Firebase AI Logic first and, when the AI
@@ -30,18 +28,11 @@ import standin.server.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CompanionTest {
-    private StandInServers servers;
-
-    @Before
-    public void startServers() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     @After
-    public void stopServers() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
+    public void clearAiSettings() {
         AiKeyStore.settings.setValue(new AiSettings());
     }
 

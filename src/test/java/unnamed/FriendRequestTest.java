@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.example.ZikraApplication;
-import com.example.network.Hosts;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -22,15 +21,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServers;
 
 /** F22 from the start: Sara opens the friends page from the dashboard, asks Amina by her @handle; Amina accepts on hers. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,19 +35,8 @@ import standin.server.StandInServers;
 public class FriendRequestTest {
     private static final String SARA = "sara@example.com";
     private static final String AMINA = "amina@example.com";
-    private StandInServers servers;
-
-    @Before
-    public void startHosts() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopHosts() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     @Test
     public void requestByHandleIsAccepted() throws Exception {

@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppFromStart.result;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.example.data.AppDatabase;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.Unit;
@@ -22,20 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginFormTest {
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private static <T> T result(Task<T> task) throws InterruptedException {
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
-            idle();
-        }
-        return task.getResult();
-    }
-
     @Test
     public void typedEmailAndPasswordSignIn() throws Exception {
         Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -53,17 +37,17 @@ public class LoginFormTest {
             }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        idle();
+        AppFromStart.settle(10);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("reader@example.org"));
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret-1"));
-        idle();
+        AppFromStart.settle(10);
         // The fields show what was typed after the state change recomposed the form.
         assertEquals("reader@example.org", AppFromStart.byTag(host.getRoot(), "login_email").value);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
         for (int i = 0; i < 50 && signedIn[0] == 0; i++) {
-            idle();
+            AppFromStart.settle(10);
         }
         assertEquals(1, signedIn[0]);
         assertEquals("reader@example.org", auth.getCurrentUser().getEmail());

@@ -3,20 +3,17 @@ package unnamed
 import android.net.Uri
 import com.example.ZikraApplication
 import com.example.data.LovedOne
-import com.example.network.Hosts
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServers
 
 /**
  * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
@@ -27,20 +24,9 @@ import standin.server.StandInServers
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = ZikraApplication::class)
 class LovedOneScreensTest {
-    private lateinit var servers: StandInServers
-
     // The app's outside hosts (the dashboard's timings) go to the stand-in servers.
-    @Before
-    fun hosts() {
-        servers = StandInServers.start(0, null)
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl())
-    }
-
-    @After
-    fun stopHosts() {
-        System.clearProperty(Hosts.PROPERTY)
-        servers.stop()
-    }
+    @get:Rule
+    val hosts = AppFromStart.standInHosts()
 
     /** The app from its start (splash, welcome, sign-in) on the loved ones tab of the bottom bar. */
     private fun lovedOnesTab(): AppFromStart {

@@ -5,16 +5,14 @@ import android.net.Uri
 import com.example.MainActivity
 import com.example.ZikraApplication
 import com.example.data.LovedOne
-import com.example.network.Hosts
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import standin.server.StandInServers
 
 /**
  * Issue 18's jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
@@ -33,20 +30,9 @@ import standin.server.StandInServers
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = ZikraApplication::class)
 class LovedOnesJobsTest {
-    private lateinit var servers: StandInServers
-
     // The app's outside hosts (the dashboard's timings) go to the stand-in servers.
-    @Before
-    fun hosts() {
-        servers = StandInServers.start(0, null)
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl())
-    }
-
-    @After
-    fun stopHosts() {
-        System.clearProperty(Hosts.PROPERTY)
-        servers.stop()
-    }
+    @get:Rule
+    val hosts = AppFromStart.standInHosts()
 
     private fun stored(vm: ZikraViewModel): List<LovedOne> = runBlocking { vm.repository.dao.getAllLovedOnes().first() }
 

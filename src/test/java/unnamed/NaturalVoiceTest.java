@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.example.network.Hosts;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Collections;
@@ -21,32 +19,29 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import standin.server.StandInServers;
-
 /** F29: with a Gemini key saved, a dua is read in the natural voice: fetched, cached as WAV and played. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NaturalVoiceTest {
-    private StandInServers servers;
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     @Before
-    public void startServers() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+    public void mediaInfo() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @After
-    public void stopServers() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
+    public void clearAiSettingsAndVoice() {
         AiKeyStore.settings.setValue(new AiSettings());
         TtsAudioCache.INSTANCE.stop();
     }

@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.content.SharedPreferences;
 
 import com.example.ZikraApplication;
-import com.example.network.Hosts;
 import com.example.network.PrayerTimingsResponse;
 import com.example.network.Timings;
 
@@ -18,33 +17,20 @@ import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.StandInServers;
-
 /** F4 from the start: a city typed on the prayer tab gets its five timings from the prayer API, shown and armed as alarms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTimesScreenTest {
-    private StandInServers servers;
-
-    @Before
-    public void startHosts() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopHosts() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     /** The prayer tab of the bottom bar; once the saved place's times are in, opens the place field (a tap on the place card) and types into it. */
     private static AppFromStart typePlace(String text) {

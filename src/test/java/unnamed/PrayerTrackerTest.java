@@ -8,34 +8,20 @@ import java.time.LocalDate;
 import java.util.List;
 
 import com.example.ZikraApplication;
-import com.example.network.Hosts;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.StandInServers;
 
 /** F6 from the start: a prayer's status chosen in the tracker (under the prayer tab) is recorded, and the month calendar marks it on today's cell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTrackerTest {
-    private StandInServers servers;
-
-    @Before
-    public void startHosts() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopHosts() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     /** The colours of the marks under a calendar day (its number's cell). */
     private static int marksColoured(LayoutNode dayNumber, long color) {

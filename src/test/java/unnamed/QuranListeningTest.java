@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.example.network.Hosts;
 import com.example.service.QuranPlaybackService;
 
 import java.io.File;
@@ -15,35 +14,23 @@ import java.time.Duration;
 import java.util.List;
 
 import kotlin.Unit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import standin.server.StandInServers;
 
 // F8: the surah list and a surah's ayahs come from the stand-in text API, its ayahs are saved from
 // the stand-in audio host, and the saved queue plays in the background service ayah after ayah.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuranListeningTest {
-    private StandInServers servers;
-
-    @Before
-    public void startServers() throws Exception {
-        servers = StandInServers.start(0, null);
-        System.setProperty(Hosts.PROPERTY, servers.baseUrl());
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty(Hosts.PROPERTY);
-        servers.stop();
-    }
+    @Rule
+    public final TestRule hosts = AppFromStart.standInHosts();
 
     @Test
     public void surahLoadsSavesAndPlaysItsAyahs() {

@@ -2,9 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppFromStart.result;
 
 import com.example.ZikraApplication;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import org.junit.Test;
@@ -36,11 +36,5 @@ public class RatingTest {
         assertEquals(Long.valueOf(5), rating.getLong("stars"));
         AppFromStart.idle();
         assertEquals(null, app.host.findByText("متسألنيش تاني"));
-    }
-
-    /** Lets the main looper run until the stand-in's task is done (Tasks.await refuses the main thread). */
-    private static <T> T result(Task<T> task) {
-        AppFromStart.waitFor(task::isComplete);
-        return task.getResult();
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppFromStart.result;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.example.ZikraApplication;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import java.util.ArrayList;
@@ -36,18 +34,11 @@ import org.robolectric.annotation.Config;
 public class SignUpTest {
     private final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private ComposeHost show(Function2<Object, Object, Object> content) throws InterruptedException {
+    private ComposeHost show(Function2<Object, Object, Object> content) {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
         host.setContent(content);
-        idle();
+        AppFromStart.settle(20);
         return host;
     }
 
@@ -79,16 +70,16 @@ public class SignUpTest {
         AppFromStart.byTag(signUp.getRoot(), "signup_name").input("أحمد علي");
         AppFromStart.byTag(signUp.getRoot(), "signup_email").input("ahmed@example.com");
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("123");
-        idle();
+        AppFromStart.settle(20);
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
-        idle();
+        AppFromStart.settle(20);
         assertTrue(signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
 
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
-        idle();
+        AppFromStart.settle(20);
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
         for (int i = 0; i < 50 && !authenticated[0]; i++) {
-            idle();
+            AppFromStart.settle(20);
         }
         // The page saw SignedIn and handed on (SuspendTask kind 10).
         assertTrue(authenticated[0]);
@@ -103,14 +94,5 @@ public class SignUpTest {
             return Unit.INSTANCE;
         });
         assertTrue(dashboard.dumpTree().contains("أحمد"));
-    }
-
-    /** Lets the main looper run until the stand-in's task is done (Tasks.await refuses the main thread). */
-    private static <T> T result(Task<T> task) throws InterruptedException {
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return task.getResult();
     }
 }

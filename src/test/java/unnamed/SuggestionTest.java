@@ -2,9 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppFromStart.result;
 
 import com.example.ZikraApplication;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -41,10 +41,5 @@ public class SuggestionTest {
         // text is the reply and the verdict stays empty.
         assertTrue(doc.getString("aiReply").contains("نفسي في تذكير بصيام الاثنين والخميس"));
         assertEquals("", doc.getString("aiVerdict"));
-    }
-
-    private static <T> T result(Task<T> task) {
-        AppFromStart.waitFor(task::isComplete);
-        return task.getResult();
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.example.network.Hosts;
 
 import standin.server.StandInServers;
+import unnamed.AppFromStart;
 import unnamed.ComposeHost;
 
 /**
@@ -30,8 +31,7 @@ public class AppStart {
     public void start() throws Exception {
         StandInServers servers = null;
         if (System.getProperty(Hosts.PROPERTY) == null) {
-            servers = StandInServers.start(0, null);
-            System.setProperty(Hosts.PROPERTY, servers.baseUrl());
+            servers = AppFromStart.startHosts();
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String uri = System.getProperty("zikra.uri", "");
@@ -56,8 +56,7 @@ public class AppStart {
         View first = content.getChildAt(0);
         System.out.println(first instanceof ComposeHost ? ((ComposeHost) first).dumpTree() : "(no Compose view)");
         if (servers != null) {
-            System.clearProperty(Hosts.PROPERTY);
-            servers.stop();
+            AppFromStart.stopHosts(servers);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.example.network.Hosts
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.server.StandInServers
+import unnamed.AppFromStart
 import unnamed.SettingsBackend
 import unnamed.WorkData
 
@@ -30,14 +30,10 @@ class PrayerRefreshWorkerTest {
         private lateinit var servers: StandInServers
 
         @BeforeClass @JvmStatic fun startHosts() {
-            servers = StandInServers.start(0, null)
-            System.setProperty(Hosts.PROPERTY, servers.baseUrl())
+            servers = AppFromStart.startHosts()
         }
 
-        @AfterClass @JvmStatic fun stopHosts() {
-            System.clearProperty(Hosts.PROPERTY)
-            servers.stop()
-        }
+        @AfterClass @JvmStatic fun stopHosts() = AppFromStart.stopHosts(servers)
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
