@@ -20,18 +20,12 @@ public class ColumnScopeChild {
 
     /**
      * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
-     * tonalElevation, content): the box's menu, a ColumnScope slot composed only while expanded.
+     * tonalElevation, content): the box's menu, which shows as a DropdownMenu does.
      */
     public final void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content,
             Composer composer, int changed, int changed1) {
-        composer.startReplaceGroup(-2);
-        if (expanded) {
-            LayoutNode node = MaterialNodes.open(composer, "DropdownMenu", modifier);
-            node.onDismissRequest = onDismissRequest;
-            MaterialNodes.slot(composer, 1, content, ColumnScope.INSTANCE);
-            MaterialNodes.close(composer);
-        }
-        composer.endGroup(false);
+        MenuItems.dropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
+                content, composer, changed, 0);
     }
 }

@@ -17,24 +17,36 @@ public final class RowMeasurePolicy implements MeasurePolicy {
     /** Children one after another from the start, each at its own size, aligned across the row by the bias. */
     @Override
     public final LayoutInfo measure(MeasureScope measureScope, List measurables, long constraints) {
+        return measureLine(measureScope, measurables, constraints, false, alignment.bias);
+    }
+
+    /**
+     * The measuring Row and Column share (Compose's RowColumnMeasurePolicy.measure): children one after another along the
+     * main axis (down a column, along a row), each at its own size, placed across the line by the bias.
+     */
+    static LayoutInfo measureLine(MeasureScope measureScope, List measurables, long constraints, boolean column, float bias) {
         Placeable[] placeables = new Placeable[measurables.size()];
         long childConstraints = Constraints.relax(constraints, 0, 0, 0, 0, 10);
-        int width = 0;
-        int height = Constraints.minHeight(constraints);
+        int mainSize = 0;
+        int crossSize = column ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints);
         for (int i = 0; i < placeables.length; i++) {
             placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
-            width += placeables[i].width;
-            height = Math.max(height, placeables[i].height);
+            mainSize += column ? placeables[i].height : placeables[i].width;
+            crossSize = Math.max(crossSize, column ? placeables[i].width : placeables[i].height);
         }
-        int rowHeight = height;
-        return measureScope.layout(Math.max(width, Constraints.minWidth(constraints)), rowHeight, java.util.Collections.emptyMap(), (Function1) scope -> {
-            int x = 0;
-            for (Placeable placeable : placeables) {
-                PlacementScope.place((PlacementScope) scope, placeable, x, Math.round((rowHeight - placeable.height) / 2.0f * (1.0f + alignment.bias)));
-                x += placeable.width;
-            }
-            return Unit.INSTANCE;
-        });
+        int main = Math.max(mainSize, column ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
+        int cross = crossSize;
+        return measureScope.layout(column ? cross : main, column ? main : cross, java.util.Collections.emptyMap(),
+                (Function1) scope -> {
+                    int position = 0;
+                    for (Placeable placeable : placeables) {
+                        int crossPosition = Math.round((cross - (column ? placeable.width : placeable.height)) / 2.0f * (1.0f + bias));
+                        PlacementScope.place((PlacementScope) scope, placeable, column ? crossPosition : position,
+                                column ? position : crossPosition);
+                        position += column ? placeable.height : placeable.width;
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     @Override

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class ValueWrapper extends WrapperBase {
 
-    public final ValueKey key;
+    public final RoundRect key;
     public final DrawPath cache;
 
-    public ValueWrapper(ValueKey key) {
+    public ValueWrapper(RoundRect key) {
         this.key = key;
         DrawPath cache = null;
         // The cache is created and filled only when the key is not empty. Otherwise it stays null,
         // so readers must handle null.
-        if (!ValueKey.isSimple(key)) {
+        if (!RoundRect.isSimple(key)) {
             DrawPath newCache = PathFactory.create();
-            ValueKey.addTo(newCache, key);
+            RoundRect.addTo(newCache, key);
             cache = newCache;
         }
         this.cache = cache;
@@ -25,7 +25,7 @@ public final class ValueWrapper extends WrapperBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ValueWrapper) {
-                ValueKey otherKey = ((ValueWrapper) obj).key;
+                RoundRect otherKey = ((ValueWrapper) obj).key;
                 if (this.key.equals(otherKey)) {
                     return true;
                 }
