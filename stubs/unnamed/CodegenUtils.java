@@ -1,17 +1,15 @@
-// Stand-in for an R8-merged holder of outlined data-class hashCode/toString steps.
+// Stand-in for an R8-merged holder of outlined data-class hashCode steps; the body is HashCombiner's.
 package unnamed;
-
-import java.util.Objects;
 
 public final class CodegenUtils {
     private CodegenUtils() {
     }
 
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 }

@@ -15,9 +15,7 @@ public final class ComposeNodeUpdater {
 
     /** R8-outlined string building (Timings.toString): appends the value and the suffix, then builds. */
     public static String finishString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilders.appendAndClose(builder, value, suffix);
     }
 
     /** Closes three groups in turn; true marks a node group. */

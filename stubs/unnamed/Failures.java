@@ -30,6 +30,6 @@ public final class Failures {
 
     /** Outlined `throw new IllegalArgumentException(message + label + detail)` (Compose's TextUnit type checks). */
     public static void appendAndThrow(StringBuilder message, String label, String detail) {
-        throw new IllegalArgumentException(message.append(label).append(detail).toString());
+        throw new IllegalArgumentException(StringBuilders.appendAndClose(message, label, detail));
     }
 }

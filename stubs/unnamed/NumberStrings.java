@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of an outlined number-and-suffix concatenation.
+// Stand-in for an R8-merged holder of an outlined number-and-suffix concatenation; the body is ErrorFormatter.concat.
 package unnamed;
 
 public final class NumberStrings {
@@ -6,6 +6,6 @@ public final class NumberStrings {
     }
 
     public static String withSuffix(int value, String suffix) {
-        return value + suffix;
+        return ErrorFormatter.concat(value, suffix);
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for an R8-merged holder of outlined hashCode/toString steps.
+// Stand-in for an R8-merged holder of outlined hashCode/toString steps; the bodies are HashCombiner's and StringBuilders'.
 package unnamed;
-
-import java.util.Objects;
 
 public final class ObjectHelpers {
     private ObjectHelpers() {
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static String appendToString(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringBuilders.appendAndClose(builder, value, end);
     }
 }

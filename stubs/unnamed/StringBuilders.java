@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of outlined StringBuilder steps.
+// Stand-in for an R8-merged holder of outlined StringBuilder steps; appendAndClose is the one copy of append-value-and-end-then-build
+// (ObjectHelpers, StringHelpers, TextHelpers and ComposeNodeUpdater hand on to it).
 package unnamed;
 
 public final class StringBuilders {
@@ -10,14 +11,14 @@ public final class StringBuilders {
     }
 
     public static StringBuilder pairOf(Object first, Object second, String prefix, String separator, String end) {
-        return new StringBuilder(prefix).append(first).append(separator).append(second).append(end);
+        return HashCombiner.startBuilder(prefix, first, separator, second, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+    public static String appendAndClose(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
     }
 
     public static String appendClosing(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
+        return appendAndClose(builder, value, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined string concatenations.
+// Stand-in for an R8-merged holder of outlined string concatenations; where ErrorFormatter/HashCombiner has the same body, it is theirs.
 package unnamed;
 
 public final class StringConcat {
@@ -6,7 +6,7 @@ public final class StringConcat {
     }
 
     public static String concat(Object first, Object second) {
-        return "" + first + second;
+        return ErrorFormatter.concat(first, second);
     }
 
     public static String concat(Object first, Object second, Object third) {
@@ -14,7 +14,7 @@ public final class StringConcat {
     }
 
     public static String concat3(Object first, Object second, Object third) {
-        return "" + first + second + third;
+        return concat(first, second, third);
     }
 
     public static String concat4(Object first, Object second, Object third, Object fourth) {
@@ -22,26 +22,26 @@ public final class StringConcat {
     }
 
     public static StringBuilder builder(Object first, Object second, Object third, Object fourth, Object fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+        return HashCombiner.appendFields(new StringBuilder().append(first), second, third, fourth, fifth);
     }
 
     public static String concatLong(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ErrorFormatter.wrap(value, prefix, suffix);
     }
 
     public static String withLong(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ErrorFormatter.wrap(value, prefix, suffix);
     }
 
     public static String withNumber(int value, String prefix) {
-        return prefix + value;
+        return ErrorFormatter.withPrefix(value, prefix);
     }
 
     public static String withTwoNumbers(String prefix, int first, int second, String separator) {
-        return prefix + first + separator + second;
+        return ErrorFormatter.format(prefix, first, second, separator);
     }
 
     public static String join(char end, String prefix, Object value) {
-        return prefix + value + end;
+        return ErrorFormatter.wrap(value, prefix, String.valueOf(end));
     }
 }

@@ -1,25 +1,24 @@
-// Stand-in for an R8-merged holder of outlined hashCode/toString steps and labels.
+// Stand-in for an R8-merged holder of outlined hashCode/toString steps and labels; the bodies are HashCombiner's, StringBuilders' and
+// ErrorFormatter's.
 package unnamed;
-
-import java.util.Objects;
 
 public final class StringHelpers {
     private StringHelpers() {
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return HashCombiner.combine(hash, multiplier, value);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
+        return HashCombiner.appendFields(builder, first, second, third, fourth);
     }
 
     public static String finishAppend(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringBuilders.appendAndClose(builder, value, end);
     }
 
     public static String countLabel(int count, String suffix) {
-        return count + suffix;
+        return ErrorFormatter.concat(count, suffix);
     }
 }

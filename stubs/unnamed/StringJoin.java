@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined string concatenations.
+// Stand-in for an R8-merged holder of outlined string concatenations; the bodies are ErrorFormatter's.
 package unnamed;
 
 public final class StringJoin {
@@ -6,10 +6,10 @@ public final class StringJoin {
     }
 
     public static String concat(Object first, Object second) {
-        return "" + first + second;
+        return ErrorFormatter.concat(first, second);
     }
 
     public static String withInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ErrorFormatter.wrap(value, prefix, suffix);
     }
 }

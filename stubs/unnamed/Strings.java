@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined string concatenations.
+// Stand-in for an R8-merged holder of outlined string concatenations; the bodies are ErrorFormatter's.
 package unnamed;
 
 public final class Strings {
@@ -6,10 +6,10 @@ public final class Strings {
     }
 
     public static String concat(Object first, Object second) {
-        return "" + first + second;
+        return ErrorFormatter.concat(first, second);
     }
 
     public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
-        return "" + first + second + third + fourth + fifth;
+        return ErrorFormatter.concat(first, second, third, fourth, fifth);
     }
 }

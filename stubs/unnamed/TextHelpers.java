@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined string helpers; the kotlin.text ones hand on to kotlin.text.
+// Stand-in for an R8-merged holder of outlined string helpers; the kotlin.text ones hand on to kotlin.text, the builder one to StringBuilders.
 package unnamed;
 
 public final class TextHelpers {
@@ -6,7 +6,7 @@ public final class TextHelpers {
     }
 
     public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
-        return builder.append(value).append(end).toString();
+        return StringBuilders.appendAndClose(builder, value, end);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of an outlined toString ending.
+// Stand-in for an R8-merged holder of an outlined toString ending; the body is ErrorFormatter's.
 package unnamed;
 
 public final class ToStrings {
@@ -6,6 +6,6 @@ public final class ToStrings {
     }
 
     public static String finishString(StringBuilder builder, Object value, String label, Object value2, String end) {
-        return builder.append(value).append(label).append(value2).append(end).toString();
+        return ErrorFormatter.appendStringsAndFinish(builder, value, label, value2, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of outlined throw helpers.
+// Stand-in for an R8-merged holder of outlined throw helpers; j is Failures.appendAndThrow.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -16,6 +16,6 @@ public final class sq5 {
     }
 
     public static void j(StringBuilder message, String label, String detail) {
-        throw new IllegalArgumentException(message.append(label).append(detail).toString());
+        Failures.appendAndThrow(message, label, detail);
     }
 }
