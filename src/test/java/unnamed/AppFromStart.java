@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -264,5 +265,12 @@ public final class AppFromStart {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
         return host;
+    }
+
+    /** Sets the default time zone so that the wall clock now reads the given minute of the day. */
+    public static void setLocalTime(int minuteOfDay) {
+        long utcMinute = (System.currentTimeMillis() / 60000) % (24 * 60);
+        int offset = (int) Math.floorMod(minuteOfDay - utcMinute + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
     }
 }

@@ -8,7 +8,9 @@ import android.app.Application;
 
 import com.example.data.LovedOne;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -64,4 +66,27 @@ public class KinshipTest {
         return null;
     }
 
+    // The kinship rules a link rests on: the reverse term by the other's gender, and the stored "id:term;..." text.
+    @Test
+    public void reverseTermFollowsGenderAndFallsBackToRelative() {
+        // A father's son or daughter; a maternal aunt's nephew or niece through a sister.
+        assertEquals("ابن", KinshipTermTable.lookupTerm("أب", false));
+        assertEquals("ابنة", KinshipTermTable.lookupTerm("أب", true));
+        assertEquals("ابنة أخت", KinshipTermTable.lookupTerm("خالة", true));
+        assertEquals("حما", KinshipTermTable.lookupTerm("زوج البنت", false));
+        // A term outside the table: a relative.
+        assertEquals("قريب", KinshipTermTable.lookupTerm("صديق", false));
+        assertEquals("قريبة", KinshipTermTable.lookupTerm("صديق", true));
+    }
+
+    @Test
+    public void storedLinksSkipMalformedPartsAndKeepColonsInTerms() {
+        Map links = KinshipTermTable.parseTerms("3:أب;x:أم;:أخ;بلا رقم;;7:a:b");
+        Map expected = new LinkedHashMap();
+        expected.put(3, "أب");
+        expected.put(7, "a:b");
+        assertEquals(expected, links);
+        assertEquals(expected, KinshipTermTable.parseTerms(KinshipTermTable.joinEntries(expected)));
+        assertEquals(0, KinshipTermTable.parseTerms("").size());
+    }
 }

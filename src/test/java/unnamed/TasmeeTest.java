@@ -38,15 +38,20 @@ public class TasmeeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void recitedWordsRevealTheTextAndLeaveReviewDates() {
+    // An activity whose recognizer service is there and whose microphone is allowed.
+    private static Activity listeningActivity() {
         Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         Context context = activity.getApplicationContext();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ComponentName service = new ComponentName("com.google.android.tts", "Recognizer");
         shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.speech.RecognitionService"));
+        return activity;
+    }
 
+    // Al-Ikhlas 1-4 in the flow display.
+    private static ComposeHost ikhlasQuiz(Activity activity) {
+        Context context = activity.getApplicationContext();
         SurahData ikhlas = (SurahData) SurahCatalog.shared.loadVerses(context).get(111);
         List range = Arrays.asList(1, 2, 3, 4);
         ComposeHost host = new ComposeHost(activity);
@@ -57,6 +62,14 @@ public class TasmeeTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    @Test
+    public void recitedWordsRevealTheTextAndLeaveReviewDates() {
+        Activity activity = listeningActivity();
+        Context context = activity.getApplicationContext();
+        ComposeHost host = ikhlasQuiz(activity);
         // The flow display starts listening by itself and shows nothing of the surah yet.
         assertNotNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         assertFalse(host.dumpTree().contains("قُلۡ"));
@@ -88,5 +101,37 @@ public class TasmeeTest {
         assertEquals(0, weak.box);
         assertEquals(day, weak.due - weak.last);
         assertEquals(1, TasmeeShared.loadHistory(context).size());
+    }
+
+    // The spaced review: an ayah recited cleanly again climbs one level from its card, the top level stays the top,
+    // and an ayah with a revealed word starts over (weak, though no mistake is recorded).
+    @Test
+    public void cleanAyahsClimbFromTheSavedLevelAndARevealedWordStartsOver() {
+        Activity activity = listeningActivity();
+        Context context = activity.getApplicationContext();
+        // Al-Ikhlas 1 already at the top level, 2 at level 2, 3 at level 3.
+        context.getSharedPreferences("tasmee_progress", 0).edit()
+                .putString("112:1", "6|0|0").putString("112:2", "2|0|0").putString("112:3", "3|0|0").commit();
+        ComposeHost host = ikhlasQuiz(activity);
+        hear("قل هو الله احد الله الصمد");
+        // The first word of ayah 3 revealed ("كشف"), the rest recited.
+        assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_reveal").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        hear("يلد ولم يولد");
+        hear("ولم يكن له كفوا احد");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map cards = TasmeeShared.loadProgress(context);
+        long day = 86400000L;
+        Card top = (Card) cards.get(new ObjectPair(112, 1));
+        Card second = (Card) cards.get(new ObjectPair(112, 2));
+        Card revealed = (Card) cards.get(new ObjectPair(112, 3));
+        assertEquals(6, top.box);
+        assertEquals(120 * day, top.due - top.last);
+        assertEquals(3, second.box);
+        assertEquals(14 * day, second.due - second.last);
+        assertEquals(0, revealed.box);
+        assertEquals(day, revealed.due - revealed.last);
+        assertEquals(0, TasmeeShared.loadMistakes(context).size());
     }
 }

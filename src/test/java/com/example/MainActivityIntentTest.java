@@ -66,4 +66,29 @@ public class MainActivityIntentTest {
         assertEquals("abc", AppFromStart.byTag(host.getRoot(), "friends_search").value);
         assertNull(activity.getViewModel().pendingNavigation.getValue());
     }
+
+    // The other links: a friend's link on the web address (path ending in "user"), a room's join code, and blank
+    // parameters, which set nothing; each link is taken once.
+    @Test
+    public void webFriendLinkAndJoinCodeAreReadAndBlankOnesIgnored() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Intent friend = new Intent(Intent.ACTION_VIEW, Uri.parse("https://zikra.app/share/user?u=%20Zed%20"));
+        activity.handleIntent(friend);
+        assertEquals("friend:zed", activity.getViewModel().pendingNavigation.getValue());
+        assertNull(friend.getData());
+
+        Intent join = new Intent(Intent.ACTION_VIEW, Uri.parse("https://zikra.app/join?code=%20ab12%20"));
+        activity.handleIntent(join);
+        assertEquals("AB12", activity.getViewModel().pendingJoinCode.getValue());
+        assertNull(join.getData());
+
+        // A blank friend id falls through to the code, and a blank code is not stored.
+        activity.getViewModel().pendingNavigation.setValue(null);
+        Intent blank = new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=%20&code=%20"));
+        activity.handleIntent(blank);
+        assertNull(activity.getViewModel().pendingNavigation.getValue());
+        assertEquals("AB12", activity.getViewModel().pendingJoinCode.getValue());
+        assertNull(blank.getData());
+    }
 }

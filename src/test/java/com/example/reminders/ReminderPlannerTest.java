@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppFromStart;
 import unnamed.WorkData;
 
 /**
@@ -53,13 +54,6 @@ public class ReminderPlannerTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Sets the default time zone so that the wall clock now reads the given minute of the day. */
-    private static void setLocalTime(int minuteOfDay) {
-        long utcMinute = (System.currentTimeMillis() / 60000) % (24 * 60);
-        int offset = (int) Math.floorMod(minuteOfDay - utcMinute + 12 * 60, 24 * 60) - 12 * 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
-    }
-
     private List<StatusBarNotification> waitForNotifications(NotificationManager manager, Duration advance) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(advance);
         for (int wait = 0; wait < 250 && manager.getActiveNotifications().length == 0; wait++) {
@@ -72,7 +66,7 @@ public class ReminderPlannerTest {
     @Test
     public void remindsAfterThePrayerAndSnoozes() throws Exception {
         // Local time is 00:30 whatever the machine's clock says, so the day's slots are all ahead.
-        setLocalTime(30);
+        AppFromStart.setLocalTime(30);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         String[] keys = {"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"};
         for (int i = 0; i < keys.length; i++) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppFromStart;
 import unnamed.AdhkarScheduler;
 
 /** E12: with the adhkar on, the morning adhkar come after Fajr and a dhikr every few hours from 06:00. */
@@ -37,13 +38,6 @@ public class AdhkarWorkTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Sets the default time zone so that the wall clock now reads the given minute of the day. */
-    private static void setLocalTime(int minuteOfDay) {
-        long utcMinute = (System.currentTimeMillis() / 60000) % (24 * 60);
-        int offset = (int) Math.floorMod(minuteOfDay - utcMinute + 12 * 60, 24 * 60) - 12 * 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
-    }
-
     private Notification waitFor(NotificationManager manager, int id, Duration advance) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(advance);
         for (int wait = 0; wait < 250 && shadowOf(manager).getNotification(id) == null; wait++) {
@@ -56,7 +50,7 @@ public class AdhkarWorkTest {
     @Test
     public void morningAdhkarAfterFajrThenHisnFromSix() throws InterruptedException {
         // Local time is 00:30 whatever the machine's clock says.
-        setLocalTime(30);
+        AppFromStart.setLocalTime(30);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         context.getSharedPreferences("prayer_schedule", 0).edit()
                 .putString(LocalDate.now() + "_Fajr", LocalTime.of(4, 30).toString())
@@ -71,7 +65,7 @@ public class AdhkarWorkTest {
         // The first dhikr of the interval fell at 04:30, before 06:00, so none was shown.
         assertNull(shadowOf(manager).getNotification(4200));
         // The worker reads the wall clock: the next one runs at noon.
-        setLocalTime(12 * 60);
+        AppFromStart.setLocalTime(12 * 60);
         assertNotNull(waitFor(manager, 4200, Duration.ofHours(4).plusMinutes(30)));
     }
 }
