@@ -8,8 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class AppLifecycleTracker implements LifecycleOwner {
-    public static final AppLifecycleTracker instance = new AppLifecycleTracker();
-
     public int startedCount;
     public int resumedCount;
     /** Set once ON_PAUSE was sent (ON_STOP may follow). */

@@ -9,7 +9,6 @@ public final class Arrangements {
     public static final Arrangement CENTER = new NamedArrangement("Center");
     public static final Arrangement SPACE_EVENLY = new NamedArrangement("SpaceEvenly");
     public static final Arrangement SPACE_BETWEEN = new NamedArrangement("SpaceBetween");
-    public static final Arrangement SPACE_AROUND = new NamedArrangement("SpaceAround");
 
     private Arrangements() {
     }

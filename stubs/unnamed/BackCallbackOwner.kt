@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 
-class BackCallbackOwner<T, V>(initialValue: T, @JvmField val typeConverter: Any?) {
+class BackCallbackOwner<T, V>(initialValue: T, typeConverter: Any?) {
     @JvmField val valueState: MutableState<T> = StateFactory.mutableStateOf(initialValue)
 
     /** The target the last animation or snap went to. */

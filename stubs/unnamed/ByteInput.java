@@ -24,13 +24,6 @@ public final class ByteInput {
         return position >= limit;
     }
 
-    public byte readRawByte() {
-        if (position >= limit) {
-            throw new IllegalStateException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-        }
-        return buffer[position++];
-    }
-
     private byte nextByte() throws InvalidProtocolBufferException {
         if (position >= limit) {
             throw InvalidProtocolBufferException.truncatedMessage();

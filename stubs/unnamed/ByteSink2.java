@@ -85,10 +85,6 @@ public class ByteSink2 {
         }
     }
 
-    public final byte[] encodedBytes() {
-        return Arrays.copyOf(data, position);
-    }
-
     public final void reset() {
         position = 0;
     }

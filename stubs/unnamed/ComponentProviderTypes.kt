@@ -16,7 +16,7 @@ interface ServiceClock
 class ListHolder(@JvmField val config: StoreConfig, @JvmField val kind: Int)
 
 /** The corruption handler of a typed store. */
-class Callback(@JvmField val produceNewData: ListHolder)
+class Callback(produceNewData: ListHolder)
 
 /** Names the store's file under [context]. */
 class IndexCounter(@JvmField val context: Context, @JvmField val kind: Int)

@@ -11,12 +11,4 @@ public final class DialogOptions {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
-
-    public final boolean dismissOnBackPress() {
-        return (flags & 1) != 0;
-    }
-
-    public final boolean dismissOnClickOutside() {
-        return (flags & 2) != 0;
-    }
 }

@@ -1,14 +1,8 @@
-/** Stand-in for Firebase datatransport's LogEventDropped.Reason: why events were dropped, with the number the store records. */
+/** Stand-in for Firebase datatransport's LogEventDropped.Reason: why events were dropped, with the number the store records (only the reason the app reports). */
 package unnamed;
 
 public enum DropReason {
-    REASON_UNKNOWN(0),
-    MESSAGE_TOO_OLD(1),
-    CACHE_FULL(2),
-    PAYLOAD_TOO_BIG(3),
-    MAX_RETRIES_REACHED(4),
-    INVALID_PAYLOD(5),
-    SERVER_ERROR(6);
+    MAX_RETRIES_REACHED(4);
 
     public final int number;
 

@@ -2,12 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class EnterAnimation {
-    public static final EnterAnimation NONE = new EnterAnimation(Collections.emptyList());
-
     public final List<Object> parts;
 
     public EnterAnimation(List<Object> parts) {

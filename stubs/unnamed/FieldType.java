@@ -1,14 +1,7 @@
-/** Stand-in for protobuf's WireFormat.FieldType: the field types of the wire format, in protobuf's order, each with its wire type. */
+/** Stand-in for protobuf's WireFormat.FieldType: the field types of the wire format, in protobuf's order. */
 package unnamed;
 
 public enum FieldType {
-    DOUBLE(1), FLOAT(5), INT64(0), UINT64(0), INT32(0), FIXED64(1), FIXED32(5), BOOL(0), STRING(2), GROUP(3), MESSAGE(2), BYTES(2),
-    UINT32(0), ENUM(0), SFIXED32(5), SFIXED64(1), SINT32(0), SINT64(0);
-
-    /** WireFormat's wire type: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 5 fixed32. */
-    public final int wireType;
-
-    FieldType(int wireType) {
-        this.wireType = wireType;
-    }
+    DOUBLE, FLOAT, INT64, UINT64, INT32, FIXED64, FIXED32, BOOL, STRING, GROUP, MESSAGE, BYTES,
+    UINT32, ENUM, SFIXED32, SFIXED64, SINT32, SINT64
 }

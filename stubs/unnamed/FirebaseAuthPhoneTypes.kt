@@ -32,11 +32,11 @@ class PhoneCredential(
 
 /** A phone credential handed back with a failure, so the caller can retry with it. */
 class ActionRecord(
-    @JvmField val verificationId: String?,
-    @JvmField val smsCode: String?,
+    verificationId: String?,
+    smsCode: String?,
     @JvmField val phoneNumber: String?,
     @JvmField val temporaryProof: String?,
-    @JvmField val hasProof: Boolean,
+    hasProof: Boolean,
 )
 
 /** Where a pending auth call ends: the failure (and credential) it ended with. */

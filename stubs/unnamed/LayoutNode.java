@@ -118,14 +118,6 @@ public final class LayoutNode {
         return false;
     }
 
-    public final boolean longClick() {
-        if (!enabled || onLongClick == null) {
-            return false;
-        }
-        onLongClick.invoke();
-        return true;
-    }
-
     /** Runs the dismiss handler of a dialog, sheet or menu; false when there is none. */
     public final boolean dismiss() {
         if (onDismissRequest == null) {

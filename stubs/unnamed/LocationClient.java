@@ -36,11 +36,9 @@ public final class LocationClient {
                 result.setResult(null);
             } else if (Build.VERSION.SDK_INT >= 30) {
                 String lastProvider = provider;
-                manager.getCurrentLocation(provider, null, this.context.getMainExecutor(), location -> {
-                    if (!token.isCancellationRequested()) {
-                        result.trySetResult(location != null ? location : manager.getLastKnownLocation(lastProvider));
-                    }
-                });
+                // Nothing cancels the token (the app never calls CancellationTokenSource.cancel), so every fix is delivered.
+                manager.getCurrentLocation(provider, null, this.context.getMainExecutor(), location ->
+                        result.trySetResult(location != null ? location : manager.getLastKnownLocation(lastProvider)));
             } else {
                 result.setResult(manager.getLastKnownLocation(provider));
             }

@@ -1,9 +1,7 @@
-// Stand-in for gRPC's MethodDescriptor.MethodType: how many messages each side of a call sends.
+// Stand-in for gRPC's MethodDescriptor.MethodType: how many messages each side of a call sends (the kinds the app tests for).
 package unnamed;
 
 public enum MethodType {
     UNARY,
-    CLIENT_STREAMING,
-    SERVER_STREAMING,
-    BIDI_STREAMING
+    SERVER_STREAMING
 }

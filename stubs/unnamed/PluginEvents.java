@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Events (a client's monitor): handlers subscribed to an event definition get each value raised for it.
+// Stand-in for Ktor's Events (a client's monitor): handlers subscribed to an event definition get each value raised for it (nothing here subscribes, so a raise reaches no handler).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class PluginEvents {
     private final Map<Object, List<Function1>> handlers = new LinkedHashMap<>();
-
-    public final void subscribe(Object definition, Function1 handler) {
-        this.handlers.computeIfAbsent(definition, key -> new ArrayList<>()).add(handler);
-    }
 
     public final void emit(Object definition, Object value) {
         List<Function1> subscribed = this.handlers.get(definition);

@@ -1,24 +1,19 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl (the receiver of detectTapGestures' onPress): reset() starts a press,
-// release()/cancel() end it, tryAwaitRelease()/awaitRelease() wait for that end.
+// release()/cancel() end it (no app press handler waits for that end, so tryAwaitRelease/awaitRelease are left out).
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
-class PressScope(@JvmField val pointerScope: PointerInputNode) {
-    private var isReleased = false
-    private var isCanceled = false
+class PressScope(pointerScope: PointerInputNode) {
     private val mutex = Mutex(locked = false)
 
     fun cancel() {
-        isCanceled = true
         if (mutex.isLocked) {
             mutex.unlock()
         }
     }
 
     fun release() {
-        isReleased = true
         if (mutex.isLocked) {
             mutex.unlock()
         }
@@ -26,22 +21,5 @@ class PressScope(@JvmField val pointerScope: PointerInputNode) {
 
     suspend fun reset() {
         mutex.lock()
-        isReleased = false
-        isCanceled = false
-    }
-
-    /** True when the press ended by a release, false when it was cancelled. */
-    suspend fun tryAwaitRelease(): Boolean {
-        if (!isReleased && !isCanceled) {
-            mutex.lock()
-            mutex.unlock()
-        }
-        return isReleased
-    }
-
-    suspend fun awaitRelease() {
-        if (!tryAwaitRelease()) {
-            throw CancellationException("The press gesture was canceled.")
-        }
     }
 }

@@ -16,9 +16,4 @@ public final class ScrollState {
     public final int getMaxValue() {
         return maxValue;
     }
-
-    /** Jumps to the offset, kept within 0..maxValue. */
-    public final void scrollTo(int offset) {
-        value = Math.max(0, Math.min(offset, maxValue));
-    }
 }

@@ -10,7 +10,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceSource implements Sequence {
-    public static final int TAKE_WHILE = 0;
     public static final int MAP = 1;
 
     public final int kind;

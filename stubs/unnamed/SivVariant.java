@@ -3,6 +3,5 @@ package unnamed;
 
 public enum SivVariant {
     TINK,
-    CRUNCHY,
     NO_PREFIX
 }

@@ -13,7 +13,6 @@ import java.util.List;
 
 public final class SlotWriter {
     public static final int GROUP_FIELDS = 5;
-    public static final int KEY = 0;
     public static final int FLAGS = 1;
     public static final int PARENT = 2;
     public static final int SIZE = 3;

@@ -2,13 +2,4 @@
 package unnamed;
 
 public abstract class SnapshotApplyResult {
-    /** SnapshotApplyResult.Success. */
-    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult() {
-        @Override
-        public boolean getSucceeded() {
-            return true;
-        }
-    };
-
-    public abstract boolean getSucceeded();
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public enum SortDirection {
-    ASCENDING("ascending"),
-    DESCENDING("descending");
+    ASCENDING("ascending");
 
     /** The direction as a protobuf Value (an Ordering's "direction"). */
     public final rr5 proto;

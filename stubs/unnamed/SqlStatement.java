@@ -63,10 +63,6 @@ public final class SqlStatement implements AutoCloseable {
         bind(index, null);
     }
 
-    public final void clearBindings() {
-        this.bindings.clear();
-    }
-
     private void bindAll(SQLiteProgram program) {
         for (int i = 0; i < this.bindings.size(); i++) {
             Object value = this.bindings.get(i);

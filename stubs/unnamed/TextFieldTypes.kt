@@ -40,7 +40,7 @@ object Flows {
 
 class SelectionCollector(
     @JvmField val layoutState: LayoutState,
-    @JvmField val fieldState: FieldState,
+    fieldState: FieldState,
     @JvmField val selection: FieldSelection,
     @JvmField val scroll: FieldScroll,
     @JvmField val kind: Int,

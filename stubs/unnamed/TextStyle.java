@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class TextStyle {
-    public static final TextStyle DEFAULT = new TextStyle(new SpanStyleValue(ColorValue.UNSPECIFIED, 0L, null, null, null, 0L), new ParagraphStyle(null, 0L));
-
     public final SpanStyleValue spanStyle;
     public final ParagraphStyle paragraphStyle;
 

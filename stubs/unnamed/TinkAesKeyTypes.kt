@@ -29,7 +29,7 @@ class KeyMaterial(@JvmField val bytes: ByteSequence)
 class AesGcmKey(
     @JvmField val params: AesGcmParams,
     @JvmField val material: KeyMaterial,
-    @JvmField val outputPrefix: ByteSequence,
+    outputPrefix: ByteSequence,
     @JvmField val idRequirement: Int?,
 )
 

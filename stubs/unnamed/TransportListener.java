@@ -6,7 +6,5 @@ public interface TransportListener {
 
     void transportTerminated();
 
-    void transportReady();
-
     void transportInUse(boolean inUse);
 }

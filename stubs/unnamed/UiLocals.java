@@ -13,8 +13,6 @@ public final class UiLocals {
     public static final CompositionLocalKey graphicsContext = new CompositionLocalKey(notPresent("LocalGraphicsContext"));
     /** ComposeHost provides one over its tree; without it, a focus manager that has no fields to move to. */
     public static final CompositionLocalKey focusManager = new CompositionLocalKey(() -> new FocusControl(null));
-    /** A coroutine scope some screens read; nothing provides one, so it is null unless a caller does. */
-    public static final CompositionLocalKey LocalScope = new CompositionLocalKey(() -> null);
     /** LocalIndication (an Indication; none by default) and LocalInspectionMode (false: not a layout preview). */
     public static final CompositionLocalKey indication = new CompositionLocalKey(() -> null);
     public static final CompositionLocalKey inspectionMode = new CompositionLocalKey(() -> Boolean.FALSE);

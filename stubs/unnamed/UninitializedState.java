@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class UninitializedState extends StoreState {
-    public static final UninitializedState INSTANCE = new UninitializedState();
-
     private UninitializedState() {
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Tink's EciesParameters.Variant: the ciphertext prefix (TINK, CRUNCHY, or none = NO_PREFIX). */
+/** Stand-in for Tink's EciesParameters.Variant: the ciphertext prefix (the app names only none = NO_PREFIX). */
 public final class Variant {
-    public static final Variant TINK = new Variant("TINK");
-    public static final Variant CRUNCHY = new Variant("CRUNCHY");
     public static final Variant NONE = new Variant("NO_PREFIX");
 
     public final String name;

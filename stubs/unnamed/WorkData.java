@@ -39,10 +39,6 @@ public final class WorkData {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return this.values;
-    }
-
     /**
      * Serializes the data and rejects it when it is larger than WorkManager stores (10240 bytes).
      */

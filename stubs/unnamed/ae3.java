@@ -1,9 +1,8 @@
-// Stand-in for an R8 holder: Compose runtime's error outline (x) and lazily built material-icon caches (b_2, c_2, g) that screens fill.
+// Stand-in for an R8 holder: Compose runtime's error outline (x) and lazily built material-icon caches (b_2, g) that screens fill.
 package unnamed;
 
 public final class ae3 {
     public static ImageVector b_2;
-    public static ImageVector c_2;
     public static ImageVector g;
 
     private ae3() {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.datastore's SharedCounter: a version counter in memory shared between processes (an mmapped file), read and bumped through NativeSharedCounter (b). */
+/** Stand-in for androidx.datastore's SharedCounter: a version counter in memory shared between processes (an mmapped file, at address a), made through NativeSharedCounter (b); the app never reads or bumps it. */
 package unnamed;
 
 import androidx.datastore.core.NativeSharedCounter;
@@ -10,13 +10,5 @@ public final class dv4 {
 
     public dv4(long mappedAddress) {
         this.a = mappedAddress;
-    }
-
-    public int getValue() {
-        return b.nativeGetCounterValue(a);
-    }
-
-    public int incrementAndGetValue() {
-        return b.nativeIncrementAndGetCounterValue(a);
     }
 }

@@ -9,8 +9,4 @@ public final class ew {
     public ew(AutofillId id) {
         this.a = id;
     }
-
-    public AutofillId toAutofillId() {
-        return (AutofillId) a;
-    }
 }

@@ -9,9 +9,4 @@ public final class s20 {
 
     private s20() {
     }
-
-    /** calculateMainAxisPageSize(availableSpace, pageSpacing) of PageSize.Fill. */
-    public int calculateMainAxisPageSize(int availableSpace, int pageSpacing) {
-        return availableSpace;
-    }
 }

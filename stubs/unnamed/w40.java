@@ -14,10 +14,6 @@ public final class w40 {
         this.data = data;
     }
 
-    public final okio.ByteString toOkio() {
-        return okio.ByteString.of(data, 0, data.length);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof w40 && Arrays.equals(data, ((w40) other).data);

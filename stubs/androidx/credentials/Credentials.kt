@@ -4,10 +4,10 @@ package androidx.credentials
 import android.content.Context
 import android.os.Bundle
 
-/** One kind of credential a request asks for. */
-abstract class CredentialOption(val type: String, val requestData: Bundle)
+/** One kind of credential a request asks for; it carries nothing, since the device's credential manager (unnamed.CredentialClient) reads no request. */
+abstract class CredentialOption
 
-class GetCredentialRequest(val credentialOptions: List<CredentialOption>)
+class GetCredentialRequest(credentialOptions: List<CredentialOption>)
 
 abstract class Credential(val type: String, val data: Bundle)
 

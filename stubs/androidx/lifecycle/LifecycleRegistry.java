@@ -19,10 +19,6 @@ public class LifecycleRegistry extends Lifecycle {
         return this.state;
     }
 
-    public void setCurrentState(State state) {
-        moveTo(state);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
     }

@@ -52,17 +52,9 @@ public final class NavBackStackEntry implements LifecycleOwner {
         return arguments == null ? null : new Bundle(arguments);
     }
 
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
     @Override
     public final Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    public final String getId() {
-        return id;
     }
 
     /** toRoute<T>(): the typed route this entry was opened with. */

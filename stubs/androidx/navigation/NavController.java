@@ -46,10 +46,6 @@ public class NavController {
         return graph != null;
     }
 
-    public final List<NavDestination> getGraph() {
-        return graph;
-    }
-
     private NavDestination find(Object route) {
         if (graph != null) {
             for (NavDestination destination : graph) {
@@ -68,16 +64,6 @@ public class NavController {
     public final NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> entries = backStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        List<NavBackStackEntry> entries = backStack.getValue();
-        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
-    }
-
-    public final NavDestination getCurrentDestination() {
-        NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination;
     }
 
     public final void navigate(Object route) {
@@ -145,21 +131,6 @@ public class NavController {
             return false;
         }
         entries.remove(entries.size() - 1);
-        backStack.setValue(Collections.unmodifiableList(entries));
-        return true;
-    }
-
-    /** Pops down to the entry of this route (and it too when inclusive); false when no such entry is on the stack. */
-    public final boolean popBackStack(Object route, boolean inclusive) {
-        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
-        int index = indexOf(entries, route);
-        if (index < 0) {
-            return false;
-        }
-        int keep = inclusive ? index : index + 1;
-        while (entries.size() > keep) {
-            entries.remove(entries.size() - 1);
-        }
         backStack.setValue(Collections.unmodifiableList(entries));
         return true;
     }

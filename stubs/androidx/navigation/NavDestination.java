@@ -21,10 +21,6 @@ public class NavDestination {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
-    public final String getRoute() {
-        return route;
-    }
-
     /** Whether this destination is the one a navigate(route) call means: the same string, or an object of the route class. */
     public final boolean matches(Object route) {
         if (route instanceof String) {

@@ -31,9 +31,5 @@ public final class NavOptionsBuilder {
 
     public static final class PopUpToBuilder {
         public boolean inclusive;
-
-        public final void setInclusive(boolean inclusive) {
-            this.inclusive = inclusive;
-        }
     }
 }

@@ -20,18 +20,6 @@ public final class SavedStateRegistry {
         this.providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        this.providers.remove(key);
-    }
-
-    public SavedStateProvider getSavedStateProvider(String key) {
-        return this.providers.get(key);
-    }
-
-    public boolean isRestored() {
-        return this.restored;
-    }
-
     /** Hands out the state saved under key once; null when there is none. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!this.restored) {

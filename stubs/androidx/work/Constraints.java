@@ -14,10 +14,6 @@ public final class Constraints {
         this.requiredNetworkType = requiredNetworkType;
     }
 
-    public NetworkType getRequiredNetworkType() {
-        return this.requiredNetworkType;
-    }
-
     /** True when the device state meets these constraints now. */
     boolean areMet(Context context) {
         if (this.requiredNetworkType == NetworkType.NOT_REQUIRED) {

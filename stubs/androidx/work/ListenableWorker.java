@@ -3,8 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 import unnamed.WorkData;
@@ -31,16 +29,8 @@ public abstract class ListenableWorker {
         return this.mAppContext;
     }
 
-    public final UUID getId() {
-        return this.mWorkerParams.mId;
-    }
-
     public final WorkData getInputData() {
         return this.mWorkerParams.mInputData;
-    }
-
-    public final Set<String> getTags() {
-        return this.mWorkerParams.mTags;
     }
 
     public final int getRunAttemptCount() {

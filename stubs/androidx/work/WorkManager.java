@@ -6,11 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -30,8 +27,6 @@ public final class WorkManager {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor;
-    /** Work that is enqueued or running, by id. */
-    private final Map<UUID, Work> works = new LinkedHashMap<UUID, Work>();
     private final Map<String, Work> uniqueWorks = new HashMap<String, Work>();
 
     private WorkManager(Context context) {
@@ -85,13 +80,6 @@ public final class WorkManager {
         add(new Work(request, uniqueWorkName));
     }
 
-    public synchronized void cancelWorkById(UUID id) {
-        Work work = this.works.get(id);
-        if (work != null) {
-            cancel(work);
-        }
-    }
-
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
         Work work = this.uniqueWorks.get(uniqueWorkName);
         if (work != null) {
@@ -99,16 +87,7 @@ public final class WorkManager {
         }
     }
 
-    public synchronized void cancelAllWorkByTag(String tag) {
-        for (Work work : new ArrayList<Work>(this.works.values())) {
-            if (work.request.tags.contains(tag)) {
-                cancel(work);
-            }
-        }
-    }
-
     private void add(Work work) {
-        this.works.put(work.request.id, work);
         if (work.uniqueName != null) {
             this.uniqueWorks.put(work.uniqueName, work);
         }
@@ -126,7 +105,6 @@ public final class WorkManager {
     }
 
     private void remove(Work work) {
-        this.works.remove(work.request.id);
         if (work.uniqueName != null && this.uniqueWorks.get(work.uniqueName) == work) {
             this.uniqueWorks.remove(work.uniqueName);
         }

@@ -21,10 +21,6 @@ public abstract class WorkRequest {
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<String>(tags));
     }
 
-    public UUID getId() {
-        return this.id;
-    }
-
     public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
         public final UUID id;
         public final WorkSpecRecord workSpec;

@@ -44,7 +44,7 @@ public final class PatternDrawer implements Function1 {
                         boolean z = i % 30 == 0;
                         float tickLength = canvasScope.toPx(z ? 10.0f : 5.0f);
                         float strokeWidth = z ? canvasScope.toPx(1.8f) : canvasScope.toPx(1.0f);
-                        // The tick at angle 0 gets ColorValue.UNSET. Other 30-degree ticks use the
+                        // The tick at angle 0 gets ColorValue.UNSPECIFIED. Other 30-degree ticks use the
                         // primary colour, and the rest use the secondary colour at 35% alpha.
                         long color = i == 0 ? ColorValue.UNSPECIFIED : z ? j2 : ColorValue.withAlpha(0.35f, j);
                         float centerX = Offsets.x(center);

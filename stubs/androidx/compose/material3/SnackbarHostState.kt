@@ -1,4 +1,5 @@
-// Stand-in for Material3's SnackbarHostState: shows one snackbar at a time and suspends its caller until the snackbar is dismissed or its action taken.
+// Stand-in for Material3's SnackbarHostState: shows one snackbar at a time and suspends its caller until the snackbar is dismissed
+// (the host shows no action button, so no snackbar ends with ActionPerformed).
 package androidx.compose.material3
 
 import kotlinx.coroutines.CancellableContinuation
@@ -17,11 +18,11 @@ class SnackbarHostState {
     val currentSnackbarData: SnackbarData?
         get() = current.value
 
-    /** Waits for any snackbar already shown, then shows this one until it is dismissed or its action is taken. */
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
+    /** Waits for any snackbar already shown, then shows this one until it is dismissed. */
+    suspend fun showSnackbar(message: String): SnackbarResult = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                current.value = SnackbarData(message, actionLabel, continuation)
+                current.value = SnackbarData(message, continuation)
             }
         } finally {
             current.value = null
@@ -29,12 +30,8 @@ class SnackbarHostState {
     }
 }
 
-/** What a snackbar shows and the two ways it ends. */
-class SnackbarData(val message: String, val actionLabel: String?, private val continuation: CancellableContinuation<SnackbarResult>) {
-    fun performAction() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
-    }
-
+/** What a snackbar shows (its message) and how it ends. */
+class SnackbarData(val message: String, private val continuation: CancellableContinuation<SnackbarResult>) {
     fun dismiss() {
         if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
     }

@@ -2,7 +2,6 @@
 package androidx.core.app;
 
 public final class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
     public static final String CATEGORY_ALARM = "alarm";
 

@@ -1,10 +1,9 @@
-// Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState: builds the graph once and composes the top entry's content, each entry in its own group.
+// Stand-in for navigation-compose's NavHost and rememberNavController: builds the graph once and composes the top entry's content, each entry in its own group.
 package androidx.navigation.compose;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -16,8 +15,6 @@ import unnamed.Composer;
 import unnamed.ContentScope;
 import unnamed.Modifier;
 import unnamed.NoOpModifier;
-import unnamed.ObservableState;
-import unnamed.StateFactory;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -30,12 +27,6 @@ public final class NavHostKt {
             composer.updateRememberedValue(controller);
         }
         return (NavHostController) controller;
-    }
-
-    /** The top entry as a state; the controller's back stack is itself a state, so reading it here is enough. */
-    public static ObservableState<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Composer composer) {
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        return StateFactory.derivedStateOf(() -> entry);
     }
 
     /**

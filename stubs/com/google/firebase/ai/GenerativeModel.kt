@@ -6,7 +6,7 @@ import com.google.firebase.ai.type.GenerateContentResponse
 import com.google.firebase.ai.type.TextPart
 import com.google.firebase.ai.type.content
 
-class GenerativeModel internal constructor(val modelName: String, val systemInstruction: Content?) {
+class GenerativeModel internal constructor() {
     suspend fun generateContent(prompt: String): GenerateContentResponse = generateContent(content { text(prompt) })
 
     /** The answer is the prompt's text parts, in order; other parts (images, audio) give no text. */

@@ -1,16 +1,8 @@
-// Stand-in for Firebase Auth's credential: the provider's token, handed to FirebaseAuth.signInWithCredential.
+// Stand-in for Firebase Auth's credential: what GoogleAuthProvider hands to FirebaseAuth.signInWithCredential, which refuses
+// every provider credential (no Google service to verify a token against), so it carries nothing.
 package com.google.firebase.auth;
 
 public class AuthCredential {
-    public final String provider;
-    public final String idToken;
-
-    AuthCredential(String provider, String idToken) {
-        this.provider = provider;
-        this.idToken = idToken;
-    }
-
-    public String getProvider() {
-        return provider;
+    AuthCredential() {
     }
 }

@@ -19,19 +19,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
 import unnamed.FirebaseAppInstance;
-import unnamed.MainThreadExecutor;
 
 public final class FirebaseAuth {
-    public interface AuthStateListener {
-        void onAuthStateChanged(FirebaseAuth auth);
-    }
-
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -42,7 +35,6 @@ public final class FirebaseAuth {
     private final File file;
     /** Accounts by lowercased email. */
     private final LinkedHashMap<String, AccountRecord> accounts = new LinkedHashMap<>();
-    private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
     private FirebaseUser currentUser;
 
     private FirebaseAuth(FirebaseAppInstance app) {
@@ -82,7 +74,6 @@ public final class FirebaseAuth {
             currentUser = new FirebaseUser(this, record);
             save();
         }
-        notifyListeners();
         return Tasks.forResult(new AuthResult(currentUser));
     }
 
@@ -96,7 +87,6 @@ public final class FirebaseAuth {
             currentUser = new FirebaseUser(this, record);
             save();
         }
-        notifyListeners();
         return Tasks.forResult(new AuthResult(currentUser));
     }
 
@@ -113,7 +103,6 @@ public final class FirebaseAuth {
             currentUser = null;
             save();
         }
-        notifyListeners();
     }
 
     /** Records the reset request on the account, if there is one; the stand-in sends no mail. */
@@ -126,20 +115,6 @@ public final class FirebaseAuth {
             }
         }
         return Tasks.forResult(null);
-    }
-
-    /** The listener hears the current state now, and every sign-in and sign-out after, on the main thread. */
-    public void addAuthStateListener(AuthStateListener listener) {
-        listeners.add(listener);
-        MainThreadExecutor.INSTANCE.execute(() -> {
-            if (listeners.contains(listener)) {
-                listener.onAuthStateChanged(this);
-            }
-        });
-    }
-
-    public void removeAuthStateListener(AuthStateListener listener) {
-        listeners.remove(listener);
     }
 
     synchronized AccountRecord account(String uid) {
@@ -158,17 +133,6 @@ public final class FirebaseAuth {
                 currentUser = null;
             }
             save();
-        }
-        notifyListeners();
-    }
-
-    private void notifyListeners() {
-        for (AuthStateListener listener : listeners) {
-            MainThreadExecutor.INSTANCE.execute(() -> {
-                if (listeners.contains(listener)) {
-                    listener.onAuthStateChanged(this);
-                }
-            });
         }
     }
 

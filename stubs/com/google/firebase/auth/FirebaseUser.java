@@ -1,15 +1,8 @@
 // Stand-in for Firebase Auth's user: the signed-in account (see FirebaseAuth) and what the app does with it.
 package com.google.firebase.auth;
 
-import android.util.Base64;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.nio.charset.StandardCharsets;
 
 public final class FirebaseUser {
     private final FirebaseAuth auth;
@@ -30,10 +23,6 @@ public final class FirebaseUser {
 
     public String getDisplayName() {
         return info.displayName;
-    }
-
-    public boolean isEmailVerified() {
-        return info.emailVerified;
     }
 
     /** Every account of the stand-in is an email/password account. */
@@ -69,20 +58,8 @@ public final class FirebaseUser {
         return Tasks.forResult(null);
     }
 
-    /** An unsigned token (the stand-in has no signing key) naming the account, valid for one hour. */
+    /** A token result; the app only waits for it (the stand-in has no signing key, and nothing reads a token). */
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
-        long now = System.currentTimeMillis() / 1000L;
-        try {
-            JSONObject payload = new JSONObject()
-                    .put("user_id", info.uid).put("sub", info.uid).put("email", info.email)
-                    .put("email_verified", info.emailVerified).put("iat", now).put("exp", now + 3600L);
-            return Tasks.forResult(new GetTokenResult(encode("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + encode(payload.toString()) + "."));
-        } catch (JSONException e) {
-            return Tasks.forException(e);
-        }
-    }
-
-    private static String encode(String text) {
-        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        return Tasks.forResult(new GetTokenResult());
     }
 }

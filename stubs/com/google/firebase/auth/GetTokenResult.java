@@ -1,14 +1,7 @@
-// Stand-in for Firebase Auth's ID token result.
+// Stand-in for Firebase Auth's ID token result (the app reads no token from it).
 package com.google.firebase.auth;
 
 public final class GetTokenResult {
-    private final String token;
-
-    GetTokenResult(String token) {
-        this.token = token;
-    }
-
-    public String getToken() {
-        return token;
+    GetTokenResult() {
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Firebase Auth's Google provider: wraps a Google id token as a credential.
+// Stand-in for Firebase Auth's Google provider: turns a Google id token into a credential (which keeps nothing of it; see AuthCredential).
 package com.google.firebase.auth;
 
 public final class GoogleAuthProvider {
-    public static final String PROVIDER_ID = "google.com";
-
     private GoogleAuthProvider() {
     }
 
     public static AuthCredential getCredential(String idToken, String accessToken) {
-        return new AuthCredential(PROVIDER_ID, idToken);
+        return new AuthCredential();
     }
 }

@@ -24,10 +24,6 @@ public final class CollectionReference extends Query {
         this.path = path;
     }
 
-    public String getId() {
-        return path.getKey();
-    }
-
     public DocumentReference document(String documentPath) {
         return new DocumentReference(new DocumentKey(path.append(documentPath)), firestore);
     }

@@ -22,10 +22,6 @@ public final class DocumentReference {
         return key.path.getKey();
     }
 
-    public String getPath() {
-        return key.path.canonicalString();
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(key.path.append(collectionPath), firestore);
     }

@@ -4,8 +4,6 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.List;
-
 import unnamed.FieldFilter;
 import unnamed.SortKey;
 import unnamed.SortTerm;
@@ -37,10 +35,6 @@ public class Query {
         return where(field, "array-contains", value);
     }
 
-    public Query whereIn(String field, List<?> values) {
-        return where(field, "in", values);
-    }
-
     public Query whereGreaterThanOrEqualTo(String field, Object value) {
         return where(field, ">=", value);
     }
@@ -59,10 +53,6 @@ public class Query {
 
     public Query limit(long count) {
         return new Query(query.withLimit(count, f54.LIMIT_TO_FIRST), firestore);
-    }
-
-    public Query limitToLast(long count) {
-        return new Query(query.withLimit(count, f54.LIMIT_TO_LAST), firestore);
     }
 
     public Task<QuerySnapshot> get() {

@@ -1,10 +1,5 @@
-// Stand-in for Play services' CancellationToken: tells whether its source was cancelled.
+// Stand-in for Play services' CancellationToken: the token getCurrentLocation takes (nothing cancels it).
 package com.google.android.gms.tasks;
 
 public final class CancellationToken {
-    volatile boolean cancelled;
-
-    public boolean isCancellationRequested() {
-        return cancelled;
-    }
 }

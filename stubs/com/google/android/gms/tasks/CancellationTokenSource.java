@@ -1,4 +1,4 @@
-// Stand-in for Play services' CancellationTokenSource: hands out a token and cancels it.
+// Stand-in for Play services' CancellationTokenSource: hands out a token.
 package com.google.android.gms.tasks;
 
 public final class CancellationTokenSource {
@@ -6,9 +6,5 @@ public final class CancellationTokenSource {
 
     public CancellationToken getToken() {
         return token;
-    }
-
-    public void cancel() {
-        token.cancelled = true;
     }
 }

@@ -128,34 +128,6 @@ public final class Task<TResult> {
         return whenComplete(executor, () -> listener.onComplete(this));
     }
 
-    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        whenComplete(MainThreadExecutor.INSTANCE, () -> {
-            try {
-                next.setResult(continuation.then(this));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.getTask();
-    }
-
-    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        whenComplete(MainThreadExecutor.INSTANCE, () -> {
-            try {
-                forward(continuation.then(this), next);
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.getTask();
-    }
-
-    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
-        return onSuccessTask(MainThreadExecutor.INSTANCE, continuation);
-    }
-
     public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenComplete(executor, () -> {

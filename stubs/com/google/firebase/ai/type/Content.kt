@@ -10,7 +10,7 @@ class Content(val role: String? = "user", val parts: List<Part>) {
         fun text(text: String): Builder = apply { parts += TextPart(text) }
 
         @JvmName("addInlineData")
-        fun inlineData(bytes: ByteArray, mimeType: String): Builder = apply { parts += InlineDataPart(bytes, mimeType) }
+        fun inlineData(bytes: ByteArray, mimeType: String): Builder = apply { parts += InlineDataPart() }
 
         fun build(): Content = Content(role, parts.toList())
     }
@@ -27,4 +27,5 @@ interface Part
 
 class TextPart(val text: String) : Part
 
-class InlineDataPart(val inlineData: ByteArray, val mimeType: String) : Part
+/** Inline data (an image, audio); the stand-in model reads only text parts, so it keeps nothing of the bytes. */
+class InlineDataPart : Part

@@ -24,18 +24,11 @@ public final class Status implements Result, Parcelable {
     public final int statusCode;
     public final String statusMessage;
     public final PendingIntent pendingIntent;
-    public final Object connectionResult;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.pendingIntent = pendingIntent;
-        this.connectionResult = connectionResult;
-    }
-
-    /** Codes at or below zero are successes. */
-    public boolean isSuccess() {
-        return statusCode <= 0;
     }
 
     @Override

@@ -1,4 +1,6 @@
-// Stand-in for Sign in with Google's Credential Manager types: the two request options and the ID token credential.
+// Stand-in for Sign in with Google's Credential Manager types: the two request options (they keep nothing of what their
+// builders are given: the device's credential manager, unnamed.CredentialClient, offers no account and reads no request)
+// and the ID token credential.
 package com.google.android.libraries.identity.googleid
 
 import android.os.Bundle
@@ -6,34 +8,24 @@ import androidx.credentials.CredentialOption
 import androidx.credentials.CustomCredential
 
 /** Asks for a Google account already on the device (the quick picker). */
-class GetGoogleIdOption private constructor(val serverClientId: String, val filterByAuthorizedAccounts: Boolean) :
-    CredentialOption(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle().apply {
-        putString("server_client_id", serverClientId)
-        putBoolean("filter_by_authorized_accounts", filterByAuthorizedAccounts)
-    }) {
+class GetGoogleIdOption private constructor() : CredentialOption() {
     class Builder {
-        private var serverClientId = ""
-        private var filterByAuthorizedAccounts = true
+        fun setFilterByAuthorizedAccounts(filter: Boolean): Builder = this
 
-        fun setFilterByAuthorizedAccounts(filter: Boolean): Builder = apply { filterByAuthorizedAccounts = filter }
+        fun setServerClientId(id: String): Builder = this
 
-        fun setServerClientId(id: String): Builder = apply { serverClientId = id }
-
-        fun build(): GetGoogleIdOption = GetGoogleIdOption(serverClientId, filterByAuthorizedAccounts)
+        fun build(): GetGoogleIdOption = GetGoogleIdOption()
     }
 }
 
 /** Asks for the full "Sign in with Google" sheet. */
-class GetSignInWithGoogleOption private constructor(val serverClientId: String) :
-    CredentialOption(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle().apply {
-        putString("server_client_id", serverClientId)
-    }) {
-    class Builder(private val serverClientId: String) {
-        fun build(): GetSignInWithGoogleOption = GetSignInWithGoogleOption(serverClientId)
+class GetSignInWithGoogleOption private constructor() : CredentialOption() {
+    class Builder(serverClientId: String) {
+        fun build(): GetSignInWithGoogleOption = GetSignInWithGoogleOption()
     }
 }
 
-class GoogleIdTokenCredential private constructor(val id: String, val idToken: String) :
+class GoogleIdTokenCredential private constructor(id: String, val idToken: String) :
     CustomCredential(TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle().apply {
         putString(BUNDLE_KEY_ID, id)
         putString(BUNDLE_KEY_ID_TOKEN, idToken)

@@ -23,8 +23,4 @@ public abstract class BasePendingResult<R extends Result> {
         }
         this.result = result;
     }
-
-    public final synchronized boolean isReady() {
-        return result != null;
-    }
 }
