@@ -20,10 +20,6 @@ public final class PathBuilder {
         return add(new PathMoveTo(x, y));
     }
 
-    public final PathBuilder moveToRelative(float dx, float dy) {
-        return add(new RelativeMoveTo(dx, dy));
-    }
-
     public final PathBuilder lineTo(float x, float y) {
         return add(new LineTo(x, y));
     }
@@ -62,9 +58,5 @@ public final class PathBuilder {
 
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
-    }
-
-    public final PathBuilder arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx1, float dy1) {
-        return add(new RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1));
     }
 }

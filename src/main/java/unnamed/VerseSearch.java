@@ -29,19 +29,6 @@ public final class VerseSearch {
         return best(results, limit);
     }
 
-    /** Within the ayah texts of one surah (ayah n is texts[n - 1]). */
-    public static List findIn(List texts, int surahNumber, String text, int limit) {
-        List<String> heard = heardWords(text);
-        ArrayList results = new ArrayList<>();
-        if (heard.isEmpty()) {
-            return results;
-        }
-        for (int i = 0; i < texts.size(); i++) {
-            add(results, surahNumber, i + 1, score(heard, (String) texts.get(i)), heard.size());
-        }
-        return best(results, limit);
-    }
-
     private static List<String> heardWords(String text) {
         ArrayList<String> words = new ArrayList<>();
         for (String token : text.trim().split("\\s+")) {
