@@ -1,11 +1,7 @@
-/** Stand-in for Compose UI's AlignmentLines (of a measure or lookahead pass delegate): whether the values must be computed again. */
+/** Stand-in for Compose UI's AlignmentLines (of a measure or lookahead pass delegate): told when the lines change; the stand-in computes no lines, so nothing is kept. */
 package unnamed;
 
 public final class AlignmentLines {
-    /** dirty: the lines changed since they were last read. */
-    public boolean dirty;
-
     public final void onAlignmentsChanged() {
-        dirty = true;
     }
 }

@@ -1,14 +1,12 @@
-/** Stand-in for Play services' queued-call message (zach): the wrapped call, the manager's sign-in generation when queued, and the API it goes to. */
+/** Stand-in for Play services' queued-call message (zach): the wrapped call and the API it goes to (the manager's sign-in generation it is given is not kept: nothing reads it). */
 package unnamed;
 
 public class ApiCallMessage {
     public final CallWrapper wrapper;
-    public final int generation;
     public final GmsApi api;
 
     public ApiCallMessage(CallWrapper wrapper, int generation, GmsApi api) {
         this.wrapper = wrapper;
-        this.generation = generation;
         this.api = api;
     }
 }

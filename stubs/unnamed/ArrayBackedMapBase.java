@@ -28,28 +28,6 @@ public class ArrayBackedMapBase {
         return values[index];
     }
 
-    public final Object get(Object key) {
-        int index = indexOf(key);
-        return index >= 0 ? values[index] : null;
-    }
-
-    public final Object put(Object key, Object value) {
-        int index = indexOf(key);
-        if (index >= 0) {
-            Object old = values[index];
-            values[index] = value;
-            return old;
-        }
-        if (count == keys.length) {
-            keys = Arrays.copyOf(keys, count * 2);
-            values = Arrays.copyOf(values, count * 2);
-        }
-        keys[count] = key;
-        values[count] = value;
-        count++;
-        return null;
-    }
-
     /** Removes the entry at the index; later entries move down by one. Returns its value. */
     public final Object removeAt(int index) {
         Object old = values[index];

@@ -16,7 +16,6 @@ public class BackingHashMap {
     public int length;
     public int size;
     public int modCount;
-    public boolean readOnly;
 
     public BackingHashMap(int capacity) {
         if (capacity < 0) {
@@ -26,11 +25,8 @@ public class BackingHashMap {
         this.slots = new int[capacity];
     }
 
-    /** Throws once the map has been built read-only. */
+    /** Throws once the map has been built read-only; nothing builds a stand-in map read-only, so it never throws. */
     public final void ensureMutable() {
-        if (this.readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public final void ensureMutable$runtime_release() {

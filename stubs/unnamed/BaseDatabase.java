@@ -26,7 +26,6 @@ public abstract class BaseDatabase {
     public CoroutineDispatcher dispatcher = Dispatchers.getIO();
     /** Set by the tracker when createInvalidationTracker builds it. */
     public InvalidationTrackerImpl trackerImpl;
-    public Object invalidationTracker;
     private SQLiteOpenHelper openHelper;
     private SqlConnection connection;
     private final ThreadLocal suspendingTransaction = new ThreadLocal();
@@ -42,7 +41,7 @@ public abstract class BaseDatabase {
     public abstract LinkedHashMap getRequiredTypeConverters();
 
     final void init(Context context, String name, List migrations, Set skippedVersions, boolean allowDestructive) {
-        this.invalidationTracker = createInvalidationTracker();
+        createInvalidationTracker();
         OpenDelegate delegate = createOpenDelegate();
         this.openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override

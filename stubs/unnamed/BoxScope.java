@@ -1,23 +1,17 @@
-// Stand-in for Compose foundation's BoxScope (BoxScopeInstance, and BoxWithConstraintsScope with its maximum size in dp).
+// Stand-in for Compose foundation's BoxScope (BoxScopeInstance, and BoxWithConstraintsScope with its maximum width in dp; the height it is given is not kept, nothing reads it).
 package unnamed;
 
 public class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final float maxWidth;
-    public final float maxHeight;
 
     public BoxScope(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
     }
 
     public final float getMaxWidth() {
         return maxWidth;
-    }
-
-    public final float getMaxHeight() {
-        return maxHeight;
     }
 
     /** Modifier.align: the child's own place in the box. */

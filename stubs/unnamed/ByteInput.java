@@ -4,20 +4,18 @@ package unnamed;
 public final class ByteInput {
     public final byte[] buffer;
     public final int limit;
-    public final boolean immutable;
     public int position;
 
-    private ByteInput(byte[] buffer, int offset, int length, boolean immutable) {
+    private ByteInput(byte[] buffer, int offset, int length) {
         this.buffer = buffer;
         this.position = offset;
         this.limit = offset + length;
-        this.immutable = immutable;
     }
 
     /** CodedInputStream.newInstance(buffer, offset, length, bufferIsImmutable). */
     public static ByteInput fromArray(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
         ValueSequence.checkRange(offset, offset + length, buffer.length);
-        return new ByteInput(buffer, offset, length, bufferIsImmutable);
+        return new ByteInput(buffer, offset, length);
     }
 
     public boolean isAtEnd() {

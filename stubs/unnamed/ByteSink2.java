@@ -84,8 +84,4 @@ public class ByteSink2 {
             data = Arrays.copyOf(data, Math.max(needed, data.length * 2));
         }
     }
-
-    public final void reset() {
-        position = 0;
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-class CancellableCall(private val mode: Int, private val delegate: Continuation<Any?>) {
+class CancellableCall(mode: Int, private val delegate: Continuation<Any?>) {
     private val state = AtomicReference<Any?>(UNDECIDED)
 
     /** A cancelled job of the suspended coroutine resumes it with a CancellationException. */

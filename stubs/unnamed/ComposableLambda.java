@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function5;
 
 public final class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final int key;
-    public final boolean tracked;
     /** The body: a lambda taking the caller's arguments, then the Composer and the changed flags. */
     public Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

@@ -15,17 +15,17 @@ interface ContentConverter {
 }
 
 /** The converters as a flow (asFlow), an R8-merged flow of kind [kind]. */
-class ConverterFlow(items: Iterable<*>, val kind: Int) {
+class ConverterFlow(items: Iterable<*>, kind: Int) {
     val flow: Flow<Any?> = items.asFlow()
 }
 
 /** Each converter of [source] mapped to what it reads from [body] (a map over the flow, R8-merged kind [kind]). */
-class ConvertingFlow(source: ConverterFlow, charset: Charset, typeInfo: TypeDescriptor, body: ByteReadChannel, val kind: Int) {
+class ConvertingFlow(source: ConverterFlow, charset: Charset, typeInfo: TypeDescriptor, body: ByteReadChannel, kind: Int) {
     val flow: Flow<Any?> = source.flow.map { converter -> (converter as ContentConverter).deserialize(charset, typeInfo, body) }
 }
 
 /** The firstOrNull predicate (an R8-merged suspend lambda of kind [kind]): a converted value, or any once the body is read to its end. */
-class BodyCheck(private val body: ByteReadChannel, continuation: Continuation<*>?, val kind: Int) {
+class BodyCheck(private val body: ByteReadChannel, continuation: Continuation<*>?, kind: Int) {
     fun test(value: Any?): Boolean = value != null || body.isClosedForRead
 }
 

@@ -1,12 +1,8 @@
-// Stand-in for Compose animation's ContentTransform: how AnimatedContent brings new content in and takes old content out.
+// Stand-in for Compose animation's ContentTransform: how AnimatedContent brings new content in and takes old content out (the stand-in keeps neither animation: nothing reads them).
 package unnamed;
 
 public final class ContentTransform {
-    public final EnterAnimation targetContentEnter;
-    public final ExitAnimation initialContentExit;
 
     public ContentTransform(EnterAnimation targetContentEnter, ExitAnimation initialContentExit) {
-        this.targetContentEnter = targetContentEnter;
-        this.initialContentExit = initialContentExit;
     }
 }

@@ -9,7 +9,7 @@ class DarkModeStateLambda(
     @JvmField val producer: Any?,
     @JvmField val state: MutableState<Any?>,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,10 @@
-/** Stand-in for Compose runtime's changelist Operation: a recorded change with its int/object argument counts, applied later to the slot table. */
+/** Stand-in for Compose runtime's changelist Operation: a recorded change with its id (the int and object argument counts it is given are not kept: nothing reads them), applied later to the slot table. */
 package unnamed;
 
 public abstract class DataType {
-    public final int ints;
-    public final int objects;
     public final int id;
 
     public DataType(int ints, int objects, int id) {
-        this.ints = ints;
-        this.objects = objects;
         this.id = id;
     }
 

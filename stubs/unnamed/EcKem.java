@@ -1,15 +1,13 @@
-/** Stand-in for Tink's NistCurvesHpkeKem: DHKEM over a NIST curve with the matching HKDF (P-256: SHA-256, P-384: SHA-384, P-521: SHA-512). */
+/** Stand-in for Tink's NistCurvesHpkeKem: DHKEM over a NIST curve, made with the matching HKDF (P-256: SHA-256, P-384: SHA-384, P-521: SHA-512; not kept: nothing reads it). */
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
 public final class EcKem implements Encryptor {
     public final EllipticCurve curve;
-    public final KdfSpec hkdf;
 
     private EcKem(EllipticCurve curve, KdfSpec hkdf) {
         this.curve = curve;
-        this.hkdf = hkdf;
     }
 
     public static EcKem forCurve(EllipticCurve curve) throws GeneralSecurityException {

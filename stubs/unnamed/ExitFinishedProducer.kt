@@ -13,7 +13,7 @@ class ExitFinishedProducer(
     @JvmField val childTransition: StateHost,
     @JvmField val shouldDisposeBlock: ObservableState<*>,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : suspend (ProduceStateScope) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope) {
         var last: Boolean? = null

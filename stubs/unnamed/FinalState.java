@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class FinalState extends StoreState {
-    public final Throwable finalException;
 
     public FinalState(Throwable finalException) {
-        this.finalException = finalException;
     }
 }

@@ -80,11 +80,11 @@ class ServiceConfig(@JvmField val baseUrl: String, @JvmField val executor: Any?)
     fun urlFor(path: String, apiKey: String): String = "$baseUrl$path?key=$apiKey"
 }
 
-/** Hands a server answer to [handler] and failures to [errors] and [holder]. */
+/** Hands a server answer to [handler] and failures to [holder] ([errors] is not kept: nothing reads it). */
 class AuthCallback(
     @JvmField val handler: ResponseHandler,
     @JvmField val holder: SharedHolder,
-    @JvmField val errors: ResponseHandler,
+    errors: ResponseHandler,
 )
 
 /** The shape of the expected answer. */

@@ -32,11 +32,10 @@ typealias SharingMode = SharingStarted
 
 object SharingModes {
     @JvmField val eagerly: SharingStarted = SharingStarted.Eagerly
-    @JvmField val lazily: SharingStarted = SharingStarted.Lazily
 }
 
 /** The collector of first()/firstOrNull() (kind 0 / 1): keeps the first value and aborts the collection. */
-class FirstValueCollector(@JvmField val holder: ValueHolder, @JvmField val kind: Int) : FlowCollector<Any?> {
+class FirstValueCollector(@JvmField val holder: ValueHolder, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         holder.value = value
         throw AbortCollectException(this)
@@ -47,7 +46,7 @@ class FirstValueCollector(@JvmField val holder: ValueHolder, @JvmField val kind:
 class FirstMatchCollector(
     @JvmField val predicate: Function2<Any?, Any?, Any?>,
     @JvmField val holder: ValueHolder,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if ((predicate as suspend (Any?) -> Any?).invoke(value) == true) {
@@ -98,8 +97,8 @@ class SharingBlock(
     @JvmField val upstream: Flow<Any?>,
     @JvmField val state: Any?,
     @JvmField val initialValue: Any?,
-    @JvmField val extra: Any?,
-    @JvmField val kind: Int,
+    extra: Any?,
+    kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { share() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -4,13 +4,11 @@ package unnamed;
 public final class ForeignKeyColumn {
     public final String from;
     public final int id;
-    public final int sequence;
     public final String to;
 
     public ForeignKeyColumn(String from, int id, int sequence, String to) {
         this.from = from;
         this.id = id;
-        this.sequence = sequence;
         this.to = to;
     }
 }

@@ -1,10 +1,8 @@
-/** Stand-in for Tink's X25519HpkeKem: DHKEM over X25519 with the given HKDF. */
+/** Stand-in for Tink's X25519HpkeKem: DHKEM over X25519, made with an HKDF (not kept: nothing reads it). */
 package unnamed;
 
 public final class HmacKem implements Encryptor {
-    public final KdfSpec hkdf;
 
     public HmacKem(KdfSpec hkdf) {
-        this.hkdf = hkdf;
     }
 }

@@ -11,13 +11,13 @@ interface ImageOwner {
 
 /** One load of an image for its owner. */
 class ImageLoad(
-    @JvmField val owner: ImageOwner,
-    @JvmField val size: Any?,
-    @JvmField val flags: Int,
-    @JvmField val target: ImageOwner,
-    @JvmField val scale: ContentScale,
-    @JvmField val filter: ImageFilter,
-    @JvmField val hasBitmap: Boolean,
+    owner: ImageOwner,
+    size: Any?,
+    flags: Int,
+    target: ImageOwner,
+    scale: ContentScale,
+    filter: ImageFilter,
+    hasBitmap: Boolean,
 ) {
     fun run(owner: ImageOwner, continuation: Continuation<Any?>): Any? = owner.load(this, continuation)
 }

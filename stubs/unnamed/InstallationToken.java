@@ -1,12 +1,10 @@
-// Stand-in for Firebase Installations' auth token: the token text and when it expires.
+// Stand-in for Firebase Installations' auth token: the token text (when it expires is not kept: nothing reads it).
 package unnamed;
 
 public final class InstallationToken {
     public final String token;
-    public final long expiresAtMillis;
 
     public InstallationToken(String token, long expiresAtMillis) {
         this.token = token;
-        this.expiresAtMillis = expiresAtMillis;
     }
 }

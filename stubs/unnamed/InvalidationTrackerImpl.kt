@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  */
 class InvalidationTrackerImpl(
     @JvmField val database: BaseDatabase,
-    @JvmField val shadowTablesMap: Map<*, *>,
+    shadowTablesMap: Map<*, *>,
     @JvmField val viewTables: Map<*, *>,
     tableNames: Array<out String>,
     @JvmField val dispatcher: CoroutineDispatcher,

@@ -1,15 +1,9 @@
-/** Stand-in for Tink's MutableKeyCreationRegistry: key creators by parameters class (INSTANCE = globalInstance()). */
+/** Stand-in for Tink's MutableKeyCreationRegistry (INSTANCE = globalInstance()): add takes key creators by parameters class; nothing reads them, so none are kept. */
 package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class KeyCreationRegistry {
     public static final KeyCreationRegistry INSTANCE = new KeyCreationRegistry();
 
-    public final Map<Class, Object> byParametersClass = new HashMap<>();
-
     public synchronized void add(Object entry, Class parametersClass) {
-        byParametersClass.put(parametersClass, entry);
     }
 }

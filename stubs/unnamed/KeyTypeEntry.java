@@ -1,12 +1,8 @@
-/** Stand-in for Tink's key-type registration entry (R8 form): the key's proto class and its key-format proto class. */
+/** Stand-in for Tink's key-type registration entry (R8 form): made from the key's proto class and its key-format proto class; neither is kept (nothing reads them). */
 package unnamed;
 
 public final class KeyTypeEntry {
-    public final Class keyClass;
-    public final Class keyFormatClass;
 
     public KeyTypeEntry(Class keyClass, Class keyFormatClass) {
-        this.keyClass = keyClass;
-        this.keyFormatClass = keyFormatClass;
     }
 }

@@ -1,12 +1,6 @@
-/** Stand-in for kotlinx.collections.immutable's persistent ordered set links: an element's neighbours in insertion order. */
+/** Stand-in for kotlinx.collections.immutable's persistent ordered set links: the element after this one in insertion order (nothing here makes a link, so only the read of next is kept). */
 package unnamed;
 
 public final class LinkedElement {
-    public final Object previous;
-    public final Object next;
-
-    public LinkedElement(Object previous, Object next) {
-        this.previous = previous;
-        this.next = next;
-    }
+    public Object next;
 }

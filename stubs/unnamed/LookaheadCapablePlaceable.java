@@ -13,8 +13,6 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Den
 
     /** isPlacedUnderMotionFrameOfReference. */
     public boolean isPlacedUnderMotionFrame;
-    /** The last placement captured (captureRulers' PlaceableResult); the stand-in provides no rulers, so none are computed from it. */
-    public MeasuredPlacement lastPlacement;
 
     protected LookaheadCapablePlaceable(int width, int height) {
         super(width, height);
@@ -45,12 +43,8 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Den
     /** placeAt(position, zIndex, layerBlock): places this placeable at the packed IntOffset. */
     public abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 
-    /** captureRulers(placeableResult): keeps the placement result, except while placing only to read alignment lines. */
+    /** captureRulers(placeableResult): the stand-in provides no rulers, so the placement result is not kept. */
     public final void capturePlacement(MeasuredPlacement placement) {
-        if (isPlacingForAlignment) {
-            return;
-        }
-        lastPlacement = placement;
     }
 
     /**

@@ -1,12 +1,7 @@
-/** Stand-in for Compose UI's PlaceableResult: a measure result and the placeable it was placed for. */
+/** Stand-in for Compose UI's PlaceableResult (a measure result and the placeable it was placed for); nothing reads either, so none is kept. */
 package unnamed;
 
 public final class MeasuredPlacement {
-    public final LayoutInfo result;
-    public final LookaheadCapablePlaceable placeable;
-
     public MeasuredPlacement(LayoutInfo result, LookaheadCapablePlaceable placeable) {
-        this.result = result;
-        this.placeable = placeable;
     }
 }

@@ -1,10 +1,5 @@
-/** Stand-in for gRPC's MethodDescriptor: the method a call invokes ("service/method"). */
+/** Stand-in for gRPC's MethodDescriptor: the method a call invokes ("service/method"); nothing builds one here, so it has no members. */
 package unnamed;
 
 public class MethodSpec {
-    public final String fullMethodName;
-
-    public MethodSpec(String fullMethodName) {
-        this.fullMethodName = fullMethodName;
-    }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref;
 public final class MultiChildPlacer implements Function1 {
     public final Placeable[] placeables;
     public final List measurables;
-    public final MeasureScope measureScope;
     public final Ref.IntRef width;
     public final Ref.IntRef height;
     public final BoxMeasurePolicy policy;
@@ -18,7 +17,6 @@ public final class MultiChildPlacer implements Function1 {
     public MultiChildPlacer(Placeable[] placeables, List measurables, MeasureScope measureScope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int kind) {
         this.placeables = placeables;
         this.measurables = measurables;
-        this.measureScope = measureScope;
         this.width = width;
         this.height = height;
         this.policy = policy;

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.serialization.BinaryFormat
 
-class FunctionAdapterCallback(@JvmField val owner: Any?, @JvmField val kind: Int)
+class FunctionAdapterCallback(owner: Any?, kind: Int)
 
 class SlotValue(@JvmField val kind: Int)
 

@@ -1,10 +1,8 @@
-// Stand-in for androidx.navigation's NavDestination as a navigator makes it (createDestination): it knows its navigator.
+// Stand-in for androidx.navigation's NavDestination as a navigator makes it (createDestination); nothing reads its navigator, so it keeps none.
 package unnamed;
 
 public class NavigatorDestination {
-    public final Navigator navigator;
 
     public NavigatorDestination(Navigator navigator) {
-        this.navigator = navigator;
     }
 }

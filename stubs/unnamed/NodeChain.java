@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class NodeChain {
-    public final LayoutNode layoutNode;
     public Object outer;
 
     public NodeChain(LayoutNode layoutNode) {
-        this.layoutNode = layoutNode;
         this.outer = new TreeCoordinator(layoutNode);
     }
 }

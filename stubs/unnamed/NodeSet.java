@@ -24,23 +24,4 @@ public final class NodeSet {
         elements = java.util.Arrays.copyOf(elements, elements.length * 2);
         return index;
     }
-
-    public final boolean contains(Object value) {
-        for (Object element : elements) {
-            if (element != null && element.equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public final int size() {
-        int count = 0;
-        for (Object element : elements) {
-            if (element != null) {
-                count++;
-            }
-        }
-        return count;
-    }
 }

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PageLayerLambda implements Function1 {
     public final int kind;
-    public final float distance;
 
     public PageLayerLambda(int kind, float distance) {
         this.kind = kind;
-        this.distance = distance;
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation's PagerState (DefaultPagerState): the current page and the page count a pager shows; scrolling jumps.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState implements km4 {
@@ -33,11 +31,6 @@ public final class PagerState implements km4 {
     public final void scrollToPage(int page) {
         int count = getPageCount();
         currentPageState.setIntValue(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
-    }
-
-    /** What the saver would keep: the current page and the offset fraction. */
-    public final List<Object> saved() {
-        return Arrays.asList(getCurrentPage(), initialPageOffsetFraction);
     }
 
     /** currentPage. */

@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class PasswordVisualTransformation implements VisualTransformation {
-    public final char mask;
 
     public PasswordVisualTransformation() {
         this('\u2022');
     }
 
     public PasswordVisualTransformation(char mask) {
-        this.mask = mask;
     }
 }

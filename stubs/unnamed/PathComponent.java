@@ -19,7 +19,6 @@ public final class PathComponent extends VNode {
     public float strokeLineMiter = 4f;
     public float trimPathStart;
     public float trimPathEnd = 1f;
-    public float trimPathOffset;
     public boolean isPathDirty = true;
     public boolean isStrokeDirty = true;
     public boolean isTrimPathDirty;

@@ -5,22 +5,16 @@ public abstract class PathNode {
     /** The SVG letter and numbers, for the nodes built with them; 0 and none for a node that keeps its own fields (the first commit's CurveTo). */
     public final char command;
     public final float[] values;
-    public final boolean isCurve;
-    public final boolean isQuad;
 
     protected PathNode(char command, float... values) {
         this.command = command;
         this.values = values;
-        this.isCurve = "CcSs".indexOf(command) >= 0;
-        this.isQuad = "QqTt".indexOf(command) >= 0;
     }
 
-    /** PathNode(isCurve, isQuad) with the Kotlin defaults mask, as the first commit's CurveTo calls it (2: a curve). */
+    /** PathNode(isCurve, isQuad) with the Kotlin defaults mask, as the first commit's CurveTo calls it (2: a curve); the flags are not kept. */
     protected PathNode(int mask) {
         this.command = 0;
         this.values = new float[0];
-        this.isCurve = (mask & 1) == 0;
-        this.isQuad = false;
     }
 
     @Override

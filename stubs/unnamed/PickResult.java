@@ -7,13 +7,11 @@ public final class PickResult {
     public static final PickResult empty = new PickResult(null, null, CallStatus.OK, false);
 
     public final LbSubchannel subchannel;
-    public final Object tracerFactory;
     public final CallStatus status;
     public final boolean drop;
 
     public PickResult(LbSubchannel subchannel, Object tracerFactory, CallStatus status, boolean drop) {
         this.subchannel = subchannel;
-        this.tracerFactory = tracerFactory;
         this.status = status;
         this.drop = drop;
     }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class PluginDefinition {
     public final String name;
-    public final Function0 createConfiguration;
     public final Function1 body;
 
     public PluginDefinition(String name, Function0 createConfiguration, Function1 body) {
         this.name = name;
-        this.createConfiguration = createConfiguration;
         this.body = body;
     }
 

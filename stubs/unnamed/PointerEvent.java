@@ -9,10 +9,8 @@ public final class PointerEvent {
     public static final PointerEvent Empty = new PointerEvent(Collections.emptyList(), null);
 
     public final List changes;
-    public final Object internalEvent;
 
     public PointerEvent(List changes, Object internalEvent) {
         this.changes = changes;
-        this.internalEvent = internalEvent;
     }
 }

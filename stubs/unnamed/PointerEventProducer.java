@@ -26,9 +26,4 @@ public final class PointerEventProducer {
         }
         return new qy5(changes, event);
     }
-
-    /** clear(): forgets every pointer. */
-    public final void clear() {
-        previousPointerInputData.clear();
-    }
 }

@@ -8,11 +8,9 @@ public final class PointerInputChange {
     public final boolean pressed;
     public final float pressure;
     public final long previousPosition;
-    public final long previousUptime;
     public final boolean previousPressed;
     public boolean consumed;
     public final int type;
-    public final long scrollDelta;
 
     public PointerInputChange(long id, long position, long uptime, boolean pressed, float pressure, long previousPosition, long previousUptime,
             boolean previousPressed, boolean consumed, int type, long scrollDelta) {
@@ -22,11 +20,9 @@ public final class PointerInputChange {
         this.pressed = pressed;
         this.pressure = pressure;
         this.previousPosition = previousPosition;
-        this.previousUptime = previousUptime;
         this.previousPressed = previousPressed;
         this.consumed = consumed;
         this.type = type;
-        this.scrollDelta = scrollDelta;
     }
 
     public final boolean isConsumed() {

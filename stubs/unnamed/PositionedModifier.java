@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PositionedModifier implements Modifier {
-    public final Function0 center;
-    public final Function1 onSizeChanged;
 
     public PositionedModifier(Function0 center, Function1 onSizeChanged) {
-        this.center = center;
-        this.onSizeChanged = onSizeChanged;
     }
 }

@@ -26,10 +26,6 @@ public final class PreferenceStore {
         return this.values.get(key);
     }
 
-    public final boolean contains(NameKey key) {
-        return this.values.containsKey(key);
-    }
-
     /** Keys to values, read-only. */
     public final Map asMap() {
         return Collections.unmodifiableMap(this.values);

@@ -1,10 +1,5 @@
-/** Stand-in for the companion of Firebase Sessions' ProcessData: serializer() gives its generated serializer. */
+/** Stand-in for the companion of Firebase Sessions' ProcessData (nothing calls its members). */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ProcessDataCompanion {
-    public KSerializer serializer() {
-        return ProcessDataSerializer.INSTANCE;
-    }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 public final class RadialGradient extends Brush {
     public final List colors;
-    public final long center;
     public final float radius;
 
     public RadialGradient(List colors, long center, float radius) {
         this.colors = colors;
-        this.center = center;
         this.radius = radius;
     }
 

@@ -5,6 +5,4 @@ import okio.Buffer;
 
 public interface ReadableSource extends DataSource {
     long read(Buffer sink, long byteCount);
-
-    void close();
 }

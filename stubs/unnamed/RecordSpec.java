@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: Firebase's auth call spec (its client, and the last error reported to it), Crashlytics' blocking-thread
-// check and Compose's SnapshotThreadLocal (get/set).
+// check and Compose's SnapshotThreadLocal (get; nothing sets a value, so it reads null).
 package unnamed;
 
 import android.os.Looper;
@@ -13,10 +13,6 @@ public final class RecordSpec {
 
     public Object get() {
         return threadValue.get();
-    }
-
-    public void set(Object value) {
-        threadValue.set(value);
     }
 
     public void reportError(String error) {

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class ResourcePainter extends Painter {
-    public final int resourceId;
 
     public ResourcePainter(int resourceId) {
-        this.resourceId = resourceId;
     }
 
     @Override

@@ -5,12 +5,10 @@ public final class RippleAlphaSet {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;
-    public final float pressedAlpha;
 
     public RippleAlphaSet(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
         this.draggedAlpha = draggedAlpha;
         this.focusedAlpha = focusedAlpha;
         this.hoveredAlpha = hoveredAlpha;
-        this.pressedAlpha = pressedAlpha;
     }
 }

@@ -10,14 +10,6 @@ public final class Salt {
         this.data = data.clone();
     }
 
-    public byte[] toByteArray() {
-        return data.clone();
-    }
-
-    public int size() {
-        return data.length;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Salt && Arrays.equals(((Salt) other).data, data);

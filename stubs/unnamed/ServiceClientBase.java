@@ -12,7 +12,6 @@ import android.os.Looper;
 public abstract class ServiceClientBase {
     public final Context context;
     public final Looper looper;
-    public final int serviceId;
     public final Builder settings;
     public final ClientConnection connectionCallbacks;
     public final ClientConnection connectionFailedListener;
@@ -21,7 +20,6 @@ public abstract class ServiceClientBase {
             ClientConnection connectionFailedListener, int flags) {
         this.context = context;
         this.looper = looper;
-        this.serviceId = serviceId;
         this.settings = settings;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;

@@ -5,12 +5,10 @@ public class ShortcutAction {
     public final Object action;
     public final int id;
     public final CharSequence label;
-    public final Object command;
 
     public ShortcutAction(Object action, int id, CharSequence label, Object command) {
         this.action = action;
         this.id = id;
         this.label = label;
-        this.command = command;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class SingleChildPlacer implements Function1 {
     public final Placeable placeable;
     public final Measurable measurable;
-    public final MeasureScope measureScope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
@@ -15,7 +14,6 @@ public final class SingleChildPlacer implements Function1 {
     public SingleChildPlacer(Placeable placeable, Measurable measurable, MeasureScope measureScope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
-        this.measureScope = measureScope;
         this.width = width;
         this.height = height;
         this.policy = policy;

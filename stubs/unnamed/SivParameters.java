@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class SivParameters {
-    public final int keySizeBytes;
     public final SivVariant variant;
 
     public SivParameters(int keySizeBytes, SivVariant variant) {
-        this.keySizeBytes = keySizeBytes;
         this.variant = variant;
     }
 

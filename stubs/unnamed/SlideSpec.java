@@ -8,11 +8,7 @@ public final class SlideSpec {
     /** The default spring of slide transitions (medium-low stiffness, settling at one pixel). */
     public static final AnimationSpec DEFAULT_OFFSET_SPEC = new SpringSpec(1.0f, 400.0f, Long.valueOf(IntSizes.pack(1, 1)));
 
-    public final Function1 slideOffset;
-    public final AnimationSpec animationSpec;
 
     public SlideSpec(Function1 slideOffset, AnimationSpec animationSpec) {
-        this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
     }
 }

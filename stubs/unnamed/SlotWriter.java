@@ -7,9 +7,7 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public final class SlotWriter {
     public static final int GROUP_FIELDS = 5;
@@ -29,7 +27,6 @@ public final class SlotWriter {
     public int currentGroup;
     /** The group that contains currentGroup (-1 at the root). */
     public int parent = -1;
-    public final List<GroupAnchor> anchors = new ArrayList<>();
 
     public SlotWriter(int[] groups, int groupsCount, Object[] slots, int slotsCount) {
         this.groups = groups;
@@ -98,21 +95,9 @@ public final class SlotWriter {
         return anchor.location;
     }
 
-    /** An anchor for the group at index (the existing one when there is one). */
-    public final GroupAnchor anchor(int index) {
-        for (GroupAnchor anchor : anchors) {
-            if (anchor.location == index) {
-                return anchor;
-            }
-        }
-        GroupAnchor anchor = new GroupAnchor(index);
-        anchors.add(anchor);
-        return anchor;
-    }
-
     /**
      * Removes the current group with its descendants and their slots; later groups and slots move up, the enclosing groups
-     * shrink, anchors of removed groups become invalid. True when an anchor was removed. currentGroup stays (now the next group).
+     * shrink. True when an anchor was removed: the writer keeps no anchors, so false. currentGroup stays (now the next group).
      */
     public final boolean removeGroup() {
         int start = currentGroup;
@@ -142,16 +127,6 @@ public final class SlotWriter {
             groups[p * GROUP_FIELDS + SIZE] -= count;
         }
 
-        boolean anchorsRemoved = false;
-        for (GroupAnchor anchor : anchors) {
-            if (anchor.location >= start && anchor.location < end) {
-                anchor.location = Integer.MIN_VALUE;
-                anchorsRemoved = true;
-            } else if (anchor.location >= end) {
-                anchor.location -= count;
-            }
-        }
-        anchors.removeIf(anchor -> anchor.location == Integer.MIN_VALUE);
-        return anchorsRemoved;
+        return false;
     }
 }

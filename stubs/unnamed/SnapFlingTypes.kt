@@ -38,8 +38,6 @@ object DecayMath {
 class AnimationState(@JvmField val value: Float, @JvmField val velocityValue: Float) {
     /** AnimationState.velocity (boxed, as the generic getter gives it). */
     fun velocity(): Any? = velocityValue
-
-    fun copy(value: Float): AnimationState = AnimationState(value, velocityValue)
 }
 
 object FlingStates {
@@ -70,7 +68,7 @@ abstract class ApproachAnimation {
 }
 
 /** DecayApproachAnimation: a decay from velocity, stopped at offset when it would go further. */
-class DecayFlingAnimation(@JvmField val decay: DecayAnimation, @JvmField val kind: Int) : ApproachAnimation() {
+class DecayFlingAnimation(@JvmField val decay: DecayAnimation, kind: Int) : ApproachAnimation() {
     override suspend fun animate(scope: ListScrollScope, offset: Float, velocity: Float, updater: (Float) -> Unit): Any? {
         val decayTarget = decay.calculateTargetValue(0f, velocity)
         val target = if (abs(decayTarget) >= abs(offset)) offset else abs(decayTarget) * sign(offset)
@@ -79,7 +77,7 @@ class DecayFlingAnimation(@JvmField val decay: DecayAnimation, @JvmField val kin
 }
 
 /** TargetApproachAnimation: animates to offset with the snap animation spec. */
-class SpecFlingAnimation(@JvmField val spec: AnimationSpec<Float>, @JvmField val kind: Int) : ApproachAnimation() {
+class SpecFlingAnimation(spec: AnimationSpec<Float>, kind: Int) : ApproachAnimation() {
     override suspend fun animate(scope: ListScrollScope, offset: Float, velocity: Float, updater: (Float) -> Unit): Any? =
         jump(scope, offset, offset, updater)
 }

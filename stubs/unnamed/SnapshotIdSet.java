@@ -39,13 +39,6 @@ public final class SnapshotIdSet {
         return new SnapshotIdSet(copy);
     }
 
-    /** The union of both sets. */
-    public SnapshotIdSet or(SnapshotIdSet other) {
-        BitSet copy = (BitSet) bits.clone();
-        copy.or(other.bits);
-        return new SnapshotIdSet(copy);
-    }
-
     /** The lowest id in the set, or the default when the set is empty. */
     public int lowest(int defaultValue) {
         int first = bits.nextSetBit(0);

@@ -18,10 +18,6 @@ public class SqlConnection implements AutoCloseable {
         return new SqlStatement(this.database, sql);
     }
 
-    public final boolean inTransaction() {
-        return this.database.inTransaction();
-    }
-
     @Override
     public final void close() {
         this.database.close();

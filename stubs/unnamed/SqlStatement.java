@@ -55,10 +55,6 @@ public final class SqlStatement implements AutoCloseable {
         bind(index, value);
     }
 
-    public final void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
     public final void bindNull(int index) {
         bind(index, null);
     }
@@ -134,20 +130,12 @@ public final class SqlStatement implements AutoCloseable {
         return row().getLong(column);
     }
 
-    public final int getInt(int column) {
-        return row().getInt(column);
-    }
-
     public final double getDouble(int column) {
         return row().getDouble(column);
     }
 
     public final String getText(int column) {
         return row().getString(column);
-    }
-
-    public final byte[] getBlob(int column) {
-        return row().getBlob(column);
     }
 
     public final boolean isNull(int column) {

@@ -20,14 +20,12 @@ public class StateHost {
     public final MutableState seekingState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
     /** The TransitionState it runs over (null when built from a bare initial state). */
     public final jv0 transitionState;
-    public final StateHost parentTransition;
     public final String label;
 
     public StateHost(Object initialState) {
         this.store = new Store(initialState);
         this.targetStateHolder = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
         this.transitionState = null;
-        this.parentTransition = null;
         this.label = null;
     }
 
@@ -37,7 +35,6 @@ public class StateHost {
         this.store = new Store(current);
         this.targetStateHolder = StateFactory.mutableStateOf(current, StatePolicy.structural);
         this.transitionState = transitionState;
-        this.parentTransition = parentTransition;
         this.label = label;
     }
 

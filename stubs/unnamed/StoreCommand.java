@@ -1,14 +1,12 @@
-// Stand-in for the value MappingFunction 16 raises with StoreEvent.RESET (not identified): the Kotlin constructor's first two arguments and its defaults mask.
+// Stand-in for the value MappingFunction 16 raises with StoreEvent.RESET (not identified): the Kotlin constructor's first two arguments (its defaults mask is not kept).
 package unnamed;
 
 public final class StoreCommand {
     public final int kind;
     public final Object value;
-    public final int mask;
 
     public StoreCommand(int kind, Object value, int mask) {
         this.kind = kind;
         this.value = value;
-        this.mask = mask;
     }
 }

@@ -18,11 +18,11 @@ interface ViewHost {
 }
 
 /** The view's input method side. */
-class ViewBridge(@JvmField val view: View)
+class ViewBridge(view: View)
 
-class ViewSession(@JvmField val view: View, @JvmField val callback: SessionCallback, @JvmField val bridge: ViewBridge)
+class ViewSession(view: View, callback: SessionCallback, bridge: ViewBridge)
 
-class SessionCallback(@JvmField val listener: SessionListener)
+class SessionCallback(listener: SessionListener)
 
 interface SessionListener
 

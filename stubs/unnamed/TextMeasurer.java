@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class TextMeasurer {
-    public final FontResolver fontResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;
 
     public TextMeasurer(FontResolver fontResolver, Density density, LayoutDirection layoutDirection) {
-        this.fontResolver = fontResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
     }

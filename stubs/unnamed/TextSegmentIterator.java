@@ -4,10 +4,6 @@ package unnamed;
 public abstract class TextSegmentIterator {
     private String text;
 
-    public void initialize(String text) {
-        this.text = text;
-    }
-
     public final String getText() {
         return text;
     }

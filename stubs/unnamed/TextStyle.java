@@ -21,18 +21,6 @@ public final class TextStyle {
                 new ParagraphStyle((mask & 32768) != 0 ? null : new TextAlign(textAlign), (mask & 131072) != 0 ? 0L : lineHeight));
     }
 
-    public final long getColor() {
-        return spanStyle.color;
-    }
-
-    public final long getFontSize() {
-        return spanStyle.fontSize;
-    }
-
-    public final FontWeight getFontWeight() {
-        return spanStyle.fontWeight;
-    }
-
     /**
      * TextStyle.copy with the Kotlin defaults mask: a set bit keeps the style's own value (bits as in the
      * constructor). The trailing object argument is one the callers always leave out.
@@ -45,21 +33,6 @@ public final class TextStyle {
                         (mask & 4) != 0 ? span.fontWeight : fontWeight, span.fontStyle, (mask & 32) != 0 ? span.fontFamily : fontFamily,
                         (mask & 128) != 0 ? span.letterSpacing : letterSpacing),
                 new ParagraphStyle(paragraph.textAlign, (mask & 131072) != 0 ? paragraph.lineHeight : lineHeight));
-    }
-
-    /** This style with the specified values of other laid over it (Compose's TextStyle.merge). */
-    public final TextStyle merge(TextStyle other) {
-        if (other == null || other == this) {
-            return this;
-        }
-        SpanStyleValue a = spanStyle;
-        SpanStyleValue b = other.spanStyle;
-        return new TextStyle(
-                new SpanStyleValue(b.color != ColorValue.UNSPECIFIED ? b.color : a.color, TextUnits.isUnspecified(b.fontSize) ? a.fontSize : b.fontSize,
-                        b.fontWeight != null ? b.fontWeight : a.fontWeight, b.fontStyle != null ? b.fontStyle : a.fontStyle,
-                        b.fontFamily != null ? b.fontFamily : a.fontFamily, TextUnits.isUnspecified(b.letterSpacing) ? a.letterSpacing : b.letterSpacing),
-                new ParagraphStyle(other.paragraphStyle.textAlign != null ? other.paragraphStyle.textAlign : paragraphStyle.textAlign,
-                        TextUnits.isUnspecified(other.paragraphStyle.lineHeight) ? paragraphStyle.lineHeight : other.paragraphStyle.lineHeight));
     }
 
     @Override

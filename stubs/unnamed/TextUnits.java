@@ -20,10 +20,6 @@ public final class TextUnits {
         return pack((float) value, UNIT_SP);
     }
 
-    public static long sp(float value) {
-        return pack(value, UNIT_SP);
-    }
-
     public static long spInt(int value) {
         return sp(value);
     }

@@ -30,11 +30,11 @@ class AesGcmKey(
     @JvmField val params: AesGcmParams,
     @JvmField val material: KeyMaterial,
     outputPrefix: ByteSequence,
-    @JvmField val idRequirement: Int?,
+    idRequirement: Int?,
 )
 
 class AesCmacKey(
     @JvmField val params: AesCmacParams,
     @JvmField val material: KeyMaterial,
-    @JvmField val idRequirement: Int?,
+    idRequirement: Int?,
 )

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class TopicAction {
     public final String operation;
-    public final String topic;
     public final String serialized;
 
     public TopicAction(String operation, String topic) {
         this.operation = operation;
-        this.topic = topic;
         this.serialized = operation + "!" + topic;
     }
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public class TrackedSubchannel extends LbSubchannel {
-    public final TrackingBalancer balancer;
     public final LbSubchannel delegate;
     public boolean ejected;
 
     public TrackedSubchannel(TrackingBalancer balancer, SubchannelArgs args, BalancerHelper helper) {
-        this.balancer = balancer;
         this.delegate = helper.newSubchannel(args);
     }
 

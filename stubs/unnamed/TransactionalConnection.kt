@@ -14,5 +14,5 @@ interface RawConnectionSource {
     val rawConnection: SqlConnection
 }
 
-/** Stand-in for Room's TransactionScope: what a transaction block is handed (its connection). */
-class ScopedAccessor(@JvmField val connection: TransactionalConnection, @JvmField val kind: Int)
+/** Stand-in for Room's TransactionScope: what a transaction block is handed (no block reads its connection, so it keeps none). */
+class ScopedAccessor(connection: TransactionalConnection, kind: Int)

@@ -33,8 +33,6 @@ public final class TreeCoordinator implements Coordinates {
 
     /** Whether the node is attached to an owner: the stand-in host attaches no layout node, so false unless set. */
     public boolean attached;
-    /** onCoordinatesUsed(): set once something has read these coordinates. */
-    public boolean coordinatesUsed;
     /** lookaheadDelegate: null, the stand-in has no lookahead scope unless one is set. */
     public LookaheadCapablePlaceable lookaheadDelegate;
 
@@ -57,8 +55,8 @@ public final class TreeCoordinator implements Coordinates {
         return (T) lookaheadDelegate;
     }
 
+    /** onCoordinatesUsed(): nothing reads whether these coordinates were used, so the stand-in keeps no flag. */
     public final void onCoordinatesUsed() {
-        coordinatesUsed = true;
     }
 
     /** density: the layout node's density (1 px per dp where none is set). */

@@ -50,12 +50,4 @@ public final class ValueBuilder implements StyleSpec {
     public List<Map.Entry<String, List<String>>> entries() {
         return new ArrayList<>(values.values());
     }
-
-    public boolean isEmpty() {
-        return values.isEmpty();
-    }
-
-    public void clear() {
-        values.clear();
-    }
 }

@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueConverter {
     public final Function1 create;
-    public final Function1 convertFromVector;
 
     public ValueConverter(Function1 create, Function1 convertFromVector) {
         this.create = create;
-        this.convertFromVector = convertFromVector;
     }
 }

@@ -18,7 +18,6 @@ public final class VectorPath extends hs5 {
     public final float strokeLineMiter = 4f;
     public final float trimPathStart = 0f;
     public final float trimPathEnd = 1f;
-    public final float trimPathOffset = 0f;
 
     public VectorPath(List<PathNode> pathData, int fillType, Brush fill) {
         this.pathData = pathData;

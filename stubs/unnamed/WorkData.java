@@ -29,11 +29,6 @@ public final class WorkData {
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
-    public long getLong(String key, long defaultValue) {
-        Object value = this.values.get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
-    }
-
     public boolean getBoolean(String key, boolean defaultValue) {
         Object value = this.values.get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -31,12 +31,6 @@ public final class WorkLogger {
         }
     }
 
-    public void info(String tag, String message) {
-        if (this.minLevel <= Log.INFO) {
-            Log.i(tag, message);
-        }
-    }
-
     public void warning(String tag, String message, Throwable throwable) {
         if (this.minLevel <= Log.WARN) {
             Log.w(tag, message, throwable);

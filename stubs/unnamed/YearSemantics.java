@@ -14,19 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class YearSemantics implements Function1 {
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
 
-    public final ys2 gridState;
     public final int index;
     public final CoroutineScope scope;
-    public final String scrollUpLabel;
-    public final String scrollDownLabel;
     public final int kind;
 
     public YearSemantics(ys2 gridState, int index, CoroutineScope scope, String scrollUpLabel, String scrollDownLabel, int kind) {
-        this.gridState = gridState;
         this.index = index;
         this.scope = scope;
-        this.scrollUpLabel = scrollUpLabel;
-        this.scrollDownLabel = scrollDownLabel;
         this.kind = kind;
     }
 

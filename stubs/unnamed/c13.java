@@ -10,11 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class c13 implements Function2 {
-    public final Object capture;
     public final int kind;
 
     public c13(Object capture, Continuation continuation, int kind) {
-        this.capture = capture;
         this.kind = kind;
     }
 

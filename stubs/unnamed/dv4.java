@@ -1,4 +1,4 @@
-/** Stand-in for androidx.datastore's SharedCounter: a version counter in memory shared between processes (an mmapped file, at address a), made through NativeSharedCounter (b); the app never reads or bumps it. */
+/** Stand-in for androidx.datastore's SharedCounter: a version counter in memory shared between processes (an mmapped file; its address is not kept), made through NativeSharedCounter (b); the app never reads or bumps it. */
 package unnamed;
 
 import androidx.datastore.core.NativeSharedCounter;
@@ -6,9 +6,7 @@ import androidx.datastore.core.NativeSharedCounter;
 public final class dv4 {
     public static final NativeSharedCounter b = new NativeSharedCounter();
 
-    public final long a;
 
     public dv4(long mappedAddress) {
-        this.a = mappedAddress;
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class ew {
-    public final Object a;
 
     public ew(AutofillId id) {
-        this.a = id;
     }
 }

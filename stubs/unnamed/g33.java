@@ -2,13 +2,11 @@ package unnamed;
 
 /** Stand-in for an LruCache base as R8 left it (ItemBinder extends it): a = entryRemoved(key, oldValue, newValue), e = sizeOf(key, value). */
 public abstract class g33 {
-    public final int maxSize;
 
     public g33(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
-        this.maxSize = maxSize;
     }
 
     public abstract void a(Object key, Object oldValue, Object newValue);

@@ -4,10 +4,8 @@ import androidx.navigation.NavDestination;
 
 /** Stand-in for androidx.navigation's NavGraph as a destination type: a destination made by a navigator, holding other destinations (none are added in this stand-in). */
 public abstract class hg3 extends NavDestination {
-    public final jg3 navigator;
 
     public hg3(jg3 navigator) {
         super(null, null);
-        this.navigator = navigator;
     }
 }

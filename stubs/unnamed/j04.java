@@ -10,13 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 public class j04 {
     public final String name;
     public final cd1 corruptionHandler;
-    public final Function1 produceMigrations;
     public final CoroutineScope scope;
 
     public j04(String name, cd1 corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = produceMigrations;
         this.scope = scope;
     }
 }

@@ -5,10 +5,8 @@ import androidx.navigation.NavigatorProvider;
 
 /** Stand-in for androidx.navigation's Navigator as the graph navigator (NavGraphNavigator) extends it: built over the NavigatorProvider, creates its destination (a = the NavDestination bridge, g_3 = the NavGraph). */
 public abstract class jg3 {
-    public final NavigatorProvider navigatorProvider;
 
     public jg3(NavigatorProvider navigatorProvider) {
-        this.navigatorProvider = navigatorProvider;
     }
 
     public abstract NavDestination a();

@@ -10,13 +10,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public class qy5 implements FlingState {
-    public final PagerState pagerState;
     public final Function3 calculateFinalSnappingBound;
-    public final fr3 pagerSnapDistance;
     /** InternalPointerEvent.changes: PointerInputChange values by pointer id. */
     public LongKeyedArray changes;
-    /** InternalPointerEvent.pointerInputEvent. */
-    public PointerInputEvent pointerInputEvent;
 
     public qy5() {
         this(null, null, null);
@@ -26,13 +22,10 @@ public class qy5 implements FlingState {
     public qy5(LongKeyedArray changes, PointerInputEvent pointerInputEvent) {
         this(null, null, null);
         this.changes = changes;
-        this.pointerInputEvent = pointerInputEvent;
     }
 
     public qy5(PagerState pagerState, Function3 calculateFinalSnappingBound, fr3 pagerSnapDistance) {
-        this.pagerState = pagerState;
         this.calculateFinalSnappingBound = calculateFinalSnappingBound;
-        this.pagerSnapDistance = pagerSnapDistance;
     }
 
     @Override

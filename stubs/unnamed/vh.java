@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8 suspend-lambda class (arity, completion, kind); kind 3 = Material3 Surface's empty pointerInput block {} (it consumes input and does nothing). */
 public final class vh implements Function2 {
-    public final int arity;
     public final Continuation completion;
     public final int kind;
 
     public vh(int arity, Continuation completion, int kind) {
-        this.arity = arity;
         this.completion = completion;
         this.kind = kind;
     }

@@ -2,9 +2,7 @@ package unnamed;
 
 /** Stand-in for emoji2's FontRequestEmojiCompatConfig: an EmojiCompat config over a font-request metadata loader. */
 public final class zw1 {
-    public final yw1 metadataLoader;
 
     public zw1(yw1 metadataLoader) {
-        this.metadataLoader = metadataLoader;
     }
 }
