@@ -46,6 +46,18 @@ public abstract class ApiClient {
         }
     }
 
+    /** dynamicMethod's cases for an empty stand-in message (no fields): empty message info and a LazyParser; the message itself answers NEW_MUTABLE_INSTANCE. */
+    protected static Object emptyMessageMethod(int method, ApiClient defaultInstance) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return new ProviderBinding(defaultInstance, "", new Object[0]);
+            case GET_PARSER:
+                return new LazyParser();
+            default:
+                return schemalessMethod(method, defaultInstance);
+        }
+    }
+
     public final ApiClientBase createBuilder() {
         return (ApiClientBase) dynamicMethod(NEW_BUILDER);
     }

@@ -4,10 +4,6 @@ package unnamed;
 public final class ExportItemProto extends ApiClient {
     private static final ExportItemProto DEFAULT_INSTANCE = new ExportItemProto();
 
-    static {
-        ApiClient.registerDefaultInstance(ExportItemProto.class, DEFAULT_INSTANCE);
-    }
-
     private String packageName_ = "";
     private int stickyFlags_;
     private int itemKind_;

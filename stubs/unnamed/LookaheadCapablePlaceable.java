@@ -62,10 +62,10 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Den
     @SuppressWarnings("unchecked")
     public static <T extends LookaheadCapablePlaceable> T rootLookaheadDelegate(LookaheadCapablePlaceable delegate) {
         LayoutNode root = delegate.getLayoutNode();
-        while (root.parent != null && ((TreeCoordinator) root.parent.nodeChain.outer).lookaheadDelegate != null) {
+        while (root.parent != null && ((TreeCoordinator) root.parent.nodeChain.outer).getLookaheadDelegate() != null) {
             root = root.parent;
         }
-        return (T) ((TreeCoordinator) root.nodeChain.outer).lookaheadDelegate;
+        return ((TreeCoordinator) root.nodeChain.outer).getLookaheadDelegate();
     }
 
     /** child: the wrapped placeable, or null. */
@@ -82,6 +82,6 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Den
 
     /** position: where the parent placed it, as a packed IntOffset (x in the high 32 bits, y in the low). */
     public long getPosition() {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return IntSizes.pack(x, y);
     }
 }

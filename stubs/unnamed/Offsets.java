@@ -50,11 +50,6 @@ public final class Offsets {
         return offset == UNSPECIFIED;
     }
 
-    /** IntOffset(x, y): two ints packed the same way (x in the high 32 bits). */
-    public static long packIntOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     /** IntOffset (ints packed the same way) to Offset. */
     public static long fromIntOffset(long intOffset) {
         return of((int) (intOffset >> 32), (int) intOffset);

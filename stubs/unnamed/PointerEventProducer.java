@@ -13,11 +13,11 @@ public final class PointerEventProducer {
         for (PointerInputEvent.Pointer pointer : event.pointers) {
             long position = positionCalculator.screenToLocal(pointer.positionOnScreen);
             PointerInputEvent.Pointer previous = (PointerInputEvent.Pointer) previousPointerInputData.get(pointer.id);
-            long previousTime = previous == null ? pointer.uptime : previous.uptime;
             long previousPosition = previous == null ? position : positionCalculator.screenToLocal(previous.positionOnScreen);
             boolean previousDown = previous != null && previous.down;
+            // previousUptime 0L: PointerInputChange does not keep it.
             changes.put(pointer.id, new PointerInputChange(pointer.id, position, pointer.uptime, pointer.down, pointer.pressure,
-                    previousPosition, previousTime, previousDown, false, pointer.type, 0L));
+                    previousPosition, 0L, previousDown, false, pointer.type, 0L));
             if (pointer.down) {
                 previousPointerInputData.put(pointer.id, pointer);
             } else {

@@ -8,11 +8,9 @@ public final class RecordSpec {
     public Object client;
     public String error;
 
-    /** Compose's SnapshotThreadLocal (merged here by the release): the value set on the current thread, null when none. */
-    private final ThreadLocal<Object> threadValue = new ThreadLocal<>();
-
+    /** Compose's SnapshotThreadLocal.get() (merged here by the release): the value set on the current thread; nothing sets one, so null. */
     public Object get() {
-        return threadValue.get();
+        return null;
     }
 
     public void reportError(String error) {

@@ -6,11 +6,6 @@ public final class SetUtils {
     }
 
     public static boolean contains(Object[] array, Object element) {
-        for (Object item : array) {
-            if (item == null ? element == null : item.equals(element)) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 }

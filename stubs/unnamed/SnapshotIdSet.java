@@ -6,7 +6,6 @@ import java.util.BitSet;
 public final class SnapshotIdSet {
     /** SnapshotIdSet.EMPTY. */
     public static final SnapshotIdSet e = new SnapshotIdSet(new BitSet());
-    public static final SnapshotIdSet EMPTY = e;
 
     private final BitSet bits;
 
@@ -37,12 +36,6 @@ public final class SnapshotIdSet {
         BitSet copy = (BitSet) bits.clone();
         copy.clear(id);
         return new SnapshotIdSet(copy);
-    }
-
-    /** The lowest id in the set, or the default when the set is empty. */
-    public int lowest(int defaultValue) {
-        int first = bits.nextSetBit(0);
-        return first < 0 ? defaultValue : first;
     }
 
     @Override

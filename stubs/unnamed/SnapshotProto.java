@@ -7,10 +7,6 @@ import java.util.List;
 public final class SnapshotProto extends ApiClient {
     private static final SnapshotProto DEFAULT_INSTANCE = new SnapshotProto();
 
-    static {
-        ApiClient.registerDefaultInstance(SnapshotProto.class, DEFAULT_INSTANCE);
-    }
-
     private int totalCount_;
     /** The builder's copy has its own list (ApiClientBase.copyFields), so addItems appends in place. */
     private List<ExportItemProto> items_ = new ArrayList<>();

@@ -12,8 +12,6 @@ import java.util.List;
 public class StateHost {
     public final Store store;
     public final List updaters = new ArrayList();
-    /** The child transitions (addTransition / removeTransition). */
-    public final List transitions = new ArrayList();
     /** targetState, in snapshot state. */
     public final MutableState targetStateHolder;
     /** isSeeking, in snapshot state. */
@@ -73,14 +71,12 @@ public class StateHost {
         return false;
     }
 
-    /** addTransition(child). */
-    public boolean addTransition(StateHost transition) {
-        return !this.transitions.contains(transition) && this.transitions.add(transition);
+    /** addTransition(child): nothing here reads a transition's children, so the stand-in keeps no list of them. */
+    public void addTransition(StateHost transition) {
     }
 
-    /** removeTransition(child). */
-    public boolean removeTransition(StateHost transition) {
-        return this.transitions.remove(transition);
+    /** removeTransition(child): no list of children is kept (see addTransition). */
+    public void removeTransition(StateHost transition) {
     }
 
     /**

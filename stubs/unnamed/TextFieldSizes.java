@@ -9,6 +9,6 @@ public final class TextFieldSizes {
 
     public static long computeMinSize(TextStyle style, Density density, FontResolver fontResolver) {
         TextLayoutResult result = new TextLayoutResult(DEFAULT_TEXT, style, Constraints.INFINITY, density, null);
-        return ((long) result.getWidth() << 32) | (result.getHeight() & 0xFFFFFFFFL);
+        return IntSizes.pack(result.getWidth(), result.getHeight());
     }
 }

@@ -1,12 +1,10 @@
 /**
- * Stand-in for Compose's SnapshotKt: the global snapshot state (lock, open ids, pinned ids, the current global snapshot) and its
- * helpers. States here live outside snapshots, so the current snapshot is the one global snapshot (id 0, no read observer) unless
- * a thread set another in the thread-local.
+ * Stand-in for Compose's SnapshotKt: the global snapshot state (lock, open ids, pin handles, the current global snapshot) and its
+ * helpers. States here live outside snapshots, so the current snapshot is the one global snapshot (id 0, no read observer): nothing
+ * sets another in the thread-local.
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
@@ -16,12 +14,10 @@ public final class ThreadContext {
     /** lock. */
     public static final Object b = new Object();
     /** openSnapshots: the ids of open snapshots. */
-    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
-    /** pinningTable: pin handle -> the lowest snapshot id it pins. */
-    private static final Map<Integer, Integer> pinningTable = new HashMap<>();
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.e;
     private static int nextPinHandle;
     /** currentGlobalSnapshot. */
-    public static final AtomicReference<GlobalSnapshot> i = new AtomicReference<>(new GlobalSnapshot(0, SnapshotIdSet.EMPTY));
+    public static final AtomicReference<GlobalSnapshot> i = new AtomicReference<>(new GlobalSnapshot(0, SnapshotIdSet.e));
 
     private ThreadContext() {
     }
@@ -32,18 +28,15 @@ public final class ThreadContext {
         return snapshot != null ? (Snapshot) snapshot : i.get();
     }
 
-    /** trackPinning(id, invalid): pins the lowest id the snapshot still needs; returns the handle. */
+    /** trackPinning(id, invalid): hands out the next pin handle (nothing here reads which ids a handle pins). */
     public static int trackPinning(int id, SnapshotIdSet invalid) {
         synchronized (b) {
-            int handle = nextPinHandle++;
-            pinningTable.put(handle, invalid.lowest(id));
-            return handle;
+            return nextPinHandle++;
         }
     }
 
-    /** releasePinningLocked(handle). */
+    /** releasePinningLocked(handle): no pinned ids are kept, so there is nothing to release. */
     public static void u(int handle) {
-        pinningTable.remove(handle);
     }
 
     /** validateOpen(snapshot). */

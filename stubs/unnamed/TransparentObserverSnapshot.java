@@ -11,7 +11,7 @@ public final class TransparentObserverSnapshot extends Snapshot {
 
     public TransparentObserverSnapshot(Snapshot parentSnapshot, Function1 specifiedReadObserver, boolean mergeParentObservers,
             boolean ownsParentSnapshot) {
-        super(0, SnapshotIdSet.EMPTY);
+        super(0, SnapshotIdSet.e);
         this.parentSnapshot = parentSnapshot;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParentSnapshot = ownsParentSnapshot;

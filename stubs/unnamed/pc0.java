@@ -8,17 +8,16 @@ public final class pc0 {
 
     public final Object e;
     public int b;
-    private int endGroupTag;
 
     public pc0(ByteInput input) {
         this.e = input;
     }
 
-    /** Reads the next tag; READ_DONE at the end of the input or at the end tag of the group being read. */
+    /** Reads the next tag; READ_DONE at the end of the input (tag 0): the stand-in reads no group, so it has no end-group tag to stop at. */
     public int i0() throws InvalidProtocolBufferException {
         ByteInput input = (ByteInput) e;
         b = input.readTag();
-        if (b == 0 || b == endGroupTag) {
+        if (b == 0) {
             return READ_DONE;
         }
         return b >>> 3;

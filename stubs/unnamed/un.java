@@ -7,10 +7,6 @@ import java.util.List;
 public final class un extends ApiClient {
     private static final un DEFAULT_INSTANCE = new un();
 
-    static {
-        ApiClient.registerDefaultInstance(un.class, DEFAULT_INSTANCE);
-    }
-
     /** The elements (rr5 values); a builder's copy has its own list (ApiClientBase.copyFields), so a built message stays as it was. */
     public List values = new ArrayList();
 

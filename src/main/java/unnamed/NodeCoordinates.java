@@ -82,7 +82,7 @@ public final class NodeCoordinates implements Coordinates {
                 // The sum is repacked with X from the high 32 bits and Y from the low 32 bits.
                 int summedX = (int) (summedOffset >> 32);
                 int summedY = (int) (summedOffset & 0xFFFFFFFFL);
-                return Offsets.packIntOffset(summedX, summedY);
+                return IntSizes.pack(summedX, summedY);
             }
             // No shared wrapper: measure each side to its own root, drop that root's position,
             // then let the roots' parent nodes resolve the rest.
@@ -99,7 +99,7 @@ public final class NodeCoordinates implements Coordinates {
             long combinedDelta = Offsets.plus(offsetDelta, thisRootLocalOffset);
             int combinedX = (int) (combinedDelta >> 32);
             int combinedY = (int) (combinedDelta & 0xFFFFFFFFL);
-            long packedCombined = Offsets.packIntOffset(combinedX, combinedY);
+            long packedCombined = IntSizes.pack(combinedX, combinedY);
 
             TreeCoordinator thisRootNode = thisRootWrapper.layoutNode;
             TreeCoordinator parentNode = thisRootNode.getWrappedBy();
