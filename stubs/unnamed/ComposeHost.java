@@ -154,17 +154,12 @@ public final class ComposeHost extends FrameLayout {
         });
     }
 
-    /** requireOwner(): the host (Owner, an Android view) whose tree the layout node is in; a node in no host's tree has none. */
+    /**
+     * requireOwner(): the host (Owner, an Android view) whose tree the layout node is in. Its one caller
+     * (AbstractValueDecoderUiInternals.getAndroidView) throws first unless the modifier node is attached, and the stand-in host
+     * attaches none, so this throws as Compose does for a node that is not attached to an owner (as DelegatableNodes.requireView).
+     */
     public static ComposeHost requireOwner(LayoutNode node) {
-        LayoutNode root = node;
-        while (root.parent != null) {
-            root = root.parent;
-        }
-        for (ComposeHost host : active) {
-            if (host.root == root) {
-                return host;
-            }
-        }
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 

@@ -15,11 +15,7 @@ public final class DelegatableNodes {
 
     /** requireLayoutNode(): the layout node the (attached) modifier node sits on. */
     public static LayoutNode requireLayoutNode(m51 node) {
-        LayoutNode layoutNode = ((BaseTransform) node).layoutNode;
-        if (layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return layoutNode;
+        return requireNodeCoordinator((BaseTransform) node);
     }
 
     /**

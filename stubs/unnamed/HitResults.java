@@ -1,4 +1,7 @@
-/** Stand-in for Compose UI's HitTestResult: the nodes a hit test found, outermost first. */
+/**
+ * Stand-in for Compose UI's HitTestResult: the nodes a hit test found, outermost first. The stand-in coordinators have no size, so
+ * a hit test records no node and the list stays empty.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,14 +9,6 @@ import java.util.List;
 
 public final class HitResults {
     public final List<Object> hits = new ArrayList<>();
-
-    public final void hit(Object node) {
-        hits.add(node);
-    }
-
-    public final int size() {
-        return hits.size();
-    }
 
     public final boolean isEmpty() {
         return hits.isEmpty();

@@ -16,7 +16,12 @@ class ListLayoutInfo(
     @JvmField val q: j73 = j73(0, 0),
     @JvmField val k: Int = 0,
     @JvmField val o: Int = 0
-)
+) {
+    companion object {
+        /** The layout info of a list not yet measured (density 1), one instance for every list: nothing changes it. */
+        @JvmField val EMPTY = ListLayoutInfo(1f)
+    }
+}
 
 /** LazyLayoutAnimateScrollScope: state = the list; animateToItem(index, density, offset) brings the item to the list's start. */
 class ListAnimateScrollScope(@JvmField val state: ListScrollState) {
@@ -29,7 +34,7 @@ val ListScrollState.scrollScope: ListAnimateScrollScope
     get() = ListAnimateScrollScope(this)
 
 val ListScrollState.layoutInfo: MutableState<ListLayoutInfo>
-    get() = StateFactory.mutableStateOf(ListLayoutInfo(1f))
+    get() = StateFactory.mutableStateOf(ListLayoutInfo.EMPTY)
 
 /** ScrollableState.scroll(priority, block): runs block in a scroll scope (scrollBy moves nothing: items are not measured). */
 suspend fun ListScrollState.scroll(priority: RunMode = RunMode.DEFAULT, block: suspend ListScrollScope.() -> Unit) {

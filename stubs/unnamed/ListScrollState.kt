@@ -20,7 +20,7 @@ class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     fun d(): Boolean = false
 
     /** layoutInfo (the release's j): the stand-in measures no list, so it is the empty layout info of a list not yet measured. */
-    fun j(): ListLayoutInfo = ListLayoutInfo(1f)
+    fun j(): ListLayoutInfo = ListLayoutInfo.EMPTY
 
     fun lastVisibleIndex(): Int = maxOf(firstVisibleIndex(), itemCount - 1)
 

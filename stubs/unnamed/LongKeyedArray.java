@@ -70,12 +70,4 @@ public final class LongKeyedArray {
         size--;
         values[size] = null;
     }
-
-    public final void clear() {
-        for (int i = 0; i < size; i++) {
-            values[i] = null;
-        }
-        size = 0;
-        garbage = false;
-    }
 }

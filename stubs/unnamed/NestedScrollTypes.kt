@@ -1,8 +1,15 @@
 // Stand-in for Compose's nested-scroll node, its ancestor lookup and packed Velocity: the stand-in does no scrolling, so a node consumes no fling.
 package unnamed
 
-/** A packed Compose Velocity (x and y in one Long). */
-class PackedVelocity(@JvmField val packed: Long)
+/** A packed Compose Velocity (x and y in one Long); equal when the packed values are (Velocity is a value class). */
+class PackedVelocity(@JvmField val packed: Long) {
+    operator fun minus(other: PackedVelocity): PackedVelocity =
+        PackedVelocity(Offsets.minus(packed, other.packed))
+
+    override fun equals(other: Any?): Boolean = other is PackedVelocity && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+}
 
 open class NestedScrollNode {
     @JvmField var isAttached: Boolean = false

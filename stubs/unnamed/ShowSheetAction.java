@@ -1,7 +1,6 @@
-/** Stand-in for an R8-merged suspend lambda (Animatable, continuation, kind); kind 2 is ModalBottomSheet's predictiveBackProgress.animateTo(0f) (animations jump: the value is 0 at once). */
+/** Stand-in for an R8-merged suspend lambda (Animatable, continuation, kind); kind 2 is ModalBottomSheet's predictiveBackProgress.animateTo(0f) (animations jump: the stand-in Animatable snaps to 0 at once). */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +18,6 @@ public final class ShowSheetAction implements Function2 {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("ShowSheetAction kind " + this.kind);
         }
-        Float zero = 0.0f;
-        this.animatable.targetValue = zero;
-        this.animatable.valueState.setValue(zero);
-        return Unit.INSTANCE;
+        return this.animatable.snapTo(0.0f, (Continuation) continuation);
     }
 }

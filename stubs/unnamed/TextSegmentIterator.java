@@ -1,11 +1,13 @@
-/** Stand-in for Compose UI's AccessibilityIterators.AbstractTextSegmentIterator: walks a text by segments (next/previous range from an index) for accessibility traversal. */
+/**
+ * Stand-in for Compose UI's AccessibilityIterators.AbstractTextSegmentIterator: walks a text by segments (next/previous range from
+ * an index) for accessibility traversal. Nothing gives it a text (the stand-in has no initialize(text)), so getText() is null.
+ */
 package unnamed;
 
 public abstract class TextSegmentIterator {
-    private String text;
-
+    /** text: never set (no initialize), so null. */
     public final String getText() {
-        return text;
+        return null;
     }
 
     /** The segment after index (following), as {start, end}, or null when there is none. */

@@ -1,29 +1,18 @@
 /**
  * Stand-in for Compose foundation's nested-scroll pieces as TimeOffsetSource (ScrollableNestedScrollConnection) uses them:
  * DelayedTimeSource = NestedScrollConnection's post callbacks, TimeSource = ScrollingLogic, TimeSourceClock = ScrollableState,
- * Duration/ClockReading = packed Velocity, TimeMark = packed Offset (two floats in one Long).
+ * Duration/ClockReading = packed Velocity (Duration is PackedVelocity), TimeMark = packed Offset (OffsetValue).
  */
 package unnamed
 
 /** A packed Velocity (x and y in one Long). */
-class Duration(@JvmField val packed: Long) {
-    operator fun minus(other: Duration): Duration =
-        Duration(Offsets.minus(packed, other.packed))
-
-    override fun equals(other: Any?): Boolean = other is Duration && other.packed == packed
-
-    override fun hashCode(): Int = packed.hashCode()
-}
+typealias Duration = PackedVelocity
 
 /** The velocity already consumed (a packed Velocity). */
 class ClockReading(@JvmField val packed: Long)
 
 /** A packed Offset (x and y in one Long). */
-class TimeMark(@JvmField val packed: Long) {
-    override fun equals(other: Any?): Boolean = other is TimeMark && other.packed == packed
-
-    override fun hashCode(): Int = packed.hashCode()
-}
+typealias TimeMark = OffsetValue
 
 /** NestedScrollConnection's post-fling and post-scroll callbacks. */
 interface DelayedTimeSource {

@@ -1,9 +1,10 @@
 /**
  * Stand-in for Compose UI's NodeCoordinator as a hit test uses it: the layout node it places, its position in the parent
- * (never moved: nothing is laid out) and its size (zero: nothing is measured). A position is in bounds when
+ * (always zero: nothing is laid out) and its size (zero: nothing is measured). A position is in bounds when
  * 0 <= x < width and 0 <= y < height, so no pointer is ever inside a stand-in coordinator and a hit test finds nothing.
  * Each layout node has one coordinator (its NodeChain.outer, which is also its inner one): wrappedBy is the parent node's,
- * wrapped is none. As LayoutCoordinates, positions add up the coordinators' positions to the root (no layer transforms them).
+ * wrapped is none. It is never attached and has no lookahead delegate. As LayoutCoordinates, positions add up the coordinators'
+ * positions to the root (no layer transforms them), which are all zero: every coordinator sits at the root's origin.
  */
 package unnamed;
 
@@ -12,29 +13,20 @@ import java.util.Set;
 
 public final class TreeCoordinator implements Coordinates {
     /** NodeCoordinator.SemanticsSource: hit-tests semantics nodes (kind mask 8); children are skipped under a clearing node. */
-    public static final HitTestDelegate semanticsSource = new SemanticsSource();
+    public static final HitTestDelegate semanticsSource = new QuranPageIndexerCompose(0);
     /** NodeCoordinator.PointerInputSource: hit-tests pointer-input nodes (kind mask 16); children are always hit-tested. */
     public static final HitTestDelegate pointerInputSource = new PointerInputSource();
 
     public final LayoutNode layoutNode;
-    /** IntOffset of this coordinator in its parent, packed (x high 32 bits). */
-    public long position;
-    public int width;
-    public int height;
 
     public TreeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
-    /** Converts a position in the parent's coordinates to this coordinator's. */
+    /** Converts a position in the parent's coordinates to this coordinator's: the same, as the coordinator sits at the parent's origin. */
     public final long fromParentPosition(long position) {
-        return Offsets.minus(position, Offsets.fromIntOffset(this.position));
+        return position;
     }
-
-    /** Whether the node is attached to an owner: the stand-in host attaches no layout node, so false unless set. */
-    public boolean attached;
-    /** lookaheadDelegate: null, the stand-in has no lookahead scope unless one is set. */
-    public LookaheadCapablePlaceable lookaheadDelegate;
 
     /** wrappedBy: the coordinator this one is placed in (the parent node's), or null at the root. */
     public final TreeCoordinator getWrappedBy() {
@@ -49,10 +41,9 @@ public final class TreeCoordinator implements Coordinates {
         return null;
     }
 
-    /** lookaheadDelegate, typed as the caller needs it (a LookaheadDelegate subclass). */
-    @SuppressWarnings("unchecked")
+    /** lookaheadDelegate, typed as the caller needs it (a LookaheadDelegate subclass): null, the stand-in has no lookahead scope. */
     public final <T extends LookaheadCapablePlaceable> T getLookaheadDelegate() {
-        return (T) lookaheadDelegate;
+        return null;
     }
 
     /** onCoordinatesUsed(): nothing reads whether these coordinates were used, so the stand-in keeps no flag. */
@@ -100,28 +91,22 @@ public final class TreeCoordinator implements Coordinates {
         return last;
     }
 
-    /** Sum of the positions from this coordinator up to the root, as an Offset. */
-    private long positionInRootOffset() {
-        long sum = Offsets.ZERO;
-        for (TreeCoordinator c = this; c != null; c = c.getWrappedBy()) {
-            sum = Offsets.plus(sum, Offsets.fromIntOffset(c.position));
-        }
-        return sum;
-    }
-
+    /** The node is not attached to an owner: the stand-in host attaches no layout node. */
     @Override
     public final boolean isAttached() {
-        return attached;
+        return false;
     }
 
+    /** IntSize.Zero, packed: nothing is measured. */
     @Override
     public final long getSize() {
-        return IntSizes.pack(width, height);
+        return 0L;
     }
 
+    /** Adds the position in the root, which is zero: kept as a sum, as the sum turns an x or y of -0 into 0. */
     @Override
     public final long localToRoot(long relativeToLocal) {
-        return Offsets.plus(relativeToLocal, positionInRootOffset());
+        return Offsets.plus(relativeToLocal, Offsets.ZERO);
     }
 
     /** The root is the window's origin here (the stand-in host has no view offset). */
@@ -132,7 +117,7 @@ public final class TreeCoordinator implements Coordinates {
 
     @Override
     public final long windowToLocal(long relativeToWindow) {
-        return Offsets.minus(relativeToWindow, positionInRootOffset());
+        return relativeToWindow;
     }
 
     @Override
@@ -142,7 +127,7 @@ public final class TreeCoordinator implements Coordinates {
 
     @Override
     public final long localPositionOf(Coordinates sourceCoordinates, long relativeToSource) {
-        return Offsets.minus(sourceCoordinates.localToRoot(relativeToSource), positionInRootOffset());
+        return sourceCoordinates.localToRoot(relativeToSource);
     }
 
     @Override
@@ -155,7 +140,7 @@ public final class TreeCoordinator implements Coordinates {
         return getWrappedBy();
     }
 
-    /** The child's size at its position in these coordinates; clipBounds clips it to this coordinator's size. */
+    /** The child's size at its position in these coordinates; clipBounds clips it to this coordinator's size (zero). */
     @Override
     public final Bounds boundingBoxOf(Coordinates child, boolean clipBounds) {
         long topLeft = localPositionOf(child, Offsets.ZERO);
@@ -165,19 +150,21 @@ public final class TreeCoordinator implements Coordinates {
         float right = left + IntSizes.width(size);
         float bottom = top + IntSizes.height(size);
         if (clipBounds) {
-            left = Math.max(0f, Math.min(width, left));
-            top = Math.max(0f, Math.min(height, top));
-            right = Math.max(0f, Math.min(width, right));
-            bottom = Math.max(0f, Math.min(height, bottom));
+            left = Math.max(0f, Math.min(0f, left));
+            top = Math.max(0f, Math.min(0f, top));
+            right = Math.max(0f, Math.min(0f, right));
+            bottom = Math.max(0f, Math.min(0f, bottom));
         }
         return new Bounds(left, top, right, bottom);
     }
 
-    /** transformToScreen(matrix): multiplies the 4x4 matrix by the translation to the root (the screen's origin here). */
+    /**
+     * transformToScreen(matrix): multiplies the 4x4 matrix by the translation to the root (the screen's origin here), which is
+     * zero: kept as a translation, as adding 0 times the matrix turns -0 into 0 (and infinity into NaN).
+     */
     @Override
     public final void transformToScreen(float[] matrix) {
-        long offset = positionInRootOffset();
-        translate(matrix, Offsets.x(offset), Offsets.y(offset));
+        translate(matrix, 0f, 0f);
     }
 
     /** transformFrom(source, matrix): resets the matrix to the translation from source's coordinates into these. */
@@ -200,28 +187,11 @@ public final class TreeCoordinator implements Coordinates {
         }
     }
 
-    /** Whether the position lies inside this coordinator's size. */
-    public final boolean isPointerInBounds(long pointerPosition) {
-        float x = Offsets.x(pointerPosition);
-        float y = Offsets.y(pointerPosition);
-        return x >= 0f && y >= 0f && x < width && y < height;
-    }
-
     /**
-     * Hit-tests this coordinator for source's node kind: inside the bounds, the layout node is recorded and (when source allows)
-     * its children are hit-tested in their own coordinates, last drawn first.
+     * Hit-tests this coordinator for source's node kind: only inside the bounds (0 <= x < width, 0 <= y < height) would the layout
+     * node be recorded and its children hit-tested; the size is zero, so no position is inside and nothing is recorded.
      */
     public final void hitTest(HitTestDelegate source, long pointerPosition, HitResults result, boolean isTouch, boolean isInLayer) {
-        if (!isPointerInBounds(pointerPosition)) {
-            return;
-        }
-        result.hit(layoutNode);
-        if (layoutNode != null && source.shouldHitTestChildren(layoutNode)) {
-            for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
-                LayoutNode child = layoutNode.children.get(i);
-                source.hitTestChild(child, pointerPosition, result, isTouch, isInLayer);
-            }
-        }
     }
 
     private static final class PointerInputSource implements HitTestDelegate {
@@ -243,30 +213,6 @@ public final class TreeCoordinator implements Coordinates {
         @Override
         public void hitTestChild(LayoutNode node, long pointerPosition, HitResults result, boolean isTouch, boolean isInLayer) {
             node.hitTest(pointerPosition, result, isTouch, isInLayer);
-        }
-    }
-
-    private static final class SemanticsSource implements HitTestDelegate {
-        @Override
-        public int entityMask() {
-            return 8;
-        }
-
-        @Override
-        public boolean interceptsOutOfBoundsEvents(BaseTransform node) {
-            return false;
-        }
-
-        @Override
-        public boolean shouldHitTestChildren(LayoutNode node) {
-            SemanticsConfiguration settings = node.collapsedSettings();
-            return !(settings != null && settings.isClearing);
-        }
-
-        @Override
-        public void hitTestChild(LayoutNode node, long pointerPosition, HitResults result, boolean isTouch, boolean isInLayer) {
-            TreeCoordinator coordinator = (TreeCoordinator) node.nodeChain.outer;
-            coordinator.hitTest(this, coordinator.fromParentPosition(pointerPosition), result, isTouch, isInLayer);
         }
     }
 }

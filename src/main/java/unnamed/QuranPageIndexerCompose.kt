@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder QuranPageIndexer: Compose's semantics hit-test source (hitTestChild, shouldHitTestChildren, interceptsOutOfBoundsEvents, entityMask) over the node-chain/coordinator internals the stand-in has not (it measures and hit-tests nothing); nothing in the app calls them.
+// Moved unchanged out of the R8 holder QuranPageIndexer: Compose's semantics hit-test source (hitTestChild, shouldHitTestChildren, interceptsOutOfBoundsEvents, entityMask) over the node-chain/coordinator internals the stand-in has not (it measures and hit-tests nothing); it is TreeCoordinator.semanticsSource.
 package unnamed
 
 class QuranPageIndexerCompose(val kind: Int) : HitTestDelegate {
