@@ -13,18 +13,4 @@ public final class AnnotationRange {
         this.end = end;
         this.tag = tag;
     }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (!(other instanceof AnnotationRange)) {
-            return false;
-        }
-        AnnotationRange range = (AnnotationRange) other;
-        return java.util.Objects.equals(range.item, item) && range.start == start && range.end == end && range.tag.equals(tag);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(item, start, end, tag);
-    }
 }

@@ -7,14 +7,4 @@ public final class BaselineShift {
     public BaselineShift(float multiplier) {
         this.multiplier = multiplier;
     }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof BaselineShift && ((BaselineShift) other).multiplier == multiplier;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Float.hashCode(multiplier);
-    }
 }

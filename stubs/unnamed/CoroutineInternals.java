@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
-import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
@@ -31,7 +30,7 @@ public final class CoroutineInternals {
     /** A dispatcher failed while starting the coroutine: the coroutine completes with the failure, which is rethrown. */
     public static void failStart(Continuation completion, Throwable failure) {
         completion.resumeWith(ResultKt.createFailure(failure));
-        sneakyThrow(failure);
+        throw UiHelpers.sneakyThrow(failure);
     }
 
     /** FusibleFlow.fuse; bit 1 of defaults stands for the empty context. */
@@ -41,9 +40,9 @@ public final class CoroutineInternals {
 
     /**
      * ScopeCoroutine.startUndispatchedOrReturn: runs block in this thread until it first suspends; a finished block completes the
-     * job and its result is returned (a failure is thrown), else COROUTINE_SUSPENDED.
+     * job and its result is returned (a failure, a timeout of this job included, is thrown), else COROUTINE_SUSPENDED.
      */
-    public static Object startUndispatchedOrReturn(AbstractCoroutine<Object> coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
+    public static Object startUndispatchedOrReturn(AbstractCoroutine<Object> coroutine, Object receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
@@ -59,21 +58,9 @@ public final class CoroutineInternals {
             return suspended;
         }
         if (state instanceof CompletedExceptionally) {
-            Throwable cause = ((CompletedExceptionally) state).cause;
-            // Only a timeout of this very job may end quietly (withTimeoutOrNull); callers here always rethrow.
-            if (alwaysRethrow || !(cause instanceof TimeoutCancellationException)) {
-                sneakyThrow(cause);
-            }
-            if (result instanceof CompletedExceptionally) {
-                sneakyThrow(((CompletedExceptionally) result).cause);
-            }
-            return result;
+            // The callers here always rethrow (kotlinx's alwaysRethrow = true: no quiet end for a timeout).
+            throw UiHelpers.sneakyThrow(((CompletedExceptionally) state).cause);
         }
         return JobSupportKt.unboxState(state);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -4,8 +4,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontResolver {
-    /** FontFamilyResolverImpl's platform font loader (null: none given). */
-    public final AndroidFontLoader fontLoader;
     /** FontFamilyResolverImpl's resolve interceptor (null: weights unchanged). */
     public final AndroidFontResolveInterceptor resolveInterceptor;
 
@@ -13,9 +11,11 @@ public final class FontResolver {
         this(null, null);
     }
 
-    /** FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor), as createFontFamilyResolver(context) builds it. */
+    /**
+     * FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor), as createFontFamilyResolver(context) builds it; the
+     * loader is not kept, since no font is loaded here.
+     */
     public FontResolver(AndroidFontLoader fontLoader, AndroidFontResolveInterceptor resolveInterceptor) {
-        this.fontLoader = fontLoader;
         this.resolveInterceptor = resolveInterceptor;
     }
 

@@ -12,11 +12,11 @@ interface ItemSource {
 /** The receiver of the collected list (its role in the release build was lost). */
 interface ListTarget
 
-/** toCollection's collector: adds each value to result. */
+/** toCollection's collector: adds each value to result (target and mode are not read). */
 class ListAccumulatingCollector(
     @JvmField val result: MutableList<Any?>,
-    @JvmField val target: ListTarget,
-    @JvmField val mode: Int,
+    target: ListTarget,
+    mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         result.add(value)

@@ -4,13 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class MappingJob {
-    public final FallbackMapping mapping;
-    public final Continuation completion;
-    public final int kind;
-
+    /** Keeps nothing: with the body lost, nothing reads the mapping, the completion or the kind. */
     public MappingJob(FallbackMapping mapping, Continuation completion, int kind) {
-        this.mapping = mapping;
-        this.completion = completion;
-        this.kind = kind;
     }
 }

@@ -4,13 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class MappingTask {
-    public final PrimaryMapping mapping;
-    public final Continuation completion;
-    public final int kind;
-
+    /** Keeps nothing: with the body lost, nothing reads the mapping, the completion or the kind. */
     public MappingTask(PrimaryMapping mapping, Continuation completion, int kind) {
-        this.mapping = mapping;
-        this.completion = completion;
-        this.kind = kind;
     }
 }

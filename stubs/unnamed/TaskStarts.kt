@@ -33,11 +33,11 @@ object ContextKeys {
     @JvmField val job: CoroutineContext.Key<Job> = Job
 }
 
-/** ScopeCoroutine.startUndispatchedOrReturn: block runs here until it first suspends (see CoroutineInternals). */
+/** ScopeCoroutine.startUndispatchedOrReturn: block runs here until it first suspends (see CoroutineInternals); every caller passes alwaysRethrow = true, which CoroutineInternals always does. */
 object UndispatchedStart {
     @JvmStatic
     fun startOrReturn(coroutine: Job, alwaysRethrow: Boolean, receiver: Any?, block: suspend TaskScope.() -> Any?): Any? =
-        CoroutineInternals.startUndispatchedOrReturn(coroutine as AbstractCoroutine<Any>, alwaysRethrow, receiver, block as Function2<Any?, Any?, Any?>)
+        CoroutineInternals.startUndispatchedOrReturn(coroutine as AbstractCoroutine<Any>, receiver, block as Function2<Any?, Any?, Any?>)
 }
 
 /** kotlinx's context fold lambdas; kind 26: hasCopyableElements (is any element a CopyableThreadContextElement). */

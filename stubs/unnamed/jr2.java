@@ -16,11 +16,6 @@ public final class jr2 {
         return a.drawParams.layoutDirection;
     }
 
-    /** drawCircle(color, radius, center, ...) with the Kotlin defaults mask, on the scope it draws with (a). */
-    public static void drawCircle(jr2 scope, long color, float radius, long center, Stroke style, int blendMode, int mask) {
-        DrawScope.drawCircle(scope.a, color, radius, center, style, blendMode, mask);
-    }
-
     /** drawContent(). */
     public void a() {
         if (drawContent != null) {

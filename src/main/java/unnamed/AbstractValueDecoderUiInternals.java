@@ -53,9 +53,9 @@ import kotlin.ranges.IntRange;
 
 public final class AbstractValueDecoderUiInternals {
     /**
-     * States come from ComposeNodeUpdater.B(node.B.c). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
+     * States come from ComposeNodeUpdater.ordinalOf(node.layoutDelegate.layoutState). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
      * parent, recursing up through consecutive 4s. A 4 with no parent calls xc.m, and any other
-     * value calls h.c(); in both cases false is returned if the call returns.
+     * value calls WhenErrors.noBranchMatched(); in both cases false is returned if the call returns.
      */
     public static final boolean isIdleNode(LayoutNode node) {
         int state = ComposeNodeUpdater.ordinalOf(node.layoutDelegate.layoutState);
@@ -80,7 +80,7 @@ public final class AbstractValueDecoderUiInternals {
     }
 
     /**
-     * Both ends are inclusive: with p() = 2 and i() = 5, the values 2 through 5 match.
+     * Both ends are inclusive: with getFirst() = 2 and getLast() = 5, the values 2 through 5 match.
      */
     public static final boolean isInRange(IntRange $this$isInRange, int i) {
         return $this$isInRange.getFirst() <= i && i <= $this$isInRange.getLast();
@@ -88,7 +88,7 @@ public final class AbstractValueDecoderUiInternals {
 
     /**
      * Composes content according to the enter/exit state of transition. A child transition over
-     * wh1 values is derived from the parent. Content stays composed until the child's current and
+     * EnterExitState values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
     public static final void AnimatedContentTransition(StateHost transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
@@ -125,7 +125,7 @@ public final class AbstractValueDecoderUiInternals {
             MutableState targetState = transition.targetStateHolder;
             jv0 currentState = transition.transitionState;
             // Nothing is composed when predicate rejects both the target and the current value,
-            // and transition.g() and transition.d() are both false.
+            // and transition.hasChanged() and transition.getHasInitialValueAnimations() are both false.
             if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.getCurrentState()) && !transition.hasChanged() && !transition.getHasInitialValueAnimations()) {
                 composer.startReplaceGroup(1790262234);
                 composer.endGroup(false);
@@ -143,7 +143,7 @@ public final class AbstractValueDecoderUiInternals {
                     cached = currentState.getCurrentState();
                     composer.updateRememberedValue(cached);
                 }
-                // While transition.g() is true, the live current value is used. Otherwise the
+                // While transition.hasChanged() is true, the live current value is used. Otherwise the
                 // value remembered when this slot was first filled or last invalidated is used.
                 Object initial = transition.hasChanged() ? currentState.getCurrentState() : cached;
                 composer.startReplaceGroup(-466616829);
@@ -170,8 +170,8 @@ public final class AbstractValueDecoderUiInternals {
                     composer.updateRememberedValue(disposer);
                 }
                 FamilyTreeHelpers.disposableEffect(childTransition, (Function1) disposer, composer);
-                // When transition.g() is true, the child receives both endpoints through l.
-                // Otherwise only its target is set through q and its k flag is reset to false.
+                // When transition.hasChanged() is true, the child receives both endpoints through seek.
+                // Otherwise only its target is set through updateTarget and its seekingState flag is reset to false.
                 if (transition.hasChanged()) {
                     childTransition.seek(initialEnterExit, targetEnterExit);
                 } else {
@@ -268,7 +268,7 @@ public final class AbstractValueDecoderUiInternals {
     }
 
     /**
-     * The node must be attached (a_2.r). Otherwise throwIllegalState throws, so the throw null
+     * The node must be attached (getNode().isAttached). Otherwise throwIllegalState throws, so the throw null
      * after it never runs.
      */
     public static final View getAndroidView(m51 node) {
@@ -281,7 +281,7 @@ public final class AbstractValueDecoderUiInternals {
 
     /**
      * Maps a transition value to PreEnter, Visible or PostExit. The result is Visible whenever
-     * stateTransform accepts currentState. When transition.g() is true, PostExit follows from the
+     * stateTransform accepts currentState. When transition.hasChanged() is true, PostExit follows from the
      * transform accepting the transition's current value. Otherwise it follows from a remembered
      * flag that turns true the first time that current value is accepted and never turns back, so
      * a value leaving the accepted set maps to PostExit rather than PreEnter.
@@ -324,8 +324,8 @@ public final class AbstractValueDecoderUiInternals {
     }
 
     /**
-     * Maps each child through l() when isIdleNode(node) is true, and through m() otherwise. The
-     * list is presized to the child count content.c.
+     * Maps each child through layoutDelegate.lookaheadPass when isIdleNode(node) is true, and through nodeChain.outer otherwise.
+     * The list is presized to the child count content.size.
      */
     public static final ArrayList collectChildren(MeasureScope $this$getAllBranches) {
         LayoutNode node = ((LookaheadCapablePlaceable) $this$getAllBranches).getLayoutNode();

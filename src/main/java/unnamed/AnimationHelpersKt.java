@@ -39,7 +39,7 @@ public abstract class AnimationHelpersKt {
         FamilyTreeHelpers.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
         if (transition.hasChanged()) {
             StateDelegate scope = (StateDelegate) deferredAnimation.slotState.getValue();
-            // While deferredAnimation.b holds null, nothing is updated.
+            // While deferredAnimation.slotState holds null, nothing is updated.
             if (scope != null) {
                 StateHost host = deferredAnimation.host;
                 scope.holder.setWithKey(scope.keyProvider.invoke(host.getScope().getNextKey()), scope.keyProvider.invoke(host.getScope().getCurrentKey()), (AnimationSpec) scope.updater.invoke(host.getScope()));
@@ -124,8 +124,8 @@ public abstract class AnimationHelpersKt {
         }
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = Composer.EMPTY;
-        // There is no change check here. The jk5 is built once, and later obj values reach it only
-        // through transition.a.
+        // There is no change check here. The StateHost is built once, and later obj values reach it only
+        // through transition.animateTo.
         if (rememberedValue == empty) {
             rememberedValue = new StateHost(new vd3(obj), null, str);
             composer.updateRememberedValue(rememberedValue);

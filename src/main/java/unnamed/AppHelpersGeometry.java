@@ -58,7 +58,7 @@ public final class AppHelpersGeometry {
     }
 
     /**
-     * Remembers one painter per composition slot and rebuilds it when density or image.j changes,
+     * Remembers one painter per composition slot and rebuilds it when density or image.genId changes,
      * or when nothing has been stored yet (Composer.EMPTY).
      */
     public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
@@ -109,8 +109,8 @@ public final class AppHelpersGeometry {
     }
 
     /**
-     * Maps the top-left and bottom-right corners of b73.s(coordinates) through coordinates.f and
-     * builds a rectangle from the two mapped points.
+     * Maps the top-left and bottom-right corners of CoordinatesUtils.boundsInWindow(coordinates) through
+     * coordinates.windowToLocal and builds a rectangle from the two mapped points.
      */
     public static final Bounds toBoundsRect(Coordinates coordinates) {
         Bounds source = CoordinatesUtils.boundsInWindow(coordinates);
@@ -121,7 +121,7 @@ public final class AppHelpersGeometry {
 
     /**
      * Mirrors source's children into target, placing each child at the same index. Groups are
-     * filled recursively before they are attached. Children that are neither js5 nor fs5 are not
+     * filled recursively before they are attached. Children that are neither VectorPath nor TextStyleGroup are not
      * copied.
      */
     public static final void copyVectorNodes(GroupComponent target, TextStyleGroup source) {
@@ -209,7 +209,7 @@ public final class AppHelpersGeometry {
 
     /**
      * Hit test against an outline. Left and top edges are inclusive, right and bottom edges
-     * exclusive. Outlines that are not one of the three handled types go to h.c().
+     * exclusive. Outlines that are not one of the three handled types go to WhenErrors.noBranchMatched().
      */
     public static final boolean isPointInShape(LayerOutline outline, float x, float y) {
         if (outline instanceof LayerOutline.Rectangle) {

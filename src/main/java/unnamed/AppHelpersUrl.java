@@ -45,7 +45,7 @@ public final class AppHelpersUrl {
     }
 
     /**
-     * Moves end left past characters for which t36.G0 holds, never below start. The range is
+     * Moves end left past characters for which CharsKt.isWhitespace holds, never below start. The range is
      * half-open [start, end), and a range made entirely of such characters returns start.
      */
     public static final int findTrimmedEnd(int start, int end, String str) {
@@ -57,7 +57,7 @@ public final class AppHelpersUrl {
     }
 
     /**
-     * Moves start right past characters for which t36.G0 holds, stopping at end. Used with
+     * Moves start right past characters for which CharsKt.isWhitespace holds, stopping at end. Used with
      * findTrimmedEnd on the result, so the trimmed range is never inverted.
      */
     public static final int findTrimmedStart(int start, int end, String str) {

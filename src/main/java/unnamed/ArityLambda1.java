@@ -59,8 +59,8 @@ public final class ArityLambda1 extends Lambda implements Function1 {
                 PagerState content = (PagerState) obj3;
                 // The flag picks which pair of accessibility actions is registered
                 if (z) {
-                    // SpecLambda's last argument, 0 to 3, pairs with uo4.w, y, x and z in that
-                    // order. Each call registers two of the four.
+                    // SpecLambda's last argument, 0 to 3, pairs with SemanticsKeys.PAGE_UP, PAGE_DOWN,
+                    // PAGE_LEFT and PAGE_RIGHT in that order. Each call registers two of the four.
                     SpecLambda specLambda = new SpecLambda(content, response, 0);
                     kotlin.reflect.KProperty[] properties = SemanticsProps.PROPERTIES;
                     clientBuilder.set(SemanticsKeys.PAGE_UP, new ShortcutBinding(null, specLambda));

@@ -22,7 +22,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
     public Object progress;
 
     /**
-     * Starts with progress at b21.a(0.0f) and an empty list in payload; drawFrame and updateEvents
+     * Starts with progress at BackCallbackOwner.animatable(0.0f) and an empty list in payload; drawFrame and updateEvents
      * read these fields in that shape.
      */
     public EmailPasswordRequest(boolean hasMetadata, Function0 msg) {
@@ -97,7 +97,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         if (progress > 0.0f) {
             long rippleColor = ColorValue.withAlpha(progress, color);
             // When closed is set, the draw is clipped to the drawing area's size; the save count
-            // from r() is taken before the clip and passed to ComposeNodeUpdater.x after drawing.
+            // from getSize() is taken before the clip and passed to DrawContext.restore after drawing.
             if (this.closed) {
                 float clipW = PackedSize.width(canvasScope.getSize());
                 float clipH = PackedSize.height(canvasScope.getSize());
@@ -107,10 +107,10 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
                 opaqueCanvas.composeCanvas().save();
                 // bounded: clip to the size of the drawing area
                 ((DrawContext) ((DrawTransform) opaqueCanvas.transform).getDrawContext()).composeCanvas().clipRect(0.0f, 0.0f, clipW, clipH, 1);
-                jr2.drawCircle(drawScope, rippleColor, f, 0L, null, 0, 124);
+                DrawScope.drawCircle(canvasScope, rippleColor, f, 0L, null, 0, 124);
                 DrawContext.restore(opaqueCanvas, saveCount);
             } else {
-                jr2.drawCircle(drawScope, rippleColor, f, 0L, null, 0, 124);
+                DrawScope.drawCircle(canvasScope, rippleColor, f, 0L, null, 0, 124);
             }
         }
     }
@@ -163,7 +163,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
             qy5 j = ((PointerEventProducer) this.payload).produce(handlers, wd);
             LongKeyedArray sessions2 = (LongKeyedArray) j.changes;
             int n = sessions2.size();
-            // processAll stays true only if no session has d or h set.
+            // processAll stays true only if no session has pressed or previousPressed set.
             boolean processAll = true;
             int i = 0;
             while (true) {
@@ -180,7 +180,8 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
             int n2 = sessions2.size();
             for (int i2 = 0; i2 < n2; i2++) {
                 PointerInputChange session = (PointerInputChange) sessions2.valueAt(i2);
-                // Once any session has d or h set, only sessions passing j93.h are dispatched.
+                // Once any session has pressed or previousPressed set, only sessions passing
+                // PointerInputChange.changedToDownIgnoreConsumed are dispatched.
                 if (processAll || PointerInputChange.changedToDownIgnoreConsumed(session)) {
                     boolean isREBOL = session.type == 1;
                     ((LayoutNode) this.method).hitTest(session.position, (HitResults) this.currentEvent, isREBOL, true);

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: kotlinx.coroutines internals (exception handling, completion handlers, undispatched withContext) and Compose's invokeComposable, over internal types (DispatchException, JobSupport, ScopeCoroutine ...) that no served package exposes in that shape; their callers are copies of kotlinx internals too.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: kotlinx.coroutines internals (exception handling, completion handlers, undispatched withContext) and Compose's invokeComposable, now over kotlinx.coroutines' own internal types (DispatchException, JobSupport, JobNode, ThreadContextKt, CoroutineExceptionHandlerImpl_commonKt) and the app's ScopedTask, Composer and CloseHelper; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
@@ -75,8 +75,9 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class FamilyTreeHelpersCoroutines {
     /**
-     * Unwraps an i81 to its a before handling. A handler found under g72.f gets the exception;
-     * without one, it goes to b73.L.
+     * Unwraps a DispatchException to its cause before handling. A handler found under
+     * CoroutineExceptionHandler.Key gets the exception; without one, it goes to
+     * handleUncaughtCoroutineException.
      */
     public static final void handleCoroutineException(
             CoroutineContext context,
@@ -93,7 +94,7 @@ public final class FamilyTreeHelpersCoroutines {
             }
         } catch (Throwable th2) {
             // If the handler itself throws a different exception, that one is wrapped, the
-            // original is attached to it, and the wrapper goes to b73.L. A rethrow of the same
+            // original is attached to it, and the wrapper goes to handleUncaughtCoroutineException. A rethrow of the same
             // exception is passed on as is.
             if (th != th2) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
@@ -116,7 +117,7 @@ public final class FamilyTreeHelpersCoroutines {
     }
 
     /**
-     * An hl2 job registers the handler directly. Any other job gets it wrapped as a completion
+     * A JobSupport job registers the handler directly. Any other job gets it wrapped as a completion
      * callback.
      */
     public static final DisposableHandle invokeOnCompletionHandler(

@@ -141,7 +141,7 @@ public final class FamilyTreeHelpersUiInternals {
 
     /**
      * Returns the alignment line's position, preferring a value already recorded in
-     * owner.H0().a(). Integer.MIN_VALUE means no position is available. A missing child is an
+     * owner.getMeasureResult().getValues(). Integer.MIN_VALUE means no position is available. A missing child is an
      * error, not a MIN_VALUE result.
      */
     public static final int getAlignmentLine(
@@ -163,7 +163,7 @@ public final class FamilyTreeHelpersUiInternals {
         } else {
             int lineValue = child.get(line);
             if (lineValue != Integer.MIN_VALUE) {
-                // Both flags stay raised only for the duration of owner.L0() and are cleared right
+                // Both flags stay raised only for the duration of owner.replace() and are cleared right
                 // after it. Keep the resets after the call and before the return.
                 child.isShallowPlacing = true;
                 owner.isPlacingForAlignment = true;

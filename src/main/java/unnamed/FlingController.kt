@@ -19,7 +19,7 @@ class FlingController(
     ): Float = flingVelocity(scrollScope, initial, FlingCallbacks.NONE)
 
     suspend fun runFling(scope: ListScrollScope, velocity: Float, callback: Function1<Any?, Any?>): FlingResult {
-        val result = ContextRunner.runWith(coroutineContext, FlingBlock(this, velocity, callback, scope, null)) as FlingResult
+        val result = CoroutineBuilders.runOn(coroutineContext, FlingBlock(this, velocity, callback, scope, null)) as FlingResult
         // Reports zero once the fling is over.
         callback.invoke(0.0f)
         return result

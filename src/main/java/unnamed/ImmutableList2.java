@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * contains never match null.
  */
 public abstract class ImmutableList2 extends ImmutableCollection implements List, RandomAccess {
-    public static final UnmodifiableListIterator EMPTY_ITERATOR = new UnmodifiableListIterator(RegularImmutableList.EMPTY, 0);
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
 
     /**
      * Returns the shared empty list when {@code override} is zero, otherwise a new
@@ -130,14 +130,14 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
         return listIterator(0);
     }
 
-    @Override public final UnmodifiableListIterator listIterator(int index) {
+    @Override public final ImmutableListIterator listIterator(int index) {
         AppHelpersGuava.checkPositionIndex(index, size());
         // checkPositionIndex allows index == size, so only 0 reaches here for an empty list. All
         // empty lists share one iterator.
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new UnmodifiableListIterator(this, index);
+        return new ImmutableListIterator(this, index);
     }
 
     @Override public ImmutableList2 subList(int fromIndex, int toIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -9,10 +10,10 @@ public final class ImmutableListIterator extends AbstractList2 implements ListIt
 
     public int index;
 
-    public final ImmutableList list;
+    public final List list;
     public final int size;
 
-    public ImmutableListIterator(ImmutableList immutableList, int i) {
+    public ImmutableListIterator(List immutableList, int i) {
         super(2);
         int listSize = immutableList.size();
         // A start index equal to the size is allowed and positions the cursor after the last

@@ -148,7 +148,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                   bundle = null;
                }
 
-               // Entries go in back-stack iteration order into an array sized by backStack.c, so c
+               // Entries go in back-stack iteration order into an array sized by backStack.size(), so size()
                // must equal the number of entries iterated.
                if (!backStack.isEmpty()) {
                   if (bundle == null) {

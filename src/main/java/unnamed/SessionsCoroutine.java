@@ -96,7 +96,7 @@ public final class SessionsCoroutine extends AbstractArityLambda implements Func
                 return ((xo3) this.value) != null;
             case 3:
                 ResultKt.throwOnFailure(p1);
-                // True only for b94.ShutDown.
+                // True only for RunnerState.ShutDown.
                 return ((RunnerState) this.value) == RunnerState.ShutDown;
             case 4:
                 ResultKt.throwOnFailure(p1);

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Installations' component registrar: only its type is named here (imports of the R8 holder's split parts).
+// Stand-in for Firebase Installations' component registrar: the component factory method that MultiTaskHandlerComponents calls, which throws (no Firebase component runtime in this build); the R8 holder's other split parts only import the type.
 package com.google.firebase.installations;
 
 import com.google.firebase.components.ComponentContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' component registrar: only its type is named here (imports of the R8 holder's split parts).
+// Stand-in for Firebase Sessions' component registrar: the component factory methods that MultiTaskHandlerComponents calls, which throw (no Firebase component runtime in this build); the R8 holder's other split parts only import the type.
 package com.google.firebase.sessions;
 
 import com.google.firebase.components.ComponentContainer;
