@@ -1,14 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import java.io.File
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** F5: an adhan voice of the catalog is downloaded from its host into filesDir/adhan, reporting progress. */
@@ -30,23 +23,14 @@ class AdhanDownloadTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    // The callbacks run on the main thread: the download runs on IO while the test idles the main looper.
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> onMainLooper(block: suspend () -> T): T {
-        val job: Deferred<T> = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return runBlocking { job.await() }
-    }
-
     @Test
     fun voiceIsDownloadedWithProgress() {
         val progress = mutableListOf<Float>()
         var finished = false
-        val ok = onMainLooper { downloadAdhan("alafasy", context, DownloadCallbacks({ finished = true }, { progress += it })) }
+        // The callbacks run on the main thread: the download runs on another thread while the test idles the main looper.
+        val ok = AppFromStart.offMain<Boolean> { _, done ->
+            suspend { downloadAdhan("alafasy", context, DownloadCallbacks({ finished = true }, { progress += it })) }.startCoroutineUninterceptedOrReturn(done)
+        }
 
         assertTrue(AdhanCatalog.getError(), ok)
         assertTrue(finished)
@@ -58,7 +42,9 @@ class AdhanDownloadTest {
 
     @Test
     fun voiceOutsideTheCatalogIsRefusedWithItsMessage() {
-        val ok = onMainLooper { downloadAdhan("nosuch", context, DownloadCallbacks({}, {})) }
+        val ok = AppFromStart.offMain<Boolean> { _, done ->
+            suspend { downloadAdhan("nosuch", context, DownloadCallbacks({}, {})) }.startCoroutineUninterceptedOrReturn(done)
+        }
 
         assertFalse(ok)
         assertEquals("الصوت ده مش متاح للتنزيل", AdhanCatalog.getError())

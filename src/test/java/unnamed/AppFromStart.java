@@ -22,10 +22,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
@@ -41,16 +47,21 @@ import standin.server.StandInServers;
  * app run, accounts, sign-up and sign-in).
  */
 public final class AppFromStart {
-    final MainActivity activity;
-    final ComposeHost host;
+    public final MainActivity activity;
+    public final ComposeHost host;
     final ZikraViewModel viewModel;
 
     AppFromStart() {
+        this(null);
+    }
+
+    /** The start with MainActivity launched by the intent (null: the launcher's). */
+    public AppFromStart(Intent intent) {
         AppDatabase.instance = null; // Robolectric keeps statics: a fresh database, as a new process has
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
         auth.signOut();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         viewModel = activity.getViewModel();
@@ -98,7 +109,7 @@ public final class AppFromStart {
     }
 
     /** Lets the main looper and background work (the stand-in hosts, the settings store) run until done. */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idleAndPause(20);
         }
@@ -119,10 +130,38 @@ public final class AppFromStart {
         }
     }
 
-    /** Lets the app run until the stand-in's task is done (Tasks.await refuses the main thread). */
+    /** Lets the app run until the stand-in's task is done (Tasks.await refuses the main thread); fails after 10 s. */
     static <T> T result(Task<T> task) {
-        waitUntil(task::isComplete);
+        return result(task, 10000);
+    }
+
+    /** Lets the app run until the stand-in's task is done; fails after the given time. */
+    static <T> T result(Task<T> task, long timeoutMillis) {
+        waitUntil(task::isComplete, timeoutMillis);
         return task.getResult();
+    }
+
+    /**
+     * Runs the suspend call (runBlocking) on another thread while the main looper idles, as the app's callbacks
+     * on the main thread need; fails after 10 s.
+     */
+    static <T> T offMain(Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> call) {
+        return offMain(call, 10000);
+    }
+
+    /** Runs the suspend call on another thread while the main looper idles; fails after the given time. */
+    static <T> T offMain(Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> call, long timeoutMillis) {
+        CompletableFuture<T> done = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                done.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call));
+            } catch (Throwable t) {
+                done.completeExceptionally(t);
+            }
+        }).start();
+        waitUntil(done::isDone, timeoutMillis);
+        idle();
+        return done.join();
     }
 
     /** The app's outside hosts (Hosts.PROPERTY) on new stand-in servers. */
@@ -240,8 +279,13 @@ public final class AppFromStart {
 
     /** An account (password secret123) made, and so signed in, on the auth stand-in, with the user document the app's sign-in writes. */
     static FirebaseFirestore account(String email, String name) {
+        return account(email, "secret123", name);
+    }
+
+    /** An account with the password made, and so signed in, with its user document. */
+    static FirebaseFirestore account(String email, String password, String name) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.createUserWithEmailAndPassword(email, "secret123");
+        auth.createUserWithEmailAndPassword(email, password);
         idleAndPause();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.collection("users").document(auth.getCurrentUser().getUid()).set(Collections.singletonMap("displayName", name));
@@ -265,6 +309,23 @@ public final class AppFromStart {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.clickText("اضغط للمتابعة"));
         return host;
+    }
+
+    /** A test's rule (@Rule): the default time zone (which setLocalTime changes) is put back after each test. */
+    public static TestRule restoreTimeZone() {
+        return new ExternalResource() {
+            private TimeZone zone;
+
+            @Override
+            protected void before() {
+                zone = TimeZone.getDefault();
+            }
+
+            @Override
+            protected void after() {
+                TimeZone.setDefault(zone);
+            }
+        };
     }
 
     /** Sets the default time zone so that the wall clock now reads the given minute of the day. */

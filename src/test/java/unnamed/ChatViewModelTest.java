@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -53,7 +52,7 @@ public class ChatViewModelTest {
 
         converse(amina, bilal);
 
-        DocumentSnapshot doc = result(db.collection("rooms").document("ABC234").get(Source.DEFAULT));
+        DocumentSnapshot doc = AppFromStart.result(db.collection("rooms").document("ABC234").get(Source.DEFAULT), 5000);
         assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
         assertEquals("Bilal", doc.getString("lastMessageAuthor"));
     }
@@ -70,10 +69,10 @@ public class ChatViewModelTest {
 
         converse(amina, bilal);
 
-        DocumentSnapshot doc = result(db.collection("dms").document(id).get(Source.DEFAULT));
+        DocumentSnapshot doc = AppFromStart.result(db.collection("dms").document(id).get(Source.DEFAULT), 5000);
         assertEquals(Arrays.asList(AMINA, BILAL), doc.get("members"));
         assertEquals(BILAL, doc.getString("lastAuthorEmail"));
-        assertEquals(1, result(db.collection("dms").whereArrayContains("members", AMINA).get(Source.DEFAULT)).size());
+        assertEquals(1, AppFromStart.result(db.collection("dms").whereArrayContains("members", AMINA).get(Source.DEFAULT), 5000).size());
     }
 
     private void converse(ChatViewModel amina, ChatViewModel bilal) {
@@ -93,10 +92,5 @@ public class ChatViewModelTest {
         amina.toggleReaction(reply, "🤲");
         AppFromStart.waitUntil(() -> !bilal.messages.getValue().get(1).reactions.isEmpty(), 5000);
         assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(1).reactions);
-    }
-
-    private static <T> T result(Task<T> task) {
-        AppFromStart.waitUntil(task::isComplete, 5000);
-        return task.getResult();
     }
 }

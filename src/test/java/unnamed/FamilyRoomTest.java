@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.StateFactory.mutableStateOf;
 
 import android.app.Application;
 
@@ -73,10 +74,10 @@ public class FamilyRoomTest {
             ZikraViewModel reader = number <= 15 ? amina : bilal;
             int index = number - 1;
             KhatmPart free = reader.khatmParts.getValue().get(index);
-            new SuggestionActionLambda(reader, free, app, text(reader == amina ? "Amina" : "Bilal"), text("جدو"), text(null), text(free)).invoke();
+            new SuggestionActionLambda(reader, free, app, mutableStateOf(reader == amina ? "Amina" : "Bilal"), mutableStateOf("جدو"), mutableStateOf(null), mutableStateOf(free)).invoke();
             AppFromStart.waitUntil(() -> reader.khatmParts.getValue().get(index).status.equals("READING"));
             KhatmPart reserved = reader.khatmParts.getValue().get(index);
-            new ItemLambda(reader, reserved, app, text(reserved), 0).invoke();
+            new ItemLambda(reader, reserved, app, mutableStateOf(reserved), 0).invoke();
             AppFromStart.waitUntil(() -> index == 29 || reader.khatmParts.getValue().get(index).status.equals("COMPLETED"));
         }
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -88,17 +89,13 @@ public class FamilyRoomTest {
         }
     }
 
-    private static MutableState text(Object value) {
-        return StateFactory.mutableStateOf(value, StatePolicy.structural);
-    }
-
     private static void join(ZikraViewModel vm, String code) {
-        new ActionHandler2(vm, text(code), text(""), RuntimeEnvironment.getApplication(), text(Boolean.TRUE)).invoke();
+        new ActionHandler2(vm, mutableStateOf(code), mutableStateOf(""), RuntimeEnvironment.getApplication(), mutableStateOf(Boolean.TRUE)).invoke();
     }
 
     // Through the create-room form's action (ActionHandler2 mode 2): the new room becomes the open one.
     private static String createRoom(ZikraViewModel vm, String name) {
-        new ActionHandler2(vm, RuntimeEnvironment.getApplication(), text(name), text(""), text(Boolean.TRUE)).invoke();
+        new ActionHandler2(vm, RuntimeEnvironment.getApplication(), mutableStateOf(name), mutableStateOf(""), mutableStateOf(Boolean.TRUE)).invoke();
         AppFromStart.waitUntil(() -> vm.activeRoomCode.getValue() != null);
         return vm.activeRoomCode.getValue();
     }

@@ -14,12 +14,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,22 +36,12 @@ public class FriendRequestTest {
 
     @Test
     public void requestByHandleIsAccepted() throws Exception {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        account(auth, db, SARA, "secret1", "Sara");
-        account(auth, db, AMINA, "secret123", "Amina");
+        AppFromStart.account(SARA, "secret1", "Sara");
+        FirebaseFirestore db = AppFromStart.account(AMINA, "secret123", "Amina");
         // Amina's @handle (she chose it earlier).
         FriendRepository handle = new FriendRepository(db, () -> AMINA, () -> "Amina");
-        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handle.saveHandle("@Amina_K", cont));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        AppFromStart.waitFor(saved::isDone);
-        assertNull(saved.get());
-        auth.signOut();
+        assertNull(AppFromStart.offMain((scope, cont) -> handle.saveHandle("@Amina_K", cont)));
+        FirebaseAuth.getInstance().signOut();
 
         // Sara: dashboard -> chats -> friends; searches Amina's handle and asks her.
         AppFromStart sara = new AppFromStart();
@@ -72,9 +58,7 @@ public class FriendRequestTest {
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("اتبعت الطلب"));
 
         // Amina signs in (the login form's action) and accepts on her friends page.
-        ZikraViewModel amina = AppFromStart.signedOutViewModel();
-        new LoginAction(new FocusControl(null), true, amina, text(AMINA), text("secret123")).invoke();
-        AppFromStart.waitFor(() -> amina.authState.getValue() instanceof AuthState.SignedIn);
+        ZikraViewModel amina = AppFromStart.signIn(AMINA);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
@@ -93,16 +77,5 @@ public class FriendRequestTest {
         AppFromStart.waitFor(() -> sara.host.findByText("أصدقاؤك (1)") != null);
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقاؤك (1)"));
         assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
-    }
-
-    private static void account(FirebaseAuth auth, FirebaseFirestore db, String email, String password, String name) {
-        auth.createUserWithEmailAndPassword(email, password);
-        AppFromStart.idle();
-        db.collection("users").document(auth.getCurrentUser().getUid()).set(Collections.singletonMap("displayName", name));
-        AppFromStart.idle();
-    }
-
-    private static MutableState text(Object value) {
-        return StateFactory.mutableStateOf(value, StatePolicy.structural);
     }
 }

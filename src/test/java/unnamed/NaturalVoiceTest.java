@@ -2,20 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,23 +45,9 @@ public class NaturalVoiceTest {
         Application app = RuntimeEnvironment.getApplication();
         AiKeyStore.settings.setValue(new AiSettings("auto", Collections.singletonMap("GEMINI", "test-key"),
                 Collections.emptyMap(), ""));
-        CompletableFuture<Object> played = new CompletableFuture<>();
-        new Thread(() -> {
-            try {
-                played.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) ->
-                        TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه", "FEMALE", () -> Unit.INSTANCE,
-                                (kotlin.coroutines.Continuation) cont)));
-            } catch (Throwable t) {
-                played.completeExceptionally(t);
-            }
-        }).start();
-        long end = System.currentTimeMillis() + 20000;
-        while (!played.isDone()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertEquals(Boolean.TRUE, played.join());
+        Object played = AppFromStart.offMain((scope, cont) -> TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه",
+                "FEMALE", () -> Unit.INSTANCE, cont), 20000);
+        assertEquals(Boolean.TRUE, played);
 
         File[] cached = new File(app.getCacheDir(), "natural_voice").listFiles();
         assertEquals(1, cached.length);

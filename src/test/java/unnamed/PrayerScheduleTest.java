@@ -18,10 +18,10 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,12 +33,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @Config(application = android.app.Application.class)
 public class PrayerScheduleTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final TestRule zone = AppFromStart.restoreTimeZone();
 
     private Map<String, LocalDateTime> checkAlarms() {
         Map<String, LocalDateTime> alarms = new HashMap<>();

@@ -4,15 +4,14 @@ import android.app.Activity;
 
 import com.example.data.AppDatabase;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 
 /**
  * Mounts a screen in a ComposeHost on a component activity (its launchers need the result registry), with a view model
- * that has its settings store: for a page the root has no way into (the Quran listening page).
+ * that has its settings store: the Quran listening page on its own (the app reaches it from the about guide, as
+ * AboutGuideTest does).
  */
 final class PrayerTestSupport {
     final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -22,15 +21,7 @@ final class PrayerTestSupport {
     PrayerTestSupport show(Function2 content) {
         activity.setContentView(host);
         host.setContent(content);
-        idle();
-        return this;
-    }
-
-    static void idle() {
         AppFromStart.idle();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        AppFromStart.waitFor(done);
+        return this;
     }
 }

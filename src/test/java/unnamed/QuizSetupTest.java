@@ -29,14 +29,7 @@ public class QuizSetupTest {
             return Unit.INSTANCE;
         });
         // The page shows once the Quran text is loaded.
-        for (int i = 0; i < 500 && AppFromStart.byTag(host.getRoot(), "tasmee_quiz") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "tasmee_quiz") != null);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_quiz").click());
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,12 +40,12 @@ public class QuranListeningTest {
             return Unit.INSTANCE;
         });
         // The API's list replaces the offline index (which has no transliterated names).
-        PrayerTestSupport.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
+        AppFromStart.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
         assertTrue(page.host.clickText("الإخلاص"));
         assertNotNull(page.host.findByText("Surah 112 • 4 آية"));
-        PrayerTestSupport.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
+        AppFromStart.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
         assertTrue(page.host.clickText("نزّلها للاستماع من غير نت"));
-        PrayerTestSupport.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
+        AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
         File firstAyah = QuranAudioKt.ayahAudioFile(112, 1, page.activity, "ar.alafasy");
         assertTrue(firstAyah.length() > 0);
 
@@ -59,7 +59,7 @@ public class QuranListeningTest {
         assertEquals(firstAyah.getAbsolutePath(), queue.get(0));
 
         Robolectric.buildService(QuranPlaybackService.class, play).create().startCommand(0, 1);
-        PrayerTestSupport.idle();
+        AppFromStart.idle();
         PlaybackSnapshot state = (PlaybackSnapshot) QuranPlaybackController.playbackState.getValue();
         assertTrue(state.isPlaying);
         assertEquals("الإخلاص - آية 1", state.title);

@@ -15,11 +15,8 @@ import androidx.work.WorkerParameters;
 import com.aistudio.zikra.xmplz.R;
 import com.example.worker.HisnNotificationWorker;
 
-import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.Scanner;
-import java.util.TimeZone;
 import java.util.UUID;
 
 import java.util.ArrayList;
@@ -28,8 +25,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -68,19 +66,14 @@ public class QuranTextTest {
                 index.versesBetween(index.pageStarts[1], index.pageStarts[2]));
     }
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final TestRule zone = AppFromStart.restoreTimeZone();
 
     // R.raw.hisn_almuslim through HisnNotificationWorker/DhikrUtils.loadAzkar: at 21:30 the notification
     // shows one text of the sleep section, looked up by its name.
     @Test
     public void hisnSectionComesFromTheShippedJson() throws Exception {
-        int nowUtc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(60 * (Math.floorMod(21 * 60 + 30 - nowUtc + 12 * 60, 24 * 60) - 12 * 60))));
+        AppFromStart.setLocalTime(21 * 60 + 30);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         new HisnNotificationWorker(context, new WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, Collections.emptySet(), 0)).doWork(null);
 

@@ -78,9 +78,7 @@ public class SignUpTest {
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
         AppFromStart.settle(20);
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
-        for (int i = 0; i < 50 && !authenticated[0]; i++) {
-            AppFromStart.settle(20);
-        }
+        AppFromStart.waitFor(() -> authenticated[0]);
         // The page saw SignedIn and handed on (SuspendTask kind 10).
         assertTrue(authenticated[0]);
         assertTrue(viewModel.isSessionReady());

@@ -3,15 +3,11 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
-
-import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppFromStart;
-import unnamed.ComposeHost;
 
 // E2: a launch from a friend's link and a later tap on a family-chat notification reach the view
 // model; each extra is taken once.
@@ -44,27 +39,10 @@ public class MainActivityIntentTest {
     // button to the sign-in, and once signed in (over the dashboard) the friend's page opens.
     @Test
     public void firstStartFromAFriendLinkLeadsThroughSignInToTheFriend() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=Abc"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.clickText("اضغط للمتابعة"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.clickText("يلا نبدأ"));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppFromStart app = new AppFromStart(new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=Abc")));
 
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
-        auth.signOut();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("sara@example.com"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret1"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("abc", AppFromStart.byTag(host.getRoot(), "friends_search").value);
-        assertNull(activity.getViewModel().pendingNavigation.getValue());
+        assertEquals("abc", AppFromStart.byTag(app.host.getRoot(), "friends_search").value);
+        assertNull(app.activity.getViewModel().pendingNavigation.getValue());
     }
 
     // The other links: a friend's link on the web address (path ending in "user"), a room's join code, and blank

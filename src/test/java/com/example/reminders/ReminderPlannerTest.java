@@ -25,12 +25,12 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Collections;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,19 +47,12 @@ import unnamed.WorkData;
 @Config(application = Application.class)
 public class ReminderPlannerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final TimeZone zone = TimeZone.getDefault();
+    @Rule
+    public final TestRule zone = AppFromStart.restoreTimeZone();
 
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
-
-    private List<StatusBarNotification> waitForNotifications(NotificationManager manager, Duration advance) throws InterruptedException {
+    private List<StatusBarNotification> waitForNotifications(NotificationManager manager, Duration advance) {
         shadowOf(Looper.getMainLooper()).idleFor(advance);
-        for (int wait = 0; wait < 250 && manager.getActiveNotifications().length == 0; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppFromStart.waitFor(() -> manager.getActiveNotifications().length != 0);
         return java.util.Arrays.asList(manager.getActiveNotifications());
     }
 

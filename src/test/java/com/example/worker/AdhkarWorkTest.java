@@ -14,10 +14,10 @@ import android.os.Looper;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.util.TimeZone;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,19 +31,12 @@ import unnamed.AdhkarScheduler;
 @Config(application = Application.class)
 public class AdhkarWorkTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final TimeZone zone = TimeZone.getDefault();
+    @Rule
+    public final TestRule zone = AppFromStart.restoreTimeZone();
 
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
-
-    private Notification waitFor(NotificationManager manager, int id, Duration advance) throws InterruptedException {
+    private Notification waitFor(NotificationManager manager, int id, Duration advance) {
         shadowOf(Looper.getMainLooper()).idleFor(advance);
-        for (int wait = 0; wait < 250 && shadowOf(manager).getNotification(id) == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppFromStart.waitFor(() -> shadowOf(manager).getNotification(id) != null);
         return shadowOf(manager).getNotification(id);
     }
 

@@ -7,17 +7,16 @@ import androidx.work.WorkerParameters
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.server.StandInServers
 import unnamed.AppFromStart
 import unnamed.SettingsBackend
 import unnamed.WorkData
@@ -27,13 +26,8 @@ import unnamed.WorkData
 @Config(application = Application::class)
 class PrayerRefreshWorkerTest {
     companion object {
-        private lateinit var servers: StandInServers
-
-        @BeforeClass @JvmStatic fun startHosts() {
-            servers = AppFromStart.startHosts()
-        }
-
-        @AfterClass @JvmStatic fun stopHosts() = AppFromStart.stopHosts(servers)
+        @ClassRule @JvmField
+        val hosts: TestRule = AppFromStart.standInHosts()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
