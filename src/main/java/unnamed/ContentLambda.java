@@ -179,11 +179,35 @@ public final class ContentLambda implements Function2, Function3 {
         }
         if (roomChat != null) {
             viewModel.pendingRoomChat.setValue(null);
-            open(navController, new ChatScreenRoute(roomChat));
+            open(navController, chatRoute(viewModel, roomChat));
         }
         if (joinCode != null) {
             open(navController, "rooms");
         }
+    }
+
+    /**
+     * A chat notification's open_room_chat: a room's code, or (BackgroundSync notifies direct chats
+     * too) a direct chat's id, the two members' emails joined by '_' (ChatViewModel.directChatId).
+     */
+    private static Object chatRoute(ZikraViewModel viewModel, String chatId) {
+        String me = (String) viewModel.userEmail.getValue();
+        String peer = null;
+        if (!me.isEmpty() && chatId.startsWith(me + "_")) {
+            peer = chatId.substring(me.length() + 1);
+        } else if (!me.isEmpty() && chatId.endsWith("_" + me)) {
+            peer = chatId.substring(0, chatId.length() - me.length() - 1);
+        }
+        if (peer == null || !peer.contains("@")) {
+            return new ChatScreenRoute(chatId);
+        }
+        String name = peer.substring(0, peer.indexOf('@'));
+        for (DirectChat chat : viewModel.directChats.getValue()) {
+            if (chat.id.equals(chatId)) {
+                name = chat.titleFor(me);
+            }
+        }
+        return new com.example.ui.DmChatRoute(peer, name);
     }
 
     /**

@@ -111,6 +111,8 @@ class ZikraViewModel(
     @JvmField val pendingRoomChat: StateFlowImpl<String?> = StateFlowImpl(null)
     /** A room code from an invite link, shown in the join prompt. */
     @JvmField val pendingJoinCode: StateFlowImpl<String?> = StateFlowImpl(null)
+    /** A loved-ones link's data that came while signed out; imported once a session starts. */
+    private var pendingLovedOnesData: String? = null
 
     // ---- rooms -------------------------------------------------------------------------------
 
@@ -816,6 +818,8 @@ class ZikraViewModel(
         activeRoomCode.value = null
         resetRoomState()
         authState.value = AuthState.Idle
+        // The first commit's logout cleanup: the cached loved ones and the stored name go with the user.
+        viewModelScope.launch { LogoutCleanupTask(1, this@ZikraViewModel).run() }
         attachFeatureListeners()
     }
 
@@ -864,6 +868,10 @@ class ZikraViewModel(
                 db.collection("dms").whereArrayContains("members", email)
                     .addSnapshotListener(queryListener(SnapshotListener(this, email, 1)))
             }
+        }
+        pendingLovedOnesData?.let {
+            pendingLovedOnesData = null
+            importLovedOneData(it)
         }
     }
 
@@ -1144,6 +1152,12 @@ class ZikraViewModel(
 
     /** Imports the loved ones a share link carries (zikra://lovedones?data=...) into the user's own list. */
     fun importLovedOneData(data: String) {
+        // Signed out (a first start from the link), the user's list is not there yet: the sign-in's
+        // first read of it would drop rows added now, so the link waits for the session.
+        if (currentUserId() == null) {
+            pendingLovedOnesData = data
+            return
+        }
         val shared = try {
             LovedOneLinks.decodeIds(data)
         } catch (e: Exception) {

@@ -7,12 +7,18 @@ import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F3/F1: the dashboard's "more" menu (ComposeContentLambda4 branch 1) signs the user out with its last item; the sign-in follows. */
+/**
+ * F3/F1: the dashboard's "more" menu (ComposeContentLambda4 branch 1) signs the user out with its last item; the sign-in
+ * follows, and the name stored on the phone goes with the user (LogoutCleanupTask 1), so the next sign-in can't take it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class DashboardMenuTest {
@@ -23,6 +29,8 @@ public class DashboardMenuTest {
         // With the user document the app's sign-in writes (finishSignIn): without it the session ends at once.
         AppFromStart.account("menu@example.com", "Amina");
         AppFromStart.idleAndPause();
+        SettingsBackend settings = new SettingsBackend(RuntimeEnvironment.getApplication());
+        AppFromStart.offMain((scope, c) -> settings.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, "Amina", c));
 
         ComposeHost host = AppFromStart.pastSplash(null);
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
@@ -33,5 +41,6 @@ public class DashboardMenuTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "login_button") != null);
         assertNull(auth.getCurrentUser());
         assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
+        AppFromStart.waitUntil(() -> "".equals(AppFromStart.offMain((scope, c) -> FlowKt.first(settings.userDisplayNameSetting, c))));
     }
 }

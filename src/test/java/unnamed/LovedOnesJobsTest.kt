@@ -83,6 +83,16 @@ class LovedOnesJobsTest {
         assertEquals(listOf("2019-03-02", "2019-03-02"), imported.map { it.deathDate })
     }
 
+    // A first start of the app from a loved-ones link (signed out): once the user has signed in, the loved one the
+    // link carries is in the list (the sign-in's first read of the list must not drop it).
+    @Test
+    fun aLinkOpeningTheAppBeforeSignInIsImportedAfterIt() {
+        val data = LovedOneLinks.encodeIds(arrayListOf(LovedOne(0, "فاطمة", "جدتي", "", -1, "", "", "", "", "2019-03-02", "", true, null, "", "", "", "", "", 0)))
+        val app = AppFromStart(Intent(Intent.ACTION_VIEW, Uri.parse("zikra://lovedones?data=$data")))
+        AppFromStart.settle(100)
+        assertEquals(listOf("فاطمة"), stored(app.viewModel).map { it.name })
+    }
+
     @Test
     fun aBlankNameCannotBeSaved() {
         val app = AppFromStart()
