@@ -102,6 +102,8 @@ public final class ChatScreens {
         MutableState images = StateCollectors.collectAsState(chat.images, composer);
         MutableState pinned = StateCollectors.collectAsState(chat.replyTarget, composer);
         List typing = (List) StateCollectors.collectAsState(chat.typingUsers, composer).getValue();
+        // In a direct chat the other member's typing mark (their "typing" entry, 0 once they stop) arrives in lastSeen (ResultHandler).
+        long peerTyping = (Long) StateCollectors.collectAsState(chat.lastSeen, composer).getValue();
         String error = (String) StateCollectors.collectAsState(chat.error, composer).getValue();
         MutableState draft = state(composer, "");
         MutableState replying = state(composer, null);
@@ -128,7 +130,7 @@ public final class ChatScreens {
             chat.markRead(context);
             return Unit.INSTANCE;
         }, messages.size());
-        String subtitle = !typing.isEmpty() ? (peer != null ? "بيكتب…" : typing.get(0) + " بيكتب…") : null;
+        String subtitle = peer != null ? (peerTyping != 0L ? "بيكتب…" : null) : !typing.isEmpty() ? typing.get(0) + " بيكتب…" : null;
         String summaryText = (String) summary.getValue();
         // The top bar: back, the chat's title and who is typing; under it the "what you missed"
         // card and the chat's last error.

@@ -40,11 +40,11 @@ class KhatmProfileSync(
             }
             // Merge keeps fields on the user document that this map does not set.
             firestore.collection("users").document(userId).set(userRef, SetOptions.merge()).await()
-            // Profiles are keyed by email, so a blank email or name skips this write; without
-            // merge it replaces the whole profile document.
+            // Profiles are keyed by email, so a blank email or name skips this write; merged, so the
+            // profile's @handle and presence stay.
             if (userName.isNotBlank() && userEmail.isNotBlank()) {
                 firestore.collection("user_profiles").document(userEmail)
-                    .set(mapOf("displayName" to userName)).await()
+                    .set(mapOf("displayName" to userName), SetOptions.merge()).await()
             }
         } catch (e: Exception) { ZikraViewModel.logError("register profile", e) }
     }

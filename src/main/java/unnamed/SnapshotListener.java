@@ -173,8 +173,8 @@ public final class SnapshotListener implements EventListener {
                                 }
                             }
                         }
-                        zikraViewModel.activeRoomCode.setValue(null);
-                        zikraViewModel.resetRoomState();
+                        // Back to the user's own space as a leave does: the room's listeners stop, the personal ones start.
+                        zikraViewModel.switchRoom(null);
                     }
                     break;
                 } else {

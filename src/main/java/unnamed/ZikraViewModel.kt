@@ -1130,11 +1130,20 @@ class ZikraViewModel(
                     isPersonal: Boolean, gender: String?, profileImageUri: String?) {
         val roomCode = if (isPersonal) null else activeRoomCode.value
         val lovedOne = LovedOne(
-            (System.currentTimeMillis() % Int.MAX_VALUE).toInt(), name.trim(), relation.trim(), deathDate?.toLongOrNull(),
+            newLovedOneId(), name.trim(), relation.trim(), deathDate?.toLongOrNull(),
             bio.orEmpty(), -1, "", "", "", birthDate.orEmpty(), deathDate.orEmpty(), gender ?: "MALE",
             roomCode == null, roomCode, profileImageUri.orEmpty(), "", "", "", "",
         )
         saveLovedOne(lovedOne, lovedOne.isPersonal)
+    }
+
+    private var lastLovedOneId = 0
+
+    /** A new loved one's id: the clock's milliseconds, past the last one given (a link or a copy adds several at once). */
+    private fun newLovedOneId(): Int {
+        val now = (System.currentTimeMillis() % Int.MAX_VALUE).toInt()
+        lastLovedOneId = if (now > lastLovedOneId) now else lastLovedOneId + 1
+        return lastLovedOneId
     }
 
     /** Stores a loved one (new or edited) in its Firestore list and on this device. */

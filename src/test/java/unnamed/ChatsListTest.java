@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,5 +67,18 @@ public class ChatsListTest {
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), tag));
+    }
+
+    // In a direct chat the other member's typing shows under the title ("بيكتب…").
+    @Test
+    public void theOtherMembersTypingShowsInADirectChat() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
+        assertNull(host.findByText("بيكتب…"));
+        // Bilal types in his input (its onTextChange, BranchCallback 2).
+        new BranchCallback(2, bilal, StateFactory.mutableStateOf("", StatePolicy.structural), StateFactory.mutableStateOf(null, StatePolicy.structural), false).invoke("السلام");
+        AppFromStart.waitUntil(() -> host.findByText("بيكتب…") != null);
     }
 }

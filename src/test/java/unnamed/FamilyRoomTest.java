@@ -100,4 +100,25 @@ public class FamilyRoomTest {
         return vm.activeRoomCode.getValue();
     }
 
+    // A member the admin takes out of the room (MemberAction 3) is back in his own space: the room's listeners stop,
+    // the personal ones start, and what the room gets afterwards no longer reaches him.
+    @Test
+    public void aRemovedMemberIsBackInHisOwnSpace() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة الحاج");
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
+        join(bilal, code);
+        AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()) && bilal.khatmParts.getValue().size() == 30);
+        AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.size() == 2);
+
+        new MemberAction(amina, 3).invoke(amina.activeRoom.getValue(), BILAL, "Bilal");
+        AppFromStart.waitUntil(() -> bilal.activeRoomCode.getValue() == null);
+        AppFromStart.settle(10);
+        assertEquals(false, bilal.activeListenerMap.containsKey("khatm_parts"));
+        assertEquals(true, bilal.activeListenerMap.containsKey("personal_charities"));
+        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
+        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+        AppFromStart.settle(10);
+        assertEquals(0, bilal.lovedOnes.getValue().size());
+    }
 }

@@ -78,4 +78,15 @@ public class FriendRequestTest {
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقاؤك (1)"));
         assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
     }
+
+    // The @handle a user saved (user_profiles/{email}.handle) is still hers after she signs in again.
+    @Test
+    public void theHandleSurvivesTheNextSignIn() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
+        AppFromStart.signIn(AMINA);
+        AppFromStart.settle(20);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        assertEquals("amina_1", AppFromStart.result(db.collection("user_profiles").document(AMINA).get()).getString("handle"));
+    }
 }

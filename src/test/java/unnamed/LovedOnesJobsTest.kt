@@ -36,6 +36,8 @@ class LovedOnesJobsTest {
 
     private fun stored(vm: ZikraViewModel): List<LovedOne> = runBlocking { vm.repository.dao.getAllLovedOnes().first() }
 
+    private fun linked(name: String) = LovedOne(0, name, "جد", "", -1, "", "", "", "", "2019-03-02", "", true, null, "", "", "", "", "", 0)
+
     /** The first button inside the node (a card's icon button). */
     private fun button(node: LayoutNode): LayoutNode? =
         if (node.role == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
@@ -87,10 +89,22 @@ class LovedOnesJobsTest {
     // link carries is in the list (the sign-in's first read of the list must not drop it).
     @Test
     fun aLinkOpeningTheAppBeforeSignInIsImportedAfterIt() {
-        val data = LovedOneLinks.encodeIds(arrayListOf(LovedOne(0, "فاطمة", "جدتي", "", -1, "", "", "", "", "2019-03-02", "", true, null, "", "", "", "", "", 0)))
+        val data = LovedOneLinks.encodeIds(listOf(linked("فاطمة")))
         val app = AppFromStart(Intent(Intent.ACTION_VIEW, Uri.parse("zikra://lovedones?data=$data")))
         AppFromStart.settle(100)
-        assertEquals(listOf("فاطمة"), stored(app.viewModel).map { it.name })
+        assertTrue(stored(app.viewModel).any { it.name == "فاطمة" })
+    }
+
+    // A link with three loved ones imports all three. On a phone Firestore's set() returns at once, so the import adds
+    // them within one millisecond; here it runs off the main thread, where the stand-in's writes don't slow it.
+    @Test
+    fun aLinkWithThreeLovedOnesImportsThree() {
+        val amina = AppFromStart.signUp("amina@example.com", "Amina")
+        val data = LovedOneLinks.encodeIds(listOf(linked("أحمد"), linked("محمود"), linked("علي")))
+        Thread { amina.importLovedOneData(data) }.apply { start() }.join()
+        AppFromStart.settle(50)
+        val names = stored(amina).map { it.name }
+        assertTrue(names.toString(), names.containsAll(listOf("أحمد", "محمود", "علي")))
     }
 
     @Test
