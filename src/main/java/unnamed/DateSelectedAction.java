@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,10 +34,9 @@ public final class DateSelectedAction implements Function0 {
                 // With no selection, dateText stays unchanged, but the picker is still closed.
                 if (number != null) {
                     long longValue = number.longValue();
-                    // Formats in the default time zone: millis 0 gives 1970-01-01 at UTC but
-                    // 1969-12-31 in zones west of it. A fresh formatter per call avoids sharing a
-                    // SimpleDateFormat, which is not thread-safe.
-                    String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));
+                    // The picker hands the chosen day as its UTC midnight, so it is formatted in UTC
+                    // (in the default zone a day west of UTC came out as the day before).
+                    String formatted = pickedDay(longValue);
                     formatted.getClass();
                     dateText.setValue(formatted);
                 }
@@ -46,12 +46,19 @@ public final class DateSelectedAction implements Function0 {
                 number = source.getSelectedDateMillis();
                 if (number != null) {
                     long longValue = number.longValue();
-                    String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));
+                    String formatted = pickedDay(longValue);
                     formatted.getClass();
                     dateText.setValue(formatted);
                 }
                 pickerState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** The picker's day (UTC midnight milliseconds) as yyyy-MM-dd. */
+    private static String pickedDay(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 }

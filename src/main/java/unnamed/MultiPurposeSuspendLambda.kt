@@ -82,6 +82,17 @@ suspend fun shareFamilyTree(
     )
 }
 
+/** Posts the family tree's picture to room [roomCode]'s chat (AppUtils.sendImageMessage); a failed post goes to [onFailure]. */
+suspend fun postFamilyTree(db: FirebaseFirestore, roomCode: String, sender: String, name: String, base64: String, onFailure: Function1<Any?, *>) {
+    try {
+        AppUtils.sendImageMessage(db, roomCode, sender, name, base64)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        onFailure.invoke(e)
+    }
+}
+
 suspend fun fetchSurahAyahs(
     surah: Surah,
     edition: String,

@@ -20,16 +20,16 @@ interface PrayerApiService {
         @Query("longitude") longitude: Double,
     ): PrayerTimingsResponse
 
-    @GET("v1/timingsByCity/{date}")
-    suspend fun fetchByCityAndCountry(
+    @GET("v1/timingsByAddress/{date}")
+    suspend fun timingsByAddressOn(
         @Path("date") date: String,
-        @Query("city") city: String,
-        @Query("country") country: String,
+        @Query("address") address: String,
     ): PrayerTimingsResponse
 
-    // The saved place reads "City, Country" (its default is "Cairo, Egypt").
-    suspend fun fetchByCity(date: String, city: String): PrayerTimingsResponse =
-        fetchByCityAndCountry(date, city.substringBefore(',').trim(), city.substringAfter(',', "").trim())
+    // The saved place is what was typed on the prayer tab (a city, a country or "City, Country"; its default is
+    // "Cairo, Egypt"): looked up as an address, as the prayer tab itself does (timingsByAddress), so the refresh
+    // finds every place the tab found.
+    suspend fun fetchByCity(date: String, city: String): PrayerTimingsResponse = timingsByAddressOn(date, city)
 
     @GET("v1/timingsByAddress")
     suspend fun timingsByAddress(@Query("address") address: String): PrayerTimingsResponse

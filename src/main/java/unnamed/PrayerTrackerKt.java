@@ -1794,11 +1794,11 @@ public abstract class PrayerTrackerKt {
             case 0:
                 return PrayerIconSet.onTimeIcon();
             case 1:
-                return MaterialIcons.people();
+                return PrayerIconSet.onTimeIcon();
             case 2:
-                return MaterialIcons.schedule();
+                return PrayerIconSet.qadaIcon();
             case 3:
-                return MaterialIcons.cancel();
+                return MaterialIcons.people();
             case 4: {
                 // Built once, then cached
                 ImageVector cached = IconCache.scheduleIcon;
@@ -1859,9 +1859,9 @@ public abstract class PrayerTrackerKt {
                 return IconCache.scheduleIcon = builder.build();
             }
             case 5:
-                return MaterialIcons.person();
+                return MaterialIcons.cancel();
             case 6:
-                return PrayerIconSet.qadaIcon();
+                return MaterialIcons.person();
             default:
                 Preconditions.unreachable();
                 return null;

@@ -57,7 +57,7 @@ public object RoomJoinCoroutines {
             if (AppPrefs.haptics.value == true) {
                 haptics.perform(0)
             }
-            viewModel.recordProgress(1, "\u062a\u0646\u0641\u0633 \u0648\u0627\u0639\u064d (" + progress.first + " / " + progress.second + ")")
+            viewModel.updateStatus(1, "\u062a\u0646\u0641\u0633 \u0648\u0627\u0639\u064d (" + progress.first + " / " + progress.second + ")")
         }
     }
 

@@ -427,14 +427,11 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.updateRememberedValue(progress);
                         }
                         MutableState progressState = (MutableState) progress;
-                        // These reciters are stored as one file per surah instead of per-ayah parts.
-                        boolean fullFile;
-                        if (!Intrinsics.areEqual(((ObjectPair) reciterState.getValue()).first, "ar.hazza")
-                                && !Intrinsics.areEqual(((ObjectPair) reciterState.getValue()).first, "ar.islamsobhi")) {
-                            fullFile = false;
-                        } else {
-                            fullFile = true;
-                        }
+                        // These reciters are stored as one file per surah instead of per-ayah parts: the
+                        // five that play (ActionHandler2 mode 0) and are saved by the prompt
+                        // (AudioDownloadInitializer) as one mp3quran file.
+                        boolean fullFile = CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
+                                .contains(((ObjectPair) reciterState.getValue()).first);
                         File file = null;
                         if (fullFile) {
                             String reciterId = (String) ((ObjectPair) reciterState.getValue()).first;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The family tree's share menu, second item (QuizScreenLambda state 0, shown in a room): the tree
- * is drawn (FamilyTreeHelpers.renderShareImage) and posted to the room's chat as an image message
- * (AppUtils.sendImageMessage) in the background, and the chat opens (onPosted with the room
- * code). The menu closes first; the busy flag is up while the picture is drawn.
+ * The family tree's share menu, second item (QuizScreenLambda state 0, shown in a room): the menu
+ * closes, the tree is drawn (FamilyTreeHelpers.renderShareImage) and posted to the room's chat as
+ * an image message from the user (senderState, nameState) in the background
+ * (MultiPurposeSuspendLambdaKt.postFamilyTree); a failed post goes to onFailure (an Exception).
  */
 public final class TreePostAction implements Function0 {
     public final CoroutineScope scope;
@@ -29,13 +29,13 @@ public final class TreePostAction implements Function0 {
     public final Context context;
     public final String title;
     public final ZikraViewModel viewModel;
-    public final MutableState busyState;
-    public final ObservableState nameState;
-    public final Function1 onPosted;
     public final MutableState menuState;
+    public final ObservableState nameState;
+    public final Function1 onFailure;
+    public final MutableState senderState;
 
     public TreePostAction(CoroutineScope scope, List members, List lovedOnes, TextMeasurer textMeasurer, TreePalette palette, String roomCode, Context context,
-            String title, ZikraViewModel viewModel, MutableState busyState, ObservableState nameState, Function1 onPosted, MutableState menuState) {
+            String title, ZikraViewModel viewModel, MutableState menuState, ObservableState nameState, Function1 onFailure, MutableState senderState) {
         this.scope = scope;
         this.members = members;
         this.lovedOnes = lovedOnes;
@@ -45,10 +45,10 @@ public final class TreePostAction implements Function0 {
         this.context = context;
         this.title = title;
         this.viewModel = viewModel;
-        this.busyState = busyState;
-        this.nameState = nameState;
-        this.onPosted = onPosted;
         this.menuState = menuState;
+        this.nameState = nameState;
+        this.onFailure = onFailure;
+        this.senderState = senderState;
     }
 
     @Override
@@ -57,17 +57,14 @@ public final class TreePostAction implements Function0 {
         if (viewModel.firestore == null) {
             return Unit.INSTANCE;
         }
-        busyState.setValue(Boolean.TRUE);
         Bitmap bitmap = FamilyTreeHelpers.renderShareImage(members, lovedOnes, textMeasurer, palette, title);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         String base64 = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
-        String sender = (String) viewModel.userEmail.getValue();
+        String sender = String.valueOf(senderState.getValue());
         String name = String.valueOf(nameState.getValue());
-        busyState.setValue(Boolean.FALSE);
         CoroutineBuilders.launch(scope, null, null,
-                (Function2) (launchScope, continuation) -> AppUtils.sendImageMessage(viewModel.firestore, roomCode, sender, name, base64, (Continuation) continuation), 3);
-        onPosted.invoke(roomCode);
+                (Function2) (launchScope, continuation) -> MultiPurposeSuspendLambdaKt.postFamilyTree(viewModel.firestore, roomCode, sender, name, base64, onFailure, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

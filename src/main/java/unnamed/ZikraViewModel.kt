@@ -1054,12 +1054,20 @@ class ZikraViewModel(
 
     /** A finished wird: the count is added to the scope's weekly counter and logged to the room chat. */
     fun recordProgress(count: Int, text: String) {
+        updateStatus(count, text)
+        val code = activeRoomCode.value
+        if (code != null && text.isNotBlank()) sendToRoom(code, text)
+    }
+
+    /**
+     * A breath of the Sakina exercise (RoomJoinCoroutines.runBreathingSession, the first commit's updateStatus(1, label)):
+     * the count is added to the scope's weekly counter; nothing goes to the room chat.
+     */
+    fun updateStatus(count: Int, text: String) {
         val counters = collection("weekly_counts") ?: return
         val key = selectedSupplicationId.value.toString()
         counters.document(key).set(mapOf("count" to FieldValue.increment(count.toLong())), SetOptions.merge())
             .addOnFailureListener { logError("record progress", it) }
-        val code = activeRoomCode.value
-        if (code != null && text.isNotBlank()) sendToRoom(code, text)
     }
 
     // ---- khatm -------------------------------------------------------------------------------

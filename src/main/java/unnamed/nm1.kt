@@ -2,9 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** The family tree's top bar: the tree's title, sharing the tree as an image, and the plans screen. */
+/** The family tree's top bar: the tree's title, its share menu (the picture; in a room, a post to the room's chat) and the plans screen. */
 class nm1(
     @JvmField val onOpenPlans: Function0<*>,
     @JvmField val menuExpanded: MutableState<*>,
@@ -24,15 +23,10 @@ class nm1(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val actions: (Any?, Any?, Any?) -> Any? = { _, actionsComposer, _ ->
             val inner = actionsComposer as Composer
-            Buttons.textButton({
-                scope.launch {
-                    try {
-                        shareFamilyTree(context, memberLabels, lovedOneLabels, textMeasurer, palette, treeTitle)
-                    } catch (e: Exception) {
-                        onMessage.invoke(e.message ?: e.toString())
-                    }
-                }
-            }, NoOpModifier.INSTANCE, false, null, null, null, TitleLambda("\u0645\u0634\u0627\u0631\u0643\u0629", 0), inner, 0, 508)
+            // The first commit's share menu (QuizScreenLambda state 1, tag tree_share): the tree's picture, and in a
+            // room (roomId) its post to the room's chat as the user (userIdState, displayNameState).
+            QuizScreenLambda(menuExpanded as MutableState<Any?>, scope, memberLabels, lovedOneLabels, textMeasurer, palette, treeTitle,
+                context, roomId, viewModel, userIdState as MutableState<Any?>, displayNameState, onMessage).invoke(BoxScope.INSTANCE, inner, 0)
             Buttons.textButton({ onOpenPlans.invoke() }, NoOpModifier.INSTANCE, false, null, null, null, TitleLambda("\u0627\u0644\u062e\u0637\u0637", 0), inner, 0, 508)
             Unit
         }

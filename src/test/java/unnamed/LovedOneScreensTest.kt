@@ -1,24 +1,28 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import com.example.ZikraApplication
 import com.example.data.LovedOne
 import java.io.File
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
  * loved ones tab (two added through its dialog, a card opens its page), F14 the page (album photo and voice memory on its
- * tabs, the photo deleted), F16 the family tree (a leaf per loved one), F17 the Hijri calendar from the dashboard (a Hijri
+ * tabs, the photo deleted), F16 the family tree (a leaf per loved one; its picture shared and posted to the room's chat), F17 the Hijri calendar from the dashboard (a Hijri
  * death date's anniversary marked).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +31,9 @@ class LovedOneScreensTest {
     // The app's outside hosts (the dashboard's timings) go to the stand-in servers.
     @get:Rule
     val hosts = AppFromStart.standInHosts()
+
+    @get:Rule
+    val zone = AppFromStart.restoreTimeZone()
 
     /** The app from its start (splash, welcome, sign-in) on the loved ones tab of the bottom bar. */
     private fun lovedOnesTab(): AppFromStart {
@@ -112,6 +119,49 @@ class LovedOneScreensTest {
         (draw as Function1<DrawScope, Any?>).invoke(scope)
         // A leaf per loved one, with the first letter of the name.
         assertEquals(listOf("أ", "ف"), scope.drawn.filter { it.startsWith("text(") }.map { it.substringAfter("text(\"").substringBefore("\"") }.sorted())
+    }
+
+    // The tree's share menu (tree_share): out of a room it shares the tree's picture; in a room it also posts it to the
+    // room's chat as the user's image message.
+    @Test
+    fun familyTreeIsSharedAsAPictureAndPostedToTheRoomChat() {
+        val app = AppFromStart()
+        val vm = app.viewModel
+        app.click("عن التطبيق")
+        app.click("افتح شجرة العيلة")
+        AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "tree_share") != null }
+        assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
+        AppFromStart.idle()
+        assertNull(app.host.findByText("ابعتها لشات العيلة"))
+        shadowOf(app.activity).clearNextStartedActivities()
+        app.click("شارك صورة الشجرة")
+        AppFromStart.waitUntil { shadowOf(app.activity).peekNextStartedActivity() != null }
+        assertEquals("image/png", shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertTrue(File(app.activity.cacheDir, "cards/zikra_tree.png").exists())
+
+        AppFromStart.room(vm.firestore, "ROOM22", "عيلة", "sara@example.com")
+        vm.switchRoom("ROOM22")
+        AppFromStart.settle(10)
+        assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
+        AppFromStart.idle()
+        app.click("ابعتها لشات العيلة")
+        val messages = vm.firestore!!.collection("rooms").document("ROOM22").collection("messages")
+        AppFromStart.waitUntil { AppFromStart.result(messages.get()).documents.size == 1 }
+        val message = AppFromStart.result(messages.get()).documents[0]
+        assertEquals("image", message.getString("type"))
+        assertEquals("sara@example.com", message.getString("authorEmail"))
+        AppFromStart.settle(5)
+        assertEquals("sara@example.com", vm.userEmail.value)
+    }
+
+    // The add dialog's date picker hands the chosen day as its UTC midnight (Material3's DatePickerState): west of UTC
+    // the day is kept, not the day before.
+    @Test
+    fun aDatePickedWestOfUtcKeepsItsDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        val text = StateFactory.mutableStateOf<Any?>("")
+        DateSelectedAction(PickerState(1551484800000L), text as MutableState, StateFactory.mutableStateOf<Any?>(true) as MutableState, 0).invoke()
+        assertEquals("2019-03-02", text.value)
     }
 
     @Test

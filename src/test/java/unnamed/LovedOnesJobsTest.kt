@@ -102,9 +102,7 @@ class LovedOnesJobsTest {
         val amina = AppFromStart.signUp("amina@example.com", "Amina")
         val data = LovedOneLinks.encodeIds(listOf(linked("أحمد"), linked("محمود"), linked("علي")))
         Thread { amina.importLovedOneData(data) }.apply { start() }.join()
-        AppFromStart.settle(50)
-        val names = stored(amina).map { it.name }
-        assertTrue(names.toString(), names.containsAll(listOf("أحمد", "محمود", "علي")))
+        AppFromStart.waitUntil { stored(amina).map { it.name }.containsAll(listOf("أحمد", "محمود", "علي")) }
     }
 
     @Test

@@ -71,4 +71,16 @@ public class PrayerTrackerTest {
         todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
         assertEquals(t.host.dumpTree(), 1, marksColoured(todayCell, jamaah));
     }
+
+    // Each status the tracker offers has its own mark; the first commit draws the clock (ordinal 4) itself, for LATE,
+    // and gives ordinal 0 (NONE) no colour.
+    @Test
+    public void eachStatusHasItsOwnIcon() {
+        assertEquals("Filled.Schedule", PrayerTrackerKt.iconFor(PrayerStatus.LATE).name);
+        assertEquals(null, PrayerTrackerKt.colorFor(PrayerStatus.NONE));
+        java.util.Set<String> icons = new java.util.HashSet<>();
+        for (Object status : PrayerTrackerKt.statuses) {
+            assertTrue(status.toString(), icons.add(PrayerTrackerKt.iconFor((PrayerStatus) status).name));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,32 @@ public class QuranListeningTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(1, QuranPlaybackController.currentIndex);
         assertEquals("الإخلاص - آية 2", ((PlaybackSnapshot) QuranPlaybackController.playbackState.getValue()).title);
+    }
+
+    // A surah saved for offline with a reciter whose surahs come as one mp3quran file (Fares Abbad) is the file that
+    // then plays: no "listen offline?" prompt, the saved file is the queue.
+    @Test
+    public void aSavedWholeSurahPlaysFromTheDevice() {
+        PrayerTestSupport page = new PrayerTestSupport();
+        page.show((composer, changed) -> {
+            QuranAudioScreen.QuranAudioPage(page.viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        AppFromStart.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
+        assertTrue(page.host.clickText("الإخلاص"));
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byKind(AppFromStart.byKind(page.host.getRoot(), "AlertDialog"), "OutlinedButton").click());
+        AppFromStart.idle();
+        assertTrue(page.host.clickText("فارس عباد"));
+        AppFromStart.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
+        assertTrue(page.host.clickText("نزّلها للاستماع من غير نت"));
+        AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
+        File saved = QuranAudioKt.surahAudioFile(112, page.activity, "ar.fares");
+        assertTrue(saved.toString(), saved.length() > 0);
+
+        assertTrue(page.host.clickText("استماع"));
+        AppFromStart.idle();
+        assertNull(page.host.findByText("تسمعها من غير نت؟"));
+        assertEquals(saved.getAbsolutePath(), QuranPlaybackController.queue.get(0));
     }
 }

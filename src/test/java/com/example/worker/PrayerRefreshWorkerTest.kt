@@ -60,6 +60,10 @@ class PrayerRefreshWorkerTest {
         val cairo = today()
         assertTrue(cairo.toString(), cairo.all { it != null && it.matches(Regex("\\d\\d:\\d\\d")) })
         assertNotEquals(mecca, cairo)
+
+        placeAt(null, null, "مكة المكرمة")                // a place typed without its country, as the prayer tab takes it
+        assertEquals(ListenableWorker.Result.success(), refresh())
+        assertNotEquals(cairo, today())
     }
 
     @Test
