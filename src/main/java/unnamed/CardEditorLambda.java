@@ -861,8 +861,8 @@ public final class CardEditorLambda implements Function2 {
                 MutableState pendingState = (MutableState) flagBRef;
                 MutableState resultState = (MutableState) flagCRef;
                 Composer composer5 = (Composer) first;
-                // Same skip rule as case 0. While loadingState is true, the button shows
-                // CardEditorLabels.loadingContent, is disabled, and uses action as its handler.
+                // Same skip rule as case 0. Once sent (loadingState is the dialog's sent flag), the
+                // button shows CardEditorLabels.loadingContent ("تمام") and closes the dialog (action).
                 if ((((Integer) second).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {

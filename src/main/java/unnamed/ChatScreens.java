@@ -47,20 +47,23 @@ public final class ChatScreens {
     /** A room's chat: its name in the top bar, its loved ones as the "about" choices. */
     public static void roomChat(ZikraViewModel viewModel, String roomCode, Function0 onBack, Composer composer, int changed) {
         String title = "الغرفة";
+        String email = (String) StateCollectors.collectAsState(viewModel.userEmail, composer).getValue();
+        boolean roomAdmin = false;
         for (FamilyRoom room : (List<FamilyRoom>) StateCollectors.collectAsState(viewModel.familyRooms, composer).getValue()) {
             if (room.code.equals(roomCode)) {
                 title = room.name;
+                roomAdmin = room.isAdmin(email);
             }
         }
         List<LovedOne> lovedOnes = (List<LovedOne>) StateCollectors.collectAsState(viewModel.lovedOnes, composer).getValue();
-        chatScreen(viewModel, roomCode, null, title, aboutChoices(lovedOnes), onBack, composer);
+        chatScreen(viewModel, roomCode, null, title, aboutChoices(lovedOnes), roomAdmin, onBack, composer);
     }
 
     /** The direct chat with one user (dms/{id}, the id by ChatViewModel.directChatId). */
     public static void directChat(ZikraViewModel viewModel, String peerEmail, String peerName, Function0 onBack, Composer composer, int changed) {
         String email = (String) StateCollectors.collectAsState(viewModel.userEmail, composer).getValue();
         chatScreen(viewModel, ChatViewModel.directChatId(email, peerEmail), new ObjectPair(peerEmail, peerName), peerName,
-                EmptyList.INSTANCE, onBack, composer);
+                EmptyList.INSTANCE, false, onBack, composer);
     }
 
     private static Object remember(Composer composer, boolean invalid, Function0 factory) {
@@ -77,24 +80,22 @@ public final class ChatScreens {
     }
 
     private static void chatScreen(ZikraViewModel viewModel, String chatId, ObjectPair peer, String title, List suggestions,
-            Function0 onBack, Composer composer) {
+            boolean roomAdmin, Function0 onBack, Composer composer) {
         composer.startMovableGroup(chatId.hashCode(), chatId);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String email = (String) StateCollectors.collectAsState(viewModel.userEmail, composer).getValue();
         MutableState nameState = StateCollectors.collectAsState(viewModel.displayName, composer);
-        boolean isAdmin = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue();
+        // Pinning: the app's admins and the room's own admins (FamilyRoom.isAdmin).
+        boolean isAdmin = (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue() || roomAdmin;
         ChatViewModel chat = (ChatViewModel) remember(composer, composer.changed(chatId) | composer.changed(email),
                 () -> new ChatViewModel(chatId, email, () -> (String) nameState.getValue(), viewModel.firestore, peer, null));
         VoiceRecorder recorder = (VoiceRecorder) remember(composer, false, () -> new VoiceRecorder(context, MAX_VOICE_MS));
-        // The chat's listeners stop when the screen leaves; a room chat is also the open room meanwhile.
+        // The chat's listeners stop when the screen leaves; meanwhile the chat (a room's or a direct one: both notify
+        // under their chat id) is the open one, so its messages raise no notification.
         FamilyTreeHelpers.disposableEffect(chat, (Function1) effectScope -> {
-            Object roomEffect = peer == null ? new BranchCallback(chatId, context, recorder, 4).invoke(effectScope) : null;
+            Object openEffect = new BranchCallback(chatId, context, recorder, 4).invoke(effectScope);
             return (DisposeHandle) () -> {
-                if (roomEffect != null) {
-                    ((DisposeHandle) roomEffect).run();
-                } else {
-                    recorder.cancel();
-                }
+                ((DisposeHandle) openEffect).run();
                 chat.onCleared();
             };
         }, composer);
@@ -126,10 +127,11 @@ public final class ChatScreens {
         long lastRead = (Long) remember(composer, false, () -> context.getSharedPreferences("chat_read_state", 0).getLong(chatId, 0L));
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) remember(composer, composer.changed(chat), () -> new MissedSummaryTask(chat, viewModel.chatClient, lastRead, summary)), chatId);
         // Whatever is shown is read: the newest message's time goes to chat_read_state (and the dm's read mark).
+        // Keyed on the newest message: the list holds the last 300, so its size stops changing in a long chat.
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) (effectScope, continuation) -> {
             chat.markRead(context);
             return Unit.INSTANCE;
-        }, messages.size());
+        }, messages.isEmpty() ? null : ((VoiceMessage) messages.get(messages.size() - 1)).id);
         String subtitle = peer != null ? (peerTyping != 0L ? "بيكتب…" : null) : !typing.isEmpty() ? typing.get(0) + " بيكتب…" : null;
         String summaryText = (String) summary.getValue();
         // The top bar: back, the chat's title and who is typing; under it the "what you missed"

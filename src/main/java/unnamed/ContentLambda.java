@@ -155,21 +155,34 @@ public final class ContentLambda implements Function2, Function3 {
         String pendingChat = (String) StateCollectors.collectAsState(viewModel.pendingRoomChat, composer).getValue();
         String pendingCode = (String) StateCollectors.collectAsState(viewModel.pendingJoinCode, composer).getValue();
         MutableState adminState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
-        NavHostKt.NavHost(navController, "splash", null, (Function1) graph -> {
-            destinations((NavGraphBuilder) graph, viewModel, navController, adminState);
-            return Unit.INSTANCE;
-        }, composer, 0, 4);
+        // "What's new" after an update; composed from the first frame, before the welcome pages record
+        // has_seen_onboarding, so a first start counts as up to date and never sees it.
+        ZikraUiKt.whatsNewDialog(0, composer);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         String route = entry == null ? null : entry.destination.route;
         boolean inApp = route != null && !START_ROUTES.contains(route);
         // Runs when a pending value arrives or the user gets past the start; each value is taken
         // once (the join code stays: the rooms tab's join dialog clears it when the request is sent).
+        // It comes before the host's pages, so it takes the page before the dashboard's own effect
+        // on pendingNavigation (which opens the rooms tab) sees it.
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) (scope, continuation) -> {
             if (inApp) {
                 openPending(viewModel, navController, pendingPage, pendingChat, pendingCode);
             }
             return Unit.INSTANCE;
         }, Arrays.asList(inApp, pendingPage, pendingChat, pendingCode));
+        // The admin's maintenance mode: past the start, the family sees its message instead of the app; admins go in.
+        MaintenanceBanner maintenance = (MaintenanceBanner) StateCollectors.collectAsState(SharedDefaults.defaultStore, composer).getValue();
+        if (inApp && maintenance.enabled && !Boolean.TRUE.equals(adminState.getValue())) {
+            composer.startReplaceGroup(-1204946090);
+            AbstractValueDecoder.MaintenanceScreen(0, composer, maintenance.message);
+            composer.endGroup(false);
+            return;
+        }
+        NavHostKt.NavHost(navController, "splash", null, (Function1) graph -> {
+            destinations((NavGraphBuilder) graph, viewModel, navController, adminState);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 
     private static void openPending(ZikraViewModel viewModel, NavController navController, String page, String roomChat, String joinCode) {
@@ -324,7 +337,7 @@ public final class ContentLambda implements Function2, Function3 {
                         },
                         to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
                         to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), signOut(viewModel, navController),
-                        to(navController, "settings"), to(navController, "suggestions"), to(navController, "prayer_times"), to(navController, "admin"),
+                        to(navController, "settings"), to(navController, "about"), to(navController, "prayer_times"), to(navController, "admin"),
                         to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
                 break;
             case "rooms":

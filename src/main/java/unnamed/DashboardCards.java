@@ -176,7 +176,7 @@ public abstract class DashboardCards {
         } else {
             // Each view-model flow is passed through StateCollectors.collectAsState. The lambdas further down receive these
             // state objects, not their current values, and read them through getValue.
-            MutableState dashboardState = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
+            MutableState dashboardState = StateCollectors.collectAsState(viewModel.homeLovedOnes, composer);
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState headerState = StateCollectors.collectAsState(viewModel.adminFlow, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: a room chat leaves the screen; it is no longer the open room and a running clip is dropped. */
+/** Kind 1: a chat (a room's or a direct one) leaves the screen; it is no longer the open chat and a running clip is dropped. */
 public final class DisposeAction implements DisposeHandle {
     public final VoiceRecorder recorder;
     public final int kind;

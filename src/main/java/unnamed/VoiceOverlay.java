@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The chat's pinned message bar: who wrote it (in a room) and its text; a tap scrolls to it. */
+/** The chat's pinned message bar: who wrote it (in a room) and its text; a tap scrolls to it; its button unpins it. */
 public final class VoiceOverlay implements Function2 {
     public final ReplyPreview pinned;
     public final boolean showAuthor;
@@ -29,6 +29,8 @@ public final class VoiceOverlay implements Function2 {
         SocialParts.row(composer, TestTagKt.testTag(PaddingKt.padding(NoOpModifier.INSTANCE, 10.0f), "pinned_message"), () -> {
             DashboardParts.line(composer, "📌");
             DashboardParts.line(composer, this.showAuthor && !StringsKt.isBlank(pinned.author) ? pinned.author + ": " + pinned.text : pinned.text);
+            // Unpin: the first commit's DelegatingSupplier kind 4 deletes the chat document's "pinned".
+            DashboardParts.action(composer, "إلغاء التثبيت", new DelegatingSupplier(this.chat, 4), "pinned_unpin");
         });
         return Unit.INSTANCE;
     }

@@ -161,6 +161,8 @@ class ZikraViewModel(
 
     /** The user's own loved ones (users/{uid}/loved_ones). */
     @JvmField val personalLovedOnes: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
+    /** The dashboard's loved ones: the user's own, then the active room's ("remember them today", anniversaries, the Friday dua). */
+    @JvmField val homeLovedOnes: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
     /** Every loved one stored on this device: what a backup file holds. */
     @JvmField val backupEntries: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
     @JvmField val storyState: StateFlowImpl<Any?> = StateFlowImpl(null)
@@ -330,6 +332,9 @@ class ZikraViewModel(
             } catch (e: Exception) {
                 logError("loved ones table", e)
             }
+        }
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(personalLovedOnes, lovedOnes) { own, room -> own + room }.collect { homeLovedOnes.value = it }
         }
         viewModelScope.launch {
             kotlinx.coroutines.flow.combine(AppPrefs.homeOrder, AppPrefs.homeHidden) { order, hidden ->

@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
@@ -42,5 +45,33 @@ public class DashboardMenuTest {
         assertNull(auth.getCurrentUser());
         assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
         AppFromStart.waitUntil(() -> "".equals(AppFromStart.offMain((scope, c) -> FlowKt.first(settings.userDisplayNameSetting, c))));
+    }
+
+    // The menu's usage guide ("دليل الاستخدام") opens the about page, the app's guide.
+    @Test
+    public void theMoreMenusGuideOpensTheAboutPage() {
+        AppDatabase.instance = null;
+        AppFromStart.account("guide@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
+        AppFromStart.waitUntil(() -> host.findByText("دليل الاستخدام") != null);
+        assertTrue(host.dumpTree(), host.clickText("دليل الاستخدام"));
+        AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
+        assertNotNull(host.dumpTree(), host.findByText("حول التطبيق ودليل الاستخدام"));
+    }
+
+    // A page opened from a notification (open_page) sits on the dashboard: back leads there, not to the rooms tab.
+    @Test
+    public void backFromANotificationsPageLeadsToTheDashboard() {
+        AppDatabase.instance = null;
+        AppFromStart.account("pending@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "new_chat") != null);
+        assertTrue(host.clickText("رجوع"));
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "dash_more"));
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.example.ZikraApplication;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
+import com.google.firebase.firestore.WriteBatch;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -61,5 +69,100 @@ public class RoomChatTest {
         assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(0).reactions);
         DocumentSnapshot doc = AppFromStart.result(db.collection("rooms").document("ABC234").get(Source.DEFAULT));
         assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
+    }
+
+    // A message arriving while a long chat (the listener keeps the last 300) is open is marked read.
+    @Test
+    public void aMessageArrivingInALongOpenChatIsMarkedRead() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        WriteBatch batch = db.batch();
+        for (int i = 1; i <= 300; i++) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("authorEmail", BILAL);
+            m.put("authorName", "Bilal");
+            m.put("type", "text");
+            m.put("text", "رسالة " + i);
+            m.put("createdAt", 1_000_000L + i);
+            m.put("deleted", false);
+            batch.set(db.collection("rooms").document("ABC234").collection("messages").document("m" + (1000 + i)), m);
+        }
+        AppFromStart.result(batch.commit());
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", "ABC234"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "message_m1300") != null);
+
+        ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
+        bilal.sendMessage("text", "وصلتوا؟", null, null, null, 0L);
+        AppFromStart.waitUntil(() -> !bilal.messages.getValue().isEmpty()
+                && "وصلتوا؟".equals(bilal.messages.getValue().get(bilal.messages.getValue().size() - 1).text));
+        VoiceMessage newest = bilal.messages.getValue().get(bilal.messages.getValue().size() - 1);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "message_" + newest.id) != null);
+        AppFromStart.settle(5);
+        assertEquals(newest.createdAt, RuntimeEnvironment.getApplication().getSharedPreferences("chat_read_state", 0).getLong("ABC234", 0L));
+    }
+
+    // The room's admin (its adminEmail) may pin in the room's chat.
+    @Test
+    public void theRoomsAdminCanPin() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
+        bilal.sendMessage("text", "موعدنا الجمعة", null, null, null, 0L);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
+        String tag = "message_" + bilal.messages.getValue().get(0).id;
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", "ABC234"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), tag).click());
+        AppFromStart.idleAndPause();
+        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_pin"));
+    }
+
+    /** Bilal's first message in his direct chat with Amina, and her chat opened from its notification. */
+    private static ComposeHost directChatWithBilal(FirebaseFirestore db, ChatViewModel bilal) {
+        AppFromStart.waitUntil(() -> {
+            bilal.sendMessage("text", "موعدنا الجمعة", null, null, null, 0L);
+            AppFromStart.settle(5);
+            return !bilal.messages.getValue().isEmpty();
+        });
+        String tag = "message_" + bilal.messages.getValue().get(0).id;
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
+        return host;
+    }
+
+    // A pinned message can be unpinned from the pinned bar (the chat's "pinned" field goes).
+    @Test
+    public void aPinnedMessageCanBeUnpinned() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        String id = ChatViewModel.directChatId(AMINA, BILAL);
+        ChatViewModel bilal = new ChatViewModel(id, BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+        ComposeHost host = directChatWithBilal(db, bilal);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id).click());
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_pin").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "pinned_message") != null);
+
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "pinned_unpin").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "pinned_message") == null);
+        assertNull(AppFromStart.result(db.collection("dms").document(id).get(Source.DEFAULT)).get("pinned"));
+    }
+
+    // A message arriving in the direct chat the user has open raises no notification (as for an open room).
+    @Test
+    public void aMessageInTheOpenDirectChatIsNotNotified() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+        ComposeHost host = directChatWithBilal(db, bilal);
+        AppFromStart.settle(10);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        int before = shadowOf(notifications).getAllNotifications().size();
+
+        bilal.sendMessage("text", "إنتي فين؟", null, null, null, 0L);
+        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 2);
+        String tag = "message_" + bilal.messages.getValue().get(1).id;
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
+        AppFromStart.settle(10);
+        assertEquals(before, shadowOf(notifications).getAllNotifications().size());
     }
 }

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.example.MainActivity;
+import com.example.ZikraApplication;
+import com.example.data.AppDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * F2/F3 past the start: "what's new" after an update (not on a first start), the admin's maintenance mode (the family
+ * sees its message, an admin goes in), and the user's own loved ones on the dashboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZikraApplication.class, sdk = 35)
+public class HomeStartTest {
+    /** Robolectric keeps statics: the next test starts out of maintenance. */
+    @After
+    public void endMaintenance() {
+        SharedDefaults.defaultConfig.setValue(new MaintenanceBanner(false, ""));
+    }
+
+    @Test
+    public void aReturningUserSeesWhatsNewOnce() {
+        AppDatabase.instance = null;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zikra_prefs", 0);
+        prefs.edit().putBoolean("has_seen_onboarding", true).putInt("last_seen_version", 20).commit();
+        AppFromStart.account("back@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitFor(() -> host.findByText("الجديد في ذِكرى") != null);
+        assertNotNull(host.dumpTree(), host.findByText("الجديد في ذِكرى"));
+        assertEquals(21, prefs.getInt("last_seen_version", -1));
+    }
+
+    @Test
+    public void aFirstStartDoesNotSeeWhatsNew() {
+        AppFromStart app = new AppFromStart(null);
+        AppFromStart.settle(10);
+        assertNull(app.host.findByText("الجديد في ذِكرى"));
+        assertEquals(21, RuntimeEnvironment.getApplication().getSharedPreferences("zikra_prefs", 0).getInt("last_seen_version", -1));
+    }
+
+    private static FirebaseFirestore maintenanceOn(String email) {
+        AppDatabase.instance = null;
+        FirebaseFirestore db = AppFromStart.account(email, "Amina");
+        Map<String, Object> features = new HashMap<>();
+        features.put("maintenanceOn", true);
+        features.put("maintenanceText", "راجعين بعد ساعة");
+        db.collection("global_settings").document("features").set(features);
+        AppFromStart.idleAndPause();
+        return db;
+    }
+
+    // The family sees the maintenance message instead of the app; when the admin ends it, the dashboard is back.
+    @Test
+    public void theFamilySeesTheMaintenanceMessage() {
+        FirebaseFirestore db = maintenanceOn("family@example.com");
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "maintenance_screen") != null);
+        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
+        assertNotNull(host.findByText("راجعين بعد ساعة"));
+        assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
+
+        db.collection("global_settings").document("features").set(Collections.singletonMap("maintenanceOn", false), SetOptions.merge());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        assertNull(AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
+    }
+
+    @Test
+    public void anAdminGoesInDuringMaintenance() {
+        FirebaseFirestore db = maintenanceOn("boss@example.com");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss@example.com")));
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        AppFromStart.settle(20);
+        assertNull(AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
+    }
+
+    // One of the user's own loved ones (no family room) whose anniversary is tomorrow: the dashboard's banner names him
+    // and opens his page.
+    @Test
+    public void theUsersOwnLovedOneIsOnTheDashboard() {
+        AppDatabase.instance = null;
+        AppFromStart.account("cards@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ZikraViewModel vm = ((MainActivity) host.getContext()).getViewModel();
+        vm.addLovedOne("خالد", "جد", "", "", LocalDate.now().plusDays(1).minusYears(3).toString(), true, "MALE", null);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "anniversary_banner") != null);
+        String tree = host.dumpTree();
+        assertNotNull(tree, AppFromStart.byTag(host.getRoot(), "anniversary_banner"));
+        assertTrue(tree, tree.contains("خالد"));
+        assertNull(tree, host.findByText("أضف حبيبًا"));
+
+        assertTrue(AppFromStart.byTag(host.getRoot(), "anniversary_open").click());
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") == null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "dash_more") == null && host.dumpTree().contains("خالد"));
+    }
+}
