@@ -59,8 +59,8 @@ public final class AdminTabs {
         composer.startReplaceGroup(100 + selected);
         switch (selected) {
             case 0:
+                // (The first commit's LastActivitySection draws the messages tab's two cards, shown on tab 2.)
                 AbstractValueDecoder.StatisticsSection(viewModel, composer, 0);
-                AbstractValueDecoder.LastActivitySection(viewModel, composer, 0);
                 break;
             case 1: {
                 String email = (String) StateCollectors.collectAsState(viewModel.userEmail, composer).getValue();

@@ -19,8 +19,11 @@ suspend fun restoreBackup(context: Context, viewModel: ZikraViewModel, uri: Uri)
             viewModel.repository.restore(viewModel.json, text)
         }
     }
+    // The user's own list is Firestore's (the tab lists it; its next read drops device rows it lacks): his restored loved
+    // ones go back there too.
+    restored.getOrNull()?.forEach { if (it.isPersonal) viewModel.saveLovedOne(it, true) }
     restored.exceptionOrNull()?.let { ZikraViewModel.logError("restore backup", it) }
-    val message = restored.getOrNull()?.let { "اترجّع " + AppPrefs.formatDigits(it.toString()) + " من أحبابك" }
+    val message = restored.getOrNull()?.let { "اترجّع " + AppPrefs.formatDigits(it.size.toString()) + " من أحبابك" }
         ?: "تعذّر قراءة ملف النسخة الاحتياطية"
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }

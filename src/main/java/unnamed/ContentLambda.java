@@ -78,7 +78,13 @@ public final class ContentLambda implements Function2, Function3 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    appContent((ZikraViewModel) this.first, composer);
+                    // The first commit's parts that take the view model from RoomPickerComposables.LocalRoomViewModel
+                    // (the fonts group's text size, the "send to someone" buttons) find it here.
+                    ZikraViewModel viewModel = (ZikraViewModel) this.first;
+                    LocalProviders.provide(new LocalBinding[]{RoomPickerComposables.LocalRoomViewModel.provides(viewModel)}, (Function2) (inner, innerChanged) -> {
+                        appContent(viewModel, (Composer) inner);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

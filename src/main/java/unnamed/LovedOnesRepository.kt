@@ -30,12 +30,13 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
 
     /**
      * Puts back the rows of a backup file (the JSON AppSuspendTask.exportBackupJson writes);
-     * rows with the same id are replaced. Returns how many loved ones the file held.
+     * rows with the same id are replaced. Returns the loved ones the file held.
      */
-    suspend fun restore(json: Json, text: String): Int {
+    suspend fun restore(json: Json, text: String): List<LovedOne> {
         val backup = json.decodeFromString(AppBackup.Companion.serializer(), text) as AppBackup
         dao.restoreBackup(backup)
-        return backup.lovedOnes.size
+        @Suppress("UNCHECKED_CAST")
+        return backup.lovedOnes as List<LovedOne>
     }
 
     suspend fun cacheCharity(initiative: CharityInitiative) = dao.insertCharity(initiative)

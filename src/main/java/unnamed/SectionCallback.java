@@ -33,8 +33,7 @@ public final class SectionCallback implements Function1 {
         List lovedOnes = (List) picked;
         for (Object item : lovedOnes) {
             LovedOne lovedOne = (LovedOne) item;
-            this.viewModel.addLovedOne(lovedOne.name, lovedOne.relation, lovedOne.bio, lovedOne.birthDate, lovedOne.deathDate, true,
-                    lovedOne.gender, lovedOne.profileImageUri);
+            this.viewModel.addCopy(lovedOne, true);
         }
         Toast.makeText(this.context, "اتنسخ " + AppPrefs.formatDigits(String.valueOf(lovedOnes.size())) + " لأحبابك", Toast.LENGTH_SHORT).show();
         this.showDialog.setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ public final class SelectionActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         LovedOne one = this.lovedOne;
-        this.viewModel.addLovedOne(one.name, one.relation, one.bio, one.birthDate, one.deathDate, false, one.gender, one.profileImageUri);
+        this.viewModel.addCopy(one, false);
         Toast.makeText(this.context, "اتضاف " + one.name + " للغرفة", 0).show();
         this.shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -282,7 +282,15 @@ class ZikraViewModel(
         mirrorSettings()
         collectStore()
         val user = auth?.currentUser
-        if (user != null) startSession(user) else attachFeatureListeners()
+        if (user != null) {
+            startSession(user)
+            // The admin's numbers count who opened the app lately by users/{uid}.lastActive, which the sign-in
+            // writes (registerProfile); a user who stays signed in is marked here (update: a deleted account stays deleted).
+            firestore?.collection("users")?.document(user.uid)?.update(mapOf("lastActive" to System.currentTimeMillis()))
+                ?.addOnFailureListener { logError("last active", it) }
+        } else {
+            attachFeatureListeners()
+        }
     }
 
     override fun onCleared() {
@@ -323,8 +331,18 @@ class ZikraViewModel(
     /** The Room loved ones (for the backup) and the home layout. */
     private fun collectStore() {
         viewModelScope.launch {
-            // The member list follows the room document, whoever sets it.
-            activeRoom.collect { room -> roomMembers.value = (room as FamilyRoom?)?.members?.map { it.toString() } ?: emptyList() }
+            // The member list follows the room document, whoever sets it; a changed list loads the members' display names
+            // (the first commit's DeleteRoomCoroutine display-name branch: user_profiles/{email}.displayName into memberNames).
+            var named: List<String> = emptyList()
+            activeRoom.collect { room ->
+                val members = (room as FamilyRoom?)?.members?.map { it.toString() } ?: emptyList()
+                roomMembers.value = members
+                val db = firestore
+                if (db != null && members.isNotEmpty() && (members != named || memberNames.value.isEmpty())) {
+                    named = members
+                    launch { DeleteRoomCoroutine(ArrayList(members), this@ZikraViewModel, db).invoke(null) }
+                }
+            }
         }
         viewModelScope.launch {
             try {
@@ -1150,6 +1168,20 @@ class ZikraViewModel(
         saveLovedOne(lovedOne, lovedOne.isPersonal)
     }
 
+    /**
+     * A copy of [one] under a new id in the user's own list ([isPersonal]) or the open room's: all that describes the
+     * person (the sayings, favourite surah and grave too) goes along; the family links are the source list's own.
+     */
+    fun addCopy(one: LovedOne, isPersonal: Boolean) {
+        val roomCode = if (isPersonal) null else activeRoomCode.value
+        val copy = LovedOne(
+            newLovedOneId(), one.name.trim(), one.relation.trim(), one.dateOfDeath, one.bio, -1, "", "", "", one.birthDate.orEmpty(),
+            one.deathDate.orEmpty(), one.gender, roomCode == null, roomCode, one.profileImageUri.orEmpty(), one.sayings, one.favoriteSurah,
+            one.graveLocation, "",
+        )
+        saveLovedOne(copy, copy.isPersonal)
+    }
+
     private var lastLovedOneId = 0
 
     /** A new loved one's id: the clock's milliseconds, past the last one given (a link or a copy adds several at once). */
@@ -1187,8 +1219,7 @@ class ZikraViewModel(
             return
         }
         for (item in shared) {
-            val one = item as LovedOne
-            addLovedOne(one.name, one.relation, one.bio, one.birthDate, one.deathDate, true, one.gender, one.profileImageUri)
+            addCopy(item as LovedOne, true)
         }
     }
 

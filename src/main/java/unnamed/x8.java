@@ -43,6 +43,8 @@ public final class x8 implements Function0 {
         fields.put("dailyText", text);
         fields.put("dailyKind", dailyKind == null || StringsKt.isBlank(dailyKind) ? "dua" : dailyKind);
         fields.put("dailyAt", Long.valueOf(System.currentTimeMillis()));
+        // As the card's note says ("النشر بيفتح ميزة «رسالة اليوم» تلقائي."), publishing turns the feature on.
+        fields.put(Feature.DAILY_MESSAGE.key, Boolean.TRUE);
         Context context = this.context;
         firestore.collection("global_settings").document("features").set(fields, SetOptions.merge())
                 .addOnSuccessListener(done -> Toast.makeText(context, "اتنشرت رسالة اليوم", Toast.LENGTH_SHORT).show())

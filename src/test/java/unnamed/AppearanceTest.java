@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.ZikraApplication;
@@ -43,5 +44,19 @@ public class AppearanceTest {
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
         assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
+    }
+
+    // The settings' fonts group has the text size slider (it takes the view model from LocalRoomViewModel); moving it
+    // sets the app's text scale.
+    @Test
+    public void theFontsGroupSetsTheTextSize() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("الخط والأرقام");
+        LayoutNode slider = AppFromStart.byTag(app.host.getRoot(), "font_scale_slider");
+        assertNotNull(app.host.dumpTree(), slider);
+        assertTrue(slider.input(1.25f));
+        AppFromStart.idle();
+        assertEquals(1.25f, ((Number) app.viewModel.currentSystemStatus.getValue()).floatValue(), 0.001f);
     }
 }

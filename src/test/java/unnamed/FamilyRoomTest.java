@@ -89,6 +89,19 @@ public class FamilyRoomTest {
         }
     }
 
+    // The room's members are listed by their names (user_profiles/{email}.displayName), not their emails.
+    @Test
+    public void roomMembersAreListedByName() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة");
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
+        join(bilal, code);
+        AppFromStart.waitUntil(() -> bilal.activeRoom.getValue() != null && bilal.activeRoom.getValue().members.size() == 2);
+        AppFromStart.waitFor(() -> bilal.memberNames.getValue().size() == 2);
+        assertEquals("Amina", bilal.memberNames.getValue().get(AMINA));
+        assertEquals("Bilal", bilal.memberNames.getValue().get(BILAL));
+    }
+
     private static void join(ZikraViewModel vm, String code) {
         new ActionHandler2(vm, mutableStateOf(code), mutableStateOf(""), RuntimeEnvironment.getApplication(), mutableStateOf(Boolean.TRUE)).invoke();
     }

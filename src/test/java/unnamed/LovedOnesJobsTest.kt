@@ -42,6 +42,9 @@ class LovedOnesJobsTest {
     private fun button(node: LayoutNode): LayoutNode? =
         if (node.role == "Button") node else node.children.firstNotNullOfOrNull { button(it) }
 
+    private fun buttons(node: LayoutNode): List<LayoutNode> =
+        if (node.role == "Button") listOf(node) else node.children.flatMap { buttons(it) }
+
     /** The app from its start on the loved ones tab, with one loved one added through its dialog, his page open. */
     private fun pageOfAhmed(): AppFromStart {
         val app = AppFromStart()
@@ -105,6 +108,22 @@ class LovedOnesJobsTest {
         AppFromStart.waitUntil { stored(amina).map { it.name }.containsAll(listOf("أحمد", "محمود", "علي")) }
     }
 
+    // A link, and a room's loved ones copied to one's own (the copy dialog's SectionCallback), keep the sayings, the
+    // favourite surah and the grave that the link and the room hold.
+    @Test
+    fun importedAndCopiedLovedOnesKeepSayingsSurahAndGrave() {
+        val amina = AppFromStart.signUp("amina@example.com", "Amina")
+        val full = LovedOne(0, "أحمد", "جد", null, "كان كريماً", -1, "", "", "", "", "2019-03-02", "MALE", true, null, null,
+            "الدنيا ساعة", "يس", "مقبرة الإمام", "")
+        amina.importLovedOneData(LovedOneLinks.encodeIds(listOf(full)))
+        SectionCallback(amina, amina.preferences!!.context, StateFactory.mutableStateOf<Any?>(true) as MutableState, 0)
+            .invoke(listOf(LovedOne.copy(full, 77, "حسن", null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7fffc)))
+        AppFromStart.waitUntil { amina.personalLovedOnes.value.count { it.name == "أحمد" || it.name == "حسن" } == 2 }
+        for (one in amina.personalLovedOnes.value.filter { it.name == "أحمد" || it.name == "حسن" }) {
+            assertEquals(listOf("الدنيا ساعة", "يس", "مقبرة الإمام"), listOf(one.sayings, one.favoriteSurah, one.graveLocation))
+        }
+    }
+
     @Test
     fun aBlankNameCannotBeSaved() {
         val app = AppFromStart()
@@ -132,9 +151,9 @@ class LovedOnesJobsTest {
         val post = runBlocking { vm.repository.dao.getAllLegacyPosts() }.single()
         assertEquals("كان يبدأ يومه بالدعاء", post.text)
 
-        // The story card's delete button.
+        // The story card's delete button (its last: the share button comes before it).
         val card = AppFromStart.ancestor(app.host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!
-        assertTrue(button(card)!!.click())
+        assertTrue(buttons(card).last().click())
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getLegacyPostById(post.id) } == null }
         // The first commit's snackbar after the delete has no action: the undo is restorePost, called as it would be.
         runBlocking { vm.restorePost(post) }
@@ -175,11 +194,13 @@ class LovedOnesJobsTest {
         AppFromStart.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/json", shared.type)
-        runBlocking { vm.repository.dao.deleteAllLovedOnes() }
-        AppFromStart.waitUntil { stored(vm).isEmpty() }
+        // He is removed (from the list and the device), then the backup made before brings him back to both.
+        vm.removeLovedOne(vm.personalLovedOnes.value.single().id, true)
+        AppFromStart.waitUntil { vm.personalLovedOnes.value.isEmpty() && stored(vm).isEmpty() }
         // "استرجاع من ملف" opens the system's file picker; the file it returns is handed to restoreBackup as its result.
         runBlocking { restoreBackup(activity, vm, Uri.fromFile(File(activity.cacheDir, "Zikra_Backup.json"))) }
         assertEquals("اترجّع " + AppPrefs.formatDigits("1") + " من أحبابك", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("أحمد"), stored(vm).map { it.name })
+        AppFromStart.waitUntil { vm.personalLovedOnes.value.any { it.name == "أحمد" } }
     }
 }

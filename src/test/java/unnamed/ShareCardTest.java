@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.example.ZikraApplication;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -58,6 +61,31 @@ public class ShareCardTest {
     }
 
     /** The first dua's card button on the duas page (tag dua_card_<id>_<hash>). */
+    // The editor's "ابعت البطاقة لحد في ذِكرى" opens the send dialog; the card reaches the other user's inbox with its picture.
+    @Test
+    public void cardIsSentToAnotherUser() {
+        AppFromStart.signUp("bilal@example.com", "Bilal");
+        AppFromStart app = new AppFromStart();
+        app.click("الأحباب");
+        LovedOneScreensTestKt.addThroughDialog(app, "أحمد", "أب", false, LovedOneScreensTestKt.MARCH_2_2019);
+        app.click("الرئيسية");
+        app.click("الأدعية");
+        AppFromStart.waitFor(() -> cardButton(app.host.getRoot()) != null);
+        assertTrue(cardButton(app.host.getRoot()).click());
+        AppFromStart.idle();
+        app.click("ابعت البطاقة لحد في ذِكرى");
+        AppFromStart.waitFor(() -> AppFromStart.byKind(app.host.getRoot(), "TextField") != null);
+        assertNotNull(app.host.dumpTree(), AppFromStart.byKind(app.host.getRoot(), "TextField"));
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "TextField").input("bilal@example.com"));
+        AppFromStart.idle();
+        app.click("ابعت");
+        AppFromStart.waitFor(() -> app.host.findByText("اتبعتت") != null);
+        QuerySnapshot items = AppFromStart.result(FirebaseFirestore.getInstance().collection("inbox").document("bilal@example.com").collection("items").get());
+        assertEquals(1, items.size());
+        assertEquals("card", items.getDocuments().get(0).getString("type"));
+        assertFalse(items.getDocuments().get(0).getString("image").isEmpty());
+    }
+
     private static LayoutNode cardButton(LayoutNode node) {
         if (node.testTag != null && node.testTag.startsWith("dua_card_")) {
             return node;

@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppFromStart.result;
+
+import com.example.ZikraApplication;
+import com.example.data.AppDatabase;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * F27 from the dashboard's "more" menu: the admin panel's tabs (statistics, messages, settings) and what they write;
+ * the users' last activity that the statistics count.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZikraApplication.class, sdk = 35)
+public class AdminPanelTest {
+    /** Robolectric keeps statics between tests: maintenance, the message of the day and the flags would outlive these. */
+    @After
+    public void resetFamilySettings() {
+        SharedDefaults.defaultConfig.setValue(new MaintenanceBanner(false, ""));
+        DailyText.state.setValue(null);
+        FeatureFlags.state.setValue(FeatureFlags.fromMap(null));
+    }
+
+    private static ComposeHost openPanel() {
+        AppDatabase.instance = null;
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
+        AppFromStart.waitUntil(() -> host.findByText("لوحة الإدارة") != null);
+        assertTrue(host.dumpTree(), host.clickText("لوحة الإدارة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "admin_screen") != null);
+        return host;
+    }
+
+    // The statistics tab holds the numbers; the message cards (LastActivitySection draws them) are the messages tab's.
+    @Test
+    public void theStatisticsTabHoldsNoMessageCards() {
+        FirebaseFirestore db = AppFromStart.account("boss3@example.com", "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss3@example.com")));
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        AppFromStart.settle(10);
+        assertNotNull(host.dumpTree(), host.findByText("العيلة في أرقام"));
+        assertEquals(host.dumpTree(), null, host.findByText("رسالة لشخص"));
+    }
+
+    // The settings tab: maintenance goes on with its message, and the admin log records it.
+    @Test
+    public void maintenanceGoesOnFromTheSettingsTab() {
+        FirebaseFirestore db = AppFromStart.account("boss4@example.com", "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss4@example.com")));
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_3").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "maintenance_switch") != null);
+        AppFromStart.settle(10);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "maintenance_switch").click());
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), host.clickText("تأكيد"));
+        AppFromStart.waitUntil(() -> ((MaintenanceBanner) SharedDefaults.defaultConfig.getValue()).enabled);
+        DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
+        assertEquals(Boolean.TRUE, features.getBoolean("maintenanceOn"));
+        AppFromStart.waitUntil(() -> !result(db.collection("admin_log").get()).isEmpty());
+    }
+
+    // The card's own note: "النشر بيفتح ميزة «رسالة اليوم» تلقائي." (publishing turns the feature on).
+    @Test
+    public void publishingTheDailyMessageTurnsItsFeatureOn() {
+        FirebaseFirestore db = AppFromStart.account("boss@example.com", "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss@example.com")));
+        db.collection("global_settings").document("features").set(Collections.singletonMap("daily_message", Boolean.FALSE));
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_2").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "daily_text") != null);
+        // The panel's first loads (users, counters) settle before typing.
+        AppFromStart.settle(20);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "daily_text").input("اللهم ارحم موتانا"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), host.clickText("انشر"));
+        AppFromStart.waitUntil(() -> DailyText.state.getValue() != null);
+        DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
+        assertEquals("اللهم ارحم موتانا", features.getString("dailyText"));
+        assertEquals(Boolean.TRUE, features.getBoolean("daily_message"));
+    }
+
+    // Opening the app signed in marks the user active (users/{uid}.lastActive, which the statistics count).
+    @Test
+    public void openingTheAppMarksTheUserActive() {
+        AppDatabase.instance = null;
+        FirebaseFirestore db = AppFromStart.account("active@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        long before = System.currentTimeMillis();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        AppFromStart.settle(10);
+        Long lastActive = result(db.collection("users").document(uid).get()).getLong("lastActive");
+        assertNotNull(lastActive);
+        assertTrue(lastActive >= before);
+    }
+}
