@@ -1159,13 +1159,10 @@ class ZikraViewModel(
      */
     fun addLovedOne(name: String, relation: String, bio: String?, birthDate: String?, deathDate: String?,
                     isPersonal: Boolean, gender: String?, profileImageUri: String?) {
-        val roomCode = if (isPersonal) null else activeRoomCode.value
-        val lovedOne = LovedOne(
-            newLovedOneId(), name.trim(), relation.trim(), deathDate?.toLongOrNull(),
-            bio.orEmpty(), -1, "", "", "", birthDate.orEmpty(), deathDate.orEmpty(), gender ?: "MALE",
-            roomCode == null, roomCode, profileImageUri.orEmpty(), "", "", "", "",
-        )
-        saveLovedOne(lovedOne, lovedOne.isPersonal)
+        addCopy(LovedOne(
+            0, name, relation, deathDate?.toLongOrNull(), bio.orEmpty(), -1, "", "", "", birthDate.orEmpty(), deathDate.orEmpty(),
+            gender ?: "MALE", true, null, profileImageUri.orEmpty(), "", "", "", "",
+        ), isPersonal)
     }
 
     /**

@@ -35,10 +35,16 @@ public class AdminPanelTest {
         FeatureFlags.state.setValue(FeatureFlags.fromMap(null));
     }
 
+    /** An account that global_settings/roles names an admin. */
+    private static FirebaseFirestore admin(String email) {
+        FirebaseFirestore db = AppFromStart.account(email, "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList(email)));
+        return db;
+    }
+
     private static ComposeHost openPanel() {
         AppDatabase.instance = null;
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("لوحة الإدارة") != null);
         assertTrue(host.dumpTree(), host.clickText("لوحة الإدارة"));
@@ -49,8 +55,7 @@ public class AdminPanelTest {
     // The statistics tab holds the numbers; the message cards (LastActivitySection draws them) are the messages tab's.
     @Test
     public void theStatisticsTabHoldsNoMessageCards() {
-        FirebaseFirestore db = AppFromStart.account("boss3@example.com", "Boss");
-        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss3@example.com")));
+        admin("boss3@example.com");
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
         AppFromStart.settle(10);
@@ -61,8 +66,7 @@ public class AdminPanelTest {
     // The settings tab: maintenance goes on with its message, and the admin log records it.
     @Test
     public void maintenanceGoesOnFromTheSettingsTab() {
-        FirebaseFirestore db = AppFromStart.account("boss4@example.com", "Boss");
-        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss4@example.com")));
+        FirebaseFirestore db = admin("boss4@example.com");
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
         assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_3").click());
@@ -80,8 +84,7 @@ public class AdminPanelTest {
     // The card's own note: "النشر بيفتح ميزة «رسالة اليوم» تلقائي." (publishing turns the feature on).
     @Test
     public void publishingTheDailyMessageTurnsItsFeatureOn() {
-        FirebaseFirestore db = AppFromStart.account("boss@example.com", "Boss");
-        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss@example.com")));
+        FirebaseFirestore db = admin("boss@example.com");
         db.collection("global_settings").document("features").set(Collections.singletonMap("daily_message", Boolean.FALSE));
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
@@ -106,8 +109,7 @@ public class AdminPanelTest {
         AppFromStart.idleAndPause();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         long before = System.currentTimeMillis();
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         AppFromStart.settle(10);
         Long lastActive = result(db.collection("users").document(uid).get()).getLong("lastActive");
         assertNotNull(lastActive);

@@ -311,6 +311,13 @@ public final class AppFromStart {
         return host;
     }
 
+    /** The launcher's start past the splash, for a user already signed in: waits for the dashboard (its "more" menu). */
+    static ComposeHost onDashboard() {
+        ComposeHost host = pastSplash(null);
+        waitUntil(() -> byTag(host.getRoot(), "dash_more") != null);
+        return host;
+    }
+
     /** A test's rule (@Rule): the default time zone (which setLocalTime changes) is put back after each test. */
     public static TestRule restoreTimeZone() {
         return new ExternalResource() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,24 +48,6 @@ public class ChatsListTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "new_chat") != null && host.findByText("أنت: سلام يا بلال") != null);
         String list = host.dumpTree();
         assertTrue(list, list.indexOf("أنت: سلام يا بلال") < list.indexOf("عيلة الحاج"));
-    }
-
-    // A direct message notified while the app is closed (ChatCheckWorker or the dms listener, through
-    // BackgroundSync.showChatNotification) carries open_room_chat = the chat's id; its tap opens that direct chat.
-    @Test
-    public void directMessageNotificationOpensTheDirectChat() {
-        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
-        ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
-        AppFromStart.waitUntil(() -> {
-            bilal.sendMessage("text", "سلام يا أمينة", null, null, null, 0L);
-            AppFromStart.settle(5);
-            return !bilal.messages.getValue().isEmpty();
-        });
-        String tag = "message_" + bilal.messages.getValue().get(0).id;
-
-        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
-        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
-        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), tag));
     }
 
     // In a direct chat the other member's typing shows under the title ("بيكتب…").

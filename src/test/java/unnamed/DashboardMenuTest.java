@@ -35,8 +35,7 @@ public class DashboardMenuTest {
         SettingsBackend settings = new SettingsBackend(RuntimeEnvironment.getApplication());
         AppFromStart.offMain((scope, c) -> settings.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, "Amina", c));
 
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("تسجيل الخروج") != null);
         assertTrue(host.dumpTree(), host.clickText("تسجيل الخروج"));
@@ -53,8 +52,7 @@ public class DashboardMenuTest {
         AppDatabase.instance = null;
         AppFromStart.account("guide@example.com", "Amina");
         AppFromStart.idleAndPause();
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("دليل الاستخدام") != null);
         assertTrue(host.dumpTree(), host.clickText("دليل الاستخدام"));

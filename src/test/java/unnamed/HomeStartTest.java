@@ -91,8 +91,7 @@ public class HomeStartTest {
         FirebaseFirestore db = maintenanceOn("boss@example.com");
         db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss@example.com")));
         AppFromStart.idleAndPause();
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         AppFromStart.settle(20);
         assertNull(AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
     }
@@ -104,8 +103,7 @@ public class HomeStartTest {
         AppDatabase.instance = null;
         AppFromStart.account("cards@example.com", "Amina");
         AppFromStart.idleAndPause();
-        ComposeHost host = AppFromStart.pastSplash(null);
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        ComposeHost host = AppFromStart.onDashboard();
         ZikraViewModel vm = ((MainActivity) host.getContext()).getViewModel();
         vm.addLovedOne("خالد", "جد", "", "", LocalDate.now().plusDays(1).minusYears(3).toString(), true, "MALE", null);
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "anniversary_banner") != null);

@@ -33,15 +33,20 @@ public class QuranListeningTest {
     @Rule
     public final TestRule hosts = AppFromStart.standInHosts();
 
-    @Test
-    public void surahLoadsSavesAndPlaysItsAyahs() {
+    /** The Quran listening page, once the API's surah list has replaced the offline index (which has no transliterated names). */
+    private static PrayerTestSupport quranPage() {
         PrayerTestSupport page = new PrayerTestSupport();
         page.show((composer, changed) -> {
             QuranAudioScreen.QuranAudioPage(page.viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // The API's list replaces the offline index (which has no transliterated names).
         AppFromStart.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
+        return page;
+    }
+
+    @Test
+    public void surahLoadsSavesAndPlaysItsAyahs() {
+        PrayerTestSupport page = quranPage();
         assertTrue(page.host.clickText("الإخلاص"));
         assertNotNull(page.host.findByText("Surah 112 • 4 آية"));
         AppFromStart.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
@@ -73,12 +78,7 @@ public class QuranListeningTest {
     // then plays: no "listen offline?" prompt, the saved file is the queue.
     @Test
     public void aSavedWholeSurahPlaysFromTheDevice() {
-        PrayerTestSupport page = new PrayerTestSupport();
-        page.show((composer, changed) -> {
-            QuranAudioScreen.QuranAudioPage(page.viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        AppFromStart.waitFor(() -> !page.host.getRoot().findAllContaining("Surah 112").isEmpty());
+        PrayerTestSupport page = quranPage();
         assertTrue(page.host.clickText("الإخلاص"));
         AppFromStart.idle();
         assertTrue(AppFromStart.byKind(AppFromStart.byKind(page.host.getRoot(), "AlertDialog"), "OutlinedButton").click());

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * F20 from the start: a tap on a family-chat push (open_room_chat) opens the room's chat past the splash; the
- * member's message is there, and a reply and a reaction made on the screen reach the other member.
+ * member's message is there, and a reply and a reaction made on the screen reach the other member. Then the chat's
+ * rules: read marks in a long chat, who may pin and unpin, and a direct chat's push and notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
@@ -40,12 +41,8 @@ public class RoomChatTest {
         FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
         AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
         ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
-        bilal.sendMessage("text", "السلام عليكم", null, null, null, 0L);
-        AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
+        ComposeHost host = roomChatWithBilal(bilal, "السلام عليكم");
         VoiceMessage greeting = bilal.messages.getValue().get(0);
-
-        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", "ABC234"));
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "message_" + greeting.id) != null);
         assertTrue(host.dumpTree(), host.dumpTree().contains("عيلة الحاج"));
 
         // The message's menu: reply to it, then react to it.
@@ -107,14 +104,20 @@ public class RoomChatTest {
         FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
         AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
         ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
-        bilal.sendMessage("text", "موعدنا الجمعة", null, null, null, 0L);
+        ComposeHost host = roomChatWithBilal(bilal, "موعدنا الجمعة");
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id).click());
+        AppFromStart.idleAndPause();
+        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_pin"));
+    }
+
+    /** Bilal's first message in room ABC234, and Amina's chat of it opened from its push (open_room_chat). */
+    private static ComposeHost roomChatWithBilal(ChatViewModel bilal, String text) {
+        bilal.sendMessage("text", text, null, null, null, 0L);
         AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
         String tag = "message_" + bilal.messages.getValue().get(0).id;
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", "ABC234"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
-        assertTrue(AppFromStart.byTag(host.getRoot(), tag).click());
-        AppFromStart.idleAndPause();
-        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_pin"));
+        return host;
     }
 
     /** Bilal's first message in his direct chat with Amina, and her chat opened from its notification. */
@@ -128,6 +131,16 @@ public class RoomChatTest {
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
         return host;
+    }
+
+    // A direct message notified while the app is closed (ChatCheckWorker or the dms listener, through
+    // BackgroundSync.showChatNotification) carries open_room_chat = the chat's id; its tap opens that direct chat.
+    @Test
+    public void directMessageNotificationOpensTheDirectChat() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+        ComposeHost host = directChatWithBilal(db, bilal);
+        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id));
     }
 
     // A pinned message can be unpinned from the pinned bar (the chat's "pinned" field goes).
