@@ -58,7 +58,9 @@ public final class LovedOnesScreens {
             return Unit.INSTANCE;
         }, composer);
         List shown = (List) (roomCode.getValue() != null && pager.getCurrentPage() == 1 ? room : personal).getValue();
-        Scaffolds.scaffold(null, title(composer, "\u0623\u062d\u0628\u0627\u0628\u0646\u0627", null),
+        // The first commit's top bar of the tab (SettingsScreenLambda 10): its title, its tour and its share button, which
+        // opens the share-several dialog (listDialog: HomeScreenLambda's FlowFactory.showItems).
+        Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1944207364, new SettingsScreenLambda(10, listDialog), composer),
                 ComposableLambdas.rememberComposableLambda(-1163104846, new BottomBarContent(onHome, onRooms, onTranquility, onPrayer, 1), composer), null, null, 0,
                 ColorValue.TRANSPARENT, 0L, null,
                 ComposableLambdas.rememberComposableLambda(-1601312893, new HomeScreenLambda(shown, viewModel, context, pager, roomCode, personal, room, onOpenLovedOne,
@@ -131,6 +133,13 @@ public final class LovedOnesScreens {
         MutableState charityDescription = state(composer, "");
         MutableState charityCategory = state(composer, "\u0633\u0642\u064a\u0627 \u0645\u0627\u0621 \ud83d\udca7");
         MutableState categoryMenu = state(composer, Boolean.FALSE);
+        MutableState menu = state(composer, Boolean.FALSE);
+        // The first commit's actions of the page's top bar (ComposeContentLambda5 4): the menu, "send" (to a room's chat or a
+        // user, RoomPickerContent) and the memorial PDF booklet (MultiTask 14).
+        Function2 pageActions = lovedOne == null ? null : (Function2) (c, ch) -> {
+            new ComposeContentLambda5(lovedOne, context, albums, audios, menu).invoke(BoxScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        };
         Function0 onEdit = () -> {
             editing.setValue(!(Boolean) editing.getValue());
             return Unit.INSTANCE;
@@ -141,7 +150,7 @@ public final class LovedOnesScreens {
             recordDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, onEdit), null,
+        Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions, onEdit), null,
                 ComposableLambdas.rememberComposableLambda(-1367113744, new om1(snackbar, 0), composer),
                 ComposableLambdas.rememberComposableLambda(1529902851, (Function2) (c, ch) -> {
                     // The voice notebook's record button shows on that tab only.
@@ -179,15 +188,25 @@ public final class LovedOnesScreens {
 
     /** The top bar: the title, a back arrow when onBack is given, and the edit action when onEdit is. */
     static ComposableLambda title(Composer composer, String text, Function0 onBack, Function0... onEdit) {
+        return title(composer, text, onBack, null, onEdit);
+    }
+
+    /** The same, with the page's own actions (pageActions, composed before the edit action) when given. */
+    static ComposableLambda title(Composer composer, String text, Function0 onBack, Function2 pageActions, Function0... onEdit) {
         return ComposableLambdas.rememberComposableLambda(-902715215, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             Object back = onBack == null ? null : (Function2) (bc, bch) -> {
                 Buttons.iconButton(onBack, null, false, null, LovedOnesUi.icon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639"), (Composer) bc, 0, 30);
                 return Unit.INSTANCE;
             };
-            Object actions = onEdit.length == 0 ? null : (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
-                Buttons.iconButton(onEdit[0], androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "edit_loved_one"), false, null,
-                        LovedOnesUi.icon(MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644"), (Composer) ac, 0, 28);
+            Object actions = onEdit.length == 0 && pageActions == null ? null : (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
+                if (pageActions != null) {
+                    pageActions.invoke(ac, 0);
+                }
+                if (onEdit.length > 0) {
+                    Buttons.iconButton(onEdit[0], androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "edit_loved_one"), false, null,
+                            LovedOnesUi.icon(MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644"), (Composer) ac, 0, 28);
+                }
                 return Unit.INSTANCE;
             };
             AppBars.topBar(TasmeeUi.plain(inner, text.hashCode(), text), null, back, actions, 0.0F, null, null, inner, 0, 120);

@@ -42,7 +42,7 @@ public final class ShareLambda implements Function2 {
             selected.setValue(null);
             return Unit.INSTANCE;
         };
-        DashboardParts.action(composer, "مشاركة", new UiActionRunnable(this.context, close, one, 14), "loved_share");
+        DashboardParts.action(composer, "مشاركة", new UiActionRunnable(this.context, close, one, 14), "loved_one_share");
         return Unit.INSTANCE;
     }
 }

@@ -181,6 +181,8 @@ class LovedOneScreensTest {
 
 /** The add dialog as a user fills it: name, relation, gender, the death date from the date picker, save. */
 internal fun addThroughDialog(app: AppFromStart, name: String, relation: String, female: Boolean, deathDateMillis: Long) {
+    // The tab's tour (its share button) on the first visit: "تم".
+    if (app.host.findByText("شارك أسماء أحبابك") != null) app.click("تم")
     app.click("+ إضافة")
     typeInto(app, "الاسم", name)
     typeInto(app, "صلة القرابة", relation)

@@ -76,16 +76,37 @@ class LovedOnesJobsTest {
         assertTrue(button(card)!!.click())
         AppFromStart.idle()
         shadowOf(activity).clearNextStartedActivities()
-        assertTrue(AppFromStart.byTag(app.host.root, "loved_share").click())
+        assertTrue(AppFromStart.byTag(app.host.root, "loved_one_share").click())
         val chooser = shadowOf(activity).nextStartedActivity
         val link = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link, link.startsWith("zikra://lovedones?data="))
+        // The tab's own share button ("مشاركة الأحباب") shares both in one link.
+        assertTrue(AppFromStart.byTag(app.host.root, "loved_share").click())
+        AppFromStart.idle()
+        assertTrue(AppFromStart.byTag(app.host.root, "share_loved_link").click())
+        val bothLink = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(setOf("أحمد", "فاطمة"), LovedOneLinks.decodeIds(bothLink.substringAfter("data=")).map { it.name }.toSet())
 
         // The link opens the app, which imports her into the list.
         val second = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         AppFromStart.waitUntil { stored(second.viewModel).count { it.name == "فاطمة" } == 2 }
         val imported = stored(second.viewModel).filter { it.name == "فاطمة" }
         assertEquals(listOf("2019-03-02", "2019-03-02"), imported.map { it.deathDate })
+    }
+
+    // The page's "مشاركة" sends the loved one to another user's inbox, as a "loved_one" item.
+    @Test
+    fun aLovedOneIsSentFromHisPageToAUser() {
+        AppFromStart.signUp("bilal@example.com", "Bilal")
+        val app = pageOfAhmed()
+        assertTrue(app.host.clickText("مشاركة"))
+        AppFromStart.waitFor { AppFromStart.byKind(app.host.root, "TextField") != null }
+        assertTrue(AppFromStart.byKind(app.host.root, "TextField")!!.input("bilal@example.com"))
+        AppFromStart.idle()
+        app.click("ابعت")
+        AppFromStart.waitFor { app.host.findByText("اتبعتت") != null }
+        val items = AppFromStart.result(app.viewModel.firestore!!.collection("inbox").document("bilal@example.com").collection("items").get())
+        assertEquals(listOf("loved_one"), items.documents.map { it.getString("type") })
     }
 
     // A first start of the app from a loved-ones link (signed out): once the user has signed in, the loved one the
