@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Arrays;
@@ -62,14 +63,9 @@ public final class AdminTabs {
                 // (The first commit's LastActivitySection draws the messages tab's two cards, shown on tab 2.)
                 AbstractValueDecoder.StatisticsSection(viewModel, composer, 0);
                 break;
-            case 1: {
-                String email = (String) StateCollectors.collectAsState(viewModel.userEmail, composer).getValue();
-                DashboardCards.SuggestionsList(viewModel, email, () -> {
-                    tab.setValue(0);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+            case 1:
+                suggestionCards(viewModel, composer);
                 break;
-            }
             case 2: {
                 List users = (List) StateCollectors.collectAsState(viewModel._adminUsers, composer).getValue();
                 AbstractValueDecoder.DailyMessageSection(viewModel, composer, 0);
@@ -84,6 +80,64 @@ public final class AdminTabs {
         composer.endGroup(false);
         composer.endNode();
         composer.endGroup(false);
+    }
+
+    /**
+     * Every suggestion as the first commit's card (SuggestionCardContent: text, the assistant's reply, the admin's reply,
+     * the status chips and the reply button); the reply button opens the first commit's reply dialog (title UiSwitchLambda 11,
+     * body RoomComposeLambda 4: the quoted text, the reply field and the status chips; its send button ComposeScreenFactory 0).
+     */
+    private static void suggestionCards(ZikraViewModel viewModel, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        List all = (List) StateCollectors.collectAsState(viewModel.currentSuggestionState, composer).getValue();
+        MutableState replyTo = remembered(composer, null);
+        MutableState editing = remembered(composer, null);
+        MutableState deleting = remembered(composer, null);
+        Object format = composer.rememberedValue();
+        if (format == Composer.EMPTY) {
+            format = new java.text.SimpleDateFormat("d/M/yyyy", java.util.Locale.getDefault());
+            composer.updateRememberedValue(format);
+        }
+        for (Object item : all) {
+            com.example.data.Suggestion suggestion = (com.example.data.Suggestion) item;
+            composer.startMovableGroup(-3, suggestion.docId + suggestion.suggestionId);
+            // The status word and colour as SuggestionStatusLabel gives them.
+            String status = suggestion.status;
+            String label = "ACCEPTED".equals(status) ? "اتقبل" : "REJECTED".equals(status) ? "مش هينفع دلوقتي" : "تحت المراجعة";
+            long color = ColorUtil.colorOf("ACCEPTED".equals(status) ? 4281236815L : "REJECTED".equals(status) ? 4291176488L : 4290283019L);
+            ComposeUtils.card(NoOpModifier.INSTANCE, null, null, null, null,
+                    new SuggestionCardContent(suggestion, suggestion.authorEmail, label, color, (java.text.SimpleDateFormat) format, viewModel, replyTo, editing, deleting),
+                    composer, 0, 30);
+            composer.endGroup(false);
+        }
+        com.example.data.Suggestion target = (com.example.data.Suggestion) replyTo.getValue();
+        if (target != null) {
+            composer.startReplaceGroup(-4);
+            composer.startMovableGroup(-5, target.docId + target.suggestionId);
+            MutableState reply = remembered(composer, target.reply == null ? "" : target.reply);
+            MutableState newStatus = remembered(composer, null);
+            MutableState loading = remembered(composer, Boolean.FALSE);
+            Function0 close = () -> {
+                replyTo.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AppUtils.appDialog(close,
+                    ComposableLambdas.rememberComposableLambda(-1170451231, new ComposeScreenFactory(reply, newStatus, loading, replyTo, viewModel, context, target), composer),
+                    null, null, null, ComposableLambdas.rememberComposableLambda(-1170451233, new UiSwitchLambda(11), composer),
+                    ComposableLambdas.rememberComposableLambda(-1170451232, new RoomComposeLambda(target, reply, newStatus, 4), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.mutableStateOf(initial, StatePolicy.structural);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     private static void line(Composer composer, String text) {

@@ -149,7 +149,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             boolean shouldRecompose = composer.changedInstance(context);
             Object testAction = composer.rememberedValue();
             if (shouldRecompose || testAction == Composer.EMPTY) {
-                testAction = new PrayerAlertTest(context);
+                testAction = new ReminderActionTask(context, 4);
                 composer.updateRememberedValue(testAction);
             }
             Buttons.textButton((Function0) testAction, null, false, null, null, null, PrayerComposables.testNotificationContent,

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * F27 from the dashboard's "more" menu: the admin panel's tabs (statistics, messages, settings) and what they write;
+ * F27 from the dashboard's "more" menu: the admin panel's tabs (statistics, suggestions, messages, settings) and what they write;
  * the users' last activity that the statistics count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,39 @@ public class AdminPanelTest {
         AppFromStart.settle(10);
         assertNotNull(host.dumpTree(), host.findByText("العيلة في أرقام"));
         assertEquals(host.dumpTree(), null, host.findByText("رسالة لشخص"));
+    }
+
+    // The suggestions tab lists a user's suggestion; its reply dialog stores the reply, its time and the chosen status.
+    @Test
+    public void theAdminRepliesToAUsersSuggestion() {
+        FirebaseFirestore db = admin("boss5@example.com");
+        java.util.Map<String, Object> suggestion = new java.util.HashMap<>();
+        suggestion.put("text", "نفسي في تذكير بالورد");
+        suggestion.put("authorEmail", "user@example.com");
+        suggestion.put("timestamp", 1000L);
+        suggestion.put("status", "UNDER_REVIEW");
+        suggestion.put("category", "IDEA");
+        db.collection("suggestions").document("s1").set(suggestion);
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_1").click());
+        AppFromStart.settle(10);
+        assertNotNull(host.dumpTree(), host.findByText("نفسي في تذكير بالورد"));
+        assertTrue(host.dumpTree(), host.clickText("رد"));
+        AppFromStart.idle();
+        LayoutNode field = host.findByText("اكتب الرد");
+        while (field != null && field.onValueChange == null) {
+            field = field.parent;
+        }
+        assertTrue(host.dumpTree(), field.input("فكرة حلوة"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), host.clickText("قبول"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), host.clickText("إرسال الرد"));
+        AppFromStart.waitUntil(() -> "فكرة حلوة".equals(result(db.collection("suggestions").document("s1").get()).getString("reply")));
+        DocumentSnapshot saved = result(db.collection("suggestions").document("s1").get());
+        assertEquals("ACCEPTED", saved.getString("status"));
+        assertNotNull(saved.getLong("repliedAt"));
     }
 
     // The settings tab: maintenance goes on with its message, and the admin log records it.

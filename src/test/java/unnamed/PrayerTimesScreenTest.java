@@ -73,4 +73,27 @@ public class PrayerTimesScreenTest {
         assertEquals("أدخل المدينة أو الدولة", ShadowToast.getTextOfLatestToast());
         assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
     }
+
+    // The alert card's "try the notification now" is a test broadcast (prayer key "Test"): its notification does not take
+    // the place of a real prayer's notification that is on the screen.
+    @Test
+    public void theTestNotificationLeavesTheDhuhrNotificationShown() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AppFromStart app = new AppFromStart();
+        android.content.Context context = app.activity;
+        // Adhan sound off: a prayer time (and the test) shows the plain prayer notification.
+        AppFromStart.offMain((scope, continuation) -> new SettingsBackend(context).setSetting(SettingsBackend.PLAY_ADHAN_SOUND_KEY, false, continuation));
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        int dhuhrId = "Dhuhr".hashCode() % 100 + 4000;
+        context.sendBroadcast(new android.content.Intent(context, com.example.receiver.PrayerAlarmReceiver.class)
+                .setAction("com.example.action.PRAYER_TIME").putExtra("prayerKey", "Dhuhr"));
+        AppFromStart.waitUntil(() -> shadowOf(manager).getNotification(dhuhrId) != null);
+        int before = shadowOf(manager).size();
+        app.click("الصلاة");
+        app.click("تجربة الإشعار الآن");
+        AppFromStart.waitUntil(() -> shadowOf(manager).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.getString(android.app.Notification.EXTRA_TITLE)).contains("التجربة")));
+        assertEquals("حان الآن موعد صلاة الظهر 🕌", shadowOf(manager).getNotification(dhuhrId).extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals(before + 1, shadowOf(manager).size());
+    }
 }
