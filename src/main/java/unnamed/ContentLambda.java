@@ -349,10 +349,7 @@ public final class ContentLambda implements Function2, Function3 {
             case "rooms":
                 KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
                         to(navController, "tranquility"), to(navController, "prayer_times"),
-                        (Function1) code -> {
-                            navController.navigate(new ChatScreenRoute((String) code));
-                            return Unit.INSTANCE;
-                        },
+                        new StateSwitchFunction(13, viewModel, navController),
                         ChatScreens.openDirectChat(navController), (Composer) composer, 0);
                 break;
             case "settings":
@@ -445,11 +442,9 @@ public final class ContentLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }));
         graph.composable("direct_chat", screen(composer -> {
+            // A room's chat: the room becomes the active one (if it is not), then its chat opens.
             ChatUiKt.chatsScreen(viewModel, up(navController),
-                    (Function1) code -> {
-                        navController.navigate(new ChatScreenRoute((String) code));
-                        return Unit.INSTANCE;
-                    },
+                    new StateSwitchFunction(13, viewModel, navController),
                     ChatScreens.openDirectChat(navController), to(navController, "friends"), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

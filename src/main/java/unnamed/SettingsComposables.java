@@ -453,7 +453,7 @@ public final class SettingsComposables implements Function3 {
         ObservableState volume = (ObservableState) this.tertiary;
         String label = (String) this.primary;
         Context context = (Context) this.quaternary;
-        ColumnScope scope = (ColumnScope) obj;
+        AnimatedScope scope = (AnimatedScope) obj;
         Composer zl = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();

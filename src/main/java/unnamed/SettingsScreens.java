@@ -861,7 +861,7 @@ public abstract class SettingsScreens {
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             Visibility.animatedVisibility((Boolean) natureEnabled.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1646307794, new NatureSoundOptions(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1646307794, new SettingsComposables(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
         }
         RestartScope restartScope = composer.endRestartGroup();

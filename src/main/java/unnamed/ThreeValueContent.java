@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Flow-row chips. Kind 21: the due review's chips, one per run of due ayahs; a tap recites that run. Kind 18: the
- * background sounds (SoundCatalog), the one named label marked; a tap makes it the user's sound. Kind 0: the admin
+ * background sounds (SoundCatalog), the one whose URL is label marked; a tap makes it the user's sound. Kind 0: the admin
  * user search's filters (options), the chosen one in selected.
  */
 public final class ThreeValueContent implements Function3 {
@@ -54,12 +54,15 @@ public final class ThreeValueContent implements Function3 {
         }
         if (this.kind == 18) {
             for (Object key : SoundCatalog.SOUNDS.keySet()) {
-                String name = String.valueOf(((ObjectPair) SoundCatalog.SOUNDS.get(key)).first);
+                ObjectPair sound = (ObjectPair) SoundCatalog.SOUNDS.get(key);
+                String name = String.valueOf(sound.first);
                 composer.startMovableGroup(-1734102916, key);
-                Chips.filterChip(name.equals(this.label), () -> {
+                // label is the chosen sound's URL (SettingsScreens.natureSoundSection's selectedSound).
+                Chips.filterChip(sound.second.equals(this.label), () -> {
                     this.viewModel.selectItem((String) key);
                     return Unit.INSTANCE;
-                }, TasmeeUi.label(composer, name.hashCode(), name), null, true, null, null, null, null, null, composer, 0, 1016);
+                }, DashboardParts.text(name), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "nature_" + key),
+                        true, null, null, null, null, null, composer, 0, 1008);
                 composer.endGroup(false);
             }
             return Unit.INSTANCE;

@@ -145,10 +145,10 @@ class ZikraViewModel(
     @JvmField val currentTasbeehCount: StateFlowImpl<Int> = StateFlowImpl(0)
     /** The weekly dua chosen on the room screen ([supplications] number). */
     @JvmField val selectedSupplicationId: StateFlowImpl<Int> = StateFlowImpl(1)
-    /** The weekly duas for the dead; each text names the loved one at "{n}". */
+    /** The weekly duas for the dead; each title and text names the loved one at "{n}" (the room card fills it in). */
     @JvmField val supplications: List<SupplicationItem> = DeceasedPrayers.malePrayers.mapIndexed { i, text ->
         val prayer = text as String
-        SupplicationItem(i + 1, prayer.substringBefore('،').replace("{n}", "").trim(), prayer, "weekly")
+        SupplicationItem(i + 1, prayer.substringBefore('،').trim(), prayer, "weekly")
     }
     @JvmField val invitesFlow: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
     @JvmField val messagesFlow: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())

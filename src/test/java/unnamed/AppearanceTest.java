@@ -59,4 +59,21 @@ public class AppearanceTest {
         AppFromStart.idle();
         assertEquals(1.25f, ((Number) app.viewModel.currentSystemStatus.getValue()).floatValue(), 0.001f);
     }
+
+    // Settings' sound group with the background nature sound on: the sound chips (the family's default marked) and the
+    // volume row, whose "أعلى" raises the volume by a tenth.
+    @Test
+    public void theVolumeRowStepsTheBackgroundSound() {
+        AppFromStart app = new AppFromStart();
+        app.viewModel.setNatureEnabled(true, null);
+        app.viewModel.setVolumeLevel(0.5f);
+        AppFromStart.idle();
+        app.click("الإعدادات");
+        app.click("الصوت");
+        AppFromStart.waitFor(() -> app.host.findByText("مستوى الصوت") != null);
+        assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "nature_NATURE").selected);
+        assertTrue(app.host.dumpTree(), app.host.clickText("أعلى"));
+        AppFromStart.idle();
+        assertEquals(0.6f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
+    }
 }

@@ -62,4 +62,25 @@ public class ChatsListTest {
         new BranchCallback(2, bilal, StateFactory.mutableStateOf("", StatePolicy.structural), StateFactory.mutableStateOf(null, StatePolicy.structural), false).invoke("السلام");
         AppFromStart.waitUntil(() -> host.findByText("بيكتب…") != null);
     }
+
+    // A room's chat opened from the chats list while another room is the active one: the room is switched to first, so the
+    // chat's loved-one chips are that room's.
+    @Test
+    public void aRoomChatOpenedFromTheChatsListIsThatRooms() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "AAA111", "عيلة أمينة", AMINA);
+        AppFromStart.room(db, "BBB222", "عيلة بلال", BILAL, AMINA);
+        db.collection("rooms").document("AAA111").collection("loved_ones").document("1").set(java.util.Collections.singletonMap("name", "جدي حسن"));
+        db.collection("rooms").document("BBB222").collection("loved_ones").document("2").set(java.util.Collections.singletonMap("name", "خالتي منى"));
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        db.collection("users").document(uid).set(java.util.Collections.singletonMap("activeRoomCode", "AAA111"), com.google.firebase.firestore.SetOptions.merge());
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
+        AppFromStart.waitUntil(() -> host.findByText("عيلة بلال") != null);
+        assertTrue(host.dumpTree(), host.clickText("عيلة بلال"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
+        AppFromStart.settle(10);
+        assertTrue(host.dumpTree(), host.findByText("عن خالتي منى") != null);
+        assertNull(host.dumpTree(), host.findByText("عن جدي حسن"));
+    }
 }

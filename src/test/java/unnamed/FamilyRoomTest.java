@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StateFactory.mutableStateOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.example.data.KhatmPart;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -133,5 +137,31 @@ public class FamilyRoomTest {
         AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
         AppFromStart.settle(10);
         assertEquals(0, bilal.lovedOnes.getValue().size());
+    }
+
+    // The room page's weekly dua tab ("مفكرة الأدعية"): its share button ("شارك") hands the week's dua, for the room's
+    // loved one the card names, to the share sheet.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void weeklyDuaIsSharedForTheLovedOne() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        createRoom(amina, "عيلة الحاج");
+        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
+        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("مفكرة الأدعية") != null);
+        assertTrue(host.dumpTree(), host.clickText("مفكرة الأدعية"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dua_card") != null
+                && !AppFromStart.byTag(host.getRoot(), "dua_card").findAllContaining("سعاد").isEmpty());
+        assertTrue(host.dumpTree(), host.clickText("شارك"));
+        AppFromStart.idle();
+
+        Intent share = shadowOf((Activity) host.getContext()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        // The dua names her where its template has "{n}", on the card and in what is shared.
+        assertTrue(host.dumpTree(), !AppFromStart.byTag(host.getRoot(), "dua_card").findAllContaining("اللهم اغفر لـسعاد وارحمها").isEmpty());
+        assertTrue(text, text.contains("اللهم اغفر لـسعاد وارحمها") && !text.contains("{n}"));
     }
 }
