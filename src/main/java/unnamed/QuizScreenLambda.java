@@ -546,7 +546,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 0, 0, null, composer, 196608, 0, 131038);
                         ComposeUtils.card(null, AppShapes.rounded(18.0F),
                                 CardDefaults.cardColors(ColorUtil.colorOf(4294702826L), composer, 6), null, null,
-                                ComposableLambdas.rememberComposableLambda(-1213259066, new QuestionContentLambda(question, 9), composer),
+                                ComposableLambdas.rememberComposableLambda(-1213259066, new ScreenContentLambda6(question, 9), composer),
                                 composer, 196608, 25);
                         // One group wraps the option loop, so a varying number of options stays
                         // inside it.

@@ -697,7 +697,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
             case 9:
                 {
-                    SurahData surah = (SurahData) captured;
+                    QuizQuestion question = (QuizQuestion) captured;
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -705,9 +705,9 @@ public final class ScreenContentLambda6 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The surah name is wrapped between the two fixed characters, with one
-                        // space on each side.
-                        String title = StringConcat.concat("\ufd3f ", surah.name, " \ufd3e");
+                        // The quiz question's ayah (QuizScreenLambda's question card) is wrapped between the two
+                        // ornate brackets, with one space on each side.
+                        String title = StringConcat.concat("\ufd3f ", question.prompt, " \ufd3e");
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 16.0F), 1.0F);
                         long fontSize = TextUnits.sp(22);

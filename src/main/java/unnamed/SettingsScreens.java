@@ -773,7 +773,7 @@ public abstract class SettingsScreens {
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
             FlowLayouts.flowRow(null, new SpacedAligned(10.0f, true, alignment), new SpacedAligned(10.0f, true, alignment), 0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(562119732, new AppearanceChoices(1, accent, null), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(562119732, new ScreenContentLambda6(accent, 8), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean elderModeOn = (Boolean) elderMode.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);

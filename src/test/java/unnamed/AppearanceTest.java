@@ -25,7 +25,10 @@ public class AppearanceTest {
         app.click("الإعدادات");
         app.click("المظهر والألوان");
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "theme_DARK").click());
+        // The accent row's colour swatches (tags accent_<name in lower case>): a tapped one becomes the accent.
+        assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "accent_emerald").click());
         AppFromStart.idle();
+        assertEquals(AccentColor.EMERALD, AppPrefs.accent.getValue());
         // Back to the dashboard, and into Settings again for the fonts group.
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
         app.click("الإعدادات");
@@ -67,13 +70,14 @@ public class AppearanceTest {
         AppFromStart app = new AppFromStart();
         app.viewModel.setNatureEnabled(true, null);
         app.viewModel.setVolumeLevel(0.5f);
-        AppFromStart.idle();
+        // The stored settings flow back into the view model: let them land before the tap.
+        AppFromStart.settle(20);
         app.click("الإعدادات");
         app.click("الصوت");
         AppFromStart.waitFor(() -> app.host.findByText("مستوى الصوت") != null);
         assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "nature_NATURE").selected);
         assertTrue(app.host.dumpTree(), app.host.clickText("أعلى"));
-        AppFromStart.idle();
+        AppFromStart.settle(20);
         assertEquals(0.6f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
     }
 }

@@ -36,7 +36,8 @@ public class QuizSetupTest {
         assertTrue(AppFromStart.byTag(host.getRoot(), "quiz_start").click());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(AppFromStart.byTag(host.getRoot(), "quiz_prompt"));
+        // The question's card shows its ayah between the ornate brackets.
+        assertTrue(host.dumpTree(), host.getRoot().findAllContaining("\ufd3f ").stream().anyMatch(n -> n.text != null && n.text.endsWith(" \ufd3e") && n.text.length() > 4));
         assertNotNull(AppFromStart.byTag(host.getRoot(), "quiz_opt_3"));
     }
 }
