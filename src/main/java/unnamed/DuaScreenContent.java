@@ -393,7 +393,7 @@ public final class DuaScreenContent implements Function4 {
                     // false.
                     boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
                     ObservableState isBusy = this.isBusy;
-                    Buttons.button((Function0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(747480503, new BusyButtonContent(isBusy, 3), composer), composer, 805306416, 504);
+                    Buttons.button((Function0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(747480503, new ContentLambda5(isBusy, 3), composer), composer, 805306416, 504);
                     composer.endGroup(false);
                 }
 

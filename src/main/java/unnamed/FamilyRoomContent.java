@@ -598,7 +598,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.updateRememberedValue(cached17);
                 }
-                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, RoomComposables.newKhatmTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, RoomComposables.newKhatmTitle, ComposableLambdas.rememberComposableLambda(410394737, new RoomComposeLambda(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -625,7 +625,7 @@ public final class FamilyRoomContent implements Function3 {
                 ComposableLambda content5 = ComposableLambdas.rememberComposableLambda(209955415, new DialogConfirmContent(viewModel, roomFilter, context, arrayList3, showCompletion, showLinksSheet), composer);
                 ComposableLambda dismissButton5 = ComposableLambdas.rememberComposableLambda(1745352085, new SettingsScreenLambda(18, showLinksSheet), composer);
                 ComposableLambda title5 = RoomComposables.transferAdminTitle;
-                ComposableLambda raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new DialogBodyContent(arrayList3, nameMap, showCompletion, 27), composer);
+                ComposableLambda raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new RoomComposeLambda(arrayList3, nameMap, showCompletion, 27), composer);
                 AppUtils.appDialog(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);

@@ -38,6 +38,20 @@ public class AiPauseTest {
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "ai_paused_dua"));
     }
 
+    /** F11: the AI tab's generate button reads the first commit's label (ContentLambda5 3), not the added copy's. */
+    @Test
+    public void theAiDuaButtonReadsGenerateTheDua() {
+        AppDatabase.instance = null;
+        AppFromStart.account("aidua@example.com", "Amina");
+        AppFromStart.idleAndPause();
+
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
+        AppFromStart.waitUntil(() -> host.findByText("دعاء بالذكاء") != null);
+        assertTrue(host.clickText("دعاء بالذكاء"));
+        AppFromStart.waitUntil(() -> host.findByText("توليد الدعاء") != null);
+        assertNotNull(host.dumpTree(), host.findByText("توليد الدعاء"));
+    }
+
     /** Robolectric keeps statics between tests: the paused set would outlive this test. */
     @After
     public void resumeAll() {

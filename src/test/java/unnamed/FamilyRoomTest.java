@@ -164,4 +164,59 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), !AppFromStart.byTag(host.getRoot(), "dua_card").findAllContaining("اللهم اغفر لـسعاد وارحمها").isEmpty());
         assertTrue(text, text.contains("اللهم اغفر لـسعاد وارحمها") && !text.contains("{n}"));
     }
+
+    // The room's "new khatm" dialog (the first commit's RoomComposeLambda 26): its words and its loved-one dropdown;
+    // the loved one chosen there is the one the 30 new parts are dedicated to.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void newKhatmIsDedicatedToTheLovedOneChosen() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة الحاج");
+        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
+        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new").click());
+        AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختار الحبيب اللي العيلة كلها هتدعيله").isEmpty());
+        LayoutNode field = host.getRoot().findByText("الحبيب");
+        assertTrue(host.dumpTree(), field != null && field.clickTarget() != null && field.clickTarget().click());
+        int id = amina.lovedOnes.getValue().get(0).id;
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "loved_one_menu_" + id) != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "loved_one_menu_" + id).click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new_confirm") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new_confirm").click());
+        AppFromStart.idle();
+
+        QuerySnapshot parts = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
+        assertEquals(30, parts.size());
+        for (DocumentSnapshot part : parts.getDocuments()) {
+            assertEquals("سعاد", part.getString("dedicatedFor"));
+        }
+    }
+
+    // The founder's "hand over" dialog (the first commit's RoomComposeLambda 27): its words and one row per other
+    // member, named by his profile name.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void founderHandsOverToAMemberNamedInTheList() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة الحاج");
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
+        join(bilal, code);
+        AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()));
+        ZikraViewModel back = AppFromStart.signIn(AMINA);
+        AppFromStart.waitUntil(() -> back.activeRoom.getValue() != null && back.activeRoom.getValue().members.size() == 2);
+
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("الأعضاء (2)") != null);
+        assertTrue(host.dumpTree(), host.clickText("الأعضاء (2)"));
+        AppFromStart.waitUntil(() -> host.findByText("نقل الإشراف") != null);
+        assertTrue(host.dumpTree(), host.clickText("نقل الإشراف"));
+        AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختر العضو المفوض له الصلاحيات").isEmpty());
+        assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("بصفتك مؤسس هذه الغرفة").isEmpty());
+        AppFromStart.waitUntil(() -> host.findByText("Bilal") != null);
+    }
 }
