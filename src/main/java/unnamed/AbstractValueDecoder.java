@@ -752,7 +752,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             SectionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629", linkIcon,
                     ((RemoteFlagValues) linkState.getValue()).hasInviteTemplate() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((RemoteFlagValues) linkState.getValue()).inviteLink)
                     : "\u0645\u0634 \u0634\u063a\u0627\u0644\u0629 \u0644\u0633\u0647: \u0645\u062d\u062a\u0627\u062c\u0629 \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0639\u0648\u0629.",
-                    ComposableLambdas.rememberComposableLambda(2134968617, new m5(6, linkState), composer), composer, 3078);
+                    ComposableLambdas.rememberComposableLambda(2134968617, new ScreenContentLambda4(6, linkState), composer), composer, 3078);
             MaintenanceModeSection(viewModel, composer, dirty & 0xe);
             SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", MaterialIcons.history(),
                     "\u0622\u062e\u0631 \u062d\u0627\u062c\u0627\u062a \u0627\u062a\u0639\u0645\u0644\u062a \u0645\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u0645\u064a\u0646 \u0639\u0645\u0644\u0647\u0627.",

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Menu entries over a loved one; kind 1: the dua page's loved-one picker: the loved one goes into
- * the third state and the menu (the second) closes; the first (the list) is only carried along.
+ * Menu entries over a loved one; kind 1: the dhikr counter's loved-one picker (SettingsComposables 12): the loved one's id
+ * goes into the third state (the chosen id) and the menu (the second) closes; the first (the list) is only carried along.
  */
 public final class Function1Adapter5 implements Function0 {
     public final LovedOne lovedOne;
@@ -26,7 +26,7 @@ public final class Function1Adapter5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selected.setValue(this.lovedOne);
+        this.selected.setValue(this.lovedOne.id);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -360,7 +360,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onCheckUpdates);
             }
             Buttons.button((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1887127986, new m5(25, checking), composer), composer, 805306416, 504);
+                    ComposableLambdas.rememberComposableLambda(-1887127986, new ScreenContentLambda4(25, checking), composer), composer, 805306416, 504);
             // dirty & 0xe keeps only viewModel's bits (2, 4 and 8). This is the slot
             // connectionCheckButton reads for its own first argument, so it can reuse this
             // comparison.
@@ -1007,7 +1007,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onCheck);
             }
             Buttons.outlinedButton((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(934893094, new m5(23, checking), composer), composer, 805306416, 504);
+                    ComposableLambdas.rememberComposableLambda(934893094, new ScreenContentLambda4(23, checking), composer), composer, 805306416, 504);
             List resultList = (List) results.getValue();
             // A null result list means no check has finished yet. Any non-null list, even an empty
             // one, opens the result dialog.
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(tryVoice);
                     onTry = tryVoice;
                 }
-                Buttons.outlinedButton((Function0) onTry, tagged, notTrying, null, null, null, null, ComposableLambdas.rememberComposableLambda(1147727667, new m5(26, trying), composer),
+                Buttons.outlinedButton((Function0) onTry, tagged, notTrying, null, null, null, null, ComposableLambdas.rememberComposableLambda(1147727667, new ScreenContentLambda4(26, trying), composer),
                         composer, 805306416, 504);
             } else {
                 composer.startReplaceGroup(-904930325);
@@ -2249,7 +2249,7 @@ public abstract class SettingsScreens {
                         onDownload = download;
                     }
                     Buttons.outlinedButton((Function0) onDownload, null, notDownloading, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-639727475, new m5(24, downloading), composer), composer, 805306368, 506);
+                            ComposableLambdas.rememberComposableLambda(-639727475, new ScreenContentLambda4(24, downloading), composer), composer, 805306368, 506);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(57023130);

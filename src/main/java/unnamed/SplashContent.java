@@ -146,12 +146,12 @@ public final class SplashContent implements Function4 {
                 composer.updateRememberedValue(barLayer);
             }
             Modifier indicatorHeight = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(thicknessModifier, (Function1) barLayer);
-            // The LineDrawer is created only on the first composition and keeps the primary colour
+            // The divider (ActionFunction kind 2) is created only on the first composition and keeps the primary colour
             // from that time. lineColor equals j2 on both paths.
             Object lineDrawer = composer.rememberedValue();
             long lineColor;
             if (lineDrawer == empty) {
-                lineDrawer = new LineDrawer(lineColor = j2, 2);
+                lineDrawer = new ActionFunction(lineColor = j2, 2);
                 composer.updateRememberedValue(lineDrawer);
             } else {
                 lineColor = j2;

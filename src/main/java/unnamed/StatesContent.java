@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Menu contents over three states; kind 2: the dua page's loved-one picker menu: one entry per
+ * Menu contents over three states; kind 2: the dhikr counter's loved-one picker menu (SettingsComposables 12): one entry per
  * loved one in the list state; a pick goes into the selected state and closes the menu.
  */
 public final class StatesContent implements Function3 {

@@ -709,7 +709,7 @@ public abstract class ZikraUiKt {
             }
             LovedOne chosenLovedOne;
             Dialogs.dialog(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ComposableLambdas.rememberComposableLambda(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
+                    ComposableLambdas.rememberComposableLambda(-2815628, new SettingsComposables(chosenLovedOne = selectedLovedOne, lovedOnes, (Object) expandedState,
                     selectedLovedOneId, 12), composer), composer, 3504, 0);
             composer.endGroup(true);
             Modifier targetRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -837,7 +837,7 @@ public abstract class ZikraUiKt {
             if (!drawChanged && onDraw != empty) {
                 countColor = primary;
             } else {
-                onDraw = new kj5(extrasOn, countColor = primary, track, target, countState, animatedProgress);
+                onDraw = new CircularProgressDrawer(extrasOn, countColor = primary, track, target, countState, animatedProgress);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasHelpers.Canvas(canvasModifier, (Function1) onDraw, composer, 6);

@@ -352,7 +352,7 @@ public final class w5 implements Function3 {
                         Text.text("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
                         FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
-                                ComposableLambdas.rememberComposableLambda(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
+                                ComposableLambdas.rememberComposableLambda(918481422, new ScreenContentLambda4(0, typeState), composer), composer, 1572912, 61);
                         Text.text("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                                 65534);
@@ -463,7 +463,7 @@ public final class w5 implements Function3 {
                                 onPublish = publishAction;
                             }
                             Buttons.button((Function0) onPublish, publishModifier, canPublish, null, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
+                                    ComposableLambdas.rememberComposableLambda(1090739747, new ScreenContentLambda4(1, publishing), composer), composer, 805306416, 504);
                             TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Text.text("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
                                     null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,

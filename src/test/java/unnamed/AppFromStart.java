@@ -208,6 +208,18 @@ public final class AppFromStart {
     }
 
     /** The first node, in tree order from this one, of the kind. */
+    /** What a canvas node's draw blocks draw in a w x h recording scope, one entry per drawing call. */
+    static java.util.List<String> drawn(LayoutNode canvas, float w, float h) {
+        DrawScope scope = new DrawScope(PackedSize.of(w, h), 1f);
+        canvas.modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("drawBehind")) {
+                ((kotlin.jvm.functions.Function1) ((LayoutElement) element).values[0]).invoke(scope);
+            }
+            return null;
+        });
+        return scope.drawn;
+    }
+
     static LayoutNode byKind(LayoutNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;

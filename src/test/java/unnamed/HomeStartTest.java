@@ -14,14 +14,18 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,6 +41,41 @@ public class HomeStartTest {
     @After
     public void endMaintenance() {
         SharedDefaults.defaultConfig.setValue(new MaintenanceBanner(false, ""));
+    }
+
+    // F2 splash: the divider under the title (SplashContent's 160x14 canvas) is the first commit's ActionFunction kind 2, a
+    // fading 1dp line with a small diamond in the middle (not a plain bar).
+    @Test
+    public void theSplashDividerIsAFadingLineWithADiamond() {
+        AppDatabase.instance = null;
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        // The splash's first phase (logo, title, divider, subtitle) as its first pass composes it, before its reveal moves on.
+        List<String> drawings = new ArrayList<>();
+        List<String> firstPass = new ArrayList<>();
+        host.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View view) {
+                firstPass.add(host.dumpTree());
+                collectCanvasDrawings(host.getRoot(), drawings);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View view) {
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
+        assertTrue(firstPass.toString(), firstPass.size() == 1 && firstPass.get(0).contains("بقاء الأثر بالدعاء"));
+        assertTrue(drawings.toString(), drawings.stream().anyMatch(d -> d.contains("line(") && d.contains("path(")));
+    }
+
+    private static void collectCanvasDrawings(LayoutNode node, List<String> drawings) {
+        if ("Canvas".equals(node.kind)) {
+            drawings.add(AppFromStart.drawn(node, 160f, 14f).toString());
+        }
+        for (LayoutNode child : node.children) {
+            collectCanvasDrawings(child, drawings);
+        }
     }
 
     @Test

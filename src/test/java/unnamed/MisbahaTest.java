@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,5 +55,61 @@ public class MisbahaTest {
         QuerySnapshot counts = AppFromStart.result(db.collection("rooms").document("ROOM42").collection("weekly_counts").get());
         assertEquals(1, counts.size());
         assertEquals(3L, ((Number) counts.getDocuments().get(0).get("count")).longValue());
+    }
+
+    // With the Sakina extras on (every feature is on at start), the misbaha's ring is a ring of beads
+    // (CircularProgressDrawer, first commit): one bead for each of the 33 of the target, the tapped ones filled.
+    @Test
+    public void ringIsARingOfBeads() {
+        AppFromStart app = new AppFromStart();
+        app.click("السكينة");
+        app.click("📿 المسبحة التفاعلية");
+        app.click("الهدف: 33");
+        java.util.List<String> drawn = AppFromStart.drawn(AppFromStart.byKind(app.host.getRoot(), "Canvas"), 600f, 600f);
+        long beads = drawn.stream().filter(line -> line.startsWith("circle(") && !line.contains("stroke=")).count();
+        assertEquals(drawn.toString(), 33L, beads);
+    }
+
+    // "Pray afterwards for:" is SettingsComposables 12 (first commit): with no loved ones it says so; a pick from its
+    // menu (the open room's loved ones) shows the loved one's name and the counter goes on counting.
+    @Test
+    public void lovedOnePickerNamesTheChosenOne() {
+        AppFromStart app = new AppFromStart();
+        app.click("السكينة");
+        app.click("📿 المسبحة التفاعلية");
+        assertTrue(app.host.dumpTree(), byValue(app.host.getRoot(), "لا يوجد متوفون مضافون") != null);
+        AppFromStart.room(FirebaseFirestore.getInstance(), "ROOM42", "العيلة", "sara@example.com");
+        app.viewModel.switchRoom("ROOM42");
+        app.viewModel.addLovedOne("أحمد", "أب", null, null, null, false, "MALE", null);
+        AppFromStart.waitFor(() -> byValue(app.host.getRoot(), "اختار حبيب تدعيله") != null);
+        assertTrue(values(app.host.getRoot()), byValue(app.host.getRoot(), "اختار حبيب تدعيله") != null);
+        byValue(app.host.getRoot(), "اختار حبيب تدعيله").click();
+        AppFromStart.idle();
+        app.click("أحمد (أب)");
+        AppFromStart.idle();
+        assertTrue(values(app.host.getRoot()), byValue(app.host.getRoot(), "أحمد") != null);
+        app.click("الهدف: 33");
+        assertEquals("1", app.host.findByText("الهدف: 33").parent.findByText("1").text);
+    }
+
+    private static String values(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.value == null ? "" : node.value + ";");
+        for (LayoutNode child : node.children) {
+            out.append(values(child));
+        }
+        return out.toString();
+    }
+
+    private static LayoutNode byValue(LayoutNode node, Object value) {
+        if (value.equals(node.value)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byValue(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -82,4 +82,14 @@ public class UpdateChecksumTest {
         String[] left = updates.list();
         assertFalse(left != null && left.length > 0);
     }
+
+    /** The about group's buttons are ScreenContentLambda4 23 and 25 (first commit): the connection check reads its own words. */
+    @Test
+    public void connectionCheckButtonReadsItsWords() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("عن التطبيق");
+        assertTrue(app.host.dumpTree(), app.host.findByText("فحص الاتصال بالخدمات") != null);
+        assertTrue(app.host.dumpTree(), app.host.findByText("التحقق من التحديثات") != null);
+    }
 }
