@@ -261,9 +261,9 @@ public final class ComposeContentLambda3 implements Function2 {
                         Text.text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
-                        // The extra hint text appears only when the camera state reports it is not
-                        // available.
-                        if (!((LostScreenParts.CameraAvailability) state.getValue()).isAvailable()) {
+                        // The extra hint text appears only when the profile link is no https invite
+                        // link (a zikra:// link does not open the app from the camera).
+                        if (!((RemoteFlagValues) state.getValue()).hasInviteTemplate()) {
                             composer.startReplaceGroup(-1272727837);
                             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                             Text.text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",

@@ -559,7 +559,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new ComposeContentLambda3(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -56,19 +56,6 @@ public final class LostScreenParts {
     public static final class OptionData {
     }
 
-    /** ComposeContentLambda3 kind 12's camera state: whether the camera could be opened. */
-    public static final class CameraAvailability {
-        public final boolean available;
-
-        public CameraAvailability(boolean available) {
-            this.available = available;
-        }
-
-        public final boolean isAvailable() {
-            return this.available;
-        }
-    }
-
     /** ComposeContentLambda3 kind 28's ayah range (first and last ayah). */
     public static final class AyahRange {
         public final int start;

@@ -283,7 +283,7 @@ public abstract class SocialScreens {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 AppUtils.appDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambdas.rememberComposableLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambdas.rememberComposableLambda(-439177677, new ComposeContentLambda3(12, bitmap, cardState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 // Opened only so that the endGroup below is balanced when no dialog is shown.

@@ -219,4 +219,19 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("بصفتك مؤسس هذه الغرفة").isEmpty());
         AppFromStart.waitUntil(() -> host.findByText("Bilal") != null);
     }
+
+    // The room card's "كود QR" dialog is the first commit's ComposeContentLambda3 23: how to use the code and the
+    // room's code under it.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void roomQrDialogSaysHowToJoin() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        String code = createRoom(amina, "عيلة الحاج");
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("كود QR") != null);
+        assertTrue(host.dumpTree(), host.clickText("كود QR"));
+        AppFromStart.waitUntil(() -> host.findByText("امسحه بكاميرا الموبايل لفتح رابط الانضمام") != null);
+        assertTrue(host.dumpTree(), host.findByText("الرمز: " + code) != null);
+    }
 }

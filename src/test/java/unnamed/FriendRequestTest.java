@@ -89,4 +89,24 @@ public class FriendRequestTest {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         assertEquals("amina_1", AppFromStart.result(db.collection("user_profiles").document(AMINA).get()).getString("handle"));
     }
+
+    // The friends page's QR dialog is the first commit's ComposeContentLambda3 12: who scans it, and (no https invite
+    // site configured, so the link is zikra://) the hint to search the name instead.
+    @Test
+    public void friendsQrDialogSaysWhoScansIt() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            SocialScreens.friendsScreen(amina, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_qr") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_qr").click());
+        AppFromStart.waitFor(() -> host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل.") != null);
+        assertNotNull(host.dumpTree(), host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل."));
+        assertNotNull(host.dumpTree(), host.findByText("لو الكاميرا مفتحتش التطبيق، يكتب اسمك في البحث."));
+    }
 }
