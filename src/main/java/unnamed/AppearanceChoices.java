@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The choice rows of Settings' appearance and home sections, one card per entry (the current one
- * selected). Kind 0: the themes (the user's theme, ZikraViewModel.setTheme). Kind 1: the accent
- * colours (DelegatingSupplier's accent action). Kind 2: the page the app opens on
- * (DelegatingSupplier's start-page action). current is the chosen entry, or a state holding it.
+ * The theme row of Settings' appearance section, one card per theme (the current one selected).
+ * Kind 0: the themes (the user's theme, ZikraViewModel.setTheme). current is the chosen entry, or a
+ * state holding it.
  */
 public final class AppearanceChoices implements Function3 {
     public final int kind;
@@ -39,19 +38,7 @@ public final class AppearanceChoices implements Function3 {
                     });
                 }
                 break;
-            case 1:
-                for (Object entry : AccentColor.entries) {
-                    AccentColor accent = (AccentColor) entry;
-                    choice(composer, accent.ordinal(), accent.label, accent == (selected == null ? AccentColor.THEME : selected), "accent_" + accent.name(),
-                            new DelegatingSupplier(accent, 25));
-                }
-                break;
             default:
-                for (Object entry : StartScreen.entries) {
-                    StartScreen start = (StartScreen) entry;
-                    choice(composer, start.ordinal(), start.label, start == (selected == null ? StartScreen.HOME : selected), "start_" + start.name(),
-                            new DelegatingSupplier(start, 24));
-                }
                 break;
         }
         return Unit.INSTANCE;

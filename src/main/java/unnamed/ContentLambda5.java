@@ -275,7 +275,8 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             case 8: {
-                ColumnScope colScopeObj = (ColumnScope) colScope;
+                // The start page's chips sit in a flow row (Settings' home section).
+                RowScope colScopeObj = (RowScope) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {

@@ -1498,7 +1498,7 @@ public abstract class SettingsScreens {
             ObservableState hiddenSections = StateCollectors.collectAsState(AppPrefs.homeHidden, composer);
             sectionHeader(6, composer, "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d");
             FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, alignment), new SpacedAligned(8.0f, true, alignment), 0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(679811186, new AppearanceChoices(2, startPage, null), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(679811186, new ContentLambda5(startPage, 8), composer), composer, 1573296, 57);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
             TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;

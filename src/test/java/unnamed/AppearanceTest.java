@@ -49,6 +49,19 @@ public class AppearanceTest {
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
     }
 
+    // Settings' home group: the start page's chips; the one tapped is the page the app opens on.
+    @Test
+    public void theStartPageIsChosenFromItsChips() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("الصفحة الرئيسية");
+        LayoutNode chip = AppFromStart.ancestor(app.host.findByText("مواقيت الصلاة"), "FilterChip");
+        assertNotNull(app.host.dumpTree(), chip);
+        assertTrue(chip.click());
+        AppFromStart.idle();
+        assertEquals(StartScreen.PRAYER_TIMES, AppPrefs.startScreen.getValue());
+    }
+
     // The settings' fonts group has the text size slider (it takes the view model from LocalRoomViewModel); moving it
     // sets the app's text scale.
     @Test
