@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -133,5 +134,31 @@ public class TasmeeTest {
         assertEquals(0, revealed.box);
         assertEquals(day, revealed.due - revealed.last);
         assertEquals(0, TasmeeShared.loadMistakes(context).size());
+    }
+
+    // Voice search ("دوّر بصوتك"), opened as TasmeePages opens it: the words heard, once the mic is stopped,
+    // bring up the ayah they come from (after the search's 300 ms pause on the main clock).
+    @Test
+    public void voiceSearchFindsTheAyahHeard() {
+        Activity activity = listeningActivity();
+        Context context = activity.getApplicationContext();
+        List surahs = SurahCatalog.shared.loadVerses(context);
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            QuranScreens.SurahSelector(surahs, () -> Unit.INSTANCE, (s, a) -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_search_mic").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnReadyForSpeech(new Bundle());
+        hear("قل هو الله احد الله الصمد");
+        assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_search_mic").click());
+        AppFromStart.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return host.findByText("قُلۡ هُوَ ٱللَّهُ أَحَدٌ") != null;
+        });
+        assertNotNull(host.getRoot().findByText("سورة الإخلاص · آية ١"));
     }
 }
