@@ -90,14 +90,10 @@ public final class AdminTabs {
     private static void suggestionCards(ZikraViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         List all = (List) StateCollectors.collectAsState(viewModel.currentSuggestionState, composer).getValue();
-        MutableState replyTo = remembered(composer, null);
-        MutableState editing = remembered(composer, null);
-        MutableState deleting = remembered(composer, null);
-        Object format = composer.rememberedValue();
-        if (format == Composer.EMPTY) {
-            format = new java.text.SimpleDateFormat("d/M/yyyy", java.util.Locale.getDefault());
-            composer.updateRememberedValue(format);
-        }
+        MutableState replyTo = LovedOnesScreens.state(composer, null);
+        MutableState editing = LovedOnesScreens.state(composer, null);
+        MutableState deleting = LovedOnesScreens.state(composer, null);
+        Object format = LovedOnesScreens.remember(composer, () -> new java.text.SimpleDateFormat("d/M/yyyy", java.util.Locale.getDefault()));
         for (Object item : all) {
             com.example.data.Suggestion suggestion = (com.example.data.Suggestion) item;
             composer.startMovableGroup(-3, suggestion.docId + suggestion.suggestionId);
@@ -114,9 +110,9 @@ public final class AdminTabs {
         if (target != null) {
             composer.startReplaceGroup(-4);
             composer.startMovableGroup(-5, target.docId + target.suggestionId);
-            MutableState reply = remembered(composer, target.reply == null ? "" : target.reply);
-            MutableState newStatus = remembered(composer, null);
-            MutableState loading = remembered(composer, Boolean.FALSE);
+            MutableState reply = LovedOnesScreens.state(composer, target.reply == null ? "" : target.reply);
+            MutableState newStatus = LovedOnesScreens.state(composer, null);
+            MutableState loading = LovedOnesScreens.state(composer, Boolean.FALSE);
             Function0 close = () -> {
                 replyTo.setValue(null);
                 return Unit.INSTANCE;
@@ -131,14 +127,6 @@ public final class AdminTabs {
         }
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = StateFactory.mutableStateOf(initial, StatePolicy.structural);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 
     private static void line(Composer composer, String text) {
         Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The theme row of Settings' appearance section, one card per theme (the current one selected).
- * Kind 0: the themes (the user's theme, ZikraViewModel.setTheme). current is the chosen entry, or a
+ * The theme row of Settings' appearance section, one card per theme (the current one selected; a
+ * tap sets the user's theme, ZikraViewModel.setTheme); kind is 0. current is the chosen theme, or a
  * state holding it.
  */
 public final class AppearanceChoices implements Function3 {
@@ -28,18 +28,12 @@ public final class AppearanceChoices implements Function3 {
             return Unit.INSTANCE;
         }
         Object selected = this.current instanceof ObservableState ? ((ObservableState) this.current).getValue() : this.current;
-        switch (this.kind) {
-            case 0:
-                for (Object entry : FamilyTheme.entries) {
-                    FamilyTheme theme = (FamilyTheme) entry;
-                    choice(composer, theme.ordinal(), theme.label, theme == (selected == null ? FamilyTheme.SYSTEM : selected), "theme_" + theme.name(), () -> {
-                        viewModel.setTheme(theme);
-                        return Unit.INSTANCE;
-                    });
-                }
-                break;
-            default:
-                break;
+        for (Object entry : FamilyTheme.entries) {
+            FamilyTheme theme = (FamilyTheme) entry;
+            choice(composer, theme.ordinal(), theme.label, theme == (selected == null ? FamilyTheme.SYSTEM : selected), "theme_" + theme.name(), () -> {
+                viewModel.setTheme(theme);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -104,9 +104,9 @@ public final class DuaNotebook {
             load(viewModel, context);
             composer.updateRememberedValue(Boolean.TRUE);
         }
-        MutableState picked = remember(composer, null);
-        MutableState showAnswered = remember(composer, Boolean.FALSE);
-        MutableState editing = remember(composer, null);
+        MutableState picked = LovedOnesScreens.state(composer, null);
+        MutableState showAnswered = LovedOnesScreens.state(composer, Boolean.FALSE);
+        MutableState editing = LovedOnesScreens.state(composer, null);
         DashboardParts.column(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 8.0f, () -> {
             Buttons.button(() -> {
                         editing.setValue(new ProfileSelection("", "", "", false, 0L, false));
@@ -182,12 +182,4 @@ public final class DuaNotebook {
         };
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial, StatePolicy.structural);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
-    }
 }

@@ -31,9 +31,9 @@ public final class PrayerScreens {
             MutableState place = StateCollectors.collectAsState(viewModel.savedLocation, composer);
             MutableState alertsOn = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             MutableState adhanOn = StateCollectors.collectAsState(viewModel.currentPlayAdhan, composer);
-            MutableState editing = remembered(composer, Boolean.FALSE);
-            MutableState locating = remembered(composer, Boolean.FALSE);
-            MutableState query = remembered(composer, "");
+            MutableState editing = LovedOnesScreens.state(composer, Boolean.FALSE);
+            MutableState locating = LovedOnesScreens.state(composer, Boolean.FALSE);
+            MutableState query = LovedOnesScreens.state(composer, "");
             MutableState autoSilent = StateCollectors.collectAsState(viewModel.currentStatusLock, composer);
             Object client = composer.rememberedValue();
             if (client == Composer.EMPTY) {
@@ -74,12 +74,4 @@ public final class PrayerScreens {
         }
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = StateFactory.mutableStateOf(initial, StatePolicy.structural);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 }

@@ -35,8 +35,8 @@ public final class QiblaScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState heading = remembered(composer, Float.valueOf(0.0f));
-            MutableState place = remembered(composer, null);
+            MutableState heading = LovedOnesScreens.state(composer, Float.valueOf(0.0f));
+            MutableState place = LovedOnesScreens.state(composer, null);
             FamilyTreeHelpers.disposableEffect(context, new AndroidCallbackHandler(context, heading, 4), composer);
             Object client = composer.rememberedValue();
             if (client == Composer.EMPTY) {
@@ -124,12 +124,4 @@ public final class QiblaScreens {
         });
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = StateFactory.mutableStateOf(initial, StatePolicy.structural);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 }

@@ -193,13 +193,13 @@ public final class AppFromStart {
         };
     }
 
-    /** The first node, in tree order from this one, with the test tag. */
-    public static LayoutNode byTag(LayoutNode node, String tag) {
-        if (tag.equals(node.testTag)) {
+    /** The first node, in tree order from this one, that matches. */
+    static LayoutNode first(LayoutNode node, java.util.function.Predicate<LayoutNode> match) {
+        if (match.test(node)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = byTag(child, tag);
+            LayoutNode found = first(child, match);
             if (found != null) {
                 return found;
             }
@@ -207,7 +207,16 @@ public final class AppFromStart {
         return null;
     }
 
+    /** The first node, in tree order from this one, with the test tag. */
+    public static LayoutNode byTag(LayoutNode node, String tag) {
+        return first(node, n -> tag.equals(n.testTag));
+    }
+
     /** The first node, in tree order from this one, of the kind. */
+    static LayoutNode byKind(LayoutNode node, String kind) {
+        return first(node, n -> kind.equals(n.kind));
+    }
+
     /** What a canvas node's draw blocks draw in a w x h recording scope, one entry per drawing call. */
     static java.util.List<String> drawn(LayoutNode canvas, float w, float h) {
         DrawScope scope = new DrawScope(PackedSize.of(w, h), 1f);
@@ -218,19 +227,6 @@ public final class AppFromStart {
             return null;
         });
         return scope.drawn;
-    }
-
-    static LayoutNode byKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static LayoutNode ancestor(LayoutNode node, String kind) {

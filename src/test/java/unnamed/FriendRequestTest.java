@@ -59,13 +59,7 @@ public class FriendRequestTest {
 
         // Amina signs in (the login form's action) and accepts on her friends page.
         ZikraViewModel amina = AppFromStart.signIn(AMINA);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            SocialScreens.friendsScreen(amina, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = friendsPage(amina);
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) != null);
         assertNotNull(host.dumpTree(), host.findByText("Sara"));
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA).click());
@@ -96,17 +90,23 @@ public class FriendRequestTest {
     public void friendsQrDialogSaysWhoScansIt() {
         ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
         assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            SocialScreens.friendsScreen(amina, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = friendsPage(amina);
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_qr") != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_qr").click());
         AppFromStart.waitFor(() -> host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل.") != null);
         assertNotNull(host.dumpTree(), host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل."));
         assertNotNull(host.dumpTree(), host.findByText("لو الكاميرا مفتحتش التطبيق، يكتب اسمك في البحث."));
+    }
+
+    /** The user's friends page, composed on its own. */
+    private static ComposeHost friendsPage(ZikraViewModel viewModel) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            SocialScreens.friendsScreen(viewModel, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return host;
     }
 }

@@ -109,16 +109,9 @@ class LovedOneScreensTest {
         val host = app.host
         AppFromStart.waitUntil { AppFromStart.byTag(host.root, "family_tree_canvas") != null }
         // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
-        var draw: Function1<*, *>? = null
-        AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single().modifier.foldIn(null) { _, element ->
-            if (element is LayoutElement && element.name == "drawBehind") draw = element.values[0] as Function1<*, *>
-            null
-        }
-        val scope = DrawScope(PackedSize.of(1000f, 1300f), 1f)
-        @Suppress("UNCHECKED_CAST")
-        (draw as Function1<DrawScope, Any?>).invoke(scope)
+        val drawn = AppFromStart.drawn(AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single(), 1000f, 1300f)
         // A leaf per loved one, with the first letter of the name.
-        assertEquals(listOf("أ", "ف"), scope.drawn.filter { it.startsWith("text(") }.map { it.substringAfter("text(\"").substringBefore("\"") }.sorted())
+        assertEquals(listOf("أ", "ف"), drawn.filter { it.startsWith("text(") }.map { it.substringAfter("text(\"").substringBefore("\"") }.sorted())
     }
 
     // The tree's share menu (tree_share): out of a room it shares the tree's picture; in a room it also posts it to the

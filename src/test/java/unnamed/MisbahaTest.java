@@ -101,15 +101,6 @@ public class MisbahaTest {
     }
 
     private static LayoutNode byValue(LayoutNode node, Object value) {
-        if (value.equals(node.value)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byValue(child, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppFromStart.first(node, n -> value.equals(n.value));
     }
 }
