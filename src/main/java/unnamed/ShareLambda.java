@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.example.data.LovedOne;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The loved-one details dialog's "share": the loved one goes out as a share link (UiActionRunnable 14), and the dialog closes. */
+/**
+ * The loved-one details dialog's confirm button. Its arguments are RoomActions 4's, in the same order (the room code,
+ * the dialog's state, the tab, the view model, the context and the loved one): it deletes the loved one (from the
+ * room's list on the room tab, else from the personal one) and closes the dialog.
+ */
 public final class ShareLambda implements Function2 {
     public final MutableState roomId;
     public final MutableState selected;
@@ -35,14 +36,7 @@ public final class ShareLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ArrayList one = new ArrayList();
-        one.add(this.lovedOne);
-        MutableState selected = this.selected;
-        Function0 close = () -> {
-            selected.setValue(null);
-            return Unit.INSTANCE;
-        };
-        DashboardParts.action(composer, "مشاركة", new UiActionRunnable(this.context, close, one, 14), "loved_one_share");
+        DashboardParts.action(composer, "حذف", new RoomActions(this.roomId, this.selected, this.tabState.currentPageState, this.viewModel, this.context, this.lovedOne), "loved_one_delete");
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 18's jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
- * added through the loved ones tab's dialog, one shared from its card's details (its link read back by MainActivity), a
+ * added through the loved ones tab's dialog and shared in one link (read back by MainActivity), one deleted from its card's details, a
  * blank name that can't be saved, a story written and deleted on the page's tab (and put back), a charity initiative
  * started and completed on its tab, and a backup exported from the settings and restored.
  */
@@ -56,7 +56,7 @@ class LovedOnesJobsTest {
     }
 
     @Test
-    fun twoLovedOnesAddedSharedAndImportedThroughTheLink() {
+    fun twoLovedOnesAddedSharedImportedThroughTheLinkAndOneDeleted() {
         val app = AppFromStart()
         val activity = app.activity
         val vm = app.viewModel
@@ -71,23 +71,24 @@ class LovedOnesJobsTest {
         assertEquals(setOf("أحمد", "فاطمة"), both.map { it.name }.toSet())
         assertTrue(both.first { it.name == "فاطمة" }.isFemale)
 
-        // Her card's details, then "مشاركة": the chooser carries the link.
-        val card = AppFromStart.ancestor(app.host.findByText("فاطمة"), "Card")!!
-        assertTrue(button(card)!!.click())
-        AppFromStart.idle()
-        shadowOf(activity).clearNextStartedActivities()
-        assertTrue(AppFromStart.byTag(app.host.root, "loved_one_share").click())
-        val chooser = shadowOf(activity).nextStartedActivity
-        val link = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(link, link.startsWith("zikra://lovedones?data="))
         // The tab's own share button ("مشاركة الأحباب") shares both in one link.
         assertTrue(AppFromStart.byTag(app.host.root, "loved_share").click())
         AppFromStart.idle()
+        shadowOf(activity).clearNextStartedActivities()
         assertTrue(AppFromStart.byTag(app.host.root, "share_loved_link").click())
-        val bothLink = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertEquals(setOf("أحمد", "فاطمة"), LovedOneLinks.decodeIds(bothLink.substringAfter("data=")).map { it.name }.toSet())
+        val link = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.startsWith("zikra://lovedones?data="))
+        assertEquals(setOf("أحمد", "فاطمة"), LovedOneLinks.decodeIds(link.substringAfter("data=")).map { it.name }.toSet())
 
-        // The link opens the app, which imports her into the list.
+        // His card's details, then "حذف": he leaves the list.
+        val card = AppFromStart.ancestor(app.host.findByText("أحمد"), "Card")!!
+        assertTrue(button(card)!!.click())
+        AppFromStart.idle()
+        assertTrue(AppFromStart.byTag(app.host.root, "loved_one_delete").click())
+        AppFromStart.waitUntil { stored(vm).map { it.name } == listOf("فاطمة") }
+        assertEquals("تم حذف الحبيب من القائمة", ShadowToast.getTextOfLatestToast())
+
+        // The link opens the app, which imports both into the list.
         val second = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         AppFromStart.waitUntil { stored(second.viewModel).count { it.name == "فاطمة" } == 2 }
         val imported = stored(second.viewModel).filter { it.name == "فاطمة" }
