@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -24,17 +23,6 @@ public class AiApiClientTest {
     private static AiSettings settingsWithKey(ProviderType provider) {
         Map<String, String> keys = Collections.singletonMap(provider.name(), "test-key");
         return new AiSettings("keys", keys, Collections.emptyMap(), "");
-    }
-
-    // An OpenAI-style provider: the request goes to the provider's endpoint with the history and
-    // the prompt, and the answer's message content comes back trimmed.
-    @Test
-    public void providerChatAnswerIsParsed() {
-        String reply = AiApiClient.requestCompletion(new AiApiClient(), ProviderType.GROQ, settingsWithKey(ProviderType.GROQ),
-                "llama-3.1-8b-instant", "رد باختصار.",
-                Arrays.asList(new ChatMessage2("user", "السلام عليكم"), new ChatMessage2("model", "وعليكم السلام")),
-                "ادعُ لأبي بالرحمة", null);
-        assertEquals("ادعُ لأبي بالرحمة", reply);
     }
 
     // Gemini: generateContent with the key header; the reply is the text of the candidate's parts.

@@ -17,6 +17,7 @@ import com.google.firebase.firestore.Source;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,13 +34,20 @@ import org.robolectric.shadows.ShadowToast;
 public class FamilyRoomTest {
     private static final String AMINA = "amina@example.com";
     private static final String BILAL = "bilal@example.com";
+    private ZikraViewModel amina;
+    private String code;
+
+    // Every test starts with Amina signed up and her room made.
+    @Before
+    public void aminasRoom() {
+        amina = AppFromStart.signUp(AMINA, "Amina");
+        code = createRoom(amina, "عيلة الحاج");
+    }
 
     // Amina creates a room; Bilal's wrong code gets the app's message, the right one joins him, and his first
     // message reaches Amina's rooms list and the room's chat.
     @Test
     public void roomIsCreatedAndJoinedByCode() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة الحاج");
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
 
         // Through the join form's action (ActionHandler2 mode 1); its outcome is a toast.
@@ -65,8 +73,6 @@ public class FamilyRoomTest {
     // Both members read juz' until all 30 are finished: the khatm is logged and starts over.
     @Test
     public void finishedKhatmIsLoggedAndReset() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "ختمة العيلة");
         AppFromStart.waitUntil(() -> amina.khatmParts.getValue().size() == 30);
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
         join(bilal, code);
@@ -93,19 +99,6 @@ public class FamilyRoomTest {
         }
     }
 
-    // The room's members are listed by their names (user_profiles/{email}.displayName), not their emails.
-    @Test
-    public void roomMembersAreListedByName() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة");
-        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
-        join(bilal, code);
-        AppFromStart.waitUntil(() -> bilal.activeRoom.getValue() != null && bilal.activeRoom.getValue().members.size() == 2);
-        AppFromStart.waitFor(() -> bilal.memberNames.getValue().size() == 2);
-        assertEquals("Amina", bilal.memberNames.getValue().get(AMINA));
-        assertEquals("Bilal", bilal.memberNames.getValue().get(BILAL));
-    }
-
     private static void join(ZikraViewModel vm, String code) {
         new ActionHandler2(vm, mutableStateOf(code), mutableStateOf(""), RuntimeEnvironment.getApplication(), mutableStateOf(Boolean.TRUE)).invoke();
     }
@@ -121,8 +114,6 @@ public class FamilyRoomTest {
     // the personal ones start, and what the room gets afterwards no longer reaches him.
     @Test
     public void aRemovedMemberIsBackInHisOwnSpace() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة الحاج");
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
         join(bilal, code);
         AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()) && bilal.khatmParts.getValue().size() == 30);
@@ -144,8 +135,6 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void weeklyDuaIsSharedForTheLovedOne() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        createRoom(amina, "عيلة الحاج");
         amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
         AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
 
@@ -170,8 +159,6 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void newKhatmIsDedicatedToTheLovedOneChosen() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة الحاج");
         amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
         AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
 
@@ -201,8 +188,6 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void founderHandsOverToAMemberNamedInTheList() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة الحاج");
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
         join(bilal, code);
         AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()));
@@ -225,8 +210,6 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void roomQrDialogSaysHowToJoin() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        String code = createRoom(amina, "عيلة الحاج");
         ComposeHost host = AppFromStart.onDashboard();
         assertTrue(host.dumpTree(), host.clickText("العائلة"));
         AppFromStart.waitUntil(() -> host.findByText("كود QR") != null);

@@ -2,25 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.example.data.LovedOne;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Unit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,32 +61,5 @@ public class InboxTest {
         LovedOne saved = receiver.personalLovedOnes.getValue().get(0);
         assertEquals("فاطمة", saved.name);
         assertEquals("FEMALE", saved.gender);
-    }
-
-    // Once the item is sent, the "send to a user" dialog says so and its button closes it: no spinner is left turning.
-    @Test
-    public void afterSendingTheDialogOffersToClose() {
-        AppFromStart.signUp("bilal@example.com", "Bilal");
-        ZikraViewModel amina = AppFromStart.signUp("amina@example.com", "Amina");
-        ShareContent content = new ShareContent("story", "حكاية عن جدتي", "كانت بتحب الورد", Collections.emptyMap(), 16);
-        boolean[] closed = {false};
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            RoomPickerComposables.RoomPickerContent(amina, content, () -> {
-                closed[0] = true;
-                return Unit.INSTANCE;
-            }, (Composer) composer, 384);
-            return Unit.INSTANCE;
-        });
-        AppFromStart.waitFor(() -> AppFromStart.byKind(host.getRoot(), "TextField") != null);
-        assertTrue(AppFromStart.byKind(host.getRoot(), "TextField").input("bilal@example.com"));
-        AppFromStart.idleAndPause();
-        assertTrue(host.dumpTree(), host.clickText("ابعت"));
-        AppFromStart.waitFor(() -> host.findByText("اتبعتت") != null);
-        assertNull(host.dumpTree(), AppFromStart.byKind(host.getRoot(), "ProgressIndicator"));
-        assertTrue(host.dumpTree(), host.clickText("تمام"));
-        assertTrue(closed[0]);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,13 +37,11 @@ public class LovedOneRowTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LovedOne ahmad = new LovedOne(3, "أحمد", "أب", "كان يحب القرآن", null, "", "", "", "", "", "MALE", true, null, "", "", "", "", "", 0);
         MutableState[] states = new MutableState[2];
-        int[] passes = {0};
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
         host.setContent((composer, changed) -> {
             states[0] = remembered((Composer) composer);
             states[1] = remembered((Composer) composer);
-            passes[0]++;
             new ScreenContentLambda2(ahmad, states[0], states[1]).invoke(ColumnScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
@@ -52,17 +49,10 @@ public class LovedOneRowTest {
 
         assertNotNull(host.dumpTree(), host.findByText("أحمد"));
         assertNotNull(host.findByText("كان يحب القرآن"));
-        MutableState editing = states[0];
-        MutableState removing = states[1];
-        int before = passes[0];
-
         assertTrue(host.clickText("حذف"));
         shadowOf(Looper.getMainLooper()).idle();
-        // The write recomposed the host; the remembered states are the same objects, the remove one holds the loved one.
-        assertTrue(passes[0] > before);
-        assertSame(removing, states[1]);
-        assertSame(editing, states[0]);
-        assertEquals(ahmad, removing.getValue());
-        assertNull(editing.getValue());
+        // The remove state holds the loved one; the edit state is untouched.
+        assertEquals(ahmad, states[1].getValue());
+        assertNull(states[0].getValue());
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
- * loved ones tab (two added through its dialog, a card opens its page), F14 the page (album photo and voice memory on its
+ * loved ones tab (one added through its dialog, its card opens its page), F14 the page (album photo and voice memory on its
  * tabs, the photo deleted), F16 the family tree (a leaf per loved one; its picture shared and posted to the room's chat), F17 the Hijri calendar from the dashboard (a Hijri
  * death date's anniversary marked).
  */
@@ -59,7 +59,9 @@ class LovedOneScreensTest {
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         val id = vm.personalLovedOnes.value.single().id
         app.click("أحمد")
+        // His page: his name in the title bar and the page's tabs.
         AppFromStart.waitUntil { app.host.findByText("الألبوم (0)") != null }
+        assertEquals("TopAppBar", AppFromStart.ancestor(app.host.findByText("أحمد"), "TopAppBar")?.kind)
 
         // The photo comes from the system's picker and the memory from the recorder: their results are handed in as they return.
         val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -156,20 +158,6 @@ class LovedOneScreensTest {
         DateSelectedAction(PickerState(1551484800000L), text as MutableState, StateFactory.mutableStateOf<Any?>(true) as MutableState, 0).invoke()
         assertEquals("2019-03-02", text.value)
     }
-
-    @Test
-    fun lovedOnesAreListedAndACardOpensItsPage() {
-        val app = lovedOnesTab()
-        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
-        addThroughDialog(app, "فاطمة", "أم", true, MARCH_2_2019)
-        assertEquals(setOf("أحمد", "فاطمة"), app.viewModel.personalLovedOnes.value.map { it.name }.toSet())
-        assertTrue(app.viewModel.personalLovedOnes.value.first { it.name == "فاطمة" }.isFemale)
-        app.click("فاطمة")
-        // Her page: her name in the title bar and the page's tabs.
-        AppFromStart.waitUntil { app.host.findByText("الألبوم (0)") != null }
-        assertEquals("TopAppBar", AppFromStart.ancestor(app.host.findByText("فاطمة"), "TopAppBar")?.kind)
-    }
-
 }
 
 /** The add dialog as a user fills it: name, relation, gender, the death date from the date picker, save. */

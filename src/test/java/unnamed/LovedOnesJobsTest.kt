@@ -95,7 +95,8 @@ class LovedOnesJobsTest {
         assertEquals(listOf("2019-03-02", "2019-03-02"), imported.map { it.deathDate })
     }
 
-    // The page's "مشاركة" sends the loved one to another user's inbox, as a "loved_one" item.
+    // The page's "مشاركة" sends the loved one to another user's inbox, as a "loved_one" item. Once it is sent, the dialog
+    // says so and its button closes it: no spinner is left turning.
     @Test
     fun aLovedOneIsSentFromHisPageToAUser() {
         AppFromStart.signUp("bilal@example.com", "Bilal")
@@ -108,6 +109,9 @@ class LovedOnesJobsTest {
         AppFromStart.waitFor { app.host.findByText("اتبعتت") != null }
         val items = AppFromStart.result(app.viewModel.firestore!!.collection("inbox").document("bilal@example.com").collection("items").get())
         assertEquals(listOf("loved_one"), items.documents.map { it.getString("type") })
+        assertNull(app.host.dumpTree(), AppFromStart.byKind(app.host.root, "ProgressIndicator"))
+        app.click("تمام")
+        assertNull(app.host.dumpTree(), app.host.findByText("اتبعتت"))
     }
 
     // A first start of the app from a loved-ones link (signed out): once the user has signed in, the loved one the

@@ -33,6 +33,11 @@ public class MisbahaTest {
         LayoutNode circle = app.host.findByText("الهدف: 33").parent;
         assertEquals("3", circle.findByText("3").text);
         assertEquals(null, circle.findByText("0"));
+        // With the Sakina extras on (every feature is on at start), the ring is a ring of beads (CircularProgressDrawer,
+        // first commit): one bead for each of the 33 of the target, the tapped ones filled.
+        java.util.List<String> drawn = AppFromStart.drawn(AppFromStart.byKind(app.host.getRoot(), "Canvas"), 600f, 600f);
+        long beads = drawn.stream().filter(line -> line.startsWith("circle(") && !line.contains("stroke=")).count();
+        assertEquals(drawn.toString(), 33L, beads);
     }
 
     // The breathing exercise, done by a member of a family room: each breath counts in the room's weekly counter and
@@ -55,19 +60,6 @@ public class MisbahaTest {
         QuerySnapshot counts = AppFromStart.result(db.collection("rooms").document("ROOM42").collection("weekly_counts").get());
         assertEquals(1, counts.size());
         assertEquals(3L, ((Number) counts.getDocuments().get(0).get("count")).longValue());
-    }
-
-    // With the Sakina extras on (every feature is on at start), the misbaha's ring is a ring of beads
-    // (CircularProgressDrawer, first commit): one bead for each of the 33 of the target, the tapped ones filled.
-    @Test
-    public void ringIsARingOfBeads() {
-        AppFromStart app = new AppFromStart();
-        app.click("السكينة");
-        app.click("📿 المسبحة التفاعلية");
-        app.click("الهدف: 33");
-        java.util.List<String> drawn = AppFromStart.drawn(AppFromStart.byKind(app.host.getRoot(), "Canvas"), 600f, 600f);
-        long beads = drawn.stream().filter(line -> line.startsWith("circle(") && !line.contains("stroke=")).count();
-        assertEquals(drawn.toString(), 33L, beads);
     }
 
     // "Pray afterwards for:" is SettingsComposables 12 (first commit): with no loved ones it says so; a pick from its

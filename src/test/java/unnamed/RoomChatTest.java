@@ -56,8 +56,11 @@ public class RoomChatTest {
         AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 2);
         VoiceMessage reply = bilal.messages.getValue().get(1);
         assertEquals(AMINA, reply.senderId);
+        assertEquals("Amina", reply.senderName);
         assertEquals("وعليكم السلام", reply.text);
         assertEquals(greeting.id, reply.replyToId);
+        assertEquals("السلام عليكم", reply.replyToText);
+        assertEquals("Bilal", reply.replyToAuthor);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + greeting.id).click());
         AppFromStart.idleAndPause();
@@ -120,7 +123,10 @@ public class RoomChatTest {
         return host;
     }
 
-    /** Bilal's first message in his direct chat with Amina, and her chat opened from its notification. */
+    /**
+     * Bilal's first message in his direct chat with Amina, and her chat opened from its notification (ChatCheckWorker or
+     * the dms listener, through BackgroundSync.showChatNotification, carry open_room_chat = the chat's id).
+     */
     private static ComposeHost directChatWithBilal(FirebaseFirestore db, ChatViewModel bilal) {
         AppFromStart.waitUntil(() -> {
             bilal.sendMessage("text", "موعدنا الجمعة", null, null, null, 0L);
@@ -131,16 +137,6 @@ public class RoomChatTest {
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_room_chat", ChatViewModel.directChatId(AMINA, BILAL)));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
         return host;
-    }
-
-    // A direct message notified while the app is closed (ChatCheckWorker or the dms listener, through
-    // BackgroundSync.showChatNotification) carries open_room_chat = the chat's id; its tap opens that direct chat.
-    @Test
-    public void directMessageNotificationOpensTheDirectChat() {
-        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
-        ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
-        ComposeHost host = directChatWithBilal(db, bilal);
-        assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id));
     }
 
     // A pinned message can be unpinned from the pinned bar (the chat's "pinned" field goes).

@@ -63,9 +63,11 @@ public class UpdateChecksumTest {
                 + " \"update_apk_sha256\": \"" + "00".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8));
         AppFromStart app = new AppFromStart();
 
-        // Settings' "check for updates": fetched, activated, published; the offer is seen and the dialog opens.
+        // Settings' "check for updates": fetched, activated, published; the offer is seen and the dialog opens. The about
+        // group's buttons are ScreenContentLambda4 23 and 25 (first commit): the connection check reads its own words.
         app.click("الإعدادات");
         app.click("عن التطبيق");
+        assertTrue(app.host.dumpTree(), app.host.findByText("فحص الاتصال بالخدمات") != null);
         app.click("التحقق من التحديثات");
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the start's own requests (notification permission) are not the update's
@@ -81,15 +83,5 @@ public class UpdateChecksumTest {
         File updates = new File(context.getFilesDir(), "updates");
         String[] left = updates.list();
         assertFalse(left != null && left.length > 0);
-    }
-
-    /** The about group's buttons are ScreenContentLambda4 23 and 25 (first commit): the connection check reads its own words. */
-    @Test
-    public void connectionCheckButtonReadsItsWords() {
-        AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
-        app.click("عن التطبيق");
-        assertTrue(app.host.dumpTree(), app.host.findByText("فحص الاتصال بالخدمات") != null);
-        assertTrue(app.host.dumpTree(), app.host.findByText("التحقق من التحديثات") != null);
     }
 }

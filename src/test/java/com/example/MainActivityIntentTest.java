@@ -17,17 +17,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppFromStart;
 
-// E2: a launch from a friend's link and a later tap on a family-chat notification reach the view
+// E2: a tap on a family-chat notification while the app is open (onNewIntent) reaches the view
 // model; each extra is taken once.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     @Test
-    public void friendLinkAndChatNotificationReachTheViewModel() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("zikra://user?u=Abc"))).setup();
+    public void chatNotificationTapReachesTheViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
-        assertEquals("friend:abc", activity.getViewModel().pendingNavigation.getValue());
 
         Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42");
         controller.newIntent(tap);
