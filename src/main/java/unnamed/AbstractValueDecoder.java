@@ -756,7 +756,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             MaintenanceModeSection(viewModel, composer, dirty & 0xe);
             SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", MaterialIcons.history(),
                     "\u0622\u062e\u0631 \u062d\u0627\u062c\u0627\u062a \u0627\u062a\u0639\u0645\u0644\u062a \u0645\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u0645\u064a\u0646 \u0639\u0645\u0644\u0647\u0627.",
-                    ComposableLambdas.rememberComposableLambda(-24419360, new v5(viewModel, logState, 5), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-24419360, new ComposeSwitchLambda2(viewModel, logState, 5), composer), composer, 3462);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1251,7 +1251,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 composer.updateRememberedValue(bitmapCached);
             }
             Bitmap bitmap = (Bitmap) bitmapCached;
-            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
+            AppUtils.appDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new RoomComposeLambda(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
                     null, DuaCardLabels.TITLE, ComposableLambdas.rememberComposableLambda(309596003, new CardEditorLambda(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         }

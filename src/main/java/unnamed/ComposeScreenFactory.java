@@ -314,7 +314,7 @@ public final class ComposeScreenFactory implements Function2 {
                             boolean changed4 = composer3.changedInstance(viewModel) | composer3.changed(one) | composer3.changedInstance(context2);
                             Object rememberedValue6 = composer3.rememberedValue();
                             if (changed4 || rememberedValue6 == empty) {
-                                rememberedValue6 = new SelectionActionLambda(viewModel, one, context2, selection, 20);
+                                rememberedValue6 = new MultiTask(viewModel, one, context2, selection, 20);
                                 composer3.updateRememberedValue(rememberedValue6);
                             }
                             Modifier cardModifier = androidx.compose.foundation.BackgroundKt.clickable(cardWidth, false, null, (Function0) rememberedValue6, 7);

@@ -19,8 +19,8 @@ class CreateRoomTask(
     val roomName: String,
     val roomCode: String,
     val displayName: String,
-    val password: String,
     val description: String,
+    val password: String,
     val viewModel: ZikraViewModel,
     val callback: Function1<String, *>,
 ) : suspend (CoroutineScope) -> Unit {

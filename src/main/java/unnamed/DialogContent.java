@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The rooms tab's create and join dialogs. Kind 2: the create button (ActionHandler2's create:
- * name, password); kind 0: the join button (ActionHandler2's join: code, password); kind 1: the
+ * name, description); kind 0: the join button (ActionHandler2's join: code, password); kind 1: the
  * join dialog's fields.
  */
 public final class DialogContent implements Function2 {

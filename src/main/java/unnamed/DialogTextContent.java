@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 7: the create-room dialog's fields, the room's name and an optional password. */
+/** Kind 7: the create-room dialog's fields, the room's name and an optional short description (IndexedComposableLambda 8, 9). */
 public final class DialogTextContent implements Function2 {
     public final MutableState name;
-    public final MutableState password;
+    public final MutableState description;
     public final int kind;
 
-    public DialogTextContent(MutableState name, MutableState password, int kind) {
+    public DialogTextContent(MutableState name, MutableState description, int kind) {
         this.name = name;
-        this.password = password;
+        this.description = description;
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class DialogTextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         SocialParts.column(composer, null, () -> {
             SocialParts.field(composer, (String) this.name.getValue(), new TextChangeAction(23, this.name), "اسم الغرفة", "room_create_name");
-            SocialParts.field(composer, (String) this.password.getValue(), new TextChangeAction(23, this.password), "كلمة سر (اختياري)", "room_create_password");
+            SocialParts.field(composer, (String) this.description.getValue(), new TextChangeAction(23, this.description), "وصف قصير (اختياري)", "room_create_description");
         });
         return Unit.INSTANCE;
     }

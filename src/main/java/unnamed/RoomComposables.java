@@ -66,6 +66,7 @@ public final class RoomComposables {
     public static final Function3 cancelLabel = DashboardParts.label("إلغاء");
     public static final Function3 refreshLabel = DashboardParts.label("تحديث");
     public static final Function3 sendLabel = DashboardParts.label("إرسال");
+    public static final Function3 shareLabel = DashboardParts.label("مشاركة");
     public static final Function2 previewIcon = SocialParts.iconContent(MaterialIcons.playArrow(), "تجربة الصوت");
     public static final Function2 removeMemberIcon = SocialParts.iconContent(MaterialIcons.close(), "إزالة");
     public static final Function2 memberMenuIcon = SocialParts.iconContent(MaterialIcons.chat(), "رسالة للغرفة");

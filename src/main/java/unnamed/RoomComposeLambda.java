@@ -918,7 +918,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new UiActionRunnable(bitmap, onDone, context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Function0) remembered, null, hasBitmap, null, null, null, null, null, RoomComposables.sendLabel, composer, 805306368, 506);
+                    Buttons.button((Function0) remembered, null, hasBitmap, null, null, null, null, null, RoomComposables.shareLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -799,7 +799,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // captured once per slot, so a new state object does not rebuild the
                             // handler unless the surah also changes.
                             if (surahChanged || onClick == empty) {
-                                onClick = new PairActionLambda(22, surah, (MutableState) selectedSurah);
+                                onClick = new TaskDispatcher(22, surah, selectedSurah);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(combined, false, null, (Function0) onClick, 7);

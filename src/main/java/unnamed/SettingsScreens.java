@@ -780,7 +780,7 @@ public abstract class SettingsScreens {
             Object onElderToggle = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (viewModelChanged || onElderToggle == empty) {
-                onElderToggle = new u5(viewModel, 12);
+                onElderToggle = new SettingsChangeHandler(viewModel, 12);
                 composer.updateRememberedValue(onElderToggle);
             }
             settingSwitch("\u0648\u0636\u0639 \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
@@ -790,7 +790,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onContrastToggle = composer.rememberedValue();
             if (viewModelChanged1 || onContrastToggle == empty) {
-                onContrastToggle = new u5(viewModel, 13);
+                onContrastToggle = new SettingsChangeHandler(viewModel, 13);
                 composer.updateRememberedValue(onContrastToggle);
             }
             settingSwitch("\u062a\u0628\u0627\u064a\u0646 \u0639\u0627\u0644\u064a",
@@ -1456,7 +1456,7 @@ public abstract class SettingsScreens {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onScaleChange = composer.rememberedValue();
                 if (viewModelChanged || onScaleChange == empty) {
-                    onScaleChange = new u5(viewModel, 14);
+                    onScaleChange = new SettingsChangeHandler(viewModel, 14);
                     composer.updateRememberedValue(onScaleChange);
                 }
                 Sliders.slider(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
@@ -1864,7 +1864,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onPagesChange = composer.rememberedValue();
             if (viewModelChanged || onPagesChange == Composer.EMPTY) {
-                onPagesChange = new u5(viewModel, 11);
+                onPagesChange = new SettingsChangeHandler(viewModel, 11);
                 composer.updateRememberedValue(onPagesChange);
             }
             // The slider spans 1 to 40 pages, so any slider value divides the estimate below by at

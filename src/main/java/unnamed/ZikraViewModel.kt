@@ -489,32 +489,6 @@ class ZikraViewModel(
         mirrorToUser(mapOf("theme" to theme.name))
     }
 
-    /** Elder mode (large text, four home tiles). */
-    fun setElderMode(enabled: Boolean) {
-        currentLoggedOut.value = enabled
-        viewModelScope.launch { storeSetting(SettingsBackend.ELDER_MODE_KEY, enabled) }
-    }
-
-    fun setHighContrast(enabled: Boolean) {
-        currentProcessing.value = enabled
-        viewModelScope.launch { storeSetting(SettingsBackend.HIGH_CONTRAST_KEY, enabled) }
-        onSettingsChanged()
-    }
-
-    /** The text scale, 0.85 to 1.6. */
-    fun setFontScale(scale: Float) {
-        currentSystemStatus.value = scale
-        viewModelScope.launch { storeSetting(SettingsBackend.FONT_SCALE_KEY, scale) }
-        onSettingsChanged()
-    }
-
-    /** Pages of the daily wird (khatm). */
-    fun setKhatmPages(pages: Int) {
-        currentKhatmPages.value = pages
-        viewModelScope.launch { storeSetting(SettingsBackend.KHATM_PAGES_PER_DAY_KEY, pages) }
-        onSettingsChanged()
-    }
-
     /** Re-plans the reminders after a reminder setting changed, and mirrors them. */
     fun refresh() {
         val app = getContext().applicationContext

@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 13: the memorial card dialog's share button; kind 14: the family-tree leaf dialog's save button (onSave gets the name and the note); kind 15: its name and note fields (the placeholder as the note's label); kind 16: recomposes FamilyTreeHelpers.FamilyTreeScreen. */
+/** Kind 14: the family-tree leaf dialog's save button (onSave gets the name and the note); kind 15: its name and note fields (the placeholder as the note's label); kind 16: recomposes FamilyTreeHelpers.FamilyTreeScreen. */
 public final class s6 implements Function2 {
     public final int kind;
-    public android.graphics.Bitmap bitmap;
-    public android.content.Context context;
-    public Function0 onClose;
     public Function2 onSave;
     public MutableState nameState;
     public MutableState detailState;
@@ -20,13 +17,6 @@ public final class s6 implements Function2 {
     public ZikraViewModel viewModel;
     public Function1 onItemClick;
     public Function0 onOpenPlans;
-
-    public s6(android.graphics.Bitmap bitmap, android.content.Context context, Function0 onClose, int kind) {
-        this.bitmap = bitmap;
-        this.context = context;
-        this.onClose = onClose;
-        this.kind = kind;
-    }
 
     public s6(Function2 onSave, MutableState nameState, MutableState detailState, int kind) {
         this.onSave = onSave;
@@ -52,20 +42,6 @@ public final class s6 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 13: {
-                // The memorial card dialog's confirm: shares the card image, then closes the dialog.
-                Function0 share = () -> {
-                    try {
-                        CardRenderer.shareCardImage(this.context, this.bitmap);
-                    } catch (java.io.IOException e) {
-                        android.widget.Toast.makeText(this.context, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_SHORT).show();
-                    }
-                    this.onClose.invoke();
-                    return Unit.INSTANCE;
-                };
-                Buttons.textButton(share, null, false, null, null, null, label("\u0645\u0634\u0627\u0631\u0643\u0629"), composer, 0, 510);
-                return Unit.INSTANCE;
-            }
             case 14: {
                 Function0 save = () -> {
                     this.onSave.invoke(this.nameState.getValue(), this.detailState.getValue());

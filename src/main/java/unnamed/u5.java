@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings switch or slider handing its new value to the view model: kind 9 the prayer alerts
- * (setNotificationsEnabled), 10 the background sound's volume (setVolumeLevel), 11 the daily wird pages, 12 elder mode, 13 high contrast, 14 the
- * font scale, 15 the adhan (setPlayAdhan), 16 the ambient sound's volume (setAmbientVolume).
+ * (setNotificationsEnabled), 10 the background sound's volume (setVolumeLevel), 15 the adhan (setPlayAdhan), 16 the ambient
+ * sound's volume (setAmbientVolume). (The daily wird pages, elder mode, high contrast and the font scale are the first
+ * commit's SettingsChangeHandler 11 to 14.)
  */
 public final class u5 implements Function1 {
     public final ZikraViewModel viewModel;
@@ -25,18 +26,6 @@ public final class u5 implements Function1 {
                 break;
             case 10:
                 this.viewModel.setVolumeLevel(((Number) value).floatValue());
-                break;
-            case 11:
-                this.viewModel.setKhatmPages(Math.round((Float) value));
-                break;
-            case 12:
-                this.viewModel.setElderMode((Boolean) value);
-                break;
-            case 13:
-                this.viewModel.setHighContrast((Boolean) value);
-                break;
-            case 14:
-                this.viewModel.setFontScale((Float) value);
                 break;
             case 15:
                 this.viewModel.setPlayAdhan((Boolean) value);

@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import java.util.List;
 
 /**
- * Kind 5: the admin log card: the newest entries, each as who did what (and its detail). Kind 8: the
- * ambient sounds' playback card: the volume in percent and a stop button (ZikraViewModel.stopAmbient).
+ * Kind 8: the ambient sounds' playback card: the volume in percent and a stop button (ZikraViewModel.stopAmbient).
+ * (The admin log card is the first commit's ComposeSwitchLambda2 5.)
  */
 public final class v5 implements Function3 {
     public final int kind;
@@ -35,13 +34,6 @@ public final class v5 implements Function3 {
             }, "ambient_stop");
             composer.endNode();
             return Unit.INSTANCE;
-        }
-        for (Object item : (List) this.logState.getValue()) {
-            AdminLogEntry entry = (AdminLogEntry) item;
-            composer.startMovableGroup(-1203118734, entry);
-            String line = entry.adminName + ": " + entry.action + (entry.detail == null || entry.detail.isEmpty() ? "" : " (" + entry.detail + ")");
-            Text.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

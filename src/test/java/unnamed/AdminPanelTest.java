@@ -13,6 +13,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,6 +114,24 @@ public class AdminPanelTest {
         DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
         assertEquals(Boolean.TRUE, features.getBoolean("maintenanceOn"));
         AppFromStart.waitUntil(() -> !result(db.collection("admin_log").get()).isEmpty());
+    }
+
+    // The settings tab's admin log card (the first commit's ComposeSwitchLambda2 5 over EventsList): what was done, and who did it.
+    @Test
+    public void theAdminLogCardListsWhatWasDone() {
+        FirebaseFirestore db = AppFromStart.account("boss5@example.com", "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList("boss5@example.com")));
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("at", System.currentTimeMillis());
+        entry.put("by", "boss5@example.com");
+        entry.put("action", "حظر مستخدم");
+        entry.put("detail", "spam@example.com");
+        db.collection("admin_log").add(entry);
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_3").click());
+        AppFromStart.waitUntil(() -> host.findByText("حظر مستخدم: spam@example.com") != null);
+        assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("boss5 · ").isEmpty());
     }
 
     // The card's own note: "النشر بيفتح ميزة «رسالة اليوم» تلقائي." (publishing turns the feature on).

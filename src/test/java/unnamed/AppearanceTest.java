@@ -49,6 +49,39 @@ public class AppearanceTest {
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
     }
 
+    // Settings' appearance group: the elder mode and high contrast switches (the first commit's SettingsChangeHandler 12
+    // and 13) turn their modes on, and a new start reads them back.
+    @Test
+    public void elderModeAndHighContrastAreSwitchedOn() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("المظهر والألوان");
+        assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
+        app.click("تباين عالي");
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
+
+        ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
+        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
+    }
+
+    // Settings' quran group: the daily wird slider (the first commit's SettingsChangeHandler 11) sets the pages a day,
+    // and a new start reads them back.
+    @Test
+    public void theDailyWirdSliderSetsThePages() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("القرآن");
+        AppFromStart.waitFor(() -> app.host.findByText("وِردك اليومي") != null);
+        assertTrue(app.host.dumpTree(), AppFromStart.byKind(app.host.getRoot(), "Slider").input(12.0f));
+        AppFromStart.idle();
+        assertEquals(12, ((Number) app.viewModel.currentKhatmPages.getValue()).intValue());
+
+        ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
+        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        AppFromStart.waitUntil(() -> ((Number) restarted.currentKhatmPages.getValue()).intValue() == 12);
+    }
+
     // Settings' home group: the start page's chips; the one tapped is the page the app opens on.
     @Test
     public void theStartPageIsChosenFromItsChips() {

@@ -110,6 +110,17 @@ public class FamilyRoomTest {
         return vm.activeRoomCode.getValue();
     }
 
+    // The create form's second field is the room's short description (the first commit's create dialog, IndexedComposableLambda
+    // 7-9: the name, then "وصف قصير (اختياري)"; a password is "for old groups only"): the room keeps it, with no password.
+    @Test
+    public void newRoomKeepsItsDescription() {
+        new ActionHandler2(amina, RuntimeEnvironment.getApplication(), mutableStateOf("عيلة سعاد"), mutableStateOf("أحفاد جدتنا سعاد"), mutableStateOf(Boolean.TRUE)).invoke();
+        AppFromStart.waitUntil(() -> amina.activeRoomCode.getValue() != null && !code.equals(amina.activeRoomCode.getValue()));
+        DocumentSnapshot room = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(amina.activeRoomCode.getValue()).get(Source.DEFAULT));
+        assertEquals("أحفاد جدتنا سعاد", room.getString("description"));
+        assertEquals(false, room.getBoolean("hasPassword"));
+    }
+
     // A member the admin takes out of the room (MemberAction 3) is back in his own space: the room's listeners stop,
     // the personal ones start, and what the room gets afterwards no longer reaches him.
     @Test
@@ -181,6 +192,32 @@ public class FamilyRoomTest {
         for (DocumentSnapshot part : parts.getDocuments()) {
             assertEquals("سعاد", part.getString("dedicatedFor"));
         }
+    }
+
+    // The room's "+ حبيب" dialog lists the user's own loved ones; a tap on one adds him to the room (the first commit's
+    // MultiTask 20: name, bio and gender) and closes the dialog.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void ownLovedOneIsAddedToTheRoom() {
+        amina.addLovedOne("سعاد", "جدة", "كانت تحب الخير", null, "2019-03-02", true, "FEMALE", null);
+        AppFromStart.waitUntil(() -> amina.personalLovedOnes.getValue().size() == 1);
+
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (0)") != null);
+        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (0)"));
+        AppFromStart.waitUntil(() -> host.findByText("+ حبيب") != null);
+        assertTrue(host.dumpTree(), host.clickText("+ حبيب"));
+        AppFromStart.waitUntil(() -> host.findByText("سعاد") != null);
+        assertTrue(host.dumpTree(), host.clickText("سعاد"));
+        AppFromStart.idle();
+
+        assertEquals("تمت إضافة سعاد من قائمتك!", ShadowToast.getTextOfLatestToast());
+        assertEquals(host.dumpTree(), null, host.findByText("اختر من قائمة أحبائك الشخصية:"));
+        QuerySnapshot added = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("loved_ones").get(Source.DEFAULT));
+        assertEquals(1, added.size());
+        assertEquals(Arrays.asList("سعاد", "كانت تحب الخير", "FEMALE"),
+                Arrays.asList(added.getDocuments().get(0).getString("name"), added.getDocuments().get(0).getString("bio"), added.getDocuments().get(0).getString("gender")));
     }
 
     // The founder's "hand over" dialog (the first commit's RoomComposeLambda 27): its words and one row per other

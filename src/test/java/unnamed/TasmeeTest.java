@@ -136,6 +136,33 @@ public class TasmeeTest {
         assertEquals(0, TasmeeShared.loadMistakes(context).size());
     }
 
+    // The memorisation map ("خريطة حفظي" on the Tasmee page): a surah's cell picks it (the first commit's TaskDispatcher 22),
+    // and its "سمّع من سورة" button starts the recitation of its first ayahs.
+    @Test
+    public void aSurahPickedOnTheMapIsRecited() {
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        List surahs = SurahCatalog.shared.loadVerses(activity.getApplicationContext());
+        Object[] started = new Object[2];
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            QuranScreens.MemorizationScreen(surahs, (surah, ayahs) -> {
+                started[0] = surah;
+                started[1] = ayahs;
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dumpTree(), host.clickText("خريطة حفظي"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dumpTree(), host.clickText("١١٢"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "tasmee_map_recite").click());
+        assertEquals(surahs.get(111), started[0]);
+        assertEquals(Arrays.asList(1, 2, 3, 4), started[1]);
+    }
+
     // Voice search ("دوّر بصوتك"), opened as TasmeePages opens it: the words heard, once the mic is stopped,
     // bring up the ayah they come from (after the search's 300 ms pause on the main clock).
     @Test
