@@ -14,9 +14,6 @@ public final class AppComposables {
     /** CardEditorLambda case 0: the button that saves a loved one's story. */
     public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
 
-    /** ComposeScreenFactory kind 5's button (SuggestionActionLambda 4): its label is lost, a plain "start". */
-    public static final ComposableLambda lookupSpec64 = new ComposableLambda(new TitleLambda("ابدأ", 0), false, -1096411264);
-
     /** The settings search field's placeholder (lookupSpec40) and leading icon (lookupSpec41), and the settings category's back button (backButtonContent). */
     public static final kotlin.jvm.functions.Function2 lookupSpec40 = DashboardParts.text("دوّر في الإعدادات");
     public static final kotlin.jvm.functions.Function2 lookupSpec41 = (composer, changed) -> {

@@ -600,7 +600,7 @@ public final class ComposeScreenFactory implements Function2 {
                             rememberedValue11 = new SuggestionActionLambda(composable, provideComposer, isLoading2, viewModel, modifier4, composer4, suggestion2);
                             $composer3.updateRememberedValue(rememberedValue11);
                         }
-                        Buttons.button((Function0) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
+                        Buttons.button((Function0) rememberedValue11, null, false, null, null, null, null, null, PrayerComposables.downloadConfirmLabel, $composer3, 805306368, 510);
                     } else {
                         $composer3.startReplaceGroup(65593933);
                     }

@@ -111,7 +111,7 @@ public final class ContentBuilderLambda implements Function2 {
                 boolean optionChanged = composer.changedInstance(controller) | composer.changedInstance(this.$onOptionSelected) | composer.changedInt(index);
                 Object optionCached = composer.rememberedValue();
                 if (optionChanged || optionCached == empty) {
-                    optionCached = new OptionSelectAction(index, this.showBarsState, shapeState, colorsState, activeIndexState, controller, this.$onOptionSelected);
+                    optionCached = new ActionLambda(index, this.showBarsState, shapeState, colorsState, activeIndexState, controller, this.$onOptionSelected);
                     composer.updateRememberedValue(optionCached);
                 }
                 TasmeeScreenKt.OptionsPanel(checked, progress, isActive, speechAction, firstAction, secondAction, thirdAction, dispatchAction, (Function0) optionCached, composer, 0);

@@ -598,7 +598,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.updateRememberedValue(cached17);
                 }
-                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, RoomComposables.newKhatmTitle, ComposableLambdas.rememberComposableLambda(410394737, new RoomComposeLambda(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AppUtils.appDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, RoomComposables.dedicationTitle, ComposableLambdas.rememberComposableLambda(410394737, new RoomComposeLambda(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }

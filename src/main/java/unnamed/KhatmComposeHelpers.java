@@ -906,7 +906,7 @@ public abstract class KhatmComposeHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoomsScreenRestart(viewModel, onBack, onHome, onKhatm, onMore, onSettings, onOpenRoom, onOpenChat, changed);
+            endRestartGroup.block = new CardEditorLambda(viewModel, onBack, onHome, onKhatm, onMore, onSettings, onOpenRoom, onOpenChat, changed);
         }
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine of SuggestionActionLambda's kind 4 (ComposeScreenFactory kind 5's button, a text with a progress
- * and a result): its work is in no file, so it only ends the loading its caller started.
+ * The coroutine of SuggestionActionLambda's kind 4 (ComposeScreenFactory kind 5's button, the adhan download dialog's
+ * confirm): the first commit's downloadAdhanAudio (MultiPurposeSuspendLambda.kt), whose arguments these are in the
+ * same order: it downloads the adhan voice, selects it and closes the dialog.
  */
 public final class MultiPurposeSuspendLambda implements Function2 {
     public final Context context;
@@ -30,7 +30,6 @@ public final class MultiPurposeSuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.loading.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return MultiPurposeSuspendLambdaKt.downloadAdhanAudio(this.context, this.text, this.viewModel, this.progress, this.loading, this.result, (Continuation) continuation);
     }
 }

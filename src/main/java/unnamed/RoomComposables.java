@@ -29,14 +29,16 @@ public final class RoomComposables {
     public static final ComposableLambda createRoomTitle = new ComposableLambda(DashboardParts.text("غرفة جديدة"), false, 101);
     public static final ComposableLambda joinRoomTitle = new ComposableLambda(DashboardParts.text("انضم لغرفة"), false, 102);
     public static final ComposableLambda addLovedOneTitle = new ComposableLambda(DashboardParts.text("ضيف حبيب للغرفة"), false, 103);
-    public static final ComposableLambda newKhatmTitle = new ComposableLambda(DashboardParts.text("ختمة جديدة"), false, 104);
+    /** The khatm dedication dialog's title (the first commit's IndexedComposableLambda 22). */
+    public static final ComposableLambda dedicationTitle = new ComposableLambda(new IndexedComposableLambda(22), false, 104);
     public static final ComposableLambda transferAdminTitle = new ComposableLambda(DashboardParts.text("نقل الإشراف"), false, 105);
     public static final Function3 addLovedOneLabel = DashboardParts.label("+ حبيب");
     public static final Function3 noLovedOnesCard = (scope, composer, changed) -> {
         DashboardParts.line((Composer) composer, "لسه مفيش أحباب في الغرفة. ضيف حد عشان العيلة كلها تدعيله.");
         return Unit.INSTANCE;
     };
-    public static final ComposableLambda editLovedOneTitle = new ComposableLambda(DashboardParts.text("تعديل"), false, 106);
+    /** The "add to my loved ones" dialog's title (the first commit's IndexedComposableLambda 3). */
+    public static final ComposableLambda editLovedOneTitle = new ComposableLambda(new IndexedComposableLambda(3), false, 106);
     public static final ComposableLambda removeLovedOneTitle = new ComposableLambda(DashboardParts.text("إزالة من الغرفة؟"), false, 107);
     public static final ComposableLambda memberEmailLabel = new ComposableLambda(DashboardParts.text("إيميل فرد من العيلة"), false, 108);
     public static final Function3 addMemberLabel = DashboardParts.label("إضافة");
@@ -59,7 +61,8 @@ public final class RoomComposables {
     public static final Function3 undoPartLabel = DashboardParts.label("رجّعه متاح");
     public static final ComposableLambda leafNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 130);
     public static final ComposableLambda leafDetailsLabel = new ComposableLambda(DashboardParts.text("كلمة عنه"), false, 131);
-    public static final ComposableLambda lovedOneLabel = new ComposableLambda(DashboardParts.text("الحبيب"), false, 132);
+    /** The khatm dedication dialog's loved-one field label (the first commit's IndexedComposableLambda 23). */
+    public static final ComposableLambda lovedOneLabel = new ComposableLambda(new IndexedComposableLambda(23), false, 132);
     public static final ComposableLambda replyPlaceholder = new ComposableLambda(DashboardParts.text("اكتب الرد"), false, 133);
     public static final ComposableLambda messageLabel = new ComposableLambda(DashboardParts.text("الرسالة"), false, 134);
     public static final ComposableLambda suggestionPlaceholder = new ComposableLambda(DashboardParts.text("اكتب اقتراحك"), false, 135);

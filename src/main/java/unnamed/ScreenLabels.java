@@ -28,7 +28,8 @@ public final class ScreenLabels {
     public static final ComposableLambda EDIT_PHOTO_ICON = icon(-1102180088, MaterialIcons.close(), "\u0634\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629");
     public static final ComposableLambda MARK_FULFILLED_CONTENT = label(-1830961449, "\u0627\u062a\u0633\u062a\u062c\u0627\u0628 \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647");
     public static final ComposableLambda SHARE_ICON_CONTENT = icon(1546432854, MaterialIcons.share(), "\u0645\u0634\u0627\u0631\u0643\u0629");
-    public static final ComposableLambda EDIT_ICON_CONTENT = icon(-166651308, MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644");
+    /** The room loved-one card's "add to my loved ones" icon: the first commit's IndexedComposableLambda 0. */
+    public static final ComposableLambda EDIT_ICON_CONTENT = new ComposableLambda(new IndexedComposableLambda(0), false, -166651308);
     public static final ComposableLambda DELETE_ICON_CONTENT = icon(-1866018475, MaterialIcons.delete(), "\u062d\u0630\u0641");
     public static final ComposableLambda APPROVE_CONTENT = label(2095520342, "\u0642\u0628\u0648\u0644");
     public static final ComposableLambda DECLINE_CONTENT = label(-1981112171, "\u0631\u0641\u0636");

@@ -690,7 +690,7 @@ public abstract class SettingsScreens {
                     onDismiss = new m7(downloading, pendingDownload, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new AdhanDownloadConfirm(scope, downloading, pendingDownload, downloadProgress,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new ComposeScreenFactory(scope, downloading, pendingDownload, downloadProgress,
                         viewModel, context, pendingSound), composer), null,
                         ComposableLambdas.rememberComposableLambda(921846039, new AdhanDownloadDismiss(downloading, pendingDownload, 8), composer), null, PrayerComposables.downloadTitle,
                         ComposableLambdas.rememberComposableLambda(-224564774, new ComposeContentLambda3(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,

@@ -165,20 +165,25 @@ public class FamilyRoomTest {
         assertTrue(text, text.contains("اللهم اغفر لـسعاد وارحمها") && !text.contains("{n}"));
     }
 
-    // The room's "new khatm" dialog (the first commit's RoomComposeLambda 26): its words and its loved-one dropdown;
-    // the loved one chosen there is the one the 30 new parts are dedicated to.
+    // The room's khatm dedication dialog (the first commit's RoomComposeLambda 26 under IndexedComposableLambda 22's
+    // title): the loved one chosen there is the one the khatm is dedicated to (MemorialTask's default kind); a part
+    // being read stays reserved.
     @Test
     @Config(application = com.example.ZikraApplication.class)
-    public void newKhatmIsDedicatedToTheLovedOneChosen() {
+    public void khatmIsDedicatedToTheLovedOneChosen() {
         amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
-        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1 && amina.khatmParts.getValue().size() == 30);
+        KhatmPart first = amina.khatmParts.getValue().get(0);
+        new SuggestionActionLambda(amina, first, RuntimeEnvironment.getApplication(), mutableStateOf("Amina"), mutableStateOf(""), mutableStateOf(null), mutableStateOf(first)).invoke();
+        AppFromStart.waitUntil(() -> amina.khatmParts.getValue().get(0).status.equals("READING"));
 
         ComposeHost host = AppFromStart.onDashboard();
         assertTrue(host.dumpTree(), host.clickText("العائلة"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new") != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new").click());
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختار الحبيب اللي العيلة كلها هتدعيله").isEmpty());
-        LayoutNode field = host.getRoot().findByText("الحبيب");
+        assertTrue(host.dumpTree(), host.findByText("ختمة ودعاء لروح…") != null);
+        LayoutNode field = host.getRoot().findByText("اختر الفقيد");
         assertTrue(host.dumpTree(), field != null && field.clickTarget() != null && field.clickTarget().click());
         int id = amina.lovedOnes.getValue().get(0).id;
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "loved_one_menu_" + id) != null);
@@ -187,10 +192,12 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new_confirm").click());
         AppFromStart.idle();
 
+        assertEquals("الختمة دي بقت «ختمة ودعاء لروح سعاد»", ShadowToast.getTextOfLatestToast());
         QuerySnapshot parts = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("khatm_parts").get(Source.DEFAULT));
         assertEquals(30, parts.size());
         for (DocumentSnapshot part : parts.getDocuments()) {
             assertEquals("سعاد", part.getString("dedicatedFor"));
+            assertEquals(part.getId().equals("1") ? "READING" : "FREE", part.getString("status"));
         }
     }
 
@@ -218,6 +225,35 @@ public class FamilyRoomTest {
         assertEquals(1, added.size());
         assertEquals(Arrays.asList("سعاد", "كانت تحب الخير", "FEMALE"),
                 Arrays.asList(added.getDocuments().get(0).getString("name"), added.getDocuments().get(0).getString("bio"), added.getDocuments().get(0).getString("gender")));
+    }
+
+    // A room loved one's "add to my loved ones" (the first commit's IndexedComposableLambda 0, 3 and 4): the relation
+    // typed goes with the copy in the user's own list (MemorialTask kind 3).
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void roomLovedOneIsAddedToMyOwnListWithMyRelation() {
+        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
+        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (1)") != null);
+        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (1)"));
+        AppFromStart.waitUntil(() -> host.findByText("إضافة إلى أحبابي") != null);
+        assertTrue(host.dumpTree(), host.clickText("إضافة إلى أحبابي"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "room_loved_one_relation") != null);
+        assertTrue(host.dumpTree(), host.findByText("صلة القرابة (مثال: عمي، جدي...)") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "room_loved_one_relation").input("جدتي"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "room_loved_one_edit_save").click());
+        AppFromStart.idle();
+
+        assertEquals("تمت الإضافة بنجاح", ShadowToast.getTextOfLatestToast());
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        QuerySnapshot mine = AppFromStart.result(FirebaseFirestore.getInstance().collection("users").document(uid).collection("loved_ones").get(Source.DEFAULT));
+        assertEquals(1, mine.size());
+        assertEquals("سعاد", mine.getDocuments().get(0).getString("name"));
+        assertEquals("جدتي", mine.getDocuments().get(0).getString("relation"));
     }
 
     // The founder's "hand over" dialog (the first commit's RoomComposeLambda 27): its words and one row per other
