@@ -165,7 +165,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     | composer.changedInstance(controller);
             Object stateChangeAction = composer.rememberedValue();
             if (shouldRecompose2 || stateChangeAction == Composer.EMPTY) {
-                stateChangeAction = new PrayerAlertsToggle(context, permissionLauncher, controller);
+                stateChangeAction = new BranchCallback(16, context, permissionLauncher, controller, false);
                 composer.updateRememberedValue(stateChangeAction);
             }
             SettingsScreens.settingSwitch("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u0635\u0644\u0627\u0629",
@@ -187,7 +187,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 boolean shouldRecompose3 = composer.changedInstance(controller);
                 Object soundChangeAction = composer.rememberedValue();
                 if (shouldRecompose3 || soundChangeAction == Composer.EMPTY) {
-                    soundChangeAction = new u5(controller, 15);
+                    soundChangeAction = new SettingsChangeHandler(controller, 6);
                     composer.updateRememberedValue(soundChangeAction);
                 }
                 SettingsScreens.settingSwitch("\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644",

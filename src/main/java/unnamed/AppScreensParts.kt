@@ -157,22 +157,14 @@ class ToolChipLabel(@JvmField val kind: Int, @JvmField val female: Boolean) : Fu
     }
 }
 
-/** The bio tool's request: a short biography draft from what is stored about the loved one. */
+/** The bio tool's request: the first commit's MemorialLetterDraft (from what is stored about the loved one and the family's stories). */
 class BioRequest(
     @JvmField val viewModel: ZikraViewModel,
     @JvmField val lovedOne: LovedOne,
     continuation: Any?,
     @JvmField val kind: Int,
-) : suspend () -> String {
-    override suspend fun invoke(): String {
-        val pronoun = if (lovedOne.isFemale()) "ها" else "ه"
-        return viewModel.chatClient.generateText(
-            "اكتب نبذة قصيرة عن ${lovedOne.name} (${lovedOne.relation}) من المعلومات دي: " +
-                LovedOneDescriber.describe(lovedOne),
-            "أنت تساعد أسرة مسلمة على كتابة نبذة عن فقيدها بعربية سهلة، بضمير$pronoun. " +
-                "لا تخترع وقائع أو صفات لم تُذكر لك، ولا تكتب نص آية ولا حديث، واكتب النبذة فقط بلا عناوين ولا تنسيق."
-        )
-    }
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = MemorialLetterDraft(viewModel, lovedOne).draft()
 }
 
 /** The bio sheet's accept (kind 0): the text becomes the draft the confirmation dialog asks about. */

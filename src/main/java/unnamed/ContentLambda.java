@@ -177,6 +177,8 @@ public final class ContentLambda implements Function2, Function3 {
             }
             return Unit.INSTANCE;
         }, Arrays.asList(inApp, pendingPage, pendingChat, pendingCode));
+        // The admin's weekly digest of the suggestions (the first commit's SuspendTask 7), once the admin rights are known.
+        FamilyTreeHelpers.rememberLaunched(composer, new SuspendTask(viewModel, viewModel.getContext(), adminState, null), adminState.getValue());
         // The admin's maintenance mode: past the start, the family sees its message instead of the app; admins go in.
         MaintenanceBanner maintenance = (MaintenanceBanner) StateCollectors.collectAsState(SharedDefaults.defaultStore, composer).getValue();
         if (inApp && maintenance.enabled && !Boolean.TRUE.equals(adminState.getValue())) {

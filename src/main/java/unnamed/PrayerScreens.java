@@ -50,7 +50,7 @@ public final class PrayerScreens {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onNotificationAnswer = composer.rememberedValue();
             if (modelChanged || onNotificationAnswer == Composer.EMPTY) {
-                onNotificationAnswer = new u5(viewModel, 9);
+                onNotificationAnswer = new SettingsChangeHandler(viewModel, 9);
                 composer.updateRememberedValue(onNotificationAnswer);
             }
             PermissionLauncher notificationPermission = ActivityResults.rememberLauncher(new ResultContract(4), (Function1) onNotificationAnswer, composer);

@@ -31,6 +31,8 @@ public final class SettingWriter implements Function2 {
                 break;
             case 7:
                 key = SettingsBackend.PLAY_ADHAN_SOUND_KEY;
+                // The adhan switch is mirrored to users/{uid}.playAdhanSound, which RemoteDataHandler reads back.
+                this.viewModel.mirrorToUser(java.util.Collections.singletonMap("playAdhanSound", this.value));
                 break;
             default:
                 throw new IllegalStateException("SettingWriter kind " + this.kind);

@@ -118,7 +118,7 @@ public final class SettingsChangeHandler implements Function1 {
                 return unit;
             }
             case 9:
-                viewModel.applyToggle((Boolean) obj);
+                viewModel.setNotificationsEnabled((Boolean) obj);
                 return unit;
             case 10:
                 viewModel.onFloatSettingChanged((Float) obj);

@@ -485,7 +485,7 @@ public final class SettingsComposables implements Function3 {
         Object o3 = zl.rememberedValue();
         EmptyMarker emptyMarker = Composer.EMPTY;
         if (h || o3 == emptyMarker) {
-            o3 = new u5(viewModel, 10);
+            o3 = new SettingsChangeHandler(viewModel, 10);
             zl.updateRememberedValue(o3);
         }
         Function1 h1 = (Function1) o3;

@@ -437,7 +437,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             if (viewModelChanged || onToggle == empty) {
-                onToggle = new u5(viewModel, 9);
+                onToggle = new SettingsChangeHandler(viewModel, 9);
                 composer.updateRememberedValue(onToggle);
             }
             settingSwitch("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u0635\u0644\u0648\u0627\u062a",
@@ -632,7 +632,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
             if (viewModelChanged || onToggle == empty) {
-                onToggle = new u5(viewModel, 15);
+                onToggle = new SettingsChangeHandler(viewModel, 15);
                 composer.updateRememberedValue(onToggle);
             }
             settingSwitch("\u0631\u0641\u0639 \u0627\u0644\u0623\u0630\u0627\u0646",

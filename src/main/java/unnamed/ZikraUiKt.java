@@ -1061,7 +1061,7 @@ public abstract class ZikraUiKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onVolumeChange = composer.rememberedValue();
                 if (viewModelChanged || onVolumeChange == empty) {
-                    onVolumeChange = new u5(viewModel, 16);
+                    onVolumeChange = new SettingsChangeHandler(viewModel, 16);
                     composer.updateRememberedValue(onVolumeChange);
                 }
                 Sliders.slider(currentVolume, (Function1) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,

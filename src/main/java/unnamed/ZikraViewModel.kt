@@ -389,7 +389,7 @@ class ZikraViewModel(
     }
 
     /** Merges fields into users/{uid}; nothing without a signed-in user. */
-    private fun mirrorToUser(fields: Map<String, Any?>) {
+    fun mirrorToUser(fields: Map<String, Any?>) {
         val db = firestore ?: return
         val uid = currentUserId() ?: return
         db.collection("users").document(uid).set(fields, SetOptions.merge())
@@ -397,7 +397,7 @@ class ZikraViewModel(
     }
 
     /** Hisn al-Muslim reminders on/off (the Settings switch); the interval keeps its value. */
-    fun applyToggle(enabled: Boolean) {
+    fun setHisnRemindersEnabled(enabled: Boolean) {
         currentPeriodicReminder.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.HISN_ALMUSLIM_ENABLED_KEY, enabled) }
         AdhkarScheduler.schedule(getContext().applicationContext, enabled, currentHisnInterval.value)
@@ -458,7 +458,7 @@ class ZikraViewModel(
     }
 
     /** The Hisn al-Muslim interval slider: whole hours, at least one. */
-    fun onFloatSettingChanged(hours: Float) {
+    fun setHisnInterval(hours: Float) {
         val value = hours.toInt().coerceAtLeast(1)
         currentHisnInterval.value = value
         viewModelScope.launch { loadLovedOne(4, value) }
@@ -521,8 +521,8 @@ class ZikraViewModel(
         viewModelScope.launch { storeSetting(SettingsBackend.DAILY_REMINDER_TIME_KEY, time) }
     }
 
-    /** Background sound volume: stored, and applied to the preview player. */
-    fun setVolumeLevel(volume: Float) {
+    /** Background sound volume (Settings' sound slider, SettingsChangeHandler 10): stored, and applied to the preview player. */
+    fun onFloatSettingChanged(volume: Float) {
         val value = volume.coerceIn(0f, 1f)
         currentVolume.value = value
         try {
@@ -549,13 +549,6 @@ class ZikraViewModel(
         adhanSoundType.value = key
         viewModelScope.launch { storeSetting(SettingsBackend.ADHAN_SOUND_TYPE_KEY, key) }
         mirrorToUser(mapOf("adhanSoundType" to key))
-    }
-
-    /** The adhan on/off switch: stored and mirrored (users/{uid}.playAdhanSound). */
-    fun setPlayAdhan(enabled: Boolean) {
-        currentPlayAdhan.value = enabled
-        viewModelScope.launch { storeSetting(SettingsBackend.PLAY_ADHAN_SOUND_KEY, enabled) }
-        mirrorToUser(mapOf("playAdhanSound" to enabled))
     }
 
     /** The phone on vibrate during prayer (PrayerAlarmReceiver): stored. */
@@ -662,8 +655,8 @@ class ZikraViewModel(
         currentAmbientName.value = null
     }
 
-    /** The ambient sound's volume, 0..1 (the slider): kept, and applied to the player. */
-    fun setAmbientVolume(volume: Float) {
+    /** The ambient sound's volume, 0..1 (the tranquility page's slider, SettingsChangeHandler 16): kept, and applied to the player. */
+    fun setVolumeLevel(volume: Float) {
         val value = volume.coerceIn(0f, 1f)
         ambientVolume.value = value
         try {

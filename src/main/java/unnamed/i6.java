@@ -53,14 +53,14 @@ public final class i6 implements Function3 {
     }
 
 
-    // Kind 19: "every N hours" and a slider from 1 to 12 hours (ZikraViewModel.onFloatSettingChanged stores and re-plans).
+    // Kind 19: "every N hours" and a slider from 1 to 12 hours (ZikraViewModel.setHisnInterval stores and re-plans).
     private void intervalSlider(Composer composer) {
         int hours = ((Number) this.showRoomDialog.getValue()).intValue();
         ZikraViewModel viewModel = this.viewModel;
         DashboardParts.column(composer, NoOpModifier.INSTANCE, 4.0f, () -> {
             DashboardParts.line(composer, "كل " + AppPrefs.formatDigits(String.valueOf(hours)) + (hours == 1 ? " ساعة" : " ساعات"));
             Sliders.slider((float) hours, (kotlin.jvm.functions.Function1) value -> {
-                viewModel.onFloatSettingChanged(((Number) value).floatValue());
+                viewModel.setHisnInterval(((Number) value).floatValue());
                 return Unit.INSTANCE;
             }, null, false, new Span(1.0f, 12.0f), 10, null, null, null, composer, 0, 460);
         });

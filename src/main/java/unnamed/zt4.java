@@ -43,7 +43,7 @@ public final class zt4 implements Function1 {
         if (kind == 0) {
             viewModel.setDailyReminderEnabled(on);
         } else {
-            viewModel.applyToggle(on);
+            viewModel.setHisnRemindersEnabled(on);
         }
     }
 }

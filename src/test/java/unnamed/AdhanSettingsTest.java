@@ -55,4 +55,21 @@ public class AdhanSettingsTest {
         assertEquals("short", new ReminderPrefs(app.activity).prefs.getString("adhan_mode_Fajr", null));
         assertEquals(Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "adhan_Dhuhr_silent").selected);
     }
+
+    // The section's adhan switch (SettingsChangeHandler 15) turns the adhan off, stored and mirrored to the user's document;
+    // its prayer alerts switch (SettingsChangeHandler 9) turns the alerts off.
+    @Test
+    public void theAdhanAndAlertSwitchesTurnOff() {
+        AppFromStart app = adhanSettings();
+        app.click("رفع الأذان");
+        app.click("تنبيهات الصلوات");
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.result(com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("users").document(uid).get()).getBoolean("playAdhanSound")));
+        assertEquals(Boolean.FALSE, app.viewModel.currentPlayAdhan.getValue());
+        assertEquals(Boolean.FALSE, app.viewModel.currentPrayerNotify.getValue());
+        SettingsBackend stored = new SettingsBackend(app.activity);
+        assertEquals(Boolean.FALSE, AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.playAdhanSoundSetting, continuation)));
+        assertEquals(Boolean.FALSE, AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.prayerRemindersSetting, continuation)));
+    }
 }

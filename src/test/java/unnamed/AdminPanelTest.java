@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppFromStart.result;
+
+import android.os.Looper;
 
 import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
@@ -11,6 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -152,6 +157,27 @@ public class AdminPanelTest {
         DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
         assertEquals("اللهم ارحم موتانا", features.getString("dailyText"));
         assertEquals(Boolean.TRUE, features.getBoolean("daily_message"));
+    }
+
+    // A week after the last digest, opening the app gives the admin the week's suggestions in his inbox (SuspendTask 7).
+    @Test
+    public void aWeekAfterTheLastDigestTheAdminGetsTheWeeksSuggestions() {
+        FirebaseFirestore db = admin("boss7@example.com");
+        long now = System.currentTimeMillis();
+        Map<String, Object> suggestion = new HashMap<>();
+        suggestion.put("text", "نفسي في تذكير بالورد");
+        suggestion.put("authorEmail", "user@example.com");
+        suggestion.put("timestamp", now - 86400000L);
+        suggestion.put("category", "IDEA");
+        db.collection("suggestions").document("s1").set(suggestion);
+        RuntimeEnvironment.getApplication().getSharedPreferences("admin_digest", 0).edit().putLong("last", now - 8 * 86400000L).apply();
+        AppFromStart.idleAndPause();
+        AppFromStart.onDashboard();
+        AppFromStart.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return result(db.collection("inbox").document("boss7@example.com").collection("items").get()).getDocuments().stream()
+                    .anyMatch(item -> "ملخص مقترحات الأسبوع (1)".equals(item.getString("title")));
+        });
     }
 
     // Opening the app signed in marks the user active (users/{uid}.lastActive, which the statistics count).

@@ -110,12 +110,12 @@ public class AppearanceTest {
     }
 
     // Settings' sound group with the background nature sound on: the sound chips (the family's default marked) and the
-    // volume row, whose "أعلى" raises the volume by a tenth.
+    // volume row, whose "أعلى" raises the volume by a tenth and whose slider (SettingsChangeHandler 10) sets it.
     @Test
     public void theVolumeRowStepsTheBackgroundSound() {
         AppFromStart app = new AppFromStart();
         app.viewModel.setNatureEnabled(true, null);
-        app.viewModel.setVolumeLevel(0.5f);
+        app.viewModel.onFloatSettingChanged(0.5f);
         // The stored settings flow back into the view model: let them land before the tap.
         AppFromStart.settle(20);
         app.click("الإعدادات");
@@ -125,5 +125,8 @@ public class AppearanceTest {
         assertTrue(app.host.dumpTree(), app.host.clickText("أعلى"));
         AppFromStart.settle(20);
         assertEquals(0.6f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "Slider").input(0.3f));
+        AppFromStart.settle(20);
+        assertEquals(0.3f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
     }
 }

@@ -120,8 +120,7 @@ class LovedOnesJobsTest {
     fun aLinkOpeningTheAppBeforeSignInIsImportedAfterIt() {
         val data = LovedOneLinks.encodeIds(listOf(linked("فاطمة")))
         val app = AppFromStart(Intent(Intent.ACTION_VIEW, Uri.parse("zikra://lovedones?data=$data")))
-        AppFromStart.settle(100)
-        assertTrue(stored(app.viewModel).any { it.name == "فاطمة" })
+        AppFromStart.waitUntil { stored(app.viewModel).any { it.name == "فاطمة" } }
     }
 
     // A link with three loved ones imports all three. On a phone Firestore's set() returns at once, so the import adds

@@ -95,4 +95,19 @@ public class MisbahaTest {
     private static LayoutNode byValue(LayoutNode node, Object value) {
         return AppFromStart.first(node, n -> value.equals(n.value));
     }
+
+    // The nature sounds tab: a sound card plays its loop, and the volume slider shown while it plays (SettingsChangeHandler 16)
+    // sets the sounds' volume.
+    @Test
+    public void theSoundsSliderSetsTheirVolume() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        AppFromStart app = new AppFromStart();
+        app.click("السكينة");
+        app.click("🍃 أصوات الطبيعة");
+        app.click("مطر خفيف 🌧️");
+        AppFromStart.waitUntil(() -> app.host.findByText("مستوى الصوت") != null);
+        assertTrue(app.host.dumpTree(), AppFromStart.byKind(app.host.findByText("مستوى الصوت").parent, "Slider").input(0.2f));
+        AppFromStart.idle();
+        assertEquals(0.2f, ((Number) app.viewModel.ambientVolume.getValue()).floatValue(), 0.001f);
+    }
 }

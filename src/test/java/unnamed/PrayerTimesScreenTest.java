@@ -96,4 +96,17 @@ public class PrayerTimesScreenTest {
         assertEquals("حان الآن موعد صلاة الظهر 🕌", shadowOf(manager).getNotification(dhuhrId).extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals(before + 1, shadowOf(manager).size());
     }
+
+    // The alert card's switches: the full adhan (SettingsChangeHandler 6) and, last, the alerts themselves (BranchCallback 16),
+    // each turned off.
+    @Test
+    public void theAlertCardTurnsTheAdhanAndTheAlertsOff() {
+        AppFromStart app = new AppFromStart();
+        app.click("الصلاة");
+        app.click("صوت الأذان كامل");
+        app.click("تفعيل التذكير بالصلاة");
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(app.viewModel.currentPrayerNotify.getValue()));
+        assertEquals(Boolean.FALSE, app.viewModel.currentPlayAdhan.getValue());
+        assertEquals(null, app.host.findByText("صوت الأذان كامل"));
+    }
 }
