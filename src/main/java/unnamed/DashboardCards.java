@@ -744,11 +744,11 @@ public abstract class DashboardCards {
         } else {
             Object labelRemembered = composer.rememberedValue();
             if (labelRemembered == Composer.EMPTY) {
-                labelRemembered = new LabelTransforms(14);
+                labelRemembered = new MappingFunction(14);
                 composer.updateRememberedValue(labelRemembered);
             }
             // names comes from lg0.K0 over the list, with the Arabic comma string and a
-            // LabelTransforms(14) that is built once and reused.
+            // MappingFunction(14) that is built once and reused.
             String names = CollectionsKt.joinToString(lovedOnes, "، ", null, null, (Function1) labelRemembered, 30);
             // anyMale becomes true as soon as one entry's isFemale() is false. For an empty list
             // it stays false.

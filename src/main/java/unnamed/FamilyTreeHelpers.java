@@ -1402,7 +1402,7 @@ public abstract class FamilyTreeHelpers {
         // Registers how to recompose this function with the same arguments.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new s6(changed, 16, viewModel, onItemClick, onOpenPlans);
+            restartScope.block = new RoomComposeLambda(changed, 16, viewModel, onItemClick, onOpenPlans);
         }
     }
 
@@ -1638,10 +1638,10 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState detailState = (MutableState) rememberedValue;
-            AppUtils.appDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
+            AppUtils.appDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new RoomComposeLambda(onSave, nameState, detailState, 14), composer), null,
                     ComposableLambdas.rememberComposableLambda(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1860517422, new v4(title, 23), composer),
-                    ComposableLambdas.rememberComposableLambda(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-913350479, new RoomComposeLambda(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772598, 16276);
             deleteValue = deleteAction;
         }

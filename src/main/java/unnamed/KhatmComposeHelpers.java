@@ -581,7 +581,7 @@ public abstract class KhatmComposeHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListRestart(changed, 28, items, onItemClick, onItemAction);
+            endRestartGroup.block = new RoomComposeLambda(changed, 28, items, onItemClick, onItemAction);
         }
     }
 

@@ -497,14 +497,14 @@ public final class RoomComposeLambda implements Function2 {
     }
 
     /**
-     * Forwards items and both handlers unchanged to SelectionList.
+     * Forwards items and both handlers unchanged to itemListCard (the first commit calls it SelectionList): its restart block.
      */
     private final Object renderSimpleSection(Object composerArg, Object changedArg) {
         List items = (List) this.first;
         Function1 onFirst = (Function1) this.second;
         Function1 onSecond = (Function1) this.third;
         Composer composer = (Composer) composerArg;
-        RoomComposables.waitingList(items, onFirst, onSecond, composer, ChangedFlags.updateChangedFlags(1));
+        KhatmComposeHelpers.itemListCard(items, onFirst, onSecond, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -849,7 +849,7 @@ public final class RoomComposeLambda implements Function2 {
                     CompositionLocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
                     TextStyle introStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Text.text("\u0631\u0633\u0627\u0644\u062a\u0643 \u0628\u062a\u0648\u0635\u0644 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u0633\u060c \u0648\u0644\u0645\u0627 \u064a\u0631\u062f\u0648\u0627 \u0647\u062a\u0644\u0627\u0642\u064a \u0627\u0644\u0631\u062f \u0647\u0646\u0627 \u0648\u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
-                    FlowLayouts.flowRow(null, new SpacedAligned(6.0f, true, centerAlignment), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-37670493, new ChipsLambda(11, categoryState), composer), composer, 1572912, 61);
+                    FlowLayouts.flowRow(null, new SpacedAligned(6.0f, true, centerAlignment), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-37670493, new ScreenContentLambda4(11, categoryState), composer), composer, 1572912, 61);
                     String text = (String) textState.getValue();
                     Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), "suggestion_text_input");
                     Object textChange = composer.rememberedValue();

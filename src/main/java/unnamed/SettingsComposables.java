@@ -273,14 +273,14 @@ public final class SettingsComposables implements Function3 {
                         boolean f1 = zl.changed(key);
                         Object o3 = zl.rememberedValue();
                         if (f1 || o3 == emptyMarker) {
-                            o3 = new Function0Adapter3(key, 5);
+                            o3 = new MultiActionFunction(key, 5);
                             zl.updateRememberedValue(o3);
                         }
                         Function1 h = (Function1) o3;
                         boolean f2 = zl.changed(key);
                         Object o4 = zl.rememberedValue();
                         if (f2 || o4 == emptyMarker) {
-                            o4 = new Function0Adapter3(key, 6);
+                            o4 = new MultiActionFunction(key, 6);
                             zl.updateRememberedValue(o4);
                         }
                         Function1 h1 = (Function1) o4;
@@ -310,7 +310,7 @@ public final class SettingsComposables implements Function3 {
                 float floatValue = ((Number) ud.getValue()).floatValue();
                 Object o3 = zl.rememberedValue();
                 if (o3 == emptyMarker) {
-                    o3 = new Function0Adapter5(5);
+                    o3 = new LambdaDispatcher(5);
                     zl.updateRememberedValue(o3);
                 }
                 Function1 h = (Function1) o3;

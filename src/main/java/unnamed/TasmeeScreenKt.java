@@ -1220,7 +1220,7 @@ public abstract class TasmeeScreenKt {
                     records.add(new MistakeRecord(number, ayah, time, expected, heard));
                 }
                 if (!records.isEmpty()) {
-                    MistakeLambdas toLine = new MistakeLambdas(1);
+                    DatabaseQueryFunction toLine = new DatabaseQueryFunction(1);
                     ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), TasmeeShared.loadMistakes(context));
                     context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
                             .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new MultiActionCallback(toLine, 5), 30))

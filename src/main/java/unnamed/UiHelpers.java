@@ -735,7 +735,7 @@ public abstract class UiHelpers {
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the incoming changed value, not changed1.
-            scopeUpdateScope.block = new FamilyChatEntryLambda(changed, 8, aiSettings, onSelect, content);
+            scopeUpdateScope.block = new RoomComposeLambda(changed, 8, aiSettings, onSelect, content);
         }
     }
 

@@ -149,6 +149,27 @@ class LovedOneScreensTest {
         assertEquals("sara@example.com", vm.userEmail.value)
     }
 
+    // The tree's leaf for a family member (the first commit's RoomComposeLambda 14 and 15): the dialog's hint over the name
+    // and note fields; its button stays off while the name is blank, then stores the leaf with the name and note trimmed.
+    @Test
+    fun aFamilyMembersLeafIsSavedOnceItHasAName() {
+        val app = AppFromStart()
+        app.click("عن التطبيق")
+        app.click("افتح شجرة العيلة")
+        AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "family_tree_canvas") != null }
+        app.click("ورقة لفرد من العيلة")
+        assertTrue(app.host.dumpTree(), app.host.findByText("مثلًا: ابنك الصغير أو جدّتك اللي ملهاش حساب") != null)
+        assertFalse(app.host.clickText("إرسال"))
+        assertTrue(AppFromStart.byTag(app.host.root, "leaf_name")!!.input(" سعاد "))
+        typeInto(app, "كلمة عنه", " عمتي ")
+        app.click("إرسال")
+        val leaves = app.viewModel.firestore!!.collectionGroup("leaves")
+        AppFromStart.waitUntil { AppFromStart.result(leaves.get()).documents.size == 1 }
+        val leaf = AppFromStart.result(leaves.get()).documents[0]
+        assertEquals("سعاد", leaf.getString("name"))
+        assertEquals("عمتي", leaf.getString("note"))
+    }
+
     // The add dialog's date picker hands the chosen day as its UTC midnight (Material3's DatePickerState): west of UTC
     // the day is kept, not the day before.
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** F10: from the dashboard, the bottom bar's Sakina corner, its misbaha tab counts each tap on its circle. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,30 @@ public class MisbahaTest {
         assertTrue(values(app.host.getRoot()), byValue(app.host.getRoot(), "أحمد") != null);
         app.click("الهدف: 33");
         assertEquals("1", app.host.findByText("الهدف: 33").parent.findByText("1").text);
+    }
+
+    // The nature sounds tab's mixer: a sound added from its tile plays at 60%; its row's "أعلى" (the first commit's
+    // MultiActionFunction 6) raises it a tenth, its slider (MultiActionFunction 5) sets it, and the whole mix's slider
+    // (LambdaDispatcher 5) sets the mix's volume.
+    @Test
+    public void mixerVolumesFollowTheirControls() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AppFromStart app = new AppFromStart();
+        app.click("السكينة");
+        app.click("🍃 أصوات الطبيعة");
+        app.click("مطر");
+        LayoutNode mix = byValue(app.host.getRoot(), 1.0f);
+        assertNotNull(app.host.findByText("60٪"));
+        app.click("أعلى");
+        assertNotNull(app.host.dumpTree(), app.host.findByText("70٪"));
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "Slider").input(0.3f));
+        AppFromStart.idle();
+        assertNotNull(app.host.dumpTree(), app.host.findByText("30٪"));
+        assertTrue(mix.input(0.5f));
+        AppFromStart.idle();
+        assertNotNull(app.host.dumpTree(), app.host.findByText("50٪"));
+        SoundPlayerManager.releaseAll();
+        SoundPlayerManager.setMasterVolume(1.0f);
     }
 
     private static String values(LayoutNode node) {
