@@ -883,7 +883,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         } else {
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
                     AppShapes.rounded(22.0F), CardDefaults.cardColors(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer), composer, 0), null, null,
-                    ComposableLambdas.rememberComposableLambda(13682988, new p(message, 1), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(13682988, new ScreenContentLambda6(message, 1), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -677,7 +677,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             boolean shouldRecompose = composer.changedInstance(context) | composer.changedInstance(shownBitmap);
                             Object action = composer.rememberedValue();
                             if (shouldRecompose || action == Composer.EMPTY) {
-                                action = new PairAction(23, context, shownBitmap);
+                                action = new SwitchLambda(23, context, shownBitmap);
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,

@@ -331,7 +331,7 @@ public abstract class AppHelpers {
             // The listener is rebuilt only when the array identity changes. It is handed to u74.b
             // under the to5.a key.
             if (playerChanged || rememberedListener == empty) {
-                PlaybackListener listener = new PlaybackListener(18, player, currentIndex, playingIndex, false);
+                BranchCallback listener = new BranchCallback(18, player, currentIndex, playingIndex, false);
                 composer.updateRememberedValue(listener);
                 rememberedListener = listener;
             }

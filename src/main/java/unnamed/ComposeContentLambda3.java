@@ -185,7 +185,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Keyed on callback only. The state inside the action is the one present
                         // when it was first built.
                         if (changed || remembered == empty) {
-                            remembered = new PairAction(13, callback, state, false);
+                            remembered = new SwitchLambda(13, callback, state, false);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.button((Function0) remembered, modifier, enabled, null, null, null, null, null,

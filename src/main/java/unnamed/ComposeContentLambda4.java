@@ -471,7 +471,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean zH2 = composer6.changed(callback) | composer6.changedInstance(list2);
                     Object objM5 = composer6.rememberedValue();
                     if (zH2 || objM5 == empty) {
-                        objM5 = new SelectItemLambda(25, callback, list2);
+                        objM5 = new TaskDispatcher(25, callback, list2);
                         composer6.updateRememberedValue(objM5);
                     }
                     Function0 action3 = (Function0) objM5;

@@ -1158,7 +1158,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(onMenuClick);
                         }
                         Function0 onMenu = (Function0) onMenuClick;
-                        ComposableLambda menuIcon = ComposableLambdas.rememberComposableLambda(-1992714196, new y13(1, menuState), composer);
+                        ComposableLambda menuIcon = ComposableLambdas.rememberComposableLambda(-1992714196, new SettingsScreenLambda(1, menuState), composer);
                         Buttons.iconButton(onMenu, null, false, null, menuIcon, composer, 196614, 30);
                         // The share flag starts at false and is created once per slot. Its open
                         // and dismiss callbacks capture only the flag.

@@ -135,7 +135,7 @@ public abstract class ComposeSoundScreens {
 				// Each tab's click action is remembered in its own slot and rebuilt only when that
 				// tab's ordinal compares changed.
 				if (tabChanged || onClick == Composer.EMPTY) {
-					onClick = new SelectionCallback(14, onSelect, tab);
+					onClick = new TaskDispatcher(14, onSelect, tab);
 					composer.updateRememberedValue(onClick);
 				}
 				Chips.filterChip(isSelected, (Function0) onClick,

@@ -19,8 +19,8 @@ public final class DialogTextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SocialParts.column(composer, null, () -> {
-            SocialParts.field(composer, (String) this.name.getValue(), new TextChangeAction(23, this.name), "اسم الغرفة", "room_create_name");
-            SocialParts.field(composer, (String) this.description.getValue(), new TextChangeAction(23, this.description), "وصف قصير (اختياري)", "room_create_description");
+            SocialParts.field(composer, (String) this.name.getValue(), new TextChangeAction(23, this.name), new IndexedComposableLambda(8), "room_create_name");
+            SocialParts.field(composer, (String) this.description.getValue(), new TextChangeAction(23, this.description), new IndexedComposableLambda(9), "room_create_description");
         });
         return Unit.INSTANCE;
     }

@@ -1833,7 +1833,7 @@ public abstract class FamilyTreeHelpers {
                 composer.startReplaceGroup(1142570832);
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {
-                    resetValue = new r(15, scale, offset);
+                    resetValue = new SwitchLambda(15, scale, offset);
                     composer.updateRememberedValue(resetValue);
                 }
                 Buttons.floatingActionButton((Function0) resetValue,

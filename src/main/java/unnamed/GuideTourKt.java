@@ -436,7 +436,7 @@ public abstract class GuideTourKt {
             boolean nextChanged = composer.changedInstance(scope) | composer.changed(state) | composer.changedInstance(cards);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new ScopedListPagerAction(scope, state, cards, 9);
+                nextAction = new UiActionRunnable(scope, state, cards, 9);
                 composer.updateRememberedValue(nextAction);
             }
             // Enabled only while state.getCurrentPage() is below cards.size() - 1. With one card or none, both

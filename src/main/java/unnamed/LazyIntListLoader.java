@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine of a pager's "next" over a list (kind 29: UiActionRunnable 9, as ScopedListPagerAction 9 does for the
- * guide tour): one page on, up to the list's last page.
+ * The coroutine of a pager's "next" over a list (kind 29: UiActionRunnable 9, the guide tour's "next"): one page on, up
+ * to the list's last page.
  */
 public final class LazyIntListLoader implements Function2 {
     public final PagerState pager;

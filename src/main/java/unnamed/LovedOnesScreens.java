@@ -133,15 +133,10 @@ public final class LovedOnesScreens {
         MutableState charityDescription = state(composer, "");
         MutableState charityCategory = state(composer, "\u0633\u0642\u064a\u0627 \u0645\u0627\u0621 \ud83d\udca7");
         MutableState categoryMenu = state(composer, Boolean.FALSE);
-        MutableState menu = state(composer, Boolean.FALSE);
-        // The first commit's actions of the page's top bar (ComposeContentLambda5 4): the menu, "send" (to a room's chat or a
-        // user, RoomPickerContent) and the memorial PDF booklet (MultiTask 14).
+        // The first commit's actions of the page's top bar (ComposeContentLambda5 4): edit mode on and off, "send" (to a
+        // room's chat or a user, RoomPickerContent) and the memorial PDF booklet (MultiTask 14).
         Function2 pageActions = lovedOne == null ? null : (Function2) (c, ch) -> {
-            new ComposeContentLambda5(lovedOne, context, albums, audios, menu).invoke(BoxScope.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        };
-        Function0 onEdit = () -> {
-            editing.setValue(!(Boolean) editing.getValue());
+            new ComposeContentLambda5(lovedOne, context, albums, audios, editing).invoke(BoxScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
         Function0 onRecord = () -> {
@@ -150,7 +145,7 @@ public final class LovedOnesScreens {
             recordDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions, onEdit), null,
+        Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions), null,
                 ComposableLambdas.rememberComposableLambda(-1367113744, new om1(snackbar, 0), composer),
                 ComposableLambdas.rememberComposableLambda(1529902851, (Function2) (c, ch) -> {
                     // The voice notebook's record button shows on that tab only.
@@ -186,27 +181,21 @@ public final class LovedOnesScreens {
         return null;
     }
 
-    /** The top bar: the title, a back arrow when onBack is given, and the edit action when onEdit is. */
-    static ComposableLambda title(Composer composer, String text, Function0 onBack, Function0... onEdit) {
-        return title(composer, text, onBack, null, onEdit);
+    /** The top bar: the title, and a back arrow when onBack is given. */
+    static ComposableLambda title(Composer composer, String text, Function0 onBack) {
+        return title(composer, text, onBack, null);
     }
 
-    /** The same, with the page's own actions (pageActions, composed before the edit action) when given. */
-    static ComposableLambda title(Composer composer, String text, Function0 onBack, Function2 pageActions, Function0... onEdit) {
+    /** The same, with the page's own actions (pageActions) when given. */
+    static ComposableLambda title(Composer composer, String text, Function0 onBack, Function2 pageActions) {
         return ComposableLambdas.rememberComposableLambda(-902715215, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             Object back = onBack == null ? null : (Function2) (bc, bch) -> {
                 Buttons.iconButton(onBack, null, false, null, LovedOnesUi.icon(MaterialIcons.arrowBack(), "\u0631\u062c\u0648\u0639"), (Composer) bc, 0, 30);
                 return Unit.INSTANCE;
             };
-            Object actions = onEdit.length == 0 && pageActions == null ? null : (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
-                if (pageActions != null) {
-                    pageActions.invoke(ac, 0);
-                }
-                if (onEdit.length > 0) {
-                    Buttons.iconButton(onEdit[0], androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "edit_loved_one"), false, null,
-                            LovedOnesUi.icon(MaterialIcons.edit(), "\u062a\u0639\u062f\u064a\u0644"), (Composer) ac, 0, 28);
-                }
+            Object actions = pageActions == null ? null : (kotlin.jvm.functions.Function3) (scope, ac, ach) -> {
+                pageActions.invoke(ac, 0);
                 return Unit.INSTANCE;
             };
             AppBars.topBar(TasmeeUi.plain(inner, text.hashCode(), text), null, back, actions, 0.0F, null, null, inner, 0, 120);

@@ -2,31 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An inbox item's share button. Kind 23 shares its image (as a PNG through the share sheet); kind
- * 24 shares its text, headed by its title unless plain is set. Over a callback: kind 13 hands it the
- * state's value (the dua's loved-one picker, OK), kind 22 the entries (the kinships typed for shared
- * loved ones, save).
+ * An inbox item's share button: kind 24 shares its text, headed by its title unless plain is set (its image goes
+ * through SwitchLambda 23). Over a callback: kind 22 hands it the entries (the kinships typed for shared loved ones,
+ * save). (Kind 13, the dua's loved-one picker's OK, is SwitchLambda 13.)
  */
 public final class PairAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean plain;
-
-    public PairAction(int kind, Context context, Bitmap bitmap) {
-        this.kind = kind;
-        this.first = context;
-        this.second = bitmap;
-        this.plain = false;
-    }
 
     public PairAction(int kind, InboxMessage message, Context context, boolean plain) {
         this.kind = kind;
@@ -44,21 +34,8 @@ public final class PairAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 13) {
-            ((Function1) first).invoke(((ObservableState) second).getValue());
-            return Unit.INSTANCE;
-        }
         if (kind == 22) {
             ((Function1) first).invoke(new java.util.ArrayList((java.util.List) second));
-            return Unit.INSTANCE;
-        }
-        if (kind == 23) {
-            Context context = (Context) first;
-            try {
-                CardRenderer.shareCardImage(context, (Bitmap) second);
-            } catch (Exception e) {
-                Toast.makeText(context, "تعذّرت مشاركة الصورة", 0).show();
-            }
             return Unit.INSTANCE;
         }
         InboxMessage message = (InboxMessage) first;

@@ -343,7 +343,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment),
                                 new SpacedAligned(6.0F, true, spacingAlignment), 0, 0, null,
-                                ComposableLambdas.rememberComposableLambda(-1761743449, new StateContentLambda(27, typeState), composer),
+                                ComposableLambdas.rememberComposableLambda(-1761743449, new ScreenContentLambda4(27, typeState), composer),
                                 composer, 1573296, 57);
                         // The start button is enabled only when collectCandidates finds at least
                         // one candidate for the current selection.

@@ -26,12 +26,11 @@ public final class RoomComposables {
         return Unit.INSTANCE;
     };
     public static final Function3 allRoomsLabel = DashboardParts.label("كل الغرف");
-    public static final ComposableLambda createRoomTitle = new ComposableLambda(DashboardParts.text("غرفة جديدة"), false, 101);
-    public static final ComposableLambda joinRoomTitle = new ComposableLambda(DashboardParts.text("انضم لغرفة"), false, 102);
-    public static final ComposableLambda addLovedOneTitle = new ComposableLambda(DashboardParts.text("ضيف حبيب للغرفة"), false, 103);
-    /** The khatm dedication dialog's title (the first commit's IndexedComposableLambda 22). */
+    public static final ComposableLambda createRoomTitle = new ComposableLambda(new IndexedComposableLambda(7), false, 101);
+    public static final ComposableLambda joinRoomTitle = new ComposableLambda(new IndexedComposableLambda(10), false, 102);
+    public static final ComposableLambda addLovedOneTitle = new ComposableLambda(new IndexedComposableLambda(14), false, 103);
     public static final ComposableLambda dedicationTitle = new ComposableLambda(new IndexedComposableLambda(22), false, 104);
-    public static final ComposableLambda transferAdminTitle = new ComposableLambda(DashboardParts.text("نقل الإشراف"), false, 105);
+    public static final ComposableLambda transferAdminTitle = new ComposableLambda(new IndexedComposableLambda(25), false, 105);
     public static final Function3 addLovedOneLabel = DashboardParts.label("+ حبيب");
     public static final Function3 noLovedOnesCard = (scope, composer, changed) -> {
         DashboardParts.line((Composer) composer, "لسه مفيش أحباب في الغرفة. ضيف حد عشان العيلة كلها تدعيله.");
@@ -49,7 +48,7 @@ public final class RoomComposables {
     public static final Function3 resetKhatmLabel = DashboardParts.label("ابدأ من جديد");
     public static final Function3 transferAdminLabel = DashboardParts.label("نقل الإشراف");
     public static final Function3 leaveRoomLabel = DashboardParts.label("مغادرة");
-    public static final Function2 deleteRoomIcon = SocialParts.iconContent(MaterialIcons.delete(), "حذف الغرفة");
+    public static final Function2 deleteRoomIcon = new IndexedComposableLambda(26);
     public static final Function3 copyCodeLabel = DashboardParts.label("نسخ الكود");
     public static final Function3 shareLinkLabel = DashboardParts.label("مشاركة الرابط");
     public static final Function3 qrCodeLabel = DashboardParts.label("كود QR");

@@ -303,8 +303,8 @@ public final class RoomComposeLambda implements Function2 {
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(fieldModifier, false, null, (Function0) expandClick, 7);
             Object valueChange = composer.rememberedValue();
             if (valueChange == emptyValue) {
-                // ValueChangeLambda(4) is built without any captured state.
-                valueChange = new ValueChangeLambda(4);
+                // LambdaDispatcher(4) is built without any captured state: typing changes nothing.
+                valueChange = new LambdaDispatcher(4);
                 composer.updateRememberedValue(valueChange);
             }
             TextFields.outlinedTextField(selectedName, (Function1) valueChange, clickableModifier, false, true, null, RoomComposables.lovedOneLabel, null, null,

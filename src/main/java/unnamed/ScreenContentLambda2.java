@@ -127,8 +127,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            // Each tab must be a Pair of a String label and a one-argument action;
-                            // any other element fails the cast.
+                            // Each tab must be a Pair of a String label and a one-argument filter (the chip counts
+                            // the state's items it accepts); any other element fails the cast.
                             ObjectPair pair = (ObjectPair) item;
                             String label = (String) pair.first;
                             Function1 action = (Function1) pair.second;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onClick = new IndexStateLambda(index, pagerState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-1055632237, new TabContentLambda(label, action, state, 1), composer), null, false, null, null,
+                            Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-1055632237, new RoomComposeLambda(label, action, state, 1), composer), null, false, null, null,
                                     null, null, null, composer, 384, 4088);
                             index = nextIndex;
                         }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onToggle = composer.rememberedValue();
                             if (viewModelChanged || onToggle == empty) {
-                                onToggle = new ViewModelToggleLambda(viewModel, 2);
+                                onToggle = new SettingsChangeHandler(viewModel, 2);
                                 composer.updateRememberedValue(onToggle);
                             }
                             androidx.compose.material3.a.a(enabled, (Function1) onToggle, null, false, null, composer, 0, 124);
@@ -1758,7 +1758,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             ComposeUtils.card(secondWeight, AppShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
             Modifier thirdWeight = rowScope.weight(modifier, 1.0F, true);
             CardColors thirdColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
-            ComposeUtils.card(thirdWeight, AppShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
+            ComposeUtils.card(thirdWeight, AppShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new ScreenContentLambda4(18, state), composer), composer, 196608, 24);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Taps handing their value on; kind 14: a breathing pattern chip (onSelect gets the pattern); 7: a surah row; 1: a loved one's card. */
+/** Taps handing their value on; kind 7: a surah row; 1: a loved one's card (a breathing pattern chip is TaskDispatcher 14). */
 public final class SelectionCallback implements Function0 {
     public final int kind;
     public final Function1 onSelect;

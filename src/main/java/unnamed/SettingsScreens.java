@@ -2355,7 +2355,7 @@ public abstract class SettingsScreens {
                         onPlayRecording = new n9(context, playingId, 3);
                         composer.updateRememberedValue(onPlayRecording);
                     }
-                    Buttons.iconButton((Function0) onPlayRecording, null, false, null, ComposableLambdas.rememberComposableLambda(-1749871547, new y13(26, playingId), composer),
+                    Buttons.iconButton((Function0) onPlayRecording, null, false, null, ComposableLambdas.rememberComposableLambda(-1749871547, new SettingsScreenLambda(26, playingId), composer),
                             composer, 196608, 30);
                     boolean contextChanged1 = composer.changedInstance(context);
                     Object onDeleteRecording = composer.rememberedValue();

@@ -31,8 +31,13 @@ public final class SocialParts {
 
     /** A one-line outlined text field with a label; tag is its test tag. */
     public static void field(Composer composer, String value, Function1 onValueChange, String label, String tag) {
+        field(composer, value, onValueChange, DashboardParts.text(label), tag);
+    }
+
+    /** The same field with a label composable (a first-commit singleton's). */
+    public static void field(Composer composer, String value, Function1 onValueChange, Function2 label, String tag) {
         TextFields.outlinedTextField(value, onValueChange, TestTagKt.testTag(NoOpModifier.INSTANCE, tag), true, false, null,
-                DashboardParts.text(label), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0x1CFFB0);
     }
 

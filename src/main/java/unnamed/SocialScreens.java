@@ -110,7 +110,7 @@ public abstract class SocialScreens {
             boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new ShowOnlineToggle(prefs, viewModel, showOnline, 8);
+                rememberedValue3 = new BranchCallback(prefs, viewModel, showOnline, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.material3.a.a(booleanValue, (Function1) rememberedValue3, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "show_online"),

@@ -157,6 +157,10 @@ public class AdminPanelTest {
         DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
         assertEquals("اللهم ارحم موتانا", features.getString("dailyText"));
         assertEquals(Boolean.TRUE, features.getBoolean("daily_message"));
+        // The card shows it as the home screen does (ScreenContentLambda6 1): under its kind's title, "دعاء اليوم".
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "daily_message") != null);
+        LayoutNode card = AppFromStart.byTag(host.getRoot(), "daily_message");
+        assertTrue(host.dumpTree(), !card.findAllContaining("دعاء اليوم").isEmpty() && !card.findAllContaining("اللهم ارحم موتانا").isEmpty());
     }
 
     // A week after the last digest, opening the app gives the admin the week's suggestions in his inbox (SuspendTask 7).

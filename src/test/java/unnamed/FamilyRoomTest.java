@@ -111,10 +111,22 @@ public class FamilyRoomTest {
     }
 
     // The create form's second field is the room's short description (the first commit's create dialog, IndexedComposableLambda
-    // 7-9: the name, then "وصف قصير (اختياري)"; a password is "for old groups only"): the room keeps it, with no password.
+    // 7-9: "مجموعة عائلية جديدة", the name, then "وصف قصير (اختياري)"; a password is "for old groups only"): the room keeps
+    // it, with no password.
     @Test
+    @Config(application = com.example.ZikraApplication.class)
     public void newRoomKeepsItsDescription() {
-        new ActionHandler2(amina, RuntimeEnvironment.getApplication(), mutableStateOf("عيلة سعاد"), mutableStateOf("أحفاد جدتنا سعاد"), mutableStateOf(Boolean.TRUE)).invoke();
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("اعمل غرفة") != null);
+        assertTrue(host.dumpTree(), host.clickText("اعمل غرفة"));
+        AppFromStart.waitUntil(() -> host.findByText("مجموعة عائلية جديدة") != null);
+        assertTrue(host.dumpTree(), host.findByText("وصف قصير (اختياري)") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "room_create_name").input("عيلة سعاد"));
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "room_create_description").input("أحفاد جدتنا سعاد"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "room_create_confirm").click());
         AppFromStart.waitUntil(() -> amina.activeRoomCode.getValue() != null && !code.equals(amina.activeRoomCode.getValue()));
         DocumentSnapshot room = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(amina.activeRoomCode.getValue()).get(Source.DEFAULT));
         assertEquals("أحفاد جدتنا سعاد", room.getString("description"));

@@ -163,6 +163,17 @@ class LovedOnesJobsTest {
         assertNull(ShadowToast.getLatestToast())
     }
 
+    // The page's top-bar edit button (the first commit's ComposeContentLambda5 4 with SettingsScreenLambda 1's icon) opens
+    // the edit form; the name changed there is saved.
+    @Test
+    fun hisPageEditsHisName() {
+        val app = pageOfAhmed()
+        app.click("تعديل البيانات")
+        typeInto(app, "الاسم", "أحمد علي")
+        app.click("حفظ التعديلات")
+        AppFromStart.waitUntil { stored(app.viewModel).single().name == "أحمد علي" }
+    }
+
     @Test
     fun storyWrittenDeletedThenRestored() {
         val app = pageOfAhmed()
