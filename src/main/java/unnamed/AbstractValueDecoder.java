@@ -1191,11 +1191,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     Integer customAccent = (Integer) accentState.getValue();
                     int accent = customAccent != null ? customAccent.intValue() : ((CardStyle) styleState.getValue()).accentColor;
                     // Relative luminance decides whether the background is light or dark.
-                    double red = ColorLuminance.linearChannel(background, 16) * 0.2126;
-                    double redGreen = ColorLuminance.linearChannel(background, 8) * 0.7152 + red;
+                    double red = AppScreens.colorChannel(background, 16) * 0.2126;
+                    double redGreen = AppScreens.colorChannel(background, 8) * 0.7152 + red;
                     // The same weights and the 0.55 threshold decide the check mark tint in
                     // ColorSwatch.
-                    boolean light = ColorLuminance.linearChannel(background, 0) * 0.0722 + redGreen > 0.55;
+                    boolean light = AppScreens.colorChannel(background, 0) * 0.0722 + redGreen > 0.55;
                     int surface;
                     // Light backgrounds get a surface with each channel scaled by 0.9, and dark
                     // ones by 1.35. Each result passes through ze3.f with 0 and 255, and alpha is
@@ -1312,9 +1312,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         if (selected) {
             composer.startReplaceGroup(115000238);
             ImageVector checkIcon = MaterialIcons.checkCircle();
-            double red = ColorLuminance.linearChannel(color, 16) * 0.2126;
-            double redGreen = ColorLuminance.linearChannel(color, 8) * 0.7152 + red;
-            long tint = ColorLuminance.linearChannel(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
+            double red = AppScreens.colorChannel(color, 16) * 0.2126;
+            double redGreen = AppScreens.colorChannel(color, 8) * 0.7152 + red;
+            long tint = AppScreens.colorChannel(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
             IconPainterKt.vectorIcon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), tint, composer, 432, 0);
         } else {
             composer.startReplaceGroup(88552743);

@@ -40,8 +40,8 @@ public final class AdhkarScheduler {
                 new PeriodicWorkRequest.Builder(HisnNotificationWorker.class, Math.max(1, intervalHours), TimeUnit.HOURS)
                         .setInitialDelay(Math.max(1, intervalHours), TimeUnit.HOURS)
                         .build());
-        scheduleDaily(context, workManager, "adhkar_morning", true, "Fajr", LocalTime.of(5, 0));
-        scheduleDaily(context, workManager, "adhkar_evening", false, "Asr", LocalTime.of(15, 30));
+        scheduleDaily(context, workManager, "adhkar_morning", true, "Fajr", (LocalTime) PrayerTimes.PRAYER_TIMES.get("Fajr"));
+        scheduleDaily(context, workManager, "adhkar_evening", false, "Asr", (LocalTime) PrayerTimes.PRAYER_TIMES.get("Asr"));
     }
 
     /** Daily from the next time the prayer (or, with no stored times, the fallback) is past by MINUTES_AFTER_PRAYER. */

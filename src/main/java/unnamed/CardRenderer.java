@@ -130,9 +130,9 @@ public final class CardRenderer {
         int accentColor = palette.accentColor;
         int background = palette.backgroundStart;
         // Relative luminance of the background colour decides light or dark accents
-        double red = ColorLuminance.linearChannel(background, 16) * 0.2126;
-        double redGreen = ColorLuminance.linearChannel(background, 8) * 0.7152 + red;
-        boolean isLight = ColorLuminance.linearChannel(background, 0) * 0.0722 + redGreen > 0.55;
+        double red = AppScreens.colorChannel(background, 16) * 0.2126;
+        double redGreen = AppScreens.colorChannel(background, 8) * 0.7152 + red;
+        boolean isLight = AppScreens.colorChannel(background, 0) * 0.0722 + redGreen > 0.55;
         Typeface brandTypeface;
         // Any failure while loading the font or logo becomes a jd4 and then null. Rendering then
         // falls back to bold serif and a drawn crescent, and a null context takes the same path.

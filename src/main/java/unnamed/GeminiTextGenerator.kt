@@ -188,13 +188,10 @@ class GeminiTextGenerator(
                 ModelErrors.isRetryableModelError(this) ->
                     "نموذج الذكاء الاصطناعي المختار مش متاح. غيّره من لوحة الأدمن ← التحكم."
                 raw.contains("permission") || raw.contains("403") ->
-                    "الطلب مرفوض (403). التفاصيل: ${describeError()}"
+                    "الطلب مرفوض (403). التفاصيل: ${AppScreens.shortErrorMessage(this)}"
                 else ->
-                    "تعذّر الاتصال بخدمة الذكاء الاصطناعي: ${describeError()}"
+                    "تعذّر الاتصال بخدمة الذكاء الاصطناعي: ${AppScreens.shortErrorMessage(this)}"
             }
         }
-
-        /** The details shown after a message: the failure's type and its own message. */
-        private fun Exception.describeError(): String = javaClass.simpleName + (message?.let { ": $it" } ?: "")
     }
 }

@@ -39,7 +39,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
                 break;
             }
             case 0: {
-                PlaybackHelper.stopPlayer((MediaPlayer[]) this.target, this.primaryAction, this.secondaryAction);
+                AppHelpers.stopPlayer((MediaPlayer[]) this.target, this.primaryAction, this.secondaryAction);
                 break;
             }
             default: {

@@ -167,10 +167,10 @@ public final class SuggestionActionLambda implements Function0 {
                 // Acts as a toggle. If the playing flag is set and either index state is non-null,
                 // playback stops and the flag is cleared. Otherwise playback starts.
                 if (((Boolean) loadingState.getValue()).booleanValue() && (((Integer) this.selectedId.getValue()) != null || ((Integer) this.status.getValue()) != null)) {
-                    PlaybackHelper.stopPlayer(mediaPlayers, this.selectedId, this.status);
+                    AppHelpers.stopPlayer(mediaPlayers, this.selectedId, this.status);
                     loadingState.setValue(false);
                 } else {
-                    PlaybackHelper.startPlayback(coroutineScope, mediaPlayers, this.selectedId, this.status, loadingState, callbackState, this.context, 0, true);
+                    AppHelpers.startPlayback(coroutineScope, mediaPlayers, this.selectedId, this.status, loadingState, callbackState, this.context, 0, true);
                 }
                 return Unit.INSTANCE;
             }
