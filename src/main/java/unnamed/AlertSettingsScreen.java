@@ -664,7 +664,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
-                                    InboxComposables.saveLovedOnesLabel, composer, 805306368, 510);
+                                    new ComposeContentLambda(12), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
                         }

@@ -34,13 +34,16 @@ public final class AppComposables {
         return Unit.INSTANCE;
     };
 
-    /** The message-to-a-person card's field labels (ComposeContentLambda4 branch 0): the recipient's e-mail, the title, the text. */
-    public static final kotlin.jvm.functions.Function2 emailLabel = DashboardParts.text("الإيميل");
-    public static final kotlin.jvm.functions.Function2 titleLabel = DashboardParts.text("العنوان");
-    public static final kotlin.jvm.functions.Function2 messageLabel = DashboardParts.text("الرسالة");
+    /**
+     * The message-to-a-person card's field labels (ComposeContentLambda4 branch 0): the recipient's e-mail, the title, the
+     * text (the first commit's TextContentLambda 6 to 8).
+     */
+    public static final kotlin.jvm.functions.Function2 emailLabel = new TextContentLambda(6);
+    public static final kotlin.jvm.functions.Function2 titleLabel = new TextContentLambda(7);
+    public static final kotlin.jvm.functions.Function2 messageLabel = new TextContentLambda(8);
 
-    /** The password reset page's way back once the link is sent (SettingsComposables kind 2). */
-    public static final Function3 backToLoginLabel = DashboardParts.label("رجوع لتسجيل الدخول");
+    /** The password reset page's way back once the link is sent (SettingsComposables kind 2): ComposeSwitchLambda3 22. */
+    public static final Function3 backToLoginLabel = new ComposeSwitchLambda3(22);
 
     private AppComposables() {
     }

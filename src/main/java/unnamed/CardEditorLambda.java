@@ -560,7 +560,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstFieldChange = new TextChangeLambda(0, firstFieldState);
                         composer3.updateRememberedValue(onFirstFieldChange);
                     }
-                    TextFields.outlinedTextField(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, LovedOnesSingletons.nameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, new ContentSwitchLambda(28), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondFieldValue = (String) secondFieldState.getValue();
                     Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onSecondFieldChange = composer3.rememberedValue();
@@ -569,7 +569,7 @@ public final class CardEditorLambda implements Function2 {
                         onSecondFieldChange = new DualStateLambda(secondFieldState, femaleState, 3);
                         composer3.updateRememberedValue(onSecondFieldChange);
                     }
-                    TextFields.outlinedTextField(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, LovedOnesSingletons.relationLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, new ContentSwitchLambda(29), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
@@ -667,7 +667,7 @@ public final class CardEditorLambda implements Function2 {
                         onThirdFieldChange = new TextChangeLambda(1, thirdFieldState);
                         composer3.updateRememberedValue(onThirdFieldChange);
                     }
-                    TextFields.outlinedTextField(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, LovedOnesSingletons.notesLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
+                    TextFields.outlinedTextField(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, new ContentSwitchLambda(26), null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
                     // The dialog visibility flags start false and are created on the first pass
                     // only. They are reused afterwards, so an open dialog stays open across later
                     // passes.
@@ -728,7 +728,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstDateChange = new EmptyCallback(18);
                         composer3.updateRememberedValue(onFirstDateChange);
                     }
-                    TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, LovedOnesSingletons.birthDateLabel, CardEditorLabels.datePlaceholder, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, new ComposableSection(0), new ComposableSection(1), null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
                     BoxScope boxScope = BoxScope.INSTANCE;
                     Modifier firstOverlay = boxScope.matchParentSize();
@@ -765,7 +765,7 @@ public final class CardEditorLambda implements Function2 {
                         onSecondDateChange = new EmptyCallback(17);
                         composer3.updateRememberedValue(onSecondDateChange);
                     }
-                    TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, LovedOnesSingletons.deathDateLabel, CardEditorLabels.datePlaceholder, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, new ComposableSection(3), new ComposableSection(4), null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     Modifier secondOverlay = boxScope.matchParentSize();
                     Object onSecondOverlayClick = composer3.rememberedValue();
                     if (onSecondOverlayClick == empty) {

@@ -4,8 +4,8 @@ package unnamed;
 public final class ChipLabels {
     /** The chip selected while nothing is picked (case 9). */
     public static final ComposableLambda noSelection = new ComposableLambda(new TitleLambda("الكل", 0), false, -1359424718);
-    /** The duas notebook's chip that also lists the answered duas (case 17). */
-    public static final ComposableLambda showAnswered = new ComposableLambda(new TitleLambda("اللي اتحققت", 0), false, 1012837401);
+    /** The duas notebook's chip that also lists the answered duas (case 17): the first commit's ComposableSection 17. */
+    public static final ComposableLambda showAnswered = new ComposableLambda(new ComposableSection(17), false, 1012837401);
 
     private ChipLabels() {
     }

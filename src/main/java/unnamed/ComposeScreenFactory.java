@@ -345,7 +345,7 @@ public final class ComposeScreenFactory implements Function2 {
                         firstSetter = new InputLambda(27, firstField);
                         composer3.updateRememberedValue(firstSetter);
                     }
-                    TextFields.outlinedTextField(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, RoomComposables.lovedOneNameLabel, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, new IndexedComposableLambda(15), null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
                     SpacedAligned genderRowArrangement = new SpacedAligned(16.0f, true, center);
@@ -453,7 +453,7 @@ public final class ComposeScreenFactory implements Function2 {
                         secondSetter = new InputLambda(19, secondField);
                         composer3.updateRememberedValue(secondSetter);
                     }
-                    TextFields.outlinedTextField(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, RoomComposables.relationLabel, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, new IndexedComposableLambda(16), null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     composer3.endGroup(true);
                 }

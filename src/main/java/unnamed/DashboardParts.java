@@ -31,7 +31,12 @@ public final class DashboardParts {
 
     /** A text button with a label; tag is its test tag. */
     public static void action(Composer composer, String label, Function0 onClick, String tag) {
-        Buttons.textButton(onClick, TestTagKt.testTag(NoOpModifier.INSTANCE, tag), true, null, null, null, label(label), composer, 0, 508);
+        action(composer, label(label), onClick, tag);
+    }
+
+    /** The same with the label's own content (a first-commit singleton). */
+    public static void action(Composer composer, Function3 label, Function0 onClick, String tag) {
+        Buttons.textButton(onClick, TestTagKt.testTag(NoOpModifier.INSTANCE, tag), true, null, null, null, label, composer, 0, 508);
     }
 
     /** A button's content: the label. */

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog slots of the rooms tab. Kind 0: the add-loved-one button (name, relation, gender: the
- * loved one joins the open room); kind 1: the khatm part dialog's fields (who reads, for whom, or
- * one of the room's loved ones); kind 2: the transfer button (the chosen member runs the room).
+ * Dialog slots of the rooms tab. Kind 0: the add-loved-one button (name, short bio, gender: the
+ * loved one joins the open room, as MultiTask 20 adds one from the user's list); kind 1: the
+ * khatm part dialog's fields (who reads, for whom, or one of the room's loved ones); kind 2: the
+ * transfer button (the chosen member runs the room).
  */
 public final class DialogConfirmContent implements Function2 {
     public final int kind;
@@ -26,8 +27,8 @@ public final class DialogConfirmContent implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public DialogConfirmContent(ZikraViewModel viewModel, Context context, MutableState name, MutableState relation, MutableState gender, MutableState shown) {
-        this(0, viewModel, context, name, relation, gender, shown);
+    public DialogConfirmContent(ZikraViewModel viewModel, Context context, MutableState name, MutableState bio, MutableState gender, MutableState shown) {
+        this(0, viewModel, context, name, bio, gender, shown);
     }
 
     public DialogConfirmContent(KhatmPart part, MutableState readerName, MutableState lovedOne, MutableState dedication, ObservableState lovedOnes,
@@ -60,7 +61,7 @@ public final class DialogConfirmContent implements Function2 {
                 partFields(composer);
                 break;
             default:
-                DashboardParts.action(composer, "نقل", this::transfer, "room_transfer_confirm");
+                DashboardParts.action(composer, new ScreenSlotLambda(18), this::transfer, "room_transfer_confirm");
                 break;
         }
         return Unit.INSTANCE;
@@ -68,16 +69,16 @@ public final class DialogConfirmContent implements Function2 {
 
     private Unit addLovedOne() {
         MutableState name = (MutableState) this.first;
-        MutableState relation = (MutableState) this.second;
+        MutableState bio = (MutableState) this.second;
         MutableState gender = (MutableState) this.third;
         String text = StringsKt.trim((String) name.getValue()).toString();
         if (text.isEmpty()) {
             Toast.makeText(this.context, "اكتب الاسم الأول", 0).show();
             return Unit.INSTANCE;
         }
-        this.viewModel.addLovedOne(text, (String) relation.getValue(), null, null, null, false, (String) gender.getValue(), null);
+        this.viewModel.addLovedOne(text, "", (String) bio.getValue(), null, null, false, (String) gender.getValue(), null);
         name.setValue("");
-        relation.setValue("");
+        bio.setValue("");
         ((MutableState) this.fourth).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -110,8 +111,8 @@ public final class DialogConfirmContent implements Function2 {
                     ? "بيقرأه " + part.readerName : "خلّصه " + part.readerName);
             composer.startReplaceGroup("FREE".equals(part.status) ? 1 : 2);
             if ("FREE".equals(part.status)) {
-                SocialParts.field(composer, (String) readerName.getValue(), new TextChangeAction(23, readerName), "اسمك", "khatm_reader_name");
-                SocialParts.field(composer, (String) dedication.getValue(), new TextChangeAction(23, dedication), "مهدى لـ (اختياري)", "khatm_dedication");
+                SocialParts.field(composer, (String) readerName.getValue(), new TextChangeAction(23, readerName), new IndexedComposableLambda(18), "khatm_reader_name");
+                SocialParts.field(composer, (String) dedication.getValue(), new TextChangeAction(23, dedication), new IndexedComposableLambda(19), "khatm_dedication");
                 for (Object element : lovedOnes) {
                     LovedOne one = (LovedOne) element;
                     composer.startMovableGroup(one.id, one);

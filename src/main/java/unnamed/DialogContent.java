@@ -37,21 +37,21 @@ public final class DialogContent implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 2:
-                DashboardParts.action(composer, "إنشاء", () -> {
+                DashboardParts.action(composer, new ScreenSlotLambda(2), () -> {
                     new ActionHandler2(this.viewModel, this.context, this.first, this.second, this.shown).invoke();
                     return Unit.INSTANCE;
                 }, "room_create_confirm");
                 break;
             case 0:
-                DashboardParts.action(composer, "انضم", () -> {
+                DashboardParts.action(composer, new ScreenSlotLambda(4), () -> {
                     new ActionHandler2(this.viewModel, this.first, this.second, this.context, this.shown).invoke();
                     return Unit.INSTANCE;
                 }, "room_join_confirm");
                 break;
             default:
                 SocialParts.column(composer, null, () -> {
-                    SocialParts.field(composer, (String) this.first.getValue(), new TextChangeAction(23, this.first), "كود الغرفة", "room_join_code");
-                    SocialParts.field(composer, (String) this.second.getValue(), new TextChangeAction(23, this.second), "كلمة السر (لو ليها)", "room_join_password");
+                    SocialParts.field(composer, (String) this.first.getValue(), new TextChangeAction(23, this.first), new IndexedComposableLambda(11), "room_join_code");
+                    SocialParts.field(composer, (String) this.second.getValue(), new TextChangeAction(23, this.second), new IndexedComposableLambda(13), "room_join_password");
                     DashboardParts.line(composer, "لو الغرفة مقفولة، مشرفها هيوافق على طلبك.");
                 });
                 break;

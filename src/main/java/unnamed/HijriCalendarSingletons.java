@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The Hijri calendar's fixed content: the month arrows of HijriEventsPanel and the dua button of HijriDayCard. */
+/**
+ * The Hijri calendar's fixed content: the month arrows of HijriEventsPanel (the first commit's TextContentLambda 28 and
+ * 29) and the dua button of HijriDayCard.
+ */
 public final class HijriCalendarSingletons {
-    public static final ComposableLambda previousMonthIcon = icon(-1406122530, MaterialIcons.chevronRight(), "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0633\u0627\u0628\u0642");
+    public static final ComposableLambda previousMonthIcon = new ComposableLambda(new TextContentLambda(28), false, -1406122530);
 
-    public static final ComposableLambda nextMonthIcon = icon(1244290941, MaterialIcons.chevronLeft(), "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u062a\u0627\u0644\u064a");
+    public static final ComposableLambda nextMonthIcon = new ComposableLambda(new TextContentLambda(29), false, 1244290941);
 
     public static final ComposableLambda duaButtonContent = new ComposableLambda((Function3) (scope, composerObject, flags) -> {
         Composer composer = (Composer) composerObject;
@@ -22,17 +24,5 @@ public final class HijriCalendarSingletons {
     }, false, 1779330862);
 
     private HijriCalendarSingletons() {
-    }
-
-    private static ComposableLambda icon(int key, ImageVector vector, String description) {
-        return new ComposableLambda((Function2) (composerObject, flags) -> {
-            Composer composer = (Composer) composerObject;
-            if ((((Integer) flags) & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                IconPainterKt.vectorIcon(vector, description, null, 0L, composer, 0, 12);
-            }
-            return Unit.INSTANCE;
-        }, false, key);
     }
 }

@@ -1,40 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The login page's fixed labels and field icons. */
+/**
+ * The login page's fixed labels and field icons: the first commit's ComposableSwitch 14 to 17 (the fields) and
+ * ComposeContentLambda 15 to 17 (the buttons).
+ */
 public final class LoginLambdas {
     /** The Google button's content. */
-    public static final Function3 googleLabel = label("الدخول بحساب جوجل");
-    public static final Function2 emailLabel = text("البريد الإلكتروني");
-    public static final Function2 emailIcon = text("✉");
-    public static final Function2 passwordLabel = text("كلمة المرور");
-    public static final Function2 passwordIcon = text("🔒");
+    public static final Function3 googleLabel = new ComposeContentLambda(15);
+    public static final Function2 emailLabel = new ComposableSwitch(14);
+    public static final Function2 emailIcon = new ComposableSwitch(15);
+    public static final Function2 passwordLabel = new ComposableSwitch(16);
+    public static final Function2 passwordIcon = new ComposableSwitch(17);
     /** The form's secondary button: the password reset. */
-    public static final Function3 forgotPasswordLabel = label("نسيت كلمة المرور؟");
+    public static final Function3 forgotPasswordLabel = new ComposeContentLambda(16);
 
     /** The "create an account" link under the login card. */
-    public static final Function3 signUpLabel = (scope, composer, changed) -> {
-        Text.text("اعمل حساب جديد", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131038);
-        return Unit.INSTANCE;
-    };
+    public static final Function3 signUpLabel = new ComposeContentLambda(17);
 
     private LoginLambdas() {
-    }
-
-    private static Function3 label(String value) {
-        return (scope, composer, changed) -> {
-            Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function2 text(String value) {
-        return (composer, changed) -> {
-            Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }

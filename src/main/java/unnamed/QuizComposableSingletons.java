@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The quiz's fixed button labels. */
+/** The quiz's fixed button labels (start, back and restart are the first commit's SlotContentLambda 7, 9 and 8). */
 public final class QuizComposableSingletons {
-    public static final ComposableLambda START_BUTTON_CONTENT = label(-1356440116, "\u0627\u0628\u062f\u0623 \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631");
-    public static final ComposableLambda EMPTY_RESULT_BUTTON_CONTENT = label(-1098373285, "\u0631\u062c\u0648\u0639");
-    public static final ComposableLambda RESTART_BUTTON_CONTENT = label(1911843009, "\u0627\u062e\u062a\u0628\u0627\u0631 \u062a\u0627\u0646\u064a");
+    public static final ComposableLambda START_BUTTON_CONTENT = new ComposableLambda(new SlotContentLambda(7), false, -1356440116);
+    public static final ComposableLambda EMPTY_RESULT_BUTTON_CONTENT = new ComposableLambda(new SlotContentLambda(9), false, -1098373285);
+    public static final ComposableLambda RESTART_BUTTON_CONTENT = new ComposableLambda(new SlotContentLambda(8), false, 1911843009);
     public static final ComposableLambda FINISH_BUTTON_CONTENT = label(-1620418734, "\u062e\u0644\u0627\u0635");
 
     private QuizComposableSingletons() {

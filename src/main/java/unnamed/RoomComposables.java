@@ -21,57 +21,55 @@ public final class RoomComposables {
     /** Filled.Group, built once by the first commit's code (FamilyRoomContent's members tab). */
     public static ImageVector groupIcon;
 
-    public static final Function3 noRoomsCard = (scope, composer, changed) -> {
-        DashboardParts.line((Composer) composer, "لسه مش في أي غرفة. اعمل غرفة لعيلتك أو انضم لغرفة بكودها.");
-        return Unit.INSTANCE;
-    };
+    /** The room picker's empty card (the first commit's ScreenSlotLambda 14). */
+    public static final Function3 noRoomsCard = new ScreenSlotLambda(14);
     public static final Function3 allRoomsLabel = DashboardParts.label("كل الغرف");
     public static final ComposableLambda createRoomTitle = new ComposableLambda(new IndexedComposableLambda(7), false, 101);
     public static final ComposableLambda joinRoomTitle = new ComposableLambda(new IndexedComposableLambda(10), false, 102);
     public static final ComposableLambda addLovedOneTitle = new ComposableLambda(new IndexedComposableLambda(14), false, 103);
+    /** The khatm dedication dialog's title (the first commit's IndexedComposableLambda 22). */
     public static final ComposableLambda dedicationTitle = new ComposableLambda(new IndexedComposableLambda(22), false, 104);
     public static final ComposableLambda transferAdminTitle = new ComposableLambda(new IndexedComposableLambda(25), false, 105);
-    public static final Function3 addLovedOneLabel = DashboardParts.label("+ حبيب");
-    public static final Function3 noLovedOnesCard = (scope, composer, changed) -> {
-        DashboardParts.line((Composer) composer, "لسه مفيش أحباب في الغرفة. ضيف حد عشان العيلة كلها تدعيله.");
-        return Unit.INSTANCE;
-    };
+    /** The room's loved-ones tab: its add button and empty card (the first commit's PickerScreenSlot 0 and 1). */
+    public static final Function3 addLovedOneLabel = new PickerScreenSlot(0);
+    public static final Function3 noLovedOnesCard = new PickerScreenSlot(1);
     /** The "add to my loved ones" dialog's title (the first commit's IndexedComposableLambda 3). */
     public static final ComposableLambda editLovedOneTitle = new ComposableLambda(new IndexedComposableLambda(3), false, 106);
-    public static final ComposableLambda removeLovedOneTitle = new ComposableLambda(DashboardParts.text("إزالة من الغرفة؟"), false, 107);
-    public static final ComposableLambda memberEmailLabel = new ComposableLambda(DashboardParts.text("إيميل فرد من العيلة"), false, 108);
+    public static final ComposableLambda removeLovedOneTitle = new ComposableLambda(new IndexedComposableLambda(5), false, 107);
+    public static final ComposableLambda memberEmailLabel = new ComposableLambda(new IndexedComposableLambda(17), false, 108);
     public static final Function3 addMemberLabel = DashboardParts.label("إضافة");
     public static final Function3 partsInfoCard = (scope, composer, changed) -> {
         DashboardParts.line((Composer) composer, "دوس على جزء عشان تحجزه، ولما تخلصه دوس عليه تاني. لما الـ30 جزء يخلصوا الختمة بتتسجل وتبدأ من جديد.");
         return Unit.INSTANCE;
     };
-    public static final Function3 resetKhatmLabel = DashboardParts.label("ابدأ من جديد");
-    public static final Function3 transferAdminLabel = DashboardParts.label("نقل الإشراف");
-    public static final Function3 leaveRoomLabel = DashboardParts.label("مغادرة");
+    public static final Function3 resetKhatmLabel = new ScreenSlotLambda(6);
+    public static final Function3 transferAdminLabel = new ScreenSlotLambda(23);
+    public static final Function3 leaveRoomLabel = new ScreenSlotLambda(29);
     public static final Function2 deleteRoomIcon = new IndexedComposableLambda(26);
-    public static final Function3 copyCodeLabel = DashboardParts.label("نسخ الكود");
-    public static final Function3 shareLinkLabel = DashboardParts.label("مشاركة الرابط");
-    public static final Function3 qrCodeLabel = DashboardParts.label("كود QR");
+    public static final Function3 copyCodeLabel = new ScreenSlotLambda(26);
+    public static final Function3 shareLinkLabel = new ScreenSlotLambda(27);
+    public static final Function3 qrCodeLabel = new ScreenSlotLambda(28);
     public static final ComposableLambda lovedOneNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 120);
-    public static final ComposableLambda relationLabel = new ComposableLambda(DashboardParts.text("صلة القرابة"), false, 121);
-    public static final Function3 reservePartLabel = DashboardParts.label("احجز الجزء");
-    public static final Function3 finishPartLabel = DashboardParts.label("خلّصته");
-    public static final Function3 releasePartLabel = DashboardParts.label("إلغاء الحجز");
-    public static final Function3 undoPartLabel = DashboardParts.label("رجّعه متاح");
+    public static final Function3 reservePartLabel = new ScreenSlotLambda(10);
+    public static final Function3 finishPartLabel = new ScreenSlotLambda(11);
+    public static final Function3 releasePartLabel = new ScreenSlotLambda(12);
+    public static final Function3 undoPartLabel = new ScreenSlotLambda(13);
     public static final ComposableLambda leafNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 130);
     public static final ComposableLambda leafDetailsLabel = new ComposableLambda(DashboardParts.text("كلمة عنه"), false, 131);
     /** The khatm dedication dialog's loved-one field label (the first commit's IndexedComposableLambda 23). */
     public static final ComposableLambda lovedOneLabel = new ComposableLambda(new IndexedComposableLambda(23), false, 132);
-    public static final ComposableLambda replyPlaceholder = new ComposableLambda(DashboardParts.text("اكتب الرد"), false, 133);
+    /** The admin's reply dialog's placeholder (the first commit's UiSwitchLambda 12, after its title, 11). */
+    public static final ComposableLambda replyPlaceholder = new ComposableLambda(new UiSwitchLambda(12), false, 133);
     public static final ComposableLambda messageLabel = new ComposableLambda(DashboardParts.text("الرسالة"), false, 134);
     public static final ComposableLambda suggestionPlaceholder = new ComposableLambda(DashboardParts.text("اكتب اقتراحك"), false, 135);
     public static final Function3 cancelLabel = DashboardParts.label("إلغاء");
     public static final Function3 refreshLabel = DashboardParts.label("تحديث");
     public static final Function3 sendLabel = DashboardParts.label("إرسال");
     public static final Function3 shareLabel = DashboardParts.label("مشاركة");
-    public static final Function2 previewIcon = SocialParts.iconContent(MaterialIcons.playArrow(), "تجربة الصوت");
+    /** A notification sound's preview button (the first commit's ScreenContentLambda7 4). */
+    public static final Function2 previewIcon = new ScreenContentLambda7(4);
     public static final Function2 removeMemberIcon = SocialParts.iconContent(MaterialIcons.close(), "إزالة");
-    public static final Function2 memberMenuIcon = SocialParts.iconContent(MaterialIcons.chat(), "رسالة للغرفة");
+    public static final Function2 memberMenuIcon = new IndexedComposableLambda(27);
 
     private RoomComposables() {
     }

@@ -1912,7 +1912,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onDelete = new LovedOneActionLambda(lovedOne, deleteState, 4);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.iconButton((Function0) onDelete, null, false, null, ScreenLabels.DELETE_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onDelete, null, false, null, new IndexedComposableLambda(2), composer, 196608, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

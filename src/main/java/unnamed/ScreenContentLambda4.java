@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new ShareAction(19, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    Buttons.iconButton((Function0) nextValue, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "loved_share"), false, null, IconContents.share, comp, 196614, 28);
+                    Buttons.iconButton((Function0) nextValue, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "loved_share"), false, null, new ContentSwitchLambda(23), comp, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -981,7 +981,7 @@ public final class SettingsComposables implements Function3 {
                         o3 = new ToggleLambda(9, ud);
                         zl.updateRememberedValue(o3);
                     }
-                    TextFields.outlinedTextField(value, (Function1) o3, ta5, false, false, null, AppComposables.emailLabel, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
+                    TextFields.outlinedTextField(value, (Function1) o3, ta5, false, false, null, new ShareSheetContent(15), null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
                     ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     // Only one status line is shown. SuccessState shows the fixed sent text,
                     // ErrorState shows its message, and any other result adds nothing. The value

@@ -7,10 +7,10 @@ package unnamed
  */
 object SharedLambdas {
     @JvmField
-    val firstFieldLabel = text(1905400001, "اسم المتوفى")
+    val firstFieldLabel = ComposableLambda(TextContentLambda(22), false, 1905400001)
 
     @JvmField
-    val secondFieldLabel = text(1905400002, "صلته بمن تعزّيه (مثلًا: والده)")
+    val secondFieldLabel = ComposableLambda(TextContentLambda(10), false, 1905400002)
 
     @JvmField
     val thirdFieldLabel = text(1905400003, "اسمك (اختياري)")
@@ -27,28 +27,20 @@ object SharedLambdas {
     }, false, 1905400004)
 
     @JvmField
-    val pausedDialogTitle = text(1905400005, "شرح الأذكار متوقف مؤقتًا")
+    val pausedDialogTitle = ComposableLambda(TextContentLambda(11), false, 1905400005)
 
-    /** The admins' paused message, as the paused cards show it. */
+    /** The explain feature's paused card (AppScreens.AiPausedCard). */
     @JvmField
-    val pausedDialogText = ComposableLambda({ composerArg: Any?, changed: Any? ->
-        val composer = composerArg as Composer
-        if (((changed as Int) and 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            val message = StateCollectors.collectAsState(UnderDevelopmentNotice.message, composer)
-            TasmeeUi.text(composer, message.value as String, null)
-        }
-    }, false, 1905400006)
+    val pausedDialogText = ComposableLambda(TextContentLambda(12), false, 1905400006)
 
     @JvmField
     val firstChipIcon = icon(1905400007, MaterialIcons.mic())
 
     @JvmField
-    val secondChipLabel = text(1905400008, "مسودة سيرة")
+    val secondChipLabel = ComposableLambda(TextContentLambda(16), false, 1905400008)
 
     @JvmField
-    val secondChipIcon = icon(1905400009, MaterialIcons.edit())
+    val secondChipIcon = ComposableLambda(TextContentLambda(15), false, 1905400009)
 
     @JvmField
     val thirdChipLabel = text(1905400010, "دعاء خاص")
@@ -58,23 +50,13 @@ object SharedLambdas {
 
     /** The bio sheet's note above its write button. */
     @JvmField
-    val bioExtraContent = ComposableLambda({ _: Any?, composerArg: Any?, changed: Any? ->
-        val composer = composerArg as Composer
-        if (((changed as Int) and 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            TasmeeUi.text(
-                composer, "المسودة بتتكتب من بياناته والحكايات اللي كتبتها العائلة، وأنت تراجعها قبل ما تعتمدها.",
-                TasmeeUi.typography(composer).bodySmall
-            )
-        }
-    }, false, 1905400012)
+    val bioExtraContent = ComposableLambda(LabeledButtonContent(6), false, 1905400012)
 
     @JvmField
-    val bioDialogTitle = text(1905400013, "اعتماد النبذة")
+    val bioDialogTitle = ComposableLambda(TextContentLambda(18), false, 1905400013)
 
     @JvmField
-    val bioDialogText = text(1905400014, "النبذة دي هتتحفظ مكان النبذة الحالية.")
+    val bioDialogText = ComposableLambda(TextContentLambda(19), false, 1905400014)
 
     private fun text(key: Int, value: String) = ComposableLambda({ composerArg: Any?, changed: Any? ->
         val composer = composerArg as Composer

@@ -34,7 +34,7 @@ public final class SocialParts {
         field(composer, value, onValueChange, DashboardParts.text(label), tag);
     }
 
-    /** The same field with a label composable (a first-commit singleton's). */
+    /** The same with the label's own content (a first-commit singleton). */
     public static void field(Composer composer, String value, Function1 onValueChange, Function2 label, String tag) {
         TextFields.outlinedTextField(value, onValueChange, TestTagKt.testTag(NoOpModifier.INSTANCE, tag), true, false, null,
                 label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * R8 holder of app ComposableSingletons (labels and dialog texts); other members of the holder that files call are added
- * beside these as they are written. k/l: the maintenance dialog's title and text (the maintenance card's own words), m: the
- * admin events list's "open all" button.
+ * beside these as they are written. k/l: the maintenance dialog's title and text (the first commit's TextContentLambda 4
+ * and 5), m: the admin events list's "open all" button.
  */
 public final class fm5 {
-    public static final ComposableLambda k = new ComposableLambda(new TitleLambda("\u062a\u0634\u063a\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0635\u064a\u0627\u0646\u0629\u061f", 0), false, -1391187431);
-    public static final ComposableLambda l = new ComposableLambda(new TitleLambda("\u0627\u0644\u0639\u064a\u0644\u0629 \u0647\u062a\u0634\u0648\u0641 \u0631\u0633\u0627\u0644\u0629 \u0628\u062f\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u062d\u062f \u0645\u0627 \u062a\u0642\u0641\u0644\u0647. \u0625\u0646\u062a \u0648\u0628\u0627\u0642\u064a \u0627\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u062a\u062f\u062e\u0644\u0648\u0627 \u0639\u0627\u062f\u064a.", 0), false, 1217335162);
+    public static final ComposableLambda k = new ComposableLambda(new TextContentLambda(4), false, -1391187431);
+    public static final ComposableLambda l = new ComposableLambda(new TextContentLambda(5), false, 1217335162);
     public static final ComposableLambda m = new ComposableLambda(new TitleLambda("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", 0), false, 2078264301);
-    /** The maintenance message field's label. */
-    public static final ComposableLambda g = new ComposableLambda(new TitleLambda("رسالة الصيانة للعيلة", 0), false, 628194457);
+    /** The maintenance message field's label (the first commit's TextContentLambda 9). */
+    public static final ComposableLambda g = new ComposableLambda(new TextContentLambda(9), false, 628194457);
     /** Saves the changed maintenance message. */
     public static final ComposableLambda h = new ComposableLambda(new TitleLambda("حفظ الرسالة", 0), false, -1650472808);
     /** The message-of-the-day field's label. */

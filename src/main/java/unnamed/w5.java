@@ -255,7 +255,7 @@ public final class w5 implements Function3 {
                 Function0 onAdd = (Function0) emptyAddAction;
                 PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                 Buttons.button(onAdd, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
-                        null, null, LovedOnesSingletons.addFirstContent, composer, 805306374, 494);
+                        null, null, new ScreenContentLambda(14), composer, 805306374, 494);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

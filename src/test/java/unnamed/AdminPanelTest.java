@@ -88,7 +88,7 @@ public class AdminPanelTest {
         assertNotNull(host.dumpTree(), host.findByText("نفسي في تذكير بالورد"));
         assertTrue(host.dumpTree(), host.clickText("رد"));
         AppFromStart.idle();
-        LayoutNode field = host.findByText("اكتب الرد");
+        LayoutNode field = host.findByText("اكتب ردك…");
         while (field != null && field.onValueChange == null) {
             field = field.parent;
         }

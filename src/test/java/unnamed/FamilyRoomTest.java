@@ -213,7 +213,7 @@ public class FamilyRoomTest {
         }
     }
 
-    // The room's "+ حبيب" dialog lists the user's own loved ones; a tap on one adds him to the room (the first commit's
+    // The room's "إضافة فقيد" dialog lists the user's own loved ones; a tap on one adds him to the room (the first commit's
     // MultiTask 20: name, bio and gender) and closes the dialog.
     @Test
     @Config(application = com.example.ZikraApplication.class)
@@ -225,8 +225,8 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), host.clickText("العائلة"));
         AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (0)") != null);
         assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (0)"));
-        AppFromStart.waitUntil(() -> host.findByText("+ حبيب") != null);
-        assertTrue(host.dumpTree(), host.clickText("+ حبيب"));
+        AppFromStart.waitUntil(() -> host.findByText("إضافة فقيد") != null);
+        assertTrue(host.dumpTree(), host.clickText("إضافة فقيد"));
         AppFromStart.waitUntil(() -> host.findByText("سعاد") != null);
         assertTrue(host.dumpTree(), host.clickText("سعاد"));
         AppFromStart.idle();
@@ -237,6 +237,38 @@ public class FamilyRoomTest {
         assertEquals(1, added.size());
         assertEquals(Arrays.asList("سعاد", "كانت تحب الخير", "FEMALE"),
                 Arrays.asList(added.getDocuments().get(0).getString("name"), added.getDocuments().get(0).getString("bio"), added.getDocuments().get(0).getString("gender")));
+    }
+
+    // The same dialog's new loved one: a name and a short bio (the first commit's IndexedComposableLambda 15 and 16, the
+    // fields MultiTask 20 takes from the user's list), so the bio is the room loved one's bio and he has no relation.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void newLovedOneIsAddedToTheRoomWithHisBio() {
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (0)") != null);
+        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (0)"));
+        AppFromStart.waitUntil(() -> host.findByText("إضافة فقيد") != null);
+        assertTrue(host.dumpTree(), host.clickText("إضافة فقيد"));
+        AppFromStart.waitUntil(() -> host.findByText("اسم الفقيد") != null);
+        assertTrue(fieldLabelled(host, "اسم الفقيد").input("سعاد"));
+        assertTrue(host.dumpTree(), fieldLabelled(host, "نبذة صغيرة (اختياري)").input("كانت تحب الخير"));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "room_loved_one_add").click());
+        AppFromStart.idle();
+
+        QuerySnapshot added = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("loved_ones").get(Source.DEFAULT));
+        assertEquals(1, added.size());
+        assertEquals(Arrays.asList("سعاد", "كانت تحب الخير", ""),
+                Arrays.asList(added.getDocuments().get(0).getString("name"), added.getDocuments().get(0).getString("bio"), added.getDocuments().get(0).getString("relation")));
+    }
+
+    private static LayoutNode fieldLabelled(ComposeHost host, String label) {
+        LayoutNode node = host.findByText(label);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     // A room loved one's "add to my loved ones" (the first commit's IndexedComposableLambda 0, 3 and 4): the relation
@@ -283,22 +315,22 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), host.clickText("العائلة"));
         AppFromStart.waitUntil(() -> host.findByText("الأعضاء (2)") != null);
         assertTrue(host.dumpTree(), host.clickText("الأعضاء (2)"));
-        AppFromStart.waitUntil(() -> host.findByText("نقل الإشراف") != null);
-        assertTrue(host.dumpTree(), host.clickText("نقل الإشراف"));
+        AppFromStart.waitUntil(() -> host.findByText("تعيين مؤسس جديد") != null);
+        assertTrue(host.dumpTree(), host.clickText("تعيين مؤسس جديد"));
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختر العضو المفوض له الصلاحيات").isEmpty());
         assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("بصفتك مؤسس هذه الغرفة").isEmpty());
         AppFromStart.waitUntil(() -> host.findByText("Bilal") != null);
     }
 
-    // The room card's "كود QR" dialog is the first commit's ComposeContentLambda3 23: how to use the code and the
+    // The room card's "رمز QR" dialog is the first commit's ComposeContentLambda3 23: how to use the code and the
     // room's code under it.
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void roomQrDialogSaysHowToJoin() {
         ComposeHost host = AppFromStart.onDashboard();
         assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("كود QR") != null);
-        assertTrue(host.dumpTree(), host.clickText("كود QR"));
+        AppFromStart.waitUntil(() -> host.findByText("رمز QR") != null);
+        assertTrue(host.dumpTree(), host.clickText("رمز QR"));
         AppFromStart.waitUntil(() -> host.findByText("امسحه بكاميرا الموبايل لفتح رابط الانضمام") != null);
         assertTrue(host.dumpTree(), host.findByText("الرمز: " + code) != null);
     }

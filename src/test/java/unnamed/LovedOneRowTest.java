@@ -49,7 +49,7 @@ public class LovedOneRowTest {
 
         assertNotNull(host.dumpTree(), host.findByText("أحمد"));
         assertNotNull(host.findByText("كان يحب القرآن"));
-        assertTrue(host.clickText("حذف"));
+        assertTrue(host.clickText("حذف المتوفى"));
         shadowOf(Looper.getMainLooper()).idle();
         // The remove state holds the loved one; the edit state is untouched.
         assertEquals(ahmad, states[1].getValue());

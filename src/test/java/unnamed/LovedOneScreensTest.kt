@@ -127,9 +127,9 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "tree_share") != null }
         assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
         AppFromStart.idle()
-        assertNull(app.host.findByText("ابعتها لشات العيلة"))
+        assertNull(app.host.findByText("نشر في محادثة العيلة"))
         shadowOf(app.activity).clearNextStartedActivities()
-        app.click("شارك صورة الشجرة")
+        app.click("مشاركة كصورة")
         AppFromStart.waitUntil { shadowOf(app.activity).peekNextStartedActivity() != null }
         assertEquals("image/png", shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         assertTrue(File(app.activity.cacheDir, "cards/zikra_tree.png").exists())
@@ -139,7 +139,7 @@ class LovedOneScreensTest {
         AppFromStart.settle(10)
         assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
         AppFromStart.idle()
-        app.click("ابعتها لشات العيلة")
+        app.click("نشر في محادثة العيلة")
         val messages = vm.firestore!!.collection("rooms").document("ROOM22").collection("messages")
         AppFromStart.waitUntil { AppFromStart.result(messages.get()).documents.size == 1 }
         val message = AppFromStart.result(messages.get()).documents[0]
@@ -185,9 +185,9 @@ class LovedOneScreensTest {
 internal fun addThroughDialog(app: AppFromStart, name: String, relation: String, female: Boolean, deathDateMillis: Long) {
     // The tab's tour (its share button) on the first visit: "تم".
     if (app.host.findByText("شارك أسماء أحبابك") != null) app.click("تم")
-    app.click("+ إضافة")
+    app.click("إضافة حبيب +")
     typeInto(app, "الاسم", name)
-    typeInto(app, "صلة القرابة", relation)
+    typeInto(app, "صلة القرابة (مثال: عمة، خال، أب...)", relation)
     if (female) app.click("أنثى 👩")
     // The death date's picker opens from the icon button beside its field.
     assertTrue(app.host.findByText("تاريخ الوفاة")!!.parent.children.first { it.role == "Button" }.click())

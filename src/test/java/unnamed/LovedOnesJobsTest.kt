@@ -153,9 +153,9 @@ class LovedOnesJobsTest {
     fun aBlankNameCannotBeSaved() {
         val app = AppFromStart()
         app.click("الأحباب")
-        app.click("+ إضافة")
+        app.click("إضافة حبيب +")
         typeInto(app, "الاسم", "  ")
-        typeInto(app, "صلة القرابة", "أم")
+        typeInto(app, "صلة القرابة (مثال: عمة، خال، أب...)", "أم")
         // The first commit disables "حفظ" for a blank name and shows no message for it.
         assertFalse(AppFromStart.byTag(app.host.root, "add_loved_save").click())
         AppFromStart.idle()
@@ -202,9 +202,9 @@ class LovedOnesJobsTest {
         val vm = app.viewModel
         val id = stored(vm).single().id
         app.click("الصدقة الجارية (0)")
-        app.click("ابدأ مبادرة صدقة جارية")
-        typeInto(app, "عنوان المبادرة", "سقيا ماء عن أبي")
-        typeInto(app, "وصف مختصر", "بئر في قرية")
+        app.click("اضغط هنا لبدء مبادرة جديدة")
+        typeInto(app, "عنوان المبادرة (مثال: حفر بئر مياه)", "سقيا ماء عن أبي")
+        typeInto(app, "تفاصيل المبادرة أو طريقة المشاركة", "بئر في قرية")
         app.click("ابدأ المبادرة")
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
         assertEquals("تمت إضافة المبادرة بنجاح", ShadowToast.getTextOfLatestToast())

@@ -49,8 +49,8 @@ public class QuranListeningTest {
         PrayerTestSupport page = quranPage();
         assertTrue(page.host.clickText("الإخلاص"));
         assertNotNull(page.host.findByText("Surah 112 • 4 آية"));
-        AppFromStart.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
-        assertTrue(page.host.clickText("نزّلها للاستماع من غير نت"));
+        AppFromStart.waitFor(() -> page.host.findByText("تنزيل السورة بصوت هذا القارئ") != null);
+        assertTrue(page.host.clickText("تنزيل السورة بصوت هذا القارئ"));
         AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
         File firstAyah = QuranAudioKt.ayahAudioFile(112, 1, page.activity, "ar.alafasy");
         assertTrue(firstAyah.length() > 0);
@@ -84,8 +84,8 @@ public class QuranListeningTest {
         assertTrue(AppFromStart.byKind(AppFromStart.byKind(page.host.getRoot(), "AlertDialog"), "OutlinedButton").click());
         AppFromStart.idle();
         assertTrue(page.host.clickText("فارس عباد"));
-        AppFromStart.waitFor(() -> page.host.findByText("نزّلها للاستماع من غير نت") != null);
-        assertTrue(page.host.clickText("نزّلها للاستماع من غير نت"));
+        AppFromStart.waitFor(() -> page.host.findByText("تنزيل السورة بصوت هذا القارئ") != null);
+        assertTrue(page.host.clickText("تنزيل السورة بصوت هذا القارئ"));
         AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
         File saved = QuranAudioKt.surahAudioFile(112, page.activity, "ar.fares");
         assertTrue(saved.toString(), saved.length() > 0);
