@@ -60,18 +60,15 @@ public final class AdminTabs {
         composer.startReplaceGroup(100 + selected);
         switch (selected) {
             case 0:
-                // (The first commit's LastActivitySection draws the messages tab's two cards, shown on tab 2.)
                 AbstractValueDecoder.StatisticsSection(viewModel, composer, 0);
                 break;
             case 1:
                 suggestionCards(viewModel, composer);
                 break;
-            case 2: {
-                List users = (List) StateCollectors.collectAsState(viewModel._adminUsers, composer).getValue();
-                AbstractValueDecoder.DailyMessageSection(viewModel, composer, 0);
-                AbstractValueDecoder.DirectMessageSection(viewModel, users, composer, 0);
+            case 2:
+                // The first commit's LastActivitySection: the daily message and the message to one user.
+                AbstractValueDecoder.LastActivitySection(viewModel, composer, 0);
                 break;
-            }
             default:
                 AbstractValueDecoder.ShareLinkSection(viewModel, composer, 0);
                 new ContentLambda5(StateCollectors.collectAsState(RemoteFlags.flagsState, composer), 1).invoke(ColumnScope.INSTANCE, composer, 0);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The bordered panel's content: the two counts (done of total) and the panel's action on a click. */
+/** The bordered panel's content (the room's khatm): how far it is (first finished and second being read, of 30), with the button that starts a new one. */
 public final class BorderedPanelContent implements Function3 {
     public final Function0 action;
     public final int first;
@@ -18,9 +19,12 @@ public final class BorderedPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        LayoutNode node = ComposeNodes.emit((Composer) composerArg, "Text", NoOpModifier.INSTANCE);
-        node.text = this.first + " / " + this.second;
-        node.onClick = this.action;
+        Composer composer = (Composer) composerArg;
+        SocialParts.row(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "khatm_progress"), () -> {
+            DashboardParts.line(composer, "خلص " + AppPrefs.formatDigits(String.valueOf(this.first)) + " من ٣٠ جزء · بيتقرأ "
+                    + AppPrefs.formatDigits(String.valueOf(this.second)));
+            DashboardParts.action(composer, "ختمة جديدة", this.action, "khatm_new");
+        });
         return Unit.INSTANCE;
     }
 }

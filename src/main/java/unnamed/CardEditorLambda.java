@@ -525,7 +525,7 @@ public final class CardEditorLambda implements Function2 {
                             imageData = null;
                         }
                         // At this point imageData is a byte array, the original String, or null.
-                        Images.asyncImage(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), ContentScale.CROP, composer3, 1573296);
+                        KhatmComposeHelpers.showLocalizedContent(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), ContentScale.CROP, composer3, 1573296);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1320145277);

@@ -329,7 +329,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // A photo that does not start with "data:image" arrives here as the original
                     // string. A data URI arrives as the decoded bytes, or null when decoding
                     // failed.
-                    Images.asyncImage(image, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), ContentScale.CROP, composer, 1573296);
+                    KhatmComposeHelpers.showLocalizedContent(image, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), ContentScale.CROP, composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1475440753);

@@ -333,7 +333,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached4 = new TaskDispatcher(11, onBack, familyRoom3);
                     composer.updateRememberedValue(cached4);
                 }
-                RoomComposables.roomActions(familyRoom3, (Function0) cached4, composer, 0);
+                KhatmComposeHelpers.familyChatEntry(familyRoom3, (Function0) cached4, composer, 0);
                 ObservableState waitingList = this.waitingList;
                 // The waiting section appears only when at least one entry is waiting. Its two
                 // handlers share viewModel but use codes 7 and 8.
@@ -353,7 +353,7 @@ public final class FamilyRoomContent implements Function3 {
                         cached6 = new SettingsChangeHandler(viewModel, 8);
                         composer.updateRememberedValue(cached6);
                     }
-                    RoomComposables.waitingList(list, acceptAction, (Function1) cached6, composer, 0);
+                    KhatmComposeHelpers.itemListCard(list, acceptAction, (Function1) cached6, composer, 0);
                 } else {
                     composer.startReplaceGroup(-623585219);
                 }

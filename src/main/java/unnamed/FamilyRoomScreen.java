@@ -714,7 +714,7 @@ public final class FamilyRoomScreen implements Function4 {
                     targetLovelOne = (LovedOne) currFind;
                 }
 
-                RoomComposables.dedicationBanner(dedicated, targetLovelOne != null ? targetLovelOne.isFemale() : false, composer, 0);
+                KhatmComposeHelpers.duaCard(dedicated, targetLovelOne != null ? targetLovelOne.isFemale() : false, composer, 0);
             } else {
                 // The key differs from the banner branch by one, so switching between banner and
                 // no banner replaces the group instead of reusing it.
@@ -729,7 +729,7 @@ public final class FamilyRoomScreen implements Function4 {
             }
 
             // sectionIndex and sectionCount are only used here, on tab 0.
-            RoomComposables.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
+            KhatmComposeHelpers.borderedPanel(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
             Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             RoundedCornerShape infoShape = AppShapes.rounded(16.0F);

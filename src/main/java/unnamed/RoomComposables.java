@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -96,51 +95,6 @@ public final class RoomComposables {
                 });
                 composer.endGroup(false);
             }
-        });
-    }
-
-    /** Under the room's header: its chat. */
-    public static void roomActions(FamilyRoom room, Function0 onOpenChat, Composer composer, int changed) {
-        SocialParts.row(composer, null, () -> DashboardParts.action(composer, "💬 دردشة العيلة", onOpenChat, "room_chat"));
-    }
-
-    /** The room's join requests: who asks, with accept and refuse. */
-    public static void waitingList(List requests, Function1 onAccept, Function1 onRefuse, Composer composer, int changed) {
-        SocialParts.column(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "join_requests"), () -> {
-            DashboardParts.styled(composer, "طلبات الانضمام (" + AppPrefs.formatDigits(String.valueOf(requests.size())) + ")",
-                    DashboardParts.typography(composer).titleSmall, 0L, FontWeight.BOLD);
-            for (Object element : requests) {
-                JoinRequest request = (JoinRequest) element;
-                composer.startMovableGroup(request.requestId.hashCode(), request.requestId);
-                SocialParts.row(composer, null, () -> {
-                    DashboardParts.line(composer, StringsKt.isBlank(request.name) ? request.email : request.name + " (" + request.email + ")");
-                    DashboardParts.action(composer, "قبول", () -> {
-                        onAccept.invoke(request);
-                        return Unit.INSTANCE;
-                    }, "join_accept_" + request.email);
-                    DashboardParts.action(composer, "رفض", () -> {
-                        onRefuse.invoke(request);
-                        return Unit.INSTANCE;
-                    }, "join_refuse_" + request.email);
-                });
-                composer.endGroup(false);
-            }
-        });
-    }
-
-    /** The khatm finished in the last week, and whom it was for. */
-    public static void dedicationBanner(String dedicatedFor, boolean isFemale, Composer composer, int changed) {
-        String text = StringsKt.isBlank(dedicatedFor) ? "🌟 الحمد لله، العيلة ختمت القرآن الأسبوع ده."
-                : "🌟 الحمد لله، العيلة ختمت القرآن لروح " + dedicatedFor + (isFemale ? "، الله يرحمها." : "، الله يرحمه.");
-        DashboardParts.styled(composer, text, DashboardParts.typography(composer).titleSmall, DashboardParts.colors(composer).primary, FontWeight.BOLD);
-    }
-
-    /** How far the khatm is (finished and being read, of 30), with the button that starts a new one. */
-    public static void progressHeader(int completed, int reading, Function0 onNewKhatm, Composer composer, int changed) {
-        SocialParts.row(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "khatm_progress"), () -> {
-            DashboardParts.line(composer, "خلص " + AppPrefs.formatDigits(String.valueOf(completed)) + " من ٣٠ جزء · بيتقرأ "
-                    + AppPrefs.formatDigits(String.valueOf(reading)));
-            DashboardParts.action(composer, "ختمة جديدة", onNewKhatm, "khatm_new");
         });
     }
 

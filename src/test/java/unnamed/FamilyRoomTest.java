@@ -16,6 +16,8 @@ import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.Source;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -333,5 +335,58 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), host.clickText("رمز QR"));
         AppFromStart.waitUntil(() -> host.findByText("امسحه بكاميرا الموبايل لفتح رابط الانضمام") != null);
         assertTrue(host.dumpTree(), host.findByText("الرمز: " + code) != null);
+    }
+
+    // The room page's way to its chat is the first commit's family chat card (KhatmComposeHelpers.familyChatEntry, which
+    // the first commit calls there as roomActions): the room's last message with its author; a tap opens the chat.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void theRoomsChatCardShowsItsLastMessageAndOpensTheChat() {
+        new ChatViewModel(code, BILAL, () -> "Bilal", amina.firestore, null, null).sendMessage("text", "السلام عليكم", null, null, null, 0L);
+        AppFromStart.waitUntil(() -> amina.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(amina.familyRooms.getValue().get(0).lastMessagePreview));
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "family_chat_entry") != null);
+        LayoutNode entry = AppFromStart.byTag(host.getRoot(), "family_chat_entry");
+        assertTrue(host.dumpTree(), entry.findByText("Bilal: السلام عليكم") != null);
+        assertTrue(host.dumpTree(), entry.click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
+    }
+
+    // A khatm the family finished this week for a loved one: the room page shows the first commit's khatm dua card
+    // (KhatmComposeHelpers.duaCard, called there as dedicationBanner) with the dua for her.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void aKhatmFinishedThisWeekShowsTheDuaForWhomItWas() {
+        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
+        Map<String, Object> khatm = new HashMap<>();
+        khatm.put("completedBy", AMINA);
+        khatm.put("dedicatedFor", "سعاد");
+        khatm.put("timestamp", System.currentTimeMillis());
+        AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("completed_khatms").add(khatm));
+        AppFromStart.waitUntil(() -> amina.completedKhatms.getValue().size() == 1 && amina.lovedOnes.getValue().size() == 1);
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_dua_card") != null);
+        assertTrue(host.dumpTree(), !AppFromStart.byTag(host.getRoot(), "khatm_dua_card").findAllContaining("اللهم اغفر لـسعاد وارحمها").isEmpty());
+    }
+
+    // A request to join the room (rooms/{code}/join_requests) is on the room page in the first commit's item list card
+    // (KhatmComposeHelpers.itemListCard, called there as waitingListSection); accepting it makes the asker a member.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void aJoinRequestIsAcceptedFromTheRoomPage() {
+        Map<String, Object> request = new HashMap<>();
+        request.put("email", BILAL);
+        request.put("name", "Bilal");
+        request.put("at", System.currentTimeMillis());
+        AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("join_requests").document("r1").set(request));
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL) != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_requests").findByText("Bilal (" + BILAL + ")") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL).click());
+        AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.contains(BILAL));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "join_requests") == null);
     }
 }
