@@ -1006,8 +1006,15 @@ class ZikraViewModel(
         switchRoom(activeRoomCode.value)
     }
 
+    /** The founder's kick on a member's row (SettingsAction 6): the member leaves rooms/{code}.members and admins. */
+    fun sendToRoom(roomCode: String, email: String) {
+        firestore?.collection("rooms")?.document(roomCode)
+            ?.update(mapOf<String, Any>("members" to FieldValue.arrayRemove(email), "admins" to FieldValue.arrayRemove(email)))
+            ?.addOnFailureListener { logError("remove member", it) }
+    }
+
     /** Posts a text message to a room's chat as the user. */
-    fun sendToRoom(roomCode: String, text: String) {
+    fun postToRoomChat(roomCode: String, text: String) {
         val db = firestore ?: return
         val body = text.trim()
         if (body.isEmpty()) return
@@ -1046,7 +1053,7 @@ class ZikraViewModel(
     fun recordProgress(count: Int, text: String) {
         updateStatus(count, text)
         val code = activeRoomCode.value
-        if (code != null && text.isNotBlank()) sendToRoom(code, text)
+        if (code != null && text.isNotBlank()) postToRoomChat(code, text)
     }
 
     /**

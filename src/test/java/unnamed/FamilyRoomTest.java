@@ -135,22 +135,31 @@ public class FamilyRoomTest {
         assertEquals(false, room.getBoolean("hasPassword"));
     }
 
-    // A member the admin takes out of the room (MemberAction 3) is back in his own space: the room's listeners stop,
+    // A member the founder kicks out of the room is back in his own space: the room's listeners stop,
     // the personal ones start, and what the room gets afterwards no longer reaches him.
     @Test
+    @Config(application = com.example.ZikraApplication.class)
     public void aRemovedMemberIsBackInHisOwnSpace() {
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
         join(bilal, code);
         AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()) && bilal.khatmParts.getValue().size() == 30);
         AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.size() == 2);
 
-        new MemberAction(amina, 3).invoke(amina.activeRoom.getValue(), BILAL, "Bilal");
+        // The founder's kick on his row of the members tab (SettingsAction 6).
+        ZikraViewModel founder = AppFromStart.signIn(AMINA);
+        AppFromStart.waitUntil(() -> code.equals(founder.activeRoomCode.getValue()));
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("الأعضاء (2)") != null);
+        assertTrue(host.dumpTree(), host.clickText("الأعضاء (2)"));
+        AppFromStart.waitUntil(() -> host.findByText("طرد") != null);
+        assertTrue(host.dumpTree(), host.clickText("طرد"));
         AppFromStart.waitUntil(() -> bilal.activeRoomCode.getValue() == null);
         AppFromStart.settle(10);
         assertEquals(false, bilal.activeListenerMap.containsKey("khatm_parts"));
         assertEquals(true, bilal.activeListenerMap.containsKey("personal_charities"));
-        amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
-        AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
+        AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("loved_ones").document("1")
+                .set(java.util.Collections.singletonMap("name", "سعاد")));
         AppFromStart.settle(10);
         assertEquals(0, bilal.lovedOnes.getValue().size());
     }
