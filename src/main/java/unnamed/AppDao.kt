@@ -65,10 +65,6 @@ interface AppDao {
 
     suspend fun markCharityCompleted(id: Int)
 
-    suspend fun updateCharityProgress(id: Int, progress: Double)
-
-    suspend fun deleteCharity(id: Int)
-
     suspend fun deleteAllCharity()
 
     fun getWeeklyCount(docId: String): Flow<WeeklySupplicationCount?>

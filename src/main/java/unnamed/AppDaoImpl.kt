@@ -227,14 +227,6 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
         write(LovedOneQueries(id, 14))
     }
 
-    override suspend fun updateCharityProgress(id: Int, progress: Double) {
-        write(DataRequest(id, progress))
-    }
-
-    override suspend fun deleteCharity(id: Int) {
-        write(LovedOneQueries(id, 7))
-    }
-
     override suspend fun deleteAllCharity() {
         write(DatabaseQueryFunction(15))
     }

@@ -6,7 +6,6 @@ import android.graphics.Matrix
 import androidx.lifecycle.viewModelScope
 import com.example.data.LegacyPost
 import com.example.data.LovedOne
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -395,9 +394,9 @@ class StoryNameContent(@JvmField val lovedOne: LovedOne, @JvmField val kind: Int
 }
 
 /**
- * The story sheet's body: record (after the microphone permission) and stop; a stopped clip is
- * written out as text by the AI (DeceasedPrayerTask's transcription) and added to the story, which
- * the user can also type or edit.
+ * The story sheet's body: record (after the microphone permission) and stop (ActionLambda3 kind 1);
+ * a stopped clip is written out as text by the AI (generateBioReply, ZikraViewModel.transcribe) and
+ * added to the story, which the user can also type or edit.
  */
 class StoryBodyContent(
     @JvmField val context: Context,
@@ -424,7 +423,7 @@ class StoryBodyContent(
             if (isRecording) {
                 val seconds = elapsed.getIntValue()
                 TasmeeUi.text(composer, String.format("%d:%02d", seconds / 60, seconds % 60), null)
-                Buttons.button({ stop() }, null, true, null, null, null, null, TasmeeUi.label(composer, 10, "وقّف التسجيل"), composer, 0, 0x7a)
+                Buttons.button(ActionLambda3(recorder, scope, recording, recordedResult, saving, viewModel, lovedOne, storyText), null, true, null, null, null, null, TasmeeUi.label(composer, 10, "وقّف التسجيل"), composer, 0, 0x7a)
             } else {
                 val onRecord = { launcher.launch(Manifest.permission.RECORD_AUDIO) }
                 Buttons.button(onRecord, null, !busy, null, null, null, null, TasmeeUi.label(composer, 11, "سجّل بصوتك"), composer, 0, 0x7a)
@@ -437,31 +436,6 @@ class StoryBodyContent(
                 TasmeeUi.text(composer, failure, TasmeeUi.typography(composer).bodySmall, TasmeeUi.colors(composer).error, null)
             }
             LovedOnesUi.field(composer, storyText, "الحكاية", false, 4)
-        }
-    }
-
-    private fun stop() {
-        val clip = recorder.stopRecording()
-        recording.value = false
-        if (clip == null) {
-            recordedResult.value = "التسجيل قصير أوي"
-            return
-        }
-        recordedResult.value = null
-        saving.value = true
-        scope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val text = (DeceasedPrayerTask(viewModel, clip.first as ByteArray, lovedOne, null) as suspend () -> Any?).invoke() as String
-                val before = (storyText.value as String).trim()
-                storyText.value = if (before.isEmpty()) text.trim() else before + "\n" + text.trim()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                recordedResult.value = AppScreens.shortErrorMessage(e)
-            } finally {
-                saving.value = false
-            }
         }
     }
 }

@@ -9,14 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The buttons of a charity initiative's card (InitiativeLambda): kind 0 (the header icon) deletes
  * it, kind 1 marks it done (progress 100). Both change the shared document (charities/{id} of
- * the open room or of the user) and the copy on this device.
+ * the open room or of the user) and the copy on this device (the first commit's
+ * ZikraViewModel.loadLovedOne kinds 1 and 0).
  */
 public final class InitiativeAction implements Function0 {
     public final ZikraViewModel viewModel;
@@ -38,8 +37,7 @@ public final class InitiativeAction implements Function0 {
             if (collection != null) {
                 collection.document(String.valueOf(id)).delete().addOnFailureListener(e -> ZikraViewModel.logError("delete charity", e));
             }
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> viewModel.repository.deleteCharity(id, (Continuation) launchContinuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, id, null, 1), 3);
         } else {
             if (collection != null) {
                 Map<String, Object> fields = new HashMap<>();
@@ -47,8 +45,7 @@ public final class InitiativeAction implements Function0 {
                 fields.put("currentProgress", Double.valueOf(100.0));
                 collection.document(String.valueOf(id)).update(fields).addOnFailureListener(e -> ZikraViewModel.logError("complete charity", e));
             }
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> viewModel.repository.completeCharity(id, (Continuation) launchContinuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, id, null, 0), 3);
         }
         return Unit.INSTANCE;
     }

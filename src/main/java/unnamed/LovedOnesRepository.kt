@@ -53,32 +53,6 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
         }
     }
 
-    /** The device copy of a progress change (0..100); a failure is only logged. */
-    suspend fun saveCharityProgress(id: Int, progress: Double) {
-        try {
-            dao.updateCharityProgress(id, progress)
-        } catch (e: Exception) {
-            ZikraViewModel.logError("charity progress", e)
-        }
-    }
-
-    /** Marks an initiative done on this device (progress 100); a failure is only logged. */
-    suspend fun completeCharity(id: Int) {
-        try {
-            dao.markCharityCompleted(id)
-        } catch (e: Exception) {
-            ZikraViewModel.logError("complete charity", e)
-        }
-    }
-
-    suspend fun deleteCharity(id: Int) {
-        try {
-            dao.deleteCharity(id)
-        } catch (e: Exception) {
-            ZikraViewModel.logError("delete charity", e)
-        }
-    }
-
     suspend fun clearAll() = dao.clearAll()
 
     /** Keeps the device copy of a loved one (and so its album and recordings) in step with the shared one. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stores a charity initiative's new progress on this device (ActionLambda4 kind 7). */
+/** Stores a charity initiative's new progress on this device (ActionLambda4 kind 7): the first commit's DataLoadCoroutine. */
 public final class SaveCharityProgressCoroutine implements Function2 {
     public final ZikraViewModel viewModel;
     public final int charityId;
@@ -17,6 +17,6 @@ public final class SaveCharityProgressCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.viewModel.repository.saveCharityProgress(this.charityId, this.progress, (Continuation) continuation);
+        return new DataLoadCoroutine(this.viewModel, this.charityId, this.progress).run((Continuation) continuation);
     }
 }

@@ -557,10 +557,10 @@ class ZikraViewModel(
         viewModelScope.launch { storeSetting(SettingsBackend.AUTO_SILENT_MODE_KEY, enabled) }
     }
 
-    /** An audio file of the user's own (a content URI) becomes the adhan voice, "custom". */
+    /** An audio file of the user's own (a content URI) becomes the adhan voice, "custom" (stored by PrefsWriteCoroutine 0). */
     fun setCustomAdhan(uri: String) {
         adhanUri.value = uri
-        viewModelScope.launch { storeSetting(SettingsBackend.CUSTOM_ADHAN_URI_KEY, uri) }
+        viewModelScope.launch { preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), PrefsWriteCoroutine(uri, 0, null)) } }
         selectAdhan("custom")
     }
 
@@ -570,26 +570,20 @@ class ZikraViewModel(
         storeSetting(SettingsBackend.ADHAN_SOUND_TYPE_KEY, soundType)
     }
 
-    /** The user's own background sound: a SoundCatalog key (or a URL), stored as its URL and name. */
+    /** The user's own background sound: a SoundCatalog key (or a URL), stored as its URL and name (SuspendTask 13). */
     fun selectItem(key: String) {
         val entry = SoundCatalog.SOUNDS[key] as ObjectPair?
         val url = (entry?.second as String?) ?: key
         val name = (entry?.first as String?) ?: key
         currentRecitationFlow.value = url
-        viewModelScope.launch {
-            storeSetting(SettingsBackend.BACKGROUND_AUDIO_URL_KEY, url)
-            storeSetting(SettingsBackend.BACKGROUND_AUDIO_NAME_KEY, name)
-        }
+        viewModelScope.launch { preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), SuspendTask(name, url, null, 13)) } }
     }
 
-    /** The intro on start: "recitation", "custom" (the family's voice) or "off". */
+    /** The intro on start: "recitation", "custom" (the family's voice) or "off" (stored by PrefSyncCoroutine 3). */
     fun submitItem(mode: String) {
         currentRecitationTypeValue.value = mode
         currentRecitationOff.value = mode != "off"
-        viewModelScope.launch {
-            storeSetting(SettingsBackend.INTRO_SOURCE_KEY, mode)
-            storeSetting(SettingsBackend.INTRO_AUDIO_ENABLED_KEY, mode != "off")
-        }
+        viewModelScope.launch { PrefSyncCoroutine(3, this@ZikraViewModel, mode).run() }
     }
 
     /** The URL of the background sound to loop while the app is in front, or null when it is off. */
@@ -1162,16 +1156,17 @@ class ZikraViewModel(
         return lastLovedOneId
     }
 
-    /** Stores a loved one (new or edited) in its Firestore list and on this device. */
+    /**
+     * Stores a loved one (new or edited) in its Firestore list and on this device: the device copy is the first commit's
+     * CacheLovedOneJob, whose kind 2 reads the row before it writes. Its kinds 0 and 1 (a new one, a copy) insert at once;
+     * a link imported at the sign-in then lands before the first snapshot's mirror of the personal list
+     * (cachePersonalLovedOnes), which deletes it again.
+     */
     fun saveLovedOne(lovedOne: LovedOne, isPersonal: Boolean) {
         val target = if (isPersonal) personalCollection("loved_ones") else collection("loved_ones")
         viewModelScope.launch {
-            try {
-                if (target != null) updateLovedOne(target, this@ZikraViewModel, lovedOne)
-                repository.refreshLovedOneMedia(lovedOne)
-            } catch (e: Exception) {
-                logError("save loved one", e)
-            }
+            if (target != null) updateLovedOne(target, this@ZikraViewModel, lovedOne)
+            CacheLovedOneJob(2, this@ZikraViewModel, lovedOne).execute()
         }
     }
 
@@ -1207,14 +1202,10 @@ class ZikraViewModel(
     suspend fun loadState(lovedOne: LovedOne?): LovedOne? =
         lovedOne?.let { repository.dao.getLovedOneById(it.id) }
 
-    /** Writes a voice note about [person] as text (AI). */
+    /** Writes a voice note about [person] as text (AI): the first commit's transcription, DeceasedPrayerTask 4. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun transcribe(person: LovedOne, audio: ByteArray): Result<String> = runCatching {
-        val pronoun = if (person.isFemale) "ها" else "ه"
-        chatClient.generateTextFromImage(
-            audio, "audio/mp4",
-            "اكتب نص التسجيل ده كما قيل عن ${person.name}.",
-            "أنت تفرّغ تسجيلات صوتية عربية بدقة. اكتب الكلام المنطوق فقط، بلا إضافة ولا تعليق، واستخدم ضمير$pronoun كما قيل.",
-        )
+        (DeceasedPrayerTask(this, audio, person, null) as suspend () -> Any?).invoke() as String
     }
 
     /**
@@ -1282,15 +1273,13 @@ class ZikraViewModel(
 
     /**
      * A city typed for the prayer times: kept as the prayer place (its coordinates, if any were
-     * stored, are dropped so the refresh follows the city) and its timings fetched.
+     * stored, are dropped so the refresh follows the city: PrefsWriteCoroutine 1) and its timings fetched.
      */
     fun selectPrayerCity(city: String) {
         savedLocation.value = city
         val lookup = LocationLookup.ofName(viewModelScope, getContext().applicationContext, city)
         viewModelScope.launch {
-            storeSetting(SettingsBackend.PRAYER_LOCATION_KEY, city)
-            storeSetting(SettingsBackend.PRAYER_LATITUDE_KEY, null)
-            storeSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, null)
+            preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), PrefsWriteCoroutine(city, 1, null)) }
             AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)
         }
     }
