@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The "not alone" card's buttons over one text: kind 2 "ask for a dua", 3 "share the consolation".
- * They capture only the text (no context, no view model, no callback), nothing composes the card
- * in the first commit, and what they did with the text is in no file: a tap does nothing.
+ * They capture only the text (no context, no view model, no callback); the card is composed by
+ * AiResponseContent (the first commit's showShareRequest call), but what they did with the text is
+ * in no file: a tap does nothing.
  */
 public final class TextAction implements Function0 {
     public final String text;
