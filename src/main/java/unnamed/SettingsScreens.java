@@ -460,8 +460,8 @@ public abstract class SettingsScreens {
                     null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Called right before the per-prayer reads from prefs. The same refreshKey goes to
-            // every row (s5) and every minute option (c23), so keep this call ahead of those
-            // reads.
+            // every row (SettingsComposables 7) and every minute option (PreAdhanMinutesSelect), so
+            // keep this call ahead of those reads.
             refreshKey.getIntValue();
             composer.startReplaceGroup(-273357738);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -1640,7 +1640,7 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Both toggle objects are keyless m64 instances built once. That is why the switches receive
+     * Both toggle objects are keyless LambdaDispatcher instances built once. That is why the switches receive
      * 199734, which tells settingSwitch not to compare the callback.
      */
     public static final void motionSection(int changed, Composer composer) {
@@ -2453,7 +2453,7 @@ public abstract class SettingsScreens {
         int fullDirty = dirty | 0x6000;
         // If the caller set bits 0x30000 in changed, it has already reported the callback's state
         // and the callback is not compared here. 199734 = 0x30000 + 3126. The callers whose
-        // callback is a keyless object built once (m64) pass that value.
+        // callback is a keyless object built once (LambdaDispatcher) pass that value.
         if ((0x30000 & changed) == 0) {
             fullDirty |= composer.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
