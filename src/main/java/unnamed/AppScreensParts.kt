@@ -339,7 +339,7 @@ class StoryHeaderContent(
             onDismiss.invoke()
             Unit
         }
-        Buttons.textButton(onClick, null, ready, null, null, null, TasmeeUi.label(composer, 8, "حفظ الحكاية"), composer, 0, 0x3a)
+        Buttons.textButton(onClick, null, ready, null, null, null, LabeledButtonContent(8), composer, 0, 0x3a)
     }
 }
 

@@ -40,9 +40,9 @@ public final class LovedOneDetailsLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if ((Boolean) recordingState.getValue()) {
-            return LovedOnesUi.button("\u0625\u064a\u0642\u0627\u0641 \u0648\u062d\u0641\u0638", (Function0) this::stopAndSave).invoke(composer, changed);
+            return LovedOnesUi.button(new ComposeContentLambda(29), (Function0) this::stopAndSave).invoke(composer, changed);
         }
-        return LovedOnesUi.button("\u0627\u0628\u062f\u0623 \u0627\u0644\u062a\u0633\u062c\u064a\u0644",
+        return LovedOnesUi.button(new ComposeContentLambda(28),
                 new ActionLambda4(context, nameState, fileState, recorderState, recordingState, 8)).invoke(composer, changed);
     }
 

@@ -36,8 +36,8 @@ public final class MemorialScreens {
                 TasmeeUi.text(composer, lovedOne.bio, TasmeeUi.typography(composer).bodyLarge);
             }
             LovedOnesUi.field(composer, sayings, "\u0643\u0644\u0645\u0627\u062a \u0643\u0627\u0646 \u064a\u0642\u0648\u0644\u0647\u0627", false, 2);
-            LovedOnesUi.field(composer, favoriteSurah, "\u0633\u0648\u0631\u062a\u0647 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", true, 1);
-            LovedOnesUi.field(composer, graveLocation, "\u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u0628\u0631", true, 1);
+            LovedOnesUi.field(composer, favoriteSurah, new ComposableSwitch(20), true, 1);
+            LovedOnesUi.field(composer, graveLocation, new ComposableSwitch(21), true, 1);
             Function0 onSave = () -> {
                 onUpdate.invoke(LovedOne.copy(lovedOne, 0, null, null, null, null, null, null, null, null, null, null,
                         StringsKt.trim((String) sayings.getValue()).toString(), StringsKt.trim((String) favoriteSurah.getValue()).toString(),

@@ -24,7 +24,7 @@ public final class ShareHandler implements Function2 {
         }
         boolean recording = (Boolean) recordingState.getValue();
         TasmeeUi.column(composer, NoOpModifier.INSTANCE, 8.0F, () -> {
-            LovedOnesUi.field(composer, nameState, "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062c\u0650\u0651\u0644", true, 1);
+            LovedOnesUi.field(composer, nameState, new ContentSwitchLambda(4), true, 1);
             TasmeeUi.text(composer, recording ? "\ud83d\udd34 \u062c\u0627\u0631\u064a \u0627\u0644\u062a\u0633\u062c\u064a\u0644\u2026"
                     : "\u0633\u062c\u0651\u0644 \u062f\u0639\u0627\u0621 \u0623\u0648 \u0630\u0643\u0631\u0649 \u0628\u0635\u0648\u062a\u0643.", TasmeeUi.typography(composer).bodySmall);
         });

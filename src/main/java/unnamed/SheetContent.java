@@ -27,7 +27,7 @@ public final class SheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return LovedOnesUi.button("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629",
+        return LovedOnesUi.button(new ScreenContentLambda(1),
                 new ActionLambda(context, viewModel, lovedOneId, titleState, descriptionState, categoryState, dialogState)).invoke(composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class StoryFormLambda implements Function2 {
             return Unit.INSTANCE;
         }
         TasmeeUi.column(composer, NoOpModifier.INSTANCE, 8.0F, () -> {
-            LovedOnesUi.field(composer, textState, "\u0645\u0648\u0642\u0641 \u0623\u0648 \u0646\u0635\u064a\u062d\u0629 \u0623\u0648 \u0623\u062b\u0631 \u0637\u064a\u0628", false, 4);
+            LovedOnesUi.field(composer, textState, new ComposableSwitch(29), false, 4);
             LovedOnesUi.field(composer, authorState, "\u0627\u0633\u0645\u0643 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", true, 1);
         });
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class UploadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return LovedOnesUi.button("\u062d\u0641\u0638 \u0627\u0644\u062d\u0643\u0627\u064a\u0629", (Function0) this::save).invoke(composer, changed);
+        return LovedOnesUi.button(new ComposeContentLambda(26), (Function0) this::save).invoke(composer, changed);
     }
 
     private Object save() {

@@ -180,9 +180,9 @@ class LovedOnesJobsTest {
         val vm = app.viewModel
         app.click("الأثر الطيب (0)")
         app.click("اكتب حكاية")
-        typeInto(app, "موقف أو نصيحة أو أثر طيب", "كان يبدأ يومه بالدعاء")
+        typeInto(app, "الموقف الملهم، أو الدرس المستفاد", "كان يبدأ يومه بالدعاء")
         typeInto(app, "اسمك (اختياري)", "سارة")
-        app.click("حفظ الحكاية")
+        app.click("حفظ الأثر")
         AppFromStart.waitUntil { app.host.findByText("بواسطة: سارة") != null }
         val post = runBlocking { vm.repository.dao.getAllLegacyPosts() }.single()
         assertEquals("كان يبدأ يومه بالدعاء", post.text)
@@ -205,7 +205,7 @@ class LovedOnesJobsTest {
         app.click("اضغط هنا لبدء مبادرة جديدة")
         typeInto(app, "عنوان المبادرة (مثال: حفر بئر مياه)", "سقيا ماء عن أبي")
         typeInto(app, "تفاصيل المبادرة أو طريقة المشاركة", "بئر في قرية")
-        app.click("ابدأ المبادرة")
+        app.click("حفظ المبادرة ✨")
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
         assertEquals("تمت إضافة المبادرة بنجاح", ShadowToast.getTextOfLatestToast())
         app.click("خلصت")
