@@ -65,13 +65,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
     public static ImageVector constructionIconCache;
     public static ImageVector groupsIconCache;
 
-    /** A charity initiative card's lost slots (InitiativeLambda): the delete button's icon, the "done" and "update" buttons' labels. */
-    public static final Function2 iconContent = (composer, changed) -> {
-        IconPainterKt.vectorIcon(MaterialIcons.delete(), "حذف", null, 0L, (Composer) composer, 48, 12);
-        return Unit.INSTANCE;
-    };
-    public static final Function3 primaryButtonContent = DashboardParts.label("خلصت");
-    public static final Function3 secondaryButtonContent = DashboardParts.label("تحديث");
+    /**
+     * A charity initiative card's slots (InitiativeLambda), whose holder fields are lost: the delete button's icon ("delete
+     * the initiative", the first commit's ContentSwitchLambda 21), the "done" and "update" buttons' labels (ComposeContentLambda
+     * 24 and 25).
+     */
+    public static final Function2 iconContent = new ContentSwitchLambda(21);
+    public static final Function3 primaryButtonContent = new ComposeContentLambda(24);
+    public static final Function3 secondaryButtonContent = new ComposeContentLambda(25);
 
     /**
      * Each field name repeats the int passed as ComposableLambda's third argument. Keep the two in step when

@@ -38,7 +38,10 @@ public class AiPauseTest {
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "ai_paused_dua"));
     }
 
-    /** F11: the AI tab's generate button reads the first commit's label (ContentLambda5 3), not the added copy's. */
+    /**
+     * F11: the AI tab's generate button reads the first commit's label (ContentLambda5 3), not the added copy's; the
+     * occasion field's label is the first commit's too (ScreenContentLambda8 22, with the chips' examples).
+     */
     @Test
     public void theAiDuaButtonReadsGenerateTheDua() {
         AppDatabase.instance = null;
@@ -50,6 +53,7 @@ public class AiPauseTest {
         assertTrue(host.clickText("دعاء بالذكاء"));
         AppFromStart.waitUntil(() -> host.findByText("توليد الدعاء") != null);
         assertNotNull(host.dumpTree(), host.findByText("توليد الدعاء"));
+        assertNotNull(host.dumpTree(), host.findByText("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)"));
     }
 
     /** Robolectric keeps statics between tests: the paused set would outlive this test. */

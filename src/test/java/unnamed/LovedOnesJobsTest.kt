@@ -208,7 +208,7 @@ class LovedOnesJobsTest {
         app.click("حفظ المبادرة ✨")
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.size == 1 }
         assertEquals("تمت إضافة المبادرة بنجاح", ShadowToast.getTextOfLatestToast())
-        app.click("خلصت")
+        app.click("إكتمال ✔️")
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().isCompleted }
         assertEquals(100.0, runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().currentProgress, 0.0)
     }
