@@ -66,10 +66,11 @@ public class AdhanSettingsTest {
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.result(com.google.firebase.firestore.FirebaseFirestore.getInstance()
                 .collection("users").document(uid).get()).getBoolean("playAdhanSound")));
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(app.viewModel.currentPrayerNotify.getValue()));
         assertEquals(Boolean.FALSE, app.viewModel.currentPlayAdhan.getValue());
         assertEquals(Boolean.FALSE, app.viewModel.currentPrayerNotify.getValue());
         SettingsBackend stored = new SettingsBackend(app.activity);
-        assertEquals(Boolean.FALSE, AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.playAdhanSoundSetting, continuation)));
-        assertEquals(Boolean.FALSE, AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.prayerRemindersSetting, continuation)));
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.playAdhanSoundSetting, continuation))));
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.prayerRemindersSetting, continuation))));
     }
 }

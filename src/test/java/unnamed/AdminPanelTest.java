@@ -65,7 +65,7 @@ public class AdminPanelTest {
         admin("boss3@example.com");
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> host.findByText("العيلة في أرقام") != null);
         assertNotNull(host.dumpTree(), host.findByText("العيلة في أرقام"));
         assertEquals(host.dumpTree(), null, host.findByText("رسالة لشخص"));
     }
@@ -84,7 +84,7 @@ public class AdminPanelTest {
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
         assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_1").click());
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> host.findByText("نفسي في تذكير بالورد") != null);
         assertNotNull(host.dumpTree(), host.findByText("نفسي في تذكير بالورد"));
         assertTrue(host.dumpTree(), host.clickText("رد"));
         AppFromStart.idle();
@@ -193,7 +193,7 @@ public class AdminPanelTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         long before = System.currentTimeMillis();
         ComposeHost host = AppFromStart.onDashboard();
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> result(db.collection("users").document(uid).get()).getLong("lastActive") != null);
         Long lastActive = result(db.collection("users").document(uid).get()).getLong("lastActive");
         assertNotNull(lastActive);
         assertTrue(lastActive >= before);

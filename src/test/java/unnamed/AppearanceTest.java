@@ -123,10 +123,10 @@ public class AppearanceTest {
         AppFromStart.waitFor(() -> app.host.findByText("مستوى الصوت") != null);
         assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "nature_NATURE").selected);
         assertTrue(app.host.dumpTree(), app.host.clickText("أعلى"));
-        AppFromStart.settle(20);
+        AppFromStart.waitUntil(() -> Math.abs(((Number) app.viewModel.currentVolume.getValue()).floatValue() - 0.6f) < 0.001f);
         assertEquals(0.6f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "Slider").input(0.3f));
-        AppFromStart.settle(20);
+        AppFromStart.waitUntil(() -> Math.abs(((Number) app.viewModel.currentVolume.getValue()).floatValue() - 0.3f) < 0.001f);
         assertEquals(0.3f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
     }
 }

@@ -79,7 +79,7 @@ public class ChatsListTest {
         AppFromStart.waitUntil(() -> host.findByText("عيلة بلال") != null);
         assertTrue(host.dumpTree(), host.clickText("عيلة بلال"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> host.findByText("عن خالتي منى") != null);
         assertTrue(host.dumpTree(), host.findByText("عن خالتي منى") != null);
         assertNull(host.dumpTree(), host.findByText("عن جدي حسن"));
     }

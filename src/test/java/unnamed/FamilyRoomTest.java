@@ -155,7 +155,7 @@ public class FamilyRoomTest {
         AppFromStart.waitUntil(() -> host.findByText("طرد") != null);
         assertTrue(host.dumpTree(), host.clickText("طرد"));
         AppFromStart.waitUntil(() -> bilal.activeRoomCode.getValue() == null);
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> bilal.activeListenerMap.containsKey("personal_charities"));
         assertEquals(false, bilal.activeListenerMap.containsKey("khatm_parts"));
         assertEquals(true, bilal.activeListenerMap.containsKey("personal_charities"));
         AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("loved_ones").document("1")

@@ -46,9 +46,7 @@ public class LoginFormTest {
         assertEquals("reader@example.org", AppFromStart.byTag(host.getRoot(), "login_email").value);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
-        for (int i = 0; i < 50 && signedIn[0] == 0; i++) {
-            AppFromStart.settle(10);
-        }
+        AppFromStart.waitUntil(() -> signedIn[0] != 0);
         assertEquals(1, signedIn[0]);
         assertEquals("reader@example.org", auth.getCurrentUser().getEmail());
         assertTrue(viewModel.isSessionReady());

@@ -51,7 +51,7 @@ public class QuranListeningTest {
         assertNotNull(page.host.findByText("Surah 112 • 4 آية"));
         AppFromStart.waitFor(() -> page.host.findByText("تنزيل السورة بصوت هذا القارئ") != null);
         assertTrue(page.host.clickText("تنزيل السورة بصوت هذا القارئ"));
-        AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
+        AppFromStart.waitUntil(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
         File firstAyah = QuranAudioKt.ayahAudioFile(112, 1, page.activity, "ar.alafasy");
         assertTrue(firstAyah.length() > 0);
 
@@ -86,7 +86,7 @@ public class QuranListeningTest {
         assertTrue(page.host.clickText("فارس عباد"));
         AppFromStart.waitFor(() -> page.host.findByText("تنزيل السورة بصوت هذا القارئ") != null);
         assertTrue(page.host.clickText("تنزيل السورة بصوت هذا القارئ"));
-        AppFromStart.waitFor(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
+        AppFromStart.waitUntil(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
         File saved = QuranAudioKt.surahAudioFile(112, page.activity, "ar.fares");
         assertTrue(saved.toString(), saved.length() > 0);
 

@@ -27,11 +27,7 @@ public class RatingTest {
         // The system back press the page handles is its BackHandler node's click.
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "BackHandler").click());
         app.click("★5");
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.hasRatedSetting, c))); i++) {
-            AppFromStart.idle();
-            Thread.sleep(10);
-        }
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.hasRatedSetting, c))));
         DocumentSnapshot rating = result(app.viewModel.firestore.collection("ratings").document(app.viewModel.currentUserId()).get());
         assertEquals(Long.valueOf(5), rating.getLong("stars"));
         AppFromStart.idle();

@@ -97,7 +97,7 @@ public class RoomChatTest {
                 && "وصلتوا؟".equals(bilal.messages.getValue().get(bilal.messages.getValue().size() - 1).text));
         VoiceMessage newest = bilal.messages.getValue().get(bilal.messages.getValue().size() - 1);
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "message_" + newest.id) != null);
-        AppFromStart.settle(5);
+        AppFromStart.waitUntil(() -> newest.createdAt == RuntimeEnvironment.getApplication().getSharedPreferences("chat_read_state", 0).getLong("ABC234", 0L));
         assertEquals(newest.createdAt, RuntimeEnvironment.getApplication().getSharedPreferences("chat_read_state", 0).getLong("ABC234", 0L));
     }
 

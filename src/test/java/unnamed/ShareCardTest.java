@@ -45,7 +45,7 @@ public class ShareCardTest {
         app.click("مشاركة");
 
         File png = new File(context.getCacheDir(), "images/dua_card.png");
-        AppFromStart.waitFor(png::exists);
+        AppFromStart.waitUntil(png::exists);
         byte[] head = new byte[4];
         try (FileInputStream in = new FileInputStream(png)) {
             assertEquals(4, in.read(head));
@@ -79,7 +79,7 @@ public class ShareCardTest {
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "TextField").input("bilal@example.com"));
         AppFromStart.idle();
         app.click("ابعت");
-        AppFromStart.waitFor(() -> app.host.findByText("اتبعتت") != null);
+        AppFromStart.waitUntil(() -> app.host.findByText("اتبعتت") != null);
         QuerySnapshot items = AppFromStart.result(FirebaseFirestore.getInstance().collection("inbox").document("bilal@example.com").collection("items").get());
         assertEquals(1, items.size());
         assertEquals("card", items.getDocuments().get(0).getString("type"));

@@ -72,13 +72,13 @@ public class SignUpTest {
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("123");
         AppFromStart.settle(20);
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
-        AppFromStart.settle(20);
+        AppFromStart.waitUntil(() -> signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
         assertTrue(signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
 
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
         AppFromStart.settle(20);
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
-        AppFromStart.waitFor(() -> authenticated[0]);
+        AppFromStart.waitUntil(() -> authenticated[0]);
         // The page saw SignedIn and handed on (SuspendTask kind 10).
         assertTrue(authenticated[0]);
         assertTrue(viewModel.isSessionReady());

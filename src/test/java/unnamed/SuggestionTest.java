@@ -30,7 +30,7 @@ public class SuggestionTest {
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         List<DocumentSnapshot>[] docs = new List[1];
-        AppFromStart.waitFor(() -> {
+        AppFromStart.waitUntil(() -> {
             docs[0] = result(db.collection("suggestions").get()).getDocuments();
             return !docs[0].isEmpty();
         });
