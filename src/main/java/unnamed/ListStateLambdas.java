@@ -52,7 +52,7 @@ public final class ListStateLambdas implements Function2 {
             body.setValue(value);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedTextField(body.getValue(), onValueChange, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "suggestion_text"),
+        TextFields.outlinedTextField(body.getValue(), onValueChange, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "suggestion_text_input"),
                 true, false, null, DashboardParts.text("اكتب اقتراحك"), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                 composer, 0, 0, 8257464 | (1 << 17));
         for (Object item : this.items) {

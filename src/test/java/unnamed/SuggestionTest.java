@@ -24,7 +24,7 @@ public class SuggestionTest {
         AppFromStart app = new AppFromStart();
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "dash_more").click());
         app.click("الاقتراحات");
-        assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_text").input("نفسي في تذكير بصيام الاثنين والخميس"));
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_text_input").input("نفسي في تذكير بصيام الاثنين والخميس"));
         AppFromStart.idle();
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_send").click());
 
