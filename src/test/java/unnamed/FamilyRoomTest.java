@@ -118,10 +118,8 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void newRoomKeepsItsDescription() {
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("اعمل غرفة") != null);
-        assertTrue(host.dumpTree(), host.clickText("اعمل غرفة"));
+        ComposeHost host = roomPage();
+        tap(host, "اعمل غرفة");
         AppFromStart.waitUntil(() -> host.findByText("مجموعة عائلية جديدة") != null);
         assertTrue(host.dumpTree(), host.findByText("وصف قصير (اختياري)") != null);
         assertTrue(AppFromStart.byTag(host.getRoot(), "room_create_name").input("عيلة سعاد"));
@@ -148,12 +146,9 @@ public class FamilyRoomTest {
         // The founder's kick on his row of the members tab (SettingsAction 6).
         ZikraViewModel founder = AppFromStart.signIn(AMINA);
         AppFromStart.waitUntil(() -> code.equals(founder.activeRoomCode.getValue()));
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("الأعضاء (2)") != null);
-        assertTrue(host.dumpTree(), host.clickText("الأعضاء (2)"));
-        AppFromStart.waitUntil(() -> host.findByText("طرد") != null);
-        assertTrue(host.dumpTree(), host.clickText("طرد"));
+        ComposeHost host = roomPage();
+        tap(host, "الأعضاء (2)");
+        tap(host, "طرد");
         AppFromStart.waitUntil(() -> bilal.activeRoomCode.getValue() == null);
         AppFromStart.waitUntil(() -> bilal.activeListenerMap.containsKey("personal_charities"));
         assertEquals(false, bilal.activeListenerMap.containsKey("khatm_parts"));
@@ -172,10 +167,8 @@ public class FamilyRoomTest {
         amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
         AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
 
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("مفكرة الأدعية") != null);
-        assertTrue(host.dumpTree(), host.clickText("مفكرة الأدعية"));
+        ComposeHost host = roomPage();
+        tap(host, "مفكرة الأدعية");
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dua_card") != null
                 && !AppFromStart.byTag(host.getRoot(), "dua_card").findAllContaining("سعاد").isEmpty());
         assertTrue(host.dumpTree(), host.clickText("شارك"));
@@ -200,8 +193,7 @@ public class FamilyRoomTest {
         new SuggestionActionLambda(amina, first, RuntimeEnvironment.getApplication(), mutableStateOf("Amina"), mutableStateOf(""), mutableStateOf(null), mutableStateOf(first)).invoke();
         AppFromStart.waitUntil(() -> amina.khatmParts.getValue().get(0).status.equals("READING"));
 
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        ComposeHost host = roomPage();
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new") != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new").click());
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختار الحبيب اللي العيلة كلها هتدعيله").isEmpty());
@@ -232,14 +224,10 @@ public class FamilyRoomTest {
         amina.addLovedOne("سعاد", "جدة", "كانت تحب الخير", null, "2019-03-02", true, "FEMALE", null);
         AppFromStart.waitUntil(() -> amina.personalLovedOnes.getValue().size() == 1);
 
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (0)") != null);
-        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (0)"));
-        AppFromStart.waitUntil(() -> host.findByText("إضافة فقيد") != null);
-        assertTrue(host.dumpTree(), host.clickText("إضافة فقيد"));
-        AppFromStart.waitUntil(() -> host.findByText("سعاد") != null);
-        assertTrue(host.dumpTree(), host.clickText("سعاد"));
+        ComposeHost host = roomPage();
+        tap(host, "أحباب الغرفة (0)");
+        tap(host, "إضافة فقيد");
+        tap(host, "سعاد");
         AppFromStart.idle();
 
         assertEquals("تمت إضافة سعاد من قائمتك!", ShadowToast.getTextOfLatestToast());
@@ -255,12 +243,9 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void newLovedOneIsAddedToTheRoomWithHisBio() {
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (0)") != null);
-        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (0)"));
-        AppFromStart.waitUntil(() -> host.findByText("إضافة فقيد") != null);
-        assertTrue(host.dumpTree(), host.clickText("إضافة فقيد"));
+        ComposeHost host = roomPage();
+        tap(host, "أحباب الغرفة (0)");
+        tap(host, "إضافة فقيد");
         AppFromStart.waitUntil(() -> host.findByText("اسم الفقيد") != null);
         assertTrue(fieldLabelled(host, "اسم الفقيد").input("سعاد"));
         assertTrue(host.dumpTree(), fieldLabelled(host, "نبذة صغيرة (اختياري)").input("كانت تحب الخير"));
@@ -272,6 +257,19 @@ public class FamilyRoomTest {
         assertEquals(1, added.size());
         assertEquals(Arrays.asList("سعاد", "كانت تحب الخير", ""),
                 Arrays.asList(added.getDocuments().get(0).getString("name"), added.getDocuments().get(0).getString("bio"), added.getDocuments().get(0).getString("relation")));
+    }
+
+    /** The room page, reached as a user does: the dashboard's "العائلة". */
+    private static ComposeHost roomPage() {
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        return host;
+    }
+
+    /** Waits for the text on the page, then taps it. */
+    private static void tap(ComposeHost host, String text) {
+        AppFromStart.waitUntil(() -> host.findByText(text) != null);
+        assertTrue(host.dumpTree(), host.clickText(text));
     }
 
     private static LayoutNode fieldLabelled(ComposeHost host, String label) {
@@ -290,12 +288,9 @@ public class FamilyRoomTest {
         amina.addLovedOne("سعاد", "جدة", null, null, "2019-03-02", false, "FEMALE", null);
         AppFromStart.waitUntil(() -> amina.lovedOnes.getValue().size() == 1);
 
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("أحباب الغرفة (1)") != null);
-        assertTrue(host.dumpTree(), host.clickText("أحباب الغرفة (1)"));
-        AppFromStart.waitUntil(() -> host.findByText("إضافة إلى أحبابي") != null);
-        assertTrue(host.dumpTree(), host.clickText("إضافة إلى أحبابي"));
+        ComposeHost host = roomPage();
+        tap(host, "أحباب الغرفة (1)");
+        tap(host, "إضافة إلى أحبابي");
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "room_loved_one_relation") != null);
         assertTrue(host.dumpTree(), host.findByText("صلة القرابة (مثال: عمي، جدي...)") != null);
         assertTrue(AppFromStart.byTag(host.getRoot(), "room_loved_one_relation").input("جدتي"));
@@ -322,12 +317,9 @@ public class FamilyRoomTest {
         ZikraViewModel back = AppFromStart.signIn(AMINA);
         AppFromStart.waitUntil(() -> back.activeRoom.getValue() != null && back.activeRoom.getValue().members.size() == 2);
 
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("الأعضاء (2)") != null);
-        assertTrue(host.dumpTree(), host.clickText("الأعضاء (2)"));
-        AppFromStart.waitUntil(() -> host.findByText("تعيين مؤسس جديد") != null);
-        assertTrue(host.dumpTree(), host.clickText("تعيين مؤسس جديد"));
+        ComposeHost host = roomPage();
+        tap(host, "الأعضاء (2)");
+        tap(host, "تعيين مؤسس جديد");
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختر العضو المفوض له الصلاحيات").isEmpty());
         assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("بصفتك مؤسس هذه الغرفة").isEmpty());
         AppFromStart.waitUntil(() -> host.findByText("Bilal") != null);
@@ -338,10 +330,8 @@ public class FamilyRoomTest {
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void roomQrDialogSaysHowToJoin() {
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
-        AppFromStart.waitUntil(() -> host.findByText("رمز QR") != null);
-        assertTrue(host.dumpTree(), host.clickText("رمز QR"));
+        ComposeHost host = roomPage();
+        tap(host, "رمز QR");
         AppFromStart.waitUntil(() -> host.findByText("امسحه بكاميرا الموبايل لفتح رابط الانضمام") != null);
         assertTrue(host.dumpTree(), host.findByText("الرمز: " + code) != null);
     }
@@ -353,8 +343,7 @@ public class FamilyRoomTest {
     public void theRoomsChatCardShowsItsLastMessageAndOpensTheChat() {
         new ChatViewModel(code, BILAL, () -> "Bilal", amina.firestore, null, null).sendMessage("text", "السلام عليكم", null, null, null, 0L);
         AppFromStart.waitUntil(() -> amina.familyRooms.getValue().size() == 1 && "السلام عليكم".equals(amina.familyRooms.getValue().get(0).lastMessagePreview));
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        ComposeHost host = roomPage();
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "family_chat_entry") != null);
         LayoutNode entry = AppFromStart.byTag(host.getRoot(), "family_chat_entry");
         assertTrue(host.dumpTree(), entry.findByText("Bilal: السلام عليكم") != null);
@@ -374,8 +363,7 @@ public class FamilyRoomTest {
         khatm.put("timestamp", System.currentTimeMillis());
         AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("completed_khatms").add(khatm));
         AppFromStart.waitUntil(() -> amina.completedKhatms.getValue().size() == 1 && amina.lovedOnes.getValue().size() == 1);
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        ComposeHost host = roomPage();
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_dua_card") != null);
         assertTrue(host.dumpTree(), !AppFromStart.byTag(host.getRoot(), "khatm_dua_card").findAllContaining("اللهم اغفر لـسعاد وارحمها").isEmpty());
     }
@@ -390,8 +378,7 @@ public class FamilyRoomTest {
         request.put("name", "Bilal");
         request.put("at", System.currentTimeMillis());
         AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("join_requests").document("r1").set(request));
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        ComposeHost host = roomPage();
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL) != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_requests").findByText("Bilal (" + BILAL + ")") != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL).click());
