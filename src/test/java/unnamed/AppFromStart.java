@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.example.MainActivity;
+import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
 import com.example.network.Hosts;
 import com.google.android.gms.tasks.Task;
@@ -236,6 +237,12 @@ public final class AppFromStart {
             }
         }
         return null;
+    }
+
+    /** A new view model on the running application's container and settings store, as the app's next start makes it. */
+    static ZikraViewModel appViewModel() {
+        ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
+        return new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
     }
 
     /** A view model over the app's database and settings store, made as the app makes it, with nobody signed in. */

@@ -42,7 +42,7 @@ public class AppearanceTest {
         ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
         AppPrefs.font.setValue(null);
         application.onCreate();
-        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        ZikraViewModel restarted = AppFromStart.appViewModel();
         AppFromStart.waitFor(() -> restarted.currentRole.getValue() == FamilyTheme.DARK);
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
         assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
@@ -60,8 +60,7 @@ public class AppearanceTest {
         app.click("تباين عالي");
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
 
-        ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
-        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        ZikraViewModel restarted = AppFromStart.appViewModel();
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
     }
 
@@ -77,8 +76,7 @@ public class AppearanceTest {
         AppFromStart.idle();
         assertEquals(12, ((Number) app.viewModel.currentKhatmPages.getValue()).intValue());
 
-        ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
-        ZikraViewModel restarted = new ZikraViewModel((AppContainer) application.appContainer.getValue(), (SettingsBackend) application.preferences.getValue());
+        ZikraViewModel restarted = AppFromStart.appViewModel();
         AppFromStart.waitUntil(() -> ((Number) restarted.currentKhatmPages.getValue()).intValue() == 12);
     }
 

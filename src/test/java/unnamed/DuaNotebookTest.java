@@ -20,13 +20,13 @@ public class DuaNotebookTest {
     @Test
     public void anAnsweredDuaIsKeptOnTheDevice() {
         ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
-        ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+        ZikraViewModel viewModel = AppFromStart.appViewModel();
 
         DuaNotebook.put(viewModel, app, new ProfileSelection("d1", "\u0627\u0644\u0644\u0647\u0645 \u0627\u0634\u0641\u0650 \u0623\u0645\u064a", "", false, 1L, false));
         ProfileSelection written = (ProfileSelection) ((List) viewModel.duaNotebook.getValue()).get(0);
         DuaNotebook.put(viewModel, app, ProfileSelection.copy$default(written, null, null, Boolean.TRUE, 6));
 
-        ZikraViewModel later = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+        ZikraViewModel later = AppFromStart.appViewModel();
         DuaNotebook.load(later, app);
         List kept = (List) later.duaNotebook.getValue();
         assertEquals(1, kept.size());

@@ -45,7 +45,7 @@ public class SignUpTest {
     @Test
     public void newUserOnboardsSignsUpAndSeesTheDashboard() throws Exception {
         ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
-        ZikraViewModel viewModel = new ZikraViewModel((AppContainer) app.appContainer.getValue(), (SettingsBackend) app.preferences.getValue());
+        ZikraViewModel viewModel = AppFromStart.appViewModel();
         List<String> route = new ArrayList<>();
         Function0 toDashboard = () -> { route.add("dashboard"); return Unit.INSTANCE; };
         Function0 toLogin = () -> { route.add("login"); return Unit.INSTANCE; };
