@@ -388,6 +388,11 @@ class ZikraViewModel(
         preferences?.setSetting(key, value)
     }
 
+    /** Runs one of the first commit's edit lambdas on the settings store; nothing without one. */
+    private suspend fun editSettings(edit: Function2<PreferenceStore, Continuation<Any?>, Any?>) {
+        preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), edit) }
+    }
+
     /** Merges fields into users/{uid}; nothing without a signed-in user. */
     fun mirrorToUser(fields: Map<String, Any?>) {
         val db = firestore ?: return
@@ -560,7 +565,7 @@ class ZikraViewModel(
     /** An audio file of the user's own (a content URI) becomes the adhan voice, "custom" (stored by PrefsWriteCoroutine 0). */
     fun setCustomAdhan(uri: String) {
         adhanUri.value = uri
-        viewModelScope.launch { preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), PrefsWriteCoroutine(uri, 0, null)) } }
+        viewModelScope.launch { editSettings(PrefsWriteCoroutine(uri, 0, null)) }
         selectAdhan("custom")
     }
 
@@ -576,7 +581,7 @@ class ZikraViewModel(
         val url = (entry?.second as String?) ?: key
         val name = (entry?.first as String?) ?: key
         currentRecitationFlow.value = url
-        viewModelScope.launch { preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), SuspendTask(name, url, null, 13)) } }
+        viewModelScope.launch { editSettings(SuspendTask(name, url, null, 13)) }
     }
 
     /** The intro on start: "recitation", "custom" (the family's voice) or "off" (stored by PrefSyncCoroutine 3). */
@@ -1279,7 +1284,7 @@ class ZikraViewModel(
         savedLocation.value = city
         val lookup = LocationLookup.ofName(viewModelScope, getContext().applicationContext, city)
         viewModelScope.launch {
-            preferences?.let { PreferenceEdits.edit(DataStores.of(it.context), PrefsWriteCoroutine(city, 1, null)) }
+            editSettings(PrefsWriteCoroutine(city, 1, null))
             AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)
         }
     }
