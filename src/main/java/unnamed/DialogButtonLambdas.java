@@ -1,16 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog buttons over typed text; kind 1: the suggestions dialog's "send": the text goes out as a
- * suggestion of the selected type (ZikraViewModel.submitEntry), the field is cleared, and the
- * view model's answer, if any, shows as a toast.
+ * Dialog buttons over typed text; kind 1: the suggestions dialog's "send", the first commit's
+ * MemorialTask 2 (its (text, type, view model, context) constructor): the text goes out as a
+ * suggestion of the selected type, the field is cleared, and a toast thanks the user.
  */
 public final class DialogButtonLambdas implements Function2 {
     public final MutableState body;
@@ -39,20 +37,7 @@ public final class DialogButtonLambdas implements Function2 {
         ZikraViewModel viewModel = this.viewModel;
         Context context = this.context;
         String text = (String) body.getValue();
-        Buttons.textButton(() -> {
-            String typed = ((String) body.getValue()).trim();
-            if (typed.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            viewModel.submitEntry(typed, (String) selectedType.getValue(), (Function1) message -> {
-                if (message != null) {
-                    Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-                }
-                return Unit.INSTANCE;
-            });
-            body.setValue("");
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "suggestion_send"), !StringsKt.isBlank(text), null, null, null,
+        Buttons.textButton(new MemorialTask(body, selectedType, viewModel, context), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "suggestion_send"), !StringsKt.isBlank(text), null, null, null,
                 DashboardParts.label("ابعت"), composer, 0, 504);
         return Unit.INSTANCE;
     }

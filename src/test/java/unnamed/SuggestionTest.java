@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** F25: from the dashboard's "more" menu a suggestion is sent, with the AI's instant reply stored beside it (first line = verdict). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,8 @@ public class SuggestionTest {
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_text_input").input("نفسي في تذكير بصيام الاثنين والخميس"));
         AppFromStart.idle();
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_send").click());
+        // The send is the first commit's MemorialTask 2: it thanks the user at once.
+        assertEquals("وصلت رسالتك، شكرًا لك", ShadowToast.getTextOfLatestToast());
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         List<DocumentSnapshot>[] docs = new List[1];
