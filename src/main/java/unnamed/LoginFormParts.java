@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The login form's small lambdas; kind picks the body. 0: the "remember my email" row toggles its
  * state. 1: the checkbox sets it. 2: the password field's "done" submits the form. 3: the general
  * error line (the message of the AuthState.Error). 4: the login button's content (a spinner while
- * signing in). 5: the password field's show/hide button.
+ * signing in, else the first commit's label, ComposeSwitchLambda 2). 5: the password field's show/hide button.
  */
 public final class LoginFormParts implements Function0, Function1, Function2, Function3 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class LoginFormParts implements Function0, Function1, Function2, Fu
         } else if (Boolean.TRUE.equals(this.target)) {
             ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
         } else {
-            text(composer, "تسجيل الدخول");
+            new ComposeSwitchLambda(2).invoke(scope, composer, changedArg);
         }
         return Unit.INSTANCE;
     }

@@ -283,7 +283,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // The border uses a gradient from color a to color j, with width 2 and
                             // the same radius 20 as the shape. The fill is color a at 0.08 alpha.
                             ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, Brushes.linearGradient(CollectionsKt.listOf(borderColors)), AppShapes.rounded(20.0F)), AppShapes.rounded(20.0F),
-                                    CardDefaults.cardColors(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, AboutSingletons.sourcesContent, composer, 196608, 24);
+                                    CardDefaults.cardColors(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, AboutSingletons.dedicationCard, composer, 196608, 24);
                             ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.2F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0, 3);
                             TextStyle creditStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
                             long creditColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;

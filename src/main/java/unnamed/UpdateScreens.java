@@ -58,10 +58,7 @@ public final class UpdateScreens {
             return Unit.INSTANCE;
         };
         Function2 later = required ? null : (Function2) (buttonComposer, buttonChanged) -> {
-            Buttons.textButton(onDismiss, null, false, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
-                Text.text("بعدين", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, (Composer) buttonComposer, 0, 510);
+            Buttons.textButton(onDismiss, null, false, null, null, null, new LabeledButtonContent(22), (Composer) buttonComposer, 0, 510);
             return Unit.INSTANCE;
         };
         CommonComposables.alertDialog(dismiss, confirm, NoOpModifier.INSTANCE, later, null, textSlot(title), textSlot(text),

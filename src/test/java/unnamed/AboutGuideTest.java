@@ -2,6 +2,9 @@ package unnamed;
 
 import com.example.ZikraApplication;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +20,16 @@ public class AboutGuideTest {
         app.click("عن التطبيق");
         app.click("افتح الاستماع للقرآن");
         AppFromStart.waitUntil(() -> app.host.findByText("القرآن المسموع") != null);
+    }
+
+    /** The page's tour button is the one its guide quotes, and it runs the tour again; the page's card holds the dua for the idea's owner. */
+    @Test
+    public void theTourButtonTheGuideNamesRunsTheTourAgain() {
+        AppFromStart app = new AppFromStart();
+        app.click("عن التطبيق");
+        assertFalse(app.host.getRoot().findAllContaining("الدعاء لصاحب هذه الفكرة").isEmpty());
+        app.activity.getSharedPreferences("coach_marks", 0).edit().putBoolean("home", true).commit();
+        app.click("شغّل جولة الشاشات من الأول");
+        assertTrue(app.activity.getSharedPreferences("coach_marks", 0).getAll().isEmpty());
     }
 }

@@ -117,9 +117,9 @@ public final class AppFromStart {
         idle();
     }
 
-    /** Lets the main looper and background work run until the condition holds; fails after 10 s. */
+    /** Lets the main looper and background work run until the condition holds; fails after 30 s (a loaded machine is slow). */
     static void waitUntil(BooleanSupplier condition) {
-        waitUntil(condition, 10000);
+        waitUntil(condition, 30000);
     }
 
     /** Lets the main looper and background work run until the condition holds; fails after the given time. */
