@@ -51,12 +51,8 @@ public final class LovedOnesScreens {
         MutableState deathDate = state(composer, "");
         MutableState female = state(composer, Boolean.FALSE);
         MutableState image = state(composer, null);
-        PermissionLauncher photoLauncher = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) uri -> {
-            if (uri != null) {
-                image.setValue(ImageStorage.saveImage(context, (Uri) uri));
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        // The first commit's answer to the picker (AndroidCallbackHandler 1): the saved copy's path, or a toast when it can't be saved.
+        PermissionLauncher photoLauncher = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), new AndroidCallbackHandler(context, image, 1), composer);
         List shown = (List) (roomCode.getValue() != null && pager.getCurrentPage() == 1 ? room : personal).getValue();
         // The first commit's top bar of the tab (SettingsScreenLambda 10): its title, its tour and its share button, which
         // opens the share-several dialog (listDialog: HomeScreenLambda's FlowFactory.showItems).
@@ -94,15 +90,8 @@ public final class LovedOnesScreens {
         MutableState birthDate = keyed(composer, lovedOne, lovedOne == null ? "" : lovedOne.birthDate);
         MutableState deathDate = keyed(composer, lovedOne, lovedOne == null ? "" : lovedOne.deathDate);
         MutableState image = keyed(composer, lovedOne, lovedOne == null ? null : lovedOne.profileImageUri);
-        PermissionLauncher photoLauncher = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) uri -> {
-            String path = uri == null ? null : ImageStorage.saveImage(context, (Uri) uri);
-            if (path != null && lovedOne != null) {
-                image.setValue(path);
-                viewModel.saveLovedOne(LovedOne.copy(lovedOne, 0, null, null, null, null, null, null, null, null, null, path, null, null, null, null, 507903),
-                        lovedOne.isPersonal);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        // The first commit's answer to the picker (BranchCallback 11): the saved copy becomes his photo, and a toast says so.
+        PermissionLauncher photoLauncher = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), new BranchCallback(context, viewModel, lovedOne), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> FamilyTreeHelpers.rememberScope(composer));
         PermissionLauncher albumLauncher = ActivityResults.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) uri -> {
             if (uri != null) {
@@ -151,7 +140,7 @@ public final class LovedOnesScreens {
                     // The voice notebook's record button shows on that tab only.
                     if (pager.getCurrentPage() == 2) {
                         Buttons.filledIconButton(onRecord, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "record_memory"), false, null, null,
-                                LovedOnesUi.icon(MaterialIcons.mic(), "\u0633\u062c\u0651\u0644"), (Composer) c, 0, 62);
+                                new ContentSwitchLambda(12), (Composer) c, 0, 62);
                     }
                     return Unit.INSTANCE;
                 }, composer),

@@ -21,8 +21,8 @@ public final class LovedOnesSingletons {
     public static final ComposableLambda nameLabel = new ComposableLambda(new ContentSwitchLambda(15), false, 1560245540);
     public static final ComposableLambda relationLabel = new ComposableLambda(new ContentSwitchLambda(16), false, -1034193275);
     public static final ComposableLambda notesLabel = new ComposableLambda(new ContentSwitchLambda(17), false, 666335270);
-    public static final ComposableLambda birthDateLabel = text(-1928103129, "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f");
-    public static final ComposableLambda deathDateLabel = text(-227573464, "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0648\u0641\u0627\u0629");
+    public static final ComposableLambda birthDateLabel = new ComposableLambda(new ContentSwitchLambda(1), false, -1928103129);
+    public static final ComposableLambda deathDateLabel = new ComposableLambda(new ContentSwitchLambda(7), false, -227573464);
     public static final ComposableLambda saveLabel = new ComposableLambda(new ScreenContentLambda(5), false, 1472956521);
 
     public static final ComposableLambda recordDialogTitle = new ComposableLambda(new ContentSwitchLambda(3), false, -1126507990);
@@ -57,18 +57,6 @@ public final class LovedOnesSingletons {
                 composer.skipToGroupEnd();
             } else {
                 Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return Unit.INSTANCE;
-        }, false, key);
-    }
-
-    private static ComposableLambda text(int key, String text) {
-        return new ComposableLambda((Function2) (composerObject, flags) -> {
-            Composer composer = (Composer) composerObject;
-            if ((((Integer) flags) & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }, false, key);

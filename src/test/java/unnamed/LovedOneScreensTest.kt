@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.example.ZikraApplication
@@ -73,6 +74,9 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { host.findByText("الألبوم (1)") != null && host.findByText("دفتر الصوت (1)") != null }
         app.click("دفتر الصوت (1)")
         AppFromStart.waitUntil { host.findByText("بصوت: سارة") != null }
+        // The voice tab's record button (its icon ContentSwitchLambda 12) opens the record dialog.
+        app.click("سجّل ذكرى صوتية")
+        AppFromStart.waitUntil { host.findByText("تسجيل رسالة صوتية (الحد الأقصى دقيقتين)") != null }
 
         // The album's photo is deleted from its tile: the row and the stored copy go.
         val photo = runBlocking { vm.repository.dao.getAllMedia() }.single().mediaPath
@@ -82,6 +86,22 @@ class LovedOneScreensTest {
         app.click("حذف")
         AppFromStart.waitUntil { host.findByText("الألبوم (0)") != null }
         assertFalse(File(photo).exists())
+    }
+
+    // His page's photo (the first commit's BranchCallback 11): the picture picked from the system's picker becomes his photo, and the page says so.
+    @Test
+    fun aPhotoPickedOnHisPageBecomesHisPhoto() {
+        val app = lovedOnesTab()
+        val activity = app.activity
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        app.click("أحمد")
+        app.click("أضف صورة")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = File(activity.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().profileImageUri != null }
+        assertEquals("تم تحديث صورة الملف الشخصي بنجاح", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -164,14 +164,15 @@ class LovedOnesJobsTest {
     }
 
     // The page's top-bar edit button (the first commit's ComposeContentLambda5 4 with SettingsScreenLambda 1's icon) opens
-    // the edit form; the name changed there is saved.
+    // the edit form; the name and the death date (its label ContentSwitchLambda 7) changed there are saved.
     @Test
-    fun hisPageEditsHisName() {
+    fun hisPageEditsHisNameAndDeathDate() {
         val app = pageOfAhmed()
         app.click("تعديل البيانات")
         typeInto(app, "الاسم", "أحمد علي")
+        typeInto(app, "تاريخ الوفاة (اختياري)", "2019-03-03")
         app.click("حفظ التعديلات")
-        AppFromStart.waitUntil { stored(app.viewModel).single().name == "أحمد علي" }
+        AppFromStart.waitUntil { stored(app.viewModel).single().let { it.name == "أحمد علي" && it.deathDate == "2019-03-03" } }
     }
 
     @Test
