@@ -105,7 +105,9 @@ public final class ChatScreens {
         List typing = (List) StateCollectors.collectAsState(chat.typingUsers, composer).getValue();
         // In a direct chat the other member's typing mark (their "typing" entry, 0 once they stop) arrives in lastSeen (ResultHandler).
         long peerTyping = (Long) StateCollectors.collectAsState(chat.lastSeen, composer).getValue();
-        String error = (String) StateCollectors.collectAsState(chat.error, composer).getValue();
+        MutableState error = StateCollectors.collectAsState(chat.error, composer);
+        // The chat's error is the first commit's SuspendTask 0: shown as a toast, then cleared.
+        FamilyTreeHelpers.rememberLaunched(composer, new SuspendTask(error, context, chat, null, 0), error.getValue());
         MutableState draft = state(composer, "");
         MutableState replying = state(composer, null);
         MutableState editing = state(composer, null);
@@ -135,7 +137,7 @@ public final class ChatScreens {
         String subtitle = peer != null ? (peerTyping != 0L ? "بيكتب…" : null) : !typing.isEmpty() ? typing.get(0) + " بيكتب…" : null;
         String summaryText = (String) summary.getValue();
         // The top bar: back, the chat's title and who is typing; under it the "what you missed"
-        // card and the chat's last error.
+        // card.
         Function2 topBar = (c, ch) -> {
             Function2 back = (c2, ch2) -> {
                 SocialParts.iconButton((Composer) c2, MaterialIcons.arrowBack(), "رجوع", onBack);
@@ -154,7 +156,7 @@ public final class ChatScreens {
             };
             SocialParts.column((Composer) c, null, () -> {
                 AppBars.topBar(titleContent, null, back, null, 0.0f, null, null, (Composer) c, 0, 122);
-                notices((Composer) c, summaryText, summary, error);
+                notices((Composer) c, summaryText, summary);
             });
             return Unit.INSTANCE;
         };
@@ -167,8 +169,8 @@ public final class ChatScreens {
         composer.endGroup(false);
     }
 
-    /** The "what you missed" card (dismissable) and the chat's last error. */
-    private static void notices(Composer composer, String summary, MutableState summaryState, String error) {
+    /** The "what you missed" card (dismissable). */
+    private static void notices(Composer composer, String summary, MutableState summaryState) {
         composer.startReplaceGroup(summary == null ? 1 : 2);
         if (summary != null) {
             SocialParts.column(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "missed_summary"), () -> {
@@ -176,11 +178,6 @@ public final class ChatScreens {
                 DashboardParts.line(composer, summary);
                 DashboardParts.action(composer, "تمام", new ListItemContent(3, summaryState), "missed_summary_close");
             });
-        }
-        composer.endGroup(false);
-        composer.startReplaceGroup(error == null ? 3 : 4);
-        if (error != null) {
-            DashboardParts.styled(composer, error, null, DashboardParts.colors(composer).error, null);
         }
         composer.endGroup(false);
     }
@@ -191,7 +188,7 @@ public final class ChatScreens {
             SocialParts.field(composer, (String) query.getValue(), (Function1) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
-            }, "دوّر في المحادثات", "chats_search");
+            }, new ScreenTextLambda(18), "chats_search");
             SocialParts.row(composer, null, () -> {
                 String[] labels = roomsShown ? new String[]{"الكل", "خاص", "الغرف"} : new String[]{"الكل", "خاص"};
                 for (int i = 0; i < labels.length; i++) {

@@ -515,7 +515,7 @@ public abstract class ChatUiKt {
          }
          MutableState search = (MutableState) searchState;
          BottomSheets.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
-               ComposableLambdas.rememberComposableLambda(1580333533, new MemberSheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
+               ComposableLambdas.rememberComposableLambda(1580333533, new ScreenContentLambda2(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

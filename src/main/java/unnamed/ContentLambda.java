@@ -443,13 +443,8 @@ public final class ContentLambda implements Function2, Function3 {
             page("settings", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
-        graph.composable("direct_chat", screen(composer -> {
-            // A room's chat: the room becomes the active one (if it is not), then its chat opens.
-            ChatUiKt.chatsScreen(viewModel, up(navController),
-                    new StateSwitchFunction(13, viewModel, navController),
-                    ChatScreens.openDirectChat(navController), to(navController, "friends"), (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
+        // The chats page behind the DIRECT_CHAT switch (ModuleScreenContent 5, its body ModulePages 8).
+        graph.composable("direct_chat", new ModuleScreenContent(navController, adminState, viewModel, 5));
         graph.composable("ai_keys", screen(composer -> {
             AiKeysPage.AiKeysScreen(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The friends screen's body: the user's @handle (set or change it, its QR code and link), the
+ * The friends screen's body: the user's @handle (set or change it, its QR code, share it), the
  * "show that I'm online" switch, the search for users by @handle or name (add them), the friend
  * requests (accept them) and the friends, each with its online dot and a button to message them.
  */
@@ -138,23 +138,19 @@ public final class FriendsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The user's @handle with its QR code and link, or the button to choose one; the last answer under it. */
+    /** The user's @handle with its QR code and its share (the first commit's UiActionRunnable 7), or the button to choose one; the last answer under it. */
     private void handleCard(Composer composer, MutableState message, MutableState saving) {
         String handle = (String) this.myCode.getValue();
         SocialParts.column(composer, null, () -> {
             if (handle != null) {
                 composer.startReplaceGroup(1);
                 DashboardParts.styled(composer, "@" + handle, DashboardParts.typography(composer).titleLarge, 0L, FontWeight.BOLD);
-                String link = ((RemoteFlagValues) this.cardState.getValue()).buildProfileLink(handle);
                 SocialParts.row(composer, null, () -> {
                     DashboardParts.action(composer, "كود QR", () -> {
                         this.qrDialogShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, "friends_qr");
-                    DashboardParts.action(composer, "انسخ رابطي", () -> {
-                        this.clipboard.setText(link);
-                        return Unit.INSTANCE;
-                    }, "friends_copy_link");
+                    DashboardParts.action(composer, new ComposeSwitchLambda3(25), new UiActionRunnable(this.context, this.cardState, this.myCode, 7), "friends_share");
                     DashboardParts.action(composer, "غيّر الاسم", () -> {
                         this.handleDialogShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -216,7 +212,7 @@ public final class FriendsContent implements Function3 {
             SocialParts.field(composer, (String) this.query.getValue(), (Function1) value -> {
                 this.query.setValue(value);
                 return Unit.INSTANCE;
-            }, "دوّر باسم المستخدم أو الاسم", "friends_search");
+            }, new ShareSheetContent(19), "friends_search");
             composer.startReplaceGroup((Boolean) this.searching.getValue() ? 1 : 2);
             if ((Boolean) this.searching.getValue()) {
                 DashboardParts.line(composer, "جاري البحث…");

@@ -43,10 +43,7 @@ public final class ModulePages {
                             viewModel.switchRoom((String) code);
                             return Unit.INSTANCE;
                         },
-                        (Function2) (peerEmail, peerName) -> {
-                            navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
-                            return Unit.INSTANCE;
-                        }, composer, 0);
+                        ChatScreens.openDirectChat(navController), composer, 0);
                 break;
             case 6:
                 FamilyTreeHelpers.FamilyTreeScreen(viewModel, opener(navController), ContentLambda.to(navController, "rooms"), composer, 0);
@@ -56,15 +53,9 @@ public final class ModulePages {
                         ContentLambda.to(navController, "tranquility"), ContentLambda.to(navController, "prayer_times"), opener(navController), composer, 0);
                 break;
             case 8:
-                ChatUiKt.chatsScreen(viewModel, ContentLambda.up(navController),
-                        (Function1) code -> {
-                            navController.navigate(new com.example.ui.ChatScreenRoute((String) code));
-                            return Unit.INSTANCE;
-                        },
-                        (Function2) (peerEmail, peerName) -> {
-                            navController.navigate(new com.example.ui.DmChatRoute((String) peerEmail, (String) peerName));
-                            return Unit.INSTANCE;
-                        }, ContentLambda.to(navController, "friends"), composer, 0);
+                // A room's chat: the room becomes the active one (if it is not), then its chat opens.
+                ChatUiKt.chatsScreen(viewModel, ContentLambda.up(navController), new StateSwitchFunction(13, viewModel, navController),
+                        ChatScreens.openDirectChat(navController), ContentLambda.to(navController, "friends"), composer, 0);
                 break;
             case 9:
                 AbstractValueDecoder.DuaTab(viewModel, ContentLambda.up(navController), composer, 0);

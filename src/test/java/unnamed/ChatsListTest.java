@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,9 +33,12 @@ public class ChatsListTest {
 
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "new_chat") != null);
+        // The search field's label is the first commit's (ScreenTextLambda 18).
+        assertNotNull(host.dumpTree(), host.findByText("دوّر على محادثة"));
         assertTrue(AppFromStart.byTag(host.getRoot(), "new_chat").click());
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "member_" + BILAL) != null);
-        assertTrue(AppFromStart.byTag(host.getRoot(), "member_" + BILAL).click());
+        // The picker is the first commit's sheet (ScreenContentLambda2 4): its hint, then one row per member.
+        AppFromStart.waitUntil(() -> host.findByText("اختار حد من العيلة. المحادثة هتبقى بينكم انتم الاتنين بس.") != null);
+        assertTrue(host.clickText(BILAL));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
         assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("سلام يا بلال"));
         AppFromStart.idleAndPause();
@@ -82,5 +86,23 @@ public class ChatsListTest {
         AppFromStart.waitUntil(() -> host.findByText("عن خالتي منى") != null);
         assertTrue(host.dumpTree(), host.findByText("عن خالتي منى") != null);
         assertNull(host.dumpTree(), host.findByText("عن جدي حسن"));
+    }
+
+    // The admins switched private messages off (global_settings/features): the chats page shows the feature as
+    // under development, not the chats.
+    @Test
+    public void theChatsPageIsLockedWhenPrivateMessagesAreOff() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        db.collection("global_settings").document("features").set(java.util.Collections.singletonMap("direct_chat", false));
+        AppFromStart.idleAndPause();
+        try {
+            ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
+            AppFromStart.waitUntil(() -> host.findByText("تحت التطوير") != null);
+            assertTrue(host.dumpTree(), host.findByText("تحت التطوير") != null);
+            assertNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "new_chat"));
+        } finally {
+            // FeatureFlags is process-wide, and Robolectric keeps it between tests.
+            FeatureFlags.state.updateState(null, FeatureFlags.fromMap(null));
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.example.ZikraApplication;
@@ -48,6 +49,8 @@ public class FriendRequestTest {
         sara.click("المحادثات");
         sara.click("الأصدقاء");
         AppFromStart.waitFor(() -> AppFromStart.byTag(sara.host.getRoot(), "friends_search") != null);
+        // The search field's label is the first commit's (ShareSheetContent 19).
+        assertNotNull(sara.host.dumpTree(), sara.host.findByText("دوّر بـ @اسم المستخدم أو بالاسم"));
         assertTrue(sara.host.dumpTree(), AppFromStart.byTag(sara.host.getRoot(), "friends_search").input("@amina_k"));
         // The search starts after its 400 ms pause.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -96,6 +99,21 @@ public class FriendRequestTest {
         AppFromStart.waitFor(() -> host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل.") != null);
         assertNotNull(host.dumpTree(), host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل."));
         assertNotNull(host.dumpTree(), host.findByText("لو الكاميرا مفتحتش التطبيق، يكتب اسمك في البحث."));
+    }
+
+    // The handle card's "شارك" is the first commit's UiActionRunnable 7: the share sheet "شارك اسمك" with the invite
+    // text (no https invite site configured) naming the @handle.
+    @Test
+    public void friendsShareSendsTheHandle() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
+        ComposeHost host = friendsPage(amina);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_share") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_share").click());
+        Intent chooser = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        assertEquals("شارك اسمك", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("اسم المستخدم: @amina_1"));
     }
 
     /** The user's friends page, composed on its own. */

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * F20 from the start: a tap on a family-chat push (open_room_chat) opens the room's chat past the splash; the
@@ -111,6 +112,24 @@ public class RoomChatTest {
         assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id).click());
         AppFromStart.idleAndPause();
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "message_pin"));
+    }
+
+    // A send that fails (the room's document is gone, so the batch's update of it fails) is said in a toast and the
+    // chat's error is cleared (the first commit's SuspendTask 0), not left on the screen.
+    @Test
+    public void aFailedSendIsToldOnce() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
+        ComposeHost host = roomChatWithBilal(bilal, "السلام عليكم");
+        AppFromStart.result(db.collection("rooms").document("ABC234").delete());
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("وعليكم السلام"));
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_send").click());
+        AppFromStart.waitUntil(() -> "تعذّر إرسال الرسالة".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("تعذّر إرسال الرسالة", ShadowToast.getTextOfLatestToast());
+        AppFromStart.idleAndPause();
+        assertNull(host.dumpTree(), host.findByText("تعذّر إرسال الرسالة"));
     }
 
     /** Bilal's first message in room ABC234, and Amina's chat of it opened from its push (open_room_chat). */
