@@ -646,7 +646,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     | composer.changedInstance(message) | composer.changedInstance(context);
                             Object action = composer.rememberedValue();
                             if (shouldRecompose || action == Composer.EMPTY) {
-                                action = new ControllerContextAction(controller, message, context, 11);
+                                action = new UiActionRunnable(controller, message, context, 11);
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,

@@ -203,9 +203,9 @@ public final class UiActionRunnable implements Function0 {
          }
          case 11: {
             ZikraViewModel vm = (ZikraViewModel)this.firstArg;
-            PersonDraft draft = (PersonDraft)this.thirdArg;
+            InboxMessage draft = (InboxMessage)this.thirdArg;
             Context context = (Context)this.secondArg;
-            Map fields = draft.fields;
+            Map fields = draft.payload;
             // Missing name, relation and bio become empty strings. Birth date, death date and
             // gender are passed as found and may be null.
             String name = (String)fields.get("name");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** F23: an item sent to another user's inbox arrives, and the loved one it shares is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,9 @@ public class InboxTest {
         Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(4400);
         assertEquals("وصلك من Amina", shown.extras.getString(Notification.EXTRA_TITLE));
 
-        new ControllerContextAction(receiver, item, RuntimeEnvironment.getApplication(), 11).invoke();
+        // The inbox card's "save loved one" button (AlertSettingsScreen): UiActionRunnable 11.
+        new UiActionRunnable(receiver, item, RuntimeEnvironment.getApplication(), 11).invoke();
+        assertEquals("اتضاف لأحبابك", ShadowToast.getTextOfLatestToast());
         AppFromStart.waitUntil(() -> receiver.personalLovedOnes.getValue().size() == 1);
         LovedOne saved = receiver.personalLovedOnes.getValue().get(0);
         assertEquals("فاطمة", saved.name);
