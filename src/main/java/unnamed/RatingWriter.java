@@ -28,7 +28,7 @@ public final class RatingWriter {
             rating.put("at", System.currentTimeMillis());
             String uid = viewModel.currentUserId();
             (uid != null ? db.collection("ratings").document(uid).set(rating) : db.collection("ratings").add(rating))
-                    .addOnFailureListener(e -> ZikraViewModel.logError("rating", e));
+                    .addOnFailureListener(new ActionFailureListener(viewModel, 17));
         }
         markDone(viewModel, 3);
     }

@@ -398,7 +398,7 @@ class ZikraViewModel(
         val db = firestore ?: return
         val uid = currentUserId() ?: return
         db.collection("users").document(uid).set(fields, SetOptions.merge())
-            .addOnFailureListener { logError("save settings", it) }
+            .addOnFailureListener(FailureReporter(11))
     }
 
     /** Hisn al-Muslim reminders on/off (the Settings switch); the interval keeps its value. */
@@ -1312,14 +1312,14 @@ class ZikraViewModel(
     fun setFlag(enabled: Boolean, key: String) {
         val db = firestore ?: return
         db.collection("global_settings").document("features").set(mapOf(key to enabled), SetOptions.merge())
-            .addOnFailureListener { logError("ai features", it) }
+            .addOnFailureListener(FailureReporter(10))
     }
 
     /** Sets one value of global_settings/features (the family defaults). */
     fun updateSetting(value: String, key: String) {
         val db = firestore ?: return
         db.collection("global_settings").document("features").set(mapOf(key to value), SetOptions.merge())
-            .addOnFailureListener { logError("save settings", it) }
+            .addOnFailureListener(FailureReporter(11))
     }
 
     /** Records an admin action in admin_log {at, by, action, detail}. */
@@ -1327,7 +1327,7 @@ class ZikraViewModel(
         val db = firestore ?: return
         db.collection("admin_log").add(
             mapOf("at" to System.currentTimeMillis(), "by" to userEmail.value, "action" to action, "detail" to detail)
-        ).addOnFailureListener { logError("admin log", it) }
+        ).addOnFailureListener(FailureReporter(7))
     }
 
     /** Reloads the admin panel's users, bans and counters. */

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The admin's "take the message down": dailyText becomes empty, so no home screen shows a message of the day. */
 public final class q6 implements Function0 {
@@ -21,8 +22,12 @@ public final class q6 implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.updateSetting("", "dailyText");
-        this.viewModel.logAction("رسالة اليوم", "اتشالت");
-        Toast.makeText(this.context, "اتشالت رسالة اليوم", Toast.LENGTH_SHORT).show();
+        // The admin log's entry for an empty text ("شال رسالة اليوم") is the first commit's BranchCallback default case.
+        Context context = this.context;
+        new BranchCallback("", this.viewModel, (Function1) done -> {
+            Toast.makeText(context, "اتشالت رسالة اليوم", Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }, 23).invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The admin's "publish" of the message of the day (kind 0): global_settings/features gets dailyText, dailyKind (the
@@ -46,10 +47,13 @@ public final class x8 implements Function0 {
         // As the card's note says ("النشر بيفتح ميزة «رسالة اليوم» تلقائي."), publishing turns the feature on.
         fields.put(Feature.DAILY_MESSAGE.key, Boolean.TRUE);
         Context context = this.context;
+        // Once written, the admin log's entry ("نشر رسالة اليوم") is the first commit's BranchCallback default case.
         firestore.collection("global_settings").document("features").set(fields, SetOptions.merge())
-                .addOnSuccessListener(done -> Toast.makeText(context, "اتنشرت رسالة اليوم", Toast.LENGTH_SHORT).show())
+                .addOnSuccessListener(new SuccessListenerAdapter(new BranchCallback(text, this.viewModel, (Function1) done -> {
+                    Toast.makeText(context, "اتنشرت رسالة اليوم", Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }, 23), 9))
                 .addOnFailureListener(error -> Toast.makeText(context, "تعذّر النشر، جرّب تاني", Toast.LENGTH_SHORT).show());
-        this.viewModel.logAction("رسالة اليوم", text);
         this.textState.setValue("");
         return Unit.INSTANCE;
     }

@@ -157,6 +157,8 @@ public class AdminPanelTest {
         DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
         assertEquals("اللهم ارحم موتانا", features.getString("dailyText"));
         assertEquals(Boolean.TRUE, features.getBoolean("daily_message"));
+        // The admin log names it as the first commit's success callback does (BranchCallback's default case).
+        AppFromStart.waitUntil(() -> !result(db.collection("admin_log").whereEqualTo("action", "نشر رسالة اليوم").get()).isEmpty());
         // The card shows it as the home screen does (ScreenContentLambda6 1): under its kind's title, "دعاء اليوم".
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "daily_message") != null);
         LayoutNode card = AppFromStart.byTag(host.getRoot(), "daily_message");
