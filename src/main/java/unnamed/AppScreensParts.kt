@@ -191,14 +191,8 @@ class BioConfirmButton(
             composer.skipToGroupEnd()
             return
         }
-        val onClick = {
-            // Every field but the bio (mask bit 0x10) is kept from the stored loved one.
-            val updated = LovedOne.copy(
-                lovedOne, 0, null, null, draft, null, null, null, null, null, null, null, null, null, null, null, 0x7ffef
-            )
-            viewModel.saveLovedOne(updated, updated.isPersonal)
-            bioDraft.value = null
-        }
+        // MultiTask 3: the draft replaces the stored loved one's bio, then the dialog's state is cleared.
+        val onClick = MultiTask(viewModel, lovedOne, draft, bioDraft)
         Buttons.textButton(onClick, null, true, null, null, null, TasmeeUi.label(composer, 6, "اعتمد"), composer, 0, 0x3a)
     }
 }

@@ -139,7 +139,7 @@ public abstract class ComposeSoundScreens {
 					composer.updateRememberedValue(onClick);
 				}
 				Chips.filterChip(isSelected, (Function0) onClick,
-						ComposableLambdas.rememberComposableLambda(-400641177, new ChipLabel(tab, 17), composer), null, false, null,
+						ComposableLambdas.rememberComposableLambda(-400641177, new LabelContent(tab, 17), composer), null, false, null,
 						null, null, null, null, composer, 384, 4088);
 			}
 			// Closes the chip replace group, then the row node. The pattern label below belongs to

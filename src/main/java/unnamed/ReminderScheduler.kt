@@ -141,7 +141,7 @@ object ReminderScheduler {
             "title" to "اذكر ${person.name} بدعوة 🤲",
             "personId" to person.id,
             "personName" to person.name,
-            "female" to "FEMALE".equals(person.gender, ignoreCase = true),
+            "female" to person.isFemale(),
             "kind" to mode.name,
         )
     }

@@ -58,10 +58,7 @@ public final class ThreeValueContent implements Function3 {
                 String name = String.valueOf(sound.first);
                 composer.startMovableGroup(-1734102916, key);
                 // label is the chosen sound's URL (SettingsScreens.natureSoundSection's selectedSound).
-                Chips.filterChip(sound.second.equals(this.label), () -> {
-                    this.viewModel.selectItem((String) key);
-                    return Unit.INSTANCE;
-                }, DashboardParts.text(name), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "nature_" + key),
+                Chips.filterChip(sound.second.equals(this.label), new SettingsAction(this.viewModel, (String) key, 2), DashboardParts.text(name), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "nature_" + key),
                         true, null, null, null, null, null, composer, 0, 1008);
                 composer.endGroup(false);
             }

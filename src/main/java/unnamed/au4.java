@@ -26,13 +26,7 @@ public final class au4 implements Function1 {
         if (this.kind != 1) {
             throw new IllegalStateException("au4 kind " + this.kind);
         }
-        MutableState player = this.state;
-        return (DisposeHandle) () -> {
-            android.media.MediaPlayer current = (android.media.MediaPlayer) player.getValue();
-            if (current != null) {
-                current.release();
-                player.setValue(null);
-            }
-        };
+        // ReleaseAction 14: on dispose the preview's MediaPlayer, if any, is released.
+        return new ReleaseAction((EffectScope) scope, this.state);
     }
 }

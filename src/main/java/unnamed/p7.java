@@ -50,9 +50,6 @@ public final class p7 implements Function3 {
             }
         }
         ZikraViewModel viewModel = this.viewModel;
-        new TimePickerDialog(this.context, (view, h, m) -> {
-            viewModel.updateDailyReminderTime(h * 60 + m);
-            viewModel.refresh();
-        }, hour, minute, false).show();
+        new TimePickerDialog(this.context, (view, h, m) -> new SettingsChangeHandler(viewModel, 5).invoke(h * 60 + m), hour, minute, false).show();
     }
 }
