@@ -422,17 +422,9 @@ public final class ContentLambda implements Function2, Function3 {
             page("dashboard", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
         }));
-        graph.composable("rooms", screen(composer -> {
-            page("rooms", viewModel, navController, (Composer) composer);
-            return Unit.INSTANCE;
-        }));
         graph.composable("tranquility", screen(composer -> {
             ZikraUiKt.tranquilityScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
                     to(navController, "rooms"), to(navController, "prayer_times"), (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
-        graph.composable("prayer_times", screen(composer -> {
-            PrayerScreens.PrayerTimesScreen(viewModel, up(navController), to(navController, "prayer_tracker"), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         graph.composable("prayer_tracker", screen(composer -> {
@@ -449,10 +441,6 @@ public final class ContentLambda implements Function2, Function3 {
             AiKeysPage.AiKeysScreen(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
-        graph.composable("loved_ones", screen(composer -> {
-            page("loved_ones", viewModel, navController, (Composer) composer);
-            return Unit.INSTANCE;
-        }));
         graph.composable(com.example.ui.LovedOneDetailsScreenRoute.class, (scope, entry, composer, changed) -> {
             LovedOnesScreens.LovedOneDetailsScreen(viewModel, ((NavBackStackEntry) entry).toRoute(com.example.ui.LovedOneDetailsScreenRoute.class).lovedOneId,
                     up(navController), (Composer) composer, 0);
@@ -460,6 +448,9 @@ public final class ContentLambda implements Function2, Function3 {
         });
         // The module pages (ModuleScreenContent: the page's frame, its feature gate and way back;
         // the body is ScreenLambda(viewModel, navController, kind) = ModulePages).
+        graph.composable("prayer_times", new ModuleScreenContent(navController, adminState, viewModel, 0));
+        graph.composable("rooms", new ModuleScreenContent(navController, adminState, viewModel, 3));
+        graph.composable("loved_ones", new ModuleScreenContent(navController, adminState, viewModel, 13));
         graph.composable("calendar", new ModuleScreenContent(navController, adminState, viewModel, 2));
         graph.composable("quran_audio", new ModuleScreenContent(navController, adminState, viewModel, 9));
         graph.composable("family_tree", new ModuleScreenContent(navController, adminState, viewModel, 1));

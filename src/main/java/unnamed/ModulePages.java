@@ -36,21 +36,13 @@ public final class ModulePages {
                 PrayerScreens.PrayerTimesScreen(viewModel, ContentLambda.up(navController), ContentLambda.to(navController, "prayer_tracker"), composer, 0);
                 break;
             case 5:
-                KhatmComposeHelpers.roomsScreen(viewModel, ContentLambda.up(navController), ContentLambda.to(navController, "dashboard"),
-                        ContentLambda.to(navController, "loved_ones"), ContentLambda.to(navController, "tranquility"),
-                        ContentLambda.to(navController, "prayer_times"),
-                        (Function1) code -> {
-                            viewModel.switchRoom((String) code);
-                            return Unit.INSTANCE;
-                        },
-                        ChatScreens.openDirectChat(navController), composer, 0);
+                ContentLambda.page("rooms", viewModel, navController, composer);
                 break;
             case 6:
                 FamilyTreeHelpers.FamilyTreeScreen(viewModel, opener(navController), ContentLambda.to(navController, "rooms"), composer, 0);
                 break;
             case 7:
-                LovedOnesScreens.LovedOnesScreen(viewModel, ContentLambda.to(navController, "dashboard"), ContentLambda.to(navController, "rooms"),
-                        ContentLambda.to(navController, "tranquility"), ContentLambda.to(navController, "prayer_times"), opener(navController), composer, 0);
+                ContentLambda.page("loved_ones", viewModel, navController, composer);
                 break;
             case 8:
                 // A room's chat: the room becomes the active one (if it is not), then its chat opens.
