@@ -182,7 +182,7 @@ public final class ChatScreens {
         composer.endGroup(false);
     }
 
-    /** The chats list's search and filter (all, direct chats, rooms while room chat is on), or the hint when there are no chats. */
+    /** The chats list's search and filter (all, direct chats, rooms while room chat is on), and the hint when no chat is listed. */
     public static void chatListHeader(MutableState query, IntState filter, boolean roomsShown, boolean empty, Composer composer) {
         SocialParts.column(composer, null, () -> {
             SocialParts.field(composer, (String) query.getValue(), (Function1) value -> {
@@ -201,7 +201,8 @@ public final class ChatScreens {
             });
             composer.startReplaceGroup(empty ? 1 : 2);
             if (empty) {
-                DashboardParts.line(composer, "مفيش محادثات لسه. ابدأ محادثة مع حد من عيلتك.");
+                // The first commit's hint (ScreenContentLambda4 10): none by the searched name, or no chats yet.
+                new ScreenContentLambda4(10, query).invoke(LazyItemScope.INSTANCE, composer, 0);
             }
             composer.endGroup(false);
         });

@@ -35,6 +35,10 @@ public class ChatsListTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "new_chat") != null);
         // The search field's label is the first commit's (ScreenTextLambda 18).
         assertNotNull(host.dumpTree(), host.findByText("دوّر على محادثة"));
+        // A search that finds no chat gets the first commit's hint for it (ScreenContentLambda4 10), not the empty-list one.
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chats_search").input("زينب"));
+        AppFromStart.waitUntil(() -> host.findByText("مفيش محادثة بالاسم ده") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chats_search").input(""));
         assertTrue(AppFromStart.byTag(host.getRoot(), "new_chat").click());
         // The picker is the first commit's sheet (ScreenContentLambda2 4): its hint, then one row per member.
         AppFromStart.waitUntil(() -> host.findByText("اختار حد من العيلة. المحادثة هتبقى بينكم انتم الاتنين بس.") != null);
