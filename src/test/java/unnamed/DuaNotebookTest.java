@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.example.ZikraApplication;
 
@@ -33,5 +36,18 @@ public class DuaNotebookTest {
         ProfileSelection dua = (ProfileSelection) kept.get(0);
         assertEquals(written.text, dua.text);
         assertTrue(dua.isHidden);
+    }
+
+    /** The notebook's header card is the first commit's (ScreenContentLambda 24): its title, its line and the page's guide hint. */
+    @Test
+    public void theNotebookOpensWithItsHeaderCard() {
+        AppFromStart.account("notebook@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
+        AppFromStart.waitUntil(() -> host.findByText("دفتر دعواتي") != null);
+        host.clickText("دفتر دعواتي");
+        String line = "اكتب اللي في قلبك عشان متنساش تدعي بيه، ولما ربنا يكرمك علّم عليها «الحمد لله». الدفتر ليك لوحدك.";
+        AppFromStart.waitUntil(() -> host.findByText(line) != null);
+        assertNotNull(host.dumpTree(), host.findByText(line));
     }
 }
