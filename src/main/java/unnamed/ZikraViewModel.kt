@@ -1005,11 +1005,11 @@ class ZikraViewModel(
         switchRoom(activeRoomCode.value)
     }
 
-    /** The founder's kick on a member's row (SettingsAction 6): the member leaves rooms/{code}.members and admins. */
+    /** The founder's kick on a member's row (SettingsAction 6): the member leaves rooms/{code}.members and admins (a failure is FailureReporter 8, "kick"). */
     fun sendToRoom(roomCode: String, email: String) {
         firestore?.collection("rooms")?.document(roomCode)
             ?.update(mapOf<String, Any>("members" to FieldValue.arrayRemove(email), "admins" to FieldValue.arrayRemove(email)))
-            ?.addOnFailureListener { logError("remove member", it) }
+            ?.addOnFailureListener(FailureReporter(8))
     }
 
     /** Posts a text message to a room's chat as the user. */
@@ -1057,13 +1057,14 @@ class ZikraViewModel(
 
     /**
      * A breath of the Sakina exercise (RoomJoinCoroutines.runBreathingSession, the first commit's updateStatus(1, label)):
-     * the count is added to the scope's weekly counter; nothing goes to the room chat.
+     * the count is added to the scope's weekly counter; nothing goes to the room chat. A failure is ActionFailureListener 14
+     * ("tasbeeh", as RemoteDataHandler 9 names these counters; the dua tap's own write is its kind 8).
      */
     fun updateStatus(count: Int, text: String) {
         val counters = collection("weekly_counts") ?: return
         val key = selectedSupplicationId.value.toString()
         counters.document(key).set(mapOf("count" to FieldValue.increment(count.toLong())), SetOptions.merge())
-            .addOnFailureListener { logError("record progress", it) }
+            .addOnFailureListener(ActionFailureListener(this, 14))
     }
 
     // ---- khatm -------------------------------------------------------------------------------
