@@ -304,10 +304,6 @@ public final class MaterialIcons {
         return icon("Filled.MoreVert");
     }
 
-    public static ImageVector pictureAsPdf() {
-        return icon("Filled.PictureAsPdf");
-    }
-
     public static ImageVector shield() {
         return icon("Filled.Shield");
     }

@@ -162,7 +162,7 @@ public final class AppHelper implements
             return appDatabase;
         synchronized (this) {
             Context applicationContext = context.getApplicationContext();
-            DatabaseBuilder builder = ZikraUiKt.createDatabaseBuilder2(applicationContext, AppDatabase.class, "zikra_database");
+            DatabaseBuilder builder = ZikraUiKt.databaseBuilder(applicationContext, AppDatabase.class, "zikra_database");
             // Only the first three migrations are registered; Arrays.copyOf pads with nulls if
             // there are fewer.
             builder.addMigrations(Arrays.copyOf(MigrationSet.entries, 3));

@@ -421,7 +421,7 @@ public final class CardEditorLambda implements Function2 {
                         onSend = new UiActionRunnable(firstText, secondText, bitmap, 4);
                         composer2.updateRememberedValue(onSend);
                     }
-                    ShareCardParts.sendButton((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
+                    RoomPickerComposables.RoomPickerDialog((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
                     composer2.endGroup(true);
                 }
                 break;

@@ -39,7 +39,7 @@ public final class DuaNamePickerContent implements Function3 {
                     return Unit.INSTANCE;
                 },
                 scope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F)), true, false, null,
-                new TitleLambda("\u0627\u0633\u0645 \u0627\u0644\u0641\u0642\u064a\u062f", 0), null, null, null,
+                new IndexedComposableLambda(15), null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257448);
         Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);

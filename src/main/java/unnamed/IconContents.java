@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconContents {
     public static final ComposableLambda share = icon(-590170284, MaterialIcons.share(), "مشاركة");
     public static final ComposableLambda delete = icon(1480243377, MaterialIcons.delete(), "حذف");
-    public static final ComposableLambda pdf = icon(-152081254, MaterialIcons.pictureAsPdf(), "كتيّب PDF");
+    public static final ComposableLambda pdf = new ComposableLambda(new ContentSwitchLambda(2), false, -152081254);
     public static final ComposableLambda previous = icon(1306544902, MaterialIcons.chevronRight(), "السابق");
     public static final ComposableLambda next = icon(-727110681, MaterialIcons.chevronLeft(), "التالي");
 

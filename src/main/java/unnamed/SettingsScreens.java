@@ -687,7 +687,7 @@ public abstract class SettingsScreens {
                 // Created once without keys. It holds the downloading and pendingDownload holders.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new m7(downloading, pendingDownload, 8);
+                    onDismiss = new ResetAction2(downloading, pendingDownload, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new ComposeScreenFactory(scope, downloading, pendingDownload, downloadProgress,

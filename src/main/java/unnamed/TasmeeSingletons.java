@@ -19,16 +19,7 @@ public final class TasmeeSingletons {
     /** A dialog slot with nothing in it. */
     public static final ComposableLambda emptyContent = new ComposableLambda((Function2) (composer, flags) -> Unit.INSTANCE, false, 1480229131);
 
-    public static final ComposableLambda pickSurahTitle = new ComposableLambda((Function2) (composerObject, flags) -> {
-        Composer composer = (Composer) composerObject;
-        if ((((Integer) flags) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Text.text("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-        }
-        return Unit.INSTANCE;
-    }, false, -1226379270);
+    public static final ComposableLambda pickSurahTitle = new ComposableLambda(new SwitchContentLambda(5), false, -1226379270);
 
     private TasmeeSingletons() {
     }

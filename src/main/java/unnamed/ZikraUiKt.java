@@ -491,7 +491,7 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(-266691295);
                 Object onReset = composer.rememberedValue();
                 if (onReset == empty) {
-                    onReset = new m7(cyclesState, toggleState, 9);
+                    onReset = new ResetAction2(cyclesState, toggleState, 9);
                     composer.updateRememberedValue(onReset);
                 }
                 Buttons.outlinedButton((Function0) onReset, androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F), false, AppShapes.rounded(16.0F),
@@ -1958,17 +1958,6 @@ public abstract class ZikraUiKt {
             return modifier;
         }
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
-    }
-
-    /**
-     * Room's databaseBuilder: a builder for the database class klass, kept in the file name of
-     * the app's databases folder.
-     */
-    public static final DatabaseBuilder createDatabaseBuilder2(Context context, Class klass, String name) {
-        if (name == null || name.trim().isEmpty()) {
-            throw new IllegalArgumentException("Cannot build a database with null or empty name.");
-        }
-        return new DatabaseBuilder(context, klass, name);
     }
 
     /**

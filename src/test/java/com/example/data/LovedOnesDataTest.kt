@@ -27,7 +27,7 @@ class LovedOnesDataTest {
 
     @Before
     fun open() {
-        database = ZikraUiKt.createDatabaseBuilder2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "zikra_database")
+        database = ZikraUiKt.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "zikra_database")
             .build() as AppDatabase
         dao = database.dao
     }
