@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class AppComposables {
     /** Play services' client-telemetry features (TelemetryClient.apiFeatures). */
     public static final ApiFeature[] telemetryKeys = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
-    /** CardEditorLambda case 0: the button that saves a loved one's story. */
-    public static final ComposableLambda lookupSpec14 = new ComposableLambda(new TitleLambda("حفظ الحكاية", 0), false, -1096411205);
+    /** CardEditorLambda case 0: the button that saves a loved one's story (the first commit's LabeledButtonContent 8). */
+    public static final ComposableLambda lookupSpec14 = new ComposableLambda(new LabeledButtonContent(8), false, -1096411205);
 
     /** The settings search field's placeholder (lookupSpec40) and leading icon (lookupSpec41), and the settings category's back button (backButtonContent). */
     public static final kotlin.jvm.functions.Function2 lookupSpec40 = DashboardParts.text("دوّر في الإعدادات");

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's top bar: the app's name; the chats and inbox buttons (the inbox shows how many
- * items are unread and is the tutorial's "dash_inbox"); and the "more" menu (the tutorial's
- * "dash_more"), the first commit's ComposeContentLambda4 branch 1: settings, suggestions (the
- * suggestions dialog through showSuggestions), the usage guide, for admins the admin panel, and
- * signing out.
+ * items are unread and is the tutorial's "dash_inbox"); and the "more" menu (its icon the first
+ * commit's ScreenContentLambda8 11; the tutorial's "dash_more"), the first commit's
+ * ComposeContentLambda4 branch 1: settings, suggestions (the suggestions dialog through
+ * showSuggestions), the usage guide, for admins the admin panel, and signing out.
  */
 public final class DashboardTopBar implements Function2 {
     public final ZikraViewModel viewModel;
@@ -67,11 +67,11 @@ public final class DashboardTopBar implements Function2 {
             Buttons.textButton(this.onInbox, CoachMarks.target(TestTagKt.testTag(NoOpModifier.INSTANCE, "dash_inbox"), "dash_inbox"), true, null, null,
                     null, DashboardParts.label(unreadCount > 0 ? "الوارد (" + AppPrefs.formatDigits(String.valueOf(unreadCount)) + ")" : "الوارد"),
                     c, 0, 508);
-            Buttons.textButton(() -> {
+            Buttons.iconButton(() -> {
                 menuOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, CoachMarks.target(TestTagKt.testTag(NoOpModifier.INSTANCE, "dash_more"), "dash_more"), true, null, null, null,
-                    DashboardParts.label("المزيد"), c, 0, 508);
+            }, CoachMarks.target(TestTagKt.testTag(NoOpModifier.INSTANCE, "dash_more"), "dash_more"), true, null,
+                    new ScreenContentLambda8(11), c, 0, 28);
             Function0 close = () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
