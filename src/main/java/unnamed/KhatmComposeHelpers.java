@@ -569,7 +569,8 @@ public abstract class KhatmComposeHelpers {
 
     /**
      * Wraps the item list in a full-width rounded surface tinted with the animated
-     * tertiaryContainer color, and ItemListContent receives the items and both callbacks. Skipping
+     * tertiaryContainer color, and ScreenContentLambda2 16 (the join requests' rows) receives the items and both
+     * callbacks: onItemAction (the refuse, SettingsChangeHandler 8) goes to its decline button, onItemClick (the accept, 7) to its approve button. Skipping
      * needs 2 + 16 + 128 = 146 under mask 0x93, meaning all three references are unchanged.
      */
     public static final void itemListCard(List items, Function1 onItemClick, Function1 onItemAction, Composer composer, int changed) {
@@ -577,7 +578,7 @@ public abstract class KhatmComposeHelpers {
         if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
+            ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ScreenContentLambda2(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A join request's approve (kind 0) or decline (kind 1) button: the request goes to its handler. */
+/** A join request's decline (kind 0) or approve (kind 1) button: the request goes to its handler. */
 public final class RequestActionLambda implements Function0 {
     public final Function1 handler;
     public final JoinRequest request;

@@ -1924,8 +1924,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      */
     private final Object renderRelativeList(Object obj, Object obj2, Object obj3) {
         Iterable requests = (List) this.first;
-        Function1 onApprove = (Function1) this.second;
-        Function1 onDecline = (Function1) this.third;
+        Function1 onDecline = (Function1) this.second;
+        Function1 onApprove = (Function1) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -2017,23 +2017,23 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     Text.text(email, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
-                    // Each button is bound to its own request. A new approve or decline callback
+                    // Each button is bound to its own request. A new decline or approve callback
                     // from the caller rebuilds every row's handler.
-                    boolean approveInvalid = composer.changed(onApprove) | composer.changed(request);
-                    Object approve = composer.rememberedValue();
-                    EmptyMarker empty = Composer.EMPTY;
-                    if (approveInvalid || approve == empty) {
-                        approve = new RequestActionLambda(onApprove, request, 0);
-                        composer.updateRememberedValue(approve);
-                    }
-                    Buttons.textButton((Function0) approve, null, false, null, null, null, ScreenLabels.APPROVE_CONTENT, composer, 805306368, 510);
                     boolean declineInvalid = composer.changed(onDecline) | composer.changed(request);
                     Object decline = composer.rememberedValue();
+                    EmptyMarker empty = Composer.EMPTY;
                     if (declineInvalid || decline == empty) {
-                        decline = new RequestActionLambda(onDecline, request, 1);
+                        decline = new RequestActionLambda(onDecline, request, 0);
                         composer.updateRememberedValue(decline);
                     }
-                    Buttons.button((Function0) decline, null, false, null, null, null, null, null, ScreenLabels.DECLINE_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Function0) decline, null, false, null, null, null, ScreenLabels.DECLINE_CONTENT, composer, 805306368, 510);
+                    boolean approveInvalid = composer.changed(onApprove) | composer.changed(request);
+                    Object approve = composer.rememberedValue();
+                    if (approveInvalid || approve == empty) {
+                        approve = new RequestActionLambda(onApprove, request, 1);
+                        composer.updateRememberedValue(approve);
+                    }
+                    Buttons.button((Function0) approve, null, false, null, null, null, null, null, ScreenLabels.APPROVE_CONTENT, composer, 805306368, 510);
                     composer.endGroup(true);
                     continue;
                 }

@@ -369,7 +369,7 @@ public class FamilyRoomTest {
     }
 
     // A request to join the room (rooms/{code}/join_requests) is on the room page in the first commit's item list card
-    // (KhatmComposeHelpers.itemListCard, called there as waitingListSection); accepting it makes the asker a member.
+    // (KhatmComposeHelpers.itemListCard over ScreenContentLambda2 16: name, then e-mail); accepting it makes the asker a member.
     @Test
     @Config(application = com.example.ZikraApplication.class)
     public void aJoinRequestIsAcceptedFromTheRoomPage() {
@@ -379,10 +379,10 @@ public class FamilyRoomTest {
         request.put("at", System.currentTimeMillis());
         AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).collection("join_requests").document("r1").set(request));
         ComposeHost host = roomPage();
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL) != null);
-        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_requests").findByText("Bilal (" + BILAL + ")") != null);
-        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "join_accept_" + BILAL).click());
+        AppFromStart.waitUntil(() -> host.findByText("طلبات انضمام") != null);
+        assertTrue(host.dumpTree(), host.findByText("Bilal") != null && host.findByText(BILAL) != null);
+        assertTrue(host.dumpTree(), host.clickText("قبول"));
         AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.contains(BILAL));
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "join_requests") == null);
+        AppFromStart.waitUntil(() -> host.findByText("طلبات انضمام") == null);
     }
 }
