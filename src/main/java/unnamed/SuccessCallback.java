@@ -27,11 +27,8 @@ public final class SuccessCallback implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        Function1 delivered = error -> {
-            this.onResult.invoke(error == null ? null : "الرد اتحفظ، بس ما وصلش لصاحب المقترح: " + error);
-            return Unit.INSTANCE;
-        };
-        this.viewModel.saveEntry(this.suggestion.authorEmail, "message", "رد على اقتراحك", this.text, null, null, delivered);
+        // The first commit's MultiActionCallback default case: null passes on, an error gets the "saved, not delivered" prefix.
+        this.viewModel.saveEntry(this.suggestion.authorEmail, "message", "رد على اقتراحك", this.text, null, null, new MultiActionCallback(this.onResult, 14));
         return Unit.INSTANCE;
     }
 }

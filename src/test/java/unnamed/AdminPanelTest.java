@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * F27 from the dashboard's "more" menu: the admin panel's tabs (statistics, suggestions, messages, settings) and what they write;
@@ -101,6 +102,8 @@ public class AdminPanelTest {
         DocumentSnapshot saved = result(db.collection("suggestions").document("s1").get());
         assertEquals("ACCEPTED", saved.getString("status"));
         assertNotNull(saved.getLong("repliedAt"));
+        // The author has no profile, so the reply is saved but not delivered: the first commit's MultiActionCallback default text.
+        AppFromStart.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("الرد اتحفظ، بس ماوصلش لصندوق الوارد: "), 10000);
     }
 
     // The settings tab: maintenance goes on with its message, and the admin log records it.
