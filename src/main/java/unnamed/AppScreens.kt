@@ -1446,7 +1446,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 } else {
                     scopeValue
                 }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
-                val story = StateCollectors.collectAsState(viewModel.storyState, composer)
+                val story = StateCollectors.collectAsState(viewModel.displayName, composer)
                 // The recorder is created once per entry into composition with the context of that
                 // composition.
                 var recorderValue = composer.rememberedValue()
@@ -1521,7 +1521,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     dismissValue as Function0<*>,
                     ComposableLambdas.rememberComposableLambda(
                         -147874472,
-                        StoryHeaderContent(viewModel, lovedOne, story, context, onDismiss, storyText, saving, recording),
+                        CardEditorLambda(viewModel, lovedOne, story, context, onDismiss, storyText, saving, recording),
                         composer
                     ),
                     null,

@@ -3,12 +3,9 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.graphics.Matrix
-import androidx.lifecycle.viewModelScope
-import com.example.data.LegacyPost
 import com.example.data.LovedOne
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /*
  * The R8 lambda classes of AppScreens' emblem, condolence screen and loved-one writing tools (its
@@ -193,7 +190,7 @@ class BioConfirmButton(
         }
         // MultiTask 3: the draft replaces the stored loved one's bio, then the dialog's state is cleared.
         val onClick = MultiTask(viewModel, lovedOne, draft, bioDraft)
-        Buttons.textButton(onClick, null, true, null, null, null, TasmeeUi.label(composer, 6, "اعتمد"), composer, 0, 0x3a)
+        Buttons.textButton(onClick, null, true, null, null, null, LabeledButtonContent(7), composer, 0, 0x3a)
     }
 }
 
@@ -299,45 +296,6 @@ class StoryDismiss(
 }
 
 /**
- * The story sheet's save button: the story is stored under the loved one (legacy_posts) with the
- * signed-in name as its writer, then the sheet closes. Not while recording or transcribing.
- */
-class StoryHeaderContent(
-    @JvmField val viewModel: ZikraViewModel,
-    @JvmField val lovedOne: LovedOne,
-    @JvmField val story: ObservableState<*>,
-    @JvmField val context: Context,
-    @JvmField val onDismiss: Function0<*>,
-    @JvmField val storyText: MutableState<Any?>,
-    @JvmField val saving: MutableState<Any?>,
-    @JvmField val recording: MutableState<Any?>,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composerArg: Any?, changed: Any?) {
-        val composer = composerArg as Composer
-        if (((changed as Int) and 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd()
-            return
-        }
-        val text = (storyText.value as String).trim()
-        val ready = text.isNotEmpty() && !(saving.value as Boolean) && !(recording.value as Boolean)
-        val onClick = {
-            val post = LegacyPost(0, lovedOne.id, System.currentTimeMillis(), text, viewModel.displayName.value)
-            viewModel.viewModelScope.launch {
-                try {
-                    viewModel.repository.dao.insertLegacyPost(post)
-                } catch (e: Exception) {
-                    ZikraViewModel.logError("save story", e)
-                }
-            }
-            storyText.value = ""
-            onDismiss.invoke()
-            Unit
-        }
-        Buttons.textButton(onClick, null, ready, null, null, null, LabeledButtonContent(8), composer, 0, 0x3a)
-    }
-}
-
-/**
  * The story sheet's parts: kind 6 its cancel button (a running clip is dropped, then the sheet
  * closes), kind 7 the restart block of StoryRecorderSheet.
  */
@@ -429,7 +387,7 @@ class StoryBodyContent(
             if (failure != null) {
                 TasmeeUi.text(composer, failure, TasmeeUi.typography(composer).bodySmall, TasmeeUi.colors(composer).error, null)
             }
-            LovedOnesUi.field(composer, storyText, "الحكاية", false, 4)
+            LovedOnesUi.field(composer, storyText, TextContentLambda(20), false, 4)
         }
     }
 }
