@@ -823,7 +823,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             composer.updateRememberedValue(clearAction);
                         }
                         Buttons.textButton((Function0) clearAction, null, false, null, null, null,
-                                DashboardParts.label("\u0645\u0633\u062d"), composer, 805306368, 510);
+                                new SlotContentLambda(19), composer, 805306368, 510);
                         composer.endGroup(true);
 
                         composer.startReplaceGroup(241265743);

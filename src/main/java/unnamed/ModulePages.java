@@ -64,11 +64,9 @@ public final class ModulePages {
     private static void inbox(ZikraViewModel viewModel, NavController navController, Composer composer) {
         MutableState items = StateCollectors.collectAsState(viewModel.inbox, composer);
         Function2 topBar = (Function2) (barComposer, barChanged) -> {
-            AppBars.topBar(new TitleLambda("الوارد", 0), null, (Function2) (iconComposer, iconChanged) -> {
-                Buttons.iconButton(ContentLambda.up(navController), null, false, null, (Function2) (c, ch) -> {
-                    IconPainterKt.vectorIcon(MaterialIcons.arrowBack(), "رجوع", null, 0L, (Composer) c, 48, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) iconComposer, 0, 12);
+            // The title and the back icon are the first commit's ComposableSwitch 11 and 12.
+            AppBars.topBar(new ComposableSwitch(11), null, (Function2) (iconComposer, iconChanged) -> {
+                Buttons.iconButton(ContentLambda.up(navController), null, false, null, new ComposableSwitch(12), (Composer) iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, null, 0.0f, null, null, (Composer) barComposer, 0, 120);
             return Unit.INSTANCE;
