@@ -69,8 +69,6 @@ interface AppDao {
 
     fun getWeeklyCount(docId: String): Flow<WeeklySupplicationCount?>
 
-    suspend fun insertWeeklyCount(count: WeeklySupplicationCount)
-
     /** Clears the loved ones and charity initiatives (on sign-out). */
     suspend fun clearAll()
 

@@ -233,10 +233,6 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
 
     override fun getWeeklyCount(docId: String): Flow<WeeklySupplicationCount?> = observe("weekly_supplication_counts", MultiActionFunction(docId, 9))
 
-    override suspend fun insertWeeklyCount(count: WeeklySupplicationCount) {
-        write(StateSwitchFunction(20, this, count))
-    }
-
     override suspend fun clearAll() {
         write({ connection: SqlConnection ->
             DatabaseQueryFunction(16).invoke(connection)

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.example.data.WeeklySupplicationCount
 import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.launch
 
@@ -17,12 +16,7 @@ class WeeklyCountSync(
 ) : (DocumentSnapshot) -> Unit {
     override fun invoke(snapshot: DocumentSnapshot) {
         val count = (snapshot.getLong("count") ?: 0L).toInt()
-        viewModel.viewModelScope.launch {
-            try {
-                viewModel.repository.dao.insertWeeklyCount(WeeklySupplicationCount(countKey, supplicationId, count, lovedOneId))
-            } catch (e: Exception) {
-                ZikraViewModel.logError("weekly count", e)
-            }
-        }
+        // The first commit's WeeklyCountWriter kind 0 stores the count as read.
+        viewModel.viewModelScope.launch(block = WeeklyCountWriter(viewModel, countKey, supplicationId, count, lovedOneId, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
