@@ -9,8 +9,8 @@ public final class DuaScreenLabels {
     public static final kotlin.jvm.functions.Function2 occasionLabel = new ScreenContentLambda8(22);
     /** The tone field's label. */
     public static final kotlin.jvm.functions.Function2 toneLabel = new ScreenContentLambda8(23);
-    /** The button under the paused-AI card: it leads to the ready duas (OpenPhaseAction). */
-    public static final TitleLambda unlockButtonContent = new TitleLambda("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0627\u0644\u0645\u0623\u062b\u0648\u0631\u0629", 0);
+    /** The button under the paused-AI card: it leads to the ready duas (OpenPhaseAction); the first commit's ComposeSwitchLambda3 5. */
+    public static final kotlin.jvm.functions.Function3 unlockButtonContent = new ComposeSwitchLambda3(5);
 
     private DuaScreenLabels() {
     }

@@ -36,6 +36,8 @@ public class AiPauseTest {
         assertTrue(host.clickText("دعاء بالذكاء"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "ai_paused_dua") != null);
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "ai_paused_dua"));
+        // The button under it is the first commit's ComposeSwitchLambda3 5.
+        assertNotNull(host.dumpTree(), host.findByText("لحد ما يرجع: شوف الأدعية المأثورة"));
     }
 
     /**
