@@ -633,7 +633,7 @@ public final class FamilyRoomScreen implements Function4 {
                         | composer.changed(directory);
                     Object directoryEffect = composer.rememberedValue();
                     if (effectKeysChanged || directoryEffect == empty) {
-                        directoryEffect = new RoomDirectoryEffect(roomState, repository, directory);
+                        directoryEffect = new SuspendTask(roomState, repository, directory, null, 11);
                         composer.updateRememberedValue(directoryEffect);
                     }
                     // The effect is keyed on the room id, so it restarts when the room changes and
