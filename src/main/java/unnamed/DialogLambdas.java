@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 re-runs TasmeeScreenKt.WordSearchList. The other form is the word-info dialog's
- * "كانت صح" button: a word the recognizer got wrong is counted as recited right.
+ * "كانت صح" button (the first commit's SlotContentLambda 22): a word the recognizer got wrong is counted as recited right.
  */
 public final class DialogLambdas implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class DialogLambdas implements Function2 {
         }
         AnswerState state = this.state;
         int index = this.index;
-        return TasmeeUi.textButton(() -> {
+        return LovedOnesUi.button(new SlotContentLambda(22), () -> {
             WordState current = state.states[index];
             if (current == WordState.WRONG || current == WordState.FIXED || current == WordState.SKIPPED) {
                 state.states[index] = WordState.CORRECT;
@@ -65,6 +65,6 @@ public final class DialogLambdas implements Function2 {
             this.infoWordIndex.setValue(null);
             this.updateTick.setIntValue(this.updateTick.getIntValue() + 1);
             return Unit.INSTANCE;
-        }, "\u0643\u0627\u0646\u062a \u0635\u062d").invoke(composer, flags);
+        }).invoke(composer, flags);
     }
 }

@@ -29,8 +29,10 @@ public final class VoiceOverlay implements Function2 {
         SocialParts.row(composer, TestTagKt.testTag(PaddingKt.padding(NoOpModifier.INSTANCE, 10.0f), "pinned_message"), () -> {
             DashboardParts.line(composer, "📌");
             DashboardParts.line(composer, this.showAuthor && !StringsKt.isBlank(pinned.author) ? pinned.author + ": " + pinned.text : pinned.text);
-            // Unpin: the first commit's DelegatingSupplier kind 4 deletes the chat document's "pinned".
-            DashboardParts.action(composer, "إلغاء التثبيت", new DelegatingSupplier(this.chat, 4), "pinned_unpin");
+            // Unpin: the first commit's DelegatingSupplier kind 4 deletes the chat document's "pinned"; its icon is the
+            // first commit's ScreenTextLambda 8 (a 16 dp close, "إلغاء التثبيت").
+            Buttons.iconButton(new DelegatingSupplier(this.chat, 4), TestTagKt.testTag(NoOpModifier.INSTANCE, "pinned_unpin"), false, null,
+                    new ScreenTextLambda(8), composer, 0, 28);
         });
         return Unit.INSTANCE;
     }
