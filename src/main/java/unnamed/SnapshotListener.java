@@ -214,7 +214,7 @@ public final class SnapshotListener implements EventListener {
                             StateFlowImpl flagState = FeatureFlags.state;
                             // Notifications go out only when the feature is on or direct chats are
                             // visible.
-                            if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.directChatsVisible.getValue()).booleanValue()) {
+                            if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.adminFlow.getValue()).booleanValue()) {
                                 for (Object item : chatDocuments) {
                                     DocumentSnapshot chatDocument = (DocumentSnapshot) item;
                                     DirectChat chat = DirectChatKt.toDirectChat(chatDocument);

@@ -193,4 +193,29 @@ public class RoomChatTest {
         AppFromStart.settle(10);
         assertEquals(before, shadowOf(notifications).getAllNotifications().size());
     }
+
+    // An admin sees every feature (FeatureGates.isUnlocked), private messages too while they are switched off, so his
+    // direct chats still notify him.
+    @Test
+    public void anAdminIsNotifiedOfDirectMessagesWhilePrivateMessagesAreOff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", java.util.Arrays.asList(AMINA)));
+        db.collection("global_settings").document("features").set(Collections.singletonMap("direct_chat", false));
+        try {
+            AppFromStart.onDashboard();
+            AppFromStart.settle(10);
+            ChatViewModel bilal = new ChatViewModel(ChatViewModel.directChatId(BILAL, AMINA), BILAL, () -> "Bilal", db, new ObjectPair(AMINA, "Amina"), null);
+            bilal.sendMessage("text", "موعدنا الجمعة", null, null, null, 0L);
+            AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 1);
+            AppFromStart.settle(10);
+            NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            int before = shadowOf(notifications).getAllNotifications().size();
+            bilal.sendMessage("text", "إنتي فين؟", null, null, null, 0L);
+            AppFromStart.waitUntil(() -> shadowOf(notifications).getAllNotifications().size() > before);
+        } finally {
+            // FeatureFlags is process-wide, and Robolectric keeps it between tests.
+            FeatureFlags.state.updateState(null, FeatureFlags.fromMap(null));
+        }
+    }
 }
