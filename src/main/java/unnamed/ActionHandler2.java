@@ -137,7 +137,7 @@ public final class ActionHandler2 implements Function0 {
                 if (!StringsKt.isBlank((String) selectionState.getValue())) {
                     String selection = (String) selectionState.getValue();
                     viewModel.joinRoom(selection, (String) textState.getValue(),
-                            new StateCallback(context, textState, flagState, selectionState, 19),
+                            new MultiTask(context, textState, flagState, selectionState, 19),
                             new ToastMessageHandler(context, 12));
                 }
                 return unit;

@@ -127,7 +127,6 @@ class ZikraViewModel(
     /** Display names of room members by email. */
     @JvmField val memberNames: StateFlowImpl<Map<String, String?>> = StateFlowImpl(emptyMap())
     @JvmField val directChats: StateFlowImpl<List<DirectChat>> = StateFlowImpl(emptyList())
-    @JvmField val directChatsVisible: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** Emails the new-chat picker offers besides the members of the user's rooms. */
     @JvmField val extraIds: StateFlowImpl<List<String>> = StateFlowImpl(emptyList())
     /** The active room's join requests (JoinRequest), oldest first. */
@@ -956,8 +955,10 @@ class ZikraViewModel(
     fun fetch(collection: CollectionReference, lovedOneId: Int): String = lovedOneId.toString()
 
     /**
-     * Joins room [code]: with the room's password when it has one. The room must exist; the
-     * outcome goes to [onSuccess] or, as the message to show, to [onError].
+     * Joins room [code]: with a blank password it sends a join request that the room's admins
+     * accept (the first commit's join form, MultiTask 19, tells the two apart); with the room's
+     * password it joins at once. The room must exist; the outcome goes to [onSuccess] or, as the
+     * message to show, to [onError].
      */
     fun joinRoom(code: String, password: String, onSuccess: Function0<*>, onError: Function1<String, *>) {
         viewModelScope.launch { load(code, password, onSuccess, onError) }
@@ -982,6 +983,10 @@ class ZikraViewModel(
             val room = roomRef.get(Source.DEFAULT).await()
             if (!room.exists()) {
                 fail("رمز الغرفة غير موجود.")
+                return
+            }
+            if (password.isNullOrBlank()) {
+                sendJoinRequest(db, roomCode, uid, this, { onSuccess?.invoke() }, fail)
                 return
             }
             if (room.getBoolean("hasPassword") == true) {

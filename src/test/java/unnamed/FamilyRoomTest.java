@@ -53,9 +53,10 @@ public class FamilyRoomTest {
         ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
 
         // Through the join form's action (ActionHandler2 mode 1); its outcome is a toast.
-        join(bilal, "ZZZZ99");
+        askToJoin(bilal, "ZZZZ99");
         AppFromStart.waitUntil(() -> "رمز الغرفة غير موجود.".equals(ShadowToast.getTextOfLatestToast()));
         join(bilal, code.toLowerCase());
+        assertTrue(ShadowToast.showedToast("تم إرسال طلبك، وستظهر المجموعة عندك بعد موافقة المشرف"));
         AppFromStart.waitUntil(() -> code.equals(bilal.activeRoomCode.getValue()));
         DocumentSnapshot room = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
         assertEquals(Arrays.asList(AMINA, BILAL), room.get("members"));
@@ -101,7 +102,17 @@ public class FamilyRoomTest {
         }
     }
 
-    private static void join(ZikraViewModel vm, String code) {
+    // Without a password the join form sends a join request; Amina, the room's admin, accepts it (SettingsChangeHandler 7)
+    // and the room comes on Bilal's rooms list, where he opens it (RoomSelectAction 2).
+    private void join(ZikraViewModel vm, String code) {
+        askToJoin(vm, code);
+        AppFromStart.waitUntil(() -> amina.joinRequests.getValue().size() == 1);
+        new SettingsChangeHandler(amina, 7).invoke(amina.joinRequests.getValue().get(0));
+        AppFromStart.waitUntil(() -> vm.familyRooms.getValue().size() == 1);
+        new RoomSelectAction(vm, vm.familyRooms.getValue().get(0), 2).invoke();
+    }
+
+    private static void askToJoin(ZikraViewModel vm, String code) {
         new ActionHandler2(vm, mutableStateOf(code), mutableStateOf(""), RuntimeEnvironment.getApplication(), mutableStateOf(Boolean.TRUE)).invoke();
     }
 
