@@ -373,7 +373,7 @@ public final class CardEditorLambda implements Function2 {
                         // it has no change check.
                         Object onReset = composer2.rememberedValue();
                         if (onReset == empty) {
-                            onReset = new ClearColorsLambda(backgroundColorState, decorationColorState, 4);
+                            onReset = new ResetAction2(backgroundColorState, decorationColorState, 4);
                             composer2.updateRememberedValue(onReset);
                         }
                         Buttons.textButton((Function0) onReset, null, false, null, null, null, CardEditorLabels.resetColors, composer2, 805306374, 510);

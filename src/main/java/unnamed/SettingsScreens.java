@@ -2309,7 +2309,7 @@ public abstract class SettingsScreens {
                     boolean recordKeysChanged = composer.changedInstance(context) | composer.changedInstance(recorder) | composer.changedInstance(micPermissionLauncher);
                     Object onRecord = composer.rememberedValue();
                     if (recordKeysChanged || onRecord == empty) {
-                        ba record = new ba(context, recorder, micPermissionLauncher, recording, 2);
+                        AudioPermissionCheck record = new AudioPermissionCheck(context, recorder, micPermissionLauncher, recording, 2);
                         composer.updateRememberedValue(record);
                         onRecord = record;
                     }
