@@ -795,7 +795,7 @@ public abstract class ZikraUiKt {
                 onTap = tapValue;
                 countState = count;
             } else {
-                onTap = new b5(hapticFeedback, viewModel, tapContext = context, countState = count, target, dhikrState);
+                onTap = new RoomActions(hapticFeedback, viewModel, tapContext = context, countState = count, target, dhikrState);
                 composer.updateRememberedValue(onTap);
             }
             Modifier counterClickable = androidx.compose.foundation.BackgroundKt.clickable(counterModifier, false, null, (Function0) onTap, 7);

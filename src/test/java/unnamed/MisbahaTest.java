@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** F10: from the dashboard, the bottom bar's Sakina corner, its misbaha tab counts each tap on its circle. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,27 @@ public class MisbahaTest {
         java.util.List<String> drawn = AppFromStart.drawn(AppFromStart.byKind(app.host.getRoot(), "Canvas"), 600f, 600f);
         long beads = drawn.stream().filter(line -> line.startsWith("circle(") && !line.contains("stroke=")).count();
         assertEquals(drawn.toString(), 33L, beads);
+    }
+
+    // The tap that reaches the target finishes the wird (RoomActions 7, first commit): the count goes to the room's weekly
+    // counter, a toast says so and the circle starts again from 0.
+    @Test
+    public void reachingTheTargetRecordsTheWirdAndStartsAgain() {
+        AppFromStart app = new AppFromStart();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        AppFromStart.room(db, "ROOM42", "العيلة", "sara@example.com");
+        app.viewModel.switchRoom("ROOM42");
+        AppFromStart.idle();
+        app.click("السكينة");
+        app.click("📿 المسبحة التفاعلية");
+        for (int i = 0; i < 33; i++) {
+            app.click("الهدف: 33");
+        }
+        assertEquals("خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", app.host.findByText("الهدف: 33").parent.findByText("0").text);
+        QuerySnapshot counts = AppFromStart.result(db.collection("rooms").document("ROOM42").collection("weekly_counts").get());
+        assertEquals(1, counts.size());
+        assertEquals(33L, ((Number) counts.getDocuments().get(0).get("count")).longValue());
     }
 
     // The breathing exercise, done by a member of a family room: each breath counts in the room's weekly counter and
