@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The friends screen's body: the user's @handle (set or change it, its QR code, share it), the
+ * The friends screen's body: the user's @handle (set or change it, its QR code, share or copy it), the
  * "show that I'm online" switch, the search for users by @handle or name (add them), the friend
  * requests (accept them) and the friends, each with its online dot and a button to message them.
  */
@@ -139,8 +139,8 @@ public final class FriendsContent implements Function3 {
     }
 
     /**
-     * The user's @handle with its QR code and its share (the first commit's UiActionRunnable 7), or the button to choose one; the last
-     * answer under it. The buttons' labels here and below are the first commit's ComposeSwitchLambda3 24, 26, 28 and its default.
+     * The user's @handle with its QR code, its share and its copy (the first commit's UiActionRunnable 7 and 8), or the button to choose
+     * one; the last answer under it. The buttons' labels here and below are the first commit's ComposeSwitchLambda3 24, 25, 26, 28 and its default.
      */
     private void handleCard(Composer composer, MutableState message, MutableState saving) {
         String handle = (String) this.myCode.getValue();
@@ -154,6 +154,7 @@ public final class FriendsContent implements Function3 {
                         return Unit.INSTANCE;
                     }, "friends_qr");
                     DashboardParts.action(composer, new ComposeSwitchLambda3(25), new UiActionRunnable(this.context, this.cardState, this.myCode, 7), "friends_share");
+                    DashboardParts.action(composer, "انسخ", new UiActionRunnable(this.clipboard, this.context, this.myCode, 8), "friends_copy");
                     DashboardParts.action(composer, new ComposeSwitchLambda3(24), () -> {
                         this.handleDialogShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -116,6 +116,17 @@ public class FriendRequestTest {
         assertTrue(text, text.contains("اسم المستخدم: @amina_1"));
     }
 
+    // The handle card's copy is the first commit's UiActionRunnable 8: "@handle" goes to the clipboard.
+    @Test
+    public void friendsCopyPutsTheHandleOnTheClipboard() {
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
+        ComposeHost host = friendsPage(amina);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_copy") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_copy").click());
+        assertEquals("@amina_1", new ClipboardAccess(host.getContext()).getText());
+    }
+
     /** The user's friends page, composed on its own. */
     private static ComposeHost friendsPage(ZikraViewModel viewModel) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
