@@ -1277,7 +1277,7 @@ class BackgroundTask(
             0 -> {
                 result.getOrThrow()
                 val scope = receiver as InputScope
-                // Builds a WatchTask as the handler and a StateCallback over the fourth state. It
+                // Builds a WatchTask as the handler and a StateUpdateLambda over the fourth state. It
                 // then runs a kind 17 task (handlePrayerSession) with them inside
                 // Scopes.runScoped, and returns once that scoped run ends.
                 val handler = WatchTask(firstArg as WatchSource, secondArg as MutableState<Any?>, thirdArg as Watcher, null)

@@ -1795,7 +1795,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new ComposeAction(context, editing, chosenSound, editingChannel, refreshKey),
-                        composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new y13(editingChannel), composer), null,
+                        composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new SettingsScreenLambda(editingChannel), composer), null,
                         ComposableLambdas.rememberComposableLambda(1085894439, new LabelContent(editing, 19), composer),
                         ComposableLambdas.rememberComposableLambda(201158632, new RoomComposeLambda(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);

@@ -212,8 +212,8 @@ public final class SnapshotListener implements EventListener {
                         Context chatContext = chatPreferences.context;
                         if (chatContext != null) {
                             StateFlowImpl flagState = FeatureFlags.state;
-                            // Notifications go out only when the feature is on or direct chats are
-                            // visible.
+                            // Notifications go out only when the feature is on or the user is an
+                            // admin.
                             if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.adminFlow.getValue()).booleanValue()) {
                                 for (Object item : chatDocuments) {
                                     DocumentSnapshot chatDocument = (DocumentSnapshot) item;

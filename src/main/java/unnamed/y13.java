@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Settings' dialog buttons over one state, by kind: kind 23 the connection check's "OK" (the result list back to null),
- * kind 25 the delete-my-data "cancel" (the dialog's flag false), the one-state constructor the notification sound
- * dialog's "cancel" (no channel edited). (Kinds 1 and 26, icons over a state, are SettingsScreenLambda's.)
+ * kind 25 the delete-my-data "cancel" (the dialog's flag false). (Kinds 1 and 26, icons over a state, are SettingsScreenLambda's.)
  */
 public final class y13 implements Function2 {
     public final int kind;
@@ -15,10 +14,6 @@ public final class y13 implements Function2 {
     public y13(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
-    }
-
-    public y13(MutableState state) {
-        this(-1, state);
     }
 
     @Override
@@ -41,12 +36,6 @@ public final class y13 implements Function2 {
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, "delete_data_cancel");
-                break;
-            case -1:
-                DashboardParts.action(composer, "إلغاء", () -> {
-                    state.setValue(null);
-                    return Unit.INSTANCE;
-                }, "notif_sound_cancel");
                 break;
         }
         return Unit.INSTANCE;
