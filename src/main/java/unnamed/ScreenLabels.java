@@ -31,10 +31,12 @@ public final class ScreenLabels {
     /** The room loved-one card's "add to my loved ones" icon: the first commit's IndexedComposableLambda 0. */
     public static final ComposableLambda EDIT_ICON_CONTENT = new ComposableLambda(new IndexedComposableLambda(0), false, -166651308);
     public static final ComposableLambda DELETE_ICON_CONTENT = icon(-1866018475, MaterialIcons.delete(), "\u062d\u0630\u0641");
-    public static final ComposableLambda APPROVE_CONTENT = label(2095520342, "\u0642\u0628\u0648\u0644");
-    public static final ComposableLambda DECLINE_CONTENT = label(-1981112171, "\u0631\u0641\u0636");
+    /** A join request's accept and refuse (the first commit's ScreenSlotLambda 24 and 22, among the room page's labels). */
+    public static final ComposableLambda APPROVE_CONTENT = new ComposableLambda(new ScreenSlotLambda(24), false, 2095520342);
+    public static final ComposableLambda DECLINE_CONTENT = new ComposableLambda(new ScreenSlotLambda(22), false, -1981112171);
     public static final ComposableLambda JOIN_CONTENT = label(-1757746516, "\u0627\u0646\u0636\u0645");
-    public static final ComposableLambda READ_CONTENT = label(-1440019437, "\u0633\u0645\u0651\u0639 \u0645\u0646 \u0647\u0646\u0627");
+    /** The first commit's SlotContentLambda 4. */
+    public static final ComposableLambda READ_CONTENT = new ComposableLambda(new SlotContentLambda(4), false, -1440019437);
     public static final ComposableLambda CHIP_ICON = icon(1061766162, MaterialIcons.history(), null);
     /** ComposeAction branch 9's field labels (the texts of TextContentLambda 7 and 8). */
     public static final ComposableLambda TITLE_OPTIONAL_LABEL = text(7, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)");
