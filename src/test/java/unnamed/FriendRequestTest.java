@@ -91,11 +91,7 @@ public class FriendRequestTest {
     // site configured, so the link is zikra://) the hint to search the name instead.
     @Test
     public void friendsQrDialogSaysWhoScansIt() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
-        ComposeHost host = friendsPage(amina);
-        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_qr") != null);
-        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_qr").click());
+        ComposeHost host = tapOnAminasHandleCard("friends_qr");
         AppFromStart.waitFor(() -> host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل.") != null);
         assertNotNull(host.dumpTree(), host.findByText("خلّي اللي عايز يضيفك يصوّره بكاميرا الموبايل."));
         assertNotNull(host.dumpTree(), host.findByText("لو الكاميرا مفتحتش التطبيق، يكتب اسمك في البحث."));
@@ -105,11 +101,7 @@ public class FriendRequestTest {
     // text (no https invite site configured) naming the @handle.
     @Test
     public void friendsShareSendsTheHandle() {
-        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
-        assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
-        ComposeHost host = friendsPage(amina);
-        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_share") != null);
-        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_share").click());
+        ComposeHost host = tapOnAminasHandleCard("friends_share");
         Intent chooser = shadowOf((Activity) host.getContext()).getNextStartedActivity();
         assertEquals("شارك اسمك", chooser.getStringExtra(Intent.EXTRA_TITLE));
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -119,12 +111,18 @@ public class FriendRequestTest {
     // The handle card's copy is the first commit's UiActionRunnable 8: "@handle" goes to the clipboard.
     @Test
     public void friendsCopyPutsTheHandleOnTheClipboard() {
+        ComposeHost host = tapOnAminasHandleCard("friends_copy");
+        assertEquals("@amina_1", new ClipboardAccess(host.getContext()).getText());
+    }
+
+    /** Amina, with the handle amina_1, on her friends page after a tap on the handle card's button with this tag. */
+    private static ComposeHost tapOnAminasHandleCard(String tag) {
         ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
         assertNull(AppFromStart.offMain((scope, cont) -> amina.getFriendRepository().saveHandle("amina_1", cont)));
         ComposeHost host = friendsPage(amina);
-        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_copy") != null);
-        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_copy").click());
-        assertEquals("@amina_1", new ClipboardAccess(host.getContext()).getText());
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), tag) != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), tag).click());
+        return host;
     }
 
     /** The user's friends page, composed on its own. */

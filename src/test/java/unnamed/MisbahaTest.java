@@ -47,12 +47,8 @@ public class MisbahaTest {
     // counter, a toast says so and the circle starts again from 0.
     @Test
     public void reachingTheTargetRecordsTheWirdAndStartsAgain() {
-        AppFromStart app = new AppFromStart();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        AppFromStart.room(db, "ROOM42", "العيلة", "sara@example.com");
-        app.viewModel.switchRoom("ROOM42");
-        AppFromStart.idle();
-        app.click("السكينة");
+        AppFromStart app = sakinaInRoom42(db);
         app.click("📿 المسبحة التفاعلية");
         for (int i = 0; i < 33; i++) {
             app.click("الهدف: 33");
@@ -68,12 +64,8 @@ public class MisbahaTest {
     // posts nothing to the family chat.
     @Test
     public void breathsCountAndPostNothingToTheFamilyChat() {
-        AppFromStart app = new AppFromStart();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        AppFromStart.room(db, "ROOM42", "العيلة", "sara@example.com");
-        app.viewModel.switchRoom("ROOM42");
-        AppFromStart.idle();
-        app.click("السكينة");
+        AppFromStart app = sakinaInRoom42(db);
         app.click("ابدأ التمرين");
         // Three calm breaths (4 s in, 6 s out).
         for (int i = 0; i < 62; i++) {
@@ -130,6 +122,16 @@ public class MisbahaTest {
         assertNotNull(app.host.dumpTree(), app.host.findByText("50٪"));
         SoundPlayerManager.releaseAll();
         SoundPlayerManager.setMasterVolume(1.0f);
+    }
+
+    /** The app started by a member of the family room ROOM42, its open room, on the Sakina tab. */
+    private static AppFromStart sakinaInRoom42(FirebaseFirestore db) {
+        AppFromStart app = new AppFromStart();
+        AppFromStart.room(db, "ROOM42", "العيلة", "sara@example.com");
+        app.viewModel.switchRoom("ROOM42");
+        AppFromStart.idle();
+        app.click("السكينة");
+        return app;
     }
 
     private static String values(LayoutNode node) {
