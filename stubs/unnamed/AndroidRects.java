@@ -7,11 +7,6 @@ public final class AndroidRects {
     private AndroidRects() {
     }
 
-    /** Rect.toAndroidRect(): the edges rounded to whole pixels. */
-    public static Rect toAndroidRect(Bounds bounds) {
-        return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
-    }
-
     /** android.graphics.Rect.toComposeRect(). */
     /** IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. */
     public static Rect toAndroidRect(IntBounds bounds) {

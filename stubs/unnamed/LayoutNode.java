@@ -118,15 +118,6 @@ public final class LayoutNode {
         return false;
     }
 
-    /** Runs the dismiss handler of a dialog, sheet or menu; false when there is none. */
-    public final boolean dismiss() {
-        if (onDismissRequest == null) {
-            return false;
-        }
-        onDismissRequest.invoke();
-        return true;
-    }
-
     /** Hands a new value (text typed into a field, a slider position...) to the node's onValueChange. */
     public final boolean input(Object newValue) {
         if (!enabled || onValueChange == null) {

@@ -25,10 +25,6 @@ public final class LongKeyedArray {
         return size;
     }
 
-    public final long keyAt(int index) {
-        return keys[index];
-    }
-
     public final Object valueAt(int index) {
         return values[index];
     }

@@ -300,10 +300,6 @@ public final class MaterialIcons {
         return icon("Filled.Remove");
     }
 
-    public static ImageVector moreVert() {
-        return icon("Filled.MoreVert");
-    }
-
     public static ImageVector shield() {
         return icon("Filled.Shield");
     }

@@ -154,8 +154,6 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
 
     override fun getPersonalLovedOnes(): Flow<List<LovedOne>> = observe("loved_ones", DatabaseQueryFunction(11))
 
-    override fun getRoomLovedOnes(roomCode: String): Flow<List<LovedOne>> = observe("loved_ones", MultiActionFunction(roomCode, 10))
-
     override suspend fun getLovedOneById(id: Int): LovedOne? = read(LovedOneQueries(id, 5)) as LovedOne?
 
     override suspend fun insertLovedOne(lovedOne: LovedOne): Long =
@@ -169,43 +167,19 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
         write(LovedOneQueries(id, 4))
     }
 
-    override suspend fun deleteAllLovedOnes() {
-        write(DatabaseQueryFunction(16))
-    }
-
     override fun getMediaForLovedOne(lovedOneId: Int): Flow<List<LovedOneMedia>> = observe("loved_one_media", LovedOneQueries(lovedOneId, 9))
-
-    override suspend fun getMediaById(id: Int): LovedOneMedia? = read(LovedOneQueries(id, 3)) as LovedOneMedia?
-
-    override suspend fun getAllMedia(): List<LovedOneMedia> = read(DatabaseQueryFunction(18)) as List<LovedOneMedia>
 
     override suspend fun insertMedia(media: LovedOneMedia) {
         write(StateSwitchFunction(23, this, media))
     }
 
-    override suspend fun deleteMedia(id: Int) {
-        write(LovedOneQueries(id, 11))
-    }
-
     override fun getAudiosForLovedOne(lovedOneId: Int): Flow<List<LovedOneAudio>> = observe("loved_one_audios", LovedOneQueries(lovedOneId, 10))
-
-    override suspend fun getAudioById(id: Int): LovedOneAudio? = read(LovedOneQueries(id, 13)) as LovedOneAudio?
-
-    override suspend fun getAllAudios(): List<LovedOneAudio> = read(DatabaseQueryFunction(17)) as List<LovedOneAudio>
 
     override suspend fun insert(audio: LovedOneAudio) {
         write(StateSwitchFunction(24, this, audio))
     }
 
-    override suspend fun deleteAudio(id: Int) {
-        write(LovedOneQueries(id, 12))
-    }
-
     override fun legacyPosts(lovedOneId: Int): Flow<List<LegacyPost>> = observe("legacy_posts", LovedOneQueries(lovedOneId, 1))
-
-    override suspend fun getLegacyPostById(id: Int): LegacyPost? = read(LovedOneQueries(id, 2)) as LegacyPost?
-
-    override suspend fun getAllLegacyPosts(): List<LegacyPost> = read(DatabaseQueryFunction(14)) as List<LegacyPost>
 
     override suspend fun insertLegacyPost(post: LegacyPost) {
         write(StateSwitchFunction(21, this, post))
@@ -214,8 +188,6 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
     override suspend fun deleteLegacyPost(id: Int) {
         write(LovedOneQueries(id, 6))
     }
-
-    override fun getAllCharityInitiatives(): Flow<List<CharityInitiative>> = observe("charity_initiatives", DatabaseQueryFunction(12))
 
     override fun getCharityForLovedOne(lovedOneId: Int): Flow<List<CharityInitiative>> = observe("charity_initiatives", LovedOneQueries(lovedOneId, 8))
 
@@ -226,12 +198,6 @@ class AppDaoImpl(@JvmField val database: BaseDatabase) : AppDao {
     override suspend fun markCharityCompleted(id: Int) {
         write(LovedOneQueries(id, 14))
     }
-
-    override suspend fun deleteAllCharity() {
-        write(DatabaseQueryFunction(15))
-    }
-
-    override fun getWeeklyCount(docId: String): Flow<WeeklySupplicationCount?> = observe("weekly_supplication_counts", MultiActionFunction(docId, 9))
 
     override suspend fun clearAll() {
         write({ connection: SqlConnection ->

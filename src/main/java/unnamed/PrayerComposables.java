@@ -21,8 +21,6 @@ public final class PrayerComposables {
     public static final ComposableLambda PICK_DATE_CONTENT = new ComposableLambda(new ComposeSwitchLambda(5), false, -1207766340);
     /** The alerts' "try the notification now" button. */
     public static final ComposableLambda testNotificationContent = new ComposableLambda(new ComposeSwitchLambda(3), false, 684325093);
-    /** The tracker settings' "try the reminder now" button. */
-    public static final ComposableLambda tryReminderContent = new ComposableLambda(new ComposeSwitchLambda(22), false, -392178547);
     /** The adhan download dialog's title, and its buttons: "yes, download it" and "cancel". */
     public static final ComposableLambda downloadTitle = new ComposableLambda(new ScreenContentLambda7(5), false, -310567311);
     public static final ComposableLambda downloadConfirmLabel = new ComposableLambda(new ComposeSwitchLambda(15), false, 1278604114);

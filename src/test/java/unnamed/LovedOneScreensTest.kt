@@ -7,6 +7,7 @@ import com.example.ZikraApplication
 import com.example.data.LovedOne
 import java.io.File
 import java.util.TimeZone
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +80,7 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { host.findByText("تسجيل رسالة صوتية (الحد الأقصى دقيقتين)") != null }
 
         // The album's photo is deleted from its tile: the row and the stored copy go.
-        val photo = runBlocking { vm.repository.dao.getAllMedia() }.single().mediaPath
+        val photo = runBlocking { vm.repository.dao.getMediaForLovedOne(id).first() }.single().mediaPath
         assertTrue(File(photo).exists())
         app.click("الألبوم (1)")
         AppFromStart.waitUntil { host.findByText("ذكريات الحبيب") != null }

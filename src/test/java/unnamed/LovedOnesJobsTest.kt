@@ -185,16 +185,16 @@ class LovedOnesJobsTest {
         typeInto(app, "اسمك (اختياري)", "سارة")
         app.click("حفظ الأثر")
         AppFromStart.waitUntil { app.host.findByText("بواسطة: سارة") != null }
-        val post = runBlocking { vm.repository.dao.getAllLegacyPosts() }.single()
+        val post = runBlocking { vm.repository.dao.legacyPosts(stored(vm).single().id).first() }.single()
         assertEquals("كان يبدأ يومه بالدعاء", post.text)
 
         // The story card's delete button (its last: the share button comes before it).
         val card = AppFromStart.ancestor(app.host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!
         assertTrue(buttons(card).last().click())
-        AppFromStart.waitUntil { runBlocking { vm.repository.dao.getLegacyPostById(post.id) } == null }
+        AppFromStart.waitUntil { runBlocking { vm.repository.dao.legacyPosts(post.lovedOneId).first() }.isEmpty() }
         // The first commit's snackbar after the delete has no action: the undo is restorePost, called as it would be.
         runBlocking { vm.restorePost(post) }
-        assertEquals(post, runBlocking { vm.repository.dao.getLegacyPostById(post.id) })
+        assertEquals(listOf(post), runBlocking { vm.repository.dao.legacyPosts(post.lovedOneId).first() })
     }
 
     @Test
