@@ -135,7 +135,7 @@ class AiSheetBody(
                 TasmeeUi.text(composer, message, TasmeeUi.typography(composer).bodySmall, TasmeeUi.colors(composer).error, null)
             }
             if (text.isNotEmpty()) {
-                LovedOnesUi.field(composer, generatedText, "النص", false, 4)
+                LovedOnesUi.field(composer, generatedText, TextContentLambda(3), false, 4)
                 AppScreens.AiDraftNotice(0, composer)
             }
         }

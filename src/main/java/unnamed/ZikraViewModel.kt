@@ -1120,13 +1120,11 @@ class ZikraViewModel(
         }
     }
 
-    /** Sets every part of room [roomId]'s khatm back to free. */
+    /** Sets every part of room [roomId]'s khatm back to free (the first commit's initKhatm batch). */
     suspend fun clearKhatmProgress(roomId: String) {
         val db = firestore ?: return
         val parts = db.collection("rooms").document(roomId).collection(KHATM_PARTS)
-        val batch = db.batch()
-        for (i in 1..30) batch.set(parts.document(i.toString()), newKhatmPart(i))
-        batch.commit().await()
+        AppSuspendTask().initKhatm(this, db, parts)
     }
 
     // ---- loved ones --------------------------------------------------------------------------
@@ -1219,19 +1217,13 @@ class ZikraViewModel(
     }
 
     /**
-     * An AI dua or text for [lovedOne] from the user's request [text], as a Result. Compiled form
-     * (the caller passes its continuation), for DeceasedPrayerTask.
+     * An AI dua for [lovedOne] on the occasion [text] (the first commit's dua prompt, DeceasedPrayerTask 3), as a Result.
+     * Compiled form (the caller passes its continuation), for DeceasedPrayerTask.
      */
+    @Suppress("UNCHECKED_CAST")
     fun generateText(lovedOne: LovedOne, text: String, continuation: Continuation<Any?>): Any? =
         suspend {
-            runCatching {
-                chatClient.generateText(
-                    text,
-                    "أنت تساعد أسرة مسلمة تدعو لفقيدها " + lovedOne.name + ". " +
-                        (if (lovedOne.isFemale) "الفقيدة أنثى: استخدم ضمائر المؤنث." else "الفقيد ذكر: استخدم ضمائر المذكر.") +
-                        " لا تكتب نص آية ولا حديث، ولا تُفتِ، ولا تقطع بمصير أحد؛ اكتب دعاءً قصيرًا بعربية سهلة.",
-                )
-            }
+            runCatching { (DeceasedPrayerTask(this, lovedOne, text, null, 3) as suspend () -> Any?).invoke() as String }
         }.startCoroutineUninterceptedOrReturn(continuation)
 
     // ---- prayer times ------------------------------------------------------------------------

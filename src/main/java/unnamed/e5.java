@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: the delete-my-data dialog's confirm button ("delete"): the dialog closes and the view
- * model deletes the user's own data (ZikraViewModel.deleteMyData).
+ * model deletes the user's own data (ZikraViewModel.deleteMyData). Its label is the first commit's PickerScreenSlot 18,
+ * beside 17 (the danger section's "delete my data" button).
  */
 public final class e5 implements Function2 {
     public final ZikraViewModel viewModel;
@@ -29,7 +30,7 @@ public final class e5 implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DashboardParts.action(composer, "امسح", () -> {
+        DashboardParts.action(composer, new PickerScreenSlot(18), () -> {
             this.showConfirm.setValue(Boolean.FALSE);
             this.viewModel.deleteMyData(this.context);
             return Unit.INSTANCE;
