@@ -31,7 +31,6 @@ public class KinshipTest {
         AppFromStart.signUp(activity, vm, "kin@example.com", "Amina");
 
         vm.addLovedOne("أحمد", "أب", null, null, null, true, "MALE", null);
-        Thread.sleep(5);
         vm.addLovedOne("فاطمة", "أم", null, null, null, true, "FEMALE", null);
         AppFromStart.waitUntil(() -> vm.personalLovedOnes.getValue().size() == 2);
         LovedOne father = find(vm, "أحمد");

@@ -37,11 +37,11 @@ public class LoginFormTest {
             }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "login_email") != null);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("reader@example.org"));
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret-1"));
-        AppFromStart.settle(10);
+        AppFromStart.waitUntil(() -> "secret-1".equals(AppFromStart.byTag(host.getRoot(), "login_password").value));
         // The fields show what was typed after the state change recomposed the form.
         assertEquals("reader@example.org", AppFromStart.byTag(host.getRoot(), "login_email").value);
 

@@ -70,13 +70,13 @@ public class SignUpTest {
         AppFromStart.byTag(signUp.getRoot(), "signup_name").input("أحمد علي");
         AppFromStart.byTag(signUp.getRoot(), "signup_email").input("ahmed@example.com");
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("123");
-        AppFromStart.settle(20);
+        AppFromStart.waitUntil(() -> "123".equals(AppFromStart.byTag(signUp.getRoot(), "signup_password").value));
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
         AppFromStart.waitUntil(() -> signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
         assertTrue(signUp.dumpTree().contains("كلمة المرور ضعيفة. استخدم 6 أحرف على الأقل."));
 
         AppFromStart.byTag(signUp.getRoot(), "signup_password").input("sabr-2024");
-        AppFromStart.settle(20);
+        AppFromStart.waitUntil(() -> "sabr-2024".equals(AppFromStart.byTag(signUp.getRoot(), "signup_password").value));
         assertTrue(AppFromStart.byTag(signUp.getRoot(), "signup_button").click());
         AppFromStart.waitUntil(() -> authenticated[0]);
         // The page saw SignedIn and handed on (SuspendTask kind 10).

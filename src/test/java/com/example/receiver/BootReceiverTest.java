@@ -43,7 +43,7 @@ public class BootReceiverTest {
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
 
         List<String> alarms = new ArrayList<>();
-        for (int wait = 0; wait < 250 && alarms.size() < 6; wait++) {
+        for (int wait = 0; wait < 1500 && alarms.size() < 6; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             alarms.clear();

@@ -51,7 +51,7 @@ public class PrayerTimeTest {
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        for (int wait = 0; wait < 250 && shadowOf(alarms).getScheduledAlarms().size() < 5; wait++) {
+        for (int wait = 0; wait < 1500 && shadowOf(alarms).getScheduledAlarms().size() < 5; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

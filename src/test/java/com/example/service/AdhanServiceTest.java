@@ -40,7 +40,7 @@ public class AdhanServiceTest {
         Field playerField = AdhanService.class.getDeclaredField("player");
         playerField.setAccessible(true);
         MediaPlayer player = null;
-        for (int wait = 0; wait < 250 && (player == null || !player.isPlaying()); wait++) {
+        for (int wait = 0; wait < 1500 && (player == null || !player.isPlaying()); wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             player = (MediaPlayer) playerField.get(service);

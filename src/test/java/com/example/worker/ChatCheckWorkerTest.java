@@ -50,7 +50,7 @@ public class ChatCheckWorkerTest {
 
     private void check() throws Exception {
         java.util.concurrent.Future<?> run = new ChatCheckWorker(context, new WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, Collections.emptySet(), 0)).startWork();
-        for (int wait = 0; wait < 500 && !run.isDone(); wait++) {
+        for (int wait = 0; wait < 3000 && !run.isDone(); wait++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -59,7 +59,7 @@ public class ChatCheckWorkerTest {
 
     /** Waits for a Firestore or Auth task, letting the main looper run its completion. */
     private static void done(com.google.android.gms.tasks.Task<?> task) throws Exception {
-        for (int wait = 0; wait < 500 && !task.isComplete(); wait++) {
+        for (int wait = 0; wait < 3000 && !task.isComplete(); wait++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

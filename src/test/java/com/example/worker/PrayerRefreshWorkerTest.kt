@@ -63,7 +63,7 @@ class PrayerRefreshWorkerTest {
 
         placeAt(null, null, "مكة المكرمة")                // a place typed without its country, as the prayer tab takes it
         assertEquals(ListenableWorker.Result.success(), refresh())
-        assertNotEquals(cairo, today())
+        assertEquals(mecca, today())                      // the same place as the coordinates: latitude first, then longitude
     }
 
     @Test
