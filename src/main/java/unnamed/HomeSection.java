@@ -5,9 +5,8 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The sections of the home dashboard. The user orders and hides them in Settings (prefs appearance
- * "home_order" and "home_hidden", comma-separated names); the view model's homeSections is the
- * ordered list without the hidden ones. HomeScreenLambda draws them by ordinal (0 to 4, in this
- * order), after the fixed cards.
+ * "home_order" and "home_hidden", comma-separated names); HomeScreenLambda draws the ordered list
+ * without the hidden ones by ordinal (0 to 4, in this order), after the fixed cards.
  */
 public enum HomeSection {
     TIMINGS("مواقيت الصلاة"),

@@ -149,10 +149,6 @@ class ZikraViewModel(
         val prayer = text as String
         SupplicationItem(i + 1, prayer.substringBefore('،').trim(), prayer, "weekly")
     }
-    @JvmField val invitesFlow: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
-    @JvmField val messagesFlow: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
-    @JvmField val unreadFlow: StateFlowImpl<Map<String, Any?>> = StateFlowImpl(emptyMap())
-    @JvmField val statusFlow: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** Every room (admin panel): the raw documents of the rooms collection. */
     @JvmField val allRooms: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
 
@@ -205,9 +201,6 @@ class ZikraViewModel(
     @JvmField val savedLocation: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The latest prayer-times answer fetched for [savedLocation] (the home card and the prayer screen show its timings). */
     @JvmField val dashboardState: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
-    @JvmField val headerState: StateFlowImpl<Any?> = StateFlowImpl(null)
-    /** The visible home sections in their order (AppPrefs.homeOrder without AppPrefs.homeHidden). */
-    @JvmField val homeSections: StateFlowImpl<List<Any?>> = StateFlowImpl(emptyList())
     /** Playback status of the settings (SettingsEmitter kind 0). */
     @JvmField val currentLoading: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentMaintenance: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -258,7 +251,6 @@ class ZikraViewModel(
     @JvmField val duaSendStatus: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** Whether the duas page's AI dua is being written (GenerateDuaAction); the written dua is duaSendStatus. */
     @JvmField val duaSendProgress: StateFlowImpl<Any?> = StateFlowImpl(false)
-    @JvmField val duaSendResult: StateFlowImpl<Any?> = StateFlowImpl(null)
     @JvmField val lockState: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val isAmbientPlaying: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val isAmbientLoading: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -351,11 +343,6 @@ class ZikraViewModel(
         }
         viewModelScope.launch {
             kotlinx.coroutines.flow.combine(personalLovedOnes, lovedOnes) { own, room -> own + room }.collect { homeLovedOnes.value = it }
-        }
-        viewModelScope.launch {
-            kotlinx.coroutines.flow.combine(AppPrefs.homeOrder, AppPrefs.homeHidden) { order, hidden ->
-                (order as List<Any?>).filter { it !in (hidden as Set<Any?>) }
-            }.collect { homeSections.value = it }
         }
     }
 
