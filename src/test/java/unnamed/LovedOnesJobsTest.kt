@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
  * Issue 18's jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
  * added through the loved ones tab's dialog and shared in one link (read back by MainActivity), one deleted from its card's details, a
  * blank name that can't be saved, a story written and deleted on the page's tab (and put back), a charity initiative
- * started and completed on its tab, and a backup exported from the settings and restored.
+ * started and completed on its tab, and a backup exported from the settings and restored (with a story and an album photo).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = ZikraApplication::class)
@@ -216,12 +216,21 @@ class LovedOnesJobsTest {
 
     @Test
     fun backupExportedFromTheSettingsAndRestored() {
-        val app = AppFromStart()
+        val app = pageOfAhmed()
         val activity = app.activity
         val vm = app.viewModel
-        app.click("الأحباب")
-        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
-        AppFromStart.waitUntil { vm.backupEntries.value.size == 1 }
+        val host = app.host
+        val id = stored(vm).single().id
+        // A story written on his page's tab, and a photo for his album (the system picker's result handed in as it returns).
+        app.click("الأثر الطيب (0)")
+        app.click("اكتب حكاية")
+        typeInto(app, "الموقف الملهم، أو الدرس المستفاد", "كان يبدأ يومه بالدعاء")
+        app.click("حفظ الأثر")
+        val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        runBlocking { importLovedOnePhoto(vm, id, activity, Uri.fromFile(picked)) }
+        AppFromStart.waitUntil { host.findByText("الأثر الطيب (1)") != null && host.findByText("الألبوم (1)") != null }
+        val photo = runBlocking { vm.repository.dao.getMediaForLovedOne(id).first() }.single().mediaPath
+        app.click("رجوع")
         app.click("الرئيسية")
         app.click("الإعدادات")
         assertTrue(AppFromStart.byTag(app.host.root, "settings_group_data").click())
@@ -231,13 +240,24 @@ class LovedOnesJobsTest {
         AppFromStart.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/json", shared.type)
-        // He is removed (from the list and the device), then the backup made before brings him back to both.
+        // The story (its card's last button) and the photo (its album tile's "حذف") are deleted on his page; he is removed
+        // (from the list and the device). The backup made before brings back all three.
+        app.click("الأحباب")
+        app.click("أحمد")
+        app.click("الأثر الطيب (1)")
+        AppFromStart.waitUntil { host.findByText("كان يبدأ يومه بالدعاء") != null }
+        assertTrue(buttons(AppFromStart.ancestor(host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!).last().click())
+        app.click("الألبوم (1)")
+        app.click("حذف")
+        AppFromStart.waitUntil { host.findByText("الأثر الطيب (0)") != null && host.findByText("الألبوم (0)") != null }
         vm.removeLovedOne(vm.personalLovedOnes.value.single().id, true)
         AppFromStart.waitUntil { vm.personalLovedOnes.value.isEmpty() && stored(vm).isEmpty() }
         // "استرجاع من ملف" opens the system's file picker; the file it returns is handed to restoreBackup as its result.
         runBlocking { restoreBackup(activity, vm, Uri.fromFile(File(activity.cacheDir, "Zikra_Backup.json"))) }
         assertEquals("اترجّع " + AppPrefs.formatDigits("1") + " من أحبابك", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("أحمد"), stored(vm).map { it.name })
+        assertEquals(listOf("كان يبدأ يومه بالدعاء"), runBlocking { vm.repository.dao.legacyPosts(id).first() }.map { it.text })
+        assertEquals(listOf(photo), runBlocking { vm.repository.dao.getMediaForLovedOne(id).first() }.map { it.mediaPath })
         AppFromStart.waitUntil { vm.personalLovedOnes.value.any { it.name == "أحمد" } }
     }
 }
