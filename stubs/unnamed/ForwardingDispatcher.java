@@ -1,4 +1,4 @@
-// Shared body of the R8-renamed Dispatchers objects (BackgroundDispatcher = Dispatchers.IO, DefaultDispatcher = Dispatchers.Default):
+// Stand-in for the shared body of the R8-renamed Dispatchers objects (BackgroundDispatcher = Dispatchers.IO, DefaultDispatcher = Dispatchers.Default):
 // dispatches on the given real kotlinx dispatcher and prints as its name.
 package unnamed;
 

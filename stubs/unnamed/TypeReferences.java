@@ -1,4 +1,4 @@
-// Kotlin's TypeReference keeps its string form private; this renders one from its public parts for DatabaseQueryFunction kind 9 (a type argument's text).
+// Stand-in for the string form Kotlin's TypeReference keeps private: renders one from its public parts for DatabaseQueryFunction kind 9 (a type argument's text).
 package unnamed;
 
 import java.util.ArrayList;
