@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold contents by kind; kind 19: the tranquility corner: its four tabs (breathing, the
+ * Scaffold contents by kind; kind 19: the tranquility corner: the time-of-day card, its four tabs (breathing, the
  * interactive tasbih, the heart's feelings, nature sounds) and the selected tab's screen.
  */
 public final class a7 implements Function3 {
@@ -31,6 +31,8 @@ public final class a7 implements Function3 {
         IntState selectedTab = this.selectedTab;
         ComposeNodes.start(composer, null, androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), padding));
+        // The time-of-day card (the first commit's showTimeGreeting, tagged "sakina_header") heads the page.
+        ComposeSoundScreens.showTimeGreeting(NoOpModifier.INSTANCE, composer, 0);
         Object[] items = new Object[TABS.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = new TabItem((String) TABS.get(i), null, null);

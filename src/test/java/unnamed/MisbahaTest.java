@@ -28,6 +28,8 @@ public class MisbahaTest {
     public void tapsAreCounted() {
         AppFromStart app = new AppFromStart();
         app.click("السكينة");
+        // The page opens under the time-of-day card (F10).
+        assertNotNull(AppFromStart.byTag(app.host.getRoot(), "sakina_header"));
         app.click("📿 المسبحة التفاعلية");
         // The circle (its count and target inside) takes the taps.
         for (int i = 0; i < 3; i++) {
