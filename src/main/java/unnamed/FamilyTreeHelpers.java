@@ -900,7 +900,7 @@ public abstract class FamilyTreeHelpers {
             ObservableState ownLovedOnesState = StateCollectors.collectAsState(viewModel.personalLovedOnes, composer);
             MutableState userIdState = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState displayNameState = StateCollectors.collectAsState(viewModel.displayName, composer);
-            MutableState panelState = StateCollectors.collectAsState(viewModel.familyTreePanel, composer);
+            MutableState panelState = StateCollectors.collectAsState(viewModel.currentFeatureOne, composer);
             Object leavingValue = composer.rememberedValue();
             if (leavingValue == empty) {
                 leavingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The grief companion's conversation (w5 variant 1, a lazy column's content, kind 4): one bubble
- * per message (the user's tinted, the companion's plain), and a "writing" line while a reply is
- * awaited.
+ * per message (the user's tinted, the companion's plain; its content is the first commit's
+ * MessageBubbleContent, which gives the companion's replies a copy button), and a "writing" line
+ * while a reply is awaited.
  */
 public final class GriefMessages implements Function1 {
     public final StateList messages;
@@ -35,10 +36,9 @@ public final class GriefMessages implements Function1 {
             Composer composer = (Composer) composerArg;
             ChatMessage message = (ChatMessage) messages.get((Integer) index);
             ColorScheme colors = TasmeeUi.colors(composer);
-            Modifier bubble = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(NoOpModifier.INSTANCE,
-                    message.isUser ? colors.primaryContainer : colors.surfaceVariant, AppShapes.rounded(16.0F)), 12.0F);
-            TasmeeUi.column(composer, bubble, 0.0F, () -> TasmeeUi.text(composer, message.text, TasmeeUi.typography(composer).bodyMedium,
-                    message.isUser ? colors.onPrimaryContainer : colors.onSurface, null));
+            Surfaces.surface(null, AppShapes.rounded(16.0F), message.isUser ? colors.primaryContainer : colors.surfaceVariant,
+                    message.isUser ? colors.onPrimaryContainer : colors.onSurface, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1512315842,
+                    new MessageBubbleContent(message, message.isUser, clipboard, context), composer), composer, 12582912, 123);
             return Unit.INSTANCE;
         });
         if ((Boolean) sendingState.getValue()) {

@@ -160,7 +160,6 @@ class ZikraViewModel(
     @JvmField val homeLovedOnes: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
     /** Every loved one stored on this device: what a backup file holds. */
     @JvmField val backupEntries: StateFlowImpl<List<LovedOne>> = StateFlowImpl(emptyList())
-    @JvmField val familyTreePanel: StateFlowImpl<Any?> = StateFlowImpl(null)
 
     // ---- settings (DataStore, mirrored to users/{uid}) ----------------------------------------
 
