@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The prayer screens' fixed composable content, kept once (ComposableSingletons): the bodies are
  * the shared merged lambdas ComposeSwitchLambda (row and button content) and ComposableSection
@@ -28,15 +25,6 @@ public final class PrayerComposables {
     /** The calendar's previous- and next-month arrows. */
     public static final ComposableLambda previousIcon = new ComposableLambda(new ComposableSection(27), false, 1322407455);
     public static final ComposableLambda nextIcon = new ComposableLambda(new ComposableSection(28), false, -1651230752);
-    /** The tracker's arrows to the day before and the day after the one shown. */
-    public static final ComposableLambda previousDayIcon = new ComposableLambda((Function2) (composer, changed) -> {
-        dayArrow((Composer) composer, (Integer) changed, MaterialIcons.chevronLeft(), "اليوم اللي قبله");
-        return Unit.INSTANCE;
-    }, false, -1180447129);
-    public static final ComposableLambda nextDayIcon = new ComposableLambda((Function2) (composer, changed) -> {
-        dayArrow((Composer) composer, (Integer) changed, MaterialIcons.chevronRight(), "اليوم اللي بعده");
-        return Unit.INSTANCE;
-    }, false, 1734180808);
     /** The tracker screen's title. */
     public static final ComposableLambda trackerTitle = new ComposableLambda(new ComposableSection(29), false, -1317716369);
     /** The back arrow of the prayer screens' top bars. */
@@ -47,13 +35,5 @@ public final class PrayerComposables {
     public static final ComposableLambda saveIcon = new ComposableLambda(new ComposableSection(25), false, -1034126893);
 
     private PrayerComposables() {
-    }
-
-    private static void dayArrow(Composer composer, int changed, ImageVector icon, String description) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            IconPainterKt.vectorIcon(icon, description, null, 0L, composer, 48, 12);
-        }
     }
 }

@@ -9,9 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The prayer tracker screen's body (PrayerTrackerKt.PrayerTracker's scaffold content), a scrolling
@@ -69,10 +67,8 @@ public final class PrayerTrackerContent implements Function3 {
                 ScrollModifiers.rememberScrollState(composer));
         TasmeeUi.column(composer, column, 16.0F, () -> {
             PrayerTrackerKt.SectionHeader(PrayerTrackerKt.relativeDayLabel(day, today), UiHelpers.getCalendarTodayIcon(),
-                    ComposableLambdas.rememberComposableLambda(-1561044470, (Function3) (scope, inner, flags) -> {
-                        dayCard((Composer) inner, day, today);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0);
+                    ComposableLambdas.rememberComposableLambda(-1561044470,
+                            new ComposeContentLambda5(this.dayStatuses, today, this.viewedDay, this.dialogIndex, this.month), composer), composer, 0);
             PrayerTrackerKt.SectionHeader("الشهر", UiHelpers.getCalendarTodayIcon(),
                     ComposableLambdas.rememberComposableLambda(1093527409, new SettingsComposables(today, this.viewedDay, this.month, this.revision, 3), composer),
                     composer, 0);
@@ -99,27 +95,6 @@ public final class PrayerTrackerContent implements Function3 {
             PrayerTrackerKt.EncouragementText(0, composer);
         });
         return Unit.INSTANCE;
-    }
-
-    /** The day's five marks, the arrows to the day before and after, and the way back to today. */
-    private void dayCard(Composer composer, LocalDate day, LocalDate today) {
-        Object onMark = composer.rememberedValue();
-        if (onMark == Composer.EMPTY) {
-            onMark = new StateUpdateLambda(11, this.dialogIndex);
-            composer.updateRememberedValue(onMark);
-        }
-        PrayerTrackerKt.PrayerMarkRow(this.dayStatuses, (Function1) onMark, composer, 0);
-        NoOpModifier base = NoOpModifier.INSTANCE;
-        TasmeeUi.row(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8.0F, () -> {
-            Buttons.iconButton(new UiActionRunnable(18, day.minusDays(1L), this.viewedDay, this.month, false), null, false, null,
-                    PrayerComposables.previousDayIcon, composer, 196608, 30);
-            TasmeeUi.text(composer, PrayerTrackerKt.relativeDayLabel(day, today), TasmeeUi.typography(composer).labelLarge);
-            Buttons.iconButton(new UiActionRunnable(18, day.plusDays(1L), this.viewedDay, this.month, false), null, day.isBefore(today), null,
-                    PrayerComposables.nextDayIcon, composer, 196608, 26);
-        });
-        Visibility.animatedVisibility(ColumnScope.INSTANCE, !Intrinsics.areEqual(day, today), null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1418377795, new ScreenContentLambda2(11, this.viewedDay, today, this.month), composer),
-                composer, 1572870, 30);
     }
 
     /** The sunnah prayers logged for the viewed day, each a chip that logs or unlogs it. */

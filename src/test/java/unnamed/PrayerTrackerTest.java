@@ -72,6 +72,16 @@ public class PrayerTrackerTest {
         assertEquals(t.host.dumpTree(), 1, marksColoured(todayCell, jamaah));
     }
 
+    // The day card is the first commit's date navigator (ComposeContentLambda5 6): its "previous" arrow shows yesterday.
+    @Test
+    public void theDayCardStepsToYesterday() {
+        AppFromStart t = new AppFromStart();
+        t.click("الصلاة");
+        t.click("الشهر والسنن والقضاء");
+        t.click("السابق");
+        assertNotNull(t.host.dumpTree(), t.host.findByText("إمبارح"));
+    }
+
     // Each status the tracker offers has its own mark; the first commit draws the clock (ordinal 4) itself, for LATE,
     // and gives ordinal 0 (NONE) no colour.
     @Test
