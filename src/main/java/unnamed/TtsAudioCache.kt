@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaPlayer
-import android.net.Uri
 import android.util.Base64
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -85,16 +85,8 @@ object TtsAudioCache {
             }
             if (!saved) return false
         }
-        return withContext(Dispatchers.Main) {
-            stop()
-            val mp = MediaPlayer()
-            mp.setDataSource(context, Uri.fromFile(out))
-            mp.setOnCompletionListener { onFinished() }
-            mp.prepare()
-            mp.start()
-            player = mp
-            true
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Main, SuspendTask(context, out, onFinished, null) as suspend CoroutineScope.() -> Boolean)
     }
 
     fun stop() {

@@ -58,5 +58,12 @@ public class NaturalVoiceTest {
         }
         assertEquals("RIFF", new String(head, "US-ASCII"));
         assertTrue(TtsAudioCache.INSTANCE.getPlayer().isPlaying());
+
+        // A cached clip the player refuses is dropped, and the call says so (the device voice reads it then).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        Object replayed = AppFromStart.offMain((scope, cont) -> TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه",
+                "FEMALE", () -> Unit.INSTANCE, cont), 20000);
+        assertEquals(Boolean.FALSE, replayed);
+        assertEquals(0, new File(app.getCacheDir(), "natural_voice").listFiles().length);
     }
 }
