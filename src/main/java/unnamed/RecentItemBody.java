@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A friend's card on the friends screen: the online dot (active in the last three minutes), the
- * name and @handle, a button to message them and one to remove them (after a confirmation).
+ * name and @handle, a button to message them and one to remove them (after a confirmation); their icons are the first
+ * commit's ShareSheetContent 21 and 22.
  */
 public final class RecentItemBody implements Function3 {
     public final Function2 onClick;
@@ -35,8 +36,8 @@ public final class RecentItemBody implements Function3 {
         SocialParts.row(composer, null, () -> {
             SocialScreens.onlineDot(this.recent, 10, NoOpModifier.INSTANCE, composer, 0);
             DashboardParts.line(composer, entry.handle.isEmpty() ? entry.name : entry.name + "  @" + entry.handle);
-            SocialParts.iconButton(composer, MaterialIcons.chat(), "رسالة لـ" + entry.name, new DuaActionInvoker(this.onClick, entry.id, entry.name, 3));
-            SocialParts.iconButton(composer, MaterialIcons.delete(), "إزالة " + entry.name, new StateToggle(28, confirmRemove));
+            Buttons.iconButton(new DuaActionInvoker(this.onClick, entry.id, entry.name, 3), null, true, null, new ShareSheetContent(21), composer, 0, 26);
+            Buttons.iconButton(new StateToggle(28, confirmRemove), null, true, null, new ShareSheetContent(22), composer, 0, 26);
         });
         if ((Boolean) confirmRemove.getValue()) {
             composer.startReplaceGroup(1);

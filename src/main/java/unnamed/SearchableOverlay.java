@@ -29,7 +29,7 @@ public final class SearchableOverlay implements Function2 {
             SocialParts.iconButton((Composer) c, MaterialIcons.arrowBack(), "رجوع", this.onBack);
             return Unit.INSTANCE;
         };
-        AppBars.topBar(DashboardParts.text("الأصدقاء"), null, back, null, 0.0f, null, null, composer, 0, 122);
+        AppBars.topBar(new ShareSheetContent(16), null, back, null, 0.0f, null, null, composer, 0, 122);
         return Unit.INSTANCE;
     }
 }

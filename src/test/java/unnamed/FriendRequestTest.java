@@ -74,6 +74,8 @@ public class FriendRequestTest {
         AppFromStart.waitFor(() -> sara.host.findByText("أصدقاؤك (1)") != null);
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقاؤك (1)"));
         assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
+        // Her row's remove button is the first commit's icon (ShareSheetContent 22).
+        assertNotNull(sara.host.dumpTree(), sara.host.findByText("شيل من الأصدقاء"));
     }
 
     // The @handle a user saved (user_profiles/{email}.handle) is still hers after she signs in again.
