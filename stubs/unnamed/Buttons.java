@@ -70,13 +70,4 @@ public final class Buttons {
             long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
         buttonNode(composer, "FloatingActionButton", onClick, modifier, true, content, null);
     }
-
-    /** The small floating action button whose one caller's icon the build folded into the function (it is not kept). */
-    public static void floatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor,
-            long contentColor, Object elevation, Composer composer, int changed) {
-        LayoutNode node = MaterialNodes.leaf(composer, "FloatingActionButton", modifier);
-        node.role = "Button";
-        node.enabled = true;
-        node.onClick = onClick;
-    }
 }

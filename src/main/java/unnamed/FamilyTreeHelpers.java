@@ -1838,7 +1838,7 @@ public abstract class FamilyTreeHelpers {
                 }
                 Buttons.floatingActionButton((Function0) resetValue,
                         androidx.compose.foundation.layout.PaddingKt.padding(BoxScope.INSTANCE.align(baseModifier, alignment), 8.0f),
-                        null, 0L, 0L, null, composer, 12582918);
+                        null, 0L, 0L, null, FamilyTreeSingletons.ZOOM_RESET_ICON, composer, 12582918, 124);
             } else {
                 composer.startReplaceGroup(1125961745);
             }

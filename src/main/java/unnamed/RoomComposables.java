@@ -53,8 +53,9 @@ public final class RoomComposables {
     public static final Function3 finishPartLabel = new ScreenSlotLambda(11);
     public static final Function3 releasePartLabel = new ScreenSlotLambda(12);
     public static final Function3 undoPartLabel = new ScreenSlotLambda(13);
-    public static final ComposableLambda leafNameLabel = new ComposableLambda(DashboardParts.text("الاسم"), false, 130);
-    public static final ComposableLambda leafDetailsLabel = new ComposableLambda(DashboardParts.text("كلمة عنه"), false, 131);
+    /** The tree leaf dialog's field labels (the first commit's ShareSheetContent 9 and 10). */
+    public static final ComposableLambda leafNameLabel = new ComposableLambda(new ShareSheetContent(9), false, 130);
+    public static final ComposableLambda leafDetailsLabel = new ComposableLambda(new ShareSheetContent(10), false, 131);
     /** The khatm dedication dialog's loved-one field label (the first commit's IndexedComposableLambda 23). */
     public static final ComposableLambda lovedOneLabel = new ComposableLambda(new IndexedComposableLambda(23), false, 132);
     /** The admin's reply dialog's placeholder (the first commit's UiSwitchLambda 12, after its title, 11). */

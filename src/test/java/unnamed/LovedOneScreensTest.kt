@@ -135,6 +135,13 @@ class LovedOneScreensTest {
         val drawn = AppFromStart.drawn(AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single(), 1000f, 1300f)
         // A leaf per loved one, with the first letter of the name.
         assertEquals(listOf("أ", "ف"), drawn.filter { it.startsWith("text(") }.map { it.substringAfter("text(\"").substringBefore("\"") }.sorted())
+        // Zoomed in, the canvas offers its reset button (the first commit's ShareSheetContent 7 icon), back to scale 1.
+        val layer = AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single().modifier.foldIn(null as em1?) { found, element ->
+            found ?: ((element as? LayoutElement)?.values?.get(0) as? em1)
+        } as em1
+        layer.scale.setFloatValue(2f)
+        app.click("رجوع للحجم الطبيعي")
+        assertEquals(1f, layer.scale.getFloatValue())
     }
 
     // The tree's share menu (tree_share): out of a room it shares the tree's picture; in a room it also posts it to the
@@ -182,7 +189,7 @@ class LovedOneScreensTest {
         assertTrue(app.host.dumpTree(), app.host.findByText("مثلًا: ابنك الصغير أو جدّتك اللي ملهاش حساب") != null)
         assertFalse(app.host.clickText("إرسال"))
         assertTrue(AppFromStart.byTag(app.host.root, "leaf_name")!!.input(" سعاد "))
-        typeInto(app, "كلمة عنه", " عمتي ")
+        typeInto(app, "كلمة صغيرة (اختياري)", " عمتي ")
         app.click("إرسال")
         val leaves = app.viewModel.firestore!!.collectionGroup("leaves")
         AppFromStart.waitUntil { AppFromStart.result(leaves.get()).documents.size == 1 }
