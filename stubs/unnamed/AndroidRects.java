@@ -7,12 +7,12 @@ public final class AndroidRects {
     private AndroidRects() {
     }
 
-    /** android.graphics.Rect.toComposeRect(). */
     /** IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. */
     public static Rect toAndroidRect(IntBounds bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    /** android.graphics.Rect.toComposeRect(). */
     public static Bounds toBounds(Rect rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -50,6 +50,7 @@ public final class ChatViewModel extends ViewModel {
     public final StateFlowImpl replyTarget;
     public final ReadonlyStateFlow replyTargetState;
     public final StateFlowImpl<Map<String, String>> images;
+    public final ReadonlyStateFlow imagesState;
     public final StateFlowImpl<List<VoiceMessage>> messages;
     public final StateFlowImpl error;
     public final ReadonlyStateFlow errorState;
@@ -86,6 +87,7 @@ public final class ChatViewModel extends ViewModel {
         this.replyTarget = StateFlows.create(null);
         this.replyTargetState = new ReadonlyStateFlow(this.replyTarget);
         this.images = StateFlows.create(EmptyMap.INSTANCE);
+        this.imagesState = new ReadonlyStateFlow(this.images);
         this.messages = StateFlows.create(Collections.emptyList());
         this.error = StateFlows.create(null);
         this.errorState = new ReadonlyStateFlow(this.error);
