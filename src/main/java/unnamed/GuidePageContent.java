@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -59,11 +58,7 @@ public final class GuidePageContent implements Function4 {
         Buttons.button(() -> {
             open.invoke(target);
             return Unit.INSTANCE;
-        }, TestTagKt.testTag(base, "guide_open"), true, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
-            Text.text("افتح " + guidePage.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (Composer) labelComposer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 0, 506);
+        }, TestTagKt.testTag(base, "guide_open"), true, null, null, null, null, null, new ComposeContentLambda(5), composer, 0, 506);
         composer.endNode();
         composer.endGroup(false);
         return Unit.INSTANCE;
