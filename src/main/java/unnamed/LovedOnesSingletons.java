@@ -15,7 +15,7 @@ public final class LovedOnesSingletons {
     public static final ComposableLambda addContent = new ComposableLambda(new ScreenContentLambda(13), false, 1381707218);
     public static final ComposableLambda addFirstContent = buttonLabel(-2104893405, "\u0623\u0636\u0641 \u062d\u0628\u064a\u0628\u064b\u0627");
     /** The "remember today" card's buttons (ScreenLambda state 1): listen to the dua, read it whole. */
-    public static final ComposableLambda listenContent = buttonLabel(-1195461824, "\u0627\u0633\u062a\u0645\u0639");
+    public static final ComposableLambda listenContent = new ComposableLambda(new LabeledButtonContent(23), false, -1195461824);
     public static final ComposableLambda wholeDuaContent = buttonLabel(-1195461825, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0643\u0627\u0645\u0644");
 
     public static final ComposableLambda nameLabel = new ComposableLambda(new ContentSwitchLambda(15), false, 1560245540);

@@ -20,8 +20,9 @@ public final class ScreenLabels {
     public static final ComposableLambda NAME_LABEL = text(-1397285120, "\u0631\u0633\u0627\u0644\u0629 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a");
     public static final ComposableLambda SAVE_CONTENT = label(1209430431, "\u062d\u0641\u0638");
     public static final ComposableLambda RESET_CONTENT = label(-1508826146, "\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
-    public static final ComposableLambda MALE_LABEL = text(1126381661, "\u0635\u0648\u062a \u0631\u062c\u0627\u0644\u064a");
-    public static final ComposableLambda FEMALE_LABEL = text(-1591367524, "\u0635\u0648\u062a \u0646\u0633\u0627\u0626\u064a");
+    /** The voice chips' labels (the first commit's UiSwitchLambda 24 and 26). */
+    public static final ComposableLambda MALE_LABEL = new ComposableLambda(new UiSwitchLambda(24), false, 1126381661);
+    public static final ComposableLambda FEMALE_LABEL = new ComposableLambda(new UiSwitchLambda(26), false, -1591367524);
     public static final ComposableLambda PLACEHOLDER = text(-35008293, "\u062f\u0648\u0651\u0631 \u0628\u0627\u0644\u0627\u0633\u0645");
     public static final ComposableLambda LEADING_ICON = icon(-1746358054, MaterialIcons.search(), null);
     public static final ComposableLambda SHARE_DUA_CONTENT = label(1276470841, "\u0634\u0627\u0631\u0643 \u0627\u0644\u062f\u0639\u0627\u0621");

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable singletons of the volume rows: the step buttons' minus and plus icons. */
+/**
+ * Composable singletons of the volume rows: the step buttons' down and up icons (the first commit's
+ * IndexedComposableLambda 28 and 29).
+ */
 public final class SoundIcons {
-    public static final Function2 DECREASE_ICON = icon(MaterialIcons.remove(), "أقل");
-    public static final Function2 INCREASE_ICON = icon(MaterialIcons.add(), "أعلى");
+    public static final Function2 DECREASE_ICON = new IndexedComposableLambda(28);
+    public static final Function2 INCREASE_ICON = new IndexedComposableLambda(29);
 
     private SoundIcons() {
-    }
-
-    private static Function2 icon(ImageVector vector, String description) {
-        return (composer, changed) -> {
-            IconPainterKt.vectorIcon(vector, description, null, 0L, (Composer) composer, 0, 12);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -108,7 +108,8 @@ public class AppearanceTest {
     }
 
     // Settings' sound group with the background nature sound on: the sound chips (the family's default marked) and the
-    // volume row, whose "أعلى" raises the volume by a tenth and whose slider (SettingsChangeHandler 10) sets it.
+    // volume row, whose "أعلى" raises the volume by a tenth and whose slider (SettingsChangeHandler 10) sets it; its step
+    // buttons are the first commit's IndexedComposableLambda 28 ("أوطى") and 29 ("أعلى").
     @Test
     public void theVolumeRowStepsTheBackgroundSound() {
         AppFromStart app = new AppFromStart();
@@ -120,6 +121,7 @@ public class AppearanceTest {
         app.click("الصوت");
         AppFromStart.waitFor(() -> app.host.findByText("مستوى الصوت") != null);
         assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "nature_NATURE").selected);
+        assertNotNull(app.host.dumpTree(), app.host.findByText("أوطى"));
         assertTrue(app.host.dumpTree(), app.host.clickText("أعلى"));
         AppFromStart.waitUntil(() -> Math.abs(((Number) app.viewModel.currentVolume.getValue()).floatValue() - 0.6f) < 0.001f);
         assertEquals(0.6f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
