@@ -108,20 +108,13 @@ public final class FriendsContent implements Function3 {
                 return Unit.INSTANCE;
             });
             if (!requests.isEmpty()) {
-                LazyListScope.item(scope, (Function3) (itemScope, c, ch) -> {
-                    DashboardParts.styled((Composer) c, "طلبات الصداقة", DashboardParts.typography((Composer) c).titleMedium, 0L, FontWeight.BOLD);
-                    return Unit.INSTANCE;
-                });
+                LazyListScope.item(scope, new ContentLambda5(this.incoming, 5));
                 scope.items(requests.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
                     request((Composer) c, requests.get((Integer) index), message);
                     return Unit.INSTANCE;
                 });
             }
-            LazyListScope.item(scope, (Function3) (itemScope, c, ch) -> {
-                DashboardParts.styled((Composer) c, friendList.isEmpty() ? "لسه مفيش أصدقاء. دوّر على حد باسمه أو ابعتله رابطك."
-                        : "أصدقاؤك (" + friendList.size() + ")", DashboardParts.typography((Composer) c).titleMedium, 0L, FontWeight.BOLD);
-                return Unit.INSTANCE;
-            });
+            LazyListScope.item(scope, new ContentLambda5(this.friends, 6));
             scope.items(friendList.size(), null, null, new RecentItemContent(friendList, this.now, this.presence, this.onOpenChat, this.repository));
             return Unit.INSTANCE;
         };

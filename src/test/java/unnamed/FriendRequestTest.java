@@ -64,15 +64,16 @@ public class FriendRequestTest {
         ZikraViewModel amina = AppFromStart.signIn(AMINA);
         ComposeHost host = friendsPage(amina);
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) != null);
+        assertNotNull(host.dumpTree(), host.findByText("طلبات صداقة (1)"));
         assertNotNull(host.dumpTree(), host.findByText("Sara"));
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA).click());
-        AppFromStart.waitFor(() -> host.findByText("أصدقاؤك (1)") != null && AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) == null);
-        assertNotNull(host.dumpTree(), host.findByText("أصدقاؤك (1)"));
+        AppFromStart.waitFor(() -> host.findByText("أصدقائي (1)") != null && AppFromStart.byTag(host.getRoot(), "friends_accept_" + SARA) == null);
+        assertNotNull(host.dumpTree(), host.findByText("أصدقائي (1)"));
         assertEquals("Sara", amina.getFriendRepository().friends.getValue().get(0).name);
 
         // Sara's page lists Amina as her friend.
-        AppFromStart.waitFor(() -> sara.host.findByText("أصدقاؤك (1)") != null);
-        assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقاؤك (1)"));
+        AppFromStart.waitFor(() -> sara.host.findByText("أصدقائي (1)") != null);
+        assertNotNull(sara.host.dumpTree(), sara.host.findByText("أصدقائي (1)"));
         assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
         // Her row's remove button is the first commit's icon (ShareSheetContent 22).
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("شيل من الأصدقاء"));
