@@ -67,7 +67,7 @@ public final class MemorialTask implements Function0 {
                 viewModel.submitEntry((String) nameState.getValue(), (String) categoryState.getValue(), new AndroidCallbackHandler(context, categoryState, 0));
                 return unit;
             case 1:
-                // The flag is lowered before the check is started.
+                // The dialog flag is lowered before maintenance is switched on with the message.
                 nameState.setValue(Boolean.FALSE);
                 String category = (String) categoryState.getValue();
                 viewModel.runCategoryCheck(new ToastMessageHandler(context, 5), category, true);

@@ -1405,25 +1405,12 @@ class ZikraViewModel(
         onResult.invoke(null)
     }
 
-    /** Tells the user where their latest suggestion of [category] stands (reply, AI reply or status). */
-    fun runCategoryCheck(onResult: Function1<String, *>, category: String, fromServer: Boolean) {
-        val db = firestore ?: return
-        val email = userEmail.value
-        viewModelScope.launch {
-            try {
-                val docs = db.collection("suggestions").whereEqualTo("authorEmail", email).whereEqualTo("category", category)
-                    .get(if (fromServer) Source.SERVER else Source.DEFAULT).await().documents
-                val latest = docs.maxByOrNull { it.getLong("timestamp") ?: 0L }
-                val answer = latest?.let {
-                    it.getString("reply")?.takeIf { r -> r.isNotBlank() }
-                        ?: it.getString("aiReply")?.takeIf { r -> r.isNotBlank() }
-                        ?: it.getString("status")
-                }
-                onResult.invoke(answer ?: "مفيش مقترحات لسه")
-            } catch (e: Exception) {
-                onResult.invoke(describeError(e))
-            }
-        }
+    /** Turns maintenance mode on or off with [message] (global_settings/features), logged; [onResult] gets null when it is sent. */
+    fun runCategoryCheck(onResult: Function1<String?, *>, message: String, enabled: Boolean) {
+        updateSetting(message, "maintenanceText")
+        setFlag(enabled, "maintenanceOn")
+        logAction(if (enabled) "maintenance_on" else "maintenance_off", message)
+        onResult.invoke(null)
     }
 
     /** Sends an item to another user's inbox; [onResult] gets null on success or the message to show. */

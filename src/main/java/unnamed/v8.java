@@ -25,15 +25,7 @@ public final class v8 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function0 confirm = () -> {
-            String message = String.valueOf(this.messageState.getValue());
-            this.viewModel.updateSetting(message, "maintenanceText");
-            this.viewModel.setFlag(true, "maintenanceOn");
-            this.viewModel.logAction("maintenance_on", message);
-            this.showConfirm.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Buttons.textButton(confirm, null, false, null, null, null, label("\u062a\u0623\u0643\u064a\u062f"), (Composer) composer, 0, 510);
+        Buttons.textButton(new MemorialTask(this.viewModel, this.showConfirm, this.messageState, this.context, 1), null, false, null, null, null, label("\u062a\u0623\u0643\u064a\u062f"), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 

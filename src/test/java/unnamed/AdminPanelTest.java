@@ -122,6 +122,8 @@ public class AdminPanelTest {
         DocumentSnapshot features = result(db.collection("global_settings").document("features").get());
         assertEquals(Boolean.TRUE, features.getBoolean("maintenanceOn"));
         AppFromStart.waitUntil(() -> !result(db.collection("admin_log").get()).isEmpty());
+        // The first commit's MemorialTask 1 confirms it (ToastMessageHandler 5).
+        assertEquals("وضع الصيانة اشتغل", ShadowToast.getTextOfLatestToast());
     }
 
     // The settings tab's admin log card (the first commit's ComposeSwitchLambda2 5 over EventsList): what was done, and who did it.
