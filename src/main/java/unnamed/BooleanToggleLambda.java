@@ -22,11 +22,7 @@ public final class BooleanToggleLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DashboardParts.action(composer, "إلغاء", () -> {
-            this.showDialog.setValue(Boolean.FALSE);
-            this.picked.setValue(null);
-            return Unit.INSTANCE;
-        }, "add_loved_cancel");
+        DashboardParts.action(composer, "إلغاء", new ResetAction2(this.showDialog, this.picked, 5), "add_loved_cancel");
         return Unit.INSTANCE;
     }
 }

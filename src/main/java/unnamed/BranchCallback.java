@@ -509,8 +509,8 @@ public final class BranchCallback implements Function1 {
                         } else {
                             write = directoryDoc.delete();
                         }
-                        MultiToggleTaskLoader multiToggleTaskLoader = new MultiToggleTaskLoader(onResult, 11);
-                        write.addOnSuccessListener(new SuccessListenerAdapter(multiToggleTaskLoader, 14)).addOnFailureListener(new FailureListenerAdapter(25, viewModel9, onResult));
+                        MultiActionCallback onSuccess = new MultiActionCallback(onResult, 11);
+                        write.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 14)).addOnFailureListener(new FailureListenerAdapter(25, viewModel9, onResult));
                         break;
                     } else {
                         // Without a Firestore instance the toggle reports failure right away.

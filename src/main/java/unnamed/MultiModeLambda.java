@@ -138,13 +138,13 @@ public final class MultiModeLambda implements Function1 {
                         direction = -direction;
                     }
                     TweenSpec enterSpec = AnimSpecs.tween(280, 0, null, 6);
-                    SlideOffsetLambda enterOffset = new SlideOffsetLambda(direction, 15);
+                    LovedOneQueries enterOffset = new LovedOneQueries(direction, 15);
                     AnimationSpec transitionType = SlideSpec.DEFAULT_OFFSET_SPEC;
                     SlideFunction enterSlide = new SlideFunction(enterOffset, 0);
                     EnterAnimation enter = new EnterAnimation(new TransitionSpec(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 61))
                             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(280, 0, null, 6), 2));
                     TweenSpec exitSpec = AnimSpecs.tween(200, 0, null, 6);
-                    SlideOffsetLambda exitOffset = new SlideOffsetLambda(direction, 16);
+                    LovedOneQueries exitOffset = new LovedOneQueries(direction, 16);
                     SlideFunction exitSlide = new SlideFunction(exitOffset, 2);
                     transform = TransitionUtil.togetherWith(enter,
                             new ExitAnimation(new TransitionSpec(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))
