@@ -689,7 +689,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 boolean shouldRecompose = composer.changedInstance(message) | composer.changedInstance(context);
                                 Object action = composer.rememberedValue();
                                 if (shouldRecompose || action == Composer.EMPTY) {
-                                    action = new PairAction(24, message, context, false);
+                                    action = new SwitchLambda(24, message, context, false);
                                     composer.updateRememberedValue(action);
                                 }
                                 Buttons.textButton((Function0) action, null, false, null, null, null,

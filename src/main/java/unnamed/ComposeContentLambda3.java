@@ -300,7 +300,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new PairAction(22, callback, entries, false);
+                            remembered = new SwitchLambda(22, callback, entries, false);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;

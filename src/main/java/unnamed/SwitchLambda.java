@@ -214,7 +214,8 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) this.second).setValue((TabItem) this.first);
                 return unit;
             case 22:
-                Ayah verse = (Ayah) this.first;
+                // Built (boolean overload) by ComposeContentLambda3 14 over the typed kinship entries.
+                Object verse = this.first;
                 Function1 onVerseSelected = (Function1) this.second;
                 onVerseSelected.invoke(verse);
                 return unit;
@@ -228,7 +229,8 @@ public final class SwitchLambda implements Function0 {
                 }
                 return unit;
             case 24:
-                ShareContent config = (ShareContent) this.second;
+                // Built (boolean overload) by the inbox card's "share outside the app" button: the item's text.
+                InboxMessage config = (InboxMessage) this.second;
                 Context context4 = (Context) this.first;
                 Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.text);
                 addFlags.getClass();

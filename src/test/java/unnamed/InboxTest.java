@@ -2,14 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
+import com.example.ZikraApplication;
+import com.example.data.AppDatabase;
 import com.example.data.LovedOne;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -64,5 +69,30 @@ public class InboxTest {
         LovedOne saved = receiver.personalLovedOnes.getValue().get(0);
         assertEquals("فاطمة", saved.name);
         assertEquals("FEMALE", saved.gender);
+    }
+
+    // The inbox card's "share outside the app" button (its first-commit wiring: SwitchLambda 24) shares the item's text.
+    @Test
+    @Config(application = ZikraApplication.class, sdk = 35)
+    public void aTextItemIsSharedOutsideTheAppWithItsText() {
+        AppDatabase.instance = null;
+        AppFromStart.signUp(BILAL, "Bilal");
+        ZikraViewModel amina = AppFromStart.signUp(AMINA, "Amina");
+        MutableState sending = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+        MutableState error = StateFactory.mutableStateOf(null, StatePolicy.structural);
+        MutableState sent = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+        ShareContent content = new ShareContent("text", "دعاء", "اللهم ارحمها واغفر لها", Collections.emptyMap(), 16);
+        new SuggestionActionLambda(amina, BILAL, content, sending, error, RuntimeEnvironment.getApplication(), sent).invoke();
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(sent.getValue()) || error.getValue() != null);
+        assertNull(error.getValue());
+
+        // Bilal opens his inbox, as its notification does.
+        AppFromStart.signIn(BILAL);
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "inbox"));
+        AppFromStart.waitUntil(() -> host.findByText("شارك برّه التطبيق") != null);
+        assertTrue(host.dumpTree(), host.clickText("شارك برّه التطبيق"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("اللهم ارحمها واغفر لها", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
