@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 RoundedCornerShape shape = AppShapes.circle();
                 // Case 0 has no else branch, so it emits this call on every invocation, whatever
                 // changedArg holds.
-                Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, OfflineBanner.content, composer, 12779526, 80);
+                Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, new ComposableSection(21), composer, 12779526, 80);
                 return result;
             }
             case 1: {

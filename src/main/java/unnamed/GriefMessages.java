@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The grief companion's conversation (w5 variant 1, a lazy column's content, kind 4): one bubble
  * per message (the user's tinted, the companion's plain; its content is the first commit's
- * MessageBubbleContent, which gives the companion's replies a copy button), and a "writing" line
- * while a reply is awaited.
+ * MessageBubbleContent, which gives the companion's replies a copy button), and the first commit's "thinking"
+ * item (ComposeContentLambda 4: its avatar and "thinking" bubble) while a reply is awaited.
  */
 public final class GriefMessages implements Function1 {
     public final StateList messages;
@@ -42,11 +42,7 @@ public final class GriefMessages implements Function1 {
             return Unit.INSTANCE;
         });
         if ((Boolean) sendingState.getValue()) {
-            LazyListScope.item(scope, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
-                Composer composer = (Composer) composerArg;
-                TasmeeUi.text(composer, "\u0628\u064a\u0643\u062a\u0628\u2026", TasmeeUi.typography(composer).bodySmall);
-                return Unit.INSTANCE;
-            });
+            LazyListScope.item(scope, new ComposeContentLambda(4));
         }
         return Unit.INSTANCE;
     }

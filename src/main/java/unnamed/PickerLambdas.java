@@ -4,22 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The appearance preview's fixed content (PickerScreenSlot 24): the sample card, the sample button's label and the sample chip's label. */
+/** The appearance preview's fixed content (PickerScreenSlot 24; its sample card is PickerScreenSlot 23): the sample button's label and the sample chip's label. */
 public final class PickerLambdas {
-    public static final ComposableLambda previewContent = new ComposableLambda((Function3) (scope, composerObject, flags) -> {
-        Composer composer = (Composer) composerObject;
-        if ((((Integer) flags) & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TasmeeUi.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 14.0F), 4.0F, () -> {
-                TasmeeUi.text(composer, "\u0630\u0650\u0643\u0631\u0649", TasmeeUi.typography(composer).titleMedium, TasmeeUi.colors(composer).onPrimaryContainer, FontWeight.BOLD);
-                TasmeeUi.text(composer, "\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0647\u0645 \u0648\u0627\u0631\u062d\u0645\u0647\u0645.", TasmeeUi.typography(composer).bodyMedium,
-                        TasmeeUi.colors(composer).onPrimaryContainer, null);
-            });
-        }
-        return Unit.INSTANCE;
-    }, false, 1862335094);
-
     public static final ComposableLambda toggleContent = new ComposableLambda((Function3) (scope, composerObject, flags) -> text(composerObject, flags, 0x11, 16,
             "\u0632\u0631\u0627\u0631"), false, 1163421013);
 

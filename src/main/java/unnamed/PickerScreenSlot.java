@@ -474,7 +474,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     Text.text("معاينة", null, ((ColorScheme) composer25.consume(colorsLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
                     // The preview surface has 16 dp rounded corners. Its content colour comes from
                     // the theme's accent container, so it changes with the theme.
-                    ComposeUtils.card(null, AppShapes.rounded(16.0f), CardDefaults.cardColors(((ColorScheme) composer25.consume(colorsLocal2)).primaryContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
+                    ComposeUtils.card(null, AppShapes.rounded(16.0f), CardDefaults.cardColors(((ColorScheme) composer25.consume(colorsLocal2)).primaryContainer, composer25, 0), null, null, new PickerScreenSlot(23), composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
                     ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);

@@ -547,7 +547,7 @@ public final class w5 implements Function3 {
                                 1.0F), 12.0F);
                         CompositionLocalKey colorsLocal = AppLocals.COLORS;
                         ComposeUtils.card(cardModifier, null, CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
-                                null, AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), GriefSingletons.noticeContent, composer,
+                                null, AbstractValueDecoder.solidBorder(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), new ComposeContentLambda(3), composer,
                                 196614, 10);
                         Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
