@@ -1960,7 +1960,7 @@ public abstract class SettingsScreens {
                     "\u0630\u0643\u0631 \u0642\u0635\u064a\u0631 \u0639\u0644\u0649 \u0641\u062a\u0631\u0627\u062a \u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645.",
                     adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
             Visibility.animatedVisibility((Boolean) adhkarReminder.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
+                    ComposableLambdas.rememberComposableLambda(1003298200, new ScreenContentLambda2(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenSystemSettings = composer.rememberedValue();
             if (contextChanged || onOpenSystemSettings == empty) {

@@ -73,4 +73,17 @@ public class AdhanSettingsTest {
         AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.playAdhanSoundSetting, continuation))));
         AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.prayerRemindersSetting, continuation))));
     }
+    // The Hisn reminders' interval (the first commit's ScreenContentLambda2 19): chips of 2, 4, 6 and 8 hours; a tap stores it and says so.
+    @Test
+    public void hisnRemindersComeEveryChosenHours() {
+        AppFromStart app = new AppFromStart();
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.click("الإعدادات");
+        app.click("التذكيرات والإشعارات");
+        app.click("أذكار حصن المسلم");
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentPeriodicReminder.getValue()));
+        app.click("6 ساعات");
+        AppFromStart.waitUntil(() -> Integer.valueOf(6).equals(app.viewModel.currentHisnInterval.getValue()));
+        assertEquals("هيفكّرك كل 6 ساعات", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
