@@ -2,13 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The appearance preview's fixed content (PickerScreenSlot 24; its sample card is PickerScreenSlot 23): the sample button's label and the sample chip's label. */
+/** The appearance preview's fixed content (PickerScreenSlot 24; its sample card is PickerScreenSlot 23 and its sample button's label PickerScreenSlot 12): the sample chip's label. */
 public final class PickerLambdas {
-    public static final ComposableLambda toggleContent = new ComposableLambda((Function3) (scope, composerObject, flags) -> text(composerObject, flags, 0x11, 16,
-            "\u0632\u0631\u0627\u0631"), false, 1163421013);
-
     public static final ComposableLambda radioLabel = new ComposableLambda((Function2) (composerObject, flags) -> text(composerObject, flags, 3, 2,
             "\u0627\u062e\u062a\u064a\u0627\u0631"), false, 449307702);
 

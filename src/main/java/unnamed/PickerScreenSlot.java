@@ -503,7 +503,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         remembered = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Function0) remembered, null, false, null, null, null, null, null, PickerLambdas.toggleContent, composer25, 805306374, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, null, null, new PickerScreenSlot(12), composer25, 805306374, 510);
                     // Each rememberedValue call consumes the next slot in order. This
                     // ConstantProvider is a separate instance from the one above. Reordering,
                     // adding or removing these calls shifts every stored value that follows.

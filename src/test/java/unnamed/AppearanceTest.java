@@ -26,6 +26,8 @@ public class AppearanceTest {
         app.click("المظهر والألوان");
         // The live preview's sample card is the first commit's PickerScreenSlot 23.
         assertNotNull(app.host.dumpTree(), app.host.findByText("اذكرهم بدعوة"));
+        // Its sample button's label is the first commit's PickerScreenSlot 12.
+        assertNotNull(app.host.dumpTree(), app.host.findByText("ادعيلهم"));
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "theme_DARK").click());
         // The accent row's colour swatches (tags accent_<name in lower case>): a tapped one becomes the accent.
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "accent_emerald").click());
