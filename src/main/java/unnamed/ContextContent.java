@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -31,19 +29,7 @@ public final class ContextContent implements Function3 {
         for (Object item : ComposeSoundScreens.soundPresets) {
             ObjectPair preset = (ObjectPair) item;
             composer.startMovableGroup(-1, preset.first);
-            Chips.assistChip(() -> {
-                SoundPlayerManager.releaseAll();
-                for (Object entry : ((Map) preset.second).entrySet()) {
-                    Map.Entry sound = (Map.Entry) entry;
-                    for (Object candidate : ComposeSoundScreens.natureSounds) {
-                        NatureSound natureSound = (NatureSound) candidate;
-                        if (natureSound.id.equals(sound.getKey())) {
-                            SoundPlayerManager.INSTANCE.loadSound(context, natureSound, ((Number) sound.getValue()).floatValue());
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }, DashboardParts.text((String) preset.first), null, true, null, null, null, null, null, composer, 0, 2040);
+            Chips.assistChip(new TaskDispatcher(13, context, preset.second), DashboardParts.text((String) preset.first), null, true, null, null, null, null, null, composer, 0, 2040);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

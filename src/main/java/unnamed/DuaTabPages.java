@@ -101,10 +101,7 @@ public final class DuaTabPages {
                     }
                     boolean favorite = ((Set) favorites.getValue()).contains(entry.title);
                     composer.startMovableGroup(entry.id, entry);
-                    ComposeUtils.card(() -> {
-                        onOpen.invoke(entry.text);
-                        return Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
+                    ComposeUtils.card(new SwitchLambda(20, entry, onOpen), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
                             (Function3) (scope, inner, innerChanged) -> {
                                 Composer c = (Composer) inner;
                                 DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {

@@ -41,10 +41,7 @@ public final class TasmeeOptionContent implements Function3 {
             DisplayMode mode = (DisplayMode) item;
             String title = mode.label.substring(0, mode.label.indexOf(':') < 0 ? mode.label.length() : mode.label.indexOf(':'));
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "tasmee_mode_" + mode.name().toLowerCase());
-            Function0 onClick = () -> {
-                this.state.setValue(mode);
-                return Unit.INSTANCE;
-            };
+            Function0 onClick = new TaskDispatcher(24, mode, this.state);
             composer.startReplaceGroup(1418123505 + mode.ordinal());
             if (mode == selected) {
                 Buttons.button(onClick, modifier, false, null, null, null, null, null, TasmeeUi.label(composer, 1070000 + mode.ordinal(), title), composer, 805306416, 508);
