@@ -10,10 +10,6 @@ public final class ByteSequence {
         this.array = array.clone();
     }
 
-    public byte[] toByteArray() {
-        return this.array.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteSequence && Arrays.equals(this.array, ((ByteSequence) other).array);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas (AndroidCanvas): hands save, restore, translate and clipPath on to an android.graphics.Canvas, which a
+// Stand-in for Compose UI's Canvas (AndroidCanvas): hands save, restore and clipPath on to an android.graphics.Canvas, which a
 // layer may swap while it records (CanvasHolder.drawInto).
 package unnamed;
 
@@ -22,10 +22,6 @@ public class CanvasWrapper {
 
     public final void restore() {
         nativeCanvas.restore();
-    }
-
-    public final void translate(float dx, float dy) {
-        nativeCanvas.translate(dx, dy);
     }
 
     /** clipRect(left, top, right, bottom, clipOp): ClipOp 1 = Intersect, 0 = Difference. */

@@ -10,9 +10,4 @@ public final class ColumnScope {
     public static Modifier weighted(Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
-
-    /** Modifier.align: the child's own place across the column. */
-    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {
-        return modifier.then(new LayoutElement("align", alignment));
-    }
 }

@@ -4,10 +4,6 @@ package unnamed;
 public final class GroupAnchor {
     public int location;
 
-    public GroupAnchor(int location) {
-        this.location = location;
-    }
-
     /** Anchor.valid: the group it marks is still in the table. */
     public final boolean isValid() {
         return location != Integer.MIN_VALUE;

@@ -54,10 +54,6 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
-    public LayoutNode(String kind) {
-        this.kind = kind;
-    }
-
     /** hitTest: hit-tests the node's pointer-input nodes at a position in its parent's coordinates (the outer coordinator's). */
     public final void hitTest(long pointerPosition, HitResults result, boolean isTouchEvent, boolean isInLayer) {
         TreeCoordinator outer = (TreeCoordinator) nodeChain.outer;

@@ -14,10 +14,6 @@ public abstract class LookaheadCapablePlaceable extends Placeable implements Den
     /** isPlacedUnderMotionFrameOfReference. */
     public boolean isPlacedUnderMotionFrame;
 
-    protected LookaheadCapablePlaceable(int width, int height) {
-        super(width, height);
-    }
-
     /** Not measured yet: zero size. */
     protected LookaheadCapablePlaceable() {
         super(0, 0);

@@ -296,10 +296,6 @@ public final class MaterialIcons {
         return icon("Filled.Tune");
     }
 
-    public static ImageVector remove() {
-        return icon("Filled.Remove");
-    }
-
     public static ImageVector shield() {
         return icon("Filled.Shield");
     }

@@ -3,8 +3,4 @@ package unnamed;
 /** Stand-in for the settings an OrientedMeasure carries: the axis (Horizontal or Vertical) its delta is read along. */
 public class OrientedConfig {
     public Orientation orientation;
-
-    public OrientedConfig(Orientation orientation) {
-        this.orientation = orientation;
-    }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public final class RememberHolder {
     public RememberObserver observer;
     public GroupAnchor anchor;
-
-    public RememberHolder(RememberObserver observer, GroupAnchor anchor) {
-        this.observer = observer;
-        this.anchor = anchor;
-    }
 }

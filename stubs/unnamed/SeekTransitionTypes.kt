@@ -91,8 +91,6 @@ abstract class StateAnimator {
 class MotionVector(value: Float) {
     private val values = floatArrayOf(value)
 
-    operator fun get(index: Int): Float = values[index]
-
     operator fun set(index: Int, value: Float) {
         values[index] = value
     }

@@ -28,13 +28,6 @@ public final class SlotWriter {
     /** The group that contains currentGroup (-1 at the root). */
     public int parent = -1;
 
-    public SlotWriter(int[] groups, int groupsCount, Object[] slots, int slotsCount) {
-        this.groups = groups;
-        this.groupsCount = groupsCount;
-        this.slots = slots;
-        this.slotsCount = slotsCount;
-    }
-
     /** The end of the group that contains currentGroup: the first group after it and its descendants. */
     public final int getCurrentGroupEnd() {
         return parent < 0 ? groupsCount : parent + groupSize(parent);

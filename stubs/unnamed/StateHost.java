@@ -16,16 +16,9 @@ public class StateHost {
     public final MutableState targetStateHolder;
     /** isSeeking, in snapshot state. */
     public final MutableState seekingState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
-    /** The TransitionState it runs over (null when built from a bare initial state). */
+    /** The TransitionState it runs over. */
     public final jv0 transitionState;
     public final String label;
-
-    public StateHost(Object initialState) {
-        this.store = new Store(initialState);
-        this.targetStateHolder = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
-        this.transitionState = null;
-        this.label = null;
-    }
 
     /** Transition(transitionState, parentTransition, label). */
     public StateHost(jv0 transitionState, StateHost parentTransition, String label) {

@@ -6,10 +6,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class WrapperStub extends Binder implements WrappedObject {
-    protected WrapperStub() {
-        attachInterface(this, DESCRIPTOR);
-    }
-
     @Override
     public IBinder asBinder() {
         return this;

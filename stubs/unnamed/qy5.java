@@ -14,10 +14,6 @@ public class qy5 implements FlingState {
     /** InternalPointerEvent.changes: PointerInputChange values by pointer id. */
     public LongKeyedArray changes;
 
-    public qy5() {
-        this(null, null, null);
-    }
-
     /** InternalPointerEvent(changes, pointerInputEvent). */
     public qy5(LongKeyedArray changes, PointerInputEvent pointerInputEvent) {
         this(null, null, null);

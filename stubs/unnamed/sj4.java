@@ -15,14 +15,6 @@ public class sj4 {
     public Object[] e;
     public ry5 f;
 
-    public sj4(Object saver, wj4 registry, String key, Object value, Object[] inputs) {
-        this.a = saver;
-        this.b = registry;
-        this.c = key;
-        this.d = value;
-        this.e = inputs;
-    }
-
     /**
      * Registers the value provider under the key, when there is a registry. Like the other saveable stand-ins
      * (Saver, StateSaver) nothing is saved across restarts, so the provider hands the current value as it is.

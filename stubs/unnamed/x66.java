@@ -4,10 +4,6 @@ package unnamed;
 public class x66 {
     public final int kind;
 
-    public x66() {
-        this(0);
-    }
-
     public x66(int kind) {
         this.kind = kind;
     }

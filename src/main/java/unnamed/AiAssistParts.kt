@@ -147,7 +147,9 @@ class AiSheetBody(
             error.value = null
             try {
                 @Suppress("UNCHECKED_CAST")
-                generatedText.value = ((onGenerate as suspend () -> Any?).invoke() as String).trim()
+                val answer = (onGenerate as suspend () -> Any?).invoke()
+                // The dua tool's request (DeceasedPrayerTask 0) answers a kotlin.Result; the others answer the text.
+                generatedText.value = ((if (answer is Result<*>) answer.getOrThrow() else answer) as String).trim()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -25,7 +25,7 @@ public final class AppComposables {
         IconPainterKt.vectorIcon(MaterialIcons.close(), "امسح", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     };
-    /** SettingsScreenLambda 23-25's buttons (their DismissAction closes what they belong to; nothing builds them). */
+    /** SettingsScreenLambda 23-25's buttons (their DismissAction closes what they belong to; only 24, the notification-sound dialog's, is built). */
     public static final Function3 lookupSpec57 = DashboardParts.label("إغلاق");
     public static final Function3 lookupSpec72 = DashboardParts.label("إغلاق");
     public static final Function3 lookupSpec75 = DashboardParts.label("إغلاق");

@@ -1395,9 +1395,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         val generateInvalid = composer.changedInstance(viewModel) or ((dirty and 0x70) == 32)
                         var generateValue = composer.rememberedValue()
                         if (generateInvalid || generateValue === empty) {
-                            // PrayerRequest holds the occasion state object rather than its value,
+                            // DeceasedPrayerTask holds the occasion state object rather than its value,
                             // so it reads the selection current at generation time.
-                            generateValue = PrayerRequest(viewModel, lovedOne, selectedOccasion, null, 0)
+                            generateValue = DeceasedPrayerTask(viewModel, lovedOne, selectedOccasion, null, 0)
                             composer.updateRememberedValue(generateValue)
                         }
                         AiAssistSheet(

@@ -207,22 +207,6 @@ class DismissContent(@JvmField val kind: Int, @JvmField val state: MutableState<
     }
 }
 
-/**
- * The dua tool's request (kind 0): DeceasedPrayerTask's dua for the loved one on the occasion
- * selected when the user asks.
- */
-class PrayerRequest(
-    @JvmField val viewModel: ZikraViewModel,
-    @JvmField val lovedOne: LovedOne,
-    @JvmField val occasion: MutableState<Any?>,
-    continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? =
-        (DeceasedPrayerTask(viewModel, lovedOne, occasion.value as String, null, 3) as suspend () -> Any?).invoke()
-}
-
 /** The dua sheet's extra content (kind 0): one chip per occasion; the chosen one is selected. */
 class OptionsContent(
     @JvmField val options: List<String>,

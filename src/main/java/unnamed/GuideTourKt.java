@@ -338,7 +338,7 @@ public abstract class GuideTourKt {
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The pager takes all height left in the column by weight, with 12 dp between pages.
             PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(base), 1.0F), null, null, 12.0F, null, null, false,
-                    null, null, ComposableLambdas.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
+                    null, null, ComposableLambdas.rememberComposableLambda(675745372, new PageLambda(cards, pagerState, onOpen, 1), composer), composer, 196608);
             PagerState state = pagerState;
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;

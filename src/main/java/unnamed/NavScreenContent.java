@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Destination contents of BranchCallback's typed-route graph (kind 14) that take only the
- * navigator: about (kind 0) and welcome (kind 1). The root (ContentLambda) has no page for either,
- * so they compose nothing.
+ * navigator: about (kind 0) and welcome (kind 1). They compose nothing; the root (ContentLambda) opens
+ * its own about and welcome pages.
  */
 public final class NavScreenContent implements Function4 {
     public final NavController navController;

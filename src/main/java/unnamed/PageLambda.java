@@ -67,7 +67,7 @@ public final class PageLambda implements Function4 {
             }
             default: {
                 List list = (List) first;
-                LazyIntSpec lazyIntSpec = (LazyIntSpec) second;
+                PagerState lazyIntSpec = (PagerState) second;
                 Function1 callback = (Function1) third;
                 er3 itemScope = (er3) arg1;
                 int page = (Integer) arg2;
@@ -77,10 +77,10 @@ public final class PageLambda implements Function4 {
                 // page is a zero-based index into list; an index outside the list makes get throw.
                 GuidePage guidePage = (GuidePage) list.get(page);
                 // Distance of this page from the current scroll position, limited to 0..1
-                float pageDelta = lazyIntSpec.scrollPosition() - page;
+                float pageDelta = lazyIntSpec.getCurrentPage() - page;
                 // Example: scrollPosition 2, scrollOffset 0.3 and page 3 give |0.3 + (2 - 3)| =
                 // 0.7. Pages two or more away always give 1.
-                float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.scrollOffset() + pageDelta), 0.0f, 1.0f);
+                float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.k() + pageDelta), 0.0f, 1.0f);
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                 boolean distanceChanged = composer.changed(distance);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The admin dashboard's "quick actions" card (DashboardScreenContent; its body is in no file): one button per ActionTask
+ * The admin dashboard's "quick actions" card (DashboardScreenContent, which nothing builds): one button per ActionTask
  * mode, the first commit's admin actions (0 removes the announcement, 1 reloads the numbers, 2 shares the AI summary of
  * the suggestions).
  */

@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             case 17:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                LazyIntSpec spec = (LazyIntSpec) this.second;
+                PagerState spec = (PagerState) this.second;
                 CoroutineBuilders.launch(scope, null, null, new ScopeTask(spec, null, 0), 3);
                 return unit;
             case 18:

@@ -44,6 +44,7 @@ import com.google.firebase.firestore.Source
 import java.time.LocalDate
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -446,7 +447,7 @@ class ZikraViewModel(
         }
     }
 
-    /** The Hisn al-Muslim interval slider: whole hours, at least one. */
+    /** The Hisn al-Muslim interval (its chips, CountSelectLambda): whole hours, at least one. */
     fun setHisnInterval(hours: Float) {
         val value = hours.toInt().coerceAtLeast(1)
         currentHisnInterval.value = value
@@ -1206,11 +1207,13 @@ class ZikraViewModel(
      * An AI dua for [lovedOne] on the occasion [text] (the first commit's dua prompt, DeceasedPrayerTask 3), as a Result.
      * Compiled form (the caller passes its continuation), for DeceasedPrayerTask.
      */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun generateText(lovedOne: LovedOne, text: String, continuation: Continuation<Any?>): Any? =
         suspend {
             runCatching { (DeceasedPrayerTask(this, lovedOne, text, null, 3) as suspend () -> Any?).invoke() as String }
         }.startCoroutineUninterceptedOrReturn(continuation)
+            // A Result-returning suspend function answers its unboxed value when it does not suspend (case 0 boxes it).
+            .let { if (it === COROUTINE_SUSPENDED) it else (it as Result<*>).value }
 
     // ---- prayer times ------------------------------------------------------------------------
 

@@ -18,7 +18,7 @@ public class AboutGuideTest {
     public void theGuideOpensQuranListening() {
         AppFromStart app = new AppFromStart();
         app.click("عن التطبيق");
-        app.clickIn("guide_page_quran", "جرّبها دلوقتي");
+        app.clickIn("الاستماع للقرآن", "جرّبها دلوقتي");
         AppFromStart.waitUntil(() -> app.host.findByText("القرآن المسموع") != null);
     }
 

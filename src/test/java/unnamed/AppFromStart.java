@@ -83,10 +83,10 @@ public final class AppFromStart {
         idle();
     }
 
-    /** Clicks the first clickable node showing the text inside the node with the test tag (a pager holds every page), then lets the app settle. */
-    void clickIn(String tag, String text) {
-        waitFor(() -> byTag(host.getRoot(), tag) != null && byTag(host.getRoot(), tag).findByText(text) != null);
-        LayoutNode target = byTag(host.getRoot(), tag).findByText(text).clickTarget();
+    /** Clicks the first clickable node showing the text inside the card that shows the title (a pager holds every page), then lets the app settle. */
+    void clickIn(String title, String text) {
+        waitFor(() -> host.findByText(title) != null && host.findByText(title).parent.findByText(text) != null);
+        LayoutNode target = host.findByText(title).parent.findByText(text).clickTarget();
         assertTrue(text + "\n" + host.dumpTree(), target != null && target.click());
         idle();
     }

@@ -128,7 +128,7 @@ class LovedOneScreensTest {
         add(app, "فاطمة", "أم", true, "1440-09-15 هـ")
         // The tree opens from the about page's guide (the dashboard's "about").
         app.click("عن التطبيق")
-        app.clickIn("guide_page_tree", "جرّبها دلوقتي")
+        app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         val host = app.host
         AppFromStart.waitUntil { AppFromStart.byTag(host.root, "family_tree_canvas") != null }
         // The tree is drawn on its canvas: its draw block runs in a scope that records what is drawn.
@@ -151,7 +151,7 @@ class LovedOneScreensTest {
         val app = AppFromStart()
         val vm = app.viewModel
         app.click("عن التطبيق")
-        app.clickIn("guide_page_tree", "جرّبها دلوقتي")
+        app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "tree_share") != null }
         assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
         AppFromStart.idle()
@@ -183,7 +183,7 @@ class LovedOneScreensTest {
     fun aFamilyMembersLeafIsSavedOnceItHasAName() {
         val app = AppFromStart()
         app.click("عن التطبيق")
-        app.clickIn("guide_page_tree", "جرّبها دلوقتي")
+        app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "family_tree_canvas") != null }
         app.click("ورقة لفرد من العيلة")
         assertTrue(app.host.dumpTree(), app.host.findByText("مثلًا: ابنك الصغير أو جدّتك اللي ملهاش حساب") != null)

@@ -18,11 +18,6 @@ public class CreationExtras {
     public CreationExtras(int unused) {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(Key<T> key) {
-        return (T) this.values.get(key);
-    }
-
     public static final class Key<T> {
     }
 }

@@ -126,16 +126,6 @@ public final class FirebaseAuth {
         return null;
     }
 
-    void deleteAccount(FirebaseUser user) {
-        synchronized (this) {
-            accounts.remove(user.info.email);
-            if (currentUser != null && currentUser.getUid().equals(user.getUid())) {
-                currentUser = null;
-            }
-            save();
-        }
-    }
-
     private static String randomId(int length) {
         StringBuilder id = new StringBuilder();
         for (int i = 0; i < length; i++) {

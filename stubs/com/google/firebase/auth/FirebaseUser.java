@@ -53,11 +53,6 @@ public final class FirebaseUser {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> delete() {
-        auth.deleteAccount(this);
-        return Tasks.forResult(null);
-    }
-
     /** A token result; the app only waits for it (the stand-in has no signing key, and nothing reads a token). */
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         return Tasks.forResult(new GetTokenResult());

@@ -4,7 +4,6 @@ package com.google.firebase.ai.type
 
 class GenerativeBackend private constructor() {
     companion object {
-        @JvmStatic
         fun googleAI(): GenerativeBackend = GenerativeBackend()
     }
 }

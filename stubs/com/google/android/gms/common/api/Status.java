@@ -32,11 +32,6 @@ public final class Status implements Result, Parcelable {
     }
 
     @Override
-    public Status getStatus() {
-        return this;
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }
