@@ -302,7 +302,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 // key.
                 ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F),
                         AppShapes.rounded(24.0F), CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), null, null,
-                        ComposableLambdas.rememberComposableLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
+                        ComposableLambdas.rememberComposableLambda(1438225185, new ScreenContentLambda2(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
                 composer.endGroup(false);
             }
             int lovedOneId = this.lovedOneId;

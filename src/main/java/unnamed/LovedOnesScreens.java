@@ -145,7 +145,7 @@ public final class LovedOnesScreens {
                     return Unit.INSTANCE;
                 }, composer),
                 0, ColorValue.TRANSPARENT, 0L, null,
-                ComposableLambdas.rememberComposableLambda(1182337390, new LovedOneDetailContent(viewModel, lovedOneId, pager, editing, saving, lovedOne, context, name, relation,
+                lovedOne == null ? null : ComposableLambdas.rememberComposableLambda(1182337390, new LovedOneDetailContent(viewModel, lovedOneId, pager, editing, saving, lovedOne, context, name, relation,
                         notes, birthDate, deathDate, image, photoLauncher, albums, audios, charities, albumLauncher, playingPath, player, charityDialog, chosenCharity,
                         charityProgress, storyDialog, scope, snackbar, storyText, storyAuthor, recordDialog, recorderName, recorder, recording, recordFile, charityTitle,
                         charityDescription, charityCategory, categoryMenu), composer),

@@ -96,7 +96,7 @@ class LovedOneScreensTest {
         val activity = app.activity
         addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
         app.click("أحمد")
-        app.click("أضف صورة")
+        app.click("إضافة صورة")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val picked = File(activity.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
