@@ -29,6 +29,10 @@ public class AppearanceTest {
         // Its sample button's label is the first commit's PickerScreenSlot 12.
         assertNotNull(app.host.dumpTree(), app.host.findByText("ادعيلهم"));
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "theme_DARK").click());
+        // The theme is mirrored to users/{uid}.theme.
+        String uid = app.viewModel.currentUserId();
+        AppFromStart.waitUntil(() -> "DARK".equals(AppFromStart.result(com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("users").document(uid).get()).getString("theme")));
         // The accent row's colour swatches (tags accent_<name in lower case>): a tapped one becomes the accent.
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "accent_emerald").click());
         AppFromStart.idle();
@@ -51,6 +55,9 @@ public class AppearanceTest {
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
         assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
+        // The theme is in DataStore's app_theme.
+        SettingsBackend preferences = (SettingsBackend) application.preferences.getValue();
+        assertEquals("DARK", AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.appThemeSetting, c)));
     }
 
     // Settings' appearance group: the elder mode and high contrast switches (the first commit's SettingsChangeHandler 12
@@ -82,6 +89,9 @@ public class AppearanceTest {
 
         ZikraViewModel restarted = AppFromStart.appViewModel();
         AppFromStart.waitUntil(() -> ((Number) restarted.currentKhatmPages.getValue()).intValue() == 12);
+        // The pages are in DataStore's khatm_pages_per_day.
+        SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
+        assertEquals(12, ((Number) AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.khatmPagesPerDaySetting, c))).intValue());
     }
 
     // Settings' home group: the start page's chips; the one tapped is the page the app opens on.

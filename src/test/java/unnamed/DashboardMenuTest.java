@@ -36,6 +36,10 @@ public class DashboardMenuTest {
         AppFromStart.offMain((scope, c) -> settings.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, "Amina", c));
 
         ComposeHost host = AppFromStart.onDashboard();
+        // A loved one kept on the phone goes with the user too (clearAll).
+        ZikraViewModel vm = ((com.example.MainActivity) host.getContext()).getViewModel();
+        vm.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
+        AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>offMain((scope, c) -> FlowKt.first(vm.repository.getLovedOnes(), c)).isEmpty());
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("تسجيل الخروج") != null);
         assertTrue(host.dumpTree(), host.clickText("تسجيل الخروج"));
@@ -44,6 +48,7 @@ public class DashboardMenuTest {
         assertNull(auth.getCurrentUser());
         assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
         AppFromStart.waitUntil(() -> "".equals(AppFromStart.offMain((scope, c) -> FlowKt.first(settings.userDisplayNameSetting, c))));
+        assertTrue(AppFromStart.<java.util.List<?>>offMain((scope, c) -> FlowKt.first(vm.repository.getLovedOnes(), c)).isEmpty());
     }
 
     // The menu's usage guide ("دليل الاستخدام") opens the about page, the app's guide.

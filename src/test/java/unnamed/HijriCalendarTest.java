@@ -39,10 +39,13 @@ public class HijriCalendarTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // Step month by month (at most twelve) until the title is Ramadan's.
-        for (int i = 0; i < 12 && host.getRoot().findAllContaining("\u0631\u0645\u0636\u0627\u0646 ").isEmpty(); i++) {
+        int steps = 0;
+        for (; steps < 12 && host.getRoot().findAllContaining("\u0631\u0645\u0636\u0627\u0646 ").isEmpty(); steps++) {
             assertTrue(host.clickText("\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u062a\u0627\u0644\u064a"));
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // It opened on today's Umm al-Qura month (java.time's HijrahChronology uses the same tables): Ramadan (9) is that many months on.
+        assertEquals(Math.floorMod(9 - java.time.chrono.HijrahDate.now().get(java.time.temporal.ChronoField.MONTH_OF_YEAR), 12), steps);
         // Ramadan 1 carries a star; choosing it shows "أول رمضان" and its khatma button ("go to the family rooms").
         assertTrue(host.clickText("1\u2b50"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -149,6 +149,7 @@ public class HomeStartTest {
         String tree = host.dumpTree();
         assertNotNull(tree, AppFromStart.byTag(host.getRoot(), "anniversary_banner"));
         assertTrue(tree, tree.contains("خالد"));
+        assertTrue(tree, tree.contains("٣ سنة"));
         assertNull(tree, host.findByText("أضف حبيبًا"));
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "anniversary_open").click());

@@ -103,6 +103,9 @@ class LovedOneScreensTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().profileImageUri != null }
         assertEquals("تم تحديث صورة الملف الشخصي بنجاح", ShadowToast.getTextOfLatestToast())
+        // The photo's corner button 'شيل الصورة' (the first commit's SwitchLambda 27) saves him without it.
+        AppFromStart.waitUntil { app.host.clickText("شيل الصورة") }
+        AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().profileImageUri == null }
     }
 
     @Test

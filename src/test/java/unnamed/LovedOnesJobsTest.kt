@@ -212,6 +212,9 @@ class LovedOnesJobsTest {
         app.click("إكتمال ✔️")
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().isCompleted }
         assertEquals(100.0, runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().currentProgress, 0.0)
+        // Shared with the family: the scope's charities/{id} document is completed too.
+        val shared = AppFromStart.result(vm.collection("charities")!!.document(runBlocking { vm.repository.dao.getCharityForLovedOne(id).first() }.single().id.toString()).get())
+        assertEquals(true, shared.getBoolean("isCompleted"))
     }
 
     @Test

@@ -45,6 +45,9 @@ public class QuizTest {
         new MarkReadAction(first.correctIndex, first, context, wrong, chosen, score).invoke();
         assertEquals(1, score.getIntValue());
         assertTrue(wrong.isEmpty());
+        // Only the first tap on a question counts.
+        new MarkReadAction((first.correctIndex + 1) % first.options.size(), first, context, wrong, chosen, score).invoke();
+        assertTrue(wrong.isEmpty());
 
         new TaskDispatcher(19, index, chosen).invoke();
         assertNull(chosen.getValue());

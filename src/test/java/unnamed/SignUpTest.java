@@ -92,5 +92,6 @@ public class SignUpTest {
             return Unit.INSTANCE;
         });
         assertTrue(dashboard.dumpTree().contains("أحمد"));
+        assertTrue(dashboard.dumpTree(), dashboard.getRoot().findAllContaining("، أحمد").stream().anyMatch(n -> n.text.endsWith("، أحمد")));
     }
 }

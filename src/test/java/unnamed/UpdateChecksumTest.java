@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.example.ZikraApplication;
 import com.example.network.Hosts;
@@ -83,5 +84,32 @@ public class UpdateChecksumTest {
         File updates = new File(context.getFilesDir(), "updates");
         String[] left = updates.list();
         assertFalse(left != null && left.length > 0);
+    }
+
+    // The APK matches update_apk_sha256: it is kept and handed to the package installer (TaskDispatcher 26).
+    @Test
+    public void matchingChecksumOpensTheInstaller() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(APK)) {
+            sha.append(String.format("%02x", b));
+        }
+        Files.write(new File(context.getFilesDir(), "remote_config.json").toPath(), ("{\"latest_version_code\": 999,"
+                + " \"latest_version_name\": \"9.9\", \"update_apk_url\": \"https://updates.example/zikra.apk\","
+                + " \"update_apk_sha256\": \"" + sha + "\"}").getBytes(StandardCharsets.UTF_8));
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("عن التطبيق");
+        app.click("التحقق من التحديثات");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the start's own requests (notification permission) are not the update's
+        }
+        app.click("تنزيل التحديث");
+        Intent[] install = new Intent[1];
+        AppFromStart.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(new File(context.getFilesDir(), "updates/zikra-999.apk").exists());
     }
 }

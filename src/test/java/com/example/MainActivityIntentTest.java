@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppFromStart;
 
-// E2: a tap on a family-chat notification while the app is open (onNewIntent) reaches the view
-// model; each extra is taken once.
+// E2: a tap on a family-chat or adhkar notification while the app is open (onNewIntent) reaches
+// the view model; each extra is taken once.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     @Test
@@ -27,9 +27,10 @@ public class MainActivityIntentTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
 
-        Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42");
+        Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42").putExtra("open_page", "hisn");
         controller.newIntent(tap);
         assertEquals("ROOM42", activity.getViewModel().pendingRoomChat.getValue());
+        assertEquals("hisn", activity.getViewModel().pendingNavigation.getValue());
         assertFalse(tap.hasExtra("open_room_chat"));
     }
 

@@ -2,8 +2,10 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,8 +21,9 @@ import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.HomeSection;
 
-// E1: the application's start restores what the user and the admins set (appearance, feature
-// flag overrides, AI keys); Firebase not being configured here does not stop it.
+// E1: the application's start makes the notification channels and restores what the user and the
+// admins set (appearance, feature flag overrides, AI keys); Firebase not being configured here does
+// not stop it.
 @RunWith(RobolectricTestRunner.class)
 public class ZikraApplicationTest {
     @Test
@@ -43,5 +46,6 @@ public class ZikraApplicationTest {
         // Only Boolean overrides count.
         assertTrue(FeatureFlags.isEnabled(Feature.ROOM_CHAT));
         assertEquals("keys", ((AiSettings) AiKeyStore.settings.getValue()).mode);
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("prayer_reminders"));
     }
 }

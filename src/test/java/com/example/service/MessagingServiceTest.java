@@ -35,5 +35,6 @@ public class MessagingServiceTest {
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(("FAM123".hashCode() & 0xfff) + 5000);
         assertEquals("عيلة محمد", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString());
         assertEquals("FAM123", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
+        assertEquals("السلام عليكم", ((Bundle) shown.extras.getParcelableArray(Notification.EXTRA_MESSAGES)[0]).getCharSequence("text").toString());
     }
 }

@@ -51,6 +51,11 @@ public class QuranPlaybackServiceTest {
         assertEquals("الفاتحة - آية 1", state().title);
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7300);
         assertEquals("الفاتحة - آية 1", shown.extras.getString(Notification.EXTRA_TITLE));
+        // The notification's pause button pauses, and its resume button goes on.
+        controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        assertFalse(state().isPlaying);
+        Notification paused = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7300);
+        controller.withIntent(shadowOf(paused.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(1, QuranPlaybackController.currentIndex);

@@ -1,5 +1,6 @@
 package com.example.worker
 
+import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
 import androidx.work.ListenableWorker
@@ -16,12 +17,13 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppFromStart
 import unnamed.SettingsBackend
 import unnamed.WorkData
 
-/** E14: the refresh stores today's five timings for the saved place (coordinates before the city); an unknown place is retried. */
+/** E14: the refresh stores today's five timings for the saved place (coordinates before the city) and sets the alarms; an unknown place is retried. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrayerRefreshWorkerTest {
@@ -54,6 +56,7 @@ class PrayerRefreshWorkerTest {
         val mecca = today()
         assertTrue(mecca.toString(), mecca.all { it != null && it.matches(Regex("\\d\\d:\\d\\d")) })
         assertEquals(mecca, mecca.sortedBy { it })     // Fajr < Dhuhr < Asr < Maghrib < Isha
+        assertEquals(5, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)   // the alarms are set from them
 
         placeAt(null, null, "Cairo, Egypt")
         assertEquals(ListenableWorker.Result.success(), refresh())
