@@ -364,7 +364,7 @@ public abstract class GuideTourKt {
             boolean previousChanged = composer.changedInstance(scope) | composer.changed(state);
             Object previousAction = composer.rememberedValue();
             if (previousChanged || previousAction == empty) {
-                previousAction = new ScopedPagerAction(17, scope, state);
+                previousAction = new SwitchLambda(17, scope, state);
                 composer.updateRememberedValue(previousAction);
             }
             // Enabled only while state.getCurrentPage() is above 0, so it is disabled on the first page.

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine SwitchLambda 17 launches over a pager state. Which page kind 0
- * turns to is in no file and nothing builds that case: the pager stays where it is.
+ * The coroutine SwitchLambda 17 (the guide tour's "previous") launches over a pager state: kind 0
+ * scrolls the pager one page back.
  */
 public final class ScopeTask implements Function2 {
     public final PagerState pager;
@@ -20,6 +20,7 @@ public final class ScopeTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        this.pager.scrollToPage(Math.max(0, this.pager.getCurrentPage() - 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,11 @@ public class FriendRequestTest {
     public void requestByHandleIsAccepted() throws Exception {
         AppFromStart.account(SARA, "secret1", "Sara");
         FirebaseFirestore db = AppFromStart.account(AMINA, "secret123", "Amina");
-        // Amina's @handle (she chose it earlier).
+        // Amina's @handle (she chose it earlier); Sara can't take it from her.
         FriendRepository handle = new FriendRepository(db, () -> AMINA, () -> "Amina");
         assertNull(AppFromStart.offMain((scope, cont) -> handle.saveHandle("@Amina_K", cont)));
+        FriendRepository other = new FriendRepository(db, () -> SARA, () -> "Sara");
+        assertEquals("الاسم ده محجوز، جرّب اسم تاني", AppFromStart.offMain((scope, cont) -> other.saveHandle("amina_k", cont)));
         FirebaseAuth.getInstance().signOut();
 
         // Sara: dashboard -> chats -> friends; searches Amina's handle and asks her.

@@ -52,6 +52,10 @@ public class InboxTest {
         new SuggestionActionLambda(amina, BILAL, content, sending, error, RuntimeEnvironment.getApplication(), sent).invoke();
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(sent.getValue()) || error.getValue() != null);
         assertNull(error.getValue());
+        // An email no one signed up with gets the app's message, not a send.
+        new SuggestionActionLambda(amina, "nobody@example.com", content, sending, error, RuntimeEnvironment.getApplication(), sent).invoke();
+        AppFromStart.waitUntil(() -> error.getValue() != null);
+        assertEquals("مفيش حد مسجّل في ذِكرى بالبريد ده. ابعتله رابط التطبيق الأول.", error.getValue());
 
         // Bilal signs in again: his inbox listener delivers the item with a notification.
         ZikraViewModel receiver = AppFromStart.signIn(BILAL);

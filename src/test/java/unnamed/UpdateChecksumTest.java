@@ -97,7 +97,7 @@ public class UpdateChecksumTest {
         Files.write(new File(context.getFilesDir(), "remote_config.json").toPath(), ("{\"latest_version_code\": 999,"
                 + " \"latest_version_name\": \"9.9\", \"update_apk_url\": \"https://updates.example/zikra.apk\","
                 + " \"update_apk_sha256\": \"" + sha + "\"}").getBytes(StandardCharsets.UTF_8));
-        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(false);
         AppFromStart app = new AppFromStart();
         app.click("الإعدادات");
         app.click("عن التطبيق");
@@ -105,8 +105,13 @@ public class UpdateChecksumTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the start's own requests (notification permission) are not the update's
         }
+        // Without the right to install packages, the download leads to that setting's page first.
         app.click("تنزيل التحديث");
         Intent[] install = new Intent[1];
+        AppFromStart.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", install[0].getAction());
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+        app.click("تنزيل التحديث");
         AppFromStart.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());

@@ -27,11 +27,12 @@ public class MainActivityIntentTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
 
-        Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42").putExtra("open_page", "hisn");
+        Intent tap = new Intent(activity, MainActivity.class).putExtra("open_room_chat", "ROOM42").putExtra("open_page", "hisn").putExtra("speak_text", "اللهم ارحمه");
         controller.newIntent(tap);
         assertEquals("ROOM42", activity.getViewModel().pendingRoomChat.getValue());
         assertEquals("hisn", activity.getViewModel().pendingNavigation.getValue());
         assertFalse(tap.hasExtra("open_room_chat"));
+        assertFalse(tap.hasExtra("speak_text"));
     }
 
     // A first start from a friend's link: the splash's tap leads to the welcome pages, their start

@@ -20,6 +20,7 @@ import unnamed.AppPrefs;
 import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.HomeSection;
+import unnamed.StartScreen;
 
 // E1: the application's start makes the notification channels and restores what the user and the
 // admins set (appearance, feature flag overrides, AI keys); Firebase not being configured here does
@@ -31,7 +32,7 @@ public class ZikraApplicationTest {
         ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
         HomeSection last = (HomeSection) HomeSection.entries.get(HomeSection.entries.size() - 1);
         app.getSharedPreferences("appearance", Context.MODE_PRIVATE).edit()
-                .putString("home_order", last.name() + ",unknown").putBoolean("haptics", false).commit();
+                .putString("home_order", last.name() + ",unknown").putBoolean("haptics", false).putString("start", "unknown").commit();
         app.getSharedPreferences("app_features", Context.MODE_PRIVATE).edit()
                 .putBoolean(Feature.DIRECT_CHAT.key, false).putString(Feature.ROOM_CHAT.key, "false").commit();
         app.getSharedPreferences("zikra_ai_keys", Context.MODE_PRIVATE).edit()
@@ -42,6 +43,8 @@ public class ZikraApplicationTest {
         assertEquals(last, AppPrefs.homeOrder.getValue().get(0));
         assertEquals(HomeSection.entries.size(), AppPrefs.homeOrder.getValue().size());
         assertFalse(AppPrefs.haptics.getValue());
+        // An unknown start page falls back to the dashboard.
+        assertEquals(StartScreen.HOME, AppPrefs.startScreen.getValue());
         assertFalse(FeatureFlags.isEnabled(Feature.DIRECT_CHAT));
         // Only Boolean overrides count.
         assertTrue(FeatureFlags.isEnabled(Feature.ROOM_CHAT));

@@ -45,6 +45,9 @@ public class PrayerCheckTest {
         assertEquals("صلّيت الظهر؟", asked.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(3, asked.actions.length);
 
+        // An unknown mark records nothing and leaves the question.
+        new PrayerAlarmReceiver().onReceive(context, new Intent(PrayerAlarmReceiver.ACTION_PRAYER_MARK).putExtra("prayerKey", "Dhuhr").putExtra("mark", "LATER"));
+        assertNotNull(shadowOf(manager).getNotification(id));
         Intent mark = shadowOf(asked.actions[1].actionIntent).getSavedIntent();
         new PrayerAlarmReceiver().onReceive(context, mark);
 

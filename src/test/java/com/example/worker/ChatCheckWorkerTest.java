@@ -105,5 +105,13 @@ public class ChatCheckWorkerTest {
         assertEquals("R1", shadowOf(message.contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
         assertEquals("دعاء لجدك", shadowOf(manager).getNotification(4400).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertFalse(FeatureFlags.isEnabled(Feature.PRAYER_TRACKER));
+
+        // An item already read is not notified.
+        item.put("title", "مقروء");
+        item.put("createdAt", 4000L);
+        item.put("read", true);
+        done(firestore.collection("inbox").document("ali@example.com").collection("items").document("i2").set(item));
+        check();
+        assertEquals("دعاء لجدك", shadowOf(manager).getNotification(4400).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

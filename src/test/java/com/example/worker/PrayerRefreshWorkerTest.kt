@@ -41,8 +41,8 @@ class PrayerRefreshWorkerTest {
         settings.setSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, longitude)
     }
 
-    private fun refresh(): ListenableWorker.Result =
-        runBlocking { PrayerRefreshWorker(context, WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, emptySet(), 0)).doWork() }
+    private fun refresh(attempt: Int = 0): ListenableWorker.Result =
+        runBlocking { PrayerRefreshWorker(context, WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, emptySet(), attempt)).doWork() }
 
     private fun today(): List<String?> {
         val schedule = context.getSharedPreferences("prayer_schedule", 0)
@@ -73,6 +73,7 @@ class PrayerRefreshWorkerTest {
     fun unknownCityIsRetriedAndStoresNothing() {
         placeAt(null, null, "Atlantis")
         assertEquals(ListenableWorker.Result.retry(), refresh())
+        assertEquals(ListenableWorker.Result.success(), refresh(3))   // three tries at most
         assertEquals(listOf<String?>(null, null, null, null, null), today())
     }
 }
