@@ -1330,7 +1330,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         val acceptInvalid = composer.changedInstance(viewModel) or lovedOneChanged
                         var acceptValue = composer.rememberedValue()
                         if (acceptInvalid || acceptValue === empty) {
-                            acceptValue = BioAcceptAction(lovedOne, viewModel, bioDraft, 0)
+                            acceptValue = BranchCallback(lovedOne, viewModel, bioDraft, 0)
                             composer.updateRememberedValue(acceptValue)
                         }
                         // Defaults 64 omits only initialText. Because acceptLabel and onAccept are
@@ -1514,7 +1514,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val launcher = ActivityResults.rememberLauncher(contract, resultHandler as Function1<*, *>, composer)
                 var dismissValue = composer.rememberedValue()
                 if (dismissValue === empty) {
-                    dismissValue = StoryDismiss(onDismiss, recording, saving, 0)
+                    dismissValue = ConditionalAction(onDismiss, recording, saving, 0)
                     composer.updateRememberedValue(dismissValue)
                 }
                 AppUtils.appDialog(
@@ -1525,7 +1525,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         composer
                     ),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-732646122, StoryLambdas(recorder, onDismiss, saving, 6), composer),
+                    ComposableLambdas.rememberComposableLambda(-732646122, RoomComposeLambda(recorder, onDismiss, saving, 6), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1317417772, StoryNameContent(lovedOne, 0, 0.toByte()), composer),
                     ComposableLambdas.rememberComposableLambda(

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.Manifest
 import android.content.Context
 import android.graphics.Matrix
 import com.example.data.LovedOne
@@ -163,18 +162,6 @@ class BioRequest(
     override suspend fun invoke(): Any? = MemorialLetterDraft(viewModel, lovedOne).draft()
 }
 
-/** The bio sheet's accept (kind 0): the text becomes the draft the confirmation dialog asks about. */
-class BioAcceptAction(
-    @JvmField val lovedOne: LovedOne,
-    @JvmField val viewModel: ZikraViewModel,
-    @JvmField val bioDraft: MutableState<Any?>,
-    @JvmField val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(text: Any?) {
-        bioDraft.value = text
-    }
-}
-
 /** The bio confirmation's button: the draft replaces the loved one's bio, then the dialog closes. */
 class BioConfirmButton(
     @JvmField val viewModel: ZikraViewModel,
@@ -265,55 +252,16 @@ class RecordingResult(
     }
 }
 
-/** Closing the story sheet (kind 0): not while it records or saves. */
-class StoryDismiss(
-    @JvmField val onDismiss: Function0<*>,
-    @JvmField val recording: MutableState<Any?>,
-    @JvmField val saving: MutableState<Any?>,
-    @JvmField val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        if (!(recording.value as Boolean) && !(saving.value as Boolean)) {
-            onDismiss.invoke()
-        }
-    }
-}
-
-/**
- * The story sheet's parts: kind 6 its cancel button (a running clip is dropped, then the sheet
- * closes), kind 7 the restart block of StoryRecorderSheet.
- */
-class StoryLambdas private constructor(
-    @JvmField val kind: Int,
-    @JvmField val recorder: VoiceRecorder?,
-    @JvmField val onDismiss: Function0<*>,
-    @JvmField val saving: MutableState<Any?>?,
+/** The story sheet's restart block (kind 7): it composes StoryRecorderSheet again. */
+class StoryLambdas(
     @JvmField val changed: Int,
-    @JvmField val viewModel: ZikraViewModel?,
-    @JvmField val lovedOne: LovedOne?,
+    @JvmField val kind: Int,
+    @JvmField val viewModel: ZikraViewModel,
+    @JvmField val lovedOne: LovedOne,
+    @JvmField val onDismiss: Function0<*>,
 ) : Function2<Any?, Any?, Unit> {
-    constructor(recorder: VoiceRecorder, onDismiss: Function0<*>, saving: MutableState<Any?>, kind: Int) :
-        this(kind, recorder, onDismiss, saving, 0, null, null)
-
-    constructor(changed: Int, kind: Int, viewModel: ZikraViewModel, lovedOne: LovedOne, onDismiss: Function0<*>) :
-        this(kind, null, onDismiss, null, changed, viewModel, lovedOne)
-
     override fun invoke(composerArg: Any?, changedArg: Any?) {
-        val composer = composerArg as Composer
-        if (kind == 7) {
-            AppScreens.StoryRecorderSheet(viewModel!!, lovedOne!!, onDismiss, composer, ChangedFlags.updateChangedFlags(changed or 1))
-            return
-        }
-        if (((changedArg as Int) and 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd()
-            return
-        }
-        val onClick = {
-            recorder!!.cancel()
-            onDismiss.invoke()
-            Unit
-        }
-        Buttons.textButton(onClick, null, !(saving!!.value as Boolean), null, null, null, TasmeeUi.label(composer, 9, "إلغاء"), composer, 0, 0x3a)
+        AppScreens.StoryRecorderSheet(viewModel, lovedOne, onDismiss, composerArg as Composer, ChangedFlags.updateChangedFlags(changed or 1))
     }
 }
 
@@ -361,7 +309,7 @@ class StoryBodyContent(
                 TasmeeUi.text(composer, String.format("%d:%02d", seconds / 60, seconds % 60), null)
                 Buttons.button(ActionLambda3(recorder, scope, recording, recordedResult, saving, viewModel, lovedOne, storyText), null, true, null, null, null, null, TasmeeUi.label(composer, 10, "وقّف التسجيل"), composer, 0, 0x7a)
             } else {
-                val onRecord = { launcher.launch(Manifest.permission.RECORD_AUDIO) }
+                val onRecord = AudioPermissionCheck(context, recorder, launcher, recording, 0)
                 Buttons.button(onRecord, null, !busy, null, null, null, null, TasmeeUi.label(composer, 11, "سجّل بصوتك"), composer, 0, 0x7a)
             }
             if (busy) {

@@ -505,7 +505,7 @@ abstract class AppUtils {
                 )
                 ComposeUtils.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,
-                    ComposableLambdas.rememberComposableLambda(1835126235, CardBody(content, 4), composer), composer, 196614, 24
+                    ComposableLambdas.rememberComposableLambda(1835126235, ScreenContentLambda6(content, 4), composer), composer, 196614, 24
                 )
             }
             val scope = composer.endRestartGroup()

@@ -11,9 +11,4 @@ public final class ConfigHolder {
     public ConfigHolder(Job job) {
         this.config = job;
     }
-
-    /** Cancels the held job (the room card's refresh, SwitchLambda 5, stops it before it runs again). */
-    public final void cancel() {
-        this.config.cancel(null);
-    }
 }

@@ -63,7 +63,6 @@ public final class RoomComposables {
     public static final ComposableLambda messageLabel = new ComposableLambda(DashboardParts.text("الرسالة"), false, 134);
     public static final ComposableLambda suggestionPlaceholder = new ComposableLambda(DashboardParts.text("اكتب اقتراحك"), false, 135);
     public static final Function3 cancelLabel = DashboardParts.label("إلغاء");
-    public static final Function3 refreshLabel = DashboardParts.label("تحديث");
     public static final Function3 sendLabel = DashboardParts.label("إرسال");
     public static final Function3 shareLabel = DashboardParts.label("مشاركة");
     /** A notification sound's preview button (the first commit's ScreenContentLambda7 4). */

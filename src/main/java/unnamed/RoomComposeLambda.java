@@ -686,7 +686,7 @@ public final class RoomComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConfigHolder configHolder = (ConfigHolder) first;
+                VoiceRecorder recorder = (VoiceRecorder) first;
                 Function0 onClick = (Function0) second;
                 ObservableState busyState = (MutableState) third;
                 Composer composer = (Composer) composerArg;
@@ -695,14 +695,14 @@ public final class RoomComposeLambda implements Function2 {
                 } else {
                     // The button is enabled only while busyState holds false.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
-                    // A change in either configHolder or onClick rebuilds the cached SwitchLambda.
-                    boolean changed = composer.changedInstance(configHolder) | composer.changed(onClick);
+                    // A change in either recorder or onClick rebuilds the cached SwitchLambda.
+                    boolean changed = composer.changedInstance(recorder) | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyValue) {
-                        remembered = new SwitchLambda(5, configHolder, onClick);
+                        remembered = new SwitchLambda(5, recorder, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, enabled, null, null, null, RoomComposables.refreshLabel, composer, 805306368, 506);
+                    Buttons.textButton((Function0) remembered, null, enabled, null, null, null, RoomComposables.cancelLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -116,7 +116,7 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) this.second).setValue(((AdminUserData) this.first).email);
                 return unit;
             case 5:
-                ((ConfigHolder) this.first).cancel();
+                ((VoiceRecorder) this.first).cancel();
                 ((Function0) this.second).invoke();
                 return unit;
             case 6:
