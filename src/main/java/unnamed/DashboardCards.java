@@ -1110,7 +1110,7 @@ public abstract class DashboardCards {
                     // ClassCastException at this cast.
                     LovedOneItem item = (LovedOneItem) iterator.next();
                     // The interaction source comes from M(), or from ko3.e when M() returns Composer.EMPTY.
-                    // The InteractionLambdas modifier and the click modifier that carries
+                    // The press-feedback modifier (ScreenContentLambda6 kind 5) and the click modifier that carries
                     // item.onClick share it.
                     Object sourceRemembered = composer.rememberedValue();
                     if (sourceRemembered == Composer.EMPTY) {
@@ -1118,7 +1118,7 @@ public abstract class DashboardCards {
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) sourceRemembered;
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                    ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
+                    ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(ComposeUtils.fillSize(weighted, new ScreenContentLambda6(interactionSource, 5)), interactionSource,
                             (Indication) composer.consume(UiLocals.indication), false, null, item.onClick, 28), AppShapes.rounded(20.0F),
                             CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerHighest, composer, 0), null, null,
                             ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);

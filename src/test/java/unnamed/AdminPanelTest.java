@@ -137,10 +137,17 @@ public class AdminPanelTest {
         entry.put("action", "حظر مستخدم");
         entry.put("detail", "spam@example.com");
         db.collection("admin_log").add(entry);
+        // Sixty older entries: the log keeps the 60 newest.
+        for (int i = 1; i <= 60; i++) {
+            entry.put("at", (Long) entry.get("at") - 1);
+            entry.put("detail", "old" + i);
+            db.collection("admin_log").add(new HashMap<>(entry));
+        }
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
         assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_3").click());
         AppFromStart.waitUntil(() -> host.findByText("حظر مستخدم: spam@example.com") != null);
+        assertEquals(60, ((com.example.MainActivity) host.getContext()).getViewModel()._adminLog.getValue().size());
         assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("boss5 · ").isEmpty());
     }
 

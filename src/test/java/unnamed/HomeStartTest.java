@@ -144,6 +144,10 @@ public class HomeStartTest {
         AppFromStart.idleAndPause();
         ComposeHost host = AppFromStart.onDashboard();
         ZikraViewModel vm = ((MainActivity) host.getContext()).getViewModel();
+        // Five days away is not the banner's (at most one day): only the month's list names him.
+        vm.addLovedOne("سالم", "عم", "", "", LocalDate.now().plusDays(5).minusYears(2).toString(), true, "MALE", null);
+        AppFromStart.waitUntil(() -> host.dumpTree().contains("سالم"));
+        assertNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "anniversary_banner"));
         vm.addLovedOne("خالد", "جد", "", "", LocalDate.now().plusDays(1).minusYears(3).toString(), true, "MALE", null);
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "anniversary_banner") != null);
         String tree = host.dumpTree();

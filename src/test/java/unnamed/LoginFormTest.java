@@ -40,6 +40,11 @@ public class LoginFormTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "login_email") != null);
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("reader@example.org"));
+        // A wrong password is refused with the app's message under the password field (signInWithEmail's catch).
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("wrong-1"));
+        AppFromStart.waitUntil(() -> "wrong-1".equals(AppFromStart.byTag(host.getRoot(), "login_password").value));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "login_button").click());
+        AppFromStart.waitUntil(() -> host.dumpTree().contains("فشل تسجيل الدخول. يرجى التأكد من البريد وكلمة المرور."));
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_password").input("secret-1"));
         AppFromStart.waitUntil(() -> "secret-1".equals(AppFromStart.byTag(host.getRoot(), "login_password").value));
         // The fields show what was typed after the state change recomposed the form.

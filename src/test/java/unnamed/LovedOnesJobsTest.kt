@@ -204,6 +204,8 @@ class LovedOnesJobsTest {
         val id = stored(vm).single().id
         app.click("الصدقة الجارية (0)")
         app.click("اضغط هنا لبدء مبادرة جديدة")
+        app.click("حفظ المبادرة ✨")
+        assertEquals("الرجاء إدخال عنوان المبادرة أولاً", ShadowToast.getTextOfLatestToast())
         typeInto(app, "عنوان المبادرة (مثال: حفر بئر مياه)", "سقيا ماء عن أبي")
         typeInto(app, "تفاصيل المبادرة أو طريقة المشاركة", "بئر في قرية")
         app.click("حفظ المبادرة ✨")

@@ -122,6 +122,10 @@ public class MisbahaTest {
         assertTrue(mix.input(0.5f));
         AppFromStart.idle();
         assertNotNull(app.host.dumpTree(), app.host.findByText("50٪"));
+        // "أعلى" stops at 100%.
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "Slider").input(1.0f));
+        app.click("أعلى");
+        assertNotNull(app.host.dumpTree(), app.host.findByText("100٪"));
         SoundPlayerManager.releaseAll();
         SoundPlayerManager.setMasterVolume(1.0f);
     }

@@ -59,6 +59,11 @@ public class NaturalVoiceTest {
         assertEquals("RIFF", new String(head, "US-ASCII"));
         assertTrue(TtsAudioCache.INSTANCE.getPlayer().isPlaying());
 
+        // A cached clip plays again with no key: it is not fetched again.
+        AiKeyStore.settings.setValue(new AiSettings());
+        assertEquals(Boolean.TRUE, AppFromStart.offMain((scope, cont) -> TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه",
+                "FEMALE", () -> Unit.INSTANCE, cont), 20000));
+
         // A cached clip the player refuses is dropped, and the call says so (the device voice reads it then).
         ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         Object replayed = AppFromStart.offMain((scope, cont) -> TtsAudioCache.INSTANCE.generateSpeech(app, "اللهم اغفر له وارحمه",

@@ -72,6 +72,10 @@ public class PrayerTimesScreenTest {
 
         assertEquals("أدخل المدينة أو الدولة", ShadowToast.getTextOfLatestToast());
         assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
+        // The field's location button, with the location permission refused, says it is needed.
+        assertTrue(AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField"), "IconButton").click());
+        AppFromStart.idle();
+        assertEquals("يجب إعطاء إذن الموقع", ShadowToast.getTextOfLatestToast());
     }
 
     // The alert card's "try the notification now" is a test broadcast (prayer key "Test"): its notification does not take

@@ -70,6 +70,12 @@ public class PrayerTrackerTest {
         assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(t.activity, today).get(0));
         todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
         assertEquals(t.host.dumpTree(), 1, marksColoured(todayCell, jamaah));
+
+        // The day's sunnah log: a second tap takes a prayer off again.
+        t.click("الوتر");
+        t.click("سنة الفجر");
+        t.click("الوتر");
+        assertEquals("a", t.activity.getSharedPreferences("prayer_log", 0).getString("s_" + today, null));
     }
 
     // The day card is the first commit's date navigator (ComposeContentLambda5 6): its "previous" arrow shows yesterday.

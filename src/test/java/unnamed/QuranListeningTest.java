@@ -95,4 +95,19 @@ public class QuranListeningTest {
         assertNull(page.host.findByText("تسمعها من غير نت؟"));
         assertEquals(saved.getAbsolutePath(), QuranPlaybackController.queue.get(0));
     }
+
+    // The "listen offline?" prompt is asked once: answered with "play online", the next listen plays without it.
+    @Test
+    public void theOfflinePromptIsAskedOnce() {
+        PrayerTestSupport page = quranPage();
+        assertTrue(page.host.clickText("الإخلاص"));
+        AppFromStart.waitFor(() -> page.host.findByText("استماع") != null);
+        assertTrue(page.host.dumpTree(), page.host.clickText("استماع"));
+        AppFromStart.waitUntil(() -> page.host.findByText("تسمعها من غير نت؟") != null);
+        assertTrue(page.host.clickText("شغّل أونلاين"));
+        AppFromStart.idle();
+        assertTrue(page.host.dumpTree(), page.host.clickText("استماع"));
+        AppFromStart.idle();
+        assertNull(page.host.findByText("تسمعها من غير نت؟"));
+    }
 }

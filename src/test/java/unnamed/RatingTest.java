@@ -33,4 +33,13 @@ public class RatingTest {
         AppFromStart.idle();
         assertEquals(null, app.host.findByText("متسألنيش تاني"));
     }
+
+    @Test
+    public void dontAskAgainIsStored() throws Exception {
+        AppFromStart app = new AppFromStart();
+        SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "BackHandler").click());
+        app.click("متسألنيش تاني");
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.dontShowRatingSetting, c))));
+    }
 }

@@ -100,6 +100,7 @@ public class RoomChatTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "message_" + newest.id) != null);
         AppFromStart.waitUntil(() -> newest.createdAt == RuntimeEnvironment.getApplication().getSharedPreferences("chat_read_state", 0).getLong("ABC234", 0L));
         assertEquals(newest.createdAt, RuntimeEnvironment.getApplication().getSharedPreferences("chat_read_state", 0).getLong("ABC234", 0L));
+        assertNull(AppFromStart.byTag(host.getRoot(), "message_m1001"));
     }
 
     // The room's admin (its adminEmail) may pin in the room's chat.

@@ -1,6 +1,7 @@
 package com.example.reminders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +84,7 @@ public class ReminderPlannerTest {
         assertEquals(0, manager.getActiveNotifications().length);
         shown = waitForNotifications(manager, Duration.ofMinutes(61));
         assertEquals("اذكر أحمد بدعوة 🤲", shown.get(0).getNotification().extras.getString(Notification.EXTRA_TITLE));
+        // The snoozed reminder brings his next dua (reminder_prefs dua_<id> steps on).
+        assertNotEquals(reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), shown.get(0).getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.example.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,5 +37,21 @@ public class MessagingServiceTest {
         assertEquals("عيلة محمد", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString());
         assertEquals("FAM123", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
         assertEquals("السلام عليكم", ((Bundle) shown.extras.getParcelableArray(Notification.EXTRA_MESSAGES)[0]).getCharSequence("text").toString());
+    }
+
+    // A push with a link opens it only when it is https; any other link leaves the app's own start.
+    @Test
+    public void onlyHttpsLinksAreOpened() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Bundle data = new Bundle();
+        data.putString("title", "ذِكرى");
+        data.putString("link", "http://example.org/news");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertNull(shadowOf(shadowOf(manager).getNotification(4300).contentIntent).getSavedIntent().getData());
+        data.putString("link", "https://example.org/news");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertEquals("https://example.org/news", shadowOf(shadowOf(manager).getNotification(4300).contentIntent).getSavedIntent().getDataString());
     }
 }

@@ -51,6 +51,8 @@ public class QuranPlaybackServiceTest {
         assertEquals("الفاتحة - آية 1", state().title);
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7300);
         assertEquals("الفاتحة - آية 1", shown.extras.getString(Notification.EXTRA_TITLE));
+        // Swiping the notification away stops the playback.
+        assertEquals("com.example.quran.STOP", shadowOf(shown.deleteIntent).getSavedIntent().getAction());
         // The notification's pause button pauses, and its resume button goes on.
         controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         assertFalse(state().isPlaying);
