@@ -12,14 +12,4 @@ public abstract class IntSpec {
 
     /** The page count. */
     public abstract int resolveInt();
-
-    /** PagerState.currentPage: the page shown (this stand-in does not scroll, so the page it starts at). */
-    public int scrollPosition() {
-        return currentPage;
-    }
-
-    /** PagerState.currentPageOffsetFraction: how far the current page is scrolled off (here the starting fraction). */
-    public float scrollOffset() {
-        return currentPageOffsetFraction;
-    }
 }

@@ -73,7 +73,7 @@ class PrayerRefreshWorkerTest {
     fun unknownCityIsRetriedAndStoresNothing() {
         placeAt(null, null, "Atlantis")
         assertEquals(ListenableWorker.Result.retry(), refresh())
-        assertEquals(ListenableWorker.Result.success(), refresh(3))   // three tries at most
+        assertEquals(ListenableWorker.Result.success(), refresh(3))   // three retries at most
         assertEquals(listOf<String?>(null, null, null, null, null), today())
     }
 }
