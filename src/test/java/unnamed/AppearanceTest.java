@@ -66,6 +66,10 @@ public class AppearanceTest {
     public void elderModeAndHighContrastAreSwitchedOn() {
         AppFromStart app = new AppFromStart();
         app.click("الإعدادات");
+        // A search that matches no setting says so (the first commit's SettingsListContent).
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_search").input("زززز"));
+        AppFromStart.waitUntil(() -> app.host.findByText("مفيش إعداد بالاسم ده.") != null);
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_search").input(""));
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
         app.click("تباين عالي");

@@ -42,6 +42,7 @@ public class ChatsListTest {
         assertTrue(AppFromStart.byTag(host.getRoot(), "new_chat").click());
         // The picker is the first commit's sheet (ScreenContentLambda2 4): its hint, then one row per member.
         AppFromStart.waitUntil(() -> host.findByText("اختار حد من العيلة. المحادثة هتبقى بينكم انتم الاتنين بس.") != null);
+        assertNull(host.dumpTree(), host.findByText(AMINA)); // the user herself is not offered
         assertTrue(host.clickText(BILAL));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
         assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("سلام يا بلال"));

@@ -66,6 +66,9 @@ class LovedOneScreensTest {
         assertEquals("TopAppBar", AppFromStart.ancestor(app.host.findByText("أحمد"), "TopAppBar")?.kind)
 
         // The photo comes from the system's picker and the memory from the recorder: their results are handed in as they return.
+        // A picked file that can't be read is not added, and the page says so.
+        runBlocking { importLovedOnePhoto(vm, id, activity, Uri.fromFile(File(activity.cacheDir, "gone.jpg"))) }
+        assertEquals("فشل حفظ الصورة", ShadowToast.getTextOfLatestToast())
         val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         runBlocking { importLovedOnePhoto(vm, id, activity, Uri.fromFile(picked)) }
         assertEquals("تمت إضافة الصورة بنجاح", ShadowToast.getTextOfLatestToast())
@@ -176,6 +179,8 @@ class LovedOneScreensTest {
         val message = AppFromStart.result(messages.get()).documents[0]
         assertEquals("image", message.getString("type"))
         assertEquals("sara@example.com", message.getString("authorEmail"))
+        // With no display name, the post is signed with the email's part before '@'.
+        assertEquals("sara", message.getString("authorName"))
         AppFromStart.settle(5)
         assertEquals("sara@example.com", vm.userEmail.value)
     }

@@ -84,6 +84,9 @@ public class ShareCardTest {
         assertEquals(1, items.size());
         assertEquals("card", items.getDocuments().get(0).getString("type"));
         assertFalse(items.getDocuments().get(0).getString("image").isEmpty());
+        // The 1080-wide card is sent scaled down to 720 wide.
+        byte[] jpeg = android.util.Base64.decode(items.getDocuments().get(0).getString("image"), android.util.Base64.NO_WRAP);
+        assertEquals(720, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
     }
 
     private static LayoutNode cardButton(LayoutNode node) {
