@@ -225,6 +225,16 @@ public class FamilyRoomTest {
             assertEquals("سعاد", part.getString("dedicatedFor"));
             assertEquals(part.getId().equals("1") ? "READING" : "FREE", part.getString("status"));
         }
+
+        // A free part's reserve button stays off until the reader's name is typed (ComposeScreenFactory 4).
+        tap(host, "2");
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_reader_name") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "khatm_reader_name").input(""));
+        AppFromStart.idle();
+        assertEquals(host.dumpTree(), false, AppFromStart.ancestor(host.findByText("حجز لقراءة"), "Button").enabled);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "khatm_reader_name").input("Amina"));
+        AppFromStart.idle();
+        assertEquals(host.dumpTree(), true, AppFromStart.ancestor(host.findByText("حجز لقراءة"), "Button").enabled);
     }
 
     // The room's "إضافة فقيد" dialog lists the user's own loved ones; a tap on one adds him to the room (the first commit's
