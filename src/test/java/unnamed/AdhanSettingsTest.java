@@ -70,8 +70,8 @@ public class AdhanSettingsTest {
         assertEquals(Boolean.FALSE, app.viewModel.currentPlayAdhan.getValue());
         assertEquals(Boolean.FALSE, app.viewModel.currentPrayerNotify.getValue());
         SettingsBackend stored = new SettingsBackend(app.activity);
-        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.playAdhanSoundSetting, continuation))));
-        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(stored.prayerRemindersSetting, continuation))));
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.firstOf(stored.playAdhanSoundSetting)));
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.firstOf(stored.prayerRemindersSetting)));
     }
     // The Hisn reminders' interval (the first commit's ScreenContentLambda2 19): chips of 2, 4, 6 and 8 hours; a tap stores it and says so.
     @Test

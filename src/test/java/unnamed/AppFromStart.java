@@ -158,6 +158,11 @@ public final class AppFromStart {
         return offMain(call, 10000);
     }
 
+    /** The flow's first value (a stored setting, a table's rows), read with offMain. */
+    static <T> T firstOf(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return offMain((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    }
+
     /** Runs the suspend call on another thread while the main looper idles; fails after the given time. */
     static <T> T offMain(Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> call, long timeoutMillis) {
         CompletableFuture<T> done = new CompletableFuture<>();

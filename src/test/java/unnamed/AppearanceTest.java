@@ -57,7 +57,7 @@ public class AppearanceTest {
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
         // The theme is in DataStore's app_theme.
         SettingsBackend preferences = (SettingsBackend) application.preferences.getValue();
-        assertEquals("DARK", AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.appThemeSetting, c)));
+        assertEquals("DARK", AppFromStart.firstOf(preferences.appThemeSetting));
     }
 
     // Settings' appearance group: the elder mode and high contrast switches (the first commit's SettingsChangeHandler 12
@@ -95,7 +95,7 @@ public class AppearanceTest {
         AppFromStart.waitUntil(() -> ((Number) restarted.currentKhatmPages.getValue()).intValue() == 12);
         // The pages are in DataStore's khatm_pages_per_day.
         SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
-        assertEquals(12, ((Number) AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.khatmPagesPerDaySetting, c))).intValue());
+        assertEquals(12, ((Number) AppFromStart.firstOf(preferences.khatmPagesPerDaySetting)).intValue());
     }
 
     // Settings' home group: the start page's chips; the one tapped is the page the app opens on.

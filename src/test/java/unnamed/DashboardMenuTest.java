@@ -10,7 +10,6 @@ import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ public class DashboardMenuTest {
         // A loved one kept on the phone goes with the user too (clearAll).
         ZikraViewModel vm = ((com.example.MainActivity) host.getContext()).getViewModel();
         vm.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
-        AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>offMain((scope, c) -> FlowKt.first(vm.repository.getLovedOnes(), c)).isEmpty());
+        AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>firstOf(vm.repository.getLovedOnes()).isEmpty());
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("تسجيل الخروج") != null);
         assertTrue(host.dumpTree(), host.clickText("تسجيل الخروج"));
@@ -47,8 +46,8 @@ public class DashboardMenuTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "login_button") != null);
         assertNull(auth.getCurrentUser());
         assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
-        AppFromStart.waitUntil(() -> "".equals(AppFromStart.offMain((scope, c) -> FlowKt.first(settings.userDisplayNameSetting, c))));
-        assertTrue(AppFromStart.<java.util.List<?>>offMain((scope, c) -> FlowKt.first(vm.repository.getLovedOnes(), c)).isEmpty());
+        AppFromStart.waitUntil(() -> "".equals(AppFromStart.firstOf(settings.userDisplayNameSetting)));
+        assertTrue(AppFromStart.<java.util.List<?>>firstOf(vm.repository.getLovedOnes()).isEmpty());
     }
 
     // The menu's usage guide ("دليل الاستخدام") opens the about page, the app's guide.

@@ -27,7 +27,7 @@ public class RatingTest {
         // The system back press the page handles is its BackHandler node's click.
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "BackHandler").click());
         app.click("★5");
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.hasRatedSetting, c))));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.firstOf(preferences.hasRatedSetting)));
         DocumentSnapshot rating = result(app.viewModel.firestore.collection("ratings").document(app.viewModel.currentUserId()).get());
         assertEquals(Long.valueOf(5), rating.getLong("stars"));
         AppFromStart.idle();
@@ -40,6 +40,6 @@ public class RatingTest {
         SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "BackHandler").click());
         app.click("متسألنيش تاني");
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.offMain((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.dontShowRatingSetting, c))));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.firstOf(preferences.dontShowRatingSetting)));
     }
 }
