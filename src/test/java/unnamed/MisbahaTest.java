@@ -43,6 +43,10 @@ public class MisbahaTest {
         java.util.List<String> drawn = AppFromStart.drawn(AppFromStart.byKind(app.host.getRoot(), "Canvas"), 600f, 600f);
         long beads = drawn.stream().filter(line -> line.startsWith("circle(") && !line.contains("stroke=")).count();
         assertEquals(drawn.toString(), 33L, beads);
+        // The heart map: a picked feeling brings its comfort card (AiResponseContent 1) under the feeling's title.
+        app.click("🕊️ خريطة المشاعر");
+        app.click("حزين");
+        AppFromStart.waitUntil(() -> app.host.findByText("ملاذ الطمأنينة لحالة: حزين") != null);
     }
 
     // The tap that reaches the target finishes the wird (RoomActions 7, first commit): the count goes to the room's weekly
