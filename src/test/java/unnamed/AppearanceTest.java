@@ -147,4 +147,18 @@ public class AppearanceTest {
         AppFromStart.waitUntil(() -> Math.abs(((Number) app.viewModel.currentVolume.getValue()).floatValue() - 0.3f) < 0.001f);
         assertEquals(0.3f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
     }
+
+    /** F28/F1: the danger section's "delete my data" asks first; only its confirm removes the loved ones kept on the phone. */
+    @Test
+    public void deleteMyDataAsksBeforeItClears() {
+        AppFromStart app = new AppFromStart();
+        app.viewModel.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
+        AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
+        app.click("الإعدادات");
+        app.click("منطقة الحذر");
+        app.click("مسح بياناتي");
+        assertEquals(1, AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).size());
+        assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "delete_data_confirm").click());
+        AppFromStart.waitUntil(() -> AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
+    }
 }
