@@ -135,6 +135,23 @@ public class HomeStartTest {
         assertNull(AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
     }
 
+    // F3 family news: the admin's announcement is on the dashboard until the user hides it; the hidden id is kept.
+    @Test
+    public void aHiddenAnnouncementLeavesTheDashboard() {
+        AppDatabase.instance = null;
+        FirebaseFirestore db = AppFromStart.account("news@example.com", "Amina");
+        Map<String, Object> features = new HashMap<>();
+        features.put("announceId", 1700000000000L);
+        features.put("announceText", "ختمة الجمعة الجاية إن شاء الله");
+        db.collection("global_settings").document("features").set(features);
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.onDashboard();
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "family_announcement") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "announcement_dismiss").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "family_announcement") == null);
+        assertEquals(1700000000000L, RuntimeEnvironment.getApplication().getSharedPreferences("announcements", 0).getLong("dismissed", 0L));
+    }
+
     // One of the user's own loved ones (no family room) whose anniversary is tomorrow: the dashboard's banner names him
     // and opens his page.
     @Test

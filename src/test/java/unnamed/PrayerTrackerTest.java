@@ -78,6 +78,19 @@ public class PrayerTrackerTest {
         assertEquals("a", t.activity.getSharedPreferences("prayer_log", 0).getString("s_" + today, null));
     }
 
+    // The qada list: a prayer missed yesterday is listed under "عليك تقضيها"; "قضيتها" records it as made up.
+    @Test
+    public void aMissedPrayerIsMadeUpFromTheList() {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        PrayerData2.setStatus(org.robolectric.RuntimeEnvironment.getApplication(), yesterday, 1, PrayerStatus.MISSED);
+        AppFromStart t = new AppFromStart();
+        t.click("الصلاة");
+        t.click("الشهر والسنن والقضاء");
+        t.click("قضيتها");
+        AppFromStart.idle();
+        assertEquals(PrayerStatus.QADA, PrayerData2.statusesFor(t.activity, yesterday).get(1));
+    }
+
     // The day card is the first commit's date navigator (ComposeContentLambda5 6): its "previous" arrow shows yesterday.
     @Test
     public void theDayCardStepsToYesterday() {
