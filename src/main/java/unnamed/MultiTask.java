@@ -681,7 +681,8 @@ public final class MultiTask implements Function0 {
                 // Playing is set to true before SurahLoadCoroutine starts; that coroutine receives
                 // the same holder and releaseFailed.
                 playing.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(scope5, null, null, new IntroDownloadTask(context9, releaseFailed, playing, null), 3);
+                CoroutineBuilders.launch(scope5, null, null, (Function2) (launchScope, continuation) ->
+                        new SurahLoadCoroutine(1, context9, releaseFailed, playing).run((Continuation) continuation), 3);
                 return unit;
             case 25:
                 VoiceRecorder recorder = (VoiceRecorder) obj4;

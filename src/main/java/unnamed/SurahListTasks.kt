@@ -66,19 +66,6 @@ class SurahSaveTask(
     }
 }
 
-/** Saves the surah list on the device for offline use. */
-class SurahDownloadTask(
-    private val context: Context,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val list = fetchSurahList()
-        if (list != null) {
-            SurahCache.save(context, list)
-        }
-    }
-}
-
 /** The surah list: from the network, else the saved one, else the offline index. */
 class NetworkCheckTask(
     private val context: Context,

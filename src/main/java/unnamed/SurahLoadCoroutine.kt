@@ -57,13 +57,13 @@ class SurahLoadCoroutine(
 
             1 -> {
                 CoroutineBuilders.runOn(BackgroundDispatcher.INSTANCE, SurahDownloadTask(context, null))
-                val loaded = SurahCache.load(context)
+                val loaded = IntroItem.loadItems(context)
                 val categories = SettingsScreens.sections
                 // target and state must be non-null for this index, or this throws.
                 target!!.value = loaded
                 state!!.value = false
-                // A shorter cached list than SurahCache.all means the download was incomplete.
-                if ((target!!.value as List<*>).size < SurahCache.all.size) {
+                // A shorter list than IntroItem.ALL means the download was incomplete.
+                if ((target!!.value as List<*>).size < IntroItem.ALL.size) {
                     Toast.makeText(context, "تعذّر التنزيل، تأكد من الإنترنت", Toast.LENGTH_SHORT).show()
                 }
             }

@@ -58,6 +58,23 @@ public class AiPauseTest {
         assertNotNull(host.dumpTree(), host.findByText("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)"));
     }
 
+    /** F11: the condolence tab (the first commit's CondolenceScreen) opens the AI sheet, and its button writes a message. */
+    @Test
+    public void theCondolenceTabWritesAMessage() {
+        AppDatabase.instance = null;
+        AppFromStart.account("condolence@example.com", "Amina");
+        AppFromStart.idleAndPause();
+
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
+        AppFromStart.waitUntil(() -> host.findByText("تعزية") != null);
+        assertTrue(host.clickText("تعزية"));
+        AppFromStart.waitUntil(() -> host.findByText("  اكتب رسالة تعزية") != null);
+        assertTrue(host.clickText("  اكتب رسالة تعزية"));
+        AppFromStart.waitUntil(() -> host.findByText("اكتب بالذكاء الاصطناعي") != null);
+        assertTrue(host.clickText("اكتب بالذكاء الاصطناعي"));
+        AppFromStart.waitUntil(() -> host.findByText("اكتب صياغة تانية") != null);
+    }
+
     /** Robolectric keeps statics between tests: the paused set would outlive this test. */
     @After
     public void resumeAll() {

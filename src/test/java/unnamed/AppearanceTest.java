@@ -161,4 +161,28 @@ public class AppearanceTest {
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "delete_data_confirm").click());
         AppFromStart.waitUntil(() -> AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
     }
+
+    // Settings' sound group: the intro recitations' download (the first commit's MultiTask 24 and SurahLoadCoroutine 1).
+    // With no host it says the download failed; with the hosts every recitation is kept and the button goes.
+    @Test
+    public void theIntroRecitationsDownload() throws java.io.IOException {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("الصوت");
+        System.setProperty(com.example.network.Hosts.PROPERTY, "http://127.0.0.1:1");
+        try {
+            app.click("تنزيل التلاوة (مرة واحدة)");
+            AppFromStart.waitUntil(() -> "تعذّر التنزيل، تأكد من الإنترنت".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.clearProperty(com.example.network.Hosts.PROPERTY);
+        }
+        standin.server.StandInServers servers = AppFromStart.startHosts();
+        try {
+            app.click("تنزيل التلاوة (مرة واحدة)");
+            AppFromStart.waitUntil(() -> app.host.findByText("تنزيل التلاوة (مرة واحدة)") == null);
+            assertEquals(IntroItem.ALL.size(), IntroItem.loadItems(RuntimeEnvironment.getApplication()).size());
+        } finally {
+            AppFromStart.stopHosts(servers);
+        }
+    }
 }

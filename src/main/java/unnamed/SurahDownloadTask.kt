@@ -13,14 +13,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The settings' "download the intro recitations" (MultiTask 24): each intro verse not on the device yet is fetched to
- * intro/<id>.mp3 (the ids are surah and ayah, the verse-by-verse audio files' names), then the downloaded list is read
- * again and the button's busy flag cleared. A verse that fails is left for the next try.
+ * The intro recitations' download (SurahLoadCoroutine 1, for the settings' MultiTask 24): each intro verse not on the
+ * device yet is fetched to intro/<id>.mp3 (the ids are surah and ayah, the verse-by-verse audio files' names). A verse
+ * that fails is left for the next try.
  */
-class IntroDownloadTask(
+class SurahDownloadTask(
     private val context: Context,
-    private val downloaded: MutableState<Any?>,
-    private val downloading: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,8 +33,6 @@ class IntroDownloadTask(
                 }
             }
         }
-        downloaded.setValue(IntroItem.loadItems(context))
-        downloading.setValue(false)
     }
 
     private fun fetch(url: String, file: File) {
