@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The AI settings of this device: restored by ZikraApplication from the "local" entry of the
- * zikra_ai_keys preferences, saved there again from the keys screen.
+ * zikra_ai_keys preferences (the keys screen that would save them has no host in any file).
  */
 public final class AiKeyStore {
     public static SharedPreferences prefs;
@@ -24,13 +23,5 @@ public final class AiKeyStore {
 
     public static AiSettings current() {
         return (AiSettings) settings.getValue();
-    }
-
-    /** Publishes the new settings and writes them to zikra_ai_keys. */
-    public static void save(AiSettings aiSettings) throws JSONException {
-        settings.setValue(aiSettings);
-        if (prefs != null) {
-            prefs.edit().putString("local", aiSettings.toJson().toString()).apply();
-        }
     }
 }

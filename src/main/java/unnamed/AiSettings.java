@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -34,15 +33,6 @@ public final class AiSettings {
     public String apiKeyFor(ProviderType provider) {
         String key = apiKeys.get(provider.name());
         return key == null ? "" : key.trim();
-    }
-
-    /** The form AiKeyStore keeps in zikra_ai_keys ("local"); AiKeyStore.fromJson reads it back. */
-    public JSONObject toJson() throws JSONException {
-        return new JSONObject()
-                .put("mode", mode)
-                .put("keys", new JSONObject(apiKeys))
-                .put("models", new JSONObject(models))
-                .put("customEndpoint", customEndpoint);
     }
 
     static Map<String, String> readMap(JSONObject object) {

@@ -437,10 +437,6 @@ public final class ContentLambda implements Function2, Function3 {
         }));
         // The chats page behind the DIRECT_CHAT switch (ModuleScreenContent 5, its body ModulePages 8).
         graph.composable("direct_chat", new ModuleScreenContent(navController, adminState, viewModel, 5));
-        graph.composable("ai_keys", screen(composer -> {
-            AiKeysPage.AiKeysScreen(viewModel, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
         graph.composable(com.example.ui.LovedOneDetailsScreenRoute.class, (scope, entry, composer, changed) -> {
             LovedOnesScreens.LovedOneDetailsScreen(viewModel, ((NavBackStackEntry) entry).toRoute(com.example.ui.LovedOneDetailsScreenRoute.class).lovedOneId,
                     up(navController), (Composer) composer, 0);
