@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.example.data.KhatmPart;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -405,5 +406,19 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), host.clickText("قبول"));
         AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.contains(BILAL));
         AppFromStart.waitUntil(() -> host.findByText("طلبات انضمام") == null);
+    }
+
+    // The members tab's directory switch (the first commit's BranchCallback 17) lists the room in room_directory, under
+    // its code, with its name, so others can find it and ask to join.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void theRoomIsListedInTheDirectoryFromItsPage() {
+        ComposeHost host = roomPage();
+        tap(host, "الأعضاء (1)");
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "room_directory_listed") != null);
+        assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "room_directory_listed").click());
+        DocumentReference listing = FirebaseFirestore.getInstance().collection("room_directory").document(code);
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.result(listing.get(Source.DEFAULT)).get("listed")));
+        assertEquals("عيلة الحاج", AppFromStart.result(listing.get(Source.DEFAULT)).get("name"));
     }
 }

@@ -81,6 +81,9 @@ class LovedOneScreensTest {
         // The voice tab's record button (its icon ContentSwitchLambda 12) opens the record dialog.
         app.click("سجّل ذكرى صوتية")
         AppFromStart.waitUntil { host.findByText("تسجيل رسالة صوتية (الحد الأقصى دقيقتين)") != null }
+        // Its record button asks first for the recorder's name (ActionLambda4 8).
+        app.click("بدء التسجيل 🎙️")
+        assertEquals("الرجاء إدخال اسم المسجِّل أولاً", ShadowToast.getTextOfLatestToast())
 
         // The album's photo is deleted from its tile: the row and the stored copy go.
         val photo = runBlocking { vm.repository.dao.getMediaForLovedOne(id).first() }.single().mediaPath

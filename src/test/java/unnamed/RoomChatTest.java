@@ -133,6 +133,25 @@ public class RoomChatTest {
         assertNull(host.dumpTree(), host.findByText("تعذّر إرسال الرسالة"));
     }
 
+    // The record button asks for the microphone and, refused, says it is needed (BranchCallback 5); allowed, a clip
+    // sent before a second has passed is too short and nothing is sent (RoomActions 2).
+    @Test
+    public void aVoiceMessageNeedsTheMicrophoneAndASecond() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        ComposeHost host = roomChatWithBilal(new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null), "السلام عليكم");
+        assertTrue(host.clickText("رسالة صوتية"));
+        AppFromStart.idle();
+        assertEquals("نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        assertTrue(host.clickText("رسالة صوتية"));
+        AppFromStart.idle();
+        assertTrue(host.clickText("إرسال"));
+        AppFromStart.idle();
+        assertEquals("التسجيل قصير جدًّا", ShadowToast.getTextOfLatestToast());
+        assertNull(host.findByText("جاري التسجيل…"));
+    }
+
     /** Bilal's first message in room ABC234, and Amina's chat of it opened from its push (open_room_chat). */
     private static ComposeHost roomChatWithBilal(ChatViewModel bilal, String text) {
         bilal.sendMessage("text", text, null, null, null, 0L);
