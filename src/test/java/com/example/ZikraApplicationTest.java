@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import unnamed.AiKeyStore;
 import unnamed.AiSettings;
 import unnamed.AppPrefs;
+import unnamed.FamilyTheme;
 import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.HomeSection;
@@ -32,7 +35,8 @@ public class ZikraApplicationTest {
         ZikraApplication app = (ZikraApplication) RuntimeEnvironment.getApplication();
         HomeSection last = (HomeSection) HomeSection.entries.get(HomeSection.entries.size() - 1);
         app.getSharedPreferences("appearance", Context.MODE_PRIVATE).edit()
-                .putString("home_order", last.name() + ",unknown").putBoolean("haptics", false).putString("start", "unknown").commit();
+                .putString("home_order", last.name() + ",unknown").putBoolean("haptics", false).putString("start", "unknown")
+                .putString("home_hidden", last.name() + ",unknown").putString("family_theme", ((FamilyTheme) FamilyTheme.entries.get(1)).name()).commit();
         app.getSharedPreferences("app_features", Context.MODE_PRIVATE).edit()
                 .putBoolean(Feature.DIRECT_CHAT.key, false).putString(Feature.ROOM_CHAT.key, "false").commit();
         app.getSharedPreferences("zikra_ai_keys", Context.MODE_PRIVATE).edit()
@@ -50,5 +54,13 @@ public class ZikraApplicationTest {
         assertTrue(FeatureFlags.isEnabled(Feature.ROOM_CHAT));
         assertEquals("keys", ((AiSettings) AiKeyStore.settings.getValue()).mode);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("prayer_reminders"));
+        assertEquals(Collections.singleton(last), AppPrefs.homeHidden.getValue());
+        assertEquals(FamilyTheme.entries.get(1), AppPrefs.familyTheme.getValue());
+
+        // A saved start page is the next start's page.
+        StartScreen chosen = (StartScreen) StartScreen.entries.get(StartScreen.entries.size() - 1);
+        app.getSharedPreferences("appearance", Context.MODE_PRIVATE).edit().putString("start", chosen.name()).commit();
+        app.onCreate();
+        assertEquals(chosen, AppPrefs.startScreen.getValue());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.PrayerData2;
 import unnamed.PrayerStatus;
@@ -54,5 +56,15 @@ public class PrayerCheckTest {
         assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(context, LocalDate.now()).get(1));
         assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(context, LocalDate.now()).get(0));
         assertNull(shadowOf(manager).getNotification(id));
+
+        // "Later" clears the question and asks again in 15 minutes.
+        new PrayerAlarmReceiver().onReceive(context, new Intent(PrayerAlarmReceiver.ACTION_PRAYER_CHECK).putExtra("prayerKey", "Asr"));
+        int asrId = 4700 + Math.floorMod("Asr".hashCode(), 50);
+        new PrayerAlarmReceiver().onReceive(context, shadowOf(shadowOf(manager).getNotification(asrId).actions[2].actionIntent).getSavedIntent());
+        assertNull(shadowOf(manager).getNotification(asrId));
+        ShadowAlarmManager.ScheduledAlarm again = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(PrayerAlarmReceiver.ACTION_PRAYER_CHECK, shadowOf(again.operation).getSavedIntent().getAction());
+        assertEquals("Asr", shadowOf(again.operation).getSavedIntent().getStringExtra("prayerKey"));
+        assertEquals(15, Math.round((again.triggerAtTime - System.currentTimeMillis()) / 60000.0));
     }
 }

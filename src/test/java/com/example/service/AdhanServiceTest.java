@@ -20,6 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppFromStart;
+import unnamed.SettingsBackend;
 
 /** E7: the adhan service goes foreground with a stop button and plays the bundled adhan; the button stops it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class AdhanServiceTest {
     @Test
     public void playsInTheForegroundUntilStopped() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource("content://sounds/missing")) ? null : new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AdhanService.class)
                 .putExtra("prayerName", "العصر").putExtra("soundType", "haram");
         ServiceController<AdhanService> controller = Robolectric.buildService(AdhanService.class, start).create().startCommand(0, 1);
@@ -49,5 +55,21 @@ public class AdhanServiceTest {
 
         controller.withIntent(shadowOf(foreground.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
+
+        // The user's own sound that cannot be played falls back to the bundled adhan.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsBackend(service).setSetting(SettingsBackend.CUSTOM_ADHAN_URI_KEY, "content://sounds/missing", c));
+        controller.withIntent(new Intent(start).putExtra("soundType", "custom")).startCommand(0, 3);
+        MediaPlayer first = player;
+        AppFromStart.waitFor(() -> playing(playerField, service, first));
+        assertTrue(playing(playerField, service, first));
+    }
+
+    private static boolean playing(Field playerField, AdhanService service, MediaPlayer before) {
+        try {
+            MediaPlayer player = (MediaPlayer) playerField.get(service);
+            return player != null && player != before && player.isPlaying();
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -60,5 +60,7 @@ public class AdhkarWorkTest {
         // The worker reads the wall clock: the next one runs at noon.
         AppFromStart.setLocalTime(12 * 60);
         assertNotNull(waitFor(manager, 4200, Duration.ofHours(4).plusMinutes(30)));
+        // The evening adhkar after Asr (15:30) have their own notification.
+        assertEquals("🌙 أذكار المساء", waitFor(manager, 4302, Duration.ofHours(6).plusMinutes(30)).extras.getString(Notification.EXTRA_TITLE));
     }
 }

@@ -42,9 +42,10 @@ import unnamed.WorkData;
 public class ChatCheckWorkerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @org.junit.Before
     @org.junit.After
     public void allFeaturesOnAgain() {
-        // FeatureFlags is process-wide, and Robolectric keeps it between tests.
+        // FeatureFlags is process-wide, and Robolectric keeps it between tests (ZikraApplicationTest turns direct chats off).
         FeatureFlags.state.updateState(null, FeatureFlags.fromMap(null));
     }
 
@@ -85,12 +86,17 @@ public class ChatCheckWorkerTest {
         done(FirebaseAuth.getInstance().createUserWithEmailAndPassword("Ali@Example.com", "secret123"));
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         done(firestore.collection("rooms").document("R1").set(room(1000L, "السلام عليكم")));
+        Map<String, Object> direct = room(1000L, "إزيك");
+        direct.put("lastAuthorEmail", "sara@example.com");
+        done(firestore.collection("dms").document("D1").set(direct));
         check();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         int roomId = ("R1".hashCode() & 0xfff) + 5000;
         assertNull(shadowOf(manager).getNotification(roomId));
 
         done(firestore.collection("rooms").document("R1").set(room(2000L, "وحشتونا")));
+        direct.put("lastMessageAt", 2000L);
+        done(firestore.collection("dms").document("D1").set(direct));
         Map<String, Object> item = new HashMap<>();
         item.put("fromName", "أمي");
         item.put("title", "دعاء لجدك");
@@ -105,6 +111,8 @@ public class ChatCheckWorkerTest {
         assertEquals("R1", shadowOf(message.contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
         assertEquals("دعاء لجدك", shadowOf(manager).getNotification(4400).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertFalse(FeatureFlags.isEnabled(Feature.PRAYER_TRACKER));
+        // A direct chat's new message from the other member is notified too.
+        assertEquals("D1", shadowOf(shadowOf(manager).getNotification(("D1".hashCode() & 0xfff) + 5000).contentIntent).getSavedIntent().getStringExtra("open_room_chat"));
 
         // An item already read is not notified.
         item.put("title", "مقروء");
