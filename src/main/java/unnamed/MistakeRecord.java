@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A word recited wrong or skipped in a tasmee session: where it is, when, the word as written and
  * what was heard instead (empty for a skipped word). Stored one per line in the "mistakes" tasmee
- * preference as surah|ayah|time|word|note.
+ * preference as surah|ayah|word|note|time.
  */
 public final class MistakeRecord {
     public final int surah;
