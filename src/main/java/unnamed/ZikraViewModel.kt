@@ -1237,12 +1237,14 @@ class ZikraViewModel(
 
     /** Fetches today's timings for coordinates and stores them as the prayer location. */
     suspend fun fetchPrayerTimes(latitude: Double, longitude: Double) {
+        // The place shown now: each stored setting makes the settings mirror write the stored place back into savedLocation.
+        val place = savedLocation.value
         try {
             val date = LocalDate.now().format(PrayerScheduler.DISPLAY_DATE_FORMAT)
             val response = PrayerApiClient.service.fetchByCoordinates(date, latitude, longitude)
             storeSetting(SettingsBackend.PRAYER_LATITUDE_KEY, latitude)
             storeSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, longitude)
-            savedLocation.value?.let { storeSetting(SettingsBackend.PRAYER_LOCATION_KEY, it) }
+            place?.let { storeSetting(SettingsBackend.PRAYER_LOCATION_KEY, it) }
             applyPrayerTimings(response)
         } catch (e: Exception) {
             logError("prayer times", e)

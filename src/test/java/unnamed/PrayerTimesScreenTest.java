@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +77,26 @@ public class PrayerTimesScreenTest {
         assertTrue(AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField"), "IconButton").click());
         AppFromStart.idle();
         assertEquals("يجب إعطاء إذن الموقع", ShadowToast.getTextOfLatestToast());
+    }
+
+    // F4 by GPS: with the location permission, the field's location button (UiEventHandler 3) takes the device's fix,
+    // and the times of those coordinates come in and are kept for the alarms.
+    @Test
+    public void theDevicesLocationBringsItsTimes() throws Exception {
+        String today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        String isha = ((PrayerTimingsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PrayerApiClientKt.prayerApi().fetchByCoordinates(today, 21.4225, 39.8262, continuation))).data.timings.Isha;
+        AppFromStart app = typePlace("");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField"), "IconButton").click());
+        AppFromStart.idle();
+        android.location.Location mecca = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        mecca.setLatitude(21.4225);
+        mecca.setLongitude(39.8262);
+        shadowOf(app.activity.getSystemService(android.location.LocationManager.class)).simulateLocation(mecca);
+        SharedPreferences schedule = app.activity.getSharedPreferences("prayer_schedule", 0);
+        AppFromStart.waitUntil(() -> isha.equals(schedule.getString(LocalDate.now() + "_Isha", null))
+                && !"Cairo, Egypt".equals(app.viewModel.savedLocation.getValue()));
     }
 
     // The alert card's "try the notification now" is a test broadcast (prayer key "Test"): its notification does not take
