@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -39,7 +38,7 @@ public final class QuranPlaybackController {
         Intent intent = new Intent(context, (Class<?>) QuranPlaybackService.class).setAction(action);
         try {
             if (startForeground) {
-                ContextCompat.startForegroundService(context, intent);
+                AppUtils.startServiceCompat(context, intent);
             } else if (((PlaybackSnapshot) _playbackState.getValue()).notificationVisible) {
                 context.startService(intent);
             }
