@@ -10,6 +10,8 @@ import com.example.data.AppDatabase;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +30,11 @@ public class AiPauseTest {
     public void aPausedAiDuaShowsTheNotice() {
         AppDatabase.instance = null;
         FirebaseFirestore db = AppFromStart.account("pause@example.com", "Amina");
-        db.collection("global_settings").document("features").set(Collections.singletonMap("dua", Boolean.FALSE));
+        Map<String, Object> features = new HashMap<>();
+        features.put("dua", Boolean.FALSE);
+        // The admins' own message, trimmed, stands in the card in place of the built-in one (RemoteDataHandler 1).
+        features.put("aiPausedMessage", "  الدعاء متوقف للصيانة  ");
+        db.collection("global_settings").document("features").set(features);
         AppFromStart.idleAndPause();
 
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
@@ -38,6 +44,7 @@ public class AiPauseTest {
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "ai_paused_dua"));
         // The button under it is the first commit's ComposeSwitchLambda3 5.
         assertNotNull(host.dumpTree(), host.findByText("لحد ما يرجع: شوف الأدعية المأثورة"));
+        assertNotNull(host.dumpTree(), host.findByText("الدعاء متوقف للصيانة"));
     }
 
     /**
@@ -75,9 +82,12 @@ public class AiPauseTest {
         AppFromStart.waitUntil(() -> host.findByText("اكتب صياغة تانية") != null);
     }
 
-    /** Robolectric keeps statics between tests: the paused set would outlive this test. */
+    private final Object builtInMessage = UnderDevelopmentNotice.mutableMessage.getValue();
+
+    /** Robolectric keeps statics between tests: the paused set and message would outlive this test. */
     @After
     public void resumeAll() {
         UnderDevelopmentNotice.mutableEntries.setValue(Collections.emptySet());
+        UnderDevelopmentNotice.mutableMessage.setValue(builtInMessage);
     }
 }

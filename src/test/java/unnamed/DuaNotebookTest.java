@@ -49,5 +49,13 @@ public class DuaNotebookTest {
         String line = "اكتب اللي في قلبك عشان متنساش تدعي بيه، ولما ربنا يكرمك علّم عليها «الحمد لله». الدفتر ليك لوحدك.";
         AppFromStart.waitUntil(() -> host.findByText(line) != null);
         assertNotNull(host.dumpTree(), host.findByText(line));
+
+        // "New dua": its save (the first commit's ComposeAction 7 -> ActionLambda4 9) writes the text trimmed.
+        assertTrue(AppFromStart.byTag(host.getRoot(), "notebook_new").click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "notebook_text") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "notebook_text").input("  اللهم اشفِ أمي  "));
+        AppFromStart.idle();
+        assertTrue(host.dumpTree(), host.clickText("حفظ"));
+        AppFromStart.waitUntil(() -> host.findByText("اللهم اشفِ أمي") != null);
     }
 }

@@ -347,6 +347,22 @@ public class FamilyRoomTest {
         AppFromStart.waitUntil(() -> host.findByText("Bilal") != null);
     }
 
+    // A member who is not the founder leaves from his own row in the members tab (the first commit's UiActionRunnable 25):
+    // he is out of the room's members, and the app says so.
+    @Test
+    @Config(application = com.example.ZikraApplication.class)
+    public void aMemberLeavesTheRoomFromHisOwnRow() {
+        ZikraViewModel bilal = AppFromStart.signUp(BILAL, "Bilal");
+        join(bilal, code);
+        AppFromStart.waitUntil(() -> bilal.activeRoom.getValue() != null && bilal.activeRoom.getValue().members.size() == 2);
+        ComposeHost host = roomPage();
+        tap(host, "الأعضاء (2)");
+        tap(host, "مغادرة");
+        AppFromStart.waitUntil(() -> "تمت مغادرة الغرفة".equals(ShadowToast.getTextOfLatestToast()));
+        DocumentSnapshot room = AppFromStart.result(FirebaseFirestore.getInstance().collection("rooms").document(code).get(Source.DEFAULT));
+        assertEquals(Arrays.asList(AMINA), room.get("members"));
+    }
+
     // The room card's "رمز QR" dialog is the first commit's ComposeContentLambda3 23: how to use the code and the
     // room's code under it.
     @Test

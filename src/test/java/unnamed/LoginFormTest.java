@@ -38,6 +38,10 @@ public class LoginFormTest {
             return Unit.INSTANCE;
         });
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "login_email") != null);
+        // Google sign-in on a phone with no Google account (the stand-in's): the quick picker, the full sheet, then the app's hint.
+        assertTrue(host.clickText("المتابعة بحساب Google"));
+        AppFromStart.waitUntil(() -> host.dumpTree().contains("مفيش حساب جوجل على الموبايل ده. ضيف حساب من إعدادات الموبايل، أو ادخل بالبريد وكلمة المرور."));
+        assertTrue(host.dumpTree().contains("مفيش حساب جوجل على الموبايل ده. ضيف حساب من إعدادات الموبايل، أو ادخل بالبريد وكلمة المرور."));
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "login_email").input("reader@example.org"));
         // A wrong password is refused with the app's message under the password field (signInWithEmail's catch).

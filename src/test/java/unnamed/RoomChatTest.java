@@ -65,11 +65,23 @@ public class RoomChatTest {
 
         assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + greeting.id).click());
         AppFromStart.idleAndPause();
+        assertNull(AppFromStart.byTag(host.getRoot(), "message_edit"));
         assertTrue(AppFromStart.byTag(host.getRoot(), "react_🤲").click());
         AppFromStart.waitUntil(() -> !bilal.messages.getValue().get(0).reactions.isEmpty());
         assertEquals(Collections.singletonMap("🤲", Collections.singletonList(AMINA)), bilal.messages.getValue().get(0).reactions);
         DocumentSnapshot doc = AppFromStart.result(db.collection("rooms").document("ABC234").get(Source.DEFAULT));
         assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
+
+        // Only her own message has "edit" (VoiceMessage.canEdit; Bilal's above has none): its text changes in place.
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + reply.id).click());
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_edit").click());
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("وعليكم السلام ورحمة الله"));
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_send").click());
+        AppFromStart.waitUntil(() -> "وعليكم السلام ورحمة الله".equals(bilal.messages.getValue().get(1).text));
+        assertNotNull(bilal.messages.getValue().get(1).editedAt);
     }
 
     // A message arriving while a long chat (the listener keeps the last 300) is open is marked read.

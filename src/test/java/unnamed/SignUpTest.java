@@ -93,5 +93,10 @@ public class SignUpTest {
         });
         assertTrue(dashboard.dumpTree().contains("أحمد"));
         assertTrue(dashboard.dumpTree(), dashboard.getRoot().findAllContaining("، أحمد").stream().anyMatch(n -> n.text.endsWith("، أحمد")));
+
+        // With the user's document gone (users/{uid}, the settings listener's: RemoteDataHandler 3), the session ends.
+        viewModel.firestore.collection("users").document(viewModel.currentUserId()).delete();
+        AppFromStart.waitUntil(() -> viewModel.getCurrentUser() == null);
+        assertEquals(null, viewModel.getCurrentUser());
     }
 }
