@@ -48,6 +48,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -361,7 +362,9 @@ class ZikraViewModel(
     private fun mirror(flow: Flow<*>, apply: (Any?) -> Unit) {
         viewModelScope.launch {
             try {
-                (flow as Flow<Any?>).collect { apply(it) }
+                // Storing any setting re-emits every one; only a change of this one is applied, so a value set elsewhere
+                // (users/{uid}, RemoteDataHandler 3) is not put back by the store of another setting.
+                (flow as Flow<Any?>).distinctUntilChanged().collect { apply(it) }
             } catch (e: Exception) {
                 logError("settings", e)
             }

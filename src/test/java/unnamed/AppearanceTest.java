@@ -79,6 +79,23 @@ public class AppearanceTest {
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
     }
 
+    // F28's mirror: high contrast and the theme chosen on another device (users/{uid}, RemoteDataHandler 3) stay on when
+    // the theme is stored on this one.
+    @Test
+    public void theUsersDocumentTurnsHighContrastOn() {
+        AppFromStart app = new AppFromStart();
+        java.util.Map<String, Object> fields = new java.util.HashMap<>();
+        fields.put("theme", "DARK");
+        fields.put("highContrast", true);
+        AppFromStart.result(com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users")
+                .document(app.viewModel.currentUserId()).set(fields, com.google.firebase.firestore.SetOptions.merge()));
+        SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
+        AppFromStart.waitUntil(() -> "DARK".equals(AppFromStart.firstOf(preferences.appThemeSetting)));
+        app.click("الإعدادات");
+        app.click("المظهر والألوان");
+        assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byKind(app.host.findByText("تباين عالي").clickTarget(), "Switch").checked);
+    }
+
     // Settings' quran group: the daily wird slider (the first commit's SettingsChangeHandler 11) sets the pages a day,
     // and a new start reads them back.
     @Test
