@@ -1240,7 +1240,7 @@ class ZikraViewModel(
 
     /** Fetches today's timings for coordinates and stores them as the prayer location. */
     suspend fun fetchPrayerTimes(latitude: Double, longitude: Double) {
-        // The place shown now: each stored setting makes the settings mirror write the stored place back into savedLocation.
+        // The place shown when the fetch starts (loadPrayerTimesForLocation has just set it), stored with the coordinates.
         val place = savedLocation.value
         try {
             val date = LocalDate.now().format(PrayerScheduler.DISPLAY_DATE_FORMAT)
@@ -1299,7 +1299,7 @@ class ZikraViewModel(
 
     // ---- family features and admin -------------------------------------------------------------
 
-    /** Turns a family feature (a boolean of global_settings/features) on or off, and logs it. */
+    /** Turns a family feature (a boolean of global_settings/features) on or off. */
     fun setFlag(enabled: Boolean, key: String) {
         val db = firestore ?: return
         db.collection("global_settings").document("features").set(mapOf(key to enabled), SetOptions.merge())
