@@ -422,6 +422,14 @@ public class FamilyRoomTest {
         assertTrue(host.dumpTree(), host.clickText("قبول"));
         AppFromStart.waitUntil(() -> amina.activeRoom.getValue() != null && amina.activeRoom.getValue().members.contains(BILAL));
         AppFromStart.waitUntil(() -> host.findByText("طلبات انضمام") == null);
+        // Refusing one (SettingsChangeHandler 8) deletes the request and adds no member.
+        request.put("email", "zainab@example.com");
+        DocumentReference second = FirebaseFirestore.getInstance().collection("rooms").document(code).collection("join_requests").document("r2");
+        AppFromStart.result(second.set(request));
+        AppFromStart.waitUntil(() -> host.findByText("طلبات انضمام") != null);
+        assertTrue(host.dumpTree(), host.clickText("رفض"));
+        AppFromStart.waitUntil(() -> !AppFromStart.result(second.get(Source.DEFAULT)).exists());
+        assertTrue(!amina.activeRoom.getValue().members.contains("zainab@example.com"));
     }
 
     // The members tab's directory switch (the first commit's BranchCallback 17) lists the room in room_directory, under

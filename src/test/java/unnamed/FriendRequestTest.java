@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.example.ZikraApplication;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
@@ -79,6 +80,11 @@ public class FriendRequestTest {
         assertEquals(AMINA, sara.viewModel.getFriendRepository().friends.getValue().get(0).id);
         // Her row's remove button is the first commit's icon (ShareSheetContent 22).
         assertNotNull(sara.host.dumpTree(), sara.host.findByText("شيل من الأصدقاء"));
+        // Its message button (DuaActionInvoker 3) opens the direct chat with that friend, under her row's name.
+        String rowName = sara.viewModel.getFriendRepository().friends.getValue().get(0).name;
+        sara.click("رسالة");
+        AppFromStart.waitFor(() -> AppFromStart.byTag(sara.host.getRoot(), "chat_screen") != null);
+        assertNotNull(sara.host.dumpTree(), AppFromStart.byTag(sara.host.getRoot(), "chat_screen").findByText(rowName));
     }
 
     // The @handle a user saved (user_profiles/{email}.handle) is still hers after she signs in again.
@@ -118,6 +124,15 @@ public class FriendRequestTest {
     public void friendsCopyPutsTheHandleOnTheClipboard() {
         ComposeHost host = tapOnAminasHandleCard("friends_copy");
         assertEquals("@amina_1", new ClipboardAccess(host.getContext()).getText());
+    }
+
+    // The "show me online" switch (BranchCallback 8) off: kept in the social settings and told to user_profiles/{email}.
+    @Test
+    public void hidingOnlineIsSavedAndTold() {
+        ComposeHost host = tapOnAminasHandleCard("show_online");
+        assertEquals(false, host.getContext().getSharedPreferences("social", 0).getBoolean("show_online", true));
+        DocumentReference profile = FirebaseFirestore.getInstance().collection("user_profiles").document(AMINA);
+        AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.result(profile.get()).getBoolean("showOnline")));
     }
 
     /** Amina, with the handle amina_1, on her friends page after a tap on the handle card's button with this tag. */
