@@ -28,6 +28,7 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     public volatile boolean ready;
     private String pendingText;
+    private String pendingVoice;
     private Function0 pendingDone;
     private Function0 onDone;
 
@@ -43,7 +44,7 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
         if (ready && pendingText != null) {
             String text = pendingText;
             pendingText = null;
-            speak(text, null, pendingDone);
+            speak(text, pendingVoice, pendingDone);
         }
     }
 
@@ -54,6 +55,7 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
     public void speak(String text, String voice, Function0 onDone) {
         if (!ready) {
             pendingText = text;
+            pendingVoice = voice;
             pendingDone = onDone;
             return;
         }

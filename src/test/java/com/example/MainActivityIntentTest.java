@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppFromStart;
 
@@ -68,5 +74,21 @@ public class MainActivityIntentTest {
         assertNull(activity.getViewModel().pendingNavigation.getValue());
         assertEquals("AB12", activity.getViewModel().pendingJoinCode.getValue());
         assertNull(blank.getData());
+    }
+
+    // A dua reminder's "listen" (speak_text) with no natural voice: the text waits for the device's
+    // engine, and is then read in the voice gender the admins chose.
+    @Test
+    public void listenWaitsForTheEngineAndKeepsTheVoiceGender() {
+        ShadowTextToSpeech.addVoice(new Voice("ar-xa-female", new Locale("ar"), 400, 200, false, Collections.emptySet()));
+        ShadowTextToSpeech.addVoice(new Voice("ar-xa-male", new Locale("ar"), 400, 200, false, Collections.emptySet()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().currentGender.setValue("FEMALE");
+
+        activity.handleIntent(new Intent().putExtra("speak_text", "اللهم ارحمها"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("ar-xa-female", shadowOf(tts).getCurrentVoice().getName());
     }
 }
