@@ -784,6 +784,8 @@ class ZikraViewModel(
     /** Ends the session: listeners detached, signed out, the user's state cleared. */
     fun clearSession() {
         detachAll()
+        // The friends page's repository (the requests sent this session) belonged to the user who leaves.
+        friendRepository = null
         runCatching { auth?.signOut() }
         userEmail.value = ""
         displayName.value = ""

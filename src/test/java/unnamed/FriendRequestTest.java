@@ -98,6 +98,19 @@ public class FriendRequestTest {
         assertEquals("amina_1", AppFromStart.result(db.collection("user_profiles").document(AMINA).get()).getString("handle"));
     }
 
+    // Sara signs out (the menu's sign-out) and Amina signs in on the same phone: the requests Sara sent are not Amina's.
+    @Test
+    public void theNextUserDoesNotInheritTheSentRequests() {
+        AppFromStart.account(AMINA, "secret123", "Amina");
+        ZikraViewModel vm = AppFromStart.signUp(SARA, "Sara");
+        assertNull(AppFromStart.offMain((scope, cont) -> vm.getFriendRepository().sendFriendRequest(new FriendEntry("layla@example.com", "Layla", ""), cont)));
+        vm.clearSession();
+        new LoginAction(new FocusControl(null), true, vm, StateFactory.mutableStateOf(AMINA, StatePolicy.structural),
+                StateFactory.mutableStateOf("secret123", StatePolicy.structural)).invoke();
+        AppFromStart.waitUntil(() -> vm.authState.getValue() instanceof AuthState.SignedIn);
+        assertEquals(java.util.Collections.emptySet(), vm.getFriendRepository().sentRequests.getValue());
+    }
+
     // The friends page's QR dialog is the first commit's ComposeContentLambda3 12: who scans it, and (no https invite
     // site configured, so the link is zikra://) the hint to search the name instead.
     @Test
