@@ -443,6 +443,8 @@ class ZikraViewModel(
                 personalCollection("loved_ones")?.get()?.await()?.documents?.forEach { it.reference.delete() }
                 for (one in repository.dao.getPersonalLovedOnes().first()) repository.dao.deleteLovedOne(one.id)
                 for (key in USER_SETTING_KEYS) storeSetting(key, null)
+                // The Hisn al-Muslim reminders are off by default: their queued work goes with the setting.
+                AdhkarScheduler.schedule(app, false, 4)
                 Toast.makeText(app, "\u0627\u062a\u0645\u0633\u062d\u062a \u0628\u064a\u0627\u0646\u0627\u062a\u0643", Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 logError("delete my data", e)

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.ZikraApplication;
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class AppearanceTest {
+    @org.junit.Rule
+    public final org.junit.rules.TestRule zone = AppFromStart.restoreTimeZone();
+
     @Test
     public void themeAndFontPersist() {
         AppFromStart app = new AppFromStart();
@@ -165,10 +169,16 @@ public class AppearanceTest {
         assertEquals(0.3f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
     }
 
-    /** F28/F1: the danger section's "delete my data" asks first; only its confirm removes the loved ones kept on the phone. */
+    /**
+     * F28/F1: the danger section's "delete my data" asks first; only its confirm removes the loved ones kept on the phone,
+     * and the Hisn al-Muslim reminders it sets back to off send no dhikr any more.
+     */
     @Test
     public void deleteMyDataAsksBeforeItClears() {
+        AppFromStart.setLocalTime(12 * 60);
         AppFromStart app = new AppFromStart();
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.viewModel.setHisnRemindersEnabled(true);
         app.viewModel.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
         AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
         app.click("الإعدادات");
@@ -177,6 +187,10 @@ public class AppearanceTest {
         assertEquals(1, AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).size());
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "delete_data_confirm").click());
         AppFromStart.waitUntil(() -> AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
+        AppFromStart.waitUntil(() -> "اتمسحت بياناتك".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(5));
+        AppFromStart.settle(20);
+        assertNull(org.robolectric.Shadows.shadowOf(app.activity.getSystemService(android.app.NotificationManager.class)).getNotification(4200));
     }
 
     // Settings' sound group: the intro recitations' download (the first commit's MultiTask 24 and SurahLoadCoroutine 1).
