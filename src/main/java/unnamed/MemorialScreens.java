@@ -102,8 +102,9 @@ public final class MemorialScreens {
     }
 
     private static MutableState remembered(Composer composer, LovedOne lovedOne, String initial) {
+        boolean changed = composer.changed(lovedOne);
         Object state = composer.rememberedValue();
-        if (composer.changed(lovedOne) || state == Composer.EMPTY) {
+        if (changed || state == Composer.EMPTY) {
             state = StateFactory.mutableStateOf(initial == null ? "" : initial, StatePolicy.structural);
             composer.updateRememberedValue(state);
         }

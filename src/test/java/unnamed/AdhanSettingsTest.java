@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.example.ZikraApplication;
 
 import org.junit.Rule;
@@ -54,6 +56,11 @@ public class AdhanSettingsTest {
         assertEquals("silent", new ReminderPrefs(app.activity).prefs.getString("adhan_mode_Dhuhr", null));
         assertEquals("short", new ReminderPrefs(app.activity).prefs.getString("adhan_mode_Fajr", null));
         assertEquals(Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "adhan_Dhuhr_silent").selected);
+        // Exact alarms not allowed: the warning's "allow" (ReminderActionTask 7) opens the system's exact-alarm page for the app.
+        app.clickIn("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", "اسمح");
+        Intent exact = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", exact.getAction());
+        assertEquals("package:" + app.activity.getPackageName(), exact.getDataString());
     }
 
     // The section's adhan switch (SettingsChangeHandler 15) turns the adhan off, stored and mirrored to the user's document;
@@ -85,5 +92,10 @@ public class AdhanSettingsTest {
         app.click("6 ساعات");
         AppFromStart.waitUntil(() -> Integer.valueOf(6).equals(app.viewModel.currentHisnInterval.getValue()));
         assertEquals("هيفكّرك كل 6 ساعات", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The section's last button (ReminderActionTask 8) opens the system's notification settings of the app.
+        app.click("نغمات وشكل الإشعارات في إعدادات الجهاز");
+        Intent notifications = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals(app.activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }

@@ -167,6 +167,10 @@ public class AppearanceTest {
         assertTrue(AppFromStart.byKind(app.host.getRoot(), "Slider").input(0.3f));
         AppFromStart.waitUntil(() -> Math.abs(((Number) app.viewModel.currentVolume.getValue()).floatValue() - 0.3f) < 0.001f);
         assertEquals(0.3f, ((Number) app.viewModel.currentVolume.getValue()).floatValue(), 0.001f);
+        // A sound's chip (SettingsAction 2) makes it the background sound.
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "nature_RAIN").click());
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(AppFromStart.byTag(app.host.getRoot(), "nature_RAIN").selected));
+        assertEquals("android.resource://com.aistudio.zikra.xmplz/raw/rain_loop", app.viewModel.getBackgroundAudioUrl());
     }
 
     /**

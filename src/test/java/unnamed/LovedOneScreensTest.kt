@@ -112,6 +112,10 @@ class LovedOneScreensTest {
         // The photo's corner button 'شيل الصورة' (the first commit's SwitchLambda 27) saves him without it.
         AppFromStart.waitUntil { app.host.clickText("شيل الصورة") }
         AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().profileImageUri == null }
+        // His about tab's save (SettingsChangeHandler 3) keeps the words he used to say.
+        typeInto(app, "كلمات كان يقولها", " الحمد لله ")
+        app.click("حفظ")
+        AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().sayings == "الحمد لله" }
     }
 
     @Test

@@ -47,6 +47,11 @@ public class MisbahaTest {
         app.click("🕊️ خريطة المشاعر");
         app.click("حزين");
         AppFromStart.waitUntil(() -> app.host.findByText("ملاذ الطمأنينة لحالة: حزين") != null);
+        // The card's copy button (DuaActionInvoker 8) puts the comfort message on the clipboard and says so.
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "comfort_card").findByText("نسخ").clickTarget().click());
+        AppFromStart.idle();
+        assertEquals(app.viewModel.comfortMessage.getValue(), new ClipboardAccess(app.activity).getText());
+        assertEquals("اتنسخ", ShadowToast.getTextOfLatestToast());
     }
 
     // The tap that reaches the target finishes the wird (RoomActions 7, first commit): the count goes to the room's weekly
