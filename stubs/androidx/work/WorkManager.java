@@ -68,7 +68,7 @@ public final class WorkManager {
         add(new Work(request, uniqueWorkName));
     }
 
-    /** KEEP leaves unfinished work of that name alone; UPDATE and CANCEL_AND_REENQUEUE put the new request in its place. */
+    /** KEEP leaves unfinished work of that name alone; CANCEL_AND_REENQUEUE puts the new request in its place. */
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         Work existing = this.uniqueWorks.get(uniqueWorkName);
         if (existing != null) {

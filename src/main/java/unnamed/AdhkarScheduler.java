@@ -35,8 +35,8 @@ public final class AdhkarScheduler {
             workManager.cancelUniqueWork("adhkar_evening");
             return;
         }
-        // UPDATE, so a new interval or the day's prayer times take effect at once.
-        workManager.enqueueUniquePeriodicWork("hisn_almuslim", ExistingPeriodicWorkPolicy.UPDATE,
+        // CANCEL_AND_REENQUEUE, so a new interval or the day's prayer times take effect at once (UPDATE keeps the old enqueue time).
+        workManager.enqueueUniquePeriodicWork("hisn_almuslim", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
                 new PeriodicWorkRequest.Builder(HisnNotificationWorker.class, Math.max(1, intervalHours), TimeUnit.HOURS)
                         .setInitialDelay(Math.max(1, intervalHours), TimeUnit.HOURS)
                         .build());
@@ -52,7 +52,7 @@ public final class AdhkarScheduler {
         if (!next.isAfter(now)) {
             next = at(context, today.plusDays(1L), prayerKey, fallback);
         }
-        workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.UPDATE,
+        workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
                 new PeriodicWorkRequest.Builder(AdhkarTimeWorker.class, 24L, TimeUnit.HOURS)
                         .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
                         .setInputData(new WorkData(Collections.singletonMap("morning", morning)))
