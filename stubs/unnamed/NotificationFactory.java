@@ -21,6 +21,8 @@ public final class NotificationFactory {
         builder.contentText = NotificationBuilder.truncate(params.getString("gcm.n.body"));
         // A notification needs a small icon: the app's own.
         builder.notification.icon = context.getApplicationInfo().icon;
+        // FCM's notifications close when tapped.
+        builder.setFlag(16, true);
         return new NotificationFactory(builder, params.getString("gcm.n.tag"));
     }
 }

@@ -22,7 +22,7 @@ public final class NotificationBuilderImpl {
                 .setContentIntent(builder.contentIntent)
                 .setDeleteIntent(notification.deleteIntent)
                 .setNumber(builder.number)
-                .setAutoCancel(builder.autoCancel || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOngoing(builder.ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setLocalOnly(builder.localOnly)

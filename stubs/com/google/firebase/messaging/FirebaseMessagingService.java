@@ -6,6 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import unnamed.BundleParser;
+import unnamed.MessageParams;
+import unnamed.MultiRoleHelper;
+
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
@@ -24,11 +31,24 @@ public class FirebaseMessagingService extends Service {
                 onNewToken(intent.getStringExtra("token"));
             } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();
-                onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
+                Bundle data = extras != null ? extras : new Bundle();
+                // As FCM does: a notification message is shown by the SDK (DisplayNotification) unless the app is in the foreground.
+                if (!BundleParser.isValid(data) || !showNotification(data)) {
+                    onMessageReceived(new RemoteMessage(data));
+                }
             }
         }
         stopSelfResult(startId);
         return START_NOT_STICKY;
+    }
+
+    private boolean showNotification(Bundle data) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return new MultiRoleHelper(this, new MessageParams(data), executor, 0).showNotification();
+        } finally {
+            executor.shutdown();
+        }
     }
 
     @Override
