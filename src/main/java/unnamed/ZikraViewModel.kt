@@ -1244,7 +1244,7 @@ class ZikraViewModel(
 
     /** Fetches today's timings for coordinates and stores them as the prayer location. */
     suspend fun fetchPrayerTimes(latitude: Double, longitude: Double) {
-        // The place shown when the fetch starts (loadPrayerTimesForLocation has just set it), stored with the coordinates.
+        // The place shown when the fetch starts (just located, or the stored one on a refresh), stored with the coordinates.
         val place = savedLocation.value
         try {
             val date = LocalDate.now().format(PrayerScheduler.DISPLAY_DATE_FORMAT)
