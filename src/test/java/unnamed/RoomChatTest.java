@@ -146,7 +146,7 @@ public class RoomChatTest {
     }
 
     // The record button asks for the microphone and, refused, says it is needed (BranchCallback 5); allowed, a clip
-    // sent before a second has passed is too short and nothing is sent (RoomActions 2).
+    // the recorder gives no recording for (under a second, or empty as here) is too short and nothing is sent (RoomActions 2).
     @Test
     public void aVoiceMessageNeedsTheMicrophoneAndASecond() {
         FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
