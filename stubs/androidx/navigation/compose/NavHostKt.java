@@ -9,7 +9,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.BackHandlers;
 import unnamed.ComposeNodes;
 import unnamed.Composer;
 import unnamed.ContentScope;
@@ -48,6 +50,11 @@ public final class NavHostKt {
             ((ComposeNavigator.Destination) destination).content.invoke(ContentScope.INSTANCE, entry, composer, 0);
             composer.endGroup(false);
         }
+        // NavHost's BackHandler: while more than one entry is on the back stack, the system back pops the top one.
+        BackHandlers.backHandler(navController.getBackStackEntries().size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endNode();
         composer.endGroup(false);
     }
