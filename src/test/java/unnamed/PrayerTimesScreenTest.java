@@ -55,8 +55,10 @@ public class PrayerTimesScreenTest {
         AppFromStart app = typePlace("Mecca, Saudi Arabia");
         SharedPreferences schedule = app.activity.getSharedPreferences("prayer_schedule", 0);
         app.click("حفظ");
+        // The alarms are armed on a background thread right after the schedule is stored.
         AppFromStart.waitFor(() -> times[4].equals(schedule.getString(LocalDate.now() + "_Isha", null))
-                && app.host.findByText(times[4]) != null);
+                && app.host.findByText(times[4]) != null
+                && shadowOf(app.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size() == 5);
 
         assertEquals("Mecca, Saudi Arabia", app.viewModel.savedLocation.getValue());
         for (int i = 0; i < keys.length; i++) {
