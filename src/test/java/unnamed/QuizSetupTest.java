@@ -34,7 +34,7 @@ public class QuizSetupTest {
         assertTrue(AppFromStart.byTag(host.getRoot(), "tasmee_quiz").click());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppFromStart.byTag(host.getRoot(), "quiz_start").click());
-        shadowOf(Looper.getMainLooper()).idle();
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "quiz_opt_3") != null);
 
         // The question's card shows its ayah between the ornate brackets.
         assertTrue(host.dumpTree(), host.getRoot().findAllContaining("\ufd3f ").stream().anyMatch(n -> n.text != null && n.text.endsWith(" \ufd3e") && n.text.length() > 4));
