@@ -53,13 +53,7 @@ public class AiPauseTest {
      */
     @Test
     public void theAiDuaButtonReadsGenerateTheDua() {
-        AppDatabase.instance = null;
-        AppFromStart.account("aidua@example.com", "Amina");
-        AppFromStart.idleAndPause();
-
-        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
-        AppFromStart.waitUntil(() -> host.findByText("دعاء بالذكاء") != null);
-        assertTrue(host.clickText("دعاء بالذكاء"));
+        ComposeHost host = duaTab("aidua@example.com", "دعاء بالذكاء");
         AppFromStart.waitUntil(() -> host.findByText("توليد الدعاء") != null);
         assertNotNull(host.dumpTree(), host.findByText("توليد الدعاء"));
         assertNotNull(host.dumpTree(), host.findByText("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)"));
@@ -68,18 +62,23 @@ public class AiPauseTest {
     /** F11: the condolence tab (the first commit's CondolenceScreen) opens the AI sheet, and its button writes a message. */
     @Test
     public void theCondolenceTabWritesAMessage() {
-        AppDatabase.instance = null;
-        AppFromStart.account("condolence@example.com", "Amina");
-        AppFromStart.idleAndPause();
-
-        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
-        AppFromStart.waitUntil(() -> host.findByText("تعزية") != null);
-        assertTrue(host.clickText("تعزية"));
+        ComposeHost host = duaTab("condolence@example.com", "تعزية");
         AppFromStart.waitUntil(() -> host.findByText("  اكتب رسالة تعزية") != null);
         assertTrue(host.clickText("  اكتب رسالة تعزية"));
         AppFromStart.waitUntil(() -> host.findByText("اكتب بالذكاء الاصطناعي") != null);
         assertTrue(host.clickText("اكتب بالذكاء الاصطناعي"));
         AppFromStart.waitUntil(() -> host.findByText("اكتب صياغة تانية") != null);
+    }
+
+    /** A signed-in user's duas page (open_page "dua"), on the given tab. */
+    private static ComposeHost duaTab(String email, String tab) {
+        AppDatabase.instance = null;
+        AppFromStart.account(email, "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "dua"));
+        AppFromStart.waitUntil(() -> host.findByText(tab) != null);
+        assertTrue(host.clickText(tab));
+        return host;
     }
 
     private final Object builtInMessage = UnderDevelopmentNotice.mutableMessage.getValue();

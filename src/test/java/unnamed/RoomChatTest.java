@@ -47,13 +47,7 @@ public class RoomChatTest {
         assertTrue(host.dumpTree(), host.dumpTree().contains("عيلة الحاج"));
 
         // The message's menu: reply to it, then react to it.
-        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + greeting.id).click());
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "message_reply").click());
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("وعليكم السلام"));
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_send").click());
+        messageAction(host, greeting.id, "message_reply", "وعليكم السلام");
         AppFromStart.waitUntil(() -> bilal.messages.getValue().size() == 2);
         VoiceMessage reply = bilal.messages.getValue().get(1);
         assertEquals(AMINA, reply.senderId);
@@ -73,13 +67,7 @@ public class RoomChatTest {
         assertEquals("وعليكم السلام", doc.getString("lastMessagePreview"));
 
         // Only her own message has "edit" (VoiceMessage.canEdit; Bilal's above has none): its text changes in place.
-        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + reply.id).click());
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "message_edit").click());
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input("وعليكم السلام ورحمة الله"));
-        AppFromStart.idleAndPause();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_send").click());
+        messageAction(host, reply.id, "message_edit", "وعليكم السلام ورحمة الله");
         AppFromStart.waitUntil(() -> "وعليكم السلام ورحمة الله".equals(bilal.messages.getValue().get(1).text));
         assertNotNull(bilal.messages.getValue().get(1).editedAt);
     }
@@ -162,6 +150,17 @@ public class RoomChatTest {
         AppFromStart.idle();
         assertEquals("التسجيل قصير جدًّا", ShadowToast.getTextOfLatestToast());
         assertNull(host.findByText("جاري التسجيل…"));
+    }
+
+    /** From a message's menu, the action (reply or edit), then the text typed and sent. */
+    private static void messageAction(ComposeHost host, String messageId, String action, String text) {
+        assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + messageId).click());
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), action).click());
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_input").input(text));
+        AppFromStart.idleAndPause();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chat_send").click());
     }
 
     /** Bilal's first message in room ABC234, and Amina's chat of it opened from its push (open_room_chat). */
