@@ -1,10 +1,18 @@
 // Stand-in for Firebase Messaging's notification builder: a message's title, body, channel and tag as a NotificationBuilder.
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class NotificationFactory {
     public static final String FALLBACK_CHANNEL = "fcm_fallback_notification_channel";
+
+    /** FCM gives every content intent a new request code, counted from the boot clock. */
+    private static final AtomicInteger requestCodes = new AtomicInteger((int) SystemClock.elapsedRealtime());
 
     public final Object builder;
     public final Object tag;
@@ -23,6 +31,12 @@ public final class NotificationFactory {
         builder.notification.icon = context.getApplicationInfo().icon;
         // FCM's notifications close when tapped.
         builder.setFlag(16, true);
+        // A tap opens the app's launcher activity with the message's data as extras.
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtras(params.data);
+            builder.contentIntent = PendingIntent.getActivity(context, requestCodes.incrementAndGet(), launch, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        }
         return new NotificationFactory(builder, params.getString("gcm.n.tag"));
     }
 }

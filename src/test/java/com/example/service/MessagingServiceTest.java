@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.example.MainActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Collections;
 
 /** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +60,21 @@ public class MessagingServiceTest {
         data.putString("link", "https://example.org/news");
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         assertEquals("https://example.org/news", shadowOf(shadowOf(manager).getNotification(4300).contentIntent).getSavedIntent().getDataString());
+    }
+
+    // In the background FCM shows a notification message itself; a tap opens the app with the message's data.
+    @Test
+    public void backgroundNotificationMessageOpensTheApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(context.getPackageName(), Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "ذِكرى").putExtra("open_page", "inbox");
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("inbox", tap.getStringExtra("open_page"));
     }
 }
