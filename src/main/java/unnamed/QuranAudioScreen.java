@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Quran listening page (module QURAN_AUDIO): the surah list (ScreenContentLambda5 variant 0;
@@ -56,7 +57,7 @@ public final class QuranAudioScreen {
         MutableState playback = StateCollectors.collectAsState(QuranPlaybackController.playbackState, composer);
         Function0 load = () -> {
             listLoading.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(scope, null, null, (Function2) (launchScope, continuation) ->
+            CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, (Function2) (launchScope, continuation) ->
                     new SurahLoadCoroutine(0, context, surahs, listLoading).run((Continuation) continuation), 3);
             return Unit.INSTANCE;
         };

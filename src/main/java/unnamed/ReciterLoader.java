@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Quran listening: the ayahs of a surah are (re)loaded for a reciter (fetchSurahAyahs: the text,
@@ -32,7 +33,7 @@ public final class ReciterLoader {
             return;
         }
         loadingState.setValue(Boolean.TRUE);
-        CoroutineBuilders.launch(scope, null, null, (Function2) (launchScope, continuation) ->
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, (Function2) (launchScope, continuation) ->
                 MultiPurposeSuspendLambdaKt.fetchSurahAyahs(surah, reciterId, context, reciterId, ayahsState, loadingState, (Continuation) continuation), 3);
     }
 }
