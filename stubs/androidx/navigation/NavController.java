@@ -2,6 +2,7 @@
 package androidx.navigation;
 
 import android.content.Context;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,6 +27,8 @@ public class NavController {
     public final LinkedHashMap<String, List<SavedStateParcel>> backStackStates = new LinkedHashMap<>();
     /** Whether the activity's deep link was handled; the stand-in handles no deep links, so it stays false. */
     public boolean deepLinkHandled;
+    /** The routes of the back stack saved before the activity was re-created (restoreState); setGraph opens them. */
+    private ArrayList<Object> routesToRestore;
 
     public NavController(Context context) {
         this.context = context;
@@ -38,8 +41,26 @@ public class NavController {
         }
         graph = destinations;
         List<NavBackStackEntry> entries = new ArrayList<>();
-        entries.add(new NavBackStackEntry(find(startDestination), startDestination));
+        for (Object route : routesToRestore != null ? routesToRestore : Collections.singletonList(startDestination)) {
+            entries.add(new NavBackStackEntry(find(route), route));
+        }
         backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** saveState(): the back stack's routes, bottom first (kept in the bundle as they are; the stand-in does not parcel them). */
+    public final Bundle saveState() {
+        ArrayList<Object> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : backStack.getValue()) {
+            routes.add(entry.route);
+        }
+        Bundle state = new Bundle();
+        state.putSerializable("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    /** restoreState(state): the saved back stack is opened when the graph is set. */
+    public final void restoreState(Bundle state) {
+        routesToRestore = state == null ? null : (ArrayList<Object>) state.getSerializable("android-support-nav:controller:backStack");
     }
 
     public final boolean hasGraph() {

@@ -20,6 +20,10 @@ public final class SavedStateRegistry {
         this.providers.put(key, provider);
     }
 
+    public void unregisterSavedStateProvider(String key) {
+        this.providers.remove(key);
+    }
+
     /** Hands out the state saved under key once; null when there is none. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!this.restored) {

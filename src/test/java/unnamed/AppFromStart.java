@@ -38,6 +38,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.server.StandInServers;
 
@@ -49,6 +50,8 @@ import standin.server.StandInServers;
  */
 public final class AppFromStart {
     public final MainActivity activity;
+    /** The activity's controller (recreate() re-creates it, as turning the phone does). */
+    public final ActivityController<MainActivity> controller;
     public final ComposeHost host;
     final ZikraViewModel viewModel;
 
@@ -62,7 +65,8 @@ public final class AppFromStart {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
         auth.signOut();
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         idle();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         viewModel = activity.getViewModel();

@@ -8,6 +8,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +21,25 @@ import unnamed.Modifier;
 import unnamed.NoOpModifier;
 
 public final class NavHostKt {
+    private static final String SAVED_STATE_KEY = "androidx.navigation.compose.NavController";
+
     private NavHostKt() {
     }
 
     public static NavHostController rememberNavController(Composer composer) {
         Object controller = composer.rememberedValue();
         if (controller == Composer.EMPTY) {
-            controller = new NavHostController((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            NavHostController navController = new NavHostController(context);
+            // rememberSaveable(NavControllerSaver): the back stack is saved with the activity's state and comes back
+            // after the activity is re-created.
+            if (context instanceof SavedStateRegistryOwner) {
+                SavedStateRegistry registry = ((SavedStateRegistryOwner) context).getSavedStateRegistry();
+                navController.restoreState(registry.consumeRestoredStateForKey(SAVED_STATE_KEY));
+                registry.unregisterSavedStateProvider(SAVED_STATE_KEY);
+                registry.registerSavedStateProvider(SAVED_STATE_KEY, navController::saveState);
+            }
+            controller = navController;
             composer.updateRememberedValue(controller);
         }
         return (NavHostController) controller;

@@ -2,7 +2,9 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
+import android.view.ViewGroup;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppFromStart;
+import unnamed.ComposeHost;
 
 // E2: a tap on a family-chat or adhkar notification while the app is open (onNewIntent) reaches
 // the view model; each extra is taken once.
@@ -49,6 +53,20 @@ public class MainActivityIntentTest {
 
         assertEquals("abc", AppFromStart.byTag(app.host.getRoot(), "friends_search").value);
         assertNull(app.activity.getViewModel().pendingNavigation.getValue());
+    }
+
+    // A page opened from a notification stays open when the phone is turned (the activity is re-created), with the
+    // same view model; the extra is not taken again.
+    @Test
+    public void theOpenedPageStaysWhenThePhoneIsTurned() {
+        AppFromStart app = new AppFromStart(new Intent().putExtra("open_page", "inbox"));
+        AppFromStart.waitFor(() -> app.host.findByText("الوارد") != null);
+
+        MainActivity turned = app.controller.recreate().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) turned.findViewById(android.R.id.content)).getChildAt(0);
+        AppFromStart.waitFor(() -> host.findByText("الوارد") != null);
+        assertNotNull(host.dumpTree(), host.findByText("الوارد"));
+        assertSame(app.activity.getViewModel(), turned.getViewModel());
     }
 
     // The other links: a friend's link on the web address (path ending in "user"), a room's join code, and blank
