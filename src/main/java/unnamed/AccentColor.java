@@ -9,12 +9,12 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum AccentColor {
     THEME("لون الثيم", 0L, 0L),
-    EMERALD("زمردي", 0xFF1B7F5AL, 0xFF7DD8B0L),
+    EMERALD("زمردي", 0xFF1A7A57L, 0xFF7DD8B0L),
     TEAL("فيروزي", 0xFF00796BL, 0xFF80CBC4L),
     BLUE("أزرق", 0xFF1E5AA8L, 0xFF9CC3F5L),
     PURPLE("بنفسجي", 0xFF6B4AA0L, 0xFFCBB6F0L),
     ROSE("وردي", 0xFFB0466AL, 0xFFF2AFC4L),
-    GOLD("ذهبي", 0xFF9A6B12L, 0xFFE8C47AL);
+    GOLD("ذهبي", 0xFF8F6311L, 0xFFE8C47AL);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
