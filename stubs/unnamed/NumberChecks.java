@@ -1,6 +1,8 @@
 // Stand-in for Firestore's value comparisons: the cross-type order Firestore sorts and filters by.
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,8 @@ public final class NumberChecks {
             }
             return Double.compare(((Number) left).doubleValue(), ((Number) right).doubleValue());
         } else if (left instanceof String) {
-            return ((String) left).compareTo((String) right);
+            // UTF-8 byte order, as Firestore orders strings (compareTo orders UTF-16 units).
+            return Arrays.compareUnsigned(((String) left).getBytes(StandardCharsets.UTF_8), ((String) right).getBytes(StandardCharsets.UTF_8));
         } else if (left instanceof List) {
             List<?> a = (List<?>) left;
             List<?> b = (List<?>) right;
