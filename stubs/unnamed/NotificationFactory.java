@@ -1,6 +1,8 @@
 // Stand-in for Firebase Messaging's notification builder: a message's title, body, channel and tag as a NotificationBuilder.
 package unnamed;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -23,8 +25,17 @@ public final class NotificationFactory {
     }
 
     public static NotificationFactory create(Context context, MessageParams params) {
+        // FCM posts on the message's channel only if the app created it; otherwise on its own
+        // fallback channel, which it creates (named "Misc" when the app has no label for it).
         String channelId = params.getString("gcm.n.android_channel_id");
-        NotificationBuilder builder = new NotificationBuilder(context, channelId != null ? channelId : FALLBACK_CHANNEL);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (channelId == null || manager.getNotificationChannel(channelId) == null) {
+            channelId = FALLBACK_CHANNEL;
+            if (manager.getNotificationChannel(FALLBACK_CHANNEL) == null) {
+                manager.createNotificationChannel(new NotificationChannel(FALLBACK_CHANNEL, "Misc", NotificationManager.IMPORTANCE_DEFAULT));
+            }
+        }
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
         builder.contentTitle = NotificationBuilder.truncate(params.getString("gcm.n.title"));
         builder.contentText = NotificationBuilder.truncate(params.getString("gcm.n.body"));
         // A notification needs a small icon: the app's own.

@@ -1,6 +1,7 @@
 package com.example.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class MessagingServiceTest {
         assertEquals("https://example.org/news", shadowOf(shadowOf(manager).getNotification(4300).contentIntent).getSavedIntent().getDataString());
     }
 
-    // In the background FCM shows a notification message itself; a tap opens the app with the message's data.
+    // In the background FCM shows a notification message itself, on a channel that exists; a tap opens the app with the message's data.
     @Test
     public void backgroundNotificationMessageOpensTheApp() {
         Context context = RuntimeEnvironment.getApplication();
@@ -73,8 +74,12 @@ public class MessagingServiceTest {
                 .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "ذِكرى").putExtra("open_page", "inbox");
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
 
-        Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0).contentIntent).getSavedIntent();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(manager).getNotification(0);
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("inbox", tap.getStringExtra("open_page"));
+        // From Android 8 a notification on a channel that was never created is dropped.
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
     }
 }
