@@ -1,19 +1,35 @@
-// Stand-in for androidx.work.WorkManager: keeps enqueued work in memory, waits out delays on the
-// main looper's clock and runs the app's workers on a background executor.
+// Stand-in for androidx.work.WorkManager: keeps enqueued work in a file (as WorkManager keeps it in its database, so
+// it outlives the process), waits out delays on the main looper's clock and runs the app's workers on a background executor.
 package androidx.work;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.WorkData;
 import unnamed.WorkLogger;
+import unnamed.WorkSpecRecord;
 import unnamed.WorkTags;
 
 public final class WorkManager {
@@ -28,6 +44,9 @@ public final class WorkManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor;
     private final Map<String, Work> uniqueWorks = new HashMap<String, Work>();
+    /** The unfinished work, as it is kept in the file. */
+    private final Map<UUID, Work> works = new LinkedHashMap<UUID, Work>();
+    private final File file;
 
     private WorkManager(Context context) {
         this.context = context;
@@ -37,6 +56,8 @@ public final class WorkManager {
             thread.setDaemon(true);
             return thread;
         });
+        this.file = new File(context.getNoBackupFilesDir(), "androidx.work.workdb.json");
+        load();
     }
 
     /** One WorkManager per application. */
@@ -91,7 +112,15 @@ public final class WorkManager {
         if (work.uniqueName != null) {
             this.uniqueWorks.put(work.uniqueName, work);
         }
-        this.mainHandler.postDelayed(work, work.request.workSpec.initialDelay);
+        this.works.put(work.request.id, work);
+        schedule(work, work.request.workSpec.initialDelay);
+    }
+
+    /** Runs the work after the delay, and keeps when in the file. */
+    private void schedule(Work work, long delay) {
+        work.dueAt = System.currentTimeMillis() + delay;
+        this.mainHandler.postDelayed(work, delay);
+        save();
     }
 
     private void cancel(Work work) {
@@ -107,6 +136,68 @@ public final class WorkManager {
     private void remove(Work work) {
         if (work.uniqueName != null && this.uniqueWorks.get(work.uniqueName) == work) {
             this.uniqueWorks.remove(work.uniqueName);
+        }
+        this.works.remove(work.request.id);
+        save();
+    }
+
+    /** Writes the unfinished work to the file. */
+    private void save() {
+        JSONArray list = new JSONArray();
+        try {
+            for (Work work : this.works.values()) {
+                WorkSpecRecord spec = work.request.workSpec;
+                list.put(new JSONObject().put("id", spec.id).put("worker", spec.workerClassName)
+                        .put("input", new JSONObject(spec.input.values)).put("interval", spec.intervalDuration)
+                        .put("backoff", spec.backoffDelayDuration).put("network", spec.constraints.requiredNetworkType.name())
+                        .put("tags", new JSONArray(work.request.tags)).put("unique", work.uniqueName)
+                        .put("attempt", work.runAttemptCount).put("dueAt", work.dueAt));
+            }
+            try (FileOutputStream out = new FileOutputStream(this.file)) {
+                out.write(list.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (IOException | JSONException error) {
+            WorkLogger.get().error(WorkTags.workManager, "Could not store the work", error);
+        }
+    }
+
+    /** At the process start: the work the last process left unfinished is scheduled again. */
+    private void load() {
+        if (!this.file.exists()) {
+            return;
+        }
+        try {
+            JSONArray list = new JSONArray(new String(Files.readAllBytes(this.file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject item = list.getJSONObject(i);
+                WorkSpecRecord spec = new WorkSpecRecord(item.getString("id"), item.getString("worker"));
+                Map<String, Object> input = new LinkedHashMap<String, Object>();
+                JSONObject values = item.getJSONObject("input");
+                for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    input.put(key, values.get(key));
+                }
+                spec.input = new WorkData(input);
+                spec.intervalDuration = item.getLong("interval");
+                spec.backoffDelayDuration = item.getLong("backoff");
+                spec.constraints = new Constraints(NetworkType.valueOf(item.getString("network")));
+                Set<String> tags = new LinkedHashSet<String>();
+                JSONArray tagList = item.getJSONArray("tags");
+                for (int t = 0; t < tagList.length(); t++) {
+                    tags.add(tagList.getString(t));
+                }
+                UUID id = UUID.fromString(spec.id);
+                Work work = new Work(spec.isPeriodic() ? new PeriodicWorkRequest(id, spec, tags) : new OneTimeWorkRequest(id, spec, tags),
+                        item.optString("unique", null));
+                work.runAttemptCount = item.getInt("attempt");
+                if (work.uniqueName != null) {
+                    this.uniqueWorks.put(work.uniqueName, work);
+                }
+                this.works.put(id, work);
+                this.mainHandler.postDelayed(work, Math.max(0L, item.getLong("dueAt") - System.currentTimeMillis()));
+            }
+        } catch (IOException | JSONException | IllegalArgumentException error) {
+            WorkLogger.get().error(WorkTags.workManager, "Could not read the stored work", error);
         }
     }
 
@@ -166,10 +257,10 @@ public final class WorkManager {
         }
         if (result instanceof ListenableWorker.Result.Retry) {
             work.runAttemptCount++;
-            this.mainHandler.postDelayed(work, backoff(work));
+            schedule(work, backoff(work));
         } else if (work.request.workSpec.isPeriodic()) {
             work.runAttemptCount = 0;
-            this.mainHandler.postDelayed(work, work.request.workSpec.intervalDuration);
+            schedule(work, work.request.workSpec.intervalDuration);
         } else {
             remove(work);
         }
@@ -188,6 +279,8 @@ public final class WorkManager {
         final WorkRequest request;
         final String uniqueName;
         int runAttemptCount;
+        /** When the next run is due (System.currentTimeMillis). */
+        long dueAt;
         boolean cancelled;
         CompletableFuture<ListenableWorker.Result> future;
 

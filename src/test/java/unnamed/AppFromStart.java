@@ -350,6 +350,20 @@ public final class AppFromStart {
         return host;
     }
 
+    /**
+     * A new process: the WorkManager of the last one and its pending runs are gone; the next start's
+     * WorkManager (its initializer runs at the process start) finds what was queued.
+     */
+    public static void dropWorkManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = androidx.work.WorkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        java.lang.reflect.Field handler = androidx.work.WorkManager.class.getDeclaredField("mainHandler");
+        handler.setAccessible(true);
+        ((android.os.Handler) handler.get(instance.get(null))).removeCallbacksAndMessages(null);
+        instance.set(null, null);
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
     /** A test's rule (@Rule): the default time zone (which setLocalTime changes) is put back after each test. */
     public static TestRule restoreTimeZone() {
         return new ExternalResource() {

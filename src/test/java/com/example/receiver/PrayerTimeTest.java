@@ -90,7 +90,7 @@ public class PrayerTimeTest {
 
     /** The adhan plays through the service; with auto-silent on, the ringer vibrates and is set back 20 minutes later. */
     @Test
-    public void adhanStartsTheServiceAndSilencesTheRingerForTwentyMinutes() throws InterruptedException {
+    public void adhanStartsTheServiceAndSilencesTheRingerForTwentyMinutes() throws InterruptedException, ReflectiveOperationException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsBackend(context).setSetting(SettingsBackend.AUTO_SILENT_MODE_KEY, true, c));
         shadowOf(context.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         AudioManager audio = context.getSystemService(AudioManager.class);
@@ -104,6 +104,7 @@ public class PrayerTimeTest {
         assertEquals("العصر", adhan.getStringExtra("prayerName"));
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 
+        AppFromStart.dropWorkManager(); // the process dies meanwhile: WorkManager's queue is on disk
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
         AppFromStart.waitFor(() -> audio.getRingerMode() == AudioManager.RINGER_MODE_NORMAL);
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
