@@ -786,10 +786,12 @@ class ZikraViewModel(
     /** Ends the session: listeners detached, signed out, the user's state cleared. */
     fun clearSession() {
         detachAll()
-        // The friends page's repository (the requests sent this session) belonged to the user who leaves.
-        friendRepository = null
         runCatching { auth?.signOut() }
         userEmail.value = ""
+        // The friends page's repository (its listeners, the requests sent this session) belonged to the user who
+        // leaves: attached again with nobody signed in, it drops its listeners.
+        friendRepository?.attachListeners()
+        friendRepository = null
         displayName.value = ""
         adminFlow.value = false
         familyRooms.value = emptyList()

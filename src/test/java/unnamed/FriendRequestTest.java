@@ -111,6 +111,20 @@ public class FriendRequestTest {
         assertEquals(java.util.Collections.emptySet(), vm.getFriendRepository().sentRequests.getValue());
     }
 
+    // Sara signs out after her friends page was open: her friends listeners go with her (a friend added later reaches no one).
+    @Test
+    public void signingOutStopsTheFriendsListeners() {
+        ZikraViewModel vm = AppFromStart.signUp(SARA, "Sara");
+        FriendRepository sara = vm.getFriendRepository();
+        friendsPage(vm);
+        AppFromStart.settle(5);
+        vm.clearSession();
+        DocumentReference friend = FirebaseFirestore.getInstance().collection("friends").document(SARA).collection("list").document(AMINA);
+        AppFromStart.result(friend.set(java.util.Collections.singletonMap("name", "Amina")));
+        AppFromStart.settle(5);
+        assertEquals(java.util.Collections.emptyList(), sara.friends.getValue());
+    }
+
     // The friends page's QR dialog is the first commit's ComposeContentLambda3 12: who scans it, and (no https invite
     // site configured, so the link is zikra://) the hint to search the name instead.
     @Test
