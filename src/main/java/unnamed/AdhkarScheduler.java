@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -54,7 +55,7 @@ public final class AdhkarScheduler {
         }
         workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
                 new PeriodicWorkRequest.Builder(AdhkarTimeWorker.class, 24L, TimeUnit.HOURS)
-                        .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
+                        .setInitialDelay(Duration.between(now.atZone(ZoneId.systemDefault()), next.atZone(ZoneId.systemDefault())).toMillis(), TimeUnit.MILLISECONDS)
                         .setInputData(new WorkData(Collections.singletonMap("morning", morning)))
                         .build());
     }

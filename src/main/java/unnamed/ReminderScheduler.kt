@@ -115,7 +115,7 @@ object ReminderScheduler {
             val at = today.atTime(time).plusMinutes(MINUTES_AFTER_PRAYER)
             if (!at.isAfter(now) || !at.toLocalTime().isBefore(quietStart)) continue
             val request = OneTimeWorkRequest.Builder(ReminderNotifyWorker::class.java)
-                .setInitialDelay(Duration.between(now, at).toMillis(), TimeUnit.MILLISECONDS)
+                .setInitialDelay(Duration.between(now.atZone(ZoneId.systemDefault()), at.atZone(ZoneId.systemDefault())).toMillis(), TimeUnit.MILLISECONDS)
                 .setInputData(WorkData(reminderInput(lovedOnes, prefs.getMode(slot), today.toEpochDay() * count + slot)))
                 .addTag("zikra_reminder")
                 .build()
