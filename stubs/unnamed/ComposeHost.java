@@ -1,17 +1,25 @@
-// Stand-in for Compose UI's ComposeView: the view that owns a composition, recomposes its whole content on the main looper and shows its node tree as text.
+// Stand-in for Compose UI's ComposeView: the view that owns a composition, recomposes its whole content on the main looper and shows its node tree as text;
+// it is also the composition's SaveableStateRegistry, saved with the activity's state.
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends FrameLayout implements wj4 {
     /** The host whose content is being composed right now (main thread); states made then belong to it. */
     static volatile ComposeHost composing;
 
@@ -24,6 +32,10 @@ public final class ComposeHost extends FrameLayout {
     private Function2 content;
     private volatile boolean scheduled;
     private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
+    /** The SaveableStateRegistry's values saved before the activity was re-created (by key, in call order), until a call takes them. */
+    private final Map<String, List<Object>> restored = new HashMap<>();
+    /** What each rememberSaveable call of the last pass saves (the stand-in never skips, so every live call registers in each pass). */
+    private final Map<String, List<Function0>> providers = new HashMap<>();
 
     private final Haptics haptics = new Haptics(this);
     private final ClipboardAccess clipboard;
@@ -88,7 +100,9 @@ public final class ComposeHost extends FrameLayout {
             }
             composer = new Composer(runner);
             active.add(this);
+            attachSaveableStateRegistry();
         }
+        providers.clear();
         ComposeHost outer = composing;
         composing = this;
         try {
@@ -96,6 +110,54 @@ public final class ComposeHost extends FrameLayout {
         } finally {
             composing = outer;
         }
+    }
+
+    // The registry is saved with the activity's state under the key Compose gives it, and takes back what was saved there.
+    private void attachSaveableStateRegistry() {
+        if (!(getContext() instanceof SavedStateRegistryOwner)) {
+            return;
+        }
+        SavedStateRegistry registry = ((SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+        String key = "SaveableStateRegistry:" + (getParent() instanceof View ? ((View) getParent()).getId() : getId());
+        Bundle saved = registry.consumeRestoredStateForKey(key);
+        for (String each : saved != null ? saved.keySet() : new ArrayList<String>()) {
+            restored.put(each, new ArrayList<>((List<Object>) saved.getSerializable(each)));
+        }
+        registry.unregisterSavedStateProvider(key);
+        registry.registerSavedStateProvider(key, () -> {
+            Bundle state = new Bundle();
+            for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
+                state.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
+                ArrayList<Object> values = new ArrayList<>();
+                for (Function0 provider : entry.getValue()) {
+                    values.add(provider.invoke());
+                }
+                state.putSerializable(entry.getKey(), values);
+            }
+            return state;
+        });
+    }
+
+    /** consumeRestored(key): the next value saved under the key, or null. */
+    public final Object consumeRestored(String key) {
+        List<Object> values = restored.get(key);
+        if (values == null) {
+            return null;
+        }
+        Object value = values.remove(0);
+        if (values.isEmpty()) {
+            restored.remove(key);
+        }
+        return value;
+    }
+
+    @Override
+    public final ry5 registerProvider(String key, Function0 valueProvider) {
+        List<Function0> registered = providers.computeIfAbsent(key, each -> new ArrayList<>());
+        registered.add(valueProvider);
+        return () -> registered.remove(valueProvider);
     }
 
     // The composition locals the view hands to its content; built over the last pass's, so unchanged values keep their holders.

@@ -1,11 +1,25 @@
 // Stand-in for Compose foundation's PagerState (DefaultPagerState): the current page and the page count a pager shows; scrolling jumps.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState implements km4 {
-    /** The saver rememberPagerState uses (current page and offset fraction); the stand-in saves nothing across restarts. */
+    /** The saver rememberPagerState uses (PagerState.Saver): the current page, offset fraction and page count. */
     public static final Saver H = new Saver() {
+        @Override
+        public Object save(Object value) {
+            PagerState state = (PagerState) value;
+            return new ArrayList<Object>(Arrays.asList(state.getCurrentPage(), state.initialPageOffsetFraction, state.getPageCount()));
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            List<?> list = (List<?>) saved;
+            return new PagerState((Integer) list.get(0), (Float) list.get(1), () -> list.get(2));
+        }
     };
 
     public final IntState currentPageState;

@@ -1,5 +1,10 @@
-// Stand-in for Compose's saveable Saver: how a remembered value would be saved and restored; this stand-in saves nothing, so only the type is kept.
+// Stand-in for Compose's saveable Saver: how a remembered value is saved with the activity's state and made again from its saved form.
 package unnamed;
 
 public interface Saver {
+    /** save(value) (nk4.l): the value's saved form; null saves nothing. */
+    Object save(Object value);
+
+    /** restore(saved) (nk4.f): the value made again from its saved form. */
+    Object restore(Object saved);
 }

@@ -15,10 +15,7 @@ public class sj4 {
     public Object[] e;
     public ry5 f;
 
-    /**
-     * Registers the value provider under the key, when there is a registry. Like the other saveable stand-ins
-     * (Saver, StateSaver) nothing is saved across restarts, so the provider hands the current value as it is.
-     */
+    /** Registers the value provider under the key, when there is a registry: it hands the value's saved form (the saver's save). */
     public final void d() {
         wj4 registry = this.b;
         if (this.f != null) {
@@ -29,7 +26,7 @@ public class sj4 {
             this.f = registry.registerProvider(this.c, new Function0() {
                 @Override
                 public Object invoke() {
-                    return holder.d;
+                    return ((Saver) holder.a).save(holder.d);
                 }
             });
         }

@@ -1,6 +1,6 @@
 /** Stand-in for Compose UI's text Savers object (Savers.kt): the save half of each text saver, as a Function2 (SaverScope, value) ->
  * saved form, and save(value, saver, scope). Most save bodies are SaverDispatcher's kinds; the four whose bodies no file keeps are
- * written here as Compose has them. The restore halves are in no file, and nothing restores here (no state is saved across restarts). */
+ * written here as Compose has them. The restore halves are in no file (no rememberSaveable call of the app saves text through them). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

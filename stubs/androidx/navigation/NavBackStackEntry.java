@@ -26,7 +26,12 @@ public final class NavBackStackEntry implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public NavBackStackEntry(NavDestination destination, Object route) {
-        this.id = UUID.randomUUID().toString();
+        this(destination, route, UUID.randomUUID().toString());
+    }
+
+    /** An entry with a given id (one opened again from the saved back stack keeps its id). */
+    public NavBackStackEntry(NavDestination destination, Object route, String id) {
+        this.id = id;
         this.destination = destination;
         this.route = route;
         this.arguments = null;

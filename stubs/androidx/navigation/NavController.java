@@ -27,8 +27,9 @@ public class NavController {
     public final LinkedHashMap<String, List<SavedStateParcel>> backStackStates = new LinkedHashMap<>();
     /** Whether the activity's deep link was handled; the stand-in handles no deep links, so it stays false. */
     public boolean deepLinkHandled;
-    /** The routes of the back stack saved before the activity was re-created (restoreState); setGraph opens them. */
+    /** The routes of the back stack saved before the activity was re-created (restoreState), and their entries' ids; setGraph opens them. */
     private ArrayList<Object> routesToRestore;
+    private ArrayList<String> idsToRestore;
 
     public NavController(Context context) {
         this.context = context;
@@ -42,25 +43,33 @@ public class NavController {
         graph = destinations;
         List<NavBackStackEntry> entries = new ArrayList<>();
         for (Object route : routesToRestore != null ? routesToRestore : Collections.singletonList(startDestination)) {
-            entries.add(new NavBackStackEntry(find(route), route));
+            entries.add(routesToRestore != null ? new NavBackStackEntry(find(route), route, idsToRestore.get(entries.size()))
+                    : new NavBackStackEntry(find(route), route));
         }
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
-    /** saveState(): the back stack's routes, bottom first (kept in the bundle as they are; the stand-in does not parcel them). */
+    /**
+     * saveState(): the back stack's routes, bottom first (kept in the bundle as they are; the stand-in does not parcel them), and
+     * their entries' ids (NavBackStackEntryState keeps the id: the entry's saveable state is kept under it).
+     */
     public final Bundle saveState() {
         ArrayList<Object> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
         for (NavBackStackEntry entry : backStack.getValue()) {
             routes.add(entry.route);
+            ids.add(entry.id);
         }
         Bundle state = new Bundle();
         state.putSerializable("android-support-nav:controller:backStack", routes);
+        state.putStringArrayList("android-support-nav:controller:backStackIds", ids);
         return state;
     }
 
     /** restoreState(state): the saved back stack is opened when the graph is set. */
     public final void restoreState(Bundle state) {
         routesToRestore = state == null ? null : (ArrayList<Object>) state.getSerializable("android-support-nav:controller:backStack");
+        idsToRestore = state == null ? null : state.getStringArrayList("android-support-nav:controller:backStackIds");
     }
 
     public final boolean hasGraph() {

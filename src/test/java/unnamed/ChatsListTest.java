@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import com.example.MainActivity;
 import com.example.ZikraApplication;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -57,6 +59,20 @@ public class ChatsListTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "new_chat") != null && host.findByText("أنت: سلام يا بلال") != null);
         String list = host.dumpTree();
         assertTrue(list, list.indexOf("أنت: سلام يا بلال") < list.indexOf("عيلة الحاج"));
+    }
+
+    // The search typed on the chats page stays when the phone is turned (the activity is re-created).
+    @Test
+    public void theSearchStaysWhenThePhoneIsTurned() {
+        AppFromStart app = new AppFromStart(new Intent().putExtra("open_page", "direct_chat"));
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "chats_search") != null);
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "chats_search").input("زينب"));
+        AppFromStart.waitUntil(() -> app.host.findByText("مفيش محادثة بالاسم ده") != null);
+
+        MainActivity turned = app.controller.recreate().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) turned.findViewById(android.R.id.content)).getChildAt(0);
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chats_search") != null);
+        assertNotNull(host.dumpTree(), host.findByText("مفيش محادثة بالاسم ده"));
     }
 
     // In a direct chat the other member's typing shows under the title ("بيكتب…").
