@@ -106,6 +106,8 @@ public final class LovedOnesScreens {
         MutableState charities = StateCollectors.collectAsState(remember(composer, () -> dao.getCharityForLovedOne(lovedOneId)), EmptyList.INSTANCE, composer);
         MutableState playingPath = state(composer, null);
         MutableState player = state(composer, null);
+        // Leaving the page releases the voice memory that plays (ReleaseAction 14, as the adhan settings' preview).
+        FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, (Function1) effectScope -> new ReleaseAction((EffectScope) effectScope, player), composer);
         MutableState charityDialog = state(composer, Boolean.FALSE);
         MutableState chosenCharity = state(composer, null);
         MutableState charityProgress = state(composer, 0.0F);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.net.Uri
 import com.example.ZikraApplication
 import com.example.data.LovedOne
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
@@ -211,6 +214,26 @@ class LovedOneScreensTest {
         val leaf = AppFromStart.result(leaves.get()).documents[0]
         assertEquals("سعاد", leaf.getString("name"))
         assertEquals("عمتي", leaf.getString("note"))
+    }
+
+    // F14's voice memory plays from its row ("اسمع") and stops when the user leaves his page: its player is released.
+    @Test
+    fun aVoiceMemoryStopsWhenHisPageIsLeft() {
+        val app = lovedOnesTab()
+        val id = add(app, "أحمد", "أب", false, "2019-03-02").id
+        val clip = File(app.activity.filesDir, "audio/1").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)) }.path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), ShadowMediaPlayer.MediaInfo(60000, 0))
+        runBlocking { saveAudioRecording(app.viewModel, id, clip, "سارة") }
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        app.click("أحمد")
+        AppFromStart.waitUntil { app.host.findByText("دفتر الصوت (1)") != null }
+        app.click("دفتر الصوت (1)")
+        app.click("اسمع")
+        assertTrue(players.single().isPlaying)
+        app.click("back")
+        AppFromStart.waitUntil { app.host.findByText("دفتر الصوت (1)") == null }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     // The add dialog's date picker hands the chosen day as its UTC midnight (Material3's DatePickerState): west of UTC
