@@ -159,10 +159,12 @@ public final class QuranAudioScreen {
         if (text.isEmpty()) {
             return surahs;
         }
+        // Arabic names are compared as the first commit's surah search compares them (ArabicText.normalize on both sides).
+        String wanted = ArabicText.normalize(text);
         List found = new ArrayList();
         for (Object item : surahs) {
             Surah surah = (Surah) item;
-            if (surah.name.contains(text) || surah.englishName.toLowerCase().contains(text.toLowerCase()) || String.valueOf(surah.number).equals(text)) {
+            if (!wanted.isEmpty() && ArabicText.normalize(surah.name).contains(wanted) || surah.englishName.toLowerCase().contains(text.toLowerCase()) || String.valueOf(surah.number).equals(text)) {
                 found.add(surah);
             }
         }

@@ -110,4 +110,17 @@ public class QuranListeningTest {
         AppFromStart.idle();
         assertNull(page.host.findByText("تسمعها من غير نت؟"));
     }
+
+    // The surah search matches as the first commit's surah search in tasmee does (ArabicText.normalize on both sides):
+    // a name typed with ه for ة, or with its marks and wasla, finds the surah.
+    @Test
+    public void theSurahSearchIgnoresMarksAndLetterForms() {
+        PrayerTestSupport page = quranPage();
+        for (String typed : new String[]{"الفاتحه", "ٱلْفَاتِحَة"}) {
+            assertTrue(AppFromStart.byKind(page.host.getRoot(), "TextField").input(typed));
+            AppFromStart.idle();
+            assertNotNull(page.host.dumpTree(), page.host.findByText("الفاتحة"));
+            assertNull(page.host.findByText("الإخلاص"));
+        }
+    }
 }
