@@ -47,7 +47,8 @@ class SurahDownloadTask(
         } finally {
             connection.disconnect()
         }
-        if (!part.renameTo(file)) throw IOException("cannot keep $file")
+        // An empty answer is no recitation: not kept, so the download counts as incomplete.
+        if (part.length() == 0L || !part.renameTo(file)) throw IOException("cannot keep $file")
     }
 
     private companion object {

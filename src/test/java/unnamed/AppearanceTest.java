@@ -198,18 +198,30 @@ public class AppearanceTest {
     }
 
     // Settings' sound group: the intro recitations' download (the first commit's MultiTask 24 and SurahLoadCoroutine 1).
-    // With no host it says the download failed; with the hosts every recitation is kept and the button goes.
+    // With no host, or a host answering empty files, it says the download failed and keeps nothing; with the hosts every
+    // recitation is kept and the button goes.
     @Test
     public void theIntroRecitationsDownload() throws java.io.IOException {
         AppFromStart app = new AppFromStart();
         app.click("الإعدادات");
         app.click("الصوت");
-        System.setProperty(com.example.network.Hosts.PROPERTY, "http://127.0.0.1:1");
+        com.sun.net.httpserver.HttpServer empty = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
         try {
-            app.click("تنزيل التلاوة (مرة واحدة)");
-            AppFromStart.waitUntil(() -> "تعذّر التنزيل، تأكد من الإنترنت".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            for (String host : new String[] {"http://127.0.0.1:1", "http://127.0.0.1:" + empty.getAddress().getPort()}) {
+                org.robolectric.shadows.ShadowToast.reset();
+                System.setProperty(com.example.network.Hosts.PROPERTY, host);
+                app.click("تنزيل التلاوة (مرة واحدة)");
+                AppFromStart.waitUntil(() -> "تعذّر التنزيل، تأكد من الإنترنت".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+                assertEquals(0, IntroItem.loadItems(RuntimeEnvironment.getApplication()).size());
+            }
         } finally {
             System.clearProperty(com.example.network.Hosts.PROPERTY);
+            empty.stop(0);
         }
         standin.server.StandInServers servers = AppFromStart.startHosts();
         try {
