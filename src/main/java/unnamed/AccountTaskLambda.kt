@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 
@@ -51,8 +52,12 @@ internal suspend fun cachePersonalLovedOnes(repository: ZikraViewModel, lovedOne
         val cache = repository.repository
         // first() takes only the current cached snapshot, which storePersonal receives alongside
         // the new list.
-        val cached = cache.lovedOnes.first()
-        cache.storePersonal(lovedOnes, cached)
+        // One snapshot's mirror at a time, in the order they came: an older snapshot's mirror that read the rows after
+        // a newer one stored them would delete a loved one just added.
+        cache.personalMirror.withLock {
+            val cached = cache.lovedOnes.first()
+            cache.storePersonal(lovedOnes, cached)
+        }
     } catch (e: Exception) {
         ZikraViewModel.logError("cache personal loved ones", e)
     }

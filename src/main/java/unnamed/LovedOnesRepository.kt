@@ -8,6 +8,7 @@ import com.example.data.LovedOneMedia
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
 /**
@@ -63,6 +64,9 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
     suspend fun refreshLovedOneMedia(lovedOne: LovedOne) {
         if (dao.getLovedOneById(lovedOne.id) == null) dao.insertLovedOne(lovedOne) else dao.updateLovedOne(lovedOne)
     }
+
+    /** Held while one Firestore snapshot of the personal list is mirrored (cachePersonalLovedOnes), so they run in turn. */
+    @JvmField val personalMirror = Mutex()
 
     /**
      * Mirrors the personal loved ones read from Firestore into Room: every listed one is stored,
