@@ -14,6 +14,8 @@ public final class ActivityResults {
     }
 
     public static PermissionLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        // The key is saved with the activity, so the re-created activity's launcher takes the answer to a request made before.
+        String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, () -> UUID.randomUUID().toString(), composer, 0, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Object[] {new PermissionLauncher(), null};
@@ -28,7 +30,7 @@ public final class ActivityResults {
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            launcher.launcher = owner.getActivityResultRegistry().register(UUID.randomUUID().toString(), contract,
+            launcher.launcher = owner.getActivityResultRegistry().register(key, contract,
                     result -> ((Function1) holder[1]).invoke(result));
         }
         return launcher;

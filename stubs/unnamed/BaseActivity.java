@@ -130,6 +130,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.savedStateRegistry.performRestore(savedInstanceState);
+        this.activityResultRegistry.onRestoreInstanceState(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -137,6 +138,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         this.savedStateRegistry.performSave(outState);
+        this.activityResultRegistry.onSaveInstanceState(outState);
     }
 
     @Override

@@ -121,6 +121,21 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().sayings == "الحمد لله" }
     }
 
+    // The picker's answer comes back to his page after the phone is turned while it is open (the activity re-created).
+    @Test
+    fun aPhotoPickedWhileThePhoneIsTurnedBecomesHisPhoto() {
+        val app = lovedOnesTab()
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        app.click("أحمد")
+        app.click("إضافة صورة")
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        val turned = app.controller.recreate().get()
+        AppFromStart.idle()
+        val picked = File(turned.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(turned).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppFromStart.waitUntil { turned.viewModel.personalLovedOnes.value.single().profileImageUri != null }
+    }
+
     @Test
     fun hijriDeathAnniversaryIsMarkedOnTheCalendar() {
         val app = AppFromStart()

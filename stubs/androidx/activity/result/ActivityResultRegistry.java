@@ -3,14 +3,18 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 public abstract class ActivityResultRegistry {
+    private static final String KEY_COMPONENT_ACTIVITY_REGISTERED_RCS = "KEY_COMPONENT_ACTIVITY_REGISTERED_RCS";
+    private static final String KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS = "KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS";
     private final Random random = new Random();
     private final Map<String, Integer> requestCodesByKey = new HashMap<String, Integer>();
     private final Map<Integer, Registration<?, ?>> registrations = new HashMap<Integer, Registration<?, ?>>();
@@ -27,12 +31,26 @@ public abstract class ActivityResultRegistry {
             do {
                 // Request codes stay in 1..0xFFFF.
                 requestCode = this.random.nextInt(0xFFFF) + 1;
-            } while (this.registrations.containsKey(requestCode));
+            } while (this.requestCodesByKey.containsValue(requestCode));
             this.requestCodesByKey.put(key, requestCode);
         }
         Registration<I, O> registration = new Registration<I, O>(key, requestCode, contract, callback);
         this.registrations.put(requestCode, registration);
         return registration;
+    }
+
+    /** Saves the request codes of the keys, so the re-created activity's launchers registered under the same keys get the answers. */
+    public final synchronized void onSaveInstanceState(Bundle outState) {
+        outState.putIntegerArrayList(KEY_COMPONENT_ACTIVITY_REGISTERED_RCS, new ArrayList<Integer>(this.requestCodesByKey.values()));
+        outState.putStringArrayList(KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS, new ArrayList<String>(this.requestCodesByKey.keySet()));
+    }
+
+    public final synchronized void onRestoreInstanceState(Bundle savedInstanceState) {
+        ArrayList<Integer> requestCodes = savedInstanceState != null ? savedInstanceState.getIntegerArrayList(KEY_COMPONENT_ACTIVITY_REGISTERED_RCS) : null;
+        ArrayList<String> keys = savedInstanceState != null ? savedInstanceState.getStringArrayList(KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS) : null;
+        for (int i = 0; keys != null && requestCodes != null && i < keys.size(); i++) {
+            this.requestCodesByKey.put(keys.get(i), requestCodes.get(i));
+        }
     }
 
     /** Hands an answer to the callback registered under requestCode; false when none is. */
