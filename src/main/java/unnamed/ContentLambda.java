@@ -167,16 +167,23 @@ public final class ContentLambda implements Function2, Function3 {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         String route = entry == null ? null : entry.destination.route;
         boolean inApp = route != null && !START_ROUTES.contains(route);
-        // Runs when a pending value arrives or the user gets past the start; each value is taken
-        // once (the join code stays: the rooms tab's join dialog clears it when the request is sent).
+        // Runs when a pending value arrives or the user gets past the start; each value is taken once.
         // It comes before the host's pages, so it takes the page before the dashboard's own effect
         // on pendingNavigation (which opens the rooms tab) sees it.
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) (scope, continuation) -> {
             if (inApp) {
-                openPending(viewModel, navController, pendingPage, pendingChat, pendingCode);
+                openPending(viewModel, navController, pendingPage, pendingChat);
             }
             return Unit.INSTANCE;
-        }, Arrays.asList(inApp, pendingPage, pendingChat, pendingCode));
+        }, Arrays.asList(inApp, pendingPage, pendingChat));
+        // A join link's code opens the rooms tab when it arrives; it stays until the join request is sent
+        // (the rooms tab's join dialog refills from it), so the other pending values don't open the tab again.
+        FamilyTreeHelpers.rememberLaunchedPair(inApp, pendingCode, (Function2) (scope, continuation) -> {
+            if (inApp && pendingCode != null) {
+                open(navController, "rooms");
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // The admin's weekly digest of the suggestions (the first commit's SuspendTask 7), once the admin rights are known.
         FamilyTreeHelpers.rememberLaunched(composer, new SuspendTask(viewModel, viewModel.getContext(), adminState, null), adminState.getValue());
         // The admin's maintenance mode: past the start, the family sees its message instead of the app; admins go in.
@@ -193,7 +200,7 @@ public final class ContentLambda implements Function2, Function3 {
         }, composer, 0, 4);
     }
 
-    private static void openPending(ZikraViewModel viewModel, NavController navController, String page, String roomChat, String joinCode) {
+    private static void openPending(ZikraViewModel viewModel, NavController navController, String page, String roomChat) {
         if (page != null) {
             viewModel.pendingNavigation.setValue(null);
             open(navController, page.startsWith("friend:") ? new FriendsScreenRoute(page.substring("friend:".length())) : page);
@@ -201,9 +208,6 @@ public final class ContentLambda implements Function2, Function3 {
         if (roomChat != null) {
             viewModel.pendingRoomChat.setValue(null);
             open(navController, chatRoute(viewModel, roomChat));
-        }
-        if (joinCode != null) {
-            open(navController, "rooms");
         }
     }
 

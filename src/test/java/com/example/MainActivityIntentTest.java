@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -92,6 +93,22 @@ public class MainActivityIntentTest {
         assertNull(activity.getViewModel().pendingNavigation.getValue());
         assertEquals("AB12", activity.getViewModel().pendingJoinCode.getValue());
         assertNull(blank.getData());
+    }
+
+    // A join link opens the rooms tab with its join dialog; once the dialog is cancelled (the code stays until the
+    // request is sent), a later notification's page opens and stays, with no jump back to the rooms tab.
+    @Test
+    public void aCancelledJoinDialogLetsALaterPageOpen() {
+        AppFromStart app = new AppFromStart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://zikra.app/join?code=AB12")));
+        AppFromStart.waitFor(() -> app.host.findByText("AB12") != null);
+        assertTrue(app.host.clickText("إلغاء"));
+        AppFromStart.waitFor(() -> app.host.findByText("AB12") == null);
+
+        app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("open_page", "inbox"));
+        AppFromStart.waitFor(() -> app.host.findByText("الوارد") != null);
+        assertNotNull(app.host.dumpTree(), app.host.findByText("الوارد"));
+        assertNull(app.host.findByText("غرف العيلة"));
+        assertEquals("AB12", app.activity.getViewModel().pendingJoinCode.getValue());
     }
 
     // A dua reminder's "listen" (speak_text) with no natural voice: the text waits for the device's
