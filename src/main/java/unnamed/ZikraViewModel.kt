@@ -798,6 +798,7 @@ class ZikraViewModel(
         personalLovedOnes.value = emptyList()
         inbox.value = emptyList()
         directChats.value = emptyList()
+        currentSuggestionState.value = emptyList()
         activeRoomCode.value = null
         resetRoomState()
         authState.value = AuthState.Idle

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppFromStart.result;
 
@@ -9,6 +10,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,21 @@ public class SuggestionTest {
         // text is the reply and the verdict stays empty.
         assertTrue(doc.getString("aiReply").contains("نفسي في تذكير بصيام الاثنين والخميس"));
         assertEquals("", doc.getString("aiVerdict"));
+    }
+
+    @Test
+    public void anEndedSessionListsNoOneElsesSuggestions() {
+        AppFromStart app = new AppFromStart();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("suggestions").document("s1").set(Map.of("text", "اقتراح عمر لليلى", "authorEmail", "omar@example.com",
+                "sharedWith", "laila@example.com", "status", "UNDER_REVIEW", "createdAt", 1L));
+        AppFromStart.waitUntil(() -> !app.viewModel.currentSuggestionState.getValue().isEmpty());
+        // The user's document gone, the session ends on the dashboard (RemoteDataHandler 3): with no email, the sheet's
+        // "shared with me" test (the first commit's DashboardCards.SuggestionsList) would match every suggestion left.
+        db.collection("users").document(app.viewModel.currentUserId()).delete();
+        AppFromStart.waitUntil(() -> app.viewModel.getCurrentUser() == null);
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "dash_more").click());
+        app.click("الاقتراحات");
+        assertFalse(app.host.dumpTree().contains("اقتراح عمر لليلى"));
     }
 }
