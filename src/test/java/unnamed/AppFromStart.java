@@ -182,6 +182,9 @@ public final class AppFromStart {
         return done.join();
     }
 
+    /** Hosts.PROPERTY outside startHosts/stopHosts (the test JVM's default, pom.xml): a local port that refuses. */
+    public static final String NO_HOSTS = "http://127.0.0.1:1";
+
     /** The app's outside hosts (Hosts.PROPERTY) on new stand-in servers. */
     public static StandInServers startHosts() throws IOException {
         StandInServers servers = StandInServers.start(0, null);
@@ -190,7 +193,7 @@ public final class AppFromStart {
     }
 
     public static void stopHosts(StandInServers servers) {
-        System.clearProperty(Hosts.PROPERTY);
+        System.setProperty(Hosts.PROPERTY, NO_HOSTS);
         servers.stop();
     }
 

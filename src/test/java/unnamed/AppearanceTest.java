@@ -220,7 +220,7 @@ public class AppearanceTest {
                 assertEquals(0, IntroItem.loadItems(RuntimeEnvironment.getApplication()).size());
             }
         } finally {
-            System.clearProperty(com.example.network.Hosts.PROPERTY);
+            System.setProperty(com.example.network.Hosts.PROPERTY, AppFromStart.NO_HOSTS);
             empty.stop(0);
         }
         standin.server.StandInServers servers = AppFromStart.startHosts();

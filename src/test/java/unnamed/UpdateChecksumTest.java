@@ -52,7 +52,7 @@ public class UpdateChecksumTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(Hosts.PROPERTY);
+        System.setProperty(Hosts.PROPERTY, AppFromStart.NO_HOSTS);
         server.stop(0);
     }
 

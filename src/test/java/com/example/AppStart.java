@@ -30,7 +30,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StandInServers servers = null;
-        if (System.getProperty(Hosts.PROPERTY) == null) {
+        if (System.getProperty(Hosts.PROPERTY, AppFromStart.NO_HOSTS).equals(AppFromStart.NO_HOSTS)) {
             servers = AppFromStart.startHosts();
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
