@@ -662,6 +662,8 @@ class ZikraViewModel(
         val db = firestore ?: return
         val email = userEmail.value
         if (email.isBlank() || email == GUEST_EMAIL) return
+        // "Show me online" off (SocialScreens' switch) keeps the 0 FriendRepository.setOnline(false) stored.
+        if (!getContext().getSharedPreferences("social", Context.MODE_PRIVATE).getBoolean("show_online", true)) return
         db.collection("user_profiles").document(email)
             .set(mapOf("lastSeen" to System.currentTimeMillis()), SetOptions.merge())
             .addOnFailureListener { logError("last seen", it) }

@@ -153,13 +153,22 @@ public class FriendRequestTest {
         assertEquals("@amina_1", new ClipboardAccess(host.getContext()).getText());
     }
 
-    // The "show me online" switch (BranchCallback 8) off: kept in the social settings and told to user_profiles/{email}.
+    // The "show me online" switch (BranchCallback 8) off: kept in the social settings and told to user_profiles/{email};
+    // when the app then goes to the background (MainActivity.onPause) her last-seen time stays the 0 the switch left.
     @Test
-    public void hidingOnlineIsSavedAndTold() {
-        ComposeHost host = tapOnAminasHandleCard("show_online");
-        assertEquals(false, host.getContext().getSharedPreferences("social", 0).getBoolean("show_online", true));
-        DocumentReference profile = FirebaseFirestore.getInstance().collection("user_profiles").document(AMINA);
+    public void hidingOnlineIsSavedAndToldAndStaysHiddenWhenTheAppIsPaused() {
+        AppFromStart sara = new AppFromStart();
+        assertNull(AppFromStart.offMain((scope, cont) -> sara.viewModel.getFriendRepository().saveHandle("sara_1", cont)));
+        sara.click("المحادثات");
+        sara.click("الأصدقاء");
+        AppFromStart.waitFor(() -> AppFromStart.byTag(sara.host.getRoot(), "show_online") != null);
+        assertTrue(sara.host.dumpTree(), AppFromStart.byTag(sara.host.getRoot(), "show_online").click());
+        assertEquals(false, sara.activity.getSharedPreferences("social", 0).getBoolean("show_online", true));
+        DocumentReference profile = FirebaseFirestore.getInstance().collection("user_profiles").document(SARA);
         AppFromStart.waitUntil(() -> Boolean.FALSE.equals(AppFromStart.result(profile.get()).getBoolean("showOnline")));
+        sara.controller.pause();
+        AppFromStart.settle(5);
+        assertEquals(Long.valueOf(0L), AppFromStart.result(profile.get()).getLong("lastSeen"));
     }
 
     /** Amina, with the handle amina_1, on her friends page after a tap on the handle card's button with this tag. */
