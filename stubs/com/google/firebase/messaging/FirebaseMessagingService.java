@@ -23,9 +23,17 @@ public class FirebaseMessagingService extends Service {
     public void onNewToken(String token) {
     }
 
-    /** Handles the intent at once, then stops when it was the last one started. */
+    // As FCM's EnhancedIntentService: intents are handled on one background thread, not the main one.
+    private final ExecutorService handler = Executors.newSingleThreadExecutor();
+
+    /** Handles the intent on the background thread, then stops when it was the last one started. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        handler.execute(() -> handle(intent, startId));
+        return START_NOT_STICKY;
+    }
+
+    private void handle(Intent intent, int startId) {
         if (intent != null) {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 onNewToken(intent.getStringExtra("token"));
@@ -39,7 +47,11 @@ public class FirebaseMessagingService extends Service {
             }
         }
         stopSelfResult(startId);
-        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.shutdown();
     }
 
     private boolean showNotification(Bundle data) {

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Process;
 
@@ -25,6 +26,8 @@ import com.example.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 
 /** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
@@ -63,23 +66,37 @@ public class MessagingServiceTest {
         assertEquals("https://example.org/news", shadowOf(shadowOf(manager).getNotification(4300).contentIntent).getSavedIntent().getDataString());
     }
 
-    // In the background FCM shows a notification message itself, on a channel that exists; a tap opens the app with the message's data.
+    // In the background FCM shows a notification message itself (off the main thread, so its image is waited for and
+    // shown as its picture), on a channel that exists; a tap opens the app with the message's data.
     @Test
-    public void backgroundNotificationMessageOpensTheApp() {
+    public void backgroundNotificationMessageOpensTheApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(context.getPackageName(), Process.myPid(), null);
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
-        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "ذِكرى").putExtra("open_page", "inbox");
+        File image = new File(context.getCacheDir(), "push.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", "ذِكرى").putExtra("gcm.n.image", image.toURI().toString()).putExtra("open_page", "inbox");
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getNotification(0);
+        Notification shown = awaitNotification(manager, 0);
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("inbox", tap.getStringExtra("open_page"));
         // From Android 8 a notification on a channel that was never created is dropped.
         assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
+        assertNotNull(shown.extras.getParcelable(Notification.EXTRA_PICTURE));
+    }
+
+    // FCM handles a push on its own thread: waits (at most 5 s) for the notification it posts.
+    private static Notification awaitNotification(NotificationManager manager, int id) throws InterruptedException {
+        for (int wait = 0; wait < 100 && shadowOf(manager).getNotification(id) == null; wait++) {
+            Thread.sleep(50);
+        }
+        return shadowOf(manager).getNotification(id);
     }
 }
