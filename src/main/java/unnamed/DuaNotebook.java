@@ -109,7 +109,8 @@ public final class DuaNotebook {
         MutableState editing = LovedOnesScreens.state(composer, null);
         DashboardParts.column(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 8.0f, () -> {
             Buttons.button(() -> {
-                        editing.setValue(new ProfileSelection("", "", "", false, 0L, false));
+                        // The new dua gets its id here, so a second tap on its save replaces it (put) rather than adding it twice.
+                        editing.setValue(new ProfileSelection(UUID.randomUUID().toString(), "", "", false, System.currentTimeMillis(), false));
                         return Unit.INSTANCE;
                     }, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0f), "notebook_new"),
                     true, null, null, null, null, null, DashboardParts.label("\u062f\u0639\u0648\u0629 \u062c\u062f\u064a\u062f\u0629"), composer, 0, 508);
@@ -160,11 +161,7 @@ public final class DuaNotebook {
                 return Unit.INSTANCE;
             };
             Function1 onChange = value -> {
-                ProfileSelection entry = (ProfileSelection) value;
-                if (entry.id.isEmpty()) {
-                    entry = new ProfileSelection(UUID.randomUUID().toString(), entry.text, entry.note, entry.isHidden, System.currentTimeMillis(), false);
-                }
-                put(viewModel, context, entry);
+                put(viewModel, context, (ProfileSelection) value);
                 editing.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -55,7 +55,13 @@ public class DuaNotebookTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "notebook_text") != null);
         assertTrue(AppFromStart.byTag(host.getRoot(), "notebook_text").input("  اللهم اشفِ أمي  "));
         AppFromStart.idle();
-        assertTrue(host.dumpTree(), host.clickText("حفظ"));
+        // A second tap on the same save before the dialog has closed on screen keeps one dua.
+        LayoutNode save = host.getRoot().findByText("حفظ").clickTarget();
+        assertTrue(host.dumpTree(), save.click());
+        save.click();
         AppFromStart.waitUntil(() -> host.findByText("اللهم اشفِ أمي") != null);
+        ZikraViewModel later = AppFromStart.appViewModel();
+        DuaNotebook.load(later, RuntimeEnvironment.getApplication());
+        assertEquals(1, ((List) later.duaNotebook.getValue()).size());
     }
 }
