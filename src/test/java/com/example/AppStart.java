@@ -21,9 +21,10 @@ import unnamed.ComposeHost;
 
 /**
  * The start (README): does the host's part and no more. It launches MainActivity, with the deep
- * link in -Dzikra.uri and the extras in -Dzikra.extras (k=v,k=v; whole numbers go in as ints)
- * when given, lets the main looper run what is due, and prints what the Compose view shows. The
- * app's outside hosts are the stand-in servers unless -Dzikra.hosts names others.
+ * link in -Dzikra.uri and the extras in -Dzikra.extras (k=v,k=v; text, except notificationId,
+ * which goes in as an int as MainActivity reads it) when given, lets the main looper run what is
+ * due, and prints what the Compose view shows. The app's outside hosts are the stand-in servers
+ * unless -Dzikra.hosts names others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -43,7 +44,7 @@ public class AppStart {
             if (eq > 0) {
                 String key = pair.substring(0, eq).trim();
                 String value = pair.substring(eq + 1);
-                if (value.matches("-?\\d{1,9}")) {
+                if (key.equals("notificationId") && value.matches("-?\\d{1,9}")) {
                     intent.putExtra(key, Integer.parseInt(value));
                 } else {
                     intent.putExtra(key, value);
