@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -48,6 +49,8 @@ public final class NotificationFactory {
             launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtras(params.data);
             builder.contentIntent = PendingIntent.getActivity(context, requestCodes.incrementAndGet(), launch, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
-        return new NotificationFactory(builder, params.getString("gcm.n.tag"));
+        // FCM posts under the message's tag, or else under a new one from the uptime clock, so untagged messages stack.
+        String tag = params.getString("gcm.n.tag");
+        return new NotificationFactory(builder, TextUtils.isEmpty(tag) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tag);
     }
 }

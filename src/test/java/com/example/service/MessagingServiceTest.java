@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 
 import org.junit.Test;
@@ -28,7 +29,9 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 /** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +70,8 @@ public class MessagingServiceTest {
     }
 
     // In the background FCM shows a notification message itself (off the main thread, so its image is waited for and
-    // shown as its picture), on a channel that exists; a tap opens the app with the message's data.
+    // shown as its picture), on a channel that exists; a tap opens the app with the message's data; a second message
+    // does not replace it.
     @Test
     public void backgroundNotificationMessageOpensTheApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -83,20 +87,28 @@ public class MessagingServiceTest {
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        Notification shown = awaitNotification(manager, 0);
+        Notification shown = awaitNotification(manager, 1);
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("inbox", tap.getStringExtra("open_page"));
         // From Android 8 a notification on a channel that was never created is dropped.
         assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
         assertNotNull(shown.extras.getParcelable(Notification.EXTRA_PICTURE));
+
+        // A second one a second later stays beside it: FCM tags an untagged message with the time it shows it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "لمّة العيلة")).create().startCommand(0, 1);
+        awaitNotification(manager, 2);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }
 
-    // FCM handles a push on its own thread: waits (at most 5 s) for the notification it posts.
-    private static Notification awaitNotification(NotificationManager manager, int id) throws InterruptedException {
-        for (int wait = 0; wait < 100 && shadowOf(manager).getNotification(id) == null; wait++) {
+    // FCM handles a push on its own thread: waits (at most 5 s) until count notifications are shown; returns one.
+    private static Notification awaitNotification(NotificationManager manager, int count) throws InterruptedException {
+        for (int wait = 0; wait < 100 && shadowOf(manager).getAllNotifications().size() < count; wait++) {
             Thread.sleep(50);
         }
-        return shadowOf(manager).getNotification(id);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        return shown.isEmpty() ? null : shown.get(0);
     }
 }
