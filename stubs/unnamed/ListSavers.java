@@ -1,4 +1,4 @@
-// Stand-in for Compose's listSaver(save, restore): a Saver whose saved form is a list; like the rest of the stand-in nothing is saved across restarts.
+// Stand-in for Compose's listSaver(save, restore): a Saver whose saved form is a list.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
