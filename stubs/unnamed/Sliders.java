@@ -20,8 +20,19 @@ public final class Sliders {
         node.role = "Slider";
         node.value = value;
         node.enabled = MaterialNodes.flag(defaults, 3, enabled);
-        node.onValueChange = onValueChangeFinished == null ? onValueChange : (Function1) newValue -> {
-            onValueChange.invoke(newValue);
+        // Material3 keeps the value in valueRange (bit 4; 0..1 when left out) and, with steps (bit 5), moves it to the nearest
+        // of the steps + 1 even parts.
+        Span range = MaterialNodes.given(defaults, 4) ? (Span) valueRange : new Span(0.0f, 1.0f);
+        int parts = MaterialNodes.given(defaults, 5) ? steps + 1 : 0;
+        Function1 snapped = newValue -> {
+            double fraction = Math.min(1.0, Math.max(0.0, (((Number) newValue).floatValue() - range.start) / (double) (range.end - range.start)));
+            if (parts > 1) {
+                fraction = Math.round(fraction * parts) / (double) parts;
+            }
+            return onValueChange.invoke((float) (range.start + fraction * (range.end - range.start)));
+        };
+        node.onValueChange = onValueChangeFinished == null ? snapped : (Function1) newValue -> {
+            snapped.invoke(newValue);
             return onValueChangeFinished.invoke();
         };
     }

@@ -108,7 +108,8 @@ public class AppearanceTest {
         app.click("الإعدادات");
         app.click("القرآن");
         AppFromStart.waitFor(() -> app.host.findByText("وِردك اليومي") != null);
-        assertTrue(app.host.dumpTree(), AppFromStart.byKind(app.host.getRoot(), "Slider").input(12.0f));
+        // The slider's 38 steps put its marks on whole pages: a finger at 11.6 lands on the 12 mark.
+        assertTrue(app.host.dumpTree(), AppFromStart.byKind(app.host.getRoot(), "Slider").input(11.6f));
         AppFromStart.idle();
         assertEquals(12, ((Number) app.viewModel.currentKhatmPages.getValue()).intValue());
 
