@@ -6,13 +6,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Set;
 
 /**
  * GET /v1/surah and /v1/surah/{n}[/{edition}]. The text is the app's own Uthmani text for every
- * edition; an audio edition (any identifier not starting with "quran-") also gives each ayah an
- * audio URL on the audio stand-in. The file has no English names: englishName is "Surah n".
+ * edition; an audio edition (one of the API's verse-by-verse reciters) also gives each ayah an
+ * audio URL on the audio stand-in, and an edition the API doesn't have gets its 404.
+ * The file has no English names: englishName is "Surah n".
  */
 final class QuranTextApi implements StandInServers.Route {
+    private static final Set<String> AUDIO_EDITIONS = Set.of("ar.alafasy", "ar.abdulbasitmurattal", "ar.abdullahbasfar",
+            "ar.abdurrahmaansudais", "ar.abdulsamad", "ar.shaatree", "ar.ahmedajamy", "ar.hanirifai", "ar.husary",
+            "ar.husarymujawwad", "ar.hudhaify", "ar.ibrahimakhbar", "ar.mahermuaiqly", "ar.minshawi", "ar.minshawimujawwad",
+            "ar.muhammadayyoub", "ar.muhammadjibreel", "ar.saoodshuraym", "ar.aymanswoaid", "ar.parhizgar");
+
     private final QuranData quran;
 
     QuranTextApi(QuranData quran) {
@@ -47,7 +54,11 @@ final class QuranTextApi implements StandInServers.Route {
                 return;
             }
             String edition = parts.length > 4 ? parts[4] : "quran-uthmani";
-            boolean audio = !edition.startsWith("quran-");
+            boolean audio = AUDIO_EDITIONS.contains(edition);
+            if (!audio && !edition.startsWith("quran-")) {
+                request.sendJson(404, error(404, "NOT FOUND", "Edition " + edition + " not found"));
+                return;
+            }
             JSONArray ayahs = new JSONArray();
             for (int i = 0; i < surah.ayahs.size(); i++) {
                 int number = surah.firstAyah + i;

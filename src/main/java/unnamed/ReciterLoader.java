@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,11 @@ public final class ReciterLoader {
             return;
         }
         loadingState.setValue(Boolean.TRUE);
+        // The text API has no edition for the reciters saved as one mp3quran file (it answers 404): their ayahs come
+        // from its ayah-by-ayah edition, the saved files stay under the reciter's own id.
+        String edition = CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
+                .contains(reciterId) ? "ar.alafasy" : reciterId;
         CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, (Function2) (launchScope, continuation) ->
-                MultiPurposeSuspendLambdaKt.fetchSurahAyahs(surah, reciterId, context, reciterId, ayahsState, loadingState, (Continuation) continuation), 3);
+                MultiPurposeSuspendLambdaKt.fetchSurahAyahs(surah, edition, context, reciterId, ayahsState, loadingState, (Continuation) continuation), 3);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 // F8: the surah list and a surah's ayahs come from the stand-in text API, its ayahs are saved from
 // the stand-in audio host, and the saved queue plays in the background service ayah after ayah.
@@ -84,6 +85,9 @@ public class QuranListeningTest {
         assertTrue(AppFromStart.byKind(AppFromStart.byKind(page.host.getRoot(), "AlertDialog"), "OutlinedButton").click());
         AppFromStart.idle();
         assertTrue(page.host.clickText("فارس عباد"));
+        // the text API has no edition of its own for him: his surah's ayahs load without a "could not load" toast
+        AppFromStart.settle(50);
+        assertNull(ShadowToast.getTextOfLatestToast());
         AppFromStart.waitFor(() -> page.host.findByText("تنزيل السورة بصوت هذا القارئ") != null);
         assertTrue(page.host.clickText("تنزيل السورة بصوت هذا القارئ"));
         AppFromStart.waitUntil(() -> page.host.findByText("منزلة وجاهزة للاستماع دون اتصال") != null);
