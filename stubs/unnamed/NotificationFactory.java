@@ -39,6 +39,12 @@ public final class NotificationFactory {
         NotificationBuilder builder = new NotificationBuilder(context, channelId);
         builder.contentTitle = NotificationBuilder.truncate(params.getString("gcm.n.title"));
         builder.contentText = NotificationBuilder.truncate(params.getString("gcm.n.body"));
+        // FCM gives a body the big-text style, so the whole of it shows when the notification is expanded.
+        if (!TextUtils.isEmpty(builder.contentText)) {
+            BigTextNotificationStyle bigText = new BigTextNotificationStyle();
+            bigText.bigText = builder.contentText;
+            builder.setStyle(bigText);
+        }
         // A notification needs a small icon: the app's own.
         builder.notification.icon = context.getApplicationInfo().icon;
         // FCM's notifications close when tapped.

@@ -3,6 +3,7 @@ package com.example.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -96,11 +97,14 @@ public class MessagingServiceTest {
         assertNotNull(shown.extras.getParcelable(Notification.EXTRA_PICTURE));
 
         // A second one a second later stays beside it: FCM tags an untagged message with the time it shows it.
+        // Its body shows in full when expanded (FCM's big-text style).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String body = "لمّة العيلة يوم الجمعة بعد العصر في بيت الجد، ومن لم يستطع الحضور يتابعنا في غرفة العيلة";
         Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "لمّة العيلة")).create().startCommand(0, 1);
+                .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "لمّة العيلة").putExtra("gcm.n.body", body)).create().startCommand(0, 1);
         awaitNotification(manager, 2);
         assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        assertTrue(shadowOf(manager).getAllNotifications().stream().anyMatch(n -> body.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)))));
     }
 
     // FCM handles a push on its own thread: waits (at most 5 s) until count notifications are shown; returns one.
