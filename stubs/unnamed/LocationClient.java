@@ -18,8 +18,8 @@ public final class LocationClient {
     }
 
     /**
-     * The device's current location: a fresh fix from the best enabled provider, else its last known
-     * location; null when there is none (as the Play services client answers). Needs a location permission.
+     * The device's current location: a fresh fix from the best enabled provider (before Android 11 its last known
+     * location); null when none comes (as the Play services client answers). Needs a location permission.
      */
     public Task<Location> getCurrentLocation(CancellationToken token) {
         TaskCompletionSource<Location> result = new TaskCompletionSource<>();
@@ -35,10 +35,8 @@ public final class LocationClient {
             if (provider == null) {
                 result.setResult(null);
             } else if (Build.VERSION.SDK_INT >= 30) {
-                String lastProvider = provider;
                 // Nothing cancels the token (the app never calls CancellationTokenSource.cancel), so every fix is delivered.
-                manager.getCurrentLocation(provider, null, this.context.getMainExecutor(), location ->
-                        result.trySetResult(location != null ? location : manager.getLastKnownLocation(lastProvider)));
+                manager.getCurrentLocation(provider, null, this.context.getMainExecutor(), result::trySetResult);
             } else {
                 result.setResult(manager.getLastKnownLocation(provider));
             }

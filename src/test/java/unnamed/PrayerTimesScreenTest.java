@@ -101,6 +101,26 @@ public class PrayerTimesScreenTest {
                 && !"Cairo, Egypt".equals(app.viewModel.savedLocation.getValue()));
     }
 
+    // F4 by GPS with no fix: the device's last location is an hour old and no fresh one comes within the wait, so the
+    // location (as Play services answers) is null: the field's button stops waiting with its message and the place stays.
+    @Test
+    public void noFreshFixSaysSoAndKeepsThePlace() {
+        AppFromStart app = typePlace("");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location mecca = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        mecca.setLatitude(21.4225);
+        mecca.setLongitude(39.8262);
+        mecca.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.activity.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, mecca);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
+        assertTrue(AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField"), "IconButton").click());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        AppFromStart.settle(5);
+
+        assertEquals("تعذّر تحديد الموقع", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
+    }
+
     // The alert card's "try the notification now" is a test broadcast (prayer key "Test"): its notification does not take
     // the place of a real prayer's notification that is on the screen.
     @Test
