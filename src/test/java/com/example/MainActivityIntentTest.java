@@ -57,7 +57,7 @@ public class MainActivityIntentTest {
     }
 
     // A page opened from a notification stays open when the phone is turned (the activity is re-created), with the
-    // same view model; the extra is not taken again.
+    // same view model.
     @Test
     public void theOpenedPageStaysWhenThePhoneIsTurned() {
         AppFromStart app = new AppFromStart(new Intent().putExtra("open_page", "inbox"));

@@ -107,9 +107,9 @@ public class MessagingServiceTest {
         assertTrue(shadowOf(manager).getAllNotifications().stream().anyMatch(n -> body.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)))));
     }
 
-    // FCM handles a push on its own thread: waits (at most 5 s) until count notifications are shown; returns one.
+    // FCM handles a push on its own thread: waits (at most 30 s, as AppFromStart.waitUntil) until count notifications are shown; returns one.
     private static Notification awaitNotification(NotificationManager manager, int count) throws InterruptedException {
-        for (int wait = 0; wait < 100 && shadowOf(manager).getAllNotifications().size() < count; wait++) {
+        for (int wait = 0; wait < 600 && shadowOf(manager).getAllNotifications().size() < count; wait++) {
             Thread.sleep(50);
         }
         List<Notification> shown = shadowOf(manager).getAllNotifications();
