@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -146,6 +148,29 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /**
+     * OnBackPressedDispatcher.onBackPressed(): the newest enabled BackHandler of the composition (the last one in tree order,
+     * the one composed last) takes the back press; with none, the activity finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode handler = content instanceof ComposeHost ? lastBackHandler(((ComposeHost) content).getRoot()) : null;
+        if (handler == null || !handler.click()) {
+            super.onBackPressed();
+        }
+    }
+
+    private static LayoutNode lastBackHandler(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = lastBackHandler(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return "BackHandler".equals(node.kind) && node.enabled ? node : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,27 @@ public class DashboardMenuTest {
         assertTrue(host.dumpTree(), host.clickText("دليل الاستخدام"));
         AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
         assertNotNull(host.dumpTree(), host.findByText("حول التطبيق ودليل الاستخدام"));
+    }
+
+    // The system back goes to the newest enabled BackHandler: on a page, the NavHost's (back to the dashboard); on the
+    // dashboard, its exit confirm (DashboardCards), and the app stays open.
+    @Test
+    public void theSystemBackLeadsToTheDashboardThenAsksBeforeLeaving() {
+        AppDatabase.instance = null;
+        AppFromStart.account("back@example.com", "Amina");
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.onDashboard();
+        com.example.MainActivity activity = (com.example.MainActivity) host.getContext();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
+        AppFromStart.waitUntil(() -> host.findByText("دليل الاستخدام") != null);
+        assertTrue(host.clickText("دليل الاستخدام"));
+        AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
+        activity.onBackPressed();
+        AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        activity.onBackPressed();
+        AppFromStart.waitFor(() -> host.findByText("متأكد إنك عايز تخرج؟") != null);
+        assertNotNull(host.dumpTree(), host.findByText("متأكد إنك عايز تخرج؟"));
+        assertFalse(activity.isFinishing());
     }
 
     // A page opened from a notification (open_page) sits on the dashboard: back leads there, not to the rooms tab.
