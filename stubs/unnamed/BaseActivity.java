@@ -151,26 +151,33 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     /**
-     * OnBackPressedDispatcher.onBackPressed(): the newest enabled BackHandler of the composition (the last one in tree order,
-     * the one composed last) takes the back press; with none, the activity finishes.
+     * OnBackPressedDispatcher.onBackPressed(): an open dialog, sheet or menu (its own window, on top) is dismissed first;
+     * else the newest enabled BackHandler of the composition (the last one in tree order, the one composed last) takes
+     * the back press; with none, the activity finishes.
      */
     @Override
     public void onBackPressed() {
         View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        LayoutNode handler = content instanceof ComposeHost ? lastBackHandler(((ComposeHost) content).getRoot()) : null;
+        LayoutNode root = content instanceof ComposeHost ? ((ComposeHost) content).getRoot() : null;
+        LayoutNode window = root == null ? null : last(root, node -> node.onDismissRequest != null);
+        if (window != null) {
+            window.onDismissRequest.invoke();
+            return;
+        }
+        LayoutNode handler = root == null ? null : last(root, node -> "BackHandler".equals(node.kind) && node.enabled);
         if (handler == null || !handler.click()) {
             super.onBackPressed();
         }
     }
 
-    private static LayoutNode lastBackHandler(LayoutNode node) {
+    private static LayoutNode last(LayoutNode node, java.util.function.Predicate<LayoutNode> match) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
-            LayoutNode found = lastBackHandler(node.children.get(i));
+            LayoutNode found = last(node.children.get(i), match);
             if (found != null) {
                 return found;
             }
         }
-        return "BackHandler".equals(node.kind) && node.enabled ? node : null;
+        return match.test(node) ? node : null;
     }
 
     @Override

@@ -65,8 +65,9 @@ public class DashboardMenuTest {
         assertNotNull(host.dumpTree(), host.findByText("حول التطبيق ودليل الاستخدام"));
     }
 
-    // The system back goes to the newest enabled BackHandler: on a page, the NavHost's (back to the dashboard); on the
-    // dashboard, its exit confirm (DashboardCards), and the app stays open.
+    // The system back goes to an open dialog first, else to the newest enabled BackHandler: on a page, the NavHost's
+    // (back to the dashboard); on the dashboard, its tip dialog closes, then its exit confirm (DashboardCards) shows and
+    // the app stays open.
     @Test
     public void theSystemBackLeadsToTheDashboardThenAsksBeforeLeaving() {
         AppDatabase.instance = null;
@@ -80,6 +81,11 @@ public class DashboardMenuTest {
         AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
         activity.onBackPressed();
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        // The dashboard's first tip is a dialog: back closes it first (a dialog's window takes back).
+        AppFromStart.waitFor(() -> AppFromStart.byKind(host.getRoot(), "AlertDialog") != null);
+        activity.onBackPressed();
+        AppFromStart.waitFor(() -> AppFromStart.byKind(host.getRoot(), "AlertDialog") == null);
+        assertNull(host.dumpTree(), AppFromStart.byKind(host.getRoot(), "AlertDialog"));
         activity.onBackPressed();
         AppFromStart.waitFor(() -> host.findByText("متأكد إنك عايز تخرج؟") != null);
         assertNotNull(host.dumpTree(), host.findByText("متأكد إنك عايز تخرج؟"));
