@@ -32,7 +32,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
+
+import unnamed.AppFromStart;
 
 /** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,8 @@ public class MessagingServiceTest {
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        Notification shown = awaitNotification(manager, 1);
+        AppFromStart.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("inbox", tap.getStringExtra("open_page"));
@@ -102,17 +104,8 @@ public class MessagingServiceTest {
         String body = "لمّة العيلة يوم الجمعة بعد العصر في بيت الجد، ومن لم يستطع الحضور يتابعنا في غرفة العيلة";
         Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "لمّة العيلة").putExtra("gcm.n.body", body)).create().startCommand(0, 1);
-        awaitNotification(manager, 2);
+        AppFromStart.waitFor(() -> shadowOf(manager).getAllNotifications().size() >= 2);
         assertEquals(2, shadowOf(manager).getAllNotifications().size());
         assertTrue(shadowOf(manager).getAllNotifications().stream().anyMatch(n -> body.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)))));
-    }
-
-    // FCM handles a push on its own thread: waits (at most 30 s, as AppFromStart.waitUntil) until count notifications are shown; returns one.
-    private static Notification awaitNotification(NotificationManager manager, int count) throws InterruptedException {
-        for (int wait = 0; wait < 600 && shadowOf(manager).getAllNotifications().size() < count; wait++) {
-            Thread.sleep(50);
-        }
-        List<Notification> shown = shadowOf(manager).getAllNotifications();
-        return shown.isEmpty() ? null : shown.get(0);
     }
 }
