@@ -4,6 +4,7 @@ package standin.server;
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.CalculationParameters;
 import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.HighLatitudeRule;
 import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
@@ -143,6 +144,8 @@ final class PrayerTimesApi implements StandInServers.Route {
         Coordinates coordinates = new Coordinates(latitude, longitude);
         CalculationParameters parameters = calculation.getParameters();
         parameters.madhab = hanafi ? Madhab.HANAFI : Madhab.SHAFI;
+        // Aladhan's default latitudeAdjustmentMethod (3, angle based); the library's own default is the middle of the night.
+        parameters.highLatitudeRule = HighLatitudeRule.TWILIGHT_ANGLE;
         PrayerTimes today = new PrayerTimes(coordinates, components(date), parameters);
         PrayerTimes tomorrow = new PrayerTimes(coordinates, components(date.plusDays(1)), parameters);
         long sunset = today.maghrib.getTime()
