@@ -99,4 +99,21 @@ public class SignUpTest {
         AppFromStart.waitUntil(() -> viewModel.getCurrentUser() == null);
         assertEquals(null, viewModel.getCurrentUser());
     }
+    // F1 password reset, from the start: the login page's "forgot password?" opens the reset page; an address that is no
+    // e-mail is refused by Firebase Auth (ERROR_INVALID_EMAIL), so the page shows the app's error, not "sent".
+    @Test
+    public void aResetForAMalformedEmailShowsTheError() {
+        com.example.data.AppDatabase.instance = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("zikra_prefs", 0).edit().putBoolean("has_seen_onboarding", true).commit();
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        ComposeHost host = AppFromStart.pastSplash(null);
+        AppFromStart.waitUntil(() -> host.findByText("نسيت كلمة المرور؟") != null);
+        assertTrue(host.clickText("نسيت كلمة المرور؟"));
+        AppFromStart.waitUntil(() -> host.findByText("استعادة كلمة المرور") != null);
+        assertTrue(AppFromStart.byKind(host.getRoot(), "TextField").input("ahmed.example.com"));
+        AppFromStart.idle();
+        assertTrue(host.clickText("إرسال الرابط"));
+        AppFromStart.waitUntil(() -> host.findByText("تعذّر إرسال الرابط. اتأكد من البريد وجرّب تاني.") != null);
+        assertTrue(host.dumpTree(), host.findByText("تعذّر إرسال الرابط. اتأكد من البريد وجرّب تاني.") != null);
+    }
 }

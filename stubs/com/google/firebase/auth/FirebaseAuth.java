@@ -33,7 +33,7 @@ public final class FirebaseAuth {
     private final FirebaseAppInstance app;
 
     private final File file;
-    /** Accounts by lowercased email. */
+    /** Accounts by lowercased email (as typed: the service does not trim it; a space makes it ERROR_INVALID_EMAIL). */
     private final LinkedHashMap<String, AccountRecord> accounts = new LinkedHashMap<>();
     private FirebaseUser currentUser;
 
@@ -56,7 +56,7 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
-        String key = email.trim().toLowerCase(Locale.ROOT);
+        String key = email.toLowerCase(Locale.ROOT);
         synchronized (this) {
             if (!EMAIL.matcher(key).matches()) {
                 return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
@@ -78,7 +78,7 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
-        String key = email.trim().toLowerCase(Locale.ROOT);
+        String key = email.toLowerCase(Locale.ROOT);
         synchronized (this) {
             AccountRecord record = accounts.get(key);
             if (record == null || !record.passwordHash.equals(hash(record.passwordSalt, password))) {
@@ -105,10 +105,17 @@ public final class FirebaseAuth {
         }
     }
 
-    /** Records the reset request on the account, if there is one; the stand-in sends no mail. */
+    /**
+     * Records the reset request on the account, if there is one; the stand-in sends no mail. A malformed address is
+     * refused, as the service does (ERROR_INVALID_EMAIL); an unknown one succeeds (email enumeration protection).
+     */
     public Task<Void> sendPasswordResetEmail(String email) {
+        String key = email.toLowerCase(Locale.ROOT);
+        if (!EMAIL.matcher(key).matches()) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
         synchronized (this) {
-            AccountRecord record = accounts.get(email.trim().toLowerCase(Locale.ROOT));
+            AccountRecord record = accounts.get(key);
             if (record != null) {
                 record.passwordResetSentAt = System.currentTimeMillis();
                 save();
