@@ -190,11 +190,12 @@ public final class WorkManager {
                 Work work = new Work(spec.isPeriodic() ? new PeriodicWorkRequest(id, spec, tags) : new OneTimeWorkRequest(id, spec, tags),
                         item.optString("unique", null));
                 work.runAttemptCount = item.getInt("attempt");
+                work.dueAt = item.getLong("dueAt");
                 if (work.uniqueName != null) {
                     this.uniqueWorks.put(work.uniqueName, work);
                 }
                 this.works.put(id, work);
-                this.mainHandler.postDelayed(work, Math.max(0L, item.getLong("dueAt") - System.currentTimeMillis()));
+                this.mainHandler.postDelayed(work, Math.max(0L, work.dueAt - System.currentTimeMillis()));
             }
         } catch (IOException | JSONException | IllegalArgumentException error) {
             WorkLogger.get().error(WorkTags.workManager, "Could not read the stored work", error);

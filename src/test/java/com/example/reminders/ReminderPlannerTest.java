@@ -70,6 +70,7 @@ public class ReminderPlannerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppDatabase.getDatabase(context).getDao().insertLovedOne(ahmad, continuation));
 
         new ReminderPlannerWorker(context, new WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, Collections.emptySet(), 0)).startWork().get(5, TimeUnit.SECONDS);
+        AppFromStart.dropWorkManager(); // the process dies meanwhile: WorkManager's queue is on disk
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         List<StatusBarNotification> shown = waitForNotifications(manager, Duration.ofMinutes(5 * 60 - 30 + 1));
@@ -81,6 +82,11 @@ public class ReminderPlannerTest {
 
         Intent snooze = shadowOf(reminder.actions[1].actionIntent).getSavedIntent();
         new ReminderActionReceiver().onReceive(context, snooze);
+        assertEquals(0, manager.getActiveNotifications().length);
+        // It dies again: the reminders after Dhuhr and Maghrib are still hours away.
+        AppFromStart.dropWorkManager();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Thread.sleep(1000);
         assertEquals(0, manager.getActiveNotifications().length);
         shown = waitForNotifications(manager, Duration.ofMinutes(61));
         assertEquals("اذكر أحمد بدعوة 🤲", shown.get(0).getNotification().extras.getString(Notification.EXTRA_TITLE));
