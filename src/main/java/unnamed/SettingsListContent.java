@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function4 {
             ApplierFunction constructor$iv = ComposeUiNodeCompanion.Constructor;
             // A new column node is created only while inserting. On recomposition the existing
             // node is reused and its properties are reapplied.
-            $composer.endNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
@@ -250,7 +250,7 @@ public final class SettingsListContent implements Function4 {
             Modifier columnModifier = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
             ComposeNodeInternals.COMPANION.getClass();
             ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
-            $composer.endNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -272,7 +272,7 @@ public final class SettingsListContent implements Function4 {
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
-            $composer.endNode();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {

@@ -70,6 +70,12 @@ public class AppearanceTest {
     public void elderModeAndHighContrastAreSwitchedOn() {
         AppFromStart app = new AppFromStart();
         app.click("الإعدادات");
+        // The page's bottom bar is in its Scaffold: the settings list closes every group it opens.
+        LayoutNode bar = app.host.findByText("السكينة");
+        while (bar != null && !"Scaffold".equals(bar.kind)) {
+            bar = bar.parent;
+        }
+        assertNotNull(app.host.dumpTree(), bar);
         // A search that matches no setting says so (the first commit's SettingsListContent).
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_search").input("زززز"));
         AppFromStart.waitUntil(() -> app.host.findByText("مفيش إعداد بالاسم ده.") != null);
