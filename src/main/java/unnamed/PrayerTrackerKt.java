@@ -58,7 +58,7 @@ public abstract class PrayerTrackerKt {
     public static final void CalendarLegend(int flags, Composer composer) {
         NodeLambda accent;
         accent = NodeLambda.SPACED_ALIGNMENT;
-        composer.startReplaceGroup(1869953878);
+        composer.startRestartGroup(1869953878);
         if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -79,7 +79,7 @@ public abstract class PrayerTrackerKt {
      */
     public static final void PrayerStatusDialog(final String name, final LocalDate day, final PrayerStatus current, final Function0 onDismiss, final Function1 onChange, Composer composer, int flags) {
         ComposableLambda content;
-        composer.startReplaceGroup(236699680);
+        composer.startRestartGroup(236699680);
         int dirty;
         dirty = flags;
         // A slot is compared here only when the caller left its bits in flags at zero. A caller
@@ -123,7 +123,7 @@ public abstract class PrayerTrackerKt {
      * PrayerData2.names.
      */
     public static final void PrayerRow(final MissedPrayer entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
-        composer.startReplaceGroup(-289426693);
+        composer.startRestartGroup(-289426693);
         int dirty;
         // Here flags is not checked first, so all three parameters are always compared.
         dirty = flags | (composer.changedInstance(entry) ? 4 : 2)
@@ -301,7 +301,7 @@ public abstract class PrayerTrackerKt {
      */
     public static final void MonthCalendar(final YearMonth month, final LocalDate today, final LocalDate selected, final int start, final Function1 onMonthChange, final Function1 onDayClick, Composer composer, int flags) {
         VerticalAlignment top = Alignments.TOP;
-        composer.startReplaceGroup(-535207213);
+        composer.startRestartGroup(-535207213);
         int dirty;
         dirty = flags | (composer.changedInstance(month) ? 4 : 2)
             | (composer.changedInstance(today) ? 32 : 16)
@@ -879,7 +879,7 @@ public abstract class PrayerTrackerKt {
      */
     public static final void PrayerStatusIcon(final String name, final PrayerStatus current, final Modifier modifier, final Function0 onClick, Composer composer, int flags) {
         int dirty;
-        composer.startReplaceGroup(-990502896);
+        composer.startRestartGroup(-990502896);
         dirty = flags
             | (composer.changed(name) ? 4 : 2)
             | (composer.changedInt(current.ordinal()) ? 32 : 16)
@@ -1150,7 +1150,7 @@ public abstract class PrayerTrackerKt {
      * must have at least as many entries as PrayerData2.names.
      */
     public static final void PrayerMarkRow(final List statuses, final Function1 onClick, Composer composer, int flags) {
-        composer.startReplaceGroup(-467499241);
+        composer.startRestartGroup(-467499241);
         int dirty;
         dirty = flags | (composer.changedInstance(statuses) ? 4 : 2);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -1233,7 +1233,7 @@ public abstract class PrayerTrackerKt {
         Modifier modifier;
         LocalDate current;
         modifier = outerModifier;
-        composer.startReplaceGroup(-126028626);
+        composer.startRestartGroup(-126028626);
         // 0x16 fixes the first two slots, so only onOpen's comparison and bit 0 decide whether to
         // skip.
         if (((flags | 0x16 | (composer.changedInstance(onOpen) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
@@ -1373,7 +1373,7 @@ public abstract class PrayerTrackerKt {
     public static final void PrayerTracker(final Function0 onOpen, final LocalDate dayOverride, Composer composer, int flags) {
         StatePolicy policy = StatePolicy.structural;
         LocalDate endDay;
-        composer.startReplaceGroup(-1753055243);
+        composer.startRestartGroup(-1753055243);
         // 0x10 marks dayOverride as unchanged, so only onOpen and bit 0 decide the skip.
         if (((flags | (composer.changedInstance(onOpen) ? 4 : 2) | 0x10) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1616,7 +1616,7 @@ public abstract class PrayerTrackerKt {
      * so it is skipped whenever flags is 0.
      */
     public static final void EncouragementText(int flags, Composer composer) {
-        composer.startReplaceGroup(-1642491952);
+        composer.startRestartGroup(-1642491952);
         if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1706,7 +1706,7 @@ public abstract class PrayerTrackerKt {
      * passed in flags.
      */
     public static final void SectionHeader(final String id, final ImageVector icon, final ComposableLambda content, Composer composer, int flags) {
-        composer.startReplaceGroup(1165112761);
+        composer.startRestartGroup(1165112761);
         int dirty = flags
             | (composer.changed(icon) ? 32 : 16);
         if ((dirty & 147) == 146 && composer.getSkipping()) {
