@@ -39,6 +39,10 @@ final class OpenAiChatApi implements StandInServers.Route {
                 request.sendJson(400, error("'messages' must contain a user message", "invalid_request_error"));
                 return;
             }
+            if (body.optString("model").isBlank()) {
+                request.sendJson(400, error("you must provide a model parameter", "invalid_request_error"));
+                return;
+            }
             int id;
             synchronized (this) {
                 id = ++calls;
