@@ -203,7 +203,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.endGroup(false);
                     mainIdx = 2;
                 }
-                // The reading card is shown only when the reading text is blank. Non-blank text
+                // The reading card is shown only when the reading text is not blank. Blank text
                 // emits an empty group.
                 if (StringsKt.isBlank(((RemoteFlagValues) readingState.getValue()).remoteConfigNotice)) {
                     composer.startReplaceGroup(1448730645);
@@ -392,7 +392,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(324911318);
                             FamilyRoom room = (FamilyRoom) activeRoom.getValue();
                             // The room is kept only while loggedOut is false and
-                            // lastMessagePreview is blank. In every other case room is cleared and
+                            // lastMessagePreview is not blank. In every other case room is cleared and
                             // no card is shown.
                             if (room != null && ((!((Boolean) loggedOut.getValue()).booleanValue() && !StringsKt.isBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
                                 room = null;
