@@ -130,10 +130,12 @@ public final class LovedOnesScreens {
             new ComposeContentLambda5(lovedOne, context, albums, audios, editing).invoke(BoxScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
+        PermissionLauncher micPermission = ActivityResults.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION), (Function1) granted -> Unit.INSTANCE, composer);
         Function0 onRecord = () -> {
             recording.setValue(Boolean.FALSE);
             recordFile.setValue(null);
-            recordDialog.setValue(Boolean.TRUE);
+            // As the first commit's record button (TaskDispatcher 0): the microphone is asked for and the dialog opens.
+            new TaskDispatcher(0, micPermission, recordDialog).invoke();
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions), null,

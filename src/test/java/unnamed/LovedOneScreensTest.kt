@@ -81,9 +81,10 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { host.findByText("الألبوم (1)") != null && host.findByText("دفتر الصوت (1)") != null }
         app.click("دفتر الصوت (1)")
         AppFromStart.waitUntil { host.findByText("بصوت: سارة") != null }
-        // The voice tab's record button (its icon ContentSwitchLambda 12) opens the record dialog.
+        // The voice tab's record button (its icon ContentSwitchLambda 12) asks for the microphone and opens the record dialog.
         app.click("سجّل ذكرى صوتية")
         AppFromStart.waitUntil { host.findByText("تسجيل رسالة صوتية (الحد الأقصى دقيقتين)") != null }
+        assertEquals(listOf("android.permission.RECORD_AUDIO"), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
         // Its record button asks first for the recorder's name (ActionLambda4 8).
         app.click("بدء التسجيل 🎙️")
         assertEquals("الرجاء إدخال اسم المسجِّل أولاً", ShadowToast.getTextOfLatestToast())
