@@ -65,18 +65,27 @@ class InvalidationTrackerImpl(
             return
         }
         val changed = LinkedHashSet<String>()
-        val query = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")
+        // One transaction, as Room's refresh: another thread's write can't mark a table between the read and the clear.
+        connection.database.beginTransactionNonExclusive()
         try {
-            while (query.step()) {
-                changed.add(tableNames[query.getLong(0).toInt()])
+            val query = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")
+            try {
+                while (query.step()) {
+                    changed.add(tableNames[query.getLong(0).toInt()])
+                }
+            } finally {
+                query.close()
             }
+            if (changed.isNotEmpty()) {
+                kq5.h(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+            }
+            connection.database.setTransactionSuccessful()
         } finally {
-            query.close()
+            connection.database.endTransaction()
         }
         if (changed.isEmpty()) {
             return
         }
-        kq5.h(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
         for (name in changed) {
             versions[name]?.update { it + 1 }
         }
