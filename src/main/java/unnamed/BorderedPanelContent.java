@@ -21,7 +21,7 @@ public final class BorderedPanelContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SocialParts.row(composer, TestTagKt.testTag(NoOpModifier.INSTANCE, "khatm_progress"), () -> {
-            DashboardParts.line(composer, "خلص " + AppPrefs.formatDigits(String.valueOf(this.first)) + " من ٣٠ جزء · بيتقرأ "
+            DashboardParts.line(composer, "خلص " + AppPrefs.formatDigits(String.valueOf(this.first)) + " من " + AppPrefs.formatDigits("30") + " جزء · بيتقرأ "
                     + AppPrefs.formatDigits(String.valueOf(this.second)));
             DashboardParts.action(composer, "ختمة جديدة", this.action, "khatm_new");
         });

@@ -207,6 +207,8 @@ public class FamilyRoomTest {
 
         ComposeHost host = roomPage();
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new") != null);
+        // The progress line writes all its numbers in one kind of digits (Western unless the user picked Arabic ones).
+        assertTrue(host.dumpTree(), host.findByText("خلص 0 من 30 جزء · بيتقرأ 1") != null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new").click());
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختار الحبيب اللي العيلة كلها هتدعيله").isEmpty());
         assertTrue(host.dumpTree(), host.findByText("ختمة ودعاء لروح…") != null);
