@@ -216,6 +216,12 @@ public final class WorkManager {
 
     /** On a background thread: builds the worker through its (Context, WorkerParameters) constructor and starts it. */
     private void runWorker(Work work) {
+        // Work cancelled since it was handed to the executor is not started (WorkManager runs only enqueued work).
+        synchronized (this) {
+            if (work.cancelled) {
+                return;
+            }
+        }
         WorkRequest request = work.request;
         String className = request.workSpec.workerClassName;
         ListenableWorker worker;
@@ -239,6 +245,10 @@ public final class WorkManager {
         }
         synchronized (this) {
             work.future = future;
+            // Cancelled while the worker was being started (cancel found no future yet): stopped now, as WorkManager stops it.
+            if (work.cancelled) {
+                future.cancel(true);
+            }
         }
         future.whenComplete((result, error) -> {
             if (error != null || result == null) {
