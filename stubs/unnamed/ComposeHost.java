@@ -12,9 +12,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +39,11 @@ public final class ComposeHost extends FrameLayout implements wj4 {
     private final Map<String, List<Object>> restored = new HashMap<>();
     /** What each rememberSaveable call of the last pass saves (the stand-in never skips, so every live call registers in each pass). */
     private final Map<String, List<Function0>> providers = new HashMap<>();
+    /** SaveableStateHolder (NavHost keeps one, by back-stack entry id): the key whose content is composing; its calls' keys start with it. */
+    private String saveableStateKey;
+    /** The holder's keys composed in this pass, and those whose content may come back (removeState drops the others' values). */
+    private final Set<String> providedStateKeys = new HashSet<>();
+    private final Set<String> keptStateKeys = new HashSet<>();
 
     private final Haptics haptics = new Haptics(this);
     private final ClipboardAccess clipboard;
@@ -102,7 +110,9 @@ public final class ComposeHost extends FrameLayout implements wj4 {
             active.add(this);
             attachSaveableStateRegistry();
         }
+        Map<String, List<Function0>> last = new HashMap<>(providers);
         providers.clear();
+        providedStateKeys.clear();
         ComposeHost outer = composing;
         composing = this;
         try {
@@ -110,6 +120,62 @@ public final class ComposeHost extends FrameLayout implements wj4 {
         } finally {
             composing = outer;
         }
+        keepLeftStates(last);
+    }
+
+    /**
+     * SaveableStateHolder.SaveableStateProvider(key, content): the content's rememberSaveable values are saved under the key; when the
+     * content leaves the composition they are kept, and restored when it comes back, while keepSaveableStates names the key.
+     */
+    public static void saveableStateProvider(String key, Runnable content) {
+        ComposeHost host = composing;
+        if (host == null) {
+            content.run();
+            return;
+        }
+        String outer = host.saveableStateKey;
+        host.saveableStateKey = key;
+        host.providedStateKeys.add(key);
+        try {
+            content.run();
+        } finally {
+            host.saveableStateKey = outer;
+        }
+    }
+
+    /** The holder's keys whose states are kept; the values saved under any other key are removed (removeState). */
+    public static void keepSaveableStates(Collection<String> keys) {
+        ComposeHost host = composing;
+        if (host != null) {
+            host.keptStateKeys.clear();
+            host.keptStateKeys.addAll(keys);
+        }
+    }
+
+    // The values of a holder key's content that left the composition in this pass are kept for its return.
+    private void keepLeftStates(Map<String, List<Function0>> last) {
+        for (Map.Entry<String, List<Function0>> entry : last.entrySet()) {
+            String stateKey = holderKey(entry.getKey());
+            if (stateKey != null && !providedStateKeys.contains(stateKey) && keptStateKeys.contains(stateKey)) {
+                List<Object> values = new ArrayList<>();
+                for (Function0 provider : entry.getValue()) {
+                    values.add(provider.invoke());
+                }
+                restored.put(entry.getKey(), values);
+            }
+        }
+        restored.keySet().removeIf(key -> holderKey(key) != null && !keptStateKeys.contains(holderKey(key)));
+    }
+
+    // The holder key a call's key was saved under, or null.
+    private static String holderKey(String key) {
+        int end = key.indexOf('/');
+        return end < 0 ? null : key.substring(0, end);
+    }
+
+    // A call's key in the registry: under the holder key whose content is composing.
+    private String scoped(String key) {
+        return saveableStateKey == null ? key : saveableStateKey + "/" + key;
     }
 
     // The registry is saved with the activity's state under the key Compose gives it, and takes back what was saved there.
@@ -141,7 +207,8 @@ public final class ComposeHost extends FrameLayout implements wj4 {
     }
 
     /** consumeRestored(key): the next value saved under the key, or null. */
-    public final Object consumeRestored(String key) {
+    public final Object consumeRestored(String callKey) {
+        String key = scoped(callKey);
         List<Object> values = restored.get(key);
         if (values == null) {
             return null;
@@ -155,7 +222,7 @@ public final class ComposeHost extends FrameLayout implements wj4 {
 
     @Override
     public final ry5 registerProvider(String key, Function0 valueProvider) {
-        List<Function0> registered = providers.computeIfAbsent(key, each -> new ArrayList<>());
+        List<Function0> registered = providers.computeIfAbsent(scoped(key), each -> new ArrayList<>());
         registered.add(valueProvider);
         return () -> registered.remove(valueProvider);
     }

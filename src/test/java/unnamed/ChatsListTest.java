@@ -102,11 +102,17 @@ public class ChatsListTest {
         AppFromStart.idleAndPause();
         ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
         AppFromStart.waitUntil(() -> host.findByText("عيلة بلال") != null);
+        assertTrue(AppFromStart.byTag(host.getRoot(), "chats_search").input("بلال"));
+        AppFromStart.waitUntil(() -> host.findByText("عيلة أمينة") == null);
         assertTrue(host.dumpTree(), host.clickText("عيلة بلال"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chat_input") != null);
         AppFromStart.waitUntil(() -> host.findByText("عن خالتي منى") != null);
         assertTrue(host.dumpTree(), host.findByText("عن خالتي منى") != null);
         assertNull(host.dumpTree(), host.findByText("عن جدي حسن"));
+        // Back on the list the search is still typed: NavHost keeps each back-stack entry's rememberSaveable values.
+        assertTrue(host.clickText("رجوع"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "chats_search") != null);
+        assertEquals("بلال", AppFromStart.byTag(host.getRoot(), "chats_search").value);
     }
 
     // The admins switched private messages off (global_settings/features): the chats page shows the feature as

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost and rememberNavController: builds the graph once and composes the top entry's content, each entry in its own group.
+// Stand-in for navigation-compose's NavHost and rememberNavController: builds the graph once and composes the top entry's content, each entry in its own group and with its own saveable state.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -10,11 +10,13 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.BackHandlers;
 import unnamed.ComposeNodes;
+import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.ContentScope;
 import unnamed.Modifier;
@@ -61,9 +63,16 @@ public final class NavHostKt {
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
             NavDestination destination = entry.destination;
-            ((ComposeNavigator.Destination) destination).content.invoke(ContentScope.INSTANCE, entry, composer, 0);
+            // rememberSaveableStateHolder().SaveableStateProvider(entry.id): an entry left for another keeps its saveable values.
+            ComposeHost.saveableStateProvider(entry.id, () -> ((ComposeNavigator.Destination) destination).content.invoke(ContentScope.INSTANCE, entry, composer, 0));
             composer.endGroup(false);
         }
+        // An entry popped for good has its saved state removed.
+        List<String> entryIds = new ArrayList<>();
+        for (NavBackStackEntry each : navController.getBackStackEntries()) {
+            entryIds.add(each.id);
+        }
+        ComposeHost.keepSaveableStates(entryIds);
         // NavHost's BackHandler: while more than one entry is on the back stack, the system back pops the top one.
         BackHandlers.backHandler(navController.getBackStackEntries().size() > 1, () -> {
             navController.popBackStack();
