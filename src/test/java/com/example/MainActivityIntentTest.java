@@ -100,9 +100,9 @@ public class MainActivityIntentTest {
     @Test
     public void aCancelledJoinDialogLetsALaterPageOpen() {
         AppFromStart app = new AppFromStart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://zikra.app/join?code=AB12")));
-        AppFromStart.waitFor(() -> app.host.findByText("AB12") != null);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "room_join_code") != null);
         assertTrue(app.host.clickText("إلغاء"));
-        AppFromStart.waitFor(() -> app.host.findByText("AB12") == null);
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "room_join_code") == null);
 
         app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("open_page", "inbox"));
         AppFromStart.waitFor(() -> app.host.findByText("الوارد") != null);
