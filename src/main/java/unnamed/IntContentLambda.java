@@ -17,7 +17,7 @@ public final class IntContentLambda implements Function2 {
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text(this.value + " د", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(AppPrefs.formatDigits(String.valueOf(this.value)) + " د", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

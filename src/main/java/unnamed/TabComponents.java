@@ -43,7 +43,7 @@ public final class TabComponents {
             if (tab.icon != null) {
                 IconPainterKt.vectorIcon(tab.icon, null, null, color, composer, 48, 4);
             }
-            String label = tab.count != null ? tab.label + " (" + tab.count + ")" : tab.label;
+            String label = tab.count != null ? tab.label + " (" + AppPrefs.formatDigits(String.valueOf(tab.count)) + ")" : tab.label;
             Text.text(label, null, color, 0L, null, selected ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             composer.endNode();
             composer.endGroup(false);

@@ -22,7 +22,7 @@ public final class ly0 implements Function2 {
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text(this.kind == 7 ? AppPrefs.formatDigits(String.valueOf(this.value)) : this.kind == 4 ? AppPrefs.formatDigits(String.valueOf(this.value)) + " د" : this.value == 0 ? "بدون" : this.value + " د", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(this.kind == 7 ? AppPrefs.formatDigits(String.valueOf(this.value)) : this.kind == 4 ? AppPrefs.formatDigits(String.valueOf(this.value)) + " د" : this.value == 0 ? "بدون" : AppPrefs.formatDigits(String.valueOf(this.value)) + " د", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -61,6 +61,16 @@ public class AdhanSettingsTest {
         Intent exact = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", exact.getAction());
         assertEquals("package:" + app.activity.getPackageName(), exact.getDataString());
+        // With Arabic digits picked (the fonts group's switch), the pre-adhan reminder chips write their minutes in them.
+        app.click("رجوع");
+        app.click("الإعدادات");
+        app.click("الخط والأرقام");
+        app.click("أرقام عربية (١٢٣)");
+        app.click("رجوع");
+        app.click("الإعدادات");
+        app.click("الصلاة والأذان");
+        assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "pre_adhan_15").findByText("١٥ د"));
+        new LambdaDispatcher(18).invoke(false);
     }
 
     // The section's adhan switch (SettingsChangeHandler 15) turns the adhan off, stored and mirrored to the user's document;

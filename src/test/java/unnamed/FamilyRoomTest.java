@@ -209,6 +209,14 @@ public class FamilyRoomTest {
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "khatm_new") != null);
         // The progress line writes all its numbers in one kind of digits (Western unless the user picked Arabic ones).
         assertTrue(host.dumpTree(), host.findByText("خلص 0 من 30 جزء · بيتقرأ 1") != null);
+        // Arabic digits picked (the settings switch's LambdaDispatcher 18): the page opened again writes the line and the tabs' counts in them.
+        new LambdaDispatcher(18).invoke(true);
+        assertTrue(host.clickText("رجوع"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
+        assertTrue(host.dumpTree(), host.clickText("العائلة"));
+        AppFromStart.waitUntil(() -> host.findByText("خلص ٠ من ٣٠ جزء · بيتقرأ ١") != null);
+        assertTrue(host.dumpTree(), host.findByText("الأعضاء (١)") != null);
+        new LambdaDispatcher(18).invoke(false);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "khatm_new").click());
         AppFromStart.waitUntil(() -> !host.getRoot().findAllContaining("اختار الحبيب اللي العيلة كلها هتدعيله").isEmpty());
         assertTrue(host.dumpTree(), host.findByText("ختمة ودعاء لروح…") != null);

@@ -44,5 +44,14 @@ public class MinuteOptionsContentTest {
         assertTrue(host.clickText("45 د"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(45, activity.getSharedPreferences("prayer_log", 0).getInt("ask_delay", 0));
+        // Arabic digits picked (the settings switch's LambdaDispatcher 18): the row shown again writes its choices in them, as the tracker's month does.
+        new LambdaDispatcher(18).invoke(true);
+        host.setContent((composer, changed) -> {
+            new MinuteOptionsContent(activity, 30).invoke(AnimatedScope.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.getRoot().dump(), host.findByText("٦٠ د"));
+        new LambdaDispatcher(18).invoke(false);
     }
 }
