@@ -54,15 +54,21 @@ public class DashboardMenuTest {
     // The menu's usage guide ("دليل الاستخدام") opens the about page, the app's guide.
     @Test
     public void theMoreMenusGuideOpensTheAboutPage() {
+        ComposeHost host = aboutPageFromTheMenu("guide@example.com");
+        assertNotNull(host.dumpTree(), host.findByText("حول التطبيق ودليل الاستخدام"));
+    }
+
+    // A user's dashboard, and its more menu's guide tapped: the about page is asked for.
+    private static ComposeHost aboutPageFromTheMenu(String email) {
         AppDatabase.instance = null;
-        AppFromStart.account("guide@example.com", "Amina");
+        AppFromStart.account(email, "Amina");
         AppFromStart.idleAndPause();
         ComposeHost host = AppFromStart.onDashboard();
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
         AppFromStart.waitUntil(() -> host.findByText("دليل الاستخدام") != null);
         assertTrue(host.dumpTree(), host.clickText("دليل الاستخدام"));
         AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
-        assertNotNull(host.dumpTree(), host.findByText("حول التطبيق ودليل الاستخدام"));
+        return host;
     }
 
     // The system back goes to an open dialog first, else to the newest enabled BackHandler: on a page, the NavHost's
@@ -70,15 +76,8 @@ public class DashboardMenuTest {
     // the app stays open.
     @Test
     public void theSystemBackLeadsToTheDashboardThenAsksBeforeLeaving() {
-        AppDatabase.instance = null;
-        AppFromStart.account("back@example.com", "Amina");
-        AppFromStart.idleAndPause();
-        ComposeHost host = AppFromStart.onDashboard();
+        ComposeHost host = aboutPageFromTheMenu("back@example.com");
         com.example.MainActivity activity = (com.example.MainActivity) host.getContext();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
-        AppFromStart.waitUntil(() -> host.findByText("دليل الاستخدام") != null);
-        assertTrue(host.clickText("دليل الاستخدام"));
-        AppFromStart.waitFor(() -> host.findByText("حول التطبيق ودليل الاستخدام") != null);
         activity.onBackPressed();
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") != null);
         // The dashboard's first tip is a dialog: back closes it first (a dialog's window takes back).
