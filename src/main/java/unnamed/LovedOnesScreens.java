@@ -74,7 +74,7 @@ public final class LovedOnesScreens {
     /**
      * A loved one's page: the view card (or the edit form), the six tabs (about, album, voice
      * notebook, charity, good legacy, share the reward) and the page's dialogs (recording, new
-     * charity, charity progress). The record button shows on the voice notebook tab.
+     * charity, charity progress). The album, voice notebook, charity and story tabs each show their add button.
      */
     public static void LovedOneDetailsScreen(ZikraViewModel viewModel, int lovedOneId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1097406583);
@@ -141,10 +141,16 @@ public final class LovedOnesScreens {
         Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions), null,
                 ComposableLambdas.rememberComposableLambda(-1367113744, new om1(snackbar, 0), composer),
                 ComposableLambdas.rememberComposableLambda(1529902851, (Function2) (c, ch) -> {
-                    // The voice notebook's record button shows on that tab only.
-                    if (pager.getCurrentPage() == 2) {
-                        Buttons.filledIconButton(onRecord, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "record_memory"), false, null, null,
-                                new ContentSwitchLambda(12), (Composer) c, 0, 62);
+                    // Each tab's own add action shows on that tab, with the first commit's icon for it (ContentSwitchLambda 10, 12, 13, 14):
+                    // the album's picker (PhotoPickerLambda 2), the voice notebook's record button, the charity start dialog (w13 6), the story dialog (w13 7).
+                    int page = pager.getCurrentPage();
+                    Function0 onAdd = page == 1 ? new PhotoPickerLambda(albumLauncher, 2) : page == 2 ? onRecord : page == 3 ? new w13(6, charityDialog) : page == 4 ? new w13(7, storyDialog) : null;
+                    if (onAdd != null) {
+                        // A group per tab, as a when's branches have: another tab's button is a new node, not this one's icon kept.
+                        ((Composer) c).startReplaceGroup(page);
+                        Buttons.filledIconButton(onAdd, page == 2 ? androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "record_memory") : NoOpModifier.INSTANCE, false, null, null,
+                                new ContentSwitchLambda(page == 1 ? 10 : 10 + page), (Composer) c, 0, 62);
+                        ((Composer) c).endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }, composer),

@@ -11,6 +11,7 @@ import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The loved-one page's "about" tab and its "share the reward" (wird) tab. */
 public final class MemorialScreens {
@@ -20,7 +21,8 @@ public final class MemorialScreens {
     /**
      * The about tab: what is kept of the person beside the edit form's fields (the words they used
      * to say, their favourite surah, the grave's place), editable; "save" hands the changed loved
-     * one to onUpdate. Below them, the kinship card (AppUtilsLovedOnePageKt.kinshipSection) while the KINSHIP feature is on.
+     * one to onUpdate. Below them, the kinship card (AppUtilsLovedOnePageKt.kinshipSection) while the KINSHIP feature is on,
+     * then the writing tools (AppScreens.LovedOneWritingTools).
      */
     public static void LovedOneDetails(LovedOne lovedOne, ZikraViewModel viewModel, Function1 onUpdate, Composer composer, int changed) {
         composer.startReplaceGroup(-1850427263);
@@ -55,6 +57,14 @@ public final class MemorialScreens {
             } else {
                 composer.startReplaceGroup(2069812500);
                 composer.endGroup(false);
+            }
+            // The writing tools (story, bio and dua chips) in their own card below the kinship one, as the first commit's profile
+            // (profileSections) places its card of the same view model and loved one.
+            if (viewModel != null) {
+                AppUtils.sectionCard(ComposableLambdas.rememberComposableLambda(-54602982, (Function3) (scope, c, ch) -> {
+                    AppScreens.LovedOneWritingTools(0, (Composer) c, viewModel, lovedOne);
+                    return Unit.INSTANCE;
+                }, composer), composer, 6);
             }
         });
         composer.endGroup(false);

@@ -3,10 +3,13 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.net.Uri
+import android.os.Looper
 import com.example.ZikraApplication
 import com.example.data.LovedOne
 import java.io.File
+import java.time.Duration
 import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,14 +23,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /**
  * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
  * loved ones tab (one added through its dialog, its card opens its page), F14 the page (album photo and voice memory on its
- * tabs, the photo deleted), F16 the family tree (a leaf per loved one; its picture shared and posted to the room's chat), F17 the Hijri calendar from the dashboard (a Hijri
+ * tabs, the photo deleted; second photos and stories from its add button; the about tab's writing tools), F15 its charity
+ * tab's initiatives, F16 the family tree (a leaf per loved one; its picture shared and posted to the room's chat), F17 the Hijri calendar from the dashboard (a Hijri
  * death date's anniversary marked).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +127,63 @@ class LovedOneScreensTest {
         typeInto(app, "كلمات كان يقولها", " الحمد لله ")
         app.click("حفظ")
         AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().sayings == "الحمد لله" }
+    }
+
+    // F14: once the album and the stories hold one each, the page's add button (the first commit's icons ContentSwitchLambda
+    // 10 and 14) adds the second: the album's picker and the story dialog.
+    @Test
+    fun aSecondPhotoAndStoryComeFromThePagesAddButton() {
+        val app = lovedOnesTab()
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        app.click("أحمد")
+        app.click("الألبوم (0)")
+        app.clickIn("الألبوم لسه فاضي", "إضافة صورة")
+        pickPhoto(app, "first.jpg")
+        AppFromStart.waitUntil { app.host.findByText("الألبوم (1)") != null }
+        app.click("إضافة صورة أو فيديو")
+        pickPhoto(app, "second.jpg")
+        AppFromStart.waitUntil { app.host.findByText("الألبوم (2)") != null }
+        app.click("الأثر الطيب (0)")
+        for ((button, story) in listOf("اكتب حكاية" to "كان يبدأ يومه بالدعاء", "إضافة أثر طيب" to "كان يزور جيرانه")) {
+            app.click(button)
+            typeInto(app, "الموقف الملهم، أو الدرس المستفاد", story)
+            app.click("حفظ الأثر")
+            AppFromStart.waitUntil { app.host.findByText(story) != null }
+        }
+        assertTrue(app.host.findByText("الأثر الطيب (2)") != null)
+    }
+
+    // F15: the charity tab's start card adds the first initiative, the page's add button (ContentSwitchLambda 13) the second.
+    @Test
+    fun aSecondInitiativeComesFromThePagesAddButton() {
+        val app = lovedOnesTab()
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        val id = app.viewModel.personalLovedOnes.value.single().id
+        app.click("أحمد")
+        app.click("الصدقة الجارية (0)")
+        for ((button, title) in listOf("اضغط هنا لبدء مبادرة جديدة" to "سقيا ماء عن أبي", "إضافة مبادرة خيرية" to "مصحف في مسجد")) {
+            app.click(button)
+            typeInto(app, "عنوان المبادرة (مثال: حفر بئر مياه)", title)
+            app.click("حفظ المبادرة ✨")
+            AppFromStart.waitUntil { app.host.findByText(title) != null }
+        }
+        assertEquals(2, runBlocking { app.viewModel.repository.dao.getCharityForLovedOne(id).first() }.size)
+    }
+
+    // F14: his about tab's writing tools (LovedOneWritingTools): "tell about him" records a clip, and the AI (its stand-in
+    // answers with the prompt) writes it out as the story's text.
+    @Test
+    @Config(shadows = [RecordingMediaRecorder::class])
+    fun theWritingToolsWriteARecordedStoryOut() {
+        val app = lovedOnesTab()
+        addThroughDialog(app, "أحمد", "أب", false, MARCH_2_2019)
+        app.click("أحمد")
+        shadowOf(app.activity.application).grantPermissions("android.permission.RECORD_AUDIO")
+        app.click("احكي عنه")
+        app.click("سجّل بصوتك")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.click("وقّف التسجيل")
+        AppFromStart.waitUntil { AppFromStart.first(app.host.root) { it.value == "هذا تسجيل عن أحمد (أب). فرّغ الحكاية نصًّا." } != null }
     }
 
     // The picker's answer comes back to his page after the phone is turned while it is open (the activity re-created).
@@ -279,6 +343,23 @@ internal fun addThroughDialog(app: AppFromStart, name: String, relation: String,
     assertTrue(AppFromStart.byTag(app.host.root, "add_loved_save").click())
     AppFromStart.waitFor { app.host.findByText(name) != null }
     assertTrue(app.host.findByText(name) != null)
+}
+
+/** Hands the system picker's answer (a picked file) to the launcher that opened it. */
+private fun pickPhoto(app: AppFromStart, name: String) {
+    val request = shadowOf(app.activity).nextStartedActivityForResult
+    val picked = File(app.activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+}
+
+/** Robolectric's MediaRecorder writes no file: this one puts bytes in the clip's file, as a phone's recording does. */
+@Implements(MediaRecorder::class)
+class RecordingMediaRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun setOutputFile(path: String?) {
+        super.setOutputFile(path)
+        File(path!!).writeBytes(byteArrayOf(1, 2, 3))
+    }
 }
 
 /** Types into the text field labelled so. */
