@@ -988,12 +988,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
     }
 
+    /** The duas page on its first tab (the dua route). */
+    public static final void DuaTab(ZikraViewModel viewModel, Function0 onBulk, Composer composer, int changed) {
+        DuaTab(viewModel, onBulk, 0, composer, changed);
+    }
+
     /**
      * Combines lists F and H, dropping entries whose LovedOne.a was already seen, so the first
      * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.changed reports
-     * that either list changed.
+     * that either list changed. The page opens on firstTab (the hisn route: 2, its Hisn al-Muslim tab).
      */
-    public static final void DuaTab(ZikraViewModel viewModel, Function0 onBulk, Composer composer, int changed) {
+    public static final void DuaTab(ZikraViewModel viewModel, Function0 onBulk, int firstTab, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(396532853);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -1026,7 +1031,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             MutableState sendStatus = StateCollectors.collectAsState(viewModel.duaSendStatus, composer);
             MutableState sendProgress = StateCollectors.collectAsState(viewModel.duaSendProgress, composer);
             MutableState sendResult = StateCollectors.collectAsState(viewModel.duaBankItems, composer);
-            IntState tabState = SavedIntStates.rememberSaveable(5, composer, "tab_dua2");
+            IntState tabState = (IntState) SaveableHelpers.rememberSaveable(new Object[0], null, "tab_dua2", () -> new IntState(firstTab), composer);
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
                 selectedCached = StateFactory.mutableStateOf("", policy);

@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2, Function3 {
         graph.composable("quran_audio", new ModuleScreenContent(navController, adminState, viewModel, 9));
         graph.composable("family_tree", new ModuleScreenContent(navController, adminState, viewModel, 1));
         graph.composable("dua", new ModuleScreenContent(navController, adminState, viewModel, 8));
-        graph.composable("hisn", new ModuleScreenContent(navController, adminState, viewModel, 8)); // the duas page, whose Hisn tab holds the Hisn list
+        graph.composable("hisn", new ModuleScreenContent(navController, adminState, viewModel, 15)); // the duas page on its Hisn al-Muslim tab
         graph.composable("sakina", new ModuleScreenContent(navController, adminState, viewModel, 10));
         graph.composable("inbox", new ModuleScreenContent(navController, adminState, viewModel, 12));
         graph.composable("qibla", new ModuleScreenContent(navController, adminState, viewModel, 14));

@@ -8,9 +8,12 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.example.data.LovedOne;
 import com.example.viewmodel.DuaBankItem;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -63,8 +66,10 @@ public final class DuaTabPages {
     }
 
     /**
-     * Hisn al-Muslim: a search field (matched without diacritics), then each entry's title, text and note with its star
-     * (RemoveLambda: the favourites kept in prefs "hisn"); a tap hands its text to onOpen (the duas page's dialog).
+     * Hisn al-Muslim: a search field (matched without diacritics), then each section (an entry's category) through the
+     * first commit's row (ReminderRowContent): its header with the count and its star (RemoveLambda: the favourite
+     * sections kept in prefs "hisn"); a tap opens the section's duas (DuaBankListContent), whose tap hands a dua's text
+     * to onOpen (the duas page's dialog).
      */
     public static void hisnList(List items, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(1893055320);
@@ -82,7 +87,21 @@ public final class DuaTabPages {
             composer.updateRememberedValue(favoritesValue);
         }
         MutableState favorites = (MutableState) favoritesValue;
+        Object openValue = composer.rememberedValue();
+        if (openValue == Composer.EMPTY) {
+            openValue = StateFactory.mutableStateOf(null, StatePolicy.structural);
+            composer.updateRememberedValue(openValue);
+        }
+        MutableState openSection = (MutableState) openValue;
+        ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.clipboard);
         String wanted = ArabicText.normalize((String) query.getValue());
+        Map<String, List> sections = new LinkedHashMap<>();
+        for (Object item : items == null ? Collections.emptyList() : items) {
+            DuaBankItem entry = (DuaBankItem) item;
+            if (wanted.isEmpty() || ArabicText.normalize(entry.title + " " + entry.text).contains(wanted)) {
+                sections.computeIfAbsent(entry.category, category -> new ArrayList<>()).add(entry);
+            }
+        }
         Modifier page = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 16.0f), ScrollModifiers.rememberScrollState(composer));
         DashboardParts.column(composer, page, 10.0f, () -> {
@@ -93,29 +112,14 @@ public final class DuaTabPages {
                 DashboardParts.line((Composer) labelComposer, "\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u0623\u0630\u0643\u0627\u0631");
                 return Unit.INSTANCE;
             }, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x1fffff & ~(1 << 6));
-            if (items != null) {
-                for (Object item : items) {
-                    DuaBankItem entry = (DuaBankItem) item;
-                    if (!wanted.isEmpty() && !ArabicText.normalize(entry.title + " " + entry.text).contains(wanted)) {
-                        continue;
-                    }
-                    boolean favorite = ((Set) favorites.getValue()).contains(entry.title);
-                    composer.startMovableGroup(entry.id, entry);
-                    ComposeUtils.card(new SwitchLambda(20, entry, onOpen), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
-                            (Function3) (scope, inner, innerChanged) -> {
-                                Composer c = (Composer) inner;
-                                DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {
-                                    DashboardParts.styled(c, entry.title, DashboardParts.typography(c).titleSmall, 0L, FontWeight.BOLD);
-                                    DashboardParts.line(c, entry.text);
-                                    if (!entry.description.isEmpty()) {
-                                        DashboardParts.styled(c, entry.description, DashboardParts.typography(c).bodySmall, DashboardParts.colors(c).onSurfaceVariant, null);
-                                    }
-                                    DashboardParts.action(c, favorite ? "\u2605" : "\u2606", new RemoveLambda(favorite, entry.title, context, favorites), "hisn_star_" + entry.id);
-                                });
-                                return Unit.INSTANCE;
-                            }, composer, 0, 56);
-                    composer.endGroup(false);
-                }
+            for (Map.Entry<String, List> section : sections.entrySet()) {
+                String title = section.getKey();
+                composer.startMovableGroup(1893055321, title);
+                // The text size (its control is in no file) stays at 1.
+                ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null, null, null, null,
+                        new ReminderRowContent(title.equals(openSection.getValue()), title, openSection, ((Set) favorites.getValue()).contains(title), context,
+                                section.getValue(), favorites, onOpen, clipboard, new FloatState(1.0f)), composer, 0, 30);
+                composer.endGroup(false);
             }
         });
         composer.endGroup(false);
@@ -123,15 +127,12 @@ public final class DuaTabPages {
 
     /**
      * One entry of the first commit's dua bank list (DuaBankListContent kind 0; its row composable is in no file): the
-     * entry's title and text and its place in the list; a tap hands the entry to onOpen, the copy button copies its text.
+     * entry's title and text and its place in the list; a tap hands its text to onOpen, the copy button copies it.
      */
     public static void duaBankItemRow(String listTitle, int index, int size, DuaBankItem item, float textScale, Function1 onOpen,
             kotlin.jvm.functions.Function0 onCopy, Composer composer, int changed) {
         composer.startReplaceGroup(-1719343210);
-        ComposeUtils.card(() -> {
-            onOpen.invoke(item);
-            return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
+        ComposeUtils.card(new SwitchLambda(20, item, onOpen), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), true, null, null, null,
                 (Function3) (scope, inner, innerChanged) -> {
                     Composer c = (Composer) inner;
                     DashboardParts.column(c, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0f), 6.0f, () -> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The module pages' bodies (ScreenLambda(viewModel, navController, kind) inside ModuleScreenContent's frame): each kind
  * composes its page's screen with the page's ways out. Kinds: 0 inbox, 1 Quran listening, 2 Qibla, 3 Sakina corner,
- * 4 prayer times, 5 family rooms, 6 family tree, 7 loved ones, 8 chats, 9 duas, 10 Hijri calendar.
+ * 4 prayer times, 5 family rooms, 6 family tree, 7 loved ones, 8 chats, 9 duas, 10 Hijri calendar, 11 duas on the Hisn al-Muslim tab.
  */
 public final class ModulePages {
     private ModulePages() {
@@ -51,6 +51,9 @@ public final class ModulePages {
                 break;
             case 9:
                 AbstractValueDecoder.DuaTab(viewModel, ContentLambda.up(navController), composer, 0);
+                break;
+            case 11:
+                AbstractValueDecoder.DuaTab(viewModel, ContentLambda.up(navController), 2, composer, 0);
                 break;
             default:
                 HijriCalendarScreen.CalendarScreen(viewModel, ContentLambda.up(navController), ContentLambda.to(navController, "rooms"),

@@ -190,6 +190,7 @@ public final class ModuleScreenContent implements Function4 {
                 CloseHelper.ModuleCard(ModuleKind.FRIENDS, isAdmin8, (Function0) rememberedValue8, ComposableLambdas.rememberComposableLambda(12609003, new SlotLambda(SlotScope8, this.dataSource, navigator8, 2), composer9), composer9, 3078);
                 return Unit.INSTANCE;
             case 8:
+            case 15: // the hisn route: the duas page on its Hisn al-Muslim tab
                 ContentScope ContentScope9 = (ContentScope) adminMode;
                 NavBackStackEntry SlotScope9 = (NavBackStackEntry) createViewModelLambda;
                 Composer composer10 = (Composer) composer;
@@ -204,7 +205,7 @@ public final class ModuleScreenContent implements Function4 {
                     rememberedValue9 = new ToggleAction(navigator9, 6);
                     composer10.updateRememberedValue(rememberedValue9);
                 }
-                CloseHelper.ModuleCard(ModuleKind.DUA_PAGE, isAdmin9, (Function0) rememberedValue9, ComposableLambdas.rememberComposableLambda(-461416980, new ScreenLambda(this.dataSource, navigator9, 9), composer10), composer10, 3078);
+                CloseHelper.ModuleCard(ModuleKind.DUA_PAGE, isAdmin9, (Function0) rememberedValue9, ComposableLambdas.rememberComposableLambda(-461416980, new ScreenLambda(this.dataSource, navigator9, this.variant == 15 ? 11 : 9), composer10), composer10, 3078);
                 return Unit.INSTANCE;
             case 9:
                 ContentScope ContentScope10 = (ContentScope) adminMode;

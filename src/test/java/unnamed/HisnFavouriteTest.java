@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.example.ZikraApplication;
 
 import java.util.Set;
@@ -14,39 +16,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F11: from the dashboard's Hisn shortcut, on the duas page's Hisn al-Muslim tab a dua is found by a search typed without diacritics and starred into the favourites. */
+/** The Hisn al-Muslim tab of the duas page: its sections (F11) and the way the adhkar notifications open it (E2, E12). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class HisnFavouriteTest {
-    @Test
-    public void duaIsSearchedAndStarred() {
-        AppFromStart app = new AppFromStart();
-        app.click("حصن المسلم"); // the dashboard's shortcut: the duas page
-        app.click("حصن المسلم"); // its Hisn al-Muslim tab
-        AppFromStart.waitFor(() -> stars(app.host.getRoot(), new java.util.ArrayList<>()).size() > 1);
-        assertTrue(stars(app.host.getRoot(), new java.util.ArrayList<>()).size() > 1);
+    private static final String MORNING = "أذكار الصباح والمساء";
 
-        // Typed with diacritics, matched without them: one dua is left, and its star is pressed.
+    /** From the dashboard's Hisn shortcut, a section found by a search typed without diacritics opens to its dua and is starred into the favourites. */
+    @Test
+    public void sectionOpensToItsDuasAndIsStarred() {
+        AppFromStart app = new AppFromStart();
+        app.click("حصن المسلم"); // the dashboard's shortcut: the duas page on its Hisn al-Muslim tab
+        AppFromStart.waitFor(() -> app.host.findByText(MORNING) != null);
+
+        // Typed with diacritics, matched without them: one section is left; its row opens to its dua.
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "hisn_search").input("اكْفِنِي بِحَلَالِكَ"));
         AppFromStart.idle();
-        java.util.List<LayoutNode> found = stars(app.host.getRoot(), new java.util.ArrayList<>());
-        assertEquals(1, found.size());
-        assertNotNull(app.host.findByText("الدعاء قضاء الدين - 1"));
-        assertTrue(found.get(0).click());
+        assertNull(app.host.findByText(MORNING));
+        assertNull(app.host.findByText("الدعاء قضاء الدين - 1"));
+        app.click("الدعاء قضاء الدين");
+        assertNotNull(app.host.findByText("اللهم اكفني بحلالك عن حرامك، وأغنني بفضلك عمن سواك."));
+
+        // The section's star (its header's button) keeps it in the favourites; pressed again, it takes it out.
+        assertTrue(star(app).click());
         AppFromStart.idle();
-        Set<String> favorites = app.activity.getSharedPreferences("hisn", 0).getStringSet("favorites", null);
-        assertEquals(Set.of("الدعاء قضاء الدين - 1"), favorites);
-        assertNotNull(app.host.findByText("\u2605"));
-        assertNull(app.host.findByText("\u2606"));
+        assertEquals(Set.of("الدعاء قضاء الدين"), app.activity.getSharedPreferences("hisn", 0).getStringSet("favorites", null));
+        assertTrue(star(app).click());
+        AppFromStart.idle();
+        assertEquals(Set.of(), app.activity.getSharedPreferences("hisn", 0).getStringSet("favorites", null));
     }
 
-    private static java.util.List<LayoutNode> stars(LayoutNode node, java.util.List<LayoutNode> into) {
-        if (node.testTag != null && node.testTag.startsWith("hisn_star_")) {
-            into.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            stars(child, into);
-        }
-        return into;
+    private static LayoutNode star(AppFromStart app) {
+        return AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("الدعاء قضاء الدين"), "Card"), "IconButton");
+    }
+
+    /** An adhkar notification's tap (open_page=hisn) shows the Hisn list, at the start and again over the dashboard. */
+    @Test
+    public void adhkarNotificationOpensTheHisnList() {
+        AppFromStart app = new AppFromStart(new Intent().putExtra("open_page", "hisn"));
+        AppFromStart.waitFor(() -> app.host.findByText(MORNING) != null);
+        assertNotNull(app.host.dumpTree(), app.host.findByText(MORNING));
+
+        app.click("رجوع");
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
+        assertNull(app.host.findByText(MORNING));
+        app.controller.newIntent(new Intent().putExtra("open_page", "hisn"));
+        AppFromStart.waitFor(() -> app.host.findByText(MORNING) != null);
+        assertNotNull(app.host.dumpTree(), app.host.findByText(MORNING));
     }
 }
