@@ -243,9 +243,10 @@ public final class ComposeAction implements Function2 {
             }
             case 4:
             {
+                // The grief companion's input (w5 variant 1): the message field and its send button.
                 ZikraViewModel followingIds = (ZikraViewModel) this.captured0;
                 MutableState followersList = (MutableState) this.captured1;
-                FocusControl contentFollowers = (FocusControl) this.captured2;
+                StateList contentFollowers = (StateList) this.captured2;
                 List FollowerItem = (List) this.captured3;
                 ObservableState isAdminFlow = (ObservableState) this.captured4;
                 Composer composer = (Composer) whammy;
@@ -315,7 +316,7 @@ public final class ComposeAction implements Function2 {
                     // Only a change of view-model instance rebuilds the send action. The text
                     // state, controller and list captured on first build are kept until then.
                     if (cat || onSend == empty) {
-                        onSend = new LostScreenParts.SendAction(text, contentFollowers, FollowerItem, followingIds);
+                        onSend = new SendAction(text, contentFollowers, FollowerItem, followingIds);
                         composer.updateRememberedValue(onSend);
                     }
                     // The send button is enabled only when isAdminFlow is false and the current

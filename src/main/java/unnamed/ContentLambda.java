@@ -468,6 +468,10 @@ public final class ContentLambda implements Function2, Function3 {
             TasmeeScreenKt.TasmeeRoot(up(navController), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
+        graph.composable("grief", screen(composer -> {
+            GriefPage.screen(viewModel, up(navController), (Composer) composer);
+            return Unit.INSTANCE;
+        }));
         // The social pages (SlotLambda 0-2: the module pages' bodies): a direct chat, a room's
         // chat, the friends page.
         // (inside ModuleScreenContent 7, 4 and 6: the chats stay behind their features' switches).

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composables, their argument types and small lambdas that the R8-merged ComposeContentLambda3 (restart kinds 0, 2-5, 8,
- * 12, 13, 15, 16, 18-21, 24, 25, 28) and ComposeAction (branches 3, 4, 8) and PrayerScreenContent (the dua tabs' dialog over
+ * 12, 13, 15, 16, 18-21, 24, 25, 28) and ComposeAction (branches 3, 8) and PrayerScreenContent (the dua tabs' dialog over
  * the chosen entry), RouteNavigator (kinds 0, 1), ActionLambda2 (kinds 0, 1) and ScreenContentLambda8 (kind 7's logo) name,
  * but whose bodies and types are in no file of the first commit. Nothing builds those kinds, so each composable here
  * composes nothing and each lambda does nothing; the types carry only what those branches read.
@@ -91,26 +91,6 @@ public final class LostScreenParts {
 
         public NodeTarget(TreeLeaf node) {
             this.node = node;
-        }
-    }
-
-    /** ComposeAction branch 4's send button: where the text goes is in no file, so a tap does nothing. */
-    public static final class SendAction implements Function0 {
-        public final MutableState text;
-        public final FocusControl focus;
-        public final List recipients;
-        public final ZikraViewModel viewModel;
-
-        public SendAction(MutableState text, FocusControl focus, List recipients, ZikraViewModel viewModel) {
-            this.text = text;
-            this.focus = focus;
-            this.recipients = recipients;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object invoke() {
-            return Unit.INSTANCE;
         }
     }
 

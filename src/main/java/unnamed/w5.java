@@ -616,7 +616,7 @@ public final class w5 implements Function3 {
                             // viewModel, inputState, messages, moreItems and sendingState.
                             Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                     AppShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
-                                    ComposableLambdas.rememberComposableLambda(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
+                                    ComposableLambdas.rememberComposableLambda(263237328, new ComposeAction(viewModel, inputState, messages, moreItems, sendingState, 4),
                                     composer), composer, 12607494, 108);
                         } else {
                             composer.startReplaceGroup(-1261883936);

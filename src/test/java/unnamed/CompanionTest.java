@@ -1,15 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.example.ZikraApplication;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.ContentKt;
+import com.google.firebase.ai.type.TextPart;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -60,5 +66,50 @@ public class CompanionTest {
         Object reply = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> client.generateTextFromHistory(history(), "أفتقد أبي", "أنت رفيق دعم.", cont));
         assertEquals("أفتقد أبي", reply);
+    }
+
+    /**
+     * From the start: the guide's grief card opens the companion's page; each message sent there gets the companion's
+     * answer in the conversation (the stand-in model answers with the message), and the second request carries the
+     * first exchange as its history.
+     */
+    @Test
+    @Config(application = ZikraApplication.class, sdk = 35)
+    public void theGuidesGriefCardOpensACompanionThatKeepsTheConversation() {
+        AppFromStart app = new AppFromStart();
+        MultiRoleHelper client = (MultiRoleHelper) app.viewModel.chatClient;
+        ChatClient firebase = (ChatClient) client.first;
+        List<List<String>> histories = new ArrayList<>();
+        client.first = new ChatClient() {
+            @Override
+            public Object generateText(String prompt, String systemInstruction, Continuation continuation) {
+                return firebase.generateText(prompt, systemInstruction, continuation);
+            }
+
+            @Override
+            public Object generateTextFromHistory(List history, String prompt, String systemInstruction, Continuation continuation) {
+                List<String> turns = new ArrayList<>();
+                for (Object turn : history) {
+                    turns.add(((Content) turn).getRole() + ": " + ((TextPart) ((Content) turn).getParts().get(0)).getText());
+                }
+                histories.add(turns);
+                return firebase.generateTextFromHistory(history, prompt, systemInstruction, continuation);
+            }
+
+            @Override
+            public Object generateTextFromImage(byte[] image, String mimeType, String prompt, String systemInstruction, Continuation continuation) {
+                return firebase.generateTextFromImage(image, mimeType, prompt, systemInstruction, continuation);
+            }
+        };
+        app.click("عن التطبيق");
+        app.clickIn("المواساة بالذكاء الاصطناعي", "جرّبها دلوقتي");
+        for (String message : new String[] {"أفتقد أمي كثيرًا", "كانت تدعو لي كل يوم"}) {
+            AppFromStart.waitUntil(() -> AppFromStart.byKind(app.host.getRoot(), "TextField") != null);
+            assertTrue(AppFromStart.byKind(app.host.getRoot(), "TextField").input(message));
+            app.click("ابعت");
+            // The user's bubble and the companion's answer.
+            AppFromStart.waitUntil(() -> app.host.getRoot().findAllContaining(message).size() == 2);
+        }
+        assertEquals(Arrays.asList(Collections.emptyList(), Arrays.asList("user: أفتقد أمي كثيرًا", "model: أفتقد أمي كثيرًا")), histories);
     }
 }
