@@ -70,6 +70,8 @@ public final class AdminTabs {
                 AbstractValueDecoder.LastActivitySection(viewModel, composer, 0);
                 break;
             default:
+                AdminSettingsSections.announcements(viewModel, composer);
+                AdminSettingsSections.ai(viewModel, composer);
                 AbstractValueDecoder.ShareLinkSection(viewModel, composer, 0);
                 new ContentLambda5(StateCollectors.collectAsState(RemoteFlags.flagsState, composer), 1).invoke(ColumnScope.INSTANCE, composer, 0);
                 break;

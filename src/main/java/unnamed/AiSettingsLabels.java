@@ -9,7 +9,8 @@ public final class AiSettingsLabels {
     public static final kotlin.jvm.functions.Function2 apiKeyLabel = new TextContentLambda(23);
     public static final kotlin.jvm.functions.Function2 modelLabel = new TextContentLambda(24);
     public static final kotlin.jvm.functions.Function2 baseUrlLabel = new TextContentLambda(25);
-    public static final TitleLambda saveContent = new TitleLambda("\u062d\u0641\u0638", 0);
+    /** "Save the keys": the first commit's LabeledButtonContent 11. */
+    public static final ComposableLambda saveContent = new ComposableLambda(new LabeledButtonContent(11), false, -1604377273);
 
     private AiSettingsLabels() {
     }

@@ -15,8 +15,9 @@ public final class InboxComposables {
     public static final Function3 shareImageLabel = new ComposeContentLambda(13);
     public static final Function3 shareTextLabel = new ComposeContentLambda(14);
     public static final Function2 removeIcon = SocialParts.iconContent(MaterialIcons.delete(), "مسح");
-    public static final Function3 editAnnouncementLabel = DashboardParts.label("تعديل");
-    public static final Function3 stopAnnouncementLabel = DashboardParts.label("إيقاف");
+    /** The first commit's ComposableSwitchLambda 7 and 8 ("copy it for editing", "remove the announcement"). */
+    public static final Function3 editAnnouncementLabel = new ComposableLambda(new ComposableSwitchLambda(7), false, -1604377266);
+    public static final Function3 stopAnnouncementLabel = new ComposableLambda(new ComposableSwitchLambda(8), false, -1604377267);
 
     private InboxComposables() {
     }

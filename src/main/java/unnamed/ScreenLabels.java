@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenLabels {
     public static final ComposableLambda NAME_LABEL = text(-1397285120, "\u0631\u0633\u0627\u0644\u0629 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a");
     public static final ComposableLambda SAVE_CONTENT = label(1209430431, "\u062d\u0641\u0638");
-    public static final ComposableLambda RESET_CONTENT = label(-1508826146, "\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
+    /** The AI-paused message's reset, "the default message": the first commit's ComposableSwitchLambda 16. */
+    public static final ComposableLambda RESET_CONTENT = new ComposableLambda(new ComposableSwitchLambda(16), false, -1508826146);
     /** The voice chips' labels (the first commit's UiSwitchLambda 24 and 26). */
     public static final ComposableLambda MALE_LABEL = new ComposableLambda(new UiSwitchLambda(24), false, 1126381661);
     public static final ComposableLambda FEMALE_LABEL = new ComposableLambda(new UiSwitchLambda(26), false, -1591367524);

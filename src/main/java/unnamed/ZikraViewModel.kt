@@ -267,6 +267,10 @@ class ZikraViewModel(
      */
     @JvmField val chatClient: ChatClient = MultiRoleHelper(GeminiTextGenerator { aiModel.value })
 
+    /** The AI keys page's test of one provider (UiHelpers.AiSettingsScreen): a short request with the settings being edited. */
+    @JvmField val testAiProvider: suspend (ProviderType, AiSettings) -> Result<String> =
+        { provider, settings -> (chatClient as MultiRoleHelper).requestAnswer(provider, settings) }
+
     private var friendRepository: FriendRepository? = null
 
     init {

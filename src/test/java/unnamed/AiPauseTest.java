@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,16 +8,25 @@ import android.content.Intent;
 
 import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
+import com.example.network.Hosts;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -70,6 +80,44 @@ public class AiPauseTest {
         AppFromStart.waitUntil(() -> host.findByText("اكتب صياغة تانية") != null);
     }
 
+    /**
+     * Issue 37: a key typed on the admin panel's AI keys page is saved, read back by the next start and sent with the
+     * companion's request; a blank key is kept as none, so its provider is not asked.
+     */
+    @Test
+    public void aKeySavedInThePanelSurvivesARestartAndTheCompanionSendsIt() throws IOException {
+        ComposeHost host = AnnouncementNotifyTest.adminSettings("keys@example.com");
+        assertTrue(AppFromStart.first(host.findByText("Cerebras").parent, node -> node.onValueChange != null).input("   "));
+        assertTrue(AppFromStart.first(host.findByText("Groq").parent, node -> node.onValueChange != null).input("gsk-typed"));
+        assertTrue(host.clickText("المفاتيح بس"));
+        AppFromStart.idle();
+        assertTrue(host.clickText("حفظ المفاتيح"));
+
+        // A new start: the settings in force are the ones ZikraApplication reads back from zikra_ai_keys.
+        AiKeyStore.settings.setValue(new AiSettings());
+        ((ZikraApplication) RuntimeEnvironment.getApplication()).onCreate();
+        ZikraViewModel restarted = AppFromStart.appViewModel();
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(Hosts.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            // The companion's send (w50) starts BackgroundTask 21 on the view model.
+            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(restarted), null, null,
+                    new BackgroundTask(restarted, new ArrayList(), "أفتقد أمي", null, 21), 3);
+            AppFromStart.waitUntil(() -> restarted.griefReply.getValue() != null);
+        } finally {
+            System.setProperty(Hosts.PROPERTY, AppFromStart.NO_HOSTS);
+            server.stop(0);
+        }
+        assertEquals(Collections.singletonList("/api.groq.com/openai/v1/chat/completions Bearer gsk-typed"), asked);
+    }
+
     /** A signed-in user's duas page (open_page "dua"), on the given tab. */
     private static ComposeHost duaTab(String email, String tab) {
         AppDatabase.instance = null;
@@ -83,10 +131,11 @@ public class AiPauseTest {
 
     private final Object builtInMessage = UnderDevelopmentNotice.mutableMessage.getValue();
 
-    /** Robolectric keeps statics between tests: the paused set and message would outlive this test. */
+    /** Robolectric keeps statics between tests: the paused set and message, and the AI keys, would outlive this test. */
     @After
     public void resumeAll() {
         UnderDevelopmentNotice.mutableEntries.setValue(Collections.emptySet());
         UnderDevelopmentNotice.mutableMessage.setValue(builtInMessage);
+        AiKeyStore.settings.setValue(new AiSettings());
     }
 }

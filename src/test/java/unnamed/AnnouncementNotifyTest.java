@@ -1,12 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
 
+import com.example.ZikraApplication;
+import com.example.data.AppDatabase;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,5 +54,48 @@ public class AnnouncementNotifyTest {
         features.put("announceId", 0L);
         features.put("announceText", "");
         assertNull(Announcements.toAnnouncements(features));
+    }
+
+    /** Issue 37: the admin panel's editor publishes an announcement, posted with its notification, that another user's home shows. */
+    @Test
+    @Config(application = ZikraApplication.class, sdk = 35)
+    public void anAnnouncementPublishedInThePanelShowsToAnotherUser() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ComposeHost host = adminSettings("boss8@example.com");
+        assertTrue(AppFromStart.byTag(host.getRoot(), "announce_title").input("لمّة العيلة"));
+        assertTrue(AppFromStart.byTag(host.getRoot(), "announce_text").input("ختمة الجمعة الجاية إن شاء الله"));
+        AppFromStart.idle();
+        // "Send a notification too": the editor's switch.
+        assertTrue(AppFromStart.first(AppFromStart.byTag(host.getRoot(), "announce_publish").parent, node -> node.checked != null).click());
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "announce_publish").click());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        AppFromStart.waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        assertEquals("لمّة العيلة", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+
+        FirebaseAuth.getInstance().signOut();
+        AppFromStart.account("amina8@example.com", "Amina");
+        ComposeHost home = AppFromStart.onDashboard();
+        AppFromStart.waitUntil(() -> home.findByText("ختمة الجمعة الجاية إن شاء الله") != null);
+        assertNotNull(home.dumpTree(), home.findByText("لمّة العيلة"));
+    }
+
+    /** An admin (named in global_settings/roles) on the admin panel's settings tab, from MainActivity's start. */
+    static ComposeHost adminSettings(String email) {
+        AppDatabase.instance = null;
+        FirebaseFirestore db = AppFromStart.account(email, "Boss");
+        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList(email)));
+        AppFromStart.idleAndPause();
+        ComposeHost host = AppFromStart.onDashboard();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
+        AppFromStart.waitUntil(() -> host.findByText("لوحة الإدارة") != null);
+        assertTrue(host.clickText("لوحة الإدارة"));
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "admin_screen") != null);
+        assertTrue(AppFromStart.first(host.getRoot(), node -> "FilterChip".equals(node.kind) && node.findByText("الإعدادات") != null).click());
+        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "announce_publish") != null);
+        // The panel's first loads (users, counters) settle before typing.
+        AppFromStart.settle(20);
+        return host;
     }
 }
