@@ -347,10 +347,10 @@ public final class ContentLambda implements Function2, Function3 {
                             open(navController, target);
                             return Unit.INSTANCE;
                         },
-                        to(navController, "loved_ones"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
-                        to(navController, "direct_chat"), to(navController, "about"), to(navController, "dua"), signOut(viewModel, navController),
+                        to(navController, "family_tree"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
+                        to(navController, "direct_chat"), to(navController, "qibla"), to(navController, "dua"), signOut(viewModel, navController),
                         to(navController, "settings"), to(navController, "about"), to(navController, "prayer_times"), to(navController, "admin"),
-                        to(navController, "daily_message"), to(navController, "rooms"), to(navController, "settings"), (Composer) composer, 0);
+                        to(navController, "tasmee"), to(navController, "prayer_tracker"), to(navController, "quran_audio"), (Composer) composer, 0);
                 break;
             case "rooms":
                 KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),

@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The home screen's shortcuts: a grid of nine tiles (three columns), each opening its page. */
+/**
+ * The home screen's shortcuts: the seven pages the guide's home entry names (the duas, the Quran, the recitation
+ * practice, the prayer tracker, the family tree, the calendar and the qibla), a grid of three columns. The account
+ * and Hisn callbacks that the dashboard also hands over have no tile.
+ */
 public final class ShortcutsLambda implements Function2 {
-    public final Function0 onAccount;
     public final Function0 onDua;
-    public final Function0 onSettings;
-    public final Function0 onDailyMessage;
-    public final Function0 onRooms;
-    public final Function0 onLovedOnes;
+    public final Function0 onQuran;
+    public final Function0 onTasmee;
+    public final Function0 onPrayerTracker;
+    public final Function0 onFamilyTree;
     public final Function0 onCalendar;
-    public final Function0 onAbout;
-    public final Function0 onHisn;
+    public final Function0 onQibla;
 
-    public ShortcutsLambda(Function0 onAccount, Function0 onDua, Function0 onSettings, Function0 onDailyMessage, Function0 onRooms,
-            Function0 onLovedOnes, Function0 onCalendar, Function0 onAbout, Function0 onHisn) {
-        this.onAccount = onAccount;
+    public ShortcutsLambda(Function0 onAccount, Function0 onDua, Function0 onQuran, Function0 onTasmee, Function0 onPrayerTracker,
+            Function0 onFamilyTree, Function0 onCalendar, Function0 onQibla, Function0 onHisn) {
         this.onDua = onDua;
-        this.onSettings = onSettings;
-        this.onDailyMessage = onDailyMessage;
-        this.onRooms = onRooms;
-        this.onLovedOnes = onLovedOnes;
+        this.onQuran = onQuran;
+        this.onTasmee = onTasmee;
+        this.onPrayerTracker = onPrayerTracker;
+        this.onFamilyTree = onFamilyTree;
         this.onCalendar = onCalendar;
-        this.onAbout = onAbout;
-        this.onHisn = onHisn;
+        this.onQibla = onQibla;
     }
 
     @Override
@@ -40,15 +40,13 @@ public final class ShortcutsLambda implements Function2 {
         }
         DashboardCards.SectionTitle(0, composer, "اختصارات");
         DashboardCards.LovedOnesGrid(Arrays.asList(
-                new LovedOneItem("أحبابي", null, MaterialIcons.favorite(), this.onLovedOnes),
-                new LovedOneItem("غرف العيلة", null, MaterialIcons.people(), this.onRooms),
-                new LovedOneItem("الأدعية", null, null, this.onDua),
-                new LovedOneItem("حصن المسلم", null, null, this.onHisn),
-                new LovedOneItem("رسالة اليوم", null, MaterialIcons.wbSunny(), this.onDailyMessage),
-                new LovedOneItem("التقويم", null, MaterialIcons.schedule(), this.onCalendar),
-                new LovedOneItem("حسابي", null, MaterialIcons.person(), this.onAccount),
-                new LovedOneItem("الإعدادات", null, null, this.onSettings),
-                new LovedOneItem("عن التطبيق", null, null, this.onAbout)), 3, false, composer, 0, 4);
+                new LovedOneItem("الأدعية", null, MaterialIcons.favorite(), this.onDua),
+                new LovedOneItem("القرآن", null, MaterialIcons.headphones(), this.onQuran),
+                new LovedOneItem("التسميع", null, MaterialIcons.recordVoiceOver(), this.onTasmee),
+                new LovedOneItem("المتتبع", null, MaterialIcons.checkCircle(), this.onPrayerTracker),
+                new LovedOneItem("الشجرة", null, MaterialIcons.people(), this.onFamilyTree),
+                new LovedOneItem("التقويم", null, MaterialIcons.calendarMonth(), this.onCalendar),
+                new LovedOneItem("القبلة", null, MaterialIcons.navigation(), this.onQibla)), 3, false, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

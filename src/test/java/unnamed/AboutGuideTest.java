@@ -17,7 +17,7 @@ public class AboutGuideTest {
     @Test
     public void theGuideOpensQuranListening() {
         AppFromStart app = new AppFromStart();
-        app.click("عن التطبيق");
+        app.clickInMenu("دليل الاستخدام");
         app.clickIn("الاستماع للقرآن", "جرّبها دلوقتي");
         AppFromStart.waitUntil(() -> app.host.findByText("القرآن المسموع") != null);
     }
@@ -26,7 +26,7 @@ public class AboutGuideTest {
     @Test
     public void theTourButtonTheGuideNamesRunsTheTourAgain() {
         AppFromStart app = new AppFromStart();
-        app.click("عن التطبيق");
+        app.clickInMenu("دليل الاستخدام");
         assertFalse(app.host.getRoot().findAllContaining("الدعاء لصاحب هذه الفكرة").isEmpty());
         app.activity.getSharedPreferences("coach_marks", 0).edit().putBoolean("home", true).commit();
         app.click("شغّل جولة الشاشات من الأول");

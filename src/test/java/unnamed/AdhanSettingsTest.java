@@ -22,10 +22,10 @@ public class AdhanSettingsTest {
     @Rule
     public final TestRule hosts = AppFromStart.standInHosts();
 
-    /** The dashboard's settings shortcut, then the prayer and adhan group. */
+    /** The dashboard menu's settings, then the prayer and adhan group. */
     private static AppFromStart adhanSettings() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الصلاة والأذان");
         return app;
     }
@@ -63,11 +63,11 @@ public class AdhanSettingsTest {
         assertEquals("package:" + app.activity.getPackageName(), exact.getDataString());
         // With Arabic digits picked (the fonts group's switch), the pre-adhan reminder chips write their minutes in them.
         app.click("رجوع");
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الخط والأرقام");
         app.click("أرقام عربية (١٢٣)");
         app.click("رجوع");
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الصلاة والأذان");
         assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "pre_adhan_15").findByText("١٥ د"));
         new LambdaDispatcher(18).invoke(false);
@@ -95,7 +95,7 @@ public class AdhanSettingsTest {
     public void hisnRemindersComeEveryChosenHours() {
         AppFromStart app = new AppFromStart();
         org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("التذكيرات والإشعارات");
         app.click("أذكار حصن المسلم");
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentPeriodicReminder.getValue()));

@@ -87,6 +87,13 @@ public final class AppFromStart {
         idle();
     }
 
+    /** Opens the dashboard's "more" menu and clicks its item (the settings, the usage guide), then lets the app settle. */
+    void clickInMenu(String item) {
+        waitFor(() -> byTag(host.getRoot(), "dash_more") != null);
+        assertTrue(host.dumpTree(), byTag(host.getRoot(), "dash_more").click());
+        click(item);
+    }
+
     /** Clicks the first clickable node showing the text inside the card that shows the title (a pager holds every page), then lets the app settle. */
     void clickIn(String title, String text) {
         waitFor(() -> host.findByText(title) != null && host.findByText(title).parent.findByText(text) != null);

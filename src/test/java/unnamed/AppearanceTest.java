@@ -26,7 +26,7 @@ public class AppearanceTest {
     @Test
     public void themeAndFontPersist() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("المظهر والألوان");
         // The live preview's sample card is the first commit's PickerScreenSlot 23.
         assertNotNull(app.host.dumpTree(), app.host.findByText("اذكرهم بدعوة"));
@@ -43,7 +43,7 @@ public class AppearanceTest {
         assertEquals(AccentColor.EMERALD, AppPrefs.accent.getValue());
         // Back to the dashboard, and into Settings again for the fonts group.
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الخط والأرقام");
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "font_reem_kufi").click());
         AppFromStart.idle();
@@ -69,7 +69,7 @@ public class AppearanceTest {
     @Test
     public void elderModeAndHighContrastAreSwitchedOn() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         // The page's bottom bar is in its Scaffold: the settings list closes every group it opens.
         LayoutNode bar = app.host.findByText("السكينة");
         while (bar != null && !"Scaffold".equals(bar.kind)) {
@@ -101,7 +101,7 @@ public class AppearanceTest {
                 .document(app.viewModel.currentUserId()).set(fields, com.google.firebase.firestore.SetOptions.merge()));
         SettingsBackend preferences = (SettingsBackend) ((ZikraApplication) RuntimeEnvironment.getApplication()).preferences.getValue();
         AppFromStart.waitUntil(() -> "DARK".equals(AppFromStart.firstOf(preferences.appThemeSetting)));
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("المظهر والألوان");
         assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byKind(app.host.findByText("تباين عالي").clickTarget(), "Switch").checked);
     }
@@ -111,7 +111,7 @@ public class AppearanceTest {
     @Test
     public void theDailyWirdSliderSetsThePages() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("القرآن");
         AppFromStart.waitFor(() -> app.host.findByText("وِردك اليومي") != null);
         // The slider's 38 steps put its marks on whole pages: a finger at 11.6 lands on the 12 mark.
@@ -130,7 +130,7 @@ public class AppearanceTest {
     @Test
     public void theStartPageIsChosenFromItsChips() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الصفحة الرئيسية");
         LayoutNode chip = AppFromStart.ancestor(app.host.findByText("مواقيت الصلاة"), "FilterChip");
         assertNotNull(app.host.dumpTree(), chip);
@@ -144,7 +144,7 @@ public class AppearanceTest {
     @Test
     public void theFontsGroupSetsTheTextSize() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الخط والأرقام");
         LayoutNode slider = AppFromStart.byTag(app.host.getRoot(), "font_scale_slider");
         assertNotNull(app.host.dumpTree(), slider);
@@ -163,7 +163,7 @@ public class AppearanceTest {
         app.viewModel.onFloatSettingChanged(0.5f);
         // The stored settings flow back into the view model: let them land before the tap.
         AppFromStart.settle(20);
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الصوت");
         AppFromStart.waitFor(() -> app.host.findByText("مستوى الصوت") != null);
         assertEquals(app.host.dumpTree(), Boolean.TRUE, AppFromStart.byTag(app.host.getRoot(), "nature_NATURE").selected);
@@ -192,7 +192,7 @@ public class AppearanceTest {
         app.viewModel.setHisnRemindersEnabled(true);
         app.viewModel.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
         AppFromStart.waitUntil(() -> !AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).isEmpty());
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("منطقة الحذر");
         app.click("مسح بياناتي");
         assertEquals(1, AppFromStart.<java.util.List<?>>firstOf(app.viewModel.repository.getLovedOnes()).size());
@@ -210,7 +210,7 @@ public class AppearanceTest {
     @Test
     public void theIntroRecitationsDownload() throws java.io.IOException {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("الصوت");
         com.sun.net.httpserver.HttpServer empty = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         empty.createContext("/", exchange -> {

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F3/F1: the dashboard's "more" menu (ComposeContentLambda4 branch 1) signs the user out with its last item; the sign-in
+ * F3/F1: the dashboard's shortcuts open their pages; its "more" menu (ComposeContentLambda4 branch 1) signs the user out with
+ * its last item; the sign-in
  * follows, and the name stored on the phone goes with the user (LogoutCleanupTask 1), so the next sign-in can't take it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,21 @@ public class DashboardMenuTest {
         assertNull(AppFromStart.byTag(host.getRoot(), "dash_more"));
         AppFromStart.waitUntil(() -> "".equals(AppFromStart.firstOf(settings.userDisplayNameSetting)));
         assertTrue(AppFromStart.<java.util.List<?>>firstOf(vm.repository.getLovedOnes()).isEmpty());
+    }
+
+    // F3: the shortcuts are the seven pages the guide's home entry names (ContentCatalog "home"); each tile opens its page.
+    @Test
+    public void eachShortcutOpensThePageTheGuideNames() {
+        AppFromStart app = new AppFromStart();
+        String[][] tiles = {{"الأدعية", "الأدعية والأذكار"}, {"القرآن", "القرآن المسموع"}, {"التسميع", "مراجعة النهارده"},
+                {"المتتبع", "متتبع الصلوات"}, {"الشجرة", "شجرتي"}, {"التقويم", "التقويم الهجري"}, {"القبلة", "اتجاه القبلة"}};
+        for (String[] tile : tiles) {
+            app.click(tile[0]);
+            AppFromStart.waitFor(() -> app.host.findByText(tile[1]) != null);
+            assertNotNull(tile[0] + "\n" + app.host.dumpTree(), app.host.findByText(tile[1]));
+            app.activity.onBackPressed();
+            AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
+        }
     }
 
     // The menu's usage guide ("دليل الاستخدام") opens the about page, the app's guide.

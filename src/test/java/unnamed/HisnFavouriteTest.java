@@ -21,7 +21,7 @@ public class HisnFavouriteTest {
     @Test
     public void duaIsSearchedAndStarred() {
         AppFromStart app = new AppFromStart();
-        app.click("حصن المسلم"); // the dashboard's shortcut: the duas page
+        app.click("الأدعية"); // the dashboard's shortcut: the duas page
         app.click("حصن المسلم"); // its Hisn al-Muslim tab
         AppFromStart.waitFor(() -> stars(app.host.getRoot(), new java.util.ArrayList<>()).size() > 1);
         assertTrue(stars(app.host.getRoot(), new java.util.ArrayList<>()).size() > 1);

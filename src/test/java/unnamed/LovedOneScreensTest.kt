@@ -158,8 +158,8 @@ class LovedOneScreensTest {
         val app = AppFromStart()
         add(app, "أحمد", "أب", false, "2019-03-02")
         add(app, "فاطمة", "أم", true, "1440-09-15 هـ")
-        // The tree opens from the about page's guide (the dashboard's "about").
-        app.click("عن التطبيق")
+        // The tree opens from the about page's guide (the dashboard menu's usage guide).
+        app.clickInMenu("دليل الاستخدام")
         app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         val host = app.host
         AppFromStart.waitUntil { AppFromStart.byTag(host.root, "family_tree_canvas") != null }
@@ -182,7 +182,7 @@ class LovedOneScreensTest {
     fun familyTreeIsSharedAsAPictureAndPostedToTheRoomChat() {
         val app = AppFromStart()
         val vm = app.viewModel
-        app.click("عن التطبيق")
+        app.clickInMenu("دليل الاستخدام")
         app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "tree_share") != null }
         assertTrue(AppFromStart.byTag(app.host.root, "tree_share")!!.click())
@@ -216,7 +216,7 @@ class LovedOneScreensTest {
     @Test
     fun aFamilyMembersLeafIsSavedOnceItHasAName() {
         val app = AppFromStart()
-        app.click("عن التطبيق")
+        app.clickInMenu("دليل الاستخدام")
         app.clickIn("شجرة العيلة", "جرّبها دلوقتي")
         AppFromStart.waitUntil { AppFromStart.byTag(app.host.root, "family_tree_canvas") != null }
         app.click("ورقة لفرد من العيلة")

@@ -237,7 +237,7 @@ class LovedOnesJobsTest {
         val photo = runBlocking { vm.repository.dao.getMediaForLovedOne(id).first() }.single().mediaPath
         app.click("رجوع")
         app.click("الرئيسية")
-        app.click("الإعدادات")
+        app.clickInMenu("الإعدادات والمظهر")
         assertTrue(AppFromStart.byTag(app.host.root, "settings_group_data").click())
         // "تصدير نسخة احتياطية" shares cache/Zikra_Backup.json.
         shadowOf(activity).clearNextStartedActivities()

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** F7: the compass's sensor effect gives the phone's heading, and the needle points from it to Mecca. */
+/** F7: the compass's sensor effect gives the phone's heading, and the needle points from it to Mecca; the page opens from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QiblaCompassTest {
@@ -54,6 +57,21 @@ public class QiblaCompassTest {
 
         cleanup.run();
         assertTrue(shadow.getListeners().isEmpty());
+    }
+
+    // From the start: the dashboard's qibla shortcut opens the compass, which gives the bearing for the device's location.
+    @Test
+    @Config(application = com.example.ZikraApplication.class, sdk = 35)
+    public void theShortcutShowsTheBearingForTheDevicesLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        AppFromStart app = new AppFromStart();
+        app.click("القبلة");
+        Location london = new Location(LocationManager.GPS_PROVIDER);
+        london.setLatitude(LONDON_LAT);
+        london.setLongitude(LONDON_LON);
+        shadowOf(app.activity.getSystemService(LocationManager.class)).simulateLocation(london);
+        AppFromStart.waitFor(() -> app.host.findByText("اتجاه القبلة: 119° من الشمال") != null);
+        assertNotNull(app.host.dumpTree(), app.host.findByText("اتجاه القبلة: 119° من الشمال"));
     }
 
     /** Gravity straight down and a magnetic field whose horizontal part points north, for a phone whose top faces headingDegrees. */

@@ -66,7 +66,7 @@ public class UpdateChecksumTest {
 
         // Settings' "check for updates": fetched, activated, published; the offer is seen and the dialog opens. The about
         // group's buttons are ScreenContentLambda4 23 and 25 (first commit): the connection check reads its own words.
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("عن التطبيق");
         assertTrue(app.host.dumpTree(), app.host.findByText("فحص الاتصال بالخدمات") != null);
         app.click("التحقق من التحديثات");
@@ -99,7 +99,7 @@ public class UpdateChecksumTest {
                 + " \"update_apk_sha256\": \"" + sha + "\"}").getBytes(StandardCharsets.UTF_8));
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(false);
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("عن التطبيق");
         app.click("التحقق من التحديثات");
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
