@@ -168,11 +168,11 @@ public final class ContentLambda implements Function2, Function3 {
         String route = entry == null ? null : entry.destination.route;
         boolean inApp = route != null && !START_ROUTES.contains(route);
         // Runs when a pending value arrives or the user gets past the start; each value is taken once.
-        // It comes before the host's pages, so it takes the page before the dashboard's own effect
-        // on pendingNavigation (which opens the rooms tab) sees it.
+        // On the dashboard the page is left to the dashboard's own effect on pendingNavigation, which
+        // may run before or after this one (see page("dashboard")).
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) (scope, continuation) -> {
             if (inApp) {
-                openPending(viewModel, navController, pendingPage, pendingChat);
+                openPending(viewModel, navController, "dashboard".equals(route) ? null : pendingPage, pendingChat);
             }
             return Unit.INSTANCE;
         }, Arrays.asList(inApp, pendingPage, pendingChat));
@@ -341,8 +341,17 @@ public final class ContentLambda implements Function2, Function3 {
     public static void page(String route, ZikraViewModel viewModel, NavController navController, Composer composer) {
         switch (route) {
             case "dashboard":
+                // The fourth callback is the bottom bar's rooms tab and what the dashboard's effect on pendingNavigation runs
+                // when a page is pending: that page opens (and is taken), else the rooms tab.
                 DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
-                        to(navController, "rooms"), to(navController, "loved_ones"),
+                        () -> {
+                            String pending = (String) viewModel.pendingNavigation.getValue();
+                            openPending(viewModel, navController, pending, null);
+                            if (pending == null) {
+                                open(navController, "rooms");
+                            }
+                            return Unit.INSTANCE;
+                        }, to(navController, "loved_ones"),
                         (Function1) target -> {
                             open(navController, target);
                             return Unit.INSTANCE;
@@ -421,7 +430,7 @@ public final class ContentLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }));
         // The dashboard's bottom bar takes the other four tabs (loved_ones, rooms, tranquility,
-        // prayer_times); a pending page arriving on the dashboard goes through the root's effect.
+        // prayer_times); a pending page arriving on the dashboard goes through the dashboard's own effect.
         graph.composable("dashboard", screen(composer -> {
             page("dashboard", viewModel, navController, (Composer) composer);
             return Unit.INSTANCE;
