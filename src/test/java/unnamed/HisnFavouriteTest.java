@@ -22,11 +22,12 @@ import org.robolectric.annotation.Config;
 public class HisnFavouriteTest {
     private static final String MORNING = "أذكار الصباح والمساء";
 
-    /** From the dashboard's Hisn shortcut, a section found by a search typed without diacritics opens to its dua and is starred into the favourites. */
+    /** From the duas page's Hisn al-Muslim tab, a section found by a search typed without diacritics opens to its dua and is starred into the favourites. */
     @Test
     public void sectionOpensToItsDuasAndIsStarred() {
         AppFromStart app = new AppFromStart();
-        app.click("حصن المسلم"); // the dashboard's shortcut: the duas page on its Hisn al-Muslim tab
+        app.click("الأدعية"); // the dashboard's shortcut: the duas page
+        app.click("حصن المسلم"); // its Hisn al-Muslim tab
         AppFromStart.waitFor(() -> app.host.findByText(MORNING) != null);
 
         // Typed with diacritics, matched without them: one section is left; its row opens to its dua.
