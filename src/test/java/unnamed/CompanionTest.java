@@ -101,7 +101,7 @@ public class CompanionTest {
                 return firebase.generateTextFromImage(image, mimeType, prompt, systemInstruction, continuation);
             }
         };
-        app.click("عن التطبيق");
+        app.clickInMenu("دليل الاستخدام");
         app.clickIn("المواساة بالذكاء الاصطناعي", "جرّبها دلوقتي");
         for (String message : new String[] {"أفتقد أمي كثيرًا", "كانت تدعو لي كل يوم"}) {
             AppFromStart.waitUntil(() -> AppFromStart.byKind(app.host.getRoot(), "TextField") != null);
