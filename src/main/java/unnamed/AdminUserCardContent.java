@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,10 +52,16 @@ public final class AdminUserCardContent implements Function3 {
                 ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer, 0, 0, 65528);
         AdminUserData target = this.user;
         MutableState action = this.actionState;
-        Buttons.textButton(() -> {
+        Function0 onAction = () -> {
             action.setValue(target);
             return Unit.INSTANCE;
-        }, padded, false, null, null, null, new TitleLambda(this.isSelected ? "فك الحظر" : "حظر", 0), composer, 0, 508);
+        };
+        // The first commit's two controls: "رفع الحظر" (ComposableSwitchLambda 20) for a banned user, else the block icon (UiSwitchLambda's default).
+        if (this.isSelected) {
+            Buttons.textButton(onAction, padded, false, null, null, null, new ComposableSwitchLambda(20), composer, 0, 508);
+        } else {
+            Buttons.iconButton(onAction, padded, false, null, new UiSwitchLambda(29), composer, 0, 28);
+        }
         return Unit.INSTANCE;
     }
 }

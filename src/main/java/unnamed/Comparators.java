@@ -29,7 +29,11 @@ public final class Comparators implements Comparator {
                 // Completed khatms: the latest first.
                 return Long.compare(((CompletedKhatm) second).timestamp, ((CompletedKhatm) first).timestamp);
             case 5:
-                // A room's join requests: in the order they came.
+                // The admin overview's last activity (ActiveUsersContent, the first commit's Comparators 5): the latest first.
+                if (first instanceof com.example.viewmodel.AdminUserData) {
+                    return Long.compare(((com.example.viewmodel.AdminUserData) second).lastActive, ((com.example.viewmodel.AdminUserData) first).lastActive);
+                }
+                // A room's join requests (the first commit's SuggestionComparator 5): in the order they came.
                 return Long.compare(((JoinRequest) first).at, ((JoinRequest) second).at);
             case 6:
                 // Direct chats: the latest message first.

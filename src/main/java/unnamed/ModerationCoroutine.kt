@@ -13,9 +13,13 @@ internal class ModerationCoroutine(
     private val viewModel: ZikraViewModel,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** As launched by the Java callers: kind 0 bans [uid], kind 1 reloads room [uid]'s password. */
+    /** As launched by the Java callers: kind 0 bans [uid], kind 1 reloads room [uid]'s password, kind 2 lifts the ban. */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) updateRoomPassword() else invoke()
+        when (kind) {
+            1 -> updateRoomPassword()
+            2 -> unban()
+            else -> invoke()
+        }
     }
 
     suspend operator fun invoke() {

@@ -55,7 +55,8 @@ public final class StatsSummaryContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope columnScopeContent = (ColumnScope) object;
+        // The cards sit in the dashboard's flow row (DashboardScreenContent): the scope is the row's.
+        RowScope columnScopeContent = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         columnScopeContent.getClass();

@@ -228,6 +228,8 @@ class ZikraViewModel(
     @JvmField val _adminUsers: StateFlowImpl<List<AdminUserData>> = StateFlowImpl(emptyList())
     @JvmField val _totalUsers: StateFlowImpl<Int> = StateFlowImpl(0)
     @JvmField val _bannedUids: StateFlowImpl<List<String>> = StateFlowImpl(emptyList())
+    /** global_settings/roles.admins, normalized (the overview's admins card). */
+    @JvmField val _adminEmails: StateFlowImpl<List<String>> = StateFlowImpl(emptyList())
     @JvmField val _lovedOnesCount: StateFlowImpl<Int> = StateFlowImpl(0)
     @JvmField val _ratingStats: StateFlowImpl<Pair<Double, Int>> = StateFlowImpl(Pair(0.0, 0))
     @JvmField val _adminLog: StateFlowImpl<List<AdminLogEntry>> = StateFlowImpl(emptyList())
@@ -834,6 +836,7 @@ class ZikraViewModel(
                         @Suppress("UNCHECKED_CAST")
                         val admins = (snap?.get("admins") as? List<Any?>).orEmpty().map { normalizeEmail(it.toString()) }
                         val isAdmin = email in admins
+                        _adminEmails.value = admins
                         adminFlow.value = isAdmin
                         if (isAdmin) {
                             listen("admin_rooms") { db.collection("rooms").addSnapshotListener(queryListener(RemoteDataHandler(this, 6))) }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppFromStart.result;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.example.ZikraApplication;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F27 from the dashboard's "more" menu: the admin panel's tabs (statistics, suggestions, messages, settings) and what they write;
+ * F27 from the dashboard's "more" menu: the admin panel's tabs (overview, suggestions, messages, settings, statistics, users, features) and what they write;
  * the users' last activity that the statistics count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +67,65 @@ public class AdminPanelTest {
         admin("boss3@example.com");
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
+        assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_4").click());
         AppFromStart.waitUntil(() -> host.findByText("العيلة في أرقام") != null);
         assertNotNull(host.dumpTree(), host.findByText("العيلة في أرقام"));
         assertEquals(host.dumpTree(), null, host.findByText("رسالة لشخص"));
+    }
+
+    // The panel opens on the overview; its users card lists both users; the second is banned (bans/{his e-mail}, the first commit's
+    // SettingsAction 1) and let back in, and the overview's banned count follows.
+    @Test
+    public void theAdminBansAUserFromTheOverviewAndLetsHimBackIn() {
+        FirebaseFirestore db = AppFromStart.account("bilal@example.com", "Bilal");
+        // The e-mail the app's sign-in keeps on the user document (KhatmProfileSync.registerProfile).
+        db.collection("users").document(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                .set(Collections.singletonMap("email", "bilal@example.com"), com.google.firebase.firestore.SetOptions.merge());
+        admin("boss8@example.com");
+        AppFromStart.idleAndPause();
+        ComposeHost host = openPanel();
+        AppFromStart.waitUntil(() -> "2".equals(cardValue(host, "المستخدمين")));
+        for (String step : new String[] {"حظر", "رفع الحظر"}) {
+            assertTrue(host.dumpTree(), host.getRoot().findAllContaining("المستخدمين").get(1).clickTarget().click());
+            AppFromStart.waitUntil(() -> host.findByText("bilal@example.com") != null);
+            assertNotNull(host.dumpTree(), host.findByText("Boss"));
+            assertTrue(host.dumpTree(), host.findByText("bilal@example.com").parent.findByText(step).clickTarget().click());
+            AppFromStart.idle();
+            assertTrue(host.dumpTree(), AppFromStart.first(AppFromStart.byKind(host.getRoot(), "AlertDialog"), n -> step.equals(n.text)).clickTarget().click());
+            boolean banning = step.equals("حظر");
+            AppFromStart.waitUntil(() -> result(db.collection("bans").document("bilal@example.com").get()).exists() == banning);
+            assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_0").click());
+            AppFromStart.waitUntil(() -> (banning ? "1" : "0").equals(cardValue(host, "محظورين")));
+            assertEquals(host.dumpTree(), banning ? "1" : "0", cardValue(host, "محظورين"));
+        }
+    }
+
+    // The features tab's switch (the first commit's StateSwitchFunction 1) turns private messages off: a second user's chats
+    // page shows it under development; switched back on, his chats page is back.
+    @Test
+    public void aFeatureSwitchedOffIsUnderDevelopmentForAnotherUserUntilSwitchedOn() {
+        AppFromStart.account("bilal9@example.com", "Bilal");
+        FirebaseFirestore db = admin("boss9@example.com");
+        for (boolean on : new boolean[] {false, true}) {
+            AppFromStart.signIn("boss9@example.com");
+            ComposeHost panel = openPanel();
+            assertTrue(AppFromStart.byTag(panel.getRoot(), "admin_tab_6").click());
+            AppFromStart.waitUntil(() -> AppFromStart.byTag(panel.getRoot(), "feature_direct_chat") != null);
+            assertTrue(AppFromStart.byTag(panel.getRoot(), "feature_direct_chat").click());
+            AppFromStart.waitUntil(() -> Boolean.valueOf(on).equals(result(db.collection("global_settings").document("features").get()).getBoolean("direct_chat")));
+            AppFromStart.waitUntil(() -> !result(db.collection("admin_log").whereEqualTo("action", on ? "فتح ميزة" : "قفل ميزة").get()).isEmpty());
+            AppFromStart.signIn("bilal9@example.com");
+            ComposeHost host = AppFromStart.pastSplash(new Intent().putExtra("open_page", "direct_chat"));
+            AppFromStart.waitUntil(() -> (host.findByText("تحت التطوير") == null) == on && AppFromStart.byTag(host.getRoot(), "new_chat") != null == on);
+            assertEquals(host.dumpTree(), on, host.findByText("تحت التطوير") == null);
+        }
+    }
+
+    /** The figure on the overview's card with this title (the last node showing it: a tab may show it too). */
+    private static String cardValue(ComposeHost host, String title) {
+        java.util.List<LayoutNode> titles = host.getRoot().findAllContaining(title);
+        LayoutNode shown = titles.isEmpty() ? null : titles.get(titles.size() - 1);
+        return shown == null ? null : shown.parent.children.get(shown.parent.children.indexOf(shown) - 1).text;
     }
 
     // The suggestions tab lists a user's suggestion; its reply dialog stores the reply, its time and the chosen status.
