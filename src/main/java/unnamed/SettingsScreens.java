@@ -1961,6 +1961,27 @@ public abstract class SettingsScreens {
                     adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
             Visibility.animatedVisibility((Boolean) adhkarReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1003298200, new ScreenContentLambda2(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
+            // The Fajr adhan that the adhan section's hint sends here: one chip per catalogue adhan (ScreenContentLambda2 14),
+            // stored as fajr_adhan_type, which PrayerAlarmReceiver plays for Fajr instead of the general sound.
+            Object rememberedFajrPrefs = composer.rememberedValue();
+            if (rememberedFajrPrefs == empty) {
+                rememberedFajrPrefs = new ReminderPrefs(context);
+                composer.updateRememberedValue(rememberedFajrPrefs);
+            }
+            ReminderPrefs fajrPrefs = (ReminderPrefs) rememberedFajrPrefs;
+            Object rememberedFajrType = composer.rememberedValue();
+            if (rememberedFajrType == empty) {
+                rememberedFajrType = StateFactory.mutableStateOf(fajrPrefs.prefs.getString("fajr_adhan_type", null), policy);
+                composer.updateRememberedValue(rememberedFajrType);
+            }
+            List fajrChoices = new ArrayList();
+            for (Object key : AdhanCatalog.ADHANS.keySet()) {
+                fajrChoices.add(new ObjectPair(key, ((ObjectPair) AdhanCatalog.ADHANS.get(key)).first));
+            }
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
+            sectionHeader(6, composer, "\u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631");
+            FlowLayouts.flowRow(null, new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1391529016,
+                    new ScreenContentLambda2(fajrChoices, fajrPrefs, rememberedFajrType, 14), composer), composer, 1572912, 61);
             boolean contextChanged = composer.changedInstance(context);
             Object onOpenSystemSettings = composer.rememberedValue();
             if (contextChanged || onOpenSystemSettings == empty) {

@@ -108,4 +108,22 @@ public class AdhanSettingsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
         assertEquals(app.activity.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
+
+    // The Fajr adhan (the first commit's ScreenContentLambda2 14) in the reminders group, where the adhan section's hint sends
+    // the user: the chosen catalogue voice is the sound the next Fajr alarm hands to the adhan service.
+    @Test
+    public void theFajrAdhanChosenInRemindersPlaysAtFajr() {
+        AppFromStart app = new AppFromStart();
+        app.click("الإعدادات");
+        app.click("التذكيرات والإشعارات");
+        app.click("أذان الفجر من المدينة");
+        org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(app.activity.getApplication());
+        application.clearStartedServices(); // the start's own (the push service)
+        app.activity.sendBroadcast(new Intent(app.activity, com.example.receiver.PrayerAlarmReceiver.class)
+                .setAction("com.example.action.PRAYER_TIME").putExtra("prayerKey", "Fajr"));
+        AppFromStart.waitUntil(() -> application.peekNextStartedService() != null);
+        Intent adhan = application.getNextStartedService();
+        assertEquals(com.example.service.AdhanService.class.getName(), adhan.getComponent().getClassName());
+        assertEquals("nabawi_fajr", adhan.getStringExtra("soundType"));
+    }
 }
