@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -83,6 +86,7 @@ public final class ContentLambda implements Function2, Function3 {
                     ZikraViewModel viewModel = (ZikraViewModel) this.first;
                     LocalProviders.provide(new LocalBinding[]{RoomPickerComposables.LocalRoomViewModel.provides(viewModel)}, (Function2) (inner, innerChanged) -> {
                         appContent(viewModel, (Composer) inner);
+                        offlineBanner((Composer) inner);
                         return Unit.INSTANCE;
                     }, composer, 0);
                 }
@@ -152,6 +156,26 @@ public final class ContentLambda implements Function2, Function3 {
         SeasonalOccasion season = SeasonalOccasion.fromSeasonalTheme(flags == null ? null : flags.seasonalTheme);
         ThemeDefaults.AppTheme(chosenTheme, fontScale, highContrast, season,
                 ComposableLambdas.rememberComposableLambda(-1184739286, new ContentLambda(1, viewModel), composer), composer, 24576);
+    }
+
+    /**
+     * Over the pages, the offline banner (ComposeSwitchLambda 0) while the device has no internet: the default-network
+     * callback (AndroidCallbackHandler 3) follows it, and the connectivity observer (BranchCallback 21) reads it again on resume.
+     */
+    private static void offlineBanner(Composer composer) {
+        composer.startReplaceGroup(-1651290426);
+        Object rememberedOffline = composer.rememberedValue();
+        if (rememberedOffline == Composer.EMPTY) {
+            rememberedOffline = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedOffline);
+        }
+        MutableState offline = (MutableState) rememberedOffline;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        FamilyTreeHelpers.disposableEffect(context, new AndroidCallbackHandler(context, offline, 3), composer);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        FamilyTreeHelpers.disposableEffect(owner, new BranchCallback(owner, context, offline, 21), composer);
+        Visibility.animatedVisibility((Boolean) offline.getValue(), null, null, null, null, new ComposeSwitchLambda(0), composer, 196608, 30);
+        composer.endGroup(false);
     }
 
     /** The navigation host and what MainActivity left in the view model to open. */

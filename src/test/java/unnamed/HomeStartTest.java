@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.example.MainActivity;
 import com.example.ZikraApplication;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * F2/F3 past the start: "what's new" after an update (not on a first start), the admin's maintenance mode (the family
@@ -176,5 +180,25 @@ public class HomeStartTest {
         assertTrue(AppFromStart.byTag(host.getRoot(), "anniversary_open").click());
         AppFromStart.waitFor(() -> AppFromStart.byTag(host.getRoot(), "dash_more") == null);
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "dash_more") == null && host.dumpTree().contains("خالد"));
+    }
+
+    // The offline banner over the pages (ComposeSwitchLambda 0): the network callback (AndroidCallbackHandler 3) hides it when
+    // the internet is back; a loss missed in the background is read when the app comes back (BranchCallback 21), and it shows.
+    @Test
+    public void theOfflineBannerShowsWhileOffline() {
+        AppFromStart app = new AppFromStart();
+        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppFromStart.idle();
+        assertNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "offline_banner"));
+
+        app.controller.pause();
+        shadowOf(connectivity).setNetworkCallbacksEnabled(false);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        app.controller.resume();
+        AppFromStart.idle();
+        assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "offline_banner"));
     }
 }
