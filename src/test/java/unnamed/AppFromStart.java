@@ -65,6 +65,7 @@ public final class AppFromStart {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.createUserWithEmailAndPassword("sara@example.com", "secret1");
         auth.signOut();
+        online();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
@@ -191,6 +192,17 @@ public final class AppFromStart {
 
     /** Hosts.PROPERTY outside startHosts/stopHosts (the test JVM's default, pom.xml): a local port that refuses. */
     public static final String NO_HOSTS = "http://127.0.0.1:1";
+
+    /**
+     * The device online, as a phone with a connection is: Robolectric's default network lacks the INTERNET capability, so
+     * the app's root would show its offline banner.
+     */
+    public static void online() {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
 
     /** The app's outside hosts (Hosts.PROPERTY) on new stand-in servers. */
     public static StandInServers startHosts() throws IOException {
@@ -346,6 +358,7 @@ public final class AppFromStart {
 
     /** MainActivity launched with the intent (null: the launcher's) and its splash tapped; returns its Compose view. */
     static ComposeHost pastSplash(Intent intent) {
+        online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idleAndPause();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

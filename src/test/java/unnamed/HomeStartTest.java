@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import com.example.MainActivity;
 import com.example.ZikraApplication;
@@ -182,16 +181,12 @@ public class HomeStartTest {
         assertTrue(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "dash_more") == null && host.dumpTree().contains("خالد"));
     }
 
-    // The offline banner over the pages (ComposeSwitchLambda 0): the network callback (AndroidCallbackHandler 3) hides it when
-    // the internet is back; a loss missed in the background is read when the app comes back (BranchCallback 21), and it shows.
+    // The offline banner over the pages (ComposeSwitchLambda 0): a loss missed in the background is read when the app comes
+    // back (BranchCallback 21), and it shows; the network callback (AndroidCallbackHandler 3) hides it when the internet is back.
     @Test
     public void theOfflineBannerShowsWhileOffline() {
         AppFromStart app = new AppFromStart();
         ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        AppFromStart.idle();
         assertNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "offline_banner"));
 
         app.controller.pause();
@@ -200,5 +195,10 @@ public class HomeStartTest {
         app.controller.resume();
         AppFromStart.idle();
         assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "offline_banner"));
+
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true);
+        AppFromStart.online();
+        AppFromStart.idle();
+        assertNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "offline_banner"));
     }
 }

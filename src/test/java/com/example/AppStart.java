@@ -51,6 +51,7 @@ public class AppStart {
                 }
             }
         }
+        AppFromStart.online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
