@@ -114,7 +114,7 @@ public class AdhanSettingsTest {
     @Test
     public void theFajrAdhanChosenInRemindersPlaysAtFajr() {
         AppFromStart app = new AppFromStart();
-        app.click("الإعدادات");
+        app.clickInMenu("الإعدادات والمظهر");
         app.click("التذكيرات والإشعارات");
         app.click("أذان الفجر من المدينة");
         org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(app.activity.getApplication());
