@@ -231,27 +231,33 @@ class AppSuspendTask {
         }
     }
 
-    suspend fun loadPrayerTimesByAddress(viewModel: ZikraViewModel, address: String) {
+    /** Whether the timings came. */
+    suspend fun loadPrayerTimesByAddress(viewModel: ZikraViewModel, address: String): Boolean =
         try {
             val response = PrayerApiClient.service.timingsByAddress(address)
             viewModel.applyPrayerTimings(response)
+            true
         } catch (e: Exception) {
             ZikraViewModel.logError("prayer times (address)", e)
+            false
         }
-    }
 
-    suspend fun loadPrayerTimesForLocation(viewModel: ZikraViewModel, lookup: LocationLookup) {
+    /** Whether the place's timings came; when they don't, the previous place stays with its times. */
+    suspend fun loadPrayerTimesForLocation(viewModel: ZikraViewModel, lookup: LocationLookup): Boolean {
         // Both lookups are awaited first, so the place name is shown even when coordinates are
         // null.
         val coordinates = lookup.coordinates.await()
         val placeName = lookup.placeName.await()
+        val previous = viewModel.savedLocation.value
         viewModel.savedLocation.value = placeName
-        if (coordinates != null) {
+        val fetched = if (coordinates != null) {
             viewModel.fetchPrayerTimes(coordinates.first.toDouble(), coordinates.second.toDouble())
         } else {
             // No coordinates: resolve the timings from the place name instead
-            viewModel.viewModelScope.launch { loadPrayerTimesByAddress(viewModel, placeName) }
+            loadPrayerTimesByAddress(viewModel, placeName)
         }
+        if (!fetched) viewModel.savedLocation.value = previous
+        return fetched
     }
 
     suspend fun initKhatm(viewModel: ZikraViewModel, firestore: FirebaseFirestore, parts: CollectionReference) {

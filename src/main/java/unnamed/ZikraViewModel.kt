@@ -1247,19 +1247,21 @@ class ZikraViewModel(
         }
     }
 
-    /** Fetches today's timings for coordinates and stores them as the prayer location. */
-    suspend fun fetchPrayerTimes(latitude: Double, longitude: Double) {
+    /** Fetches today's timings for coordinates and stores them as the prayer location; whether they came. */
+    suspend fun fetchPrayerTimes(latitude: Double, longitude: Double): Boolean {
         // The place shown when the fetch starts (just located, or the stored one on a refresh), stored with the coordinates.
         val place = savedLocation.value
-        try {
+        return try {
             val date = LocalDate.now().format(PrayerScheduler.DISPLAY_DATE_FORMAT)
             val response = PrayerApiClient.service.fetchByCoordinates(date, latitude, longitude)
             storeSetting(SettingsBackend.PRAYER_LATITUDE_KEY, latitude)
             storeSetting(SettingsBackend.PRAYER_LONGITUDE_KEY, longitude)
             place?.let { storeSetting(SettingsBackend.PRAYER_LOCATION_KEY, it) }
             applyPrayerTimings(response)
+            true
         } catch (e: Exception) {
             logError("prayer times", e)
+            false
         }
     }
 
@@ -1277,15 +1279,19 @@ class ZikraViewModel(
     }
 
     /**
-     * A city typed for the prayer times: kept as the prayer place (its coordinates, if any were
-     * stored, are dropped so the refresh follows the city: PrefsWriteCoroutine 1) and its timings fetched.
+     * A city typed for the prayer times: its timings fetched, then kept as the prayer place (its coordinates, if any
+     * were stored, are dropped so the refresh follows the city: PrefsWriteCoroutine 1). A place the prayer API
+     * refuses leaves the previous one and its times, and the user is told, as the location button tells it.
      */
     fun selectPrayerCity(city: String) {
-        savedLocation.value = city
-        val lookup = LocationLookup.ofName(viewModelScope, getContext().applicationContext, city)
+        val context = getContext().applicationContext
+        val lookup = LocationLookup.ofName(viewModelScope, context, city)
         viewModelScope.launch {
-            editSettings(PrefsWriteCoroutine(city, 1, null))
-            AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)
+            if (AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)) {
+                editSettings(PrefsWriteCoroutine(city, 1, null))
+            } else {
+                Toast.makeText(context, "تعذّر تحديد الموقع", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

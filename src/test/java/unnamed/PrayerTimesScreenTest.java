@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,21 @@ public class PrayerTimesScreenTest {
         assertTrue(AppFromStart.byKind(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField"), "IconButton").click());
         AppFromStart.idle();
         assertEquals("يجب إعطاء إذن الموقع", ShadowToast.getTextOfLatestToast());
+    }
+
+    // F4 with a place the prayer API refuses (its 400 for an unknown place): the previous place stays, stored and shown
+    // with its times, and the user is told, as the location button tells it.
+    @Test
+    public void aRefusedPlaceKeepsThePreviousPlaceAndItsTimes() {
+        AppFromStart app = typePlace("Atlantis, Nowhere");
+        PrayerTimingsResponse cairo = app.viewModel.dashboardState.getValue();
+        app.click("حفظ");
+        AppFromStart.waitUntil(() -> "تعذّر تحديد الموقع".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
+        assertEquals("Cairo, Egypt", AppFromStart.firstOf(app.viewModel.preferences.prayerLocationSetting));
+        assertNotNull(app.host.dumpTree(), app.host.findByText("Cairo, Egypt"));
+        assertSame(cairo, app.viewModel.dashboardState.getValue());
     }
 
     // F4 by GPS: with the location permission, the field's location button (UiEventHandler 3) takes the device's fix,
