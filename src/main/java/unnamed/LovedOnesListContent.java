@@ -53,8 +53,10 @@ public final class LovedOnesListContent implements Function1 {
                                 }
                                 Long days = Anniversaries.daysUntil(lovedOne.deathDate);
                                 if (days != null) {
-                                    TasmeeUi.text(c, days == 0L ? "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647 \u0630\u0643\u0631\u0649 \u0631\u062d\u064a\u0644\u0647"
-                                            : "\u0630\u0643\u0631\u0649 \u0631\u062d\u064a\u0644\u0647 \u0628\u0639\u062f " + days + " \u064a\u0648\u0645", TasmeeUi.typography(c).labelSmall);
+                                    // His or her departure, by the loved one's gender, as the dashboard's cards say it.
+                                    String departure = StringsKt.equals(lovedOne.gender, true, "FEMALE") ? "\u0631\u062d\u064a\u0644\u0647\u0627" : "\u0631\u062d\u064a\u0644\u0647";
+                                    TasmeeUi.text(c, days == 0L ? "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647 \u0630\u0643\u0631\u0649 " + departure
+                                            : "\u0630\u0643\u0631\u0649 " + departure + " \u0628\u0639\u062f " + days + " \u064a\u0648\u0645", TasmeeUi.typography(c).labelSmall);
                                 }
                             });
                             Buttons.iconButton(onInfo, null, false, null, LovedOnesUi.icon(MaterialIcons.visibility(), "\u062a\u0641\u0627\u0635\u064a\u0644"), c, 0, 30);
