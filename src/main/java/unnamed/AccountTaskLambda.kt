@@ -52,11 +52,13 @@ internal suspend fun cachePersonalLovedOnes(repository: ZikraViewModel, lovedOne
         val cache = repository.repository
         // first() takes only the current cached snapshot, which storePersonal receives alongside
         // the new list.
-        // One snapshot's mirror at a time, in the order they came: an older snapshot's mirror that read the rows after
-        // a newer one stored them would delete a loved one just added.
+        // One snapshot's mirror at a time, in the order they came (the listener starts this at once on the main thread).
+        val received = ++cache.personalSnapshots
         cache.personalMirror.withLock {
             val cached = cache.lovedOnes.first()
-            cache.storePersonal(lovedOnes, cached)
+            // A row saved after this snapshot was taken (a loved one just imported) is stored after the newer snapshot
+            // came: a snapshot overtaken by then would delete it, and the newest one's mirror stores the list.
+            if (received == cache.personalSnapshots) cache.storePersonal(lovedOnes, cached)
         }
     } catch (e: Exception) {
         ZikraViewModel.logError("cache personal loved ones", e)

@@ -68,6 +68,9 @@ class LovedOnesRepository(@JvmField val dao: AppDaoImpl) {
     /** Held while one Firestore snapshot of the personal list is mirrored (cachePersonalLovedOnes), so they run in turn. */
     @JvmField val personalMirror = Mutex()
 
+    /** How many snapshots of the personal list have come (cachePersonalLovedOnes mirrors only the newest). */
+    @JvmField var personalSnapshots = 0
+
     /**
      * Mirrors the personal loved ones read from Firestore into Room: every listed one is stored,
      * and a personal row that is no longer listed is deleted.

@@ -70,6 +70,8 @@ class LovedOnesJobsTest {
         val both = stored(vm)
         assertEquals(setOf("أحمد", "فاطمة"), both.map { it.name }.toSet())
         assertTrue(both.first { it.name == "فاطمة" }.isFemale)
+        // Her card's anniversary line speaks of her departure («رحيلها»), his of his.
+        assertEquals(listOf(1, 0), listOf("فاطمة", "أحمد").map { AppFromStart.ancestor(app.host.findByText(it), "Card")!!.findAllContaining("رحيلها").size })
 
         // The tab's own share button ("مشاركة الأحباب") shares both in one link.
         assertTrue(AppFromStart.byTag(app.host.root, "loved_share").click())
@@ -121,6 +123,23 @@ class LovedOnesJobsTest {
         val data = LovedOneLinks.encodeIds(listOf(linked("فاطمة")))
         val app = AppFromStart(Intent(Intent.ACTION_VIEW, Uri.parse("zikra://lovedones?data=$data")))
         AppFromStart.waitUntil { stored(app.viewModel).any { it.name == "فاطمة" } }
+    }
+
+    // E2: a link with two loved ones, opened while signed in, imports both and keeps them. The mirrors of the list's
+    // snapshots wait until both rows are stored, as on a busy phone: the snapshot taken between the two writes must not
+    // delete the second (each wait's round looks at the rows).
+    @Test
+    fun aLinkWithTwoLovedOnesKeepsBoth() {
+        val app = AppFromStart()
+        val mirror = app.viewModel.repository.personalMirror
+        assertTrue(mirror.tryLock(null))
+        val data = LovedOneLinks.encodeIds(listOf(linked("أحمد"), linked("فاطمة")))
+        val second = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zikra://lovedones?data=$data"))).setup().get()
+        AppFromStart.waitUntil { stored(second.viewModel).size == 2 }
+        mirror.unlock(null)
+        var kept = true
+        AppFromStart.waitUntil { kept = kept && stored(second.viewModel).size == 2; !mirror.isLocked }
+        assertTrue(kept)
     }
 
     // A link with three loved ones imports all three. On a phone Firestore's set() returns at once, so the import adds
