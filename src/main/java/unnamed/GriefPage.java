@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * 25, the back arrow) over its body, w5 variant 1 (the notice, the conversation, the input ComposeAction 4). Its sending
  * state is the view model's griefLoading. The reply that BackgroundTask 21 leaves in griefReply joins the conversation
  * and, after the message it answers (SendAction puts that there), the history the next request sends; then griefReply is
- * cleared. The suggestion
+ * cleared (a reply to a message sent before the page was left and opened again is dropped). The suggestion
  * chips' texts are in no file, so the chips list is empty.
  */
 public final class GriefPage {
@@ -38,8 +38,12 @@ public final class GriefPage {
         String reply = (String) StateCollectors.collectAsState(viewModel.griefReply, composer).getValue();
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) (scope, continuation) -> {
             if (reply != null) {
-                messages.add(new ChatMessage(reply, false));
-                history.add(new Content("model", Collections.singletonList(new TextPart(reply))));
+                // Only a conversation whose last message is the user's awaits a reply; one sent from a page left before its
+                // reply came belongs to no conversation shown now.
+                if (!messages.isEmpty() && ((ChatMessage) messages.get(messages.size() - 1)).isUser) {
+                    messages.add(new ChatMessage(reply, false));
+                    history.add(new Content("model", Collections.singletonList(new TextPart(reply))));
+                }
                 viewModel.griefReply.setValue(null);
             }
             return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -71,7 +73,7 @@ public class CompanionTest {
     /**
      * From the start: the guide's grief card opens the companion's page; each message sent there gets the companion's
      * answer in the conversation (the stand-in model answers with the message), and the second request carries the
-     * first exchange as its history.
+     * first exchange as its history; an answer that comes after the user left the page is not shown in the next conversation.
      */
     @Test
     @Config(application = ZikraApplication.class, sdk = 35)
@@ -80,6 +82,7 @@ public class CompanionTest {
         MultiRoleHelper client = (MultiRoleHelper) app.viewModel.chatClient;
         ChatClient firebase = (ChatClient) client.first;
         List<List<String>> histories = new ArrayList<>();
+        CompletableDeferred<String> late = CompletableDeferredKt.CompletableDeferred(null);
         client.first = new ChatClient() {
             @Override
             public Object generateText(String prompt, String systemInstruction, Continuation continuation) {
@@ -93,7 +96,8 @@ public class CompanionTest {
                     turns.add(((Content) turn).getRole() + ": " + ((TextPart) ((Content) turn).getParts().get(0)).getText());
                 }
                 histories.add(turns);
-                return firebase.generateTextFromHistory(history, prompt, systemInstruction, continuation);
+                // The third request's answer comes only when the test lets it (late).
+                return histories.size() == 3 ? late.await(continuation) : firebase.generateTextFromHistory(history, prompt, systemInstruction, continuation);
             }
 
             @Override
@@ -111,5 +115,13 @@ public class CompanionTest {
             AppFromStart.waitUntil(() -> app.host.getRoot().findAllContaining(message).size() == 2);
         }
         assertEquals(Arrays.asList(Collections.emptyList(), Arrays.asList("user: أفتقد أمي كثيرًا", "model: أفتقد أمي كثيرًا")), histories);
+        // A message whose answer is still coming when the user leaves: its answer is not shown in the next conversation.
+        assertTrue(AppFromStart.byKind(app.host.getRoot(), "TextField").input("ما زلت أفتقدها"));
+        app.click("ابعت");
+        app.click("رجوع");
+        app.clickIn("المواساة بالذكاء الاصطناعي", "جرّبها دلوقتي");
+        late.complete("رد متأخر");
+        AppFromStart.settle(5);
+        assertTrue(app.host.dumpTree(), app.host.getRoot().findAllContaining("رد متأخر").isEmpty());
     }
 }
