@@ -61,8 +61,12 @@ public class HisnFavouriteTest {
         app.click("رجوع");
         AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
         assertNull(app.host.findByText(MORNING));
+        // Over the dashboard, both the root's effect and the dashboard's own (its rooms-tab callback) see the page: it opens, once.
         app.controller.newIntent(new Intent().putExtra("open_page", "hisn"));
         AppFromStart.waitFor(() -> app.host.findByText(MORNING) != null);
         assertNotNull(app.host.dumpTree(), app.host.findByText(MORNING));
+        app.activity.onBackPressed();
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
+        assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "dash_more"));
     }
 }

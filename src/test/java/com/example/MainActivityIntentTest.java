@@ -111,19 +111,6 @@ public class MainActivityIntentTest {
         assertEquals("AB12", app.activity.getViewModel().pendingJoinCode.getValue());
     }
 
-    // A notification's page arriving while the dashboard is open opens over it: the dashboard's own effect on the pending page
-    // (which runs its rooms-tab callback) and the root's effect both see it, and the rooms tab does not take its place.
-    @Test
-    public void aPageArrivingOnTheDashboardOpensOverIt() {
-        AppFromStart app = new AppFromStart(null);
-        app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("open_page", "calendar"));
-        AppFromStart.waitFor(() -> app.host.findByText("التقويم الهجري") != null);
-        assertNotNull(app.host.dumpTree(), app.host.findByText("التقويم الهجري"));
-        app.activity.onBackPressed();
-        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
-        assertNotNull(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "dash_more"));
-    }
-
     // A dua reminder's "listen" (speak_text) with no natural voice: the text waits for the device's
     // engine, and is then read in the voice gender the admins chose.
     @Test
