@@ -1286,16 +1286,17 @@ class ZikraViewModel(
     }
 
     /**
-     * A city typed for the prayer times: its timings fetched, then kept as the prayer place (its coordinates, if any
-     * were stored, are dropped so the refresh follows the city: PrefsWriteCoroutine 1). A place the prayer API
-     * refuses leaves the previous one and its times, and the user is told, as the location button tells it.
+     * A city typed for the prayer times: its timings fetched, then kept as the prayer place: with the geocoder's
+     * coordinates, which fetchPrayerTimes stores, or else alone (coordinates stored before are dropped so the refresh
+     * follows the city: PrefsWriteCoroutine 1). A place the prayer API refuses leaves the previous one and its times,
+     * and the user is told, as the location button tells it.
      */
     fun selectPrayerCity(city: String) {
         val context = getContext().applicationContext
         val lookup = LocationLookup.ofName(viewModelScope, context, city)
         viewModelScope.launch {
             if (AppSuspendTask().loadPrayerTimesForLocation(this@ZikraViewModel, lookup)) {
-                editSettings(PrefsWriteCoroutine(city, 1, null))
+                if (lookup.coordinates.await() == null) editSettings(PrefsWriteCoroutine(city, 1, null))
             } else {
                 Toast.makeText(context, "تعذّر تحديد الموقع", Toast.LENGTH_SHORT).show()
             }

@@ -83,8 +83,10 @@ public class PrayerTimesScreenTest {
     }
 
     // F4 with a place the prayer API refuses (its 400 for an unknown place): the previous place stays, stored and shown
-    // with its times, and the user is told, as the location button tells it.
+    // with its times, and the user is told, as the location button tells it. A place the geocoder knows then is kept with
+    // its coordinates, which the refresh follows.
     @Test
+    @Config(shadows = KnownPlaces.class)
     public void aRefusedPlaceKeepsThePreviousPlaceAndItsTimes() {
         AppFromStart app = typePlace("Atlantis, Nowhere");
         PrayerTimingsResponse cairo = app.viewModel.dashboardState.getValue();
@@ -95,6 +97,24 @@ public class PrayerTimesScreenTest {
         assertEquals("Cairo, Egypt", AppFromStart.firstOf(app.viewModel.preferences.prayerLocationSetting));
         assertNotNull(app.host.dumpTree(), app.host.findByText("Cairo, Egypt"));
         assertSame(cairo, app.viewModel.dashboardState.getValue());
+
+        app.click("Cairo, Egypt");
+        assertTrue(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField").input("Mecca"));
+        app.click("حفظ");
+        AppFromStart.waitUntil(() -> "Mecca".equals(AppFromStart.firstOf(app.viewModel.preferences.prayerLocationSetting)));
+        assertEquals(new kotlin.Pair<>(21.4225, 39.8262), AppFromStart.firstOf(app.viewModel.preferences.prayerLocationFlow));
+    }
+
+    /** A geocoder that knows Mecca alone. */
+    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    public static class KnownPlaces {
+        @org.robolectric.annotation.Implementation
+        protected void getFromLocationName(String name, int max, android.location.Geocoder.GeocodeListener listener) {
+            android.location.Address mecca = new android.location.Address(java.util.Locale.ROOT);
+            mecca.setLatitude(21.4225);
+            mecca.setLongitude(39.8262);
+            listener.onGeocode(name.equals("Mecca") ? java.util.List.of(mecca) : java.util.List.of());
+        }
     }
 
     // F4 by GPS: with the location permission, the field's location button (UiEventHandler 3) takes the device's fix,
