@@ -6,9 +6,11 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 // Helper Suspend Functions
@@ -54,11 +56,15 @@ internal suspend fun cachePersonalLovedOnes(repository: ZikraViewModel, lovedOne
         // the new list.
         // One snapshot's mirror at a time, in the order they came (the listener starts this at once on the main thread).
         val received = ++cache.personalSnapshots
-        cache.personalMirror.withLock {
-            val cached = cache.lovedOnes.first()
-            // A row saved after this snapshot was taken (a loved one just imported) is stored after the newer snapshot
-            // came: a snapshot overtaken by then would delete it, and the newest one's mirror stores the list.
-            if (received == cache.personalSnapshots) cache.storePersonal(lovedOnes, cached)
+        // Run to the end even when the view model that got this snapshot is cleared meanwhile (another window of the app
+        // closed): the older snapshots' mirrors, in any view model, leave the list to this one.
+        withContext(NonCancellable) {
+            cache.personalMirror.withLock {
+                val cached = cache.lovedOnes.first()
+                // A row saved after this snapshot was taken (a loved one just imported) is stored after the newer snapshot
+                // came: a snapshot overtaken by then would delete it, and the newest one's mirror stores the list.
+                if (received == cache.personalSnapshots) cache.storePersonal(lovedOnes, cached)
+            }
         }
     } catch (e: Exception) {
         ZikraViewModel.logError("cache personal loved ones", e)

@@ -5,6 +5,8 @@ import android.net.Uri
 import com.example.MainActivity
 import com.example.ZikraApplication
 import com.example.data.LovedOne
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -140,6 +142,26 @@ class LovedOnesJobsTest {
         var kept = true
         AppFromStart.waitUntil { kept = kept && stored(second.viewModel).size == 2; !mirror.isLocked }
         assertTrue(kept)
+    }
+
+    // A loved one added on another phone comes as a snapshot to each window's view model (a link opened from another app
+    // starts a second window); the newest snapshot's mirror, the one that stores the list, runs even when its window is
+    // closed while the mirrors wait their turn.
+    @Test
+    fun aLovedOneAddedElsewhereIsStoredWhenTheNewestSnapshotsWindowCloses() {
+        val app = AppFromStart()
+        val repository = app.viewModel.repository
+        val started = repository.personalSnapshots
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppFromStart.waitUntil { repository.personalSnapshots > started && repository.personalMirror.tryLock(null) }
+        val before = repository.personalSnapshots
+        val suad = LovedOne(777, "سعاد", "جدة", "", -1, "", "", "", "", "2019-03-02", "", true, null, "", "", "", "", "", 0)
+        FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().currentUser!!.uid)
+            .collection("loved_ones").document("777").set(UiHelpers.toMap(suad))
+        AppFromStart.waitUntil { repository.personalSnapshots == before + 2 }
+        second.pause().stop().destroy()
+        repository.personalMirror.unlock(null)
+        AppFromStart.waitUntil { stored(app.viewModel).any { it.name == "سعاد" } }
     }
 
     // A link with three loved ones imports all three. On a phone Firestore's set() returns at once, so the import adds
