@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The admin panel's settings sections whose composables are in no file, placed as the guide's admin entry lists them
- * (announcements, then the AI settings): each first-commit part in a section card.
+ * The admin panel's settings sections whose composables are in no file: the announcements (the guide's admin entry in
+ * ContentCatalog names them), the AI settings (its admin page in GuideTourKt names the AI keys), and the family defaults
+ * (the entry's «الإعدادات» line): each first-commit part in a section card.
  */
 public final class AdminSettingsSections {
     private AdminSettingsSections() {
@@ -72,15 +73,18 @@ public final class AdminSettingsSections {
 
     /**
      * The AI settings: the message shown where an AI feature is paused, with its save and reset (ScreenContentLambda2 2),
-     * the duas' voice with its male/female chips (ScreenContentLambda2 3), and the keys page (UiHelpers.AiSettingsScreen),
+     * the duas' voice with its male/female chips (ScreenContentLambda2 3), the model (ComposeSwitchLambda2 1: features
+     * aiModel, which every phone's GeminiTextGenerator asks for), and the keys page (UiHelpers.AiSettingsScreen),
      * whose save puts the keys in force and stores them for the next start (AiKeyStore.save) and whose test asks the provider.
      */
     public static void ai(ZikraViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1604377270);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        MutableState pausedMessage = LovedOnesScreens.state(composer, UnderDevelopmentNotice.mutableMessage.getValue());
+        Object message = StateCollectors.collectAsState(UnderDevelopmentNotice.mutableMessage, composer).getValue();
+        MutableState pausedMessage = LovedOnesScreens.keyed(composer, message, message);
         MutableState voiceOn = StateCollectors.collectAsState(viewModel.adhanPlayingState, composer);
         MutableState voiceGender = StateCollectors.collectAsState(viewModel.currentGender, composer);
+        MutableState model = StateCollectors.collectAsState(viewModel.aiModel, composer);
         MutableState aiSettings = StateCollectors.collectAsState(AiKeyStore.settings, composer);
         Function1 save = (Function1) LovedOnesScreens.remember(composer, () -> (Function1) settings -> {
             AiKeyStore.save((AiSettings) settings);
@@ -89,11 +93,34 @@ public final class AdminSettingsSections {
         Function3 content = (scope, inner, changed) -> {
             new ScreenContentLambda2(viewModel, context, pausedMessage, 2).invoke(scope, inner, 0);
             new ScreenContentLambda2(viewModel, voiceOn, voiceGender, 3).invoke(scope, inner, 0);
+            new ComposeSwitchLambda2(viewModel, model, 1).invoke(scope, inner, 0);
             UiHelpers.AiSettingsScreen((AiSettings) aiSettings.getValue(), save, (Function3) viewModel.testAiProvider, (Composer) inner, 0);
             return Unit.INSTANCE;
         };
-        AbstractValueDecoder.SectionCard("الذكاء الاصطناعي", MaterialIcons.autoAwesome(), "المقفولة بيظهر مكانها كارت «تحت التطوير».",
+        AbstractValueDecoder.SectionCard("الذكاء الاصطناعي", MaterialIcons.autoAwesome(), "الذكاء الاصطناعي بيشتغل بمفاتيح بديلة لو خدمة Firebase وقفت.",
                 ComposableLambdas.rememberComposableLambda(-1604377271, content, composer), composer, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The family's defaults: theme, font and accent (ComposeSwitchLambda2 2-4: features defaultTheme, defaultFont and
+     * defaultAccent, which every phone's features listener keeps in AppPrefs.familyTheme, familyFont and familyAccent for
+     * whoever chose none), then the background sound (kind 0: backgroundAudioSoundType, currentZikrKind where none is chosen).
+     */
+    public static void familyDefaults(ZikraViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1604377280);
+        MutableState theme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer);
+        MutableState font = StateCollectors.collectAsState(AppPrefs.familyFont, composer);
+        MutableState accent = StateCollectors.collectAsState(AppPrefs.familyAccent, composer);
+        Function3 looks = (scope, inner, changed) -> {
+            new ComposeSwitchLambda2(viewModel, theme, 2).invoke(scope, inner, 0);
+            new ComposeSwitchLambda2(viewModel, font, 3).invoke(scope, inner, 0);
+            return new ComposeSwitchLambda2(viewModel, accent, 4).invoke(scope, inner, 0);
+        };
+        AbstractValueDecoder.SectionCard("الثيم والخط واللون الافتراضي للعيلة", MaterialIcons.palette(), "لو ماختارتش ثيم أو خط بتاخد اختيار الإدارة للعيلة.",
+                ComposableLambdas.rememberComposableLambda(-1604377281, looks, composer), composer, 0);
+        AbstractValueDecoder.SectionCard("أصوات الخلفية", MaterialIcons.volumeUp(), "", ComposableLambdas.rememberComposableLambda(-1604377282,
+                new ComposeSwitchLambda2(viewModel, StateCollectors.collectAsState(viewModel.currentZikrKind, composer), 0), composer), composer, 0);
         composer.endGroup(false);
     }
 }

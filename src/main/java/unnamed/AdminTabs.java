@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function3;
  * The admin panel (route admin, for users in global_settings/roles.admins): a row of tabs over
  * the panel's sections, opening on the overview (the first commit's dashboard grid). Suggestions:
  * every suggestion with the reply box. Messages: the daily message and a message to one user.
- * Settings: the share links, maintenance mode and the admin log, then the Remote Config values.
- * Statistics: the family in numbers. Users: every user with the ban. Features: their switches.
+ * Settings: the announcement and AI cards, the family's defaults, the share links, maintenance mode and the admin log,
+ * then the Remote Config values. Statistics: the family in numbers. Users: every user with the ban. Features: their switches.
  */
 public final class AdminTabs {
-    static final List<String> TABS = Arrays.asList("الرئيسية", "الاقتراحات", "الرسائل", "الإعدادات", "الإحصائيات", "المستخدمين", "المميزات");
+    static final List<String> TABS = Arrays.asList("الرئيسية", "المقترحات", "الرسائل", "الإعدادات", "العيلة في أرقام", "المستخدمين", "المميزات");
     /** The tab each overview card (CardClickAction 0-5) and services row (6 AI, 7 announcement, 8 suggestions) opens; rooms have no section. */
     private static final int[] SECTION_OF_CARD = {5, 5, 0, 1, 5, 5, 3, 3, 1};
 
@@ -89,6 +89,7 @@ public final class AdminTabs {
             default:
                 AdminSettingsSections.announcements(viewModel, composer);
                 AdminSettingsSections.ai(viewModel, composer);
+                AdminSettingsSections.familyDefaults(viewModel, composer);
                 AbstractValueDecoder.ShareLinkSection(viewModel, composer, 0);
                 new ContentLambda5(StateCollectors.collectAsState(RemoteFlags.flagsState, composer), 1).invoke(ColumnScope.INSTANCE, composer, 0);
                 break;
@@ -108,11 +109,12 @@ public final class AdminTabs {
         MutableState total = StateCollectors.collectAsState(viewModel._totalUsers, composer);
         kotlin.Pair rating = (kotlin.Pair) StateCollectors.collectAsState(viewModel._ratingStats, composer).getValue();
         long now = System.currentTimeMillis();
+        Function1 activeWithinAWeek = new ActionFunction(now, 0);
         int activeThisWeek = 0;
         int newThisMonth = 0;
         int pending = 0;
         for (Object item : (List) users.getValue()) {
-            activeThisWeek += ((AdminUserData) item).lastActive > now - 7 * 86400000L ? 1 : 0;
+            activeThisWeek += (Boolean) activeWithinAWeek.invoke(item) ? 1 : 0;
             newThisMonth += ((AdminUserData) item).createdAt > now - 30 * 86400000L ? 1 : 0;
         }
         for (Object item : (List) suggestions.getValue()) {
@@ -187,21 +189,12 @@ public final class AdminTabs {
     private static void featureSwitches(ZikraViewModel viewModel, Composer composer) {
         java.util.Set enabled = (java.util.Set) StateCollectors.collectAsState(FeatureFlags.state, composer).getValue();
         for (Feature feature : Feature.all) {
-            switchRow(composer, feature.title, enabled.contains(feature), new StateSwitchFunction(1, viewModel, feature), "feature_" + feature.key);
+            SettingsScreens.settingSwitch(feature.title, "", enabled.contains(feature), "feature_" + feature.key, false, new StateSwitchFunction(1, viewModel, feature), composer, 0, 16);
         }
-        switchRow(composer, "شجرة العيلة", (Boolean) StateCollectors.collectAsState(viewModel.currentFeatureOne, composer).getValue(),
-                new SettingsChangeHandler(viewModel, 0), "feature_family_tree");
-        switchRow(composer, "أصوات الخلفية", (Boolean) StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer).getValue(),
-                new SettingsChangeHandler(viewModel, 1), "feature_background_audio");
-    }
-
-    private static void switchRow(Composer composer, String text, boolean checked, Function1 onChange, String tag) {
-        composer.startReplaceGroup(tag.hashCode());
-        ComposeNodes.start(composer, null, NoOpModifier.INSTANCE);
-        Text.text(text, RowScope.INSTANCE.weight(NoOpModifier.INSTANCE, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        androidx.compose.material3.a.a(checked, onChange, TestTagKt.testTag(NoOpModifier.INSTANCE, tag), false, null, composer, 384, 120);
-        composer.endNode();
-        composer.endGroup(false);
+        SettingsScreens.settingSwitch("شجرة العيلة", "", (Boolean) StateCollectors.collectAsState(viewModel.currentFeatureOne, composer).getValue(),
+                "feature_family_tree", false, new SettingsChangeHandler(viewModel, 0), composer, 0, 16);
+        SettingsScreens.settingSwitch("أصوات الخلفية", "", (Boolean) StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer).getValue(),
+                "feature_background_audio", false, new SettingsChangeHandler(viewModel, 1), composer, 0, 16);
     }
 
     /**

@@ -45,13 +45,13 @@ public class AdminPanelTest {
     }
 
     /** An account that global_settings/roles names an admin. */
-    private static FirebaseFirestore admin(String email) {
+    static FirebaseFirestore admin(String email) {
         FirebaseFirestore db = AppFromStart.account(email, "Boss");
         db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList(email)));
         return db;
     }
 
-    private static ComposeHost openPanel() {
+    static ComposeHost openPanel() {
         AppDatabase.instance = null;
         ComposeHost host = AppFromStart.onDashboard();
         assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
@@ -68,8 +68,8 @@ public class AdminPanelTest {
         AppFromStart.idleAndPause();
         ComposeHost host = openPanel();
         assertTrue(AppFromStart.byTag(host.getRoot(), "admin_tab_4").click());
-        AppFromStart.waitUntil(() -> host.findByText("العيلة في أرقام") != null);
-        assertNotNull(host.dumpTree(), host.findByText("العيلة في أرقام"));
+        // The section's card under its tab, both titled so.
+        AppFromStart.waitUntil(() -> host.getRoot().findAllContaining("العيلة في أرقام").size() == 2);
         assertEquals(host.dumpTree(), null, host.findByText("رسالة لشخص"));
     }
 
@@ -206,6 +206,30 @@ public class AdminPanelTest {
         AppFromStart.waitUntil(() -> host.findByText("حظر مستخدم: spam@example.com") != null);
         assertEquals(60, ((com.example.MainActivity) host.getContext()).getViewModel()._adminLog.getValue().size());
         assertTrue(host.dumpTree(), !host.getRoot().findAllContaining("boss5 · ").isEmpty());
+    }
+
+    // The settings tab's family defaults (the first commit's ComposeSwitchLambda2 0-4) go to the features document, which
+    // another user's start takes: his AppPrefs' family theme, font and accent, his default background sound and AI model.
+    @Test
+    public void theFamilyDefaultsChosenInThePanelReachAnotherUsersStart() {
+        FirebaseFirestore db = admin("boss6@example.com");
+        AppFromStart.idleAndPause();
+        ComposeHost panel = openPanel();
+        assertTrue(AppFromStart.byTag(panel.getRoot(), "admin_tab_3").click());
+        for (String chip : new String[] {"داكن", "ريم كوفي", "زمردي", "مطر", "gemini-4-hydrogen"}) {
+            AppFromStart.waitUntil(() -> panel.findByText(chip) != null);
+            assertTrue(panel.dumpTree(), panel.clickText(chip));
+        }
+        AppFromStart.waitUntil(() -> "gemini-4-hydrogen".equals(result(db.collection("global_settings").document("features").get()).getString("aiModel")));
+        AppPrefs.familyTheme.setValue(null);
+        AppPrefs.familyFont.setValue(null);
+        AppPrefs.familyAccent.setValue(null);
+        AppFromStart.account("amina6@example.com", "Amina");
+        ZikraViewModel viewModel = ((com.example.MainActivity) AppFromStart.onDashboard().getContext()).getViewModel();
+        AppFromStart.waitUntil(() -> "gemini-4-hydrogen".equals(viewModel.aiModel.getValue()) && AppPrefs.familyTheme.getValue() != null);
+        assertEquals("RAIN", viewModel.currentZikrKind.getValue());
+        assertEquals(Arrays.asList(FamilyTheme.DARK, AppFont.REEM_KUFI, AccentColor.EMERALD),
+                Arrays.asList(AppPrefs.familyTheme.getValue(), AppPrefs.familyFont.getValue(), AppPrefs.familyAccent.getValue()));
     }
 
     // The card's own note: "النشر بيفتح ميزة «رسالة اليوم» تلقائي." (publishing turns the feature on).

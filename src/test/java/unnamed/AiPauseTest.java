@@ -87,6 +87,9 @@ public class AiPauseTest {
     @Test
     public void aKeySavedInThePanelSurvivesARestartAndTheCompanionSendsIt() throws IOException {
         ComposeHost host = AnnouncementNotifyTest.adminSettings("keys@example.com");
+        // The paused message card's field follows a message that arrives once the panel is open (RemoteDataHandler trims it).
+        FirebaseFirestore.getInstance().collection("global_settings").document("features").set(Collections.singletonMap("aiPausedMessage", " الرفيق متوقف "));
+        AppFromStart.waitUntil(() -> AppFromStart.first(host.getRoot(), node -> "الرفيق متوقف".equals(node.value)) != null);
         assertTrue(AppFromStart.first(host.findByText("Cerebras").parent, node -> node.onValueChange != null).input("   "));
         assertTrue(AppFromStart.first(host.findByText("Groq").parent, node -> node.onValueChange != null).input("gsk-typed"));
         assertTrue(host.clickText("المفاتيح بس"));
@@ -107,7 +110,7 @@ public class AiPauseTest {
         server.start();
         System.setProperty(Hosts.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            // The companion's send (w50) starts BackgroundTask 21 on the view model.
+            // What the grief companion's send button (SendAction, from ComposeAction 4) starts: BackgroundTask 21 on the view model.
             CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(restarted), null, null,
                     new BackgroundTask(restarted, new ArrayList(), "أفتقد أمي", null, 21), 3);
             AppFromStart.waitUntil(() -> restarted.griefReply.getValue() != null);

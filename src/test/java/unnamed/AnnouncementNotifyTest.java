@@ -10,12 +10,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 
 import com.example.ZikraApplication;
-import com.example.data.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -83,15 +79,9 @@ public class AnnouncementNotifyTest {
 
     /** An admin (named in global_settings/roles) on the admin panel's settings tab, from MainActivity's start. */
     static ComposeHost adminSettings(String email) {
-        AppDatabase.instance = null;
-        FirebaseFirestore db = AppFromStart.account(email, "Boss");
-        db.collection("global_settings").document("roles").set(Collections.singletonMap("admins", Arrays.asList(email)));
+        AdminPanelTest.admin(email);
         AppFromStart.idleAndPause();
-        ComposeHost host = AppFromStart.onDashboard();
-        assertTrue(AppFromStart.byTag(host.getRoot(), "dash_more").click());
-        AppFromStart.waitUntil(() -> host.findByText("لوحة الإدارة") != null);
-        assertTrue(host.clickText("لوحة الإدارة"));
-        AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "admin_screen") != null);
+        ComposeHost host = AdminPanelTest.openPanel();
         assertTrue(AppFromStart.first(host.getRoot(), node -> "FilterChip".equals(node.kind) && node.findByText("الإعدادات") != null).click());
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "announce_publish") != null);
         // The panel's first loads (users, counters) settle before typing.
