@@ -366,8 +366,9 @@ public final class ContentLambda implements Function2, Function3 {
         switch (route) {
             case "dashboard":
                 // The fourth callback is the bottom bar's rooms tab and what the dashboard's effect on pendingNavigation runs
-                // when a page is pending: that page opens (and is taken), else the rooms tab.
-                DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
+                // when a page is pending: that page opens (and is taken), else the rooms tab. The first is the Friday card's
+                // «أدعية أكتر» (and an elder tile): the duas page, as the guide's friday_dua entry says.
+                DashboardCards.DashboardScreen(viewModel, to(navController, "dua"), to(navController, "tranquility"), to(navController, "inbox"),
                         () -> {
                             String pending = (String) viewModel.pendingNavigation.getValue();
                             openPending(viewModel, navController, pending, null);

@@ -150,7 +150,7 @@ public abstract class DashboardCards {
      * The main screen. None of its twenty-one callbacks is invoked here; each one is only passed
      * into dialogs, effects or the bar and content lambdas.
      */
-    public static final void DashboardScreen(ZikraViewModel viewModel, Function0 openAccount, Function0 showEditProfile, Function0 showInbox,
+    public static final void DashboardScreen(ZikraViewModel viewModel, Function0 showDuas, Function0 showEditProfile, Function0 showInbox,
             Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders,
             Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms,
             Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
@@ -161,7 +161,7 @@ public abstract class DashboardCards {
         // For k from 0 to 9, starting with viewModel, each check adds 2^(3k+2) when it reports a
         // difference and 2^(3k+1) when it does not. So dirty covers viewModel through
         // showPrayerAll, and only dirty includes changed.
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(openAccount) ? 32 : 16) | (composer.changedInstance(showEditProfile) ? 256 : 128) | (composer.changedInstance(showInbox) ? 2048 : 1024) | (composer.changedInstance(showFeedback) ? 16384 : 8192) | (composer.changedInstance(showSettings) ? 131072 : 65536) | (composer.changedInstance(showLovedOne) ? 1048576 : 524288) | (composer.changedInstance(showLovedOnesAll) ? 8388608 : 4194304) | (composer.changedInstance(showShamsiReminders) ? 67108864 : 33554432) | (composer.changedInstance(showPrayerAll) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(showDuas) ? 32 : 16) | (composer.changedInstance(showEditProfile) ? 256 : 128) | (composer.changedInstance(showInbox) ? 2048 : 1024) | (composer.changedInstance(showFeedback) ? 16384 : 8192) | (composer.changedInstance(showSettings) ? 131072 : 65536) | (composer.changedInstance(showLovedOne) ? 1048576 : 524288) | (composer.changedInstance(showLovedOnesAll) ? 8388608 : 4194304) | (composer.changedInstance(showShamsiReminders) ? 67108864 : 33554432) | (composer.changedInstance(showPrayerAll) ? 536870912 : 268435456);
         // dirty2 uses the same 4/2 through 536870912/268435456 pattern for the next ten callbacks,
         // from showDhikrAll to showAllAnnouncements.
         int dirty2 = (composer.changedInstance(showDhikrAll) ? 4 : 2) | (composer.changedInstance(onSeenPrayer) ? 32 : 16) | (composer.changedInstance(showPrivacyPolicy) ? 256 : 128) | (composer.changedInstance(showCharter) ? 2048 : 1024) | (composer.changedInstance(showTerms) ? 16384 : 8192) | (composer.changedInstance(showMyHoldings) ? 131072 : 65536) | (composer.changedInstance(showStudying) ? 1048576 : 524288) | (composer.changedInstance(showPrayerTimes) ? 8388608 : 4194304) | (composer.changedInstance(onSkipPermission) ? 67108864 : 33554432) | (composer.changedInstance(showAllAnnouncements) ? 536870912 : 268435456);
@@ -567,14 +567,14 @@ public abstract class DashboardCards {
                     ComposableLambdas.rememberComposableLambda(1468083393, new BottomBarContent(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1201332663, new HomeScreenLambda(viewModel, userName, context, remoteFlags, headerState, dashboardState,
-                    openAccount, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
+                    showDuas, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
                     showAllAnnouncements, showFamilyRoom, showLovedOnesAll, showShamsiReminders, showPrivacyPolicy, showDhikrAll),
                     composer), composer, 805306800, 441);
         }
         // When the context walk returned early, this registration is never reached.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardScreenRestart(viewModel, openAccount, showEditProfile, showInbox, showFeedback, showSettings,
+            scope.block = new DashboardScreenRestart(viewModel, showDuas, showEditProfile, showInbox, showFeedback, showSettings,
                     showLovedOne, showLovedOnesAll, showShamsiReminders, showPrayerAll, showDhikrAll, onSeenPrayer,
                     showPrivacyPolicy, showCharter, showTerms, showMyHoldings, showStudying, showPrayerTimes, onSkipPermission,
                     showAllAnnouncements, showFamilyRoom, showMore, changed);
@@ -734,12 +734,12 @@ public abstract class DashboardCards {
     }
 
     /**
-     * Builds one Friday prayer that names every loved one in the list and passes it with onShare
+     * Builds one Friday prayer that names every loved one in the list and passes it with showDuas
      * to TextActionLambdas.
      */
-    public static final void FridayDuaCard(List lovedOnes, Function0 onShare, Composer composer, int changed) {
+    public static final void FridayDuaCard(List lovedOnes, Function0 showDuas, Composer composer, int changed) {
         composer.startRestartGroup(-1854560359);
-        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(onShare) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(showDuas) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object labelRemembered = composer.rememberedValue();
@@ -781,11 +781,11 @@ public abstract class DashboardCards {
             // a theme field.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "friday_dua_card"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorUtil.colorOf(4280241464L), composer, 6), null, null,
-                    ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, showDuas), composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListActionRestart(lovedOnes, onShare, changed, 1);
+            scope.block = new ListActionRestart(lovedOnes, showDuas, changed, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes DashboardCards.DashboardScreen with the arguments of its last call. */
 public final class DashboardScreenRestart implements Function2 {
     public final ZikraViewModel viewModel;
-    public final Function0 openAccount;
+    public final Function0 showDuas;
     public final Function0 showEditProfile;
     public final Function0 showInbox;
     public final Function0 showFeedback;
@@ -31,9 +31,9 @@ public final class DashboardScreenRestart implements Function2 {
     public final Function0 showMore;
     public final int changed;
 
-    public DashboardScreenRestart(ZikraViewModel viewModel, Function0 openAccount, Function0 showEditProfile, Function0 showInbox, Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders, Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms, Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements, Function0 showFamilyRoom, Function0 showMore, int changed) {
+    public DashboardScreenRestart(ZikraViewModel viewModel, Function0 showDuas, Function0 showEditProfile, Function0 showInbox, Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders, Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms, Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements, Function0 showFamilyRoom, Function0 showMore, int changed) {
         this.viewModel = viewModel;
-        this.openAccount = openAccount;
+        this.showDuas = showDuas;
         this.showEditProfile = showEditProfile;
         this.showInbox = showInbox;
         this.showFeedback = showFeedback;
@@ -59,7 +59,7 @@ public final class DashboardScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DashboardCards.DashboardScreen(this.viewModel, this.openAccount, this.showEditProfile, this.showInbox, this.showFeedback, this.showSettings, this.showLovedOne, this.showLovedOnesAll, this.showShamsiReminders, this.showPrayerAll, this.showDhikrAll, this.onSeenPrayer, this.showPrivacyPolicy, this.showCharter, this.showTerms, this.showMyHoldings, this.showStudying, this.showPrayerTimes, this.onSkipPermission, this.showAllAnnouncements, this.showFamilyRoom, this.showMore, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        DashboardCards.DashboardScreen(this.viewModel, this.showDuas, this.showEditProfile, this.showInbox, this.showFeedback, this.showSettings, this.showLovedOne, this.showLovedOnesAll, this.showShamsiReminders, this.showPrayerAll, this.showDhikrAll, this.onSeenPrayer, this.showPrivacyPolicy, this.showCharter, this.showTerms, this.showMyHoldings, this.showStudying, this.showPrayerTimes, this.onSkipPermission, this.showAllAnnouncements, this.showFamilyRoom, this.showMore, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes DashboardCards.FridayDuaCard (kind 1) with the arguments of its last call. */
 public final class ListActionRestart implements Function2 {
     public final List lovedOnes;
-    public final Function0 onShare;
+    public final Function0 showDuas;
     public final int changed;
     public final int kind;
 
-    public ListActionRestart(List lovedOnes, Function0 onShare, int changed, int kind) {
+    public ListActionRestart(List lovedOnes, Function0 showDuas, int changed, int kind) {
         this.lovedOnes = lovedOnes;
-        this.onShare = onShare;
+        this.showDuas = showDuas;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DashboardCards.FridayDuaCard(this.lovedOnes, this.onShare, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        DashboardCards.FridayDuaCard(this.lovedOnes, this.showDuas, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Card contents with a text and an action; kind 6: the Friday dua card (title, the dua, and its button running onShare). */
+/** Card contents with a text and an action; kind 6: the Friday dua card (title, the dua, and its button «أدعية أكتر» opening the duas page). */
 public final class TextActionLambdas implements Function3 {
     public final String text;
     public final int kind;
@@ -28,7 +28,7 @@ public final class TextActionLambdas implements Function3 {
         ComposeNodes.start(composer, null, androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0F));
         DashboardParts.styled(composer, "دعاء الجمعة", typography.titleMedium, white, FontWeight.BOLD);
         DashboardParts.styled(composer, this.text, typography.bodyLarge, white, null);
-        DashboardParts.action(composer, "شارك الدعاء", this.onAction, "friday_dua_share");
+        DashboardParts.action(composer, new LabeledButtonContent(28), this.onAction, "friday_dua_more");
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -11,15 +11,21 @@ import com.example.ZikraApplication;
 import com.example.data.AppDatabase;
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F3/F1: the dashboard's shortcuts open their pages; its "more" menu (ComposeContentLambda4 branch 1) signs the user out with
+ * F3/F1: the dashboard's shortcuts and the Friday card's button open their pages; its "more" menu (ComposeContentLambda4 branch 1) signs the user out with
  * its last item; the sign-in
  * follows, and the name stored on the phone goes with the user (LogoutCleanupTask 1), so the next sign-in can't take it.
  */
@@ -64,6 +70,23 @@ public class DashboardMenuTest {
             assertNotNull(tile[0] + "\n" + app.host.dumpTree(), app.host.findByText(tile[1]));
             app.activity.onBackPressed();
             AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") != null);
+        }
+    }
+
+    // F3: on a Friday, with a loved one saved, the Friday card's «أدعية أكتر» opens the duas page (the guide's friday_dua entry).
+    // The card reads the JDK's date (LocalDate.now()), which Robolectric's clock does not move: it is pinned to a Friday.
+    @Test
+    public void theFridayCardOpensTheDuasPage() {
+        LocalDate friday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.FRIDAY));
+        try (MockedStatic<LocalDate> dates = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS)) {
+            dates.when(LocalDate::now).thenReturn(friday);
+            AppFromStart app = new AppFromStart();
+            app.viewModel.addLovedOne("خالد", "جد", "", "", "", true, "MALE", null);
+            AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "friday_dua_card") != null);
+            app.click("أدعية أكتر");
+            AppFromStart.waitFor(() -> app.host.findByText("الأدعية والأذكار") != null);
+            assertNotNull(app.host.dumpTree(), app.host.findByText("الأدعية والأذكار"));
+            assertNull(AppFromStart.byTag(app.host.getRoot(), "dash_more"));
         }
     }
 
