@@ -367,7 +367,7 @@ public final class ContentLambda implements Function2, Function3 {
             case "dashboard":
                 // The fourth callback is the bottom bar's rooms tab and what the dashboard's effect on pendingNavigation runs
                 // when a page is pending: that page opens (and is taken), else the rooms tab.
-                DashboardCards.DashboardScreen(viewModel, to(navController, "profile"), to(navController, "tranquility"), to(navController, "inbox"),
+                DashboardCards.DashboardScreen(viewModel, to(navController, "dua"), to(navController, "tranquility"), to(navController, "inbox"),
                         () -> {
                             String pending = (String) viewModel.pendingNavigation.getValue();
                             openPending(viewModel, navController, pending, null);

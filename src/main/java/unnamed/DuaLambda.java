@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Home tiles; kind 1: elder mode's four large tiles (duas, the account, prayer times, the family
- * rooms) in two columns, in place of the shortcuts grid.
+ * Home tiles; kind 1: elder mode's four large tiles (duas; the duas page again, under its guide name, by the
+ * dashboard's first callback; prayer times; the family rooms) in two columns, in place of the shortcuts grid.
  */
 public final class DuaLambda implements Function2 {
     public final Function0 onDua;
-    public final Function0 onAccount;
+    public final Function0 onDuasAndAdhkar;
     public final Function0 onPrayerTimes;
     public final Function0 onRooms;
     public final int kind;
 
-    public DuaLambda(Function0 onDua, Function0 onAccount, Function0 onPrayerTimes, Function0 onRooms, int kind) {
+    public DuaLambda(Function0 onDua, Function0 onDuasAndAdhkar, Function0 onPrayerTimes, Function0 onRooms, int kind) {
         this.onDua = onDua;
-        this.onAccount = onAccount;
+        this.onDuasAndAdhkar = onDuasAndAdhkar;
         this.onPrayerTimes = onPrayerTimes;
         this.onRooms = onRooms;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class DuaLambda implements Function2 {
         }
         DashboardCards.LovedOnesGrid(Arrays.asList(
                 new LovedOneItem("الأدعية", null, MaterialIcons.favorite(), this.onDua),
-                new LovedOneItem("حسابي", null, MaterialIcons.person(), this.onAccount),
+                new LovedOneItem("الأدعية والأذكار", null, MaterialIcons.menuBook(), this.onDuasAndAdhkar),
                 new LovedOneItem("مواقيت الصلاة", null, MaterialIcons.schedule(), this.onPrayerTimes),
                 new LovedOneItem("غرف العيلة", null, MaterialIcons.people(), this.onRooms)), 2, false, composer, 0, 4);
         return Unit.INSTANCE;

@@ -89,6 +89,22 @@ public class AppearanceTest {
         AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
     }
 
+    // Elder mode, switched on in the appearance group, puts four large tiles on the dashboard; the one named by the
+    // duas page's guide entry (ContentCatalog "dua") opens that page.
+    @Test
+    public void elderModesDuasAndAdhkarTileOpensTheDuasPage() {
+        AppFromStart app = new AppFromStart();
+        app.clickInMenu("الإعدادات والمظهر");
+        app.click("المظهر والألوان");
+        assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()));
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
+        app.click("الأدعية والأذكار");
+        // The duas page: the dashboard is gone and the page's first tab shows.
+        AppFromStart.waitFor(() -> AppFromStart.byTag(app.host.getRoot(), "dash_more") == null);
+        assertNotNull(app.host.dumpTree(), app.host.findByText("أدعية مأثورة"));
+    }
+
     // F28's mirror: high contrast and the theme chosen on another device (users/{uid}, RemoteDataHandler 3) stay on when
     // the theme is stored on this one.
     @Test
