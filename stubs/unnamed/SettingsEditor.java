@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose changes recompose the host; getSettings().current is a read-only copy.
+// Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose changes recompose the host, equal only to itself; getSettings().current is a read-only copy.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -57,6 +57,17 @@ public final class SettingsEditor extends AbstractMap<Object, Object> {
         Object previous = entries.remove(key);
         ComposeHost.invalidate(host);
         return previous;
+    }
+
+    /** Like SnapshotStateMap, which keeps Object's equality: a new map with the same entries is another map to composer.changed. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +121,23 @@ public class AiPauseTest {
             server.stop(0);
         }
         assertEquals(Collections.singletonList("/api.groq.com/openai/v1/chat/completions Bearer gsk-typed"), asked);
+    }
+
+    /** Issue 42: a key typed after a save is shown, and the second save puts it in force and stores it. */
+    @Test
+    public void aKeyTypedAfterASaveIsSavedToo() throws JSONException {
+        ComposeHost host = AnnouncementNotifyTest.adminSettings("keys2@example.com");
+        assertTrue(host.clickText("المفاتيح بس"));
+        AppFromStart.idle();
+        for (String key : new String[]{"AIza-first", "AIza-second"}) {
+            assertTrue(AppFromStart.first(host.findByText("Gemini").parent, node -> node.onValueChange != null).input(key));
+            AppFromStart.idle();
+            assertTrue(host.clickText("حفظ المفاتيح"));
+            AppFromStart.idle();
+        }
+        assertEquals("AIza-second", AppFromStart.first(host.findByText("Gemini").parent, node -> node.onValueChange != null).value);
+        assertEquals("AIza-second", AiKeyStore.current().apiKeys.get("GEMINI"));
+        assertEquals("AIza-second", AiKeyStore.fromJson(new JSONObject(AiKeyStore.prefs.getString("local", "{}"))).apiKeys.get("GEMINI"));
     }
 
     /** A signed-in user's duas page (open_page "dua"), on the given tab. */
