@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes recompose the host.
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes recompose the host, equal only to itself.
 package unnamed;
 
 import java.util.AbstractList;
@@ -39,6 +39,17 @@ public final class StateList extends AbstractList<Object> {
         Object removed = items.remove(index);
         changed();
         return removed;
+    }
+
+    /** Like SnapshotStateList, which keeps Object's equality: a new list with the same items is another list to composer.changed. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
     }
 
     @Override
