@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's shortcuts: the seven pages the guide's home entry names (the duas, the Quran, the recitation
- * practice, the prayer tracker, the family tree, the calendar and the qibla), a grid of three columns. The account
- * and Hisn callbacks that the dashboard also hands over have no tile.
+ * practice, the prayer tracker, the family tree, the calendar and the qibla), a grid of three columns. The
+ * dashboard's first callback (the duas page again, the Friday card's) and its Hisn callback have no tile.
  */
 public final class ShortcutsLambda implements Function2 {
     public final Function0 onDua;
@@ -20,7 +20,7 @@ public final class ShortcutsLambda implements Function2 {
     public final Function0 onCalendar;
     public final Function0 onQibla;
 
-    public ShortcutsLambda(Function0 onAccount, Function0 onDua, Function0 onQuran, Function0 onTasmee, Function0 onPrayerTracker,
+    public ShortcutsLambda(Function0 onDuasAndAdhkar, Function0 onDua, Function0 onQuran, Function0 onTasmee, Function0 onPrayerTracker,
             Function0 onFamilyTree, Function0 onCalendar, Function0 onQibla, Function0 onHisn) {
         this.onDua = onDua;
         this.onQuran = onQuran;
