@@ -14,18 +14,18 @@ fun ListSyncEffects(key: String, items: List<*>, composer: Composer, changed: In
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val invalid = composer.changedInstance(context) or composer.changedInstance(items)
+        val invalid = composer.changedInstance(context) or composer.changedInstance(items) or composer.changed(key)
         var task = composer.rememberedValue()
         val empty = Composer.EMPTY
         if (invalid || task === empty) {
-            // The task is rebuilt when context or items change, but the effect below is
+            // The task is rebuilt when context, items or key change, but the effect below is
             // keyed on key only. A new task runs only after key changes or the effect
             // re-enters composition.
             task = ContextListTask(context, key, items, null, 9)
             composer.updateRememberedValue(task)
         }
         FamilyTreeHelpers.rememberLaunched(composer, task as Function2<*, *, *>, key)
-        val contextChanged = composer.changedInstance(context)
+        val contextChanged = composer.changedInstance(context) or composer.changed(key)
         var disposable = composer.rememberedValue()
         if (contextChanged || disposable === empty) {
             // The disposable is keyed on key. Its dispose step runs when key changes or
