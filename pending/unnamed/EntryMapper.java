@@ -19,6 +19,9 @@ public final class EntryMapper implements EventListener {
 
     @Override
     public final void onEvent(Object obj, FirebaseFirestoreException firestoreException) {
+        if (firestoreException != null) {
+            return;
+        }
         int fake = mode;
         Iterable out = EmptyList.INSTANCE;
         int prev = 0;

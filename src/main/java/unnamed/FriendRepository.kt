@@ -44,7 +44,8 @@ class FriendRepository(
         firestore.collection("user_profiles").document(uid).get(Source.DEFAULT).addOnSuccessListener { snap ->
             _handle.value = snap.getString("handle")
         }
-        listeners += firestore.collection("friends").document(uid).collection("list").addSnapshotListener { snap, _ ->
+        listeners += firestore.collection("friends").document(uid).collection("list").addSnapshotListener { snap, error ->
+            if (error != null) return@addSnapshotListener
             _friends.value = snap?.documents?.mapNotNull { doc ->
                 FriendEntry(doc.id, doc.getString("name").orEmpty(), "")
             }?.sortedBy { it.name } ?: emptyList()
@@ -52,7 +53,8 @@ class FriendRepository(
             // loadProfiles.
             loadFriendProfiles()
         }
-        listeners += firestore.collection("friend_requests").document(uid).collection("items").addSnapshotListener { snap, _ ->
+        listeners += firestore.collection("friend_requests").document(uid).collection("items").addSnapshotListener { snap, error ->
+            if (error != null) return@addSnapshotListener
             _pendingRequests.value = snap?.documents?.map { doc ->
                 FriendRequest(doc.id, doc.getString("fromName").orEmpty())
             } ?: emptyList()
