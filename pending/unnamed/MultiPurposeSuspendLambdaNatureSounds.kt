@@ -13,9 +13,10 @@ suspend fun <T> CoroutineScope.playNatureSounds(
 ) {
     for (request in requests) {
         // Skip to the newest queued request if more arrived meanwhile
-        val latest = requests.tryReceive().getOrNull() ?: request
-        // At most one extra request is taken per round: with requests 1, 2 and 3 queued, 1 is
-        // skipped, then 2 and 3 are both launched.
+        var latest = request
+        while (true) latest = requests.tryReceive().getOrNull() ?: break
+        // All queued requests are drained per round: with requests 1, 2 and 3 queued, 1 and 2
+        // are skipped and only 3 is launched.
         launch { playQueuedSound(latest, player, isPlaying, playbackError) }
     }
 }
