@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import unnamed.ObservableState
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ internal suspend fun publishPost(
         }
         publishFamilyPost(firestore, chatId, senderName.value, senderId.value, finalText)
         Toast.makeText(context, "اتنشرت في محادثة العيلة", Toast.LENGTH_SHORT).show()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError(e)
     }
