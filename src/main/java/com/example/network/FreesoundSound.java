@@ -131,7 +131,7 @@ public final class FreesoundSound {
                         seen1 |= 2;
                         break;
                     case 2:
-                        previews = (FreesoundPreviews) input.decodeSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
+                        previews = (FreesoundPreviews) input.decodeNullableSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
                         seen1 |= 4;
                         break;
                     default:
@@ -159,7 +159,7 @@ public final class FreesoundSound {
             // id and name are always written. previews is skipped when null unless this check
             // returns true, and it decodes back to null either way.
             if (output.shouldEncodeElementDefault(serialDesc, 2) || previews != null) {
-                output.encodeSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
+                output.encodeNullableSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
             }
 
             output.endStructure(serialDesc);
