@@ -372,8 +372,8 @@ public final class ActionLambda4 implements Function0 {
                     SettingsScreens.stopAdhanPreview(playerState, playingState);
                 } else {
                     SettingsScreens.stopAdhanPreview(playerState, playingState);
+                    MediaPlayer player = new MediaPlayer();
                     try {
-                        MediaPlayer player = new MediaPlayer();
                         if (Intrinsics.areEqual(soundKey, "custom") && (String) customUriState.getValue() != null) {
                             player.setDataSource(context, Uri.parse((String) customUriState.getValue()));
                         } else if (AdhanCatalog.isDownloaded(context, soundKey)) {
@@ -399,6 +399,7 @@ public final class ActionLambda4 implements Function0 {
                         playingState.setValue(soundKey);
                         return unit;
                     } catch (Exception e) {
+                        player.release();
                         Toast.makeText(context, (CharSequence) "\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0635\u0648\u062a", 0).show();
                     }
                 }

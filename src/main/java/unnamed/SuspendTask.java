@@ -301,6 +301,8 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             TtsAudioCache.INSTANCE.stop();
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
+                // Kept at once, so the stop() below releases it when setting it up fails.
+                TtsAudioCache.INSTANCE.setPlayer(mediaPlayer);
                 mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                 mediaPlayer.setDataSource(file.getAbsolutePath());
                 int i2 = 1;
@@ -308,7 +310,6 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 mediaPlayer.setOnErrorListener(new ErrorReleaser(mediaPlayer, action, i2));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
-                TtsAudioCache.INSTANCE.setPlayer(mediaPlayer);
                 played = true;
             } catch (Exception e) {
                 Log.w("NaturalVoice", "play", e);

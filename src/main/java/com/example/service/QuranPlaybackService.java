@@ -204,6 +204,9 @@ public final class QuranPlaybackService extends Service {
         }
         try {
             MediaPlayer player = new MediaPlayer();
+            // Assigned right after creation, so on an exception stopPlayback releases this player
+            // through releasePlayer.
+            mediaPlayer = player;
             AudioAttributes attrs = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
@@ -222,9 +225,6 @@ public final class QuranPlaybackService extends Service {
             player.setOnCompletionListener(new CompletionListener(this, 2));
             player.setOnErrorListener(new CompletionListener(this, 2));
             player.prepareAsync();
-            // Assigned only after prepareAsync returns. On an exception, mediaPlayer stays null
-            // because releasePlayer cleared it above.
-            mediaPlayer = player;
         } catch (Exception e) {
             Log.w("QuranPlayback", "cannot play " + url, e);
             stopPlayback();

@@ -10,10 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.PlaybackSnapshot;
 import unnamed.QuranPlaybackController;
@@ -67,5 +74,16 @@ public class QuranPlaybackServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertFalse(state().notificationVisible);
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    // A saved ayah whose file is gone stops the playback, and the player made for it is released.
+    @Test
+    public void aMissingFileReleasesItsPlayer() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, Uri.fromFile(new File("/gone.mp3"))), new IOException("gone"));
+        List<ShadowMediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(shadow));
+        QuranPlaybackController.start(context, Collections.singletonList("/gone.mp3"), 0, "الفاتحة", 1);
+        Robolectric.buildService(QuranPlaybackService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(ShadowMediaPlayer.State.END, made.get(0).getState());
     }
 }
