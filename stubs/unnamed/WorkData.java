@@ -24,7 +24,7 @@ public final class WorkData {
         return value instanceof String ? (String) value : null;
     }
 
-    public int getInt(int defaultValue, String key) {
+    public int getInt(String key, int defaultValue) {
         Object value = this.values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
     }

@@ -45,7 +45,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
             return new WorkSuccess();
         }
         // The default -1 marks no person, which sends this work to the group or general branch.
-        int personId = inputData.getInt(-1, "personId");
+        int personId = inputData.getInt("personId", -1);
         String personName = inputData.getString("personName");
         boolean female = inputData.getBoolean("female", false);
         String kind = inputData.getString("kind");

@@ -18,7 +18,7 @@ public final class RestoreRingerWorker extends Worker {
     @Override
     public final WorkSuccess doWork() {
         // Saved ringer mode; defaults to 2 (normal).
-        int previousMode = getInputData().getInt(2, "previousMode");
+        int previousMode = getInputData().getInt("previousMode", 2);
         Context context = getApplicationContext();
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
         // Without notification policy access the ringer is left as it is. The work still reports
