@@ -42,7 +42,7 @@ public abstract class AnimationHelpersKt {
             // While deferredAnimation.slotState holds null, nothing is updated.
             if (scope != null) {
                 StateHost host = deferredAnimation.host;
-                scope.holder.setWithKey(scope.keyProvider.invoke(host.getScope().getNextKey()), scope.keyProvider.invoke(host.getScope().getCurrentKey()), (AnimationSpec) scope.updater.invoke(host.getScope()));
+                scope.holder.setWithKey(scope.keyProvider.invoke(host.getScope().getCurrentKey()), scope.keyProvider.invoke(host.getScope().getNextKey()), (AnimationSpec) scope.updater.invoke(host.getScope()));
             }
         }
         return deferredAnimation;
