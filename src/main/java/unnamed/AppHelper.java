@@ -161,6 +161,9 @@ public final class AppHelper implements
         if (appDatabase != null)
             return appDatabase;
         synchronized (this) {
+            AppDatabase existing = AppDatabase.instance;
+            if (existing != null)
+                return existing;
             Context applicationContext = context.getApplicationContext();
             DatabaseBuilder builder = ZikraUiKt.databaseBuilder(applicationContext, AppDatabase.class, "zikra_database");
             // Only the first three migrations are registered; Arrays.copyOf pads with nulls if
