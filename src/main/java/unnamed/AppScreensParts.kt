@@ -38,9 +38,13 @@ class EmblemDrawer(
             scope, ColorValue.withAlpha(0.35f * glowAlpha, glowColor), 12.0f * lanternUnit,
             Offsets.of(52.0f * unit, 53.0f * unit), null, 0, 0
         )
-        DrawScope.drawPath(scope, scaled(lanternPath, lanternUnit), lanternColor, 1.0f, null, 0)
+        val lantern = scaled(lanternPath, lanternUnit)
+        lantern.internalPath.offset(52.0f * (unit - lanternUnit), 41.0f * (unit - lanternUnit))
+        val cap = scaled(capPath, lanternUnit)
+        cap.internalPath.offset(52.0f * (unit - lanternUnit), 41.0f * (unit - lanternUnit))
+        DrawScope.drawPath(scope, lantern, lanternColor, 1.0f, null, 0)
         DrawScope.drawPath(
-            scope, scaled(capPath, lanternUnit), lanternColor, 1.0f,
+            scope, cap, lanternColor, 1.0f,
             Stroke(1.5f * strokeScale * unit, 4.0f, 0, 0, null, 30), 0
         )
         transform.rotate(-swingAngle, Offsets.of(52.0f * unit, 41.0f * unit))
