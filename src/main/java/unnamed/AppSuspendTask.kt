@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.core.content.FileProvider
@@ -181,7 +182,12 @@ class AppSuspendTask {
     }
 
     suspend fun onPostDeleted(snackbarHostState: SnackbarHostState, viewModel: ZikraViewModel, post: LegacyPost) {
-        val result = snackbarHostState.showSnackbar("\u0627\u062a\u0645\u0633\u062d\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629")
+        val result = snackbarHostState.showSnackbar(
+            "\u0627\u062a\u0645\u0633\u062d\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629",
+            actionLabel = "\u062a\u0631\u0627\u062c\u0639",
+            // Short, as before the action: with a label the default is Indefinite, and a later delete's snackbar would wait behind it.
+            duration = SnackbarDuration.Short
+        )
         if (result == SnackbarResult.ActionPerformed) {
             // The restore runs in viewModelScope so it is not tied to the snackbar caller's scope.
             viewModel.viewModelScope.launch { viewModel.restorePost(post) }
@@ -189,7 +195,7 @@ class AppSuspendTask {
     }
 
     /**
-     * On failure this yields "{}", so sharing still goes ahead with an empty object.
+     * On failure this yields "{}", and sharing is then skipped.
      */
     suspend fun exportBackupJson(viewModel: ZikraViewModel): String =
         try {
@@ -204,6 +210,10 @@ class AppSuspendTask {
 
     suspend fun shareBackup(context: Context, viewModel: ZikraViewModel) {
         val json = withContext(Dispatchers.IO) { exportBackupJson(viewModel) }
+        if (json == "{}") {
+            Toast.makeText(context, "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0635\u062f\u064a\u0631", Toast.LENGTH_SHORT).show()
+            return
+        }
         // Fixed name in cacheDir, so each export overwrites the previous file.
         val file = File(context.cacheDir, "Zikra_Backup.json")
         try {

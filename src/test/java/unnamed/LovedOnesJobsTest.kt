@@ -233,9 +233,9 @@ class LovedOnesJobsTest {
         val card = AppFromStart.ancestor(app.host.findByText("كان يبدأ يومه بالدعاء"), "Card")!!
         assertTrue(buttons(card).last().click())
         AppFromStart.waitUntil { runBlocking { vm.repository.dao.legacyPosts(post.lovedOneId).first() }.isEmpty() }
-        // The first commit's snackbar after the delete has no action: the undo is restorePost, called as it would be.
-        runBlocking { vm.restorePost(post) }
-        assertEquals(listOf(post), runBlocking { vm.repository.dao.legacyPosts(post.lovedOneId).first() })
+        // The snackbar after the delete offers the undo: its action puts the story back.
+        app.click("تراجع")
+        AppFromStart.waitUntil { runBlocking { vm.repository.dao.legacyPosts(post.lovedOneId).first() } == listOf(post) }
     }
 
     @Test
