@@ -207,8 +207,9 @@ abstract class AppUtils {
             // The URL is recorded before preparation. The catch below clears it, so a later call
             // with the same URL tries again.
             currentMediaUrl = url
+            var newPlayer: MediaPlayer? = null
             try {
-                val newPlayer = MediaPlayer()
+                newPlayer = MediaPlayer()
                 newPlayer.setAudioAttributes(
                     AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
@@ -224,6 +225,7 @@ abstract class AppUtils {
                 newPlayer.prepareAsync()
                 mediaPlayer = newPlayer
             } catch (e: Exception) {
+                newPlayer?.release()
                 mediaPlayer = null
                 currentMediaUrl = null
             }
