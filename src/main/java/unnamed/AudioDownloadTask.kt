@@ -5,6 +5,7 @@ import android.util.Log
 import java.io.File
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -72,6 +73,9 @@ suspend fun downloadAdhan(key: String, context: Context, callbacks: DownloadCall
         } catch (_: SocketTimeoutException) {
             staging.delete()
             AdhanCatalog.setError("النت بطيء والتنزيل وقف، جرّب تاني")
+        } catch (e: CancellationException) {
+            staging.delete()
+            throw e
         } catch (e: Exception) {
             Log.w("AdhanDownload", "download failed for $key from $url", e)
             staging.delete()
