@@ -59,6 +59,7 @@ public final class BoundedExecutor implements Executor {
                         return;
                     } catch (RejectedExecutionException unused) {
                         // A task the pool refuses still runs, here on the calling thread.
+                        ((Semaphore) this.resource).release();
                         runnable.run();
                         return;
                     }
