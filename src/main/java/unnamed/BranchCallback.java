@@ -169,6 +169,7 @@ public final class BranchCallback implements Function1 {
                         current.release();
                     }
                     VoicePlayer.currentPlayer = null;
+                    MediaPlayer player = null;
                     try {
                         // The decoded clip is cached so that it is decoded only once.
                         File file = new File(context.getCacheDir(), "play_" + str2 + ".m4a");
@@ -178,7 +179,7 @@ public final class BranchCallback implements Function1 {
                             byte[] audio = Base64.decode(data, 0);
                             FilesKt.writeBytes(file, audio);
                         }
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         player.setDataSource(file.getAbsolutePath());
                         player.setOnCompletionListener(new PlaybackCompletionListener(player, onDone, 2));
                         // prepare() is synchronous and blocks the calling thread until the file is
@@ -189,7 +190,7 @@ public final class BranchCallback implements Function1 {
                         VoicePlayer.currentPlayer = player;
                     } catch (Exception e) {
                         Log.w("VoicePlayer", "play", e);
-                        MediaPlayer failed = VoicePlayer.currentPlayer;
+                        MediaPlayer failed = player;
                         if (failed != null) {
                             try {
                                 failed.stop();
