@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.LovedOne
+import kotlin.coroutines.cancellation.CancellationException
 
 class CacheLovedOneJob(private val kind: Int, private val repository: ZikraViewModel, private val lovedOne: LovedOne) {
    suspend fun execute() {
@@ -24,11 +25,13 @@ class CacheLovedOneJob(private val kind: Int, private val repository: ZikraViewM
    }
 
    /**
-    * Returns null on success, otherwise whatever Throwable the block threw.
+    * Returns null on success, otherwise whatever Throwable the block threw; cancellation is rethrown.
     */
    private suspend fun runCatchingFailure(block: suspend () -> Unit): Throwable? = try {
       block()
       null
+   } catch (cancelled: CancellationException) {
+      throw cancelled
    } catch (thrown: Throwable) {
       thrown
    }
