@@ -38,8 +38,8 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
                 Balancer balancer = (Balancer) target;
                 SwitchBalancer table = (SwitchBalancer) child;
                 Balancer currentLb = table.currentLb;
-                if (balancer == currentLb) {
-                    // An update from the current balancer requires lbReady to still be true.
+                if (balancer == table.pendingLb) {
+                    // An update from the pending balancer requires lbReady to still be true.
                     AppHelpersGuava.checkStateWithString("there's pending lb while current lb has been out of READY", table.lbReady);
                     table.pendingState = state;
                     table.pendingPicker = subchannelPicker;
@@ -48,13 +48,13 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
                     if (state == ChannelState.READY) {
                         table.swap();
                     }
-                } else if (balancer == table.pendingLb) {
-                    // For the pending balancer, lbReady records whether it is READY.
+                } else if (balancer == currentLb) {
+                    // For the current balancer, lbReady records whether it is READY.
                     boolean ready = state == ChannelState.READY;
                     table.lbReady = ready;
-                    // Losing READY triggers a swap unless the current balancer is the default one;
+                    // Losing READY triggers a swap unless the pending balancer is the default one;
                     // otherwise the update goes to the parent helper.
-                    if (!ready && currentLb != table.defaultLb) {
+                    if (!ready && table.pendingLb != table.defaultLb) {
                         table.swap();
                     } else {
                         table.helper.updateState(state, subchannelPicker);
