@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.Choreographer
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -27,10 +26,10 @@ public class ChoreographerFrameClock private constructor(
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         if (choreographer != null) {
             val dispatcher = dispatcher!!
-            // onFrame runs inside the Choreographer callback, and its result resumes the caller.
+            // onFrame runs inside the Choreographer callback, and its result (or what it throws) resumes the caller.
             return suspendCancellableCoroutine { continuation ->
                 val callback = Choreographer.FrameCallback { frameTimeNanos ->
-                    continuation.resume(onFrame(frameTimeNanos))
+                    continuation.resumeWith(runCatching { onFrame(frameTimeNanos) })
                 }
                 // When the dispatcher drives this choreographer, callbacks share one posted frame
                 // callback; frameScheduled keeps it to one post until that frame runs.
