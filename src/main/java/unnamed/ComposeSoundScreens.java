@@ -130,10 +130,10 @@ public abstract class ComposeSoundScreens {
 			while (iterator.hasNext()) {
 				BreathingPattern tab = (BreathingPattern) iterator.next();
 				boolean isSelected = selected == tab;
-				boolean tabChanged = composer.changedInt(tab.ordinal());
+				boolean tabChanged = composer.changedInstance(onSelect) | composer.changedInt(tab.ordinal());
 				Object onClick = composer.rememberedValue();
-				// Each tab's click action is remembered in its own slot and rebuilt only when that
-				// tab's ordinal compares changed.
+				// Each tab's click action is remembered in its own slot and rebuilt only when
+				// onSelect or that tab's ordinal compares changed.
 				if (tabChanged || onClick == Composer.EMPTY) {
 					onClick = new TaskDispatcher(14, onSelect, tab);
 					composer.updateRememberedValue(onClick);
