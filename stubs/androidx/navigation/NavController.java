@@ -96,7 +96,16 @@ public class NavController {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
+    /** navigate(route: String): a route by its pattern ("dashboard"). */
+    public final void navigate(String route) {
+        navigate(route, (Function1) null);
+    }
+
+    /** navigate(route: T), the typed overload: a String here is looked up by its class, which no destination has. */
     public final void navigate(Object route) {
+        if (route instanceof String) {
+            throw new IllegalArgumentException("Destination with route String cannot be found in the navigation graph");
+        }
         navigate(route, (Function1) null);
     }
 

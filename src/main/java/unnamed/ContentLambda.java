@@ -11,6 +11,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.example.MainActivity;
 import com.example.data.LovedOne;
@@ -188,7 +189,7 @@ public final class ContentLambda implements Function2, Function3 {
         // "What's new" after an update; composed from the first frame, before the welcome pages record
         // has_seen_onboarding, so a first start counts as up to date and never sees it.
         ZikraUiKt.whatsNewDialog(0, composer);
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
         String route = entry == null ? null : entry.destination.route;
         boolean inApp = route != null && !START_ROUTES.contains(route);
         // Runs when a pending value arrives or the user gets past the start; each value is taken once.
@@ -271,6 +272,8 @@ public final class ContentLambda implements Function2, Function3 {
                 openTab(navController, (String) target);
             } else if ("friends".equals(target)) {
                 navController.navigate(new FriendsScreenRoute(""));
+            } else if (target instanceof String) {
+                navController.navigate((String) target);
             } else {
                 navController.navigate(target);
             }
