@@ -94,7 +94,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
 
                     AppComposables.ToggleRow("\u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u062c\u0628\u0627\u0631\u064a",
                             ((RemoteFlagValues) state.getValue()).forceUpdate ? "\u0623\u064a\u0648\u0647" : "\u0644\u0623",
-                            !((RemoteFlagValues) state.getValue()).forceUpdate, composerObj, 6);
+                            ((RemoteFlagValues) state.getValue()).forceUpdate, composerObj, 6);
 
                     String inviteLink = ((RemoteFlagValues) state.getValue()).inviteLink;
                     AppComposables.ToggleRow("\u0631\u0627\u0628\u0637 \u062f\u0639\u0648\u0627\u062a \u0627\u0644\u063a\u0631\u0641",
