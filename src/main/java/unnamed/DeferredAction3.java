@@ -32,10 +32,10 @@ public final class DeferredAction3 implements DisposeHandle {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // The action runs before the observer is registered on the owner's lifecycle.
+            // The action runs before the observer is removed from the owner's lifecycle.
             case 0:
                 ((Function0) first).invoke();
-                ((LifecycleOwner) second).getLifecycle().addObserver((LifecycleObserver) third);
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 return;
             // AnimatedContent: a state's content left, so it leaves the visible states and the size map.
             case 1:
