@@ -128,9 +128,9 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 Map<String, String> nameMap = (Map<String, String>)this.namesByKey.getValue();
                 String lowerKey = StringsKt.trim(memberKey).toString().toLowerCase(Locale.ROOT);
                 String nameFromMap = (String)nameMap.get(lowerKey);
-                // With no mapped name, the display name comes from the member key around "@"
+                // With no mapped name, the display name is the member key's part before "@"
                 // instead.
-                String displayName = nameFromMap != null ? nameFromMap : StringsKt.substringAfter(memberKey, "@");
+                String displayName = nameFromMap != null ? nameFromMap : StringsKt.substringBefore(memberKey, "@");
                 int rowChangedBits;
                 Modifier rowInnerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F), 0F, 4F, 1
