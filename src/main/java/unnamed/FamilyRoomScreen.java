@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlinx.coroutines.flow.Flow;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.Source;
@@ -92,6 +94,11 @@ public final class FamilyRoomScreen implements Function4 {
         this.editingLovedOne = editingLovedOne;
         this.removingLovedOne = removingLovedOne;
         this.deleteConfirmation = deleteConfirmation;
+    }
+
+    // Replaces oldValue only where it is not followed by another letter or mark.
+    private static String replaceWordEnd(String text, String oldValue, String newValue) {
+        return text.replaceAll(Pattern.quote(oldValue) + "(?![\\p{L}\\p{M}])", Matcher.quoteReplacement(newValue));
     }
 
     @Override
@@ -213,7 +220,7 @@ public final class FamilyRoomScreen implements Function4 {
                                     "\u0642\u0628\u0631\u0647\u0627");
                             text = StringsKt.replace(text, "\u062a\u062c\u0639\u0644\u0647",
                                     "\u062a\u062c\u0639\u0644\u0647\u0627");
-                            text = StringsKt.replace(text, "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647",
+                            text = replaceWordEnd(text, "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647",
                                     "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647\u0627");
                             text = StringsKt.replace(text, "\u0648\u062d\u0634\u062a\u0647",
                                     "\u0648\u062d\u0634\u062a\u0647\u0627");
@@ -224,7 +231,7 @@ public final class FamilyRoomScreen implements Function4 {
                             text = StringsKt.replace(text,
                                     "\u0622\u0645\u0646\u0627\u064b \u0645\u0637\u0645\u0626\u0646\u0627\u064b",
                                     "\u0622\u0645\u0646\u0629 \u0645\u0637\u0645\u0626\u0646\u0629");
-                            text = StringsKt.replace(text, "\u0627\u062c\u0639\u0644\u0647",
+                            text = replaceWordEnd(text, "\u0627\u062c\u0639\u0644\u0647",
                                     "\u0627\u062c\u0639\u0644\u0647\u0627");
                             text = StringsKt.replace(text, "\u0634\u0641\u0639 \u0641\u064a\u0647",
                                     "\u0634\u0641\u0639 \u0641\u064a\u0647\u0627");
@@ -238,7 +245,7 @@ public final class FamilyRoomScreen implements Function4 {
                                     "\u0623\u0642\u062f\u0627\u0645\u0647\u0627");
                             text = StringsKt.replace(text, "\u0645\u0631\u0627\u0641\u0642\u0627\u064b",
                                     "\u0645\u0631\u0627\u0641\u0642\u0629");
-                            text = StringsKt.replace(text, "\u0628\u0647", "\u0628\u0647\u0627");
+                            text = replaceWordEnd(text, "\u0628\u0647", "\u0628\u0647\u0627");
                         }
                         // The three phrases are picked by the same isFemale flag as the text
                         // replacements, so a card never mixes the two forms.
