@@ -1673,7 +1673,7 @@ public abstract class FamilyTreeHelpers {
         int missingIntCount = 0;
 
         for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & operations.p) != 0) {
+            if ((1 << intIndex & operations.p) == 0) {
                 if (missingIntCount > 0) {
                     sb.append(", ");
                 }
@@ -1687,8 +1687,8 @@ public abstract class FamilyTreeHelpers {
         int missingObjectCount = 0;
 
         for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & operations.q) != 0) {
-                if (missingIntCount > 0) {
+            if ((1 << objectIndex & operations.q) == 0) {
+                if (missingObjectCount > 0) {
                     sb2.append(", ");
                 }
                 sb2.append(operation.c(objectIndex));
