@@ -68,9 +68,10 @@ class FriendRepository(
         val uid      = currentUserId()
         if (uid.isBlank()) return "سجّل الدخول الأول"
         val ref      = firestore.collection("handles").document(handle)
-        val takenBy  = runCatching { ref.get(Source.DEFAULT).await() }.getOrNull()
+        val takenBy  = runCatching { ref.get(Source.DEFAULT).await() }
+            .getOrElse { return "تعذّر حفظ الاسم: ${it.localizedMessage}" }
         // A handle already held by this uid counts as free, so saving the same handle again
-        // succeeds. If the read fails, takenBy is null and the save goes ahead.
+        // succeeds. If the read fails, nothing is saved and an error message is returned.
         if (takenBy != null && takenBy.exists() && takenBy.getString("email") != uid)
             return "الاسم ده محجوز، جرّب اسم تاني"
         return try {
