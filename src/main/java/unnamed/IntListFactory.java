@@ -20,7 +20,7 @@ public abstract class IntListFactory {
             if (offset != list.size) {
                 CollectionsKt.copyRange(content, content, offset + elements.length, offset, list.size);
             }
-            CollectionsKt.copyInto(elements, content, offset, 0, 12);
+            CollectionsKt.copyInto(elements, content, offset, 0, elements.length);
             list.size += elements.length;
             return list;
         }
