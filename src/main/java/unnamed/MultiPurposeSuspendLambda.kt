@@ -101,15 +101,17 @@ suspend fun fetchSurahAyahs(
     ayahs: MutableState<List<Ayah>>,
     isLoading: MutableState<Boolean>
 ) {
+    var connection: HttpURLConnection? = null
     try {
         val url = URL(Hosts.url("https://api.alquran.cloud/v1/surah/" + surah.number + "/" + edition))
-        val connection = url.openConnection() as HttpURLConnection
+        connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.connectTimeout = 10_000
         connection.readTimeout = 10_000
         connection.connect()
 
         if (connection.responseCode != 200) {
+            connection.errorStream?.close()
             withContext(Dispatchers.Main) { showSurahHttpError(context, isLoading) }
             return
         }
@@ -133,6 +135,8 @@ suspend fun fetchSurahAyahs(
         withContext(Dispatchers.Main) { showAyahs(ayahList, ayahs, isLoading) }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { showSurahLoadError(context, isLoading) }
+    } finally {
+        connection?.disconnect()
     }
 }
 

@@ -16,8 +16,9 @@ class SurahLoadCoroutine(
     suspend fun run() {
         when (index) {
             0 -> {
+                var connection: HttpURLConnection? = null
                 try {
-                    (URL(Hosts.url("https://api.alquran.cloud/v1/surah")).openConnection() as HttpURLConnection).apply {
+                    (URL(Hosts.url("https://api.alquran.cloud/v1/surah")).openConnection() as HttpURLConnection).also { connection = it }.apply {
                         requestMethod = "GET"
                         // Both limits are 10 seconds, so a stalled request ends up in the catch.
                         connectTimeout = 10000
@@ -52,6 +53,8 @@ class SurahLoadCoroutine(
                     }
                 } catch (e: Exception) {
                     CoroutineBuilders.runOn(MainThread.dispatcher, FetchTask(context, state, null, 1))
+                } finally {
+                    connection?.disconnect()
                 }
             }
 
