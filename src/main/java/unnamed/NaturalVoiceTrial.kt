@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A short dua the natural voice reads as its sample (Settings, the dua voice's "try it"). */
 const val NATURAL_VOICE_SAMPLE = "اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم."
@@ -16,7 +17,7 @@ suspend fun tryNaturalVoice(speaker: SpeechFallback, viewModel: ZikraViewModel, 
     try {
         val played = runCatching {
             TtsAudioCache.generateSpeech(context, NATURAL_VOICE_SAMPLE, viewModel.currentGender.value) {}
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         if (!played) {
             Toast.makeText(context, "الصوت الطبيعي مش متاح دلوقتي، جرّب تاني والنت شغال.", Toast.LENGTH_SHORT).show()
         }
