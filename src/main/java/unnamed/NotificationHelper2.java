@@ -303,6 +303,7 @@ public abstract class NotificationHelper2 {
                 SoundChoice choice = custom;
                 if (choice == SoundChoice.SILENT) {
                     builder.localOnly = true;
+                    builder.setSound((Uri) null);
                 } else {
                     SoundChoice outcome = choice;
                     // A null URI keeps whatever sound the switch above set.
