@@ -307,6 +307,7 @@ public abstract class PrayerTrackerKt {
             | (composer.changedInstance(today) ? 32 : 16)
             | (composer.changedInstance(selected) ? 256 : 128)
             | (composer.changedInt(start) ? 2048 : 1024)
+            | (composer.changedInstance(onMonthChange) ? 16384 : 8192)
             | (composer.changedInstance(onDayClick) ? 131072 : 65536);
         // 0x12493 holds bit 0 plus the "same" bit of all six slots. 74898 means all six are
         // unchanged.
@@ -386,11 +387,11 @@ public abstract class PrayerTrackerKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMod);
 
-            boolean prevChanged = composer.changedInstance(month);
+            boolean prevChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(month);
             Object prevHandler = composer.rememberedValue();
             if (prevChanged || prevHandler == emptySentinel) {
-                // Step handlers are rebuilt only when month changes. MonthStepAction gets 0 for
-                // the previous button and 1 for the next button.
+                // Step handlers are rebuilt only when month or onMonthChange changes.
+                // MonthStepAction gets 0 for the previous button and 1 for the next button.
                 prevHandler = new MonthStepAction(onMonthChange, month, 0);
                 composer.updateRememberedValue(prevHandler);
             }
@@ -440,7 +441,7 @@ public abstract class PrayerTrackerKt {
                 130524
             );
 
-            boolean nextChanged = composer.changedInstance(month);
+            boolean nextChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(month);
             Object nextHandler = composer.rememberedValue();
             if (nextChanged || nextHandler == emptySentinel) {
                 nextHandler = new MonthStepAction(onMonthChange, month, 1);
