@@ -62,7 +62,7 @@ internal suspend fun sendToInbox(
                 if (encoded.length <= 650000 || q <= 40) break
                 q -= 12
             }
-            finalImage = encoded.take(690000)
+            finalImage = if (encoded.length <= 690000) encoded else ""
         }
 
         // Firestore limits a document to 1 MiB, so the image, title and text are each bounded.
