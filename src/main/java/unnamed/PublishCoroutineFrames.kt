@@ -46,6 +46,16 @@ internal fun DefaultWebSocketSessionImpl.receiveIncomingFrames(
                 else -> {
                     // The size limit is checked before the frame's data is buffered or passed on.
                     checkMaxFrameSize(frameBody, frame)
+                    if (!frame.fin) {
+                        if (firstFrame == null) {
+                            firstFrame = frame
+                        }
+                        if (frameBody == null) {
+                            frameBody = BytePacketBuilder()
+                        }
+                        frameBody!!.writeFully(frame.data)
+                        return@consumeEach
+                    }
                     val first = firstFrame
                     if (first == null) {
                         filtered.send(extensions.fold(frame) { current, extension ->
