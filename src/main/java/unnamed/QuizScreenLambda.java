@@ -490,7 +490,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             closeAction = new DismissAction(questionsState, 22, false);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Buttons.textButton((Function0) closeAction, null, false, null, null, null,
+                        Buttons.textButton((Function0) closeAction, null, false, null, null, null, null,
                                 QuizComposableSingletons.FINISH_BUTTON_CONTENT, composer, 805306374, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
