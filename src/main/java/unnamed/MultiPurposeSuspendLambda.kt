@@ -21,6 +21,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -250,6 +251,8 @@ suspend fun sendJoinRequest(
                 "حدث خطأ: " + e.localizedMessage
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError("حدث خطأ: " + e.localizedMessage)
     }
