@@ -65,7 +65,8 @@ public final class ScreenLabels {
     public static void duaShareDialog(String dua, String name, String relation, String note, Function0 onDismiss, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-496102218);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        String text = dua + "\n\n" + name + (StringsKt.isBlank(relation) ? "" : " (" + relation + ")");
+        String text = dua + "\n\n" + name + (StringsKt.isBlank(relation) ? "" : " (" + relation + ")")
+                + (note != null && !StringsKt.isBlank(note) ? "\n" + note : "");
         Function0 onShare = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
             context.startActivity(Intent.createChooser(send, "\u0634\u0627\u0631\u0643 \u0627\u0644\u062f\u0639\u0627\u0621").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -316,6 +316,18 @@ class LovedOneScreensTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
+    // His card's dua is shared with what its dialog shows: his name, relation and the note under the dua (his bio).
+    @Test
+    fun theDuaIsSharedWithItsNote() {
+        val app = lovedOnesTab()
+        app.viewModel.addLovedOne("أحمد", "أب", "كان يحب الخير", null, "2019-03-02", true, "MALE", null)
+        app.click("أحمد")
+        app.click("شارك الدعاء")
+        app.click("شارك")
+        val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("أحمد (أب)\nكان يحب الخير"))
+    }
+
     // The add dialog's date picker hands the chosen day as its UTC midnight (Material3's DatePickerState): west of UTC
     // the day is kept, not the day before.
     @Test
