@@ -36,7 +36,7 @@ public final class EntryMapper implements EventListener {
                 if (snap == null) {
                     results = null;
                 } else {
-                    ArrayList props = snap.getDocuments();
+                    List props = snap.getDocuments();
                     int sz = CollectionsKt.collectionSizeOrDefault(props, 10);
                     results = new ArrayList<>(sz);
                     int h = props.size();
@@ -73,7 +73,7 @@ public final class EntryMapper implements EventListener {
                 if (snap == null) {
                     requests = null;
                 } else {
-                    ArrayList props = snap.getDocuments();
+                    List props = snap.getDocuments();
                     int sz = CollectionsKt.collectionSizeOrDefault(props, 10);
                     requests = new ArrayList<>(sz);
                     int h = props.size();

@@ -37,7 +37,7 @@ public final class ResultHandler implements EventListener {
                 } else {
                     StateFlowImpl messages = chatState.messages;
                     if (snapshot != null) {
-                        ArrayList documents = snapshot.getDocuments();
+                        List documents = snapshot.getDocuments();
                         int capacity = CollectionsKt.collectionSizeOrDefault(documents, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         int size = documents.size();
@@ -249,7 +249,7 @@ public final class ResultHandler implements EventListener {
                     Log.w("TreeStore", "leaves", exception);
                 } else {
                     if (snapshot != null) {
-                        ArrayList qDocs = snapshot.getDocuments();
+                        List qDocs = snapshot.getDocuments();
                         int capacity = CollectionsKt.collectionSizeOrDefault(qDocs, 10);
                         ArrayList list3 = new ArrayList<>(capacity);
                         int size = qDocs.size();

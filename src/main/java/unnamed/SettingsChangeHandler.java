@@ -199,7 +199,7 @@ public final class SettingsChangeHandler implements Function1 {
             default: {
                 QuerySnapshot qs = (QuerySnapshot) obj;
                 StateFlowImpl rooms = viewModel.roomDirectory;
-                ArrayList documents = qs.getDocuments();
+                List documents = qs.getDocuments();
                 ArrayList summaries = new ArrayList<>();
                 int size = documents.size();
                 int i = 0;

@@ -55,7 +55,7 @@ public final class SnapshotListener implements EventListener {
                     ZikraViewModel.logError("rooms", firestoreException);
                     break;
                 } else if (querySnapshot != null) {
-                    ArrayList documents = querySnapshot.getDocuments();
+                    List documents = querySnapshot.getDocuments();
                     SettingsBackend preferences = zikraViewModel.preferences;
                     FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
                     StateFlowImpl roomsState = zikraViewModel.familyRooms;
@@ -186,7 +186,7 @@ public final class SnapshotListener implements EventListener {
                     ZikraViewModel.logError("dms", firestoreException);
                     break;
                 } else if (chatsSnapshot != null) {
-                    ArrayList chatDocuments = chatsSnapshot.getDocuments();
+                    List chatDocuments = chatsSnapshot.getDocuments();
                     StateFlowImpl directChatsState = zikraViewModel.directChats;
                     ArrayList chats = new ArrayList(CollectionsKt.collectionSizeOrDefault(chatDocuments, 10));
                     Iterator chatIterator = chatDocuments.iterator();
@@ -235,7 +235,7 @@ public final class SnapshotListener implements EventListener {
                 QuerySnapshot lovedOnesSnapshot = (QuerySnapshot) obj;
                 if (firestoreException == null) {
                     if (lovedOnesSnapshot != null) {
-                        ArrayList lovedOneDocuments = lovedOnesSnapshot.getDocuments();
+                        List lovedOneDocuments = lovedOnesSnapshot.getDocuments();
                         List<DocumentSnapshot> lovedOneList = lovedOneDocuments;
                         ArrayList lovedOnes = new ArrayList(CollectionsKt.collectionSizeOrDefault(lovedOneList, 10));
                         Iterator lovedOneIterator = lovedOneDocuments.iterator();
@@ -263,7 +263,7 @@ public final class SnapshotListener implements EventListener {
                     ZikraViewModel.logError("khatm parts", firestoreException);
                     break;
                 } else if (partsSnapshot != null) {
-                    ArrayList partDocuments = partsSnapshot.getDocuments();
+                    List partDocuments = partsSnapshot.getDocuments();
                     ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(partDocuments, 10));
                     Iterator partIterator = partDocuments.iterator();
                     while (partIterator.hasNext()) {
@@ -303,7 +303,7 @@ public final class SnapshotListener implements EventListener {
                 } else {
                     List completed;
                     if (completedSnapshot != null) {
-                        ArrayList completedDocuments = completedSnapshot.getDocuments();
+                        List completedDocuments = completedSnapshot.getDocuments();
                         List<DocumentSnapshot> completedList = completedDocuments;
                         ArrayList completedKhatms = new ArrayList(CollectionsKt.collectionSizeOrDefault(completedList, 10));
                         Iterator completedIterator = completedDocuments.iterator();

@@ -21,7 +21,7 @@ public final class QuerySnapshot {
         this.firestore = firestore;
     }
 
-    public ArrayList<DocumentSnapshot> getDocuments() {
+    public List<DocumentSnapshot> getDocuments() {
         ArrayList<DocumentSnapshot> documents = new ArrayList<>();
         for (Document document : snapshot.documents.sortedSet.map) {
             documents.add(new DocumentSnapshot(firestore, document.key, document, snapshot.fromCache, snapshot.changeChecker.keys.contains(document.key)));
