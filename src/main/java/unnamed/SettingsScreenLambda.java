@@ -495,7 +495,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // One Boolean read drives both the icon and its content description, so the
                     // two always agree.
-                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? MaterialIcons.playArrow() : MaterialIcons.pause(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 36.0F), 0L, comp, 384, 8);
+                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? MaterialIcons.pause() : MaterialIcons.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 36.0F), 0L, comp, 384, 8);
                 }
                 return unit;
         }
