@@ -45,6 +45,10 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
             String text = pendingText;
             pendingText = null;
             speak(text, pendingVoice, pendingDone);
+        } else if (pendingText != null) {
+            pendingText = null;
+            onDone = pendingDone;
+            finished();
         }
     }
 
@@ -74,6 +78,12 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
             }
         }
         tts.setSpeechRate(TtsVoiceUtils.getSpeechRate(context));
+        // The flush below stops the utterance still speaking without a done event, so its
+        // callback runs now. After tts.stop() (the listen toggle resets its own state) nothing
+        // speaks and the old callback is dropped.
+        if (tts.isSpeaking()) {
+            finished();
+        }
         this.onDone = onDone;
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, new Bundle(), "zikra_speech");
     }

@@ -22,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppFromStart;
 import unnamed.ComposeHost;
+import unnamed.SpeechFallback;
 
 // E2: a tap on a family-chat or adhkar notification while the app is open (onNewIntent) reaches
 // the view model; each extra is taken once.
@@ -125,5 +127,16 @@ public class MainActivityIntentTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("ar-xa-female", shadowOf(tts).getCurrentVoice().getName());
+    }
+
+    // A listen that waits for an engine that then fails still ends, so the reply is not left speaking.
+    @Test
+    public void listenEndsWhenTheEngineFails() {
+        boolean[] ended = {false};
+        SpeechFallback speaker = new SpeechFallback(RuntimeEnvironment.getApplication());
+        speaker.speak("اللهم ارحمه", "MALE", () -> ended[0] = true);
+        speaker.onInit(TextToSpeech.ERROR);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ended[0]);
     }
 }
