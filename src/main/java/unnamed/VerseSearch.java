@@ -41,7 +41,7 @@ public final class VerseSearch {
     }
 
     private static void add(ArrayList results, int surah, int ayah, int score, int heardCount) {
-        if (score >= Math.min(3, heardCount) && score * 2 > Math.min(heardCount, 6)) {
+        if (score >= Math.min(3, heardCount) && score * 2 > Math.min(heardCount, 5)) {
             results.add(new AyahMatch(surah, ayah, score));
         }
     }

@@ -188,4 +188,12 @@ public class TasmeeTest {
         });
         assertNotNull(host.getRoot().findByText("سورة الإخلاص · آية ١"));
     }
+
+    // A longer passage finds the ayah that holds three of its words in a row, as VerseSearch's rule says.
+    @Test
+    public void aLongerPassageFindsTheAyahWithThreeOfItsWords() {
+        List surahs = SurahCatalog.shared.loadVerses(listeningActivity().getApplicationContext());
+        List found = VerseSearch.find(surahs, "قل هو الله وبعدين نسيت الباقي", 5);
+        assertEquals(112, ((AyahMatch) found.get(0)).surahNumber);
+    }
 }
