@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's Navigator.Name: the name a navigator is registered under ("dialog", "activity").
+// Stand-in for androidx.navigation's Navigator.Name: the name a navigator is registered under ("navigation", "dialog", "activity").
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 
-@gh3("navigation")
+@NavigatorName("navigation")
 public final class NavigationProvider extends jg3 {
     @Override
     public final NavDestination a() {
