@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** F5: an adhan voice of the catalog is downloaded from its host into filesDir/adhan, reporting progress. */
+/** An adhan voice of the catalog is downloaded from its host into filesDir/adhan, reporting progress. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdhanDownloadTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F5 from the start: in settings' adhan section a voice is chosen, downloaded from its host and kept; each prayer's adhan mode is saved. */
+/** From the start: in settings' adhan section a voice is chosen, downloaded from its host and kept; each prayer's adhan mode is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class AdhanSettingsTest {

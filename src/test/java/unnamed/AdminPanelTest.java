@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F27 from the dashboard's "more" menu: the admin panel's tabs (overview, suggestions, messages, settings, statistics, users, features) and what they write;
+ * From the dashboard's "more" menu: the admin panel's tabs (overview, suggestions, messages, settings, statistics, users, features) and what they write;
  * the users' last activity that the statistics count.
  */
 @RunWith(RobolectricTestRunner.class)

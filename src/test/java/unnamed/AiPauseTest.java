@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F27/F11: an AI feature the admins switch off in global_settings/features (here "dua": false) is paused: the duas
+ * An AI feature the admins switch off in global_settings/features (here "dua": false) is paused: the duas
  * page's AI tab shows the paused card instead of the generate button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class AiPauseTest {
     }
 
     /**
-     * F11: the AI tab's generate button reads the first commit's label (ContentLambda5 3), not the added copy's; the
+     * The AI tab's generate button reads the first commit's label (ContentLambda5 3), not the added copy's; the
      * occasion field's label is the first commit's too (ScreenContentLambda8 22, with the chips' examples).
      */
     @Test
@@ -71,7 +71,7 @@ public class AiPauseTest {
         assertNotNull(host.dumpTree(), host.findByText("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)"));
     }
 
-    /** F11: the condolence tab (the first commit's CondolenceScreen) opens the AI sheet, and its button writes a message. */
+    /** The condolence tab (the first commit's CondolenceScreen) opens the AI sheet, and its button writes a message. */
     @Test
     public void theCondolenceTabWritesAMessage() {
         ComposeHost host = duaTab("condolence@example.com", "تعزية");
@@ -83,7 +83,7 @@ public class AiPauseTest {
     }
 
     /**
-     * Issue 37: a key typed on the admin panel's AI keys page is saved, read back by the next start and sent with the
+     * A key typed on the admin panel's AI keys page is saved, read back by the next start and sent with the
      * companion's request; a blank key is kept as none, so its provider is not asked.
      */
     @Test
@@ -123,7 +123,7 @@ public class AiPauseTest {
         assertEquals(Collections.singletonList("/api.groq.com/openai/v1/chat/completions Bearer gsk-typed"), asked);
     }
 
-    /** Issue 42: a key typed after a save is shown, and the second save puts it in force and stores it. */
+    /** A key typed after a save is shown, and the second save puts it in force and stores it. */
     @Test
     public void aKeyTypedAfterASaveIsSavedToo() throws JSONException {
         ComposeHost host = AnnouncementNotifyTest.adminSettings("keys2@example.com");

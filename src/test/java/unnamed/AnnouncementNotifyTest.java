@@ -52,7 +52,7 @@ public class AnnouncementNotifyTest {
         assertNull(Announcements.toAnnouncements(features));
     }
 
-    /** Issue 37: the admin panel's editor publishes an announcement, posted with its notification, that another user's home shows. */
+    /** The admin panel's editor publishes an announcement, posted with its notification, that another user's home shows. */
     @Test
     @Config(application = ZikraApplication.class, sdk = 35)
     public void anAnnouncementPublishedInThePanelShowsToAnotherUser() {

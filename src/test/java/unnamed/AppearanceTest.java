@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F28: the theme chosen in Settings' appearance group and the font chosen in its fonts group are
+ * The theme chosen in Settings' appearance group and the font chosen in its fonts group are
  * used at once and are still there after the app starts again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class AppearanceTest {
         assertNotNull(app.host.dumpTree(), app.host.findByText("أدعية مأثورة"));
     }
 
-    // F28's mirror: high contrast and the theme chosen on another device (users/{uid}, RemoteDataHandler 3) stay on when
+    // The appearance group's mirror: high contrast and the theme chosen on another device (users/{uid}, RemoteDataHandler 3) stay on when
     // the theme is stored on this one.
     @Test
     public void theUsersDocumentTurnsHighContrastOn() {
@@ -197,7 +197,7 @@ public class AppearanceTest {
     }
 
     /**
-     * F28/F1: the danger section's "delete my data" asks first; only its confirm removes the loved ones kept on the phone,
+     * The danger section's "delete my data" asks first; only its confirm removes the loved ones kept on the phone,
      * and the Hisn al-Muslim reminders it sets back to off send no dhikr any more.
      */
     @Test

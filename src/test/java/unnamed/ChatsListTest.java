@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * F21: the chats page (module DIRECT_CHAT, opened from a push's open_page) starts a direct chat with a member of the
+ * The chats page (module DIRECT_CHAT, opened from a push's open_page) starts a direct chat with a member of the
  * user's room; the message reaches the member, and back on the list the chat shows first with its last message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * F12: the grief companion answers. Its client tries Firebase AI Logic first and, when the AI
+ * The grief companion answers. Its client tries Firebase AI Logic first and, when the AI
  * settings say "keys", goes to the providers that have a key.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F3/F1: the dashboard's shortcuts and the Friday card's button open their pages; its "more" menu (ComposeContentLambda4 branch 1) signs the user out with
+ * The dashboard's shortcuts and the Friday card's button open their pages; its "more" menu (ComposeContentLambda4 branch 1) signs the user out with
  * its last item; the sign-in
  * follows, and the name stored on the phone goes with the user (LogoutCleanupTask 1), so the next sign-in can't take it.
  */
@@ -58,7 +58,7 @@ public class DashboardMenuTest {
         assertTrue(AppFromStart.<java.util.List<?>>firstOf(vm.repository.getLovedOnes()).isEmpty());
     }
 
-    // F3: the shortcuts are the seven pages the guide's home entry names (ContentCatalog "home"); each tile opens its page.
+    // The shortcuts are the seven pages the guide's home entry names (ContentCatalog "home"); each tile opens its page.
     @Test
     public void eachShortcutOpensThePageTheGuideNames() {
         AppFromStart app = new AppFromStart();
@@ -73,7 +73,7 @@ public class DashboardMenuTest {
         }
     }
 
-    // F3: on a Friday, with a loved one saved, the Friday card's «أدعية أكتر» opens the duas page (the guide's friday_dua entry).
+    // On a Friday, with a loved one saved, the Friday card's «أدعية أكتر» opens the duas page (the guide's friday_dua entry).
     // The card reads the JDK's date (LocalDate.now()), which Robolectric's clock does not move: it is pinned to a Friday.
     @Test
     public void theFridayCardOpensTheDuasPage() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F11: a dua written in the private notebook and marked answered stays on the device, with its mark. */
+/** A dua written in the private notebook and marked answered stays on the device, with its mark. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class DuaNotebookTest {

@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Rooms (F18) and the khatm (F19) with two users signed up and in one after the other on the stand-ins (also issue 9's
- * check: accounts, a room document with its messages, listeners and where/orderBy queries through the app's code).
+ * Rooms and the khatm with two users signed up and in one after the other on the stand-ins (also a check of
+ * accounts, a room document with its messages, listeners and where/orderBy queries through the app's code).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)

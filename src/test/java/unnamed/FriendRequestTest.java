@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F22 from the start: Sara opens the friends page from the dashboard, asks Amina by her @handle; Amina accepts on hers. */
+/** From the start: Sara opens the friends page from the dashboard, asks Amina by her @handle; Amina accepts on hers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class FriendRequestTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// F17: the Hijri calendar shows a month's occasions; choosing an occasion's day shows it and its action runs.
+// The Hijri calendar shows a month's occasions; choosing an occasion's day shows it and its action runs.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HijriCalendarTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Hisn al-Muslim tab of the duas page: its sections (F11) and the way the adhkar notifications open it (E2, E12). */
+/** The Hisn al-Muslim tab of the duas page: its sections and the way the adhkar notifications open it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class HisnFavouriteTest {

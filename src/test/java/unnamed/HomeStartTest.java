@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * F2/F3 past the start: "what's new" after an update (not on a first start), the admin's maintenance mode (the family
+ * Past the start: "what's new" after an update (not on a first start), the admin's maintenance mode (the family
  * sees its message, an admin goes in), and the user's own loved ones on the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class HomeStartTest {
         SharedDefaults.defaultConfig.setValue(new MaintenanceBanner(false, ""));
     }
 
-    // F2 splash: the divider under the title (SplashContent's 160x14 canvas) is the first commit's ActionFunction kind 2, a
+    // The splash: the divider under the title (SplashContent's 160x14 canvas) is the first commit's ActionFunction kind 2, a
     // fading 1dp line with a small diamond in the middle (not a plain bar).
     @Test
     public void theSplashDividerIsAFadingLineWithADiamond() {
@@ -138,7 +138,7 @@ public class HomeStartTest {
         assertNull(AppFromStart.byTag(host.getRoot(), "maintenance_screen"));
     }
 
-    // F3 family news: the admin's announcement is on the dashboard until the user hides it; the hidden id is kept.
+    // Family news: the admin's announcement is on the dashboard until the user hides it; the hidden id is kept.
     @Test
     public void aHiddenAnnouncementLeavesTheDashboard() {
         AppDatabase.instance = null;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F23: an item sent to another user's inbox arrives, and the loved one it shares is saved. */
+/** An item sent to another user's inbox arrives, and the loved one it shares is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class InboxTest {

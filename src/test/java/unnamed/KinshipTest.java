@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 18's kinship: two loved ones linked on the about tab's kinship card; each record keeps the link (and its reverse). */
+/** The loved ones' kinship: two loved ones linked on the about tab's kinship card; each record keeps the link (and its reverse). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class KinshipTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// F2, the sign-in page: what is typed into the email and password fields reaches the form, and the login button signs the account in.
+// The sign-in page: what is typed into the email and password fields reaches the form, and the login button signs the account in.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginFormTest {

@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /**
- * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: F13 the
- * loved ones tab (one added through its dialog, its card opens its page), F14 the page (album photo and voice memory on its
- * tabs, the photo deleted; second photos and stories from its add button; the about tab's writing tools), F15 its charity
- * tab's initiatives, F16 the family tree (a leaf per loved one; its picture shared and posted to the room's chat), F17 the Hijri calendar from the dashboard (a Hijri
+ * The loved ones' screens from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: the
+ * loved ones tab (one added through its dialog, its card opens its page), the page (album photo and voice memory on its
+ * tabs, the photo deleted; second photos and stories from its add button; the about tab's writing tools), its charity
+ * tab's initiatives, the family tree (a leaf per loved one; its picture shared and posted to the room's chat), the Hijri calendar from the dashboard (a Hijri
  * death date's anniversary marked).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +129,7 @@ class LovedOneScreensTest {
         AppFromStart.waitUntil { app.viewModel.personalLovedOnes.value.single().sayings == "الحمد لله" }
     }
 
-    // F14: once the album and the stories hold one each, the page's add button (the first commit's icons ContentSwitchLambda
+    // Once the album and the stories hold one each, the page's add button (the first commit's icons ContentSwitchLambda
     // 10 and 14) adds the second: the album's picker and the story dialog.
     @Test
     fun aSecondPhotoAndStoryComeFromThePagesAddButton() {
@@ -153,7 +153,7 @@ class LovedOneScreensTest {
         assertTrue(app.host.findByText("الأثر الطيب (2)") != null)
     }
 
-    // F15: the charity tab's start card adds the first initiative, the page's add button (ContentSwitchLambda 13) the second.
+    // The charity tab's start card adds the first initiative, the page's add button (ContentSwitchLambda 13) the second.
     @Test
     fun aSecondInitiativeComesFromThePagesAddButton() {
         val app = lovedOnesTab()
@@ -170,7 +170,7 @@ class LovedOneScreensTest {
         assertEquals(2, runBlocking { app.viewModel.repository.dao.getCharityForLovedOne(id).first() }.size)
     }
 
-    // F14: his about tab's writing tools (LovedOneWritingTools): "tell about him" records a clip, and the AI (its stand-in
+    // His about tab's writing tools (LovedOneWritingTools): "tell about him" records a clip, and the AI (its stand-in
     // answers with the prompt) writes it out as the story's text.
     @Test
     @Config(shadows = [RecordingMediaRecorder::class])
@@ -296,7 +296,7 @@ class LovedOneScreensTest {
         assertEquals("عمتي", leaf.getString("note"))
     }
 
-    // F14's voice memory plays from its row ("اسمع") and stops when the user leaves his page: its player is released.
+    // The loved one's page's voice memory plays from its row ("اسمع") and stops when the user leaves his page: its player is released.
     @Test
     fun aVoiceMemoryStopsWhenHisPageIsLeft() {
         val app = lovedOnesTab()

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 18's jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
+ * The loved ones' jobs from the app's start (splash, welcome, sign-in; AppFromStart), reached as a user does: two loved ones
  * added through the loved ones tab's dialog and shared in one link (read back by MainActivity), one deleted from its card's details, a
  * blank name that can't be saved, a story written and deleted on the page's tab (and put back), a charity initiative
  * started and completed on its tab, and a backup exported from the settings and restored (with a story and an album photo).
@@ -127,7 +127,7 @@ class LovedOnesJobsTest {
         AppFromStart.waitUntil { stored(app.viewModel).any { it.name == "فاطمة" } }
     }
 
-    // E2: a link with two loved ones, opened while signed in, imports both and keeps them. The mirrors of the list's
+    // A link with two loved ones, opened while signed in, imports both and keeps them. The mirrors of the list's
     // snapshots wait until both rows are stored, as on a busy phone: the snapshot taken between the two writes must not
     // delete the second (each wait's round looks at the rows).
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** F10: from the dashboard, the bottom bar's Sakina corner, its misbaha tab counts each tap on its circle. */
+/** From the dashboard, the bottom bar's Sakina corner, its misbaha tab counts each tap on its circle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class)
 public class MisbahaTest {
@@ -28,7 +28,7 @@ public class MisbahaTest {
     public void tapsAreCounted() {
         AppFromStart app = new AppFromStart();
         app.click("السكينة");
-        // The page opens under the time-of-day card (F10).
+        // The page opens under the time-of-day card.
         assertNotNull(AppFromStart.byTag(app.host.getRoot(), "sakina_header"));
         app.click("📿 المسبحة التفاعلية");
         // The circle (its count and target inside) takes the taps.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** F29: with a Gemini key saved, a dua is read in the natural voice: fetched, cached as WAV and played. */
+/** With a Gemini key saved, a dua is read in the natural voice: fetched, cached as WAV and played. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NaturalVoiceTest {

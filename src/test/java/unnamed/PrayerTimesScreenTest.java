@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F4 from the start: a city typed on the prayer tab gets its five timings from the prayer API, shown and armed as alarms. */
+/** From the start: a city typed on the prayer tab gets its five timings from the prayer API, shown and armed as alarms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTimesScreenTest {
@@ -82,7 +82,7 @@ public class PrayerTimesScreenTest {
         assertEquals("يجب إعطاء إذن الموقع", ShadowToast.getTextOfLatestToast());
     }
 
-    // F4 with a place the prayer API refuses (its 400 for an unknown place): the previous place stays, stored and shown
+    // With a place the prayer API refuses (its 400 for an unknown place): the previous place stays, stored and shown
     // with its times, and the user is told, as the location button tells it. A place the geocoder knows then is kept with
     // its coordinates, which the refresh follows.
     @Test
@@ -117,7 +117,7 @@ public class PrayerTimesScreenTest {
         }
     }
 
-    // F4 by GPS: with the location permission, the field's location button (UiEventHandler 3) takes the device's fix,
+    // By GPS: with the location permission, the field's location button (UiEventHandler 3) takes the device's fix,
     // and the times of those coordinates come in and are kept for the alarms.
     @Test
     public void theDevicesLocationBringsItsTimes() throws Exception {
@@ -137,7 +137,7 @@ public class PrayerTimesScreenTest {
                 && !"Cairo, Egypt".equals(app.viewModel.savedLocation.getValue()));
     }
 
-    // F4 by GPS with no fix: the device's last location is an hour old and no fresh one comes within the wait, so the
+    // By GPS with no fix: the device's last location is an hour old and no fresh one comes within the wait, so the
     // location (as Play services answers) is null: the field's button stops waiting with its message and the place stays.
     @Test
     public void noFreshFixSaysSoAndKeepsThePlace() {

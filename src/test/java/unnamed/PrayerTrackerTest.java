@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F6 from the start: a prayer's status chosen in the tracker (under the prayer tab) is recorded, and the month calendar marks it on today's cell. */
+/** From the start: a prayer's status chosen in the tracker (under the prayer tab) is recorded, and the month calendar marks it on today's cell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class PrayerTrackerTest {

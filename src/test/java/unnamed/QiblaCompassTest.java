@@ -22,7 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** F7: the compass's sensor effect gives the phone's heading, and the needle points from it to Mecca; the page opens from the dashboard. */
+/** The compass's sensor effect gives the phone's heading, and the needle points from it to Mecca; the page opens from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QiblaCompassTest {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// F9 quiz from the Tasmee page: "اختبر حفظك" opens the setup (its question sources sit in a FlowRow) and its start button
+// Quiz from the Tasmee page: "اختبر حفظك" opens the setup (its question sources sit in a FlowRow) and its start button
 // gives the first question with its four choices.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

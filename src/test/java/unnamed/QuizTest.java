@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// F9 quiz: questions are drawn from the shipped text; a right answer scores, a wrong one is kept for review.
+// Quiz: questions are drawn from the shipped text; a right answer scores, a wrong one is kept for review.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuizTest {

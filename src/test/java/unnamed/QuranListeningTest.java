@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-// F8: the surah list and a surah's ayahs come from the stand-in text API, its ayahs are saved from
+// The surah list and a surah's ayahs come from the stand-in text API, its ayahs are saved from
 // the stand-in audio host, and the saved queue plays in the background service ayah after ayah.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

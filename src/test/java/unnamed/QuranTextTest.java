@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Issue 13: each raw file is read by the app's own parser.
+// Each raw file is read by the app's own parser.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuranTextTest {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F26: back on the dashboard opens the exit dialog, which asks for a rating; five stars are stored
+ * Back on the dashboard opens the exit dialog, which asks for a rating; five stars are stored
  * in ratings and has_rated is set, so the prompt is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F20 from the start: a tap on a family-chat push (open_room_chat) opens the room's chat past the splash; the
+ * From the start: a tap on a family-chat push (open_room_chat) opens the room's chat past the splash; the
  * member's message is there, and a reply and a reaction made on the screen reach the other member. Then the chat's
  * rules: read marks in a long chat, who may pin and unpin, and a direct chat's push and notifications.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * F24: from the app's start, a loved one added on the loved ones tab, the dashboard's "الأدعية", a dua's "بطاقة"
+ * From the app's start, a loved one added on the loved ones tab, the dashboard's "الأدعية", a dua's "بطاقة"
  * on the duas page (the memorial card dialog), its "ستوري" format and its "مشاركة": the card is drawn and shared as a PNG
  * (cache/images/dua_card.png).
  */

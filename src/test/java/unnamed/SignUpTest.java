@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F1-F3: a first start goes to the welcome pages; once they are done (has_seen_onboarding) the
+ * A first start goes to the welcome pages; once they are done (has_seen_onboarding) the
  * start goes to the sign-in. Sign-up with a short password gives the app's own message; with a
  * good one the account and its profile are made, the session is ready and the dashboard greets
  * the user by name.
@@ -99,7 +99,7 @@ public class SignUpTest {
         AppFromStart.waitUntil(() -> viewModel.getCurrentUser() == null);
         assertEquals(null, viewModel.getCurrentUser());
     }
-    // F1 password reset, from the start: the login page's "forgot password?" opens the reset page; an address that is no
+    // Password reset, from the start: the login page's "forgot password?" opens the reset page; an address that is no
     // e-mail is refused by Firebase Auth (ERROR_INVALID_EMAIL), so the page shows the app's error, not "sent".
     @Test
     public void aResetForAMalformedEmailShowsTheError() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F25: from the dashboard's "more" menu a suggestion is sent, with the AI's instant reply stored beside it (first line = verdict). */
+/** From the dashboard's "more" menu a suggestion is sent, with the AI's instant reply stored beside it (first line = verdict). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZikraApplication.class, sdk = 35)
 public class SuggestionTest {

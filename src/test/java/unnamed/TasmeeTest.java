@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-// F9 tasmee: recited words reveal the text with right/wrong/skipped marks; the summary and the review dates follow.
+// Tasmee: recited words reveal the text with right/wrong/skipped marks; the summary and the review dates follow.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TasmeeTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F31: from Settings' about group, Remote Config offers a newer version; the APK it points at does not match
+ * From Settings' about group, Remote Config offers a newer version; the APK it points at does not match
  * update_apk_sha256, so it is refused: nothing is installed and no APK is left behind.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import unnamed.AppFromStart;
 import unnamed.ComposeHost;
 import unnamed.SpeechFallback;
 
-// E2: a tap on a family-chat or adhkar notification while the app is open (onNewIntent) reaches
+// A tap on a family-chat or adhkar notification while the app is open (onNewIntent) reaches
 // the view model; each extra is taken once.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** E3: the home-screen widget shows the day's dua for the departed. */
+/** The home-screen widget shows the day's dua for the departed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WidgetTest {

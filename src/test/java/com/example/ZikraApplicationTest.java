@@ -25,7 +25,7 @@ import unnamed.FeatureFlags;
 import unnamed.HomeSection;
 import unnamed.StartScreen;
 
-// E1: the application's start makes the notification channels and restores what the user and the
+// The application's start makes the notification channels and restores what the user and the
 // admins set (appearance, feature flag overrides, AI keys); Firebase not being configured here does
 // not stop it.
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** E4: after a reboot every prayer alarm and the wird alarm are set again. */
+/** After a reboot every prayer alarm and the wird alarm are set again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BootReceiverTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.PrayerData2;
 import unnamed.PrayerStatus;
 
-/** E6: the "did you pray?" alarm asks with three actions; the first action records the prayer and clears the question. */
+/** The "did you pray?" alarm asks with three actions; the first action records the prayer and clears the question. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PrayerCheckTest {

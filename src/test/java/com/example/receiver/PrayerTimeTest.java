@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppFromStart;
 import unnamed.SettingsBackend;
 
-/** E5: a prayer whose adhan is set to silent gets the plain prayer notification, and the alarms are armed again. */
+/** A prayer whose adhan is set to silent gets the plain prayer notification, and the alarms are armed again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PrayerTimeTest {

@@ -41,7 +41,7 @@ import unnamed.AppFromStart;
 import unnamed.WorkData;
 
 /**
- * E10: the planner sets the day's dua reminders; the first one names the loved one, and "بعد ساعة"
+ * The planner sets the day's dua reminders; the first one names the loved one, and "بعد ساعة"
  * brings it back an hour later.
  */
 @RunWith(RobolectricTestRunner.class)

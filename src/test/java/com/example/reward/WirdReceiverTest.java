@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** E11: the wird alarm reminds once a day, naming the loved one and the wird. */
+/** The wird alarm reminds once a day, naming the loved one and the wird. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WirdReceiverTest {

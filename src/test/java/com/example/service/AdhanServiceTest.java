@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppFromStart;
 import unnamed.SettingsBackend;
 
-/** E7: the adhan service goes foreground with a stop button and plays the bundled adhan; the button stops it. */
+/** The adhan service goes foreground with a stop button and plays the bundled adhan; the button stops it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdhanServiceTest {

@@ -35,7 +35,7 @@ import java.util.Collections;
 
 import unnamed.AppFromStart;
 
-/** E9: a family-room push is shown on the family channel, and tapping it opens that room's chat. */
+/** A family-room push is shown on the family channel, and tapping it opens that room's chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessagingServiceTest {

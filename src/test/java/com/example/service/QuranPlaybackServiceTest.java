@@ -34,7 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.PlaybackSnapshot;
 import unnamed.QuranPlaybackController;
 
-/** E8: the Quran service plays the queue item after item, shows it in its notification, and stops after the last. */
+/** The Quran service plays the queue item after item, shows it in its notification, and stops after the last. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuranPlaybackServiceTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppFromStart;
 import unnamed.AdhkarScheduler;
 
-/** E12: with the adhkar on, the morning adhkar come after Fajr and a dhikr every few hours from 06:00. */
+/** With the adhkar on, the morning adhkar come after Fajr and a dhikr every few hours from 06:00. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdhkarWorkTest {

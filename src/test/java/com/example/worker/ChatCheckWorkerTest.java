@@ -34,7 +34,7 @@ import unnamed.FirebaseAppInstance;
 import unnamed.WorkData;
 
 /**
- * E13: the background check finds the rooms by the user's email, notifies a new message and a new
+ * The background check finds the rooms by the user's email, notifies a new message and a new
  * inbox item, and takes the features document.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.AppFromStart
 import unnamed.SettingsBackend
 import unnamed.WorkData
 
-/** E14: the refresh stores today's five timings for the saved place (coordinates before the city) and sets the alarms; an unknown place is retried. */
+/** The refresh stores today's five timings for the saved place (coordinates before the city) and sets the alarms; an unknown place is retried. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrayerRefreshWorkerTest {
