@@ -1,4 +1,4 @@
-// Stand-in for Remote Config's fetch response, which MultiTaskHandler's kind 23 receives and ignores (F1's FetchHandler completes its fetch without one).
+// Stand-in for Remote Config's fetch response, which MultiTaskHandler's kind 23 receives and ignores (the FetchHandler completes its fetch without one).
 package unnamed;
 
 public final class ConfigResult {
