@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ft extends bu0 {
+public final class AutoValueCustomAttribute extends bu0 {
    public final String key;
    public final String value;
 
-   public ft(String key, String value) {
+   public AutoValueCustomAttribute(String key, String value) {
       // key and value must be non-null, because equals and hashCode call methods on both.
       this.key = key;
       this.value = value;
@@ -13,7 +13,7 @@ public final class ft extends bu0 {
    public boolean equals(Object other) {
       if (other != this) {
          if (other instanceof bu0) {
-            ft attribute = (ft)(bu0)other;
+            AutoValueCustomAttribute attribute = (AutoValueCustomAttribute)(bu0)other;
             String ownKey = this.key;
             String otherKey = attribute.key;
             if (ownKey.equals(otherKey)) {
