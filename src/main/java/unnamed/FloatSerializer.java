@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for float values under the serial name kotlin.Float.
  */
-public final class ft1 implements KSerializer {
-   public static final ft1 INSTANCE = new ft1();
+public final class FloatSerializer implements KSerializer {
+   public static final FloatSerializer INSTANCE = new FloatSerializer();
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
    public Object deserialize(Decoder decoder) {
