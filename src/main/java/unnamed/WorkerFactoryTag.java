@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class fz5 {
+public abstract class WorkerFactoryTag {
     /**
      * Evaluated once at class initialization by passing this fixed name to n03.p.
      */
