@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class gb2 extends IOException implements yr0 {
+public final class HttpRequestTimeoutException extends IOException implements yr0 {
     public final String a;
     public final Long b;
 
     /**
      * The message includes the url and the timeout, or "unknown" when the timeout is null.
      */
-    public gb2(String url, Long requestTimeoutMs, Throwable cause) {
+    public HttpRequestTimeoutException(String url, Long requestTimeoutMs, Throwable cause) {
         super(new StringBuilder("Request timeout has expired [url=").append(url).append(", request_timeout=").append(requestTimeoutMs == null ? "unknown" : (Object) requestTimeoutMs).append(" ms]").toString(), cause);
         this.a = url;
         this.b = requestTimeoutMs;
@@ -22,6 +22,6 @@ public final class gb2 extends IOException implements yr0 {
     public final Throwable a() {
         Long timeout = this.b;
         Throwable cause = getCause();
-        return new gb2(this.a, timeout, cause);
+        return new HttpRequestTimeoutException(this.a, timeout, cause);
     }
 }
