@@ -1,4 +1,4 @@
-/** Stand-in for the (lost) failure value gRPC's Http2Ping (l92) keeps once a ping fails; nothing is called on it here. */
+/** Stand-in for the (lost) failure value gRPC's Http2Ping (Http2Ping) keeps once a ping fails; nothing is called on it here. */
 package unnamed;
 
 public class t35 {

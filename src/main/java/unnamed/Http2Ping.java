@@ -3,9 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.logging.Logger;
 
-public final class l92 {
+public final class Http2Ping {
 
-    public static final Logger g = Logger.getLogger(l92.class.getName());
+    public static final Logger g = Logger.getLogger(Http2Ping.class.getName());
     public t35 e;
     public boolean d;
     public LinkedHashMap c = new LinkedHashMap();
@@ -13,7 +13,7 @@ public final class l92 {
     public final long a;
     public final z35 b;
 
-    public l92(long value, z35 timer) {
+    public Http2Ping(long value, z35 timer) {
         this.a = value;
         this.b = timer;
     }
