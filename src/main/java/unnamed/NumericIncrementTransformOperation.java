@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class nk3 extends qk3 {
+public final class NumericIncrementTransformOperation extends qk3 {
 
-  public nk3(rr5 operand) {
+  public NumericIncrementTransformOperation(rr5 operand) {
     super(operand);
   }
 
