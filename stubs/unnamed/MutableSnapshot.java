@@ -74,7 +74,7 @@ public abstract class MutableSnapshot extends Snapshot {
         return modified;
     }
 
-    /** modified = set (nothing calls it; nk5 overrides it). */
+    /** modified = set (nothing calls it; TransparentObserverMutableSnapshot overrides it). */
     public void A(Set set) {
         this.modified = set;
     }
@@ -89,11 +89,11 @@ public abstract class MutableSnapshot extends Snapshot {
         this.writeCount = value;
     }
 
-    /** recordPrevious(id): nothing calls it (nk5 overrides it); no snapshot is applied here, so no replaced id is kept. */
+    /** recordPrevious(id): nothing calls it (TransparentObserverMutableSnapshot overrides it); no snapshot is applied here, so no replaced id is kept. */
     public void q(int id) {
     }
 
-    /** recordPreviousList(snapshots): nothing calls it (nk5 overrides it); no replaced id is kept. */
+    /** recordPreviousList(snapshots): nothing calls it (TransparentObserverMutableSnapshot overrides it); no replaced id is kept. */
     public void r(SnapshotIdSet snapshots) {
     }
 

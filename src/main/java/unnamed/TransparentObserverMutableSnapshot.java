@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class nk5 extends MutableSnapshot {
+public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final MutableSnapshot o;
     public final boolean p;
     public final boolean q;
@@ -15,7 +15,7 @@ public final class nk5 extends MutableSnapshot {
      * If delegate is null, or its x() or i() returns null, the contexts fall back to the fields of
      * the current ThreadContext.i value.
      */
-    public nk5(MutableSnapshot delegate, Function1 startContext, Function1 endContext,
+    public TransparentObserverMutableSnapshot(MutableSnapshot delegate, Function1 startContext, Function1 endContext,
                boolean useParentScope, boolean propagateClose) {
         super(0, SnapshotIdSet.e,
                 ThreadContext.l(startContext,
@@ -49,10 +49,10 @@ public final class nk5 extends MutableSnapshot {
         Function1 wrappedStart = ThreadContext.l(startContext, r, true);
         Function1 wrappedEnd = ThreadContext.b(endContext, s);
         // Without useParentScope the parent sees only the end context. The start is kept in a new
-        // nk5 built with propagateClose true, so its c() also reaches the parent delegate.
+        // TransparentObserverMutableSnapshot built with propagateClose true, so its c() also reaches the parent delegate.
         if (!p) {
             MutableSnapshot parentDelegate = C().B(null, wrappedEnd);
-            return new nk5(parentDelegate, wrappedStart, wrappedEnd, false, true);
+            return new TransparentObserverMutableSnapshot(parentDelegate, wrappedStart, wrappedEnd, false, true);
         } else {
             return C().B(wrappedStart, wrappedEnd);
         }
