@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose UI's GraphicsLayerImpl as RenderNodeLayer (its API 29 implementation) implements it: the layer's properties,
- * its position, outline and clip, recording its content and drawing it into a canvas. (The release's interface x42 is the same role
+ * its position, outline and clip, recording its content and drawing it into a canvas. (The release's interface GraphicsLayerImpl is the same role
  * with its members named by letter; no file calls through it.)
  */
 package unnamed;

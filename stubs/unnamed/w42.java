@@ -1,4 +1,4 @@
-/** Stand-in for the R8 class w42, Compose UI's GraphicsLayer (what x42, its GraphicsLayerImpl, records into): f(alpha) sets the layer's alpha (kept, nothing is drawn). */
+/** Stand-in for the R8 class w42, Compose UI's GraphicsLayer (what GraphicsLayerImpl, its GraphicsLayerImpl, records into): f(alpha) sets the layer's alpha (kept, nothing is drawn). */
 package unnamed;
 
 public final class w42 {

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import kotlin.jvm.functions.Function1;
 
-public interface x42 {
+public interface GraphicsLayerImpl {
     /**
      * Bound to g72.m once, when the interface is initialised.
      */
