@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class la4 extends Lambda implements Function0 {
+public final class SaveableHolderUpdate extends Lambda implements Function0 {
     public final sj4 a;
     public final Saver b;
     public final wj4 c;
@@ -13,7 +13,7 @@ public final class la4 extends Lambda implements Function0 {
     public final Object e;
     public final Object[] f;
 
-    public la4(sj4 store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
+    public SaveableHolderUpdate(sj4 store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
         super(0);
         this.a = store;
         this.b = state;
