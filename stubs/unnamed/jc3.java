@@ -1,4 +1,4 @@
-/** Stand-in for androidx.datastore's MultiProcessCoordinator as gc3 uses it: the data file (b) and the suffixes of its lock (d) and version (e) files; f creates such a file when missing. */
+/** Stand-in for androidx.datastore's MultiProcessCoordinator as CoordinatorFileLambda uses it: the data file (b) and the suffixes of its lock (d) and version (e) files; f creates such a file when missing. */
 package unnamed;
 
 import java.io.File;

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 and the default resolve files under b, and kind 1 builds a shared counter from the kind 0
  * file.
  */
-public final class gc3 extends Lambda implements Function0 {
+public final class CoordinatorFileLambda extends Lambda implements Function0 {
     public final int a;
     public final jc3 b;
 
-    public gc3(jc3 coordinator, int kind) {
+    public CoordinatorFileLambda(jc3 coordinator, int kind) {
         super(0);
         this.a = kind;
         this.b = coordinator;
@@ -39,7 +39,7 @@ public final class gc3 extends Lambda implements Function0 {
                 case 1: {
                     // The native library must load before any NativeSharedCounter call.
                     System.loadLibrary("datastore_shared_counter");
-                    File counterFile = (File) new gc3(coordinator, 0).invoke();
+                    File counterFile = (File) new CoordinatorFileLambda(coordinator, 0).invoke();
                     ParcelFileDescriptor descriptor = null;
                     dv4 counter;
                     try {
