@@ -1649,7 +1649,7 @@ public abstract class FamilyTreeHelpers {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the effective placeholder and delete action, i.e. after
             // defaults were applied.
-            scopeUpdateScope.block = new ca(title, initialName, initialDetail, placeholderValue, onDismissRequest, onSave, deleteValue, changed, defaults);
+            scopeUpdateScope.block = new CardDialogRestart(title, initialName, initialDetail, placeholderValue, onDismissRequest, onSave, deleteValue, changed, defaults);
         }
     }
 

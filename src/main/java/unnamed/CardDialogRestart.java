@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Recomposes FamilyTreeHelpers.ShowCardDialog with the arguments of its last call. */
-public final class ca implements Function2 {
+public final class CardDialogRestart implements Function2 {
     public final int kind;
     public final String title;
     public final String initialName;
@@ -19,7 +19,7 @@ public final class ca implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ca(String title, String initialName, String initialDetail, String placeholder, Function0 onDismissRequest, Function2 onSave, Function0 onDelete, int changed, int defaults) {
+    public CardDialogRestart(String title, String initialName, String initialDetail, String placeholder, Function0 onDismissRequest, Function2 onSave, Function0 onDelete, int changed, int defaults) {
         this.title = title;
         this.initialName = initialName;
         this.initialDetail = initialDetail;
