@@ -1554,7 +1554,7 @@ public abstract class FamilyTreeHelpers {
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new dm1(item, itemId, title, subtitle, enabled, onDismiss, onFirst, onSecond, onThird, changed);
+            scopeUpdateScope.block = new AnimatedSheetRestart(item, itemId, title, subtitle, enabled, onDismiss, onFirst, onSecond, onThird, changed);
         }
     }
 

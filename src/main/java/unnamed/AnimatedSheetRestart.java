@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Recomposes FamilyTreeHelpers.ShowAnimatedSheet with the arguments of its last call. */
-public final class dm1 implements Function2 {
+public final class AnimatedSheetRestart implements Function2 {
     public final int kind;
     public final LeafLabel item;
     public final long itemId;
@@ -20,7 +20,7 @@ public final class dm1 implements Function2 {
     public final Function1 onThird;
     public final int changed;
 
-    public dm1(LeafLabel item, long itemId, String title, String subtitle, boolean enabled, Function0 onDismiss, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
+    public AnimatedSheetRestart(LeafLabel item, long itemId, String title, String subtitle, boolean enabled, Function0 onDismiss, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
         this.item = item;
         this.itemId = itemId;
         this.title = title;
