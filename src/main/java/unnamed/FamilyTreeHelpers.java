@@ -1847,7 +1847,7 @@ public abstract class FamilyTreeHelpers {
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new fm1(memberItems, childItems, textMeasurer, palette, modifier, onNodeTap, changed, 0);
+            scopeUpdateScope.block = new FamilyCanvasRestart(memberItems, childItems, textMeasurer, palette, modifier, onNodeTap, changed, 0);
         }
     }
 

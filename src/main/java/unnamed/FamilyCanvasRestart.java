@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Recomposes FamilyTreeHelpers.FamilyCanvas with the arguments of its last call. */
-public final class fm1 implements Function2 {
+public final class FamilyCanvasRestart implements Function2 {
     public final int kind;
     public final List memberItems;
     public final List childItems;
@@ -18,7 +18,7 @@ public final class fm1 implements Function2 {
     public final Function2 onNodeTap;
     public final int changed;
 
-    public fm1(List memberItems, List childItems, Object textMeasurer, TreePalette palette, Modifier modifier, Function2 onNodeTap, int changed, int kind) {
+    public FamilyCanvasRestart(List memberItems, List childItems, Object textMeasurer, TreePalette palette, Modifier modifier, Function2 onNodeTap, int changed, int kind) {
         this.memberItems = memberItems;
         this.childItems = childItems;
         this.textMeasurer = textMeasurer;
