@@ -2085,7 +2085,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new fy0(viewModel, onBack, onOpenRooms, onOpenTranquility, onOpenLovedOnes, onOpenPrayerTimes, onOpenAdmin,
+            restartScope.block = new SettingsScreenRestart(viewModel, onBack, onOpenRooms, onOpenTranquility, onOpenLovedOnes, onOpenPrayerTimes, onOpenAdmin,
                     onSignOut, onSignIn, changed);
         }
     }

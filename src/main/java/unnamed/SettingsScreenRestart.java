@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SettingsScreens.settingsScreen with the arguments of its last call. */
-public final class fy0 implements Function2 {
+public final class SettingsScreenRestart implements Function2 {
     public final ZikraViewModel viewModel;
     public final Function0 onBack;
     public final Function0 onOpenRooms;
@@ -17,7 +17,7 @@ public final class fy0 implements Function2 {
     public final Function0 onSignIn;
     public final int changed;
 
-    public fy0(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenRooms, Function0 onOpenTranquility, Function0 onOpenLovedOnes, Function0 onOpenPrayerTimes,
+    public SettingsScreenRestart(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenRooms, Function0 onOpenTranquility, Function0 onOpenLovedOnes, Function0 onOpenPrayerTimes,
             Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
