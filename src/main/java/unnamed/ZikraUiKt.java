@@ -1774,7 +1774,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g7(viewModel, onBack, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed,
+            scope.block = new TranquilityScreenRestart(viewModel, onBack, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed,
                     12);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ZikraUiKt.tranquilityScreen with the arguments of its last call (kind 12). */
-public final class g7 implements Function2 {
+public final class TranquilityScreenRestart implements Function2 {
     public final ZikraViewModel viewModel;
     public final Function0 onBack;
     public final Function0 onFirstAction;
@@ -15,7 +15,7 @@ public final class g7 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public g7(ZikraViewModel viewModel, Function0 onBack, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, int changed, int kind) {
+    public TranquilityScreenRestart(ZikraViewModel viewModel, Function0 onBack, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onFirstAction = onFirstAction;
