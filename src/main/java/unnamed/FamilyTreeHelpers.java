@@ -1922,7 +1922,7 @@ public abstract class FamilyTreeHelpers {
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new im1(modifier, text, firstFlag, onChange, secondFlag, thirdFlag, onFirst, onSecond, onThird, changed);
+            scopeUpdateScope.block = new SheetSurfaceRestart(modifier, text, firstFlag, onChange, secondFlag, thirdFlag, onFirst, onSecond, onThird, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Recomposes FamilyTreeHelpers.SheetSurface with the arguments of its last call. */
-public final class im1 implements Function2 {
+public final class SheetSurfaceRestart implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final String text;
@@ -20,7 +20,7 @@ public final class im1 implements Function2 {
     public final Function0 onThird;
     public final int changed;
 
-    public im1(Modifier modifier, String text, boolean firstFlag, Function1 onChange, boolean secondFlag, boolean thirdFlag, Function0 onFirst, Function0 onSecond, Function0 onThird, int changed) {
+    public SheetSurfaceRestart(Modifier modifier, String text, boolean firstFlag, Function1 onChange, boolean secondFlag, boolean thirdFlag, Function0 onFirst, Function0 onSecond, Function0 onThird, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.firstFlag = firstFlag;
