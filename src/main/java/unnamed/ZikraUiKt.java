@@ -959,7 +959,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jj5(viewModel, changed, 0);
+            scope.block = new SakinaScreenRestart(viewModel, changed, 0);
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jj5(viewModel, changed, 1);
+            scope.block = new SakinaScreenRestart(viewModel, changed, 1);
         }
     }
 

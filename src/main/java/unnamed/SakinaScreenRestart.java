@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ZikraUiKt's Sakina screens with their last arguments: kind 0 dhikrCounterScreen, 1 heartMoodScreen. */
-public final class jj5 implements Function2 {
+public final class SakinaScreenRestart implements Function2 {
     public final ZikraViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public jj5(ZikraViewModel viewModel, int changed, int kind) {
+    public SakinaScreenRestart(ZikraViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
