@@ -1713,7 +1713,7 @@ public abstract class ZikraUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mj5(title, body, color, emphasized, changed, defaults);
+            scope.block = new InfoCardRestart(title, body, color, emphasized, changed, defaults);
         }
     }
 

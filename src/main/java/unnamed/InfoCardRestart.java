@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ZikraUiKt.infoCard with the arguments of its last call. */
-public final class mj5 implements Function2 {
+public final class InfoCardRestart implements Function2 {
     public final String title;
     public final String body;
     public final long color;
@@ -12,7 +12,7 @@ public final class mj5 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public mj5(String title, String body, long color, boolean emphasized, int changed, int defaults) {
+    public InfoCardRestart(String title, String body, long color, boolean emphasized, int changed, int defaults) {
         this.title = title;
         this.body = body;
         this.color = color;
