@@ -2565,7 +2565,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new rt4(title, description, checked, tag, enabled, onCheckedChange, changed, defaults);
+            restartScope.block = new SettingSwitchRestart(title, description, checked, tag, enabled, onCheckedChange, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SettingsScreens.settingSwitch with the arguments of its last call. */
-public final class rt4 implements Function2 {
+public final class SettingSwitchRestart implements Function2 {
     public final String title;
     public final String description;
     public final boolean checked;
@@ -15,7 +15,7 @@ public final class rt4 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public rt4(String title, String description, boolean checked, String testTag, boolean enabled, Function1 onCheckedChange, int changed, int defaults) {
+    public SettingSwitchRestart(String title, String description, boolean checked, String testTag, boolean enabled, Function1 onCheckedChange, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.checked = checked;
