@@ -1664,7 +1664,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new s8(title, icon, desc, content, changed, 0);
+            restartScope.block = new AdminSectionCardRestart(title, icon, desc, content, changed, 0);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Kind 0: recomposes AbstractValueDecoder.SectionCard with the arguments of its last call. */
-public final class s8 implements Function2 {
+public final class AdminSectionCardRestart implements Function2 {
     public final int kind;
     public final String title;
     public final ImageVector icon;
@@ -16,7 +16,7 @@ public final class s8 implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public s8(String title, ImageVector icon, String desc, ComposableLambda content, int changed, int kind) {
+    public AdminSectionCardRestart(String title, ImageVector icon, String desc, ComposableLambda content, int changed, int kind) {
         this.title = title;
         this.icon = icon;
         this.desc = desc;
