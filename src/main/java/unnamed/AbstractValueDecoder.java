@@ -888,7 +888,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new t8(message, changed);
+            restartScope.block = new DailyMessageCardRestart(message, changed);
         }
     }
 

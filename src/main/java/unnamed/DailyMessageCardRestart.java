@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Recomposes AbstractValueDecoder.DailyMessageCard with the arguments of its last call. */
-public final class t8 implements Function2 {
+public final class DailyMessageCardRestart implements Function2 {
     public final int kind;
     public final DailyText message;
     public final int changed;
 
-    public t8(DailyText message, int changed) {
+    public DailyMessageCardRestart(DailyText message, int changed) {
         this.message = message;
         this.changed = changed;
         this.kind = 0;
