@@ -970,7 +970,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new vt4(viewModel, signedIn, changed);
+            restartScope.block = new DataSectionRestart(viewModel, signedIn, changed);
         }
     }
 

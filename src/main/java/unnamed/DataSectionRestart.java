@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SettingsScreens.dataSection with the arguments of its last call. */
-public final class vt4 implements Function2 {
+public final class DataSectionRestart implements Function2 {
     public final ZikraViewModel viewModel;
     public final boolean signedIn;
     public final int changed;
 
-    public vt4(ZikraViewModel viewModel, boolean signedIn, int changed) {
+    public DataSectionRestart(ZikraViewModel viewModel, boolean signedIn, int changed) {
         this.viewModel = viewModel;
         this.signedIn = signedIn;
         this.changed = changed;
