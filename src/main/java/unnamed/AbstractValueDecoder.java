@@ -1263,7 +1263,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new w4(duaText, name, relation, actualGender, onClose, changed, i);
+            restartScope.block = new MemorialCardDialogRestart(duaText, name, relation, actualGender, onClose, changed, i);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Recomposes AbstractValueDecoder.MemorialCardDialog with the arguments of its last call. */
-public final class w4 implements Function2 {
+public final class MemorialCardDialogRestart implements Function2 {
     public final int kind;
     public final String duaText;
     public final String name;
@@ -18,7 +18,7 @@ public final class w4 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public w4(String duaText, String name, String relation, String gender, Function0 onClose, int changed, int defaults) {
+    public MemorialCardDialogRestart(String duaText, String name, String relation, String gender, Function0 onClose, int changed, int defaults) {
         this.duaText = duaText;
         this.name = name;
         this.relation = relation;
