@@ -1614,7 +1614,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new x13(title, changed, 8);
+            restartScope.block = new SectionHeaderRestart(title, changed, 8);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 8: recomposes SettingsScreens.sectionHeader with the arguments of its last call. */
-public final class x13 implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final String title;
     public final int changed;
     public final int kind;
 
-    public x13(String title, int changed, int kind) {
+    public SectionHeaderRestart(String title, int changed, int kind) {
         this.title = title;
         this.changed = changed;
         this.kind = kind;
