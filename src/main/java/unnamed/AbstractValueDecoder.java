@@ -542,7 +542,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new y8(events, onOpenAll, changed, 0);
+            restartScope.block = new EventsListRestart(events, onOpenAll, changed, 0);
         }
     }
 

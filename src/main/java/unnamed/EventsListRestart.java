@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Kind 0: recomposes AbstractValueDecoder.EventsList with the arguments of its last call. */
-public final class y8 implements Function2 {
+public final class EventsListRestart implements Function2 {
     public final int kind;
     public final List events;
     public final Function0 onOpenAll;
     public final int changed;
 
-    public y8(List events, Function0 onOpenAll, int changed, int kind) {
+    public EventsListRestart(List events, Function0 onOpenAll, int changed, int kind) {
         this.events = events;
         this.onOpenAll = onOpenAll;
         this.changed = changed;
