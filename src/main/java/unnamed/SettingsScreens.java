@@ -2042,7 +2042,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // defaults is passed on unchanged, so a restart again replaces the modifier with
             // qa3.a, even though cardModifier already holds that value.
-            restartScope.block = new yt4(icon, title, subtitle, danger, cardModifier, onClick, changed, defaults);
+            restartScope.block = new CategoryCardRestart(icon, title, subtitle, danger, cardModifier, onClick, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SettingsScreens.categoryCard with the arguments of its last call. */
-public final class yt4 implements Function2 {
+public final class CategoryCardRestart implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class yt4 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public yt4(ImageVector icon, String title, String subtitle, boolean danger, Modifier modifier, Function0 onClick, int changed, int defaults) {
+    public CategoryCardRestart(ImageVector icon, String title, String subtitle, boolean danger, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
