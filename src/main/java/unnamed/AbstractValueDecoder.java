@@ -392,7 +392,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The time actually used, not nowArg, is stored for the restart.
-            restartScope.block = new z8(data, now, changed, 1);
+            restartScope.block = new AdminChartRestart(data, now, changed, 1);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new z8(data, j2, changed, 0);
+            restartScope.block = new AdminChartRestart(data, j2, changed, 0);
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Recomposes, with the arguments of its last call, AbstractValueDecoder.MonthlyJoinsChart (kind 0) or drawFrameDurations (kind 1). */
-public final class z8 implements Function2 {
+public final class AdminChartRestart implements Function2 {
     public final int kind;
     public final List data;
     public final long now;
     public final int changed;
 
-    public z8(List data, long now, int changed, int kind) {
+    public AdminChartRestart(List data, long now, int changed, int kind) {
         this.data = data;
         this.now = now;
         this.changed = changed;
