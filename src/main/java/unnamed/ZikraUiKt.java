@@ -257,7 +257,7 @@ public abstract class ZikraUiKt {
                 if (!indexChanged && onSelect != empty) {
                     selection = selectedIndex;
                 } else {
-                    onSelect = new be1(index, selection = selectedIndex, 4);
+                    onSelect = new NumberChoice(index, selection = selectedIndex, 4);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(chipBackground,
@@ -753,7 +753,7 @@ public abstract class ZikraUiKt {
                 if (!valueChanged && onSelect != empty) {
                     targetState = target;
                 } else {
-                    onSelect = new be1(value, targetState = target, 3);
+                    onSelect = new NumberChoice(value, targetState = target, 3);
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
