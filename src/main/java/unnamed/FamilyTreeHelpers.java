@@ -1550,7 +1550,7 @@ public abstract class FamilyTreeHelpers {
             final LeafLabel shown = (LeafLabel) lastItem.getValue();
             // Visibility follows item != null. The same 220 duration value is given to both the
             // enter and exit specs.
-            Visibility.animatedVisibility(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
+            Visibility.animatedVisibility(item != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new AnimatedSheetContent(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
         }
         final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The animated sheet's content for the shown leaf: its title and subtitle, and three actions on the leaf (enabled: the first two are offered). */
-public final class cm1 implements Function3 {
+public final class AnimatedSheetContent implements Function3 {
     public final int kind;
     public final Function0 onDismiss;
     public final LeafLabel shown;
@@ -19,7 +19,7 @@ public final class cm1 implements Function3 {
     public final Function1 onThird;
     public final Function1 onSecond;
 
-    public cm1(Function0 onDismiss, LeafLabel shown, long itemId, String subtitle, String title, boolean enabled, Function1 onFirst, Function1 onThird, Function1 onSecond) {
+    public AnimatedSheetContent(Function0 onDismiss, LeafLabel shown, long itemId, String subtitle, String title, boolean enabled, Function1 onFirst, Function1 onThird, Function1 onSecond) {
         this.onDismiss = onDismiss;
         this.shown = shown;
         this.itemId = itemId;
