@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * screen builds once. s, t, w and D are the first commit's SlotContentLambda 24, 25, 27 and 28; y, B, C and H its
  * SwitchContentLambda 18 to 21.
  */
-public final class cm6 {
+public final class SakinaSingletons {
     public static ImageVector X;
 
     public static final Function3 s = new SlotContentLambda(24);
@@ -23,6 +23,6 @@ public final class cm6 {
     public static final Function3 E = DashboardParts.label("إهداء الثواب");
     public static final Function2 H = new SwitchContentLambda(21);
 
-    private cm6() {
+    private SakinaSingletons() {
     }
 }
