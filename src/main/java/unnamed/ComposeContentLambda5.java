@@ -262,12 +262,12 @@ public final class ComposeContentLambda5 implements Function3 {
                 SpacedAligned rowArrangement = new SpacedAligned(14.0F, true, centerAlignment);
                 // The cached row callback captures onOpen and lovedOne, so both are checked. It is
                 // rebuilt only when one of them reports a change or the slot still holds the Composer.EMPTY
-                // marker; any value newly captured by cy0 needs a matching check here.
+                // marker; any value newly captured by ItemCallback needs a matching check here.
                 boolean clickKeysChanged = composer.changed(onOpen) | composer.changed(lovedOne);
                 Object onRowClick = composer.rememberedValue();
                 EmptyMarker empty = Composer.EMPTY;
                 if (clickKeysChanged || onRowClick == empty) {
-                    onRowClick = new cy0(onOpen, lovedOne, 2);
+                    onRowClick = new ItemCallback(onOpen, lovedOne, 2);
                     composer.updateRememberedValue(onRowClick);
                 }
                 Modifier rowClickable = androidx.compose.foundation.BackgroundKt.clickable(companion, false, null, (Function0) onRowClick, 7);

@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3, Function2 {
                boolean changed = composer.changed(onEdit) | composer.changed(text);
                Object toggle = composer.rememberedValue();
                if (changed || toggle == emptyMarker) {
-                  toggle = new cy0(4, text, onEdit);
+                  toggle = new ItemCallback(4, text, onEdit);
                   composer.updateRememberedValue(toggle);
                }
                Buttons.button((Function0) toggle, null, false, null, null, null, null, LovedOnesSingletons.listenContent,
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function3, Function2 {
                boolean changed2 = composer.changed(onSelect) | composer.changed(lovedOne);
                Object handler = composer.rememberedValue();
                if (changed2 || handler == emptyMarker) {
-                  handler = new cy0(onSelect, lovedOne, 3);
+                  handler = new ItemCallback(onSelect, lovedOne, 3);
                   composer.updateRememberedValue(handler);
                }
                Buttons.textButton((Function0) handler, null, false, null, null, null,

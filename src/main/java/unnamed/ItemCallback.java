@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * "his/her page" button, ScreenLambda state 1) and, in the (kind, item, callback) form, kind 4: that card's "listen"
  * (the dua's text).
  */
-public final class cy0 implements Function0 {
+public final class ItemCallback implements Function0 {
     public final Function1 onOpen;
     public final Object item;
     public final int kind;
 
-    public cy0(Function1 onOpen, Object item, int kind) {
+    public ItemCallback(Function1 onOpen, Object item, int kind) {
         this.onOpen = onOpen;
         this.item = item;
         this.kind = kind;
     }
 
-    public cy0(int kind, Object item, Function1 onOpen) {
+    public ItemCallback(int kind, Object item, Function1 onOpen) {
         this(onOpen, item, kind);
     }
 
