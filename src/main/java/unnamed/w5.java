@@ -327,7 +327,7 @@ public final class w5 implements Function3 {
                         boolean titleChanged = composer.changed(titleState);
                         Object onTitleChange = composer.rememberedValue();
                         // The title callback is rebuilt when titleState reports a change or the
-                        // slot is still empty. Otherwise the stored d5 is reused.
+                        // slot is still empty. Otherwise the stored StateValueSetter is reused.
                         if (titleChanged || onTitleChange == emptySlot) {
                             onTitleChange = new TextChangedHandler(1, titleState);
                             composer.updateRememberedValue(onTitleChange);

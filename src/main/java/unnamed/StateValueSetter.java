@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /** A text field's or switch's change handler: the new value goes into its state (kinds 1 to 3: the post form, 14: the daily text, 15: the maintenance message). */
-public final class d5 implements Function1 {
+public final class StateValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public d5(int kind, MutableState state) {
+    public StateValueSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
