@@ -361,11 +361,11 @@ public abstract class DashboardCards {
             List permissions = (List) permissionsRemembered;
             composer.startReplaceGroup(-57132327);
             composer.startReplaceGroup(1644423904);
-            // onPermissionsResult is a single e43 built once. It is passed only to the callback of
+            // onPermissionsResult is a single IgnoreResult built once. It is passed only to the callback of
             // the multi-permission launcher.
             Object resultRemembered = composer.rememberedValue();
             if (resultRemembered == empty) {
-                resultRemembered = new e43(20);
+                resultRemembered = new IgnoreResult(20);
                 composer.updateRememberedValue(resultRemembered);
             }
             Function1 onPermissionsResult = (Function1) resultRemembered;

@@ -1415,7 +1415,7 @@ public final class SettingsComposables implements Function3 {
                     FieldColors rd = ExposedDropdownDefaults.textFieldColors(6, zl);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
-                        o3 = new e43(3);
+                        o3 = new IgnoreResult(3);
                         zl.updateRememberedValue(o3);
                     }
                     TextFields.outlinedTextField(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContentLambdas(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Callbacks that ignore their argument; kind 20: the dashboard's permission request result (nothing more to do). */
-public final class e43 implements Function1 {
+public final class IgnoreResult implements Function1 {
     public final int kind;
 
-    public e43(int kind) {
+    public IgnoreResult(int kind) {
         this.kind = kind;
     }
 
