@@ -1802,7 +1802,7 @@ public abstract class FamilyTreeHelpers {
             final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
-                layerValue = new em1(scale, offset, 0);
+                layerValue = new TreeCanvasLayer(scale, offset, 0);
                 composer.updateRememberedValue(layerValue);
             }
             final Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillModifier, (Function1) layerValue);

@@ -232,9 +232,9 @@ class LovedOneScreensTest {
         // A leaf per loved one, with the first letter of the name.
         assertEquals(listOf("أ", "ف"), drawn.filter { it.startsWith("text(") }.map { it.substringAfter("text(\"").substringBefore("\"") }.sorted())
         // Zoomed in, the canvas offers its reset button (the first commit's ShareSheetContent 7 icon), back to scale 1.
-        val layer = AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single().modifier.foldIn(null as em1?) { found, element ->
-            found ?: ((element as? LayoutElement)?.values?.get(0) as? em1)
-        } as em1
+        val layer = AppFromStart.byTag(host.root, "family_tree_canvas")!!.children.single().modifier.foldIn(null as TreeCanvasLayer?) { found, element ->
+            found ?: ((element as? LayoutElement)?.values?.get(0) as? TreeCanvasLayer)
+        } as TreeCanvasLayer
         layer.scale.setFloatValue(2f)
         app.click("رجوع للحجم الطبيعي")
         assertEquals(1f, layer.scale.getFloatValue())

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The family-tree canvas's layer (kind 0): scaled by the zoom and moved by the pan. */
-public final class em1 implements Function1 {
+public final class TreeCanvasLayer implements Function1 {
     public final int kind;
     public final FloatState scale;
     public final MutableState offset;
 
-    public em1(FloatState scale, MutableState offset, int kind) {
+    public TreeCanvasLayer(FloatState scale, MutableState offset, int kind) {
         this.scale = scale;
         this.offset = offset;
         this.kind = kind;
