@@ -1768,7 +1768,7 @@ public abstract class FamilyTreeHelpers {
             final MutableState canvasSize = (MutableState) sizeValue;
             Object gestureValue = composer.rememberedValue();
             if (gestureValue == empty) {
-                gestureValue = new gc(scale, offset, null, 19);
+                gestureValue = new TreeTransformGesture(scale, offset, null, 19);
                 composer.updateRememberedValue(gestureValue);
             }
             final Function2 transformGesture = (Function2) gestureValue;
