@@ -1041,7 +1041,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             boolean listChanged = composer.changedInstance(list);
             Object selectionEffect = composer.rememberedValue();
             if (listChanged || selectionEffect == empty) {
-                selectionEffect = new ge1(list, selectedId, null, 0);
+                selectionEffect = new FirstLovedOneEffect(list, selectedId, null, 0);
                 composer.updateRememberedValue(selectionEffect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) selectionEffect, list);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * DuaTab's effect on its loved-ones list (kind 0): while no one is chosen yet, the first loved
  * one of the list is. It never suspends.
  */
-public final class ge1 implements Function2 {
+public final class FirstLovedOneEffect implements Function2 {
     public final List list;
     public final MutableState selected;
     public final int kind;
 
-    public ge1(List list, MutableState selected, Object completion, int kind) {
+    public FirstLovedOneEffect(List list, MutableState selected, Object completion, int kind) {
         this.list = list;
         this.selected = selected;
         this.kind = kind;
