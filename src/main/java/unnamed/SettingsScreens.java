@@ -1224,7 +1224,7 @@ public abstract class SettingsScreens {
                 // onRateChange is built once without keys. onRateFinished is rebuilt when context
                 // changes and receives the speechRate holder.
                 if (rememberedOnRate == empty) {
-                    rememberedOnRate = new gu4(speechRate, 0);
+                    rememberedOnRate = new SpeechRateChange(speechRate, 0);
                     composer.updateRememberedValue(rememberedOnRate);
                 }
                 Function1 onRateChange = (Function1) rememberedOnRate;

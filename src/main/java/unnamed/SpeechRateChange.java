@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the reading speed slider moved: the shown rate (saved when the slider is let go, i82). */
-public final class gu4 implements Function1 {
+public final class SpeechRateChange implements Function1 {
     public final FloatState speechRate;
     public final int kind;
 
-    public gu4(FloatState speechRate, int kind) {
+    public SpeechRateChange(FloatState speechRate, int kind) {
         this.speechRate = speechRate;
         this.kind = kind;
     }
