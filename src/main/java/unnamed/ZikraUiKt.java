@@ -1108,7 +1108,7 @@ public abstract class ZikraUiKt {
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(name) | composer.changed(url);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new h7(viewModel, name, url, 1);
+                    onClick = new AmbientSoundTap(viewModel, name, url, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableCard = androidx.compose.foundation.BackgroundKt.clickable(cardModifier, false, null, (Function0) onClick, 7);
