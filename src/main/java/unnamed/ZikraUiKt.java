@@ -476,7 +476,7 @@ public abstract class ZikraUiKt {
             Object onToggle = composer.rememberedValue();
             MutableState toggleState;
             if (onToggle == empty) {
-                onToggle = new hc5(15, toggleState = runningState);
+                onToggle = new BooleanStateAction(15, toggleState = runningState);
                 composer.updateRememberedValue(onToggle);
             } else {
                 toggleState = runningState;
@@ -773,7 +773,7 @@ public abstract class ZikraUiKt {
             Object onCustom = composer.rememberedValue();
             MutableState customDialog;
             if (onCustom == empty) {
-                onCustom = new hc5(8, customDialog = showCustomTarget);
+                onCustom = new BooleanStateAction(8, customDialog = showCustomTarget);
                 composer.updateRememberedValue(onCustom);
             } else {
                 customDialog = showCustomTarget;
@@ -898,7 +898,7 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(542122346);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new hc5(9, showResetDialog);
+                    onDismiss = new BooleanStateAction(9, showResetDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
@@ -914,7 +914,7 @@ public abstract class ZikraUiKt {
             Modifier resetModifier = rowScope.weight(modifier, 1.0F, true);
             Object onReset = composer.rememberedValue();
             if (onReset == empty) {
-                onReset = new hc5(6, showResetDialog);
+                onReset = new BooleanStateAction(6, showResetDialog);
                 composer.updateRememberedValue(onReset);
             }
             Buttons.button((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, SakinaSingletons.D, composer, 805306374,
@@ -938,7 +938,7 @@ public abstract class ZikraUiKt {
                 Object onDismissCustom = composer.rememberedValue();
                 MutableState customState;
                 if (onDismissCustom == empty) {
-                    onDismissCustom = new hc5(7, customState = customDialog);
+                    onDismissCustom = new BooleanStateAction(7, customState = customDialog);
                     composer.updateRememberedValue(onDismissCustom);
                 } else {
                     customState = customDialog;
@@ -1629,7 +1629,7 @@ public abstract class ZikraUiKt {
             }
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new hc5(16, showDialog);
+                onDismiss = new BooleanStateAction(16, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
             AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,

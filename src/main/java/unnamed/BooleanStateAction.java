@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * dialog; 7, 9 and 16 close the custom target, reset and what's-new dialogs; 15 starts or stops
  * the breathing exercise.
  */
-public final class hc5 implements Function0 {
+public final class BooleanStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public hc5(int kind, MutableState state) {
+    public BooleanStateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
