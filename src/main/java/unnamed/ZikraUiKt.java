@@ -1134,7 +1134,7 @@ public abstract class ZikraUiKt {
                     composer.endGroup(false);
                 }
                 BorderStroke border = AbstractValueDecoder.solidBorder(1.0F, borderColor);
-                ComposeUtils.card(clickableCard, AppShapes.rounded(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
+                ComposeUtils.card(clickableCard, AppShapes.rounded(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new AmbientSoundCardContent(viewModel, name,
                         url, loading, active), composer), composer, 196608, 8);
             }
             composer.endGroup(false);

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An ambient sound card's content: its name and what it is doing (loading, playing, or tap to play). */
-public final class hj5 implements Function3 {
+public final class AmbientSoundCardContent implements Function3 {
     public final ZikraViewModel viewModel;
     public final String name;
     public final String url;
     public final boolean loading;
     public final boolean active;
 
-    public hj5(ZikraViewModel viewModel, String name, String url, boolean loading, boolean active) {
+    public AmbientSoundCardContent(ZikraViewModel viewModel, String name, String url, boolean loading, boolean active) {
         this.viewModel = viewModel;
         this.name = name;
         this.url = url;
