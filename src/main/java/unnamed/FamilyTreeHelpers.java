@@ -1914,7 +1914,7 @@ public abstract class FamilyTreeHelpers {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberComposableLambda(481704912, new hm1(text, thirdFlag, onFirst, firstFlag, onChange, secondFlag, onSecond, onThird), composer),
+                    ComposableLambdas.rememberComposableLambda(481704912, new SheetSurfaceContent(text, thirdFlag, onFirst, firstFlag, onChange, secondFlag, onSecond, onThird), composer),
                     composer,
                     dirty & 0xe | 0xc00000,
                     120

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The sheet surface's content: the text field and its three actions (the first and second enabled by their flags, the third by the third flag). */
-public final class hm1 implements Function2 {
+public final class SheetSurfaceContent implements Function2 {
     public final int kind;
     public final String text;
     public final boolean thirdFlag;
@@ -18,7 +18,7 @@ public final class hm1 implements Function2 {
     public final Function0 onSecond;
     public final Function0 onThird;
 
-    public hm1(String text, boolean thirdFlag, Function0 onFirst, boolean firstFlag, Function1 onChange, boolean secondFlag, Function0 onSecond, Function0 onThird) {
+    public SheetSurfaceContent(String text, boolean thirdFlag, Function0 onFirst, boolean firstFlag, Function1 onChange, boolean secondFlag, Function0 onSecond, Function0 onThird) {
         this.text = text;
         this.thirdFlag = thirdFlag;
         this.onFirst = onFirst;
