@@ -1231,7 +1231,7 @@ public abstract class SettingsScreens {
                 boolean contextChanged = composer.changedInstance(context);
                 Object onRateFinished = composer.rememberedValue();
                 if (contextChanged || onRateFinished == empty) {
-                    onRateFinished = new i82(context, speechRate, 2);
+                    onRateFinished = new SpeechRateSave(context, speechRate, 2);
                     composer.updateRememberedValue(onRateFinished);
                 }
                 Sliders.slider(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 2: the reading speed slider let go: the rate is saved where TtsVoiceUtils.getSpeechRate
  * reads it (tts_voice preferences, "rate").
  */
-public final class i82 implements Function0 {
+public final class SpeechRateSave implements Function0 {
     public final Context context;
     public final FloatState speechRate;
     public final int kind;
 
-    public i82(Context context, FloatState speechRate, int kind) {
+    public SpeechRateSave(Context context, FloatState speechRate, int kind) {
         this.context = context;
         this.speechRate = speechRate;
         this.kind = kind;
