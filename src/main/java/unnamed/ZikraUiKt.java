@@ -926,7 +926,7 @@ public abstract class ZikraUiKt {
             boolean sendChanged = composer.changed(chosenLovedOne) | composer.changedInstance(clipboard) | composer.changedInstance(dialogContext);
             Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
-                onSend = new ij5(chosenLovedOne, clipboard, dialogContext, dhikrState);
+                onSend = new DhikrGiftAction(chosenLovedOne, clipboard, dialogContext, dhikrState);
                 composer.updateRememberedValue(onSend);
             }
             Buttons.button((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, SakinaSingletons.E, composer, 805306368,

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * The dhikr counter's "gift the reward": a line saying the dhikr was said for the chosen loved
  * one (or without one) goes to the clipboard, ready to be sent to the family, and a toast says so.
  */
-public final class ij5 implements Function0 {
+public final class DhikrGiftAction implements Function0 {
     public final LovedOne lovedOne;
     public final ClipboardAccess clipboard;
     public final Context context;
     public final MutableState dhikr;
 
-    public ij5(LovedOne lovedOne, ClipboardAccess clipboard, Context context, MutableState dhikr) {
+    public DhikrGiftAction(LovedOne lovedOne, ClipboardAccess clipboard, Context context, MutableState dhikr) {
         this.lovedOne = lovedOne;
         this.clipboard = clipboard;
         this.context = context;
