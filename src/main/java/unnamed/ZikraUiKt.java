@@ -484,7 +484,7 @@ public abstract class ZikraUiKt {
             Buttons.button((Function0) onToggle,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, 1.0F,
                     true), 56.0F), "toggle_breath_button"), false, AppShapes.rounded(16.0F), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
+                    ComposableLambdas.rememberComposableLambda(-1136592226, new ToggleButtonLabel(4, toggleState), composer), composer, 805306374, 500);
             // Reset appears only after at least one completed cycle. It receives both the cycle
             // counter and the running flag.
             if (((Number) cyclesState.getValue()).intValue() > 0) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels over a boolean state; kind 4: the breathing exercise's start / stop. */
-public final class kc5 implements Function3 {
+public final class ToggleButtonLabel implements Function3 {
     public final int kind;
     public final MutableState state;
 
-    public kc5(int kind, MutableState state) {
+    public ToggleButtonLabel(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
