@@ -421,7 +421,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter6(intValue1);
                     zl.updateRememberedValue(o3);
                 }
-                Chips.filterChip(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new ly0(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
+                Chips.filterChip(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new NumberLabel(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
             }
             zl.endGroup(false);
             // An extra option row, passed true as its first argument, is added only while

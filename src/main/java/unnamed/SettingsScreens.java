@@ -543,7 +543,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(select);
                     onSelect = select;
                 }
-                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new ly0(minutes, 5), composer),
+                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new NumberLabel(minutes, 5), composer),
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
                         null, composer, 384, 4080);
             }

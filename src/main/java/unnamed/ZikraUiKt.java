@@ -757,7 +757,7 @@ public abstract class ZikraUiKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
-                ComposableLambda label = ComposableLambdas.rememberComposableLambda(1584337864, new ly0(value, 7), composer);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(1584337864, new NumberLabel(value, 7), composer);
                 Modifier chipModifier = rowScope.weight(modifier, 1.0F, true);
                 target = targetState;
                 Chips.filterChip(selected, onClick, label, chipModifier, false, null, null, null, null, null, composer, 384, 4080);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 5: the label of a pre-adhan reminder choice, in minutes (0 = no reminder). Kind 7: a dhikr target chip's number. Kind 4: a sleep timer chip, in minutes. */
-public final class ly0 implements Function2 {
+public final class NumberLabel implements Function2 {
     public final int value;
     public final int kind;
 
-    public ly0(int value, int kind) {
+    public NumberLabel(int value, int kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class ly0 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         if (this.kind != 4 && this.kind != 5 && this.kind != 7) {
-            throw new IllegalStateException("ly0 kind " + this.kind);
+            throw new IllegalStateException("NumberLabel kind " + this.kind);
         }
         Composer composer = (Composer) composerObject;
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
