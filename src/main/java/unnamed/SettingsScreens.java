@@ -2610,7 +2610,7 @@ public abstract class SettingsScreens {
                 containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).surface;
             }
             composer.endGroup(false);
-            Surfaces.surface(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new me1(selected, label, 3), composer),
+            Surfaces.surface(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new ChoiceCardContent(selected, label, 3), composer),
                     composer, 12582912, 122);
         }
         RestartScope restartScope = composer.endRestartGroup();

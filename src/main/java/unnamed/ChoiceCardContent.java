@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Kind 3: a settings choice card's content: its label (bold while chosen) with a check mark before
  * it on the chosen card.
  */
-public final class me1 implements Function2 {
+public final class ChoiceCardContent implements Function2 {
     public final boolean selected;
     public final String label;
     public final int kind;
 
-    public me1(boolean selected, String label, int kind) {
+    public ChoiceCardContent(boolean selected, String label, int kind) {
         this.selected = selected;
         this.label = label;
         this.kind = kind;
