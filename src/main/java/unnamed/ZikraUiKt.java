@@ -946,7 +946,7 @@ public abstract class ZikraUiKt {
                 MutableState textState;
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
-                AppUtils.appDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
+                AppUtils.appDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new TypedTextConfirm(textState = customTargetText, target,
                         customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new qb5(4, customState), composer), null,
                         SakinaSingletons.H, ComposableLambdas.rememberComposableLambda(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Dialog confirms over typed text; kind 2: the dhikr counter's custom target: a number above 0
  * becomes the target and the dialog closes (anything else leaves both as they are).
  */
-public final class n23 implements Function2 {
+public final class TypedTextConfirm implements Function2 {
     public final MutableState text;
     public final MutableState target;
     public final MutableState showDialog;
     public final int kind;
 
-    public n23(MutableState text, MutableState target, MutableState showDialog, int kind) {
+    public TypedTextConfirm(MutableState text, MutableState target, MutableState showDialog, int kind) {
         this.text = text;
         this.target = target;
         this.showDialog = showDialog;
