@@ -351,7 +351,7 @@ public abstract class ZikraUiKt {
                     | composer.changed(haloRotation);
             Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                onDraw = new nj5(primary, secondary, animatedScale, haloRotation);
+                onDraw = new BreathingCircleDraw(primary, secondary, animatedScale, haloRotation);
                 composer.updateRememberedValue(onDraw);
             }
             CanvasHelpers.Canvas(canvasModifier, (Function1) onDraw, composer, 6);

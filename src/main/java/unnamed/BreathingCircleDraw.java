@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * The breathing circle (Canvas): a soft halo ring turned by the rotation, then the circle in the
  * primary colour at the animated scale (the inhale grows it, the exhale shrinks it).
  */
-public final class nj5 implements Function1 {
+public final class BreathingCircleDraw implements Function1 {
     public final long primary;
     public final long secondary;
     public final ObservableState scale;
     public final ObservableState rotation;
 
-    public nj5(long primary, long secondary, ObservableState scale, ObservableState rotation) {
+    public BreathingCircleDraw(long primary, long secondary, ObservableState scale, ObservableState rotation) {
         this.primary = primary;
         this.secondary = secondary;
         this.scale = scale;
