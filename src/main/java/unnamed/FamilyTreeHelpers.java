@@ -1240,7 +1240,7 @@ public abstract class FamilyTreeHelpers {
             }
 
             Scaffolds.scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(-1667048860, new nm1(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
+                    ComposableLambdas.rememberComposableLambda(-1667048860, new FamilyTreeTopBar(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
                             palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
                     null, ComposableLambdas.rememberComposableLambda(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-801128391,

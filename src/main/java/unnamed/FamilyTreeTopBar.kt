@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 /** The family tree's top bar: the tree's title, its share menu (the picture; in a room, a post to the room's chat) and the plans screen. */
-class nm1(
+class FamilyTreeTopBar(
     @JvmField val onOpenPlans: Function0<*>,
     @JvmField val menuExpanded: MutableState<*>,
     @JvmField val scope: CoroutineScope,
