@@ -1242,7 +1242,7 @@ public abstract class FamilyTreeHelpers {
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1667048860, new FamilyTreeTopBar(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
                             palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
-                    null, ComposableLambdas.rememberComposableLambda(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
+                    null, ComposableLambdas.rememberComposableLambda(2043146786, new TreeSnackbarHost(messageHost, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-801128391,
                             new pm1(panelState, selfId, isOwner, roomId, onItemClick, viewModel, context, memberShortLabels,
                                     lovedOneShortLabels, textMeasurer, palette, lovedOnes, membersState, zoomOffset, selectedMember,

@@ -139,7 +139,7 @@ public final class LovedOnesScreens {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, title(composer, lovedOne == null ? "" : lovedOne.name, onBack, pageActions), null,
-                ComposableLambdas.rememberComposableLambda(-1367113744, new om1(snackbar, 0), composer),
+                ComposableLambdas.rememberComposableLambda(-1367113744, new TreeSnackbarHost(snackbar, 0), composer),
                 ComposableLambdas.rememberComposableLambda(1529902851, (Function2) (c, ch) -> {
                     // Each tab's own add action shows on that tab, with the first commit's icon for it (ContentSwitchLambda 10, 12, 13, 14):
                     // the album's picker (PhotoPickerLambda 2), the voice notebook's record button, the charity start dialog (w13 6), the story dialog (w13 7).

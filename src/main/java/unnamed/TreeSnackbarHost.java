@@ -9,11 +9,11 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 /** The family tree's snackbar host (kind 0): shows the host's current snackbar and its action, dismissed from its node. */
-public final class om1 implements Function2 {
+public final class TreeSnackbarHost implements Function2 {
     public final int kind;
     public final SnackbarHostState host;
 
-    public om1(SnackbarHostState host, int kind) {
+    public TreeSnackbarHost(SnackbarHostState host, int kind) {
         this.host = host;
         this.kind = kind;
     }
