@@ -1946,7 +1946,7 @@ public abstract class SettingsScreens {
                     "\u0628\u0639\u062f \u0627\u0644\u0635\u0644\u0648\u0627\u062a\u060c \u0648\u0641\u064a \u0630\u0643\u0631\u0649 \u0627\u0644\u0631\u062d\u064a\u0644\u060c \u0648\u0627\u0644\u062c\u0645\u0639\u0629 \u0648\u0631\u0645\u0636\u0627\u0646.",
                     duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
             Visibility.animatedVisibility((Boolean) duaReminder.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
+                    ComposableLambdas.rememberComposableLambda(1475772783, new DuaReminderOptions(1, viewModel, context), composer), composer, 196608, 30);
             ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean adhkarReminderOn = (Boolean) adhkarReminder.getValue();
             boolean adhkarKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * the time opens the system time picker, and the chosen time is stored and the reminders planned
  * again.
  */
-public final class p7 implements Function3 {
+public final class DuaReminderOptions implements Function3 {
     public final int kind;
     public final ZikraViewModel viewModel;
     public final Context context;
 
-    public p7(int kind, ZikraViewModel viewModel, Context context) {
+    public DuaReminderOptions(int kind, ZikraViewModel viewModel, Context context) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
