@@ -1820,7 +1820,7 @@ public abstract class SettingsScreens {
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).primaryContainer, composer, 0);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(764473695, new AccountCardContent(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

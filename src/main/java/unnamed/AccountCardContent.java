@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * The settings' account card content: a person icon, the title (who is signed in, or that no one
  * is) and subtitle, and the button (sign out while signed in, sign in for a guest: onClick).
  */
-public final class p72 implements Function3 {
+public final class AccountCardContent implements Function3 {
     public final boolean signedIn;
     public final Function0 onClick;
     public final String title;
     public final String subtitle;
 
-    public p72(boolean signedIn, Function0 onClick, String title, String subtitle) {
+    public AccountCardContent(boolean signedIn, Function0 onClick, String title, String subtitle) {
         this.signedIn = signedIn;
         this.onClick = onClick;
         this.title = title;
