@@ -1244,7 +1244,7 @@ public abstract class FamilyTreeHelpers {
                             palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
                     null, ComposableLambdas.rememberComposableLambda(2043146786, new TreeSnackbarHost(messageHost, 0), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-801128391,
-                            new pm1(panelState, selfId, isOwner, roomId, onItemClick, viewModel, context, memberShortLabels,
+                            new FamilyTreeBody(panelState, selfId, isOwner, roomId, onItemClick, viewModel, context, memberShortLabels,
                                     lovedOneShortLabels, textMeasurer, palette, lovedOnes, membersState, zoomOffset, selectedMember,
                                     room, selfMember, repository, leavingState, showSelfDialog, showAddDialog, showRoomDialog,
                                     userIdState, editingMember), composer),

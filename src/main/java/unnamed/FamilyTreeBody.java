@@ -10,7 +10,7 @@ import com.example.data.FamilyRoom;
 import java.util.List;
 
 /** The family tree's body: the tree canvas (a tap on a member's leaf edits it, or the user's own; on a loved one's leaf opens that loved one), and the buttons for the user's own leaf, a leaf for a family member and, without a room, joining one. */
-public final class pm1 implements Function3 {
+public final class FamilyTreeBody implements Function3 {
     public final int kind;
     public final MutableState panelState;
     public final String selfId;
@@ -37,7 +37,7 @@ public final class pm1 implements Function3 {
     public final MutableState userIdState;
     public final MutableState editingMember;
 
-    public pm1(MutableState panelState, String selfId, boolean isOwner, String roomId, Function1 onItemClick, ZikraViewModel viewModel, Context context, List memberShortLabels, List lovedOneShortLabels, Object textMeasurer, TreePalette palette, List lovedOnes, MutableState membersState, MutableState zoomOffset, MutableState selectedMember, FamilyRoom room, TreeLeaf selfMember, TreeStore repository, MutableState leavingState, MutableState showSelfDialog, MutableState showAddDialog, MutableState showRoomDialog, MutableState userIdState, MutableState editingMember) {
+    public FamilyTreeBody(MutableState panelState, String selfId, boolean isOwner, String roomId, Function1 onItemClick, ZikraViewModel viewModel, Context context, List memberShortLabels, List lovedOneShortLabels, Object textMeasurer, TreePalette palette, List lovedOnes, MutableState membersState, MutableState zoomOffset, MutableState selectedMember, FamilyRoom room, TreeLeaf selfMember, TreeStore repository, MutableState leavingState, MutableState showSelfDialog, MutableState showAddDialog, MutableState showRoomDialog, MutableState userIdState, MutableState editingMember) {
         this.panelState = panelState;
         this.selfId = selfId;
         this.isOwner = isOwner;
