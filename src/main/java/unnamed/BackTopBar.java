@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Top bars with a back button by kind; kind 21: the tranquility corner's ("ركن السكينة"). */
-public final class q24 implements Function2 {
+public final class BackTopBar implements Function2 {
     public final int kind;
     public final Function0 onBack;
 
-    public q24(int kind, Function0 onBack) {
+    public BackTopBar(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }
