@@ -1042,7 +1042,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             boolean secondaryKeysChanged = composer.changedInstance(viewModel) | composer.changed(uiState) | composer.changedInstance(context);
                             Object onSecondary = composer.rememberedValue();
                             if (secondaryKeysChanged || onSecondary == empty) {
-                                onSecondary = new q6(viewModel, uiState, context);
+                                onSecondary = new DailyMessageTakeDown(viewModel, uiState, context);
                                 composer.updateRememberedValue(onSecondary);
                             }
                             Buttons.outlinedButton((Function0) onSecondary, null, false, null, null, null, null, fm5.secondaryButtonContent, composer, 805306368, 510);

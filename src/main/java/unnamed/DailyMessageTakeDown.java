@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The admin's "take the message down": dailyText becomes empty, so no home screen shows a message of the day. */
-public final class q6 implements Function0 {
+public final class DailyMessageTakeDown implements Function0 {
     public final ZikraViewModel viewModel;
     public final MutableState kindState;
     public final Context context;
 
-    public q6(ZikraViewModel viewModel, MutableState kindState, Context context) {
+    public DailyMessageTakeDown(ZikraViewModel viewModel, MutableState kindState, Context context) {
         this.viewModel = viewModel;
         this.kindState = kindState;
         this.context = context;
