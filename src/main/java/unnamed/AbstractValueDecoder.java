@@ -684,7 +684,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             }
             SectionCard("\u0627\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0623\u0631\u0642\u0627\u0645", chartIcon,
                     "\u0645\u0646 \u0622\u062e\u0631 \u0645\u0631\u0629 \u0643\u0644 \u0648\u0627\u062d\u062f \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0645\u0646 \u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0633\u062c\u064a\u0644.",
-                    ComposableLambdas.rememberComposableLambda(999249893, new q7(users, 2), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(999249893, new FamilyStatsCard(users, 2), composer), composer, 3462);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

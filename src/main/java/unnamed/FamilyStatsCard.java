@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Kind 2: the admin's "family in numbers" card: who opened the app lately (drawFrameDurations) and who joined in the last six months (MonthlyJoinsChart), over the users. */
-public final class q7 implements Function3 {
+public final class FamilyStatsCard implements Function3 {
     public final int kind;
     public final MutableState users;
 
-    public q7(MutableState users, int kind) {
+    public FamilyStatsCard(MutableState users, int kind) {
         this.users = users;
         this.kind = kind;
     }
