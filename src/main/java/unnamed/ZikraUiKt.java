@@ -902,7 +902,7 @@ public abstract class ZikraUiKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
-                        countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new qb5(3, showResetDialog), composer), null,
+                        countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new StateDialogSlot(3, showResetDialog), composer), null,
                         SakinaSingletons.B, SakinaSingletons.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 dialogContext = tapContext;
@@ -947,8 +947,8 @@ public abstract class ZikraUiKt {
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
                 AppUtils.appDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new TypedTextConfirm(textState = customTargetText, target,
-                        customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new qb5(4, customState), composer), null,
-                        SakinaSingletons.H, ComposableLambdas.rememberComposableLambda(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
+                        customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new StateDialogSlot(4, customState), composer), null,
+                        SakinaSingletons.H, ComposableLambdas.rememberComposableLambda(1524854047, new StateDialogSlot(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1634015243);
@@ -1632,7 +1632,7 @@ public abstract class ZikraUiKt {
                 onDismiss = new BooleanStateAction(16, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
+            AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new StateDialogSlot(8, showDialog), composer), null, null, qe.e0,
                     ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * custom target dialogs), 5 is the custom target's number field (typing writes the state, digits
  * only), 8 is the what's-new dialog's "ok" (closes it).
  */
-public final class qb5 implements Function2 {
+public final class StateDialogSlot implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public qb5(int kind, MutableState state) {
+    public StateDialogSlot(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
