@@ -62,7 +62,7 @@ public final class CardRendererOkio {
      */
     public static w40 wrapCopy(byte[] bArr) {
         int length = bArr.length;
-        qe.H(bArr.length, 0L, length);
+        DashboardDialogSingletons.H(bArr.length, 0L, length);
         Object empty = w40.d;
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, bArr.length);
         byte[] copy = Arrays.copyOfRange(bArr, 0, length);

@@ -231,7 +231,7 @@ public abstract class DashboardCards {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 AppUtils.appDialog((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
-                        null, null, null, qe.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
+                        null, null, null, DashboardDialogSingletons.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceGroup(988240156);
@@ -253,7 +253,7 @@ public abstract class DashboardCards {
                 primaryFlag = null;
             } else {
                 composer.startReplaceGroup(-660662729);
-                // qe.K receives the flow together with Boolean.FALSE.
+                // DashboardDialogSingletons.K receives the flow together with Boolean.FALSE.
                 primaryFlag = StateCollectors.collectAsState(primaryFlow, Boolean.FALSE, composer);
                 composer.endGroup(false);
             }
@@ -319,7 +319,7 @@ public abstract class DashboardCards {
                 composer.updateRememberedValue(suggestionsRemembered);
             }
             MutableState showSuggestions = (MutableState) suggestionsRemembered;
-            // The back action wraps showBackDialog, is built once, and is registered with qe.r
+            // The back action wraps showBackDialog, is built once, and is registered with DashboardDialogSingletons.r
             // using false as its first argument.
             Object onBack = composer.rememberedValue();
             if (onBack == empty) {
@@ -338,7 +338,7 @@ public abstract class DashboardCards {
                     composer.updateRememberedValue(onDismissBack);
                 }
                 AppUtils.appDialog((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
+                        ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, DashboardDialogSingletons.m,
                         ComposableLambdas.rememberComposableLambda(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -661,7 +661,7 @@ public abstract class DashboardCards {
 
     /**
      * Picks colours and icon from announcement.type. "happy" uses colour fields l and m with
-     * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with qe.R. A
+     * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with DashboardDialogSingletons.R. A
      * null type throws NullPointerException at the first equals.
      */
     public static final void FamilyAnnouncementCard(Announcement announcement, Function0 onClick, Composer composer, int changed) {
@@ -691,7 +691,7 @@ public abstract class DashboardCards {
                 ColorValue containerColor = new ColorValue(container);
                 long content = colors.onSecondaryContainer;
                 ColorValue contentColor = new ColorValue(content);
-                ImageVector icon = qe.R();
+                ImageVector icon = DashboardDialogSingletons.R();
                 style = new Triple(containerColor, contentColor, icon);
             }
             // style is an xl5 that holds the three choices in a, b and c. They are unpacked so the
@@ -777,7 +777,7 @@ public abstract class DashboardCards {
             // ga1.n to form the full prayer.
             String prayer = ga1.n(HashCombiner.startBuilder("اللهم اغفر لـ", names, "، وارحم", mercySuffix, "، واجعل قبور"), graveSuffix,
                     " روضة من رياض الجنة، واجمعنا ب", gatherSuffix, " في الفردوس الأعلى.");
-            // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
+            // The card is tagged "friday_dua_card" and coloured with a fixed value from DashboardDialogSingletons.u, not
             // a theme field.
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "friday_dua_card"), AppShapes.rounded(24.0F), CardDefaults.cardColors(ColorUtil.colorOf(4280241464L), composer, 6), null, null,
@@ -1227,7 +1227,7 @@ public abstract class DashboardCards {
             // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
             // selectedType and body.
             AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
+                    ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), DashboardDialogSingletons.N, DashboardDialogSingletons.O,
                     ComposableLambdas.rememberComposableLambda(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         }

@@ -399,7 +399,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                sj4 cx = (sj4)first;
                long color = ((ColorValue)second).value;
                // A color equal to 16 is saved as false. Any other color is saved as an int from
-               // qe.h0.
+               // DashboardDialogSingletons.h0.
                return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorValue.toArgb(color));
             }
          case 19:

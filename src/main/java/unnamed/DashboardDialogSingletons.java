@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (O); and the what's-new dialog's icon (e0) and text (f0): SwitchContentLambda 23 and 24, the
  * tips of AppTips.
  */
-public final class qe {
+public final class DashboardDialogSingletons {
     public static final Function2 c = DashboardParts.text("اسمك إيه؟");
     public static final Function2 m = new ScreenContentLambda8(6);
     public static final Function2 N = (composer, changed) -> {
@@ -32,6 +32,6 @@ public final class qe {
         return MaterialIcons.campaign();
     }
 
-    private qe() {
+    private DashboardDialogSingletons() {
     }
 }
