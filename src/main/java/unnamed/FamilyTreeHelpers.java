@@ -1811,7 +1811,7 @@ public abstract class FamilyTreeHelpers {
             final boolean tapChanged = composer.changedInstance(childItems) | composer.changedInstance(memberItems) | (0x70000 & dirty2) == 131072;
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                qh1 tapHandler = new qh1(scale, offset, childItems, memberItems, canvasSize, onNodeTap, null);
+                TreeTapHandler tapHandler = new TreeTapHandler(scale, offset, childItems, memberItems, canvasSize, onNodeTap, null);
                 composer.updateRememberedValue(tapHandler);
                 tapValue = tapHandler;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** The family-tree canvas's tap handler: a tap on a leaf hands onNodeTap its index and whether it is a member (else a loved one). The stand-in's pointer input runs no gesture loop. */
-public final class qh1 implements Function2 {
+public final class TreeTapHandler implements Function2 {
     public final int kind;
     public final FloatState scale;
     public final MutableState offset;
@@ -18,7 +18,7 @@ public final class qh1 implements Function2 {
     public final Function2 onNodeTap;
     public final Object continuation;
 
-    public qh1(FloatState scale, MutableState offset, List childItems, List memberItems, MutableState canvasSize, Function2 onNodeTap, Object continuation) {
+    public TreeTapHandler(FloatState scale, MutableState offset, List childItems, List memberItems, MutableState canvasSize, Function2 onNodeTap, Object continuation) {
         this.scale = scale;
         this.offset = offset;
         this.childItems = childItems;
