@@ -1022,7 +1022,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, SettingsSlots.checkResultTitle,
-                        ComposableLambdas.rememberComposableLambda(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
+                        ComposableLambdas.rememberComposableLambda(-24460016, new CheckResultText(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.endGroup(false);
             }

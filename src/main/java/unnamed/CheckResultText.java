@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Kind 1: the connection check's result dialog text: one line per check, "what: result"
  * (ZikraViewModel.runChecks' rows).
  */
-public final class qp4 implements Function2 {
+public final class CheckResultText implements Function2 {
     public final int kind;
     public final List results;
 
-    public qp4(int kind, List results) {
+    public CheckResultText(int kind, List results) {
         this.kind = kind;
         this.results = results;
     }
