@@ -2499,7 +2499,7 @@ public abstract class SettingsScreens {
             boolean keysChanged = (fullDirty & 0x380) == 256 | (0x70000 & fullDirty) == 131072;
             Object onRowClick = composer.rememberedValue();
             if (keysChanged || onRowClick == Composer.EMPTY) {
-                onRowClick = new qt4(onCheckedChange, checked, 0);
+                onRowClick = new SwitchRowTap(onCheckedChange, checked, 0);
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(clipped, true, null,

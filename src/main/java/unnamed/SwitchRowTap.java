@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a settings switch's row tapped: the switch flips (onCheckedChange with the other value). */
-public final class qt4 implements Function0 {
+public final class SwitchRowTap implements Function0 {
     public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;
 
-    public qt4(Function1 onCheckedChange, boolean checked, int kind) {
+    public SwitchRowTap(Function1 onCheckedChange, boolean checked, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;
