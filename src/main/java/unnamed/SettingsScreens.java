@@ -2049,7 +2049,7 @@ public abstract class SettingsScreens {
     /**
      * The settings page: the top bar (onBack; the admin panel for admins), the bottom navigation
      * (AppHelpers.NavigationItems with onBack as its home/dashboard, then rooms, tranquility, loved ones
-     * and prayer times) and the content (ut4).
+     * and prayer times) and the content (SettingsScaffoldContent).
      */
     public static final void settingsScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenRooms, Function0 onOpenTranquility, Function0 onOpenLovedOnes, Function0 onOpenPrayerTimes, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(-2100100447);
@@ -2080,7 +2080,7 @@ public abstract class SettingsScreens {
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
                     ComposableLambdas.rememberComposableLambda(-607650756, new ComposeAction(onBack, onOpenLovedOnes, onOpenRooms, onOpenTranquility, onOpenPrayerTimes), composer), null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(238287922, new ut4(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
+                    ComposableLambdas.rememberComposableLambda(238287922, new SettingsScaffoldContent(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
                             viewModel, onOpenAdmin), composer), composer, 805306800, 505);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * category list or the open category (searchState holds its id, "" for the list), shown by
  * SettingsListContent and switching with LambdaDispatcher 14's slide.
  */
-public final class ut4 implements Function3 {
+public final class SettingsScaffoldContent implements Function3 {
     public final boolean signedIn;
     public final Function0 onSignIn;
     public final MutableState searchState;
@@ -21,7 +21,7 @@ public final class ut4 implements Function3 {
     public final ZikraViewModel viewModel;
     public final Function0 onOpenAdmin;
 
-    public ut4(boolean signedIn, Function0 onSignIn, MutableState searchState, Function0 onSignOut, ObservableState displayName, ObservableState email,
+    public SettingsScaffoldContent(boolean signedIn, Function0 onSignIn, MutableState searchState, Function0 onSignOut, ObservableState displayName, ObservableState email,
             ObservableState featureFlag, ZikraViewModel viewModel, Function0 onOpenAdmin) {
         this.signedIn = signedIn;
         this.onSignIn = onSignIn;
