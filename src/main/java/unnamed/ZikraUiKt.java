@@ -1143,7 +1143,7 @@ public abstract class ZikraUiKt {
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CardColors controlsColors = CardDefaults.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryContainer), composer, 0);
-                ComposeUtils.card(controlsModifier, AppShapes.rounded(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
+                ComposeUtils.card(controlsModifier, AppShapes.rounded(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new AmbientPlaybackCard(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(2072730145);

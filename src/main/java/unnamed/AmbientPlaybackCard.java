@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * Kind 8: the ambient sounds' playback card: the volume in percent and a stop button (ZikraViewModel.stopAmbient).
  * (The admin log card is the first commit's ComposeSwitchLambda2 5.)
  */
-public final class v5 implements Function3 {
+public final class AmbientPlaybackCard implements Function3 {
     public final int kind;
     public final ZikraViewModel viewModel;
     public final ObservableState logState;
 
-    public v5(ZikraViewModel viewModel, ObservableState logState, int kind) {
+    public AmbientPlaybackCard(ZikraViewModel viewModel, ObservableState logState, int kind) {
         this.viewModel = viewModel;
         this.logState = logState;
         this.kind = kind;
