@@ -409,7 +409,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             boolean modelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (modelChanged || effect == Composer.EMPTY) {
-                effect = new v7(4, null, viewModel);
+                effect = new AdminLoadEffect(4, null, viewModel);
                 composer.updateRememberedValue(effect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
@@ -705,7 +705,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             boolean modelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (modelChanged || effect == Composer.EMPTY) {
-                effect = new v7(5, null, viewModel);
+                effect = new AdminLoadEffect(5, null, viewModel);
                 composer.updateRememberedValue(effect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);

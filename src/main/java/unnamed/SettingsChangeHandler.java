@@ -64,7 +64,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 4:
                 // The background task starts only on true. refresh() runs in both cases.
                 if ((Boolean) obj) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new v7(2, null, viewModel), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AdminLoadEffect(2, null, viewModel), 3);
                 }
                 viewModel.refresh();
                 return unit;

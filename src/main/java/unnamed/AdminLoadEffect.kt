@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The admin panel's loading effects: kind 4 reloads the users and counters, kind 5 also the admin log (kind 2: SettingsChangeHandler 4). */
-class v7(
+class AdminLoadEffect(
     @JvmField val kind: Int,
     completion: Continuation<*>?,
     @JvmField val viewModel: ZikraViewModel,
@@ -13,7 +13,7 @@ class v7(
         when (kind) {
             5 -> viewModel.refreshNumbers()
             // Kind 2 is launched by SettingsChangeHandler 4 (which nothing builds); its body is in no file.
-            2 -> throw IllegalStateException("v7 kind 2")
+            2 -> throw IllegalStateException("AdminLoadEffect kind 2")
             else -> viewModel.reloadState()
         }
     }
