@@ -1396,7 +1396,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     dismiss = new a5(15, showConfirm);
                     composer.updateRememberedValue(dismiss);
                 }
-                AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new MaintenanceConfirm(messageState, showConfirm, viewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /** The maintenance dialog's confirm button: maintenance goes on with the message (global_settings/features maintenanceText, maintenanceOn), logged, and the dialog closes. */
-public final class v8 implements Function2 {
+public final class MaintenanceConfirm implements Function2 {
     public final int kind;
     public final MutableState messageState;
     public final MutableState showConfirm;
     public final ZikraViewModel viewModel;
     public final Context context;
 
-    public v8(MutableState messageState, MutableState showConfirm, ZikraViewModel viewModel, Context context) {
+    public MaintenanceConfirm(MutableState messageState, MutableState showConfirm, ZikraViewModel viewModel, Context context) {
         this.messageState = messageState;
         this.showConfirm = showConfirm;
         this.viewModel = viewModel;
