@@ -2153,7 +2153,7 @@ public abstract class SettingsScreens {
             boolean recorderChanged = composer.changedInstance(recorder);
             Object onRecorderDispose = composer.rememberedValue();
             if (recorderChanged || onRecorderDispose == empty) {
-                onRecorderDispose = new v9(recorder, 1);
+                onRecorderDispose = new RecorderDisposeEffect(recorder, 1);
                 composer.updateRememberedValue(onRecorderDispose);
             }
             FamilyTreeHelpers.disposableEffect(unit, (Function1) onRecorderDispose, composer);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the intro recorder's DisposableEffect: leaving the sound section drops a recording in progress. */
-public final class v9 implements Function1 {
+public final class RecorderDisposeEffect implements Function1 {
     public final VoiceRecorder recorder;
     public final int kind;
 
-    public v9(VoiceRecorder recorder, int kind) {
+    public RecorderDisposeEffect(VoiceRecorder recorder, int kind) {
         this.recorder = recorder;
         this.kind = kind;
     }
