@@ -961,7 +961,7 @@ public abstract class SettingsScreens {
             boolean launcherChanged = composer.changedInstance(documentLauncher);
             Object onOpenDocument = composer.rememberedValue();
             if (launcherChanged || onOpenDocument == empty) {
-                onOpenDocument = new v90(documentLauncher, 7);
+                onOpenDocument = new FilePickerLaunch(documentLauncher, 7);
                 composer.updateRememberedValue(onOpenDocument);
             }
             Buttons.outlinedButton((Function0) onOpenDocument,
@@ -2339,7 +2339,7 @@ public abstract class SettingsScreens {
                     boolean pickerChanged = composer.changedInstance(audioPicker);
                     Object onPick = composer.rememberedValue();
                     if (pickerChanged || onPick == empty) {
-                        onPick = new v90(audioPicker, 8);
+                        onPick = new FilePickerLaunch(audioPicker, 8);
                         composer.updateRememberedValue(onPick);
                     }
                     Buttons.outlinedButton((Function0) onPick, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, PickerSlots.chooseFileContent, composer,
