@@ -2582,12 +2582,12 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 48.0f, 0.0f, 2), AppShapes.rounded(12.0f));
-            // (dirty & 0x380) == 256 means onClick was reported as changed. The wrapper w03 is
+            // (dirty & 0x380) == 256 means onClick was reported as changed. The wrapper ChoiceCardTap is
             // then rebuilt around the new callback.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object onCardClick = composer.rememberedValue();
             if (onClickChanged || onCardClick == Composer.EMPTY) {
-                onCardClick = new w03(3, onClick);
+                onCardClick = new ChoiceCardTap(3, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
             Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(clipped, false, null, (Function0) onCardClick, 7);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3: a settings choice card tapped: its onClick. */
-public final class w03 implements Function0 {
+public final class ChoiceCardTap implements Function0 {
     public final int kind;
     public final Function0 onClick;
 
-    public w03(int kind, Function0 onClick) {
+    public ChoiceCardTap(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
