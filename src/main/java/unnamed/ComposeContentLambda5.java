@@ -529,7 +529,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.startReplaceGroup(340458506);
                 Object onShareClick = composer.rememberedValue();
                 if (onShareClick == empty) {
-                    onShareClick = new w13(9, shareVisible);
+                    onShareClick = new ShowHideAction(9, shareVisible);
                     composer.updateRememberedValue(onShareClick);
                 }
                 Buttons.iconButton((Function0) onShareClick, null, false, null, IconContents.share, composer, 196614, 30);
@@ -547,7 +547,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         24);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new w13(10, shareVisible);
+                    onDismiss = new ShowHideAction(10, shareVisible);
                     composer.updateRememberedValue(onDismiss);
                 }
                 RoomPickerComposables.RoomPickerContent(shareHost, shareContent, (Function0) onDismiss, composer, 384);
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // is created once per slot.
                         Object onMenuClick = composer.rememberedValue();
                         if (onMenuClick == empty) {
-                            onMenuClick = new w13(2, menuState);
+                            onMenuClick = new ShowHideAction(2, menuState);
                             composer.updateRememberedValue(onMenuClick);
                         }
                         Function0 onMenu = (Function0) onMenuClick;
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.startReplaceGroup(-887057803);
                             Object onShareClick = composer.rememberedValue();
                             if (onShareClick == empty) {
-                                onShareClick = new w13(3, shareVisible);
+                                onShareClick = new ShowHideAction(3, shareVisible);
                                 composer.updateRememberedValue(onShareClick);
                             }
                             Buttons.iconButton((Function0) onShareClick, null, false, null, IconContents.share, composer, 196614, 30);
@@ -1228,7 +1228,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             ShareContent shareContent = new ShareContent("loved_one", title, body, extras, 16);
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
-                                onDismiss = new w13(4, shareVisible);
+                                onDismiss = new ShowHideAction(4, shareVisible);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             RoomPickerComposables.RoomPickerContent(shareHost, shareContent, (Function0) onDismiss, composer, 384);

@@ -531,7 +531,7 @@ public final class LovedOneTabsContent implements Function4 {
                         // The start callback is created only when the slot is empty, so it keeps
                         // the onStartInitiative holder from the first composition.
                         if (onStart == emptyMarker) {
-                            onStart = new w13(6, this.onStartInitiative);
+                            onStart = new ShowHideAction(6, this.onStartInitiative);
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
@@ -619,7 +619,7 @@ public final class LovedOneTabsContent implements Function4 {
                         // The write callback is created only when the slot is empty and opens the
                         // post dialog through showDialog.
                         if (onWrite == emptyMarker) {
-                            onWrite = new w13(7, showDialog);
+                            onWrite = new ShowHideAction(7, showDialog);
                             composer.updateRememberedValue(onWrite);
                         }
                         EmptyStates.EmptyState(storiesIcon, "مفيش حكايات لسه", "اكتب موقف أو نصيحة أو أثر طيب سابه حبيبكم.", null, "اكتب حكاية", (Function0) onWrite, composer, 221616, 8);
@@ -660,7 +660,7 @@ public final class LovedOneTabsContent implements Function4 {
                         // The dismiss callback is created once and keeps the showDialog holder
                         // from the first composition.
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new w13(8, showDialog);
+                            onDismiss = new ShowHideAction(8, showDialog);
                             composer.updateRememberedValue(onDismiss);
                         }
                         MutableState uploadProgress = this.uploadProgress;

@@ -142,9 +142,9 @@ public final class LovedOnesScreens {
                 ComposableLambdas.rememberComposableLambda(-1367113744, new TreeSnackbarHost(snackbar, 0), composer),
                 ComposableLambdas.rememberComposableLambda(1529902851, (Function2) (c, ch) -> {
                     // Each tab's own add action shows on that tab, with the first commit's icon for it (ContentSwitchLambda 10, 12, 13, 14):
-                    // the album's picker (PhotoPickerLambda 2), the voice notebook's record button, the charity start dialog (w13 6), the story dialog (w13 7).
+                    // the album's picker (PhotoPickerLambda 2), the voice notebook's record button, the charity start dialog (ShowHideAction 6), the story dialog (ShowHideAction 7).
                     int page = pager.getCurrentPage();
-                    Function0 onAdd = page == 1 ? new PhotoPickerLambda(albumLauncher, 2) : page == 2 ? onRecord : page == 3 ? new w13(6, charityDialog) : page == 4 ? new w13(7, storyDialog) : null;
+                    Function0 onAdd = page == 1 ? new PhotoPickerLambda(albumLauncher, 2) : page == 2 ? onRecord : page == 3 ? new ShowHideAction(6, charityDialog) : page == 4 ? new ShowHideAction(7, storyDialog) : null;
                     if (onAdd != null) {
                         // A group per tab, as a when's branches have: another tab's button is a new node, not this one's icon kept.
                         ((Composer) c).startReplaceGroup(page);

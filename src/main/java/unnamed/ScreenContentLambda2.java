@@ -656,7 +656,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // keep the dialog state captured on first composition.
                         Object onShare = composer.rememberedValue();
                         if (onShare == empty) {
-                            onShare = new w13(11, shareDialog);
+                            onShare = new ShowHideAction(11, shareDialog);
                             composer.updateRememberedValue(onShare);
                         }
                         Buttons.textButton((Function0) onShare, null, false, null, null, null, ScreenLabels.SHARE_DUA_CONTENT, composer, 805306374, 510);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             String note = lovedOne.bio;
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
-                                onDismiss = new w13(12, shareDialog);
+                                onDismiss = new ShowHideAction(12, shareDialog);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             // The dialog receives the same dua string shown above, together with

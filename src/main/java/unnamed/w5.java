@@ -171,7 +171,7 @@ public final class w5 implements Function3 {
                 // Built only when the slot still holds Composer.EMPTY. The lambda keeps the copyState it
                 // captured the first time, because no input is checked for changes.
                 if (copyAction == emptySlot) {
-                    copyAction = new w13(21, copyState);
+                    copyAction = new ShowHideAction(21, copyState);
                     composer.updateRememberedValue(copyAction);
                 }
                 Buttons.textButton((Function0) copyAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "copy_room_loved"), false, null,
@@ -184,7 +184,7 @@ public final class w5 implements Function3 {
             // Same rule as the copy action. The add action is built once per slot and keeps its
             // first addState.
             if (addAction == emptySlot) {
-                addAction = new w13(22, addState);
+                addAction = new ShowHideAction(22, addState);
                 composer.updateRememberedValue(addAction);
             }
             Buttons.textButton((Function0) addAction, null, false, null, null, null, LovedOnesSingletons.addContent, composer, 805306374, 510);
@@ -249,7 +249,7 @@ public final class w5 implements Function3 {
                 // This is a separate slot from the header's add action, but it wraps the same
                 // addState and is likewise built only once.
                 if (emptyAddAction == emptySlot) {
-                    emptyAddAction = new w13(23, addState);
+                    emptyAddAction = new ShowHideAction(23, addState);
                     composer.updateRememberedValue(emptyAddAction);
                 }
                 Function0 onAdd = (Function0) emptyAddAction;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * mode on or off (its icon is SettingsScreenLambda 1's edit or check), the others open (the share sheets 3 and 9, the charity start dialog 6, the story dialog 7, the
  * daily dua's share dialog 11, the list's copy dialog 21 and add dialog 22/23).
  */
-public final class w13 implements Function0 {
+public final class ShowHideAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public w13(int kind, MutableState state) {
+    public ShowHideAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
