@@ -72,7 +72,7 @@ public final class SettingsListContent implements Function4 {
             Object[] listenIconValue = new Object[0];
             Object $this$rowMeasurePolicy$iv$iv$iv$iv = $composer.rememberedValue();
             if ($this$rowMeasurePolicy$iv$iv$iv$iv == sizeTracker) {
-                $this$rowMeasurePolicy$iv$iv$iv$iv = new w84(25);
+                $this$rowMeasurePolicy$iv$iv$iv$iv = new SettingsSaveableState(25);
                 $composer.updateRememberedValue($this$rowMeasurePolicy$iv$iv$iv$iv);
             }
             MutableState rowModifier$iv2 = (MutableState) SaveableHelpers.rememberSaveable(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);

@@ -2068,12 +2068,12 @@ public abstract class SettingsScreens {
             MutableState displayName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState featureFlag = StateCollectors.collectAsState(viewModel.adminFlow, composer);
             boolean signedIn = !Intrinsics.areEqual((String) email.getValue(), "guest@app.example");
-            // There are no save keys. The initial state object w84(24) is created once and handed
+            // There are no save keys. The initial state object SettingsSaveableState(24) is created once and handed
             // to rememberSaveable.
             Object[] saveKeys = new Object[0];
             Object initialState = composer.rememberedValue();
             if (initialState == Composer.EMPTY) {
-                initialState = new w84(24);
+                initialState = new SettingsSaveableState(24);
                 composer.updateRememberedValue(initialState);
             }
             MutableState searchState = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, null, (Function0) initialState, composer, 0, 6);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** State factories for rememberSaveable, by kind: 24 the settings screen's open category ("" = the list), 25 its search text (""). */
-public final class w84 implements Function0 {
+public final class SettingsSaveableState implements Function0 {
     public final int kind;
 
-    public w84(int kind) {
+    public SettingsSaveableState(int kind) {
         this.kind = kind;
     }
 
