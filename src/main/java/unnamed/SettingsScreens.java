@@ -2161,7 +2161,7 @@ public abstract class SettingsScreens {
             boolean recorderChanged1 = composer.changedInstance(recorder);
             Object onPermissionResult = composer.rememberedValue();
             if (recorderChanged1 || onPermissionResult == empty) {
-                onPermissionResult = new w9(recorder, recording, 1);
+                onPermissionResult = new RecordPermissionResult(recorder, recording, 1);
                 composer.updateRememberedValue(onPermissionResult);
             }
             PermissionLauncher micPermissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) onPermissionResult, composer);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the microphone permission answered (Settings, the family's intro): once granted, recording starts. */
-public final class w9 implements Function1 {
+public final class RecordPermissionResult implements Function1 {
     public final VoiceRecorder recorder;
     public final MutableState recording;
     public final int kind;
 
-    public w9(VoiceRecorder recorder, MutableState recording, int kind) {
+    public RecordPermissionResult(VoiceRecorder recorder, MutableState recording, int kind) {
         this.recorder = recorder;
         this.recording = recording;
         this.kind = kind;
