@@ -682,7 +682,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(thirdValue);
             }
             MutableState resultState = (MutableState) thirdValue;
-            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
+            AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new RoomDialogConfirm(onConfirm, firstText, secondText, resultState, 0), composer), null,
                     ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, joinRoomTitle,
                     ComposableLambdas.rememberComposableLambda(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);

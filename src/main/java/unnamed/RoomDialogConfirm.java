@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The family-tree room dialog's confirm button: hands the code, the password and the error state to onConfirm. */
-public final class wl1 implements Function2 {
+public final class RoomDialogConfirm implements Function2 {
     public final int kind;
     public final Function3 onConfirm;
     public final MutableState firstText;
     public final MutableState secondText;
     public final MutableState resultState;
 
-    public wl1(Function3 onConfirm, MutableState firstText, MutableState secondText, MutableState resultState, int kind) {
+    public RoomDialogConfirm(Function3 onConfirm, MutableState firstText, MutableState secondText, MutableState resultState, int kind) {
         this.onConfirm = onConfirm;
         this.firstText = firstText;
         this.secondText = secondText;
