@@ -628,12 +628,12 @@ public final class ComposeContentLambda5 implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
             // Both step callbacks capture only selectedDate and are keyed on it. They differ only
-            // in the integer passed to x23.
+            // in the integer passed to DayNavigatorArrow.
             boolean dateChanged = composer.changed(selectedDate);
             Object onPrevious = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (dateChanged || onPrevious == empty) {
-                onPrevious = new x23(18, selectedDate);
+                onPrevious = new DayNavigatorArrow(18, selectedDate);
                 composer.updateRememberedValue(onPrevious);
             }
             Buttons.iconButton((Function0) onPrevious, null, false, null, IconContents.previous, composer, 196608, 30);
@@ -655,7 +655,7 @@ public final class ComposeContentLambda5 implements Function3 {
             boolean dateChangedForNext = composer.changed(selectedDate);
             Object onNext = composer.rememberedValue();
             if (dateChangedForNext || onNext == empty) {
-                onNext = new x23(19, selectedDate);
+                onNext = new DayNavigatorArrow(19, selectedDate);
                 composer.updateRememberedValue(onNext);
             }
             // moving forward is only enabled before today

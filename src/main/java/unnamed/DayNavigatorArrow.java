@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The day navigator's arrows: kind 18 shows the day before, 19 the day after. */
-public final class x23 implements Function0 {
+public final class DayNavigatorArrow implements Function0 {
     public final int kind;
     public final MutableState selectedDate;
 
-    public x23(int kind, MutableState selectedDate) {
+    public DayNavigatorArrow(int kind, MutableState selectedDate) {
         this.kind = kind;
         this.selectedDate = selectedDate;
     }
