@@ -1030,7 +1030,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         boolean publishKeysChanged = composer.changedInstance(viewModel) | composer.changed(uiState) | composer.changed(dailyText) | composer.changedInstance(context);
                         Object onPublish = composer.rememberedValue();
                         if (publishKeysChanged || onPublish == empty) {
-                            x8 publish = new x8(viewModel, uiState, dailyText, context, 0);
+                            DailyMessagePublish publish = new DailyMessagePublish(viewModel, uiState, dailyText, context, 0);
                             composer.updateRememberedValue(publish);
                             onPublish = publish;
                         }

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  * The admin's "publish" of the message of the day (kind 0): global_settings/features gets dailyText, dailyKind (the
  * chosen kind, "dua" when none) and dailyAt (now, so every home screen shows it for two days); the field empties.
  */
-public final class x8 implements Function0 {
+public final class DailyMessagePublish implements Function0 {
     public final ZikraViewModel viewModel;
     public final MutableState kindState;
     public final MutableState textState;
     public final Context context;
     public final int kind;
 
-    public x8(ZikraViewModel viewModel, MutableState kindState, MutableState textState, Context context, int kind) {
+    public DailyMessagePublish(ZikraViewModel viewModel, MutableState kindState, MutableState textState, Context context, int kind) {
         this.viewModel = viewModel;
         this.kindState = kindState;
         this.textState = textState;
