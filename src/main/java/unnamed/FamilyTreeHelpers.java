@@ -684,7 +684,7 @@ public abstract class FamilyTreeHelpers {
             MutableState resultState = (MutableState) thirdValue;
             AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new RoomDialogConfirm(onConfirm, firstText, secondText, resultState, 0), composer), null,
                     ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, joinRoomTitle,
-                    ComposableLambdas.rememberComposableLambda(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1238229175, new RoomDialogText(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The family-tree room dialog's text: the room code and password fields, and the last join error (noRoom: the user has no room yet). */
-public final class xl1 implements Function2 {
+public final class RoomDialogText implements Function2 {
     public final int kind;
     public final boolean noRoom;
     public final MutableState firstText;
     public final MutableState secondText;
     public final MutableState resultState;
 
-    public xl1(boolean noRoom, MutableState firstText, MutableState secondText, MutableState resultState) {
+    public RoomDialogText(boolean noRoom, MutableState firstText, MutableState secondText, MutableState resultState) {
         this.noRoom = noRoom;
         this.firstText = firstText;
         this.secondText = secondText;
