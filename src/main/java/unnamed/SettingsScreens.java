@@ -2035,7 +2035,7 @@ public abstract class SettingsScreens {
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
             ComposeUtils.card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0f), false, shape, cardColors, null,
-                    ComposableLambdas.rememberComposableLambda(564815816, new xt4(accentColor, icon, danger, title, subtitle), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(564815816, new CategoryCardContent(accentColor, icon, danger, title, subtitle), composer), composer,
                     fullDirty >> 15 & 0xe | 0x6000000, 228);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
  * A settings category card's content: its icon in the accent colour (error red for the danger
  * zone), the title (in that colour for the danger zone) and subtitle, and a chevron.
  */
-public final class xt4 implements Function3 {
+public final class CategoryCardContent implements Function3 {
     public final long accentColor;
     public final ImageVector icon;
     public final boolean danger;
     public final String title;
     public final String subtitle;
 
-    public xt4(long accentColor, ImageVector icon, boolean danger, String title, String subtitle) {
+    public CategoryCardContent(long accentColor, ImageVector icon, boolean danger, String title, String subtitle) {
         this.accentColor = accentColor;
         this.icon = icon;
         this.danger = danger;
