@@ -908,7 +908,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, SettingsSlots.confirmTitle, SettingsSlots.deleteDataText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.rememberComposableLambda(-919258681, new SettingsDialogButton(25, showConfirm), composer), null, SettingsSlots.confirmTitle, SettingsSlots.deleteDataText, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1533565878);
@@ -1021,7 +1021,7 @@ public abstract class SettingsScreens {
                     onDismiss = new DismissAction(results, 3, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, SettingsSlots.checkResultTitle,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new SettingsDialogButton(23, results), composer), null, null, null, SettingsSlots.checkResultTitle,
                         ComposableLambdas.rememberComposableLambda(-24460016, new CheckResultText(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.endGroup(false);

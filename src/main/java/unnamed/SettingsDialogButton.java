@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Settings' dialog buttons over one state, by kind: kind 23 the connection check's "OK" (the result list back to null),
  * kind 25 the delete-my-data "cancel" (the dialog's flag false). (Kinds 1 and 26, icons over a state, are SettingsScreenLambda's.)
  */
-public final class y13 implements Function2 {
+public final class SettingsDialogButton implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public y13(int kind, MutableState state) {
+    public SettingsDialogButton(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
