@@ -1660,7 +1660,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         } else {
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), AppShapes.rounded(20.0F),
                     CardDefaults.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).surface, composer, 0), CardDefaults.elevation(1.0F), null,
-                    ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
+                    ComposableLambdas.rememberComposableLambda(653746117, new AdminSectionCardContent(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

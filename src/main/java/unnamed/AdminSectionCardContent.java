@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Kind 1: a settings section card's content: its icon, title and description, then the section's own content. */
-public final class y4 implements Function3 {
+public final class AdminSectionCardContent implements Function3 {
     public final int kind;
     public final ComposableLambda content;
     public final ImageVector icon;
     public final String title;
     public final String desc;
 
-    public y4(ComposableLambda content, ImageVector icon, String title, String desc, int kind) {
+    public AdminSectionCardContent(ComposableLambda content, ImageVector icon, String title, String desc, int kind) {
         this.content = content;
         this.icon = icon;
         this.title = title;
