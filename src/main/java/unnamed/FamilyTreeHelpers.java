@@ -1126,7 +1126,7 @@ public abstract class FamilyTreeHelpers {
             // The delete action is rebuilt when the repository, context or coroutine scope
             // changes. The message host is remembered once and never rebuilt.
             if (deleteChanged || deleteActionValue == empty) {
-                deleteActionValue = new y50(repository, coroutineScope, context, messageHost, 2);
+                deleteActionValue = new LeafDeleteHandler(repository, coroutineScope, context, messageHost, 2);
                 composer.updateRememberedValue(deleteActionValue);
             }
             Function1 deleteMember = (Function1) deleteActionValue;

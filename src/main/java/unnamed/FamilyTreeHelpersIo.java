@@ -103,7 +103,7 @@ public final class FamilyTreeHelpersIo {
      */
     public static Object writeBytesSuspend(
             final ByteWriteChannel channel,
-            final y50 block,
+            final LeafDeleteHandler block,
             final Continuation continuation
     ) {
         final s30 writeChannel = (s30) channel;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Kind 2: deletes a family-tree leaf from its store and says so in the tree's snackbar. */
-class y50(
+class LeafDeleteHandler(
     @JvmField val repository: TreeStore,
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
