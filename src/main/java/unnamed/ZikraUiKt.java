@@ -1452,7 +1452,7 @@ public abstract class ZikraUiKt {
                         if (clickChanged || onClick == empty) {
                             // The click handler receives the label, view model and mood state, and
                             // is rebuilt when the label or view model changes.
-                            onClick = new yu4(label, viewModel, selectedMood, 9);
+                            onClick = new MoodPick(label, viewModel, selectedMood, 9);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier cellModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Mood cells by kind; kind 9: a mood of the heart map was picked: it becomes the selected mood and
  * the view model asks for a comfort message for it (isComforting shows the spinner meanwhile).
  */
-public final class yu4 implements Function0 {
+public final class MoodPick implements Function0 {
     public final String label;
     public final ZikraViewModel viewModel;
     public final MutableState selectedMood;
     public final int kind;
 
-    public yu4(String label, ZikraViewModel viewModel, MutableState selectedMood, int kind) {
+    public MoodPick(String label, ZikraViewModel viewModel, MutableState selectedMood, int kind) {
         this.label = label;
         this.viewModel = viewModel;
         this.selectedMood = selectedMood;
