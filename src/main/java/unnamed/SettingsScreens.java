@@ -2169,7 +2169,7 @@ public abstract class SettingsScreens {
             boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
             if (pickerKeysChanged || onPicked == empty) {
-                onPicked = new z23(viewModel, hasRecording, context);
+                onPicked = new IntroAudioPicked(viewModel, hasRecording, context);
                 composer.updateRememberedValue(onPicked);
             }
             PermissionLauncher audioPicker = ActivityResults.rememberLauncher(pickContract, (Function1) onPicked, composer);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * The audio file picked for the family's intro (Settings, sound): copied in as the intro recording
  * (IntroVoice.getCustomIntroFile), which then shows as ready; nothing picked does nothing.
  */
-public final class z23 implements Function1 {
+public final class IntroAudioPicked implements Function1 {
     public final ZikraViewModel viewModel;
     public final MutableState hasRecording;
     public final Context context;
 
-    public z23(ZikraViewModel viewModel, MutableState hasRecording, Context context) {
+    public IntroAudioPicked(ZikraViewModel viewModel, MutableState hasRecording, Context context) {
         this.viewModel = viewModel;
         this.hasRecording = hasRecording;
         this.context = context;
