@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The family-tree leaf dialog's dismiss slot: a delete button when the leaf can be deleted, else a cancel button. */
-public final class zl1 implements Function2 {
+public final class LeafDialogDismiss implements Function2 {
     public final int kind;
     public final Function0 deleteAction;
     public final Function0 onDismissRequest;
 
-    public zl1(Function0 deleteAction, Function0 onDismissRequest) {
+    public LeafDialogDismiss(Function0 deleteAction, Function0 onDismissRequest) {
         this.deleteAction = deleteAction;
         this.onDismissRequest = onDismissRequest;
         this.kind = 0;
