@@ -1936,9 +1936,9 @@ public abstract class SettingsScreens {
             boolean duaKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);
             Object onDuaToggle = composer.rememberedValue();
             if (duaKeysChanged || onDuaToggle == empty) {
-                // Both switches share pendingToggle and the same launcher. The last zt4 argument
+                // Both switches share pendingToggle and the same launcher. The last ReminderSwitchChange argument
                 // (0 here, 1 for the adhkar switch) tells them apart.
-                zt4 toggle = new zt4(viewModel, context, permissionLauncher, pendingToggle, 0);
+                ReminderSwitchChange toggle = new ReminderSwitchChange(viewModel, context, permissionLauncher, pendingToggle, 0);
                 composer.updateRememberedValue(toggle);
                 onDuaToggle = toggle;
             }
@@ -1952,7 +1952,7 @@ public abstract class SettingsScreens {
             boolean adhkarKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);
             Object onAdhkarToggle = composer.rememberedValue();
             if (adhkarKeysChanged || onAdhkarToggle == empty) {
-                zt4 toggle = new zt4(viewModel, context, permissionLauncher, pendingToggle, 1);
+                ReminderSwitchChange toggle = new ReminderSwitchChange(viewModel, context, permissionLauncher, pendingToggle, 1);
                 composer.updateRememberedValue(toggle);
                 onAdhkarToggle = toggle;
             }

@@ -25,7 +25,7 @@ public final class a9 implements Function1 {
 
     /**
      * Kind 2: the notification permission answered (Settings, reminders): granted is kept in the first
-     * state; once granted, the reminder switch that asked (the second state: zt4's kind) is turned on.
+     * state; once granted, the reminder switch that asked (the second state: ReminderSwitchChange's kind) is turned on.
      */
     public a9(MutableState granted, ZikraViewModel viewModel, Context context, MutableState pendingToggle, int kind) {
         this.pendingState = granted;
@@ -43,7 +43,7 @@ public final class a9 implements Function1 {
             Object pending = this.maintenanceText.getValue();
             this.maintenanceText.setValue(null);
             if (granted && pending != null) {
-                zt4.apply(this.viewModel, ((Number) pending).intValue(), true);
+                ReminderSwitchChange.apply(this.viewModel, ((Number) pending).intValue(), true);
             }
             return Unit.INSTANCE;
         }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * reminders. Turning one on without the notification permission (API 33+) first asks for it:
  * pendingToggle keeps which switch waits, and the answer (a9 kind 2) turns it on once granted.
  */
-public final class zt4 implements Function1 {
+public final class ReminderSwitchChange implements Function1 {
     public final ZikraViewModel viewModel;
     public final Context context;
     public final PermissionLauncher permissionLauncher;
     public final MutableState pendingToggle;
     public final int kind;
 
-    public zt4(ZikraViewModel viewModel, Context context, PermissionLauncher permissionLauncher, MutableState pendingToggle, int kind) {
+    public ReminderSwitchChange(ZikraViewModel viewModel, Context context, PermissionLauncher permissionLauncher, MutableState pendingToggle, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
