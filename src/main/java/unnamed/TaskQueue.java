@@ -9,7 +9,7 @@ public final class TaskQueue {
     public boolean running;
     public final ArrayList tasks;
 
-    public TaskQueue(Executor executor, aj0 options) {
+    public TaskQueue(Executor executor, TaskQueueOptions options) {
         // A null executor throws at construction. running starts false and tasks starts empty.
         executor.getClass();
         this.executor = executor;
