@@ -14,11 +14,11 @@ public final class lo3 {
     public int p;
     public int q;
 
-    private ao3[] operations = new ao3[16];
+    private Operation[] operations = new Operation[16];
     private int count;
 
     /** Pushes an operation; its arguments are pushed next, each once. */
-    public final void F(ao3 operation) {
+    public final void F(Operation operation) {
         if (count == operations.length) {
             operations = Arrays.copyOf(operations, count * 2);
         }
@@ -36,7 +36,7 @@ public final class lo3 {
     }
 
     /** The operation pushed last. */
-    public final ao3 D() {
+    public final Operation D() {
         return operations[count - 1];
     }
 
@@ -58,7 +58,7 @@ public final class lo3 {
 
     /** Runs the recorded operations in order, then forgets them. */
     final void run() {
-        ao3[] toRun = Arrays.copyOf(operations, count);
+        Operation[] toRun = Arrays.copyOf(operations, count);
         int[] ints = l;
         Object[] objects = n;
         int runCount = count;
@@ -66,7 +66,7 @@ public final class lo3 {
         int intIndex = 0;
         int objectIndex = 0;
         for (int i = 0; i < runCount; i++) {
-            ao3 operation = toRun[i];
+            Operation operation = toRun[i];
             operation.run(ints, intIndex, objects, objectIndex);
             intIndex += operation.a;
             objectIndex += operation.b;

@@ -1656,7 +1656,7 @@ public abstract class FamilyTreeHelpers {
     public static final void validateArgs(Function0 argument, Composer composer) {
         lo3 operations = composer.changeListWriter.b.j;
 
-        final ao3 operation = ao3.c;
+        final Operation operation = Operation.c;
         final int objectCount = operation.b;
 
         operations.F(operation);

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ao3 {
-    public static final ao3 c = new ao3(0, new String[]{"effect"});
+public final class Operation {
+    public static final Operation c = new Operation(0, new String[]{"effect"});
 
     /** How many int arguments the operation takes. */
     public final int a;
@@ -12,7 +12,7 @@ public final class ao3 {
     public final int b;
     private final String[] objectNames;
 
-    private ao3(int intCount, String[] objectNames) {
+    private Operation(int intCount, String[] objectNames) {
         this.a = intCount;
         this.b = objectNames.length;
         this.objectNames = objectNames;
