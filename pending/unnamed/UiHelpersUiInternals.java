@@ -33,7 +33,7 @@ public final class UiHelpersUiInternals {
      * Otherwise, only when the node carries SemanticsKeys.SELECTABLE_GROUP, its children that carry SemanticsKeys.COLLECTION_ITEM_INFO are counted and
      * laid out as one row or one column. With no such children nothing is set.
      */
-    public static final void setCollectionInfo(u2 info, ap4 node) {
+    public static final void setCollectionInfo(u2 info, SemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.a;
         SemanticsConfiguration config = node.i();
         SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
@@ -52,10 +52,10 @@ public final class UiHelpersUiInternals {
         SemanticsKey groupKey = SemanticsKeys.SELECTABLE_GROUP;
         Object groupValue = groupConfig.props.get(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
-            List children = ap4.h(node, 4);
+            List children = SemanticsNode.h(node, 4);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                ap4 child = (ap4) children.get(index);
+                SemanticsNode child = (SemanticsNode) children.get(index);
                 SemanticsConfiguration childConfig = child.i();
                 SemanticsKey itemKey = SemanticsKeys.COLLECTION_ITEM_INFO;
                 if (childConfig.props.containsKey(itemKey)) {
@@ -77,7 +77,7 @@ public final class UiHelpersUiInternals {
      * Sums the absolute per-axis gaps between the e().b() positions of each consecutive pair of
      * nodes, in list order. Returns true when the fl3.e component of the sum exceeds the fl3.f
      * component; ties return false. Lists of fewer than two nodes return true. Every element must
-     * be an ap4.
+     * be an SemanticsNode.
      */
     public static final boolean hasLargeDisplacement(ArrayList arrayList) {
         if (arrayList.size() >= 2) {
@@ -91,8 +91,8 @@ public final class UiHelpersUiInternals {
                 while (index < last) {
                     index++;
                     Object current = arrayList.get(index);
-                    ap4 currentNode = (ap4) current;
-                    ap4 previousNode = (ap4) previous;
+                    SemanticsNode currentNode = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // For example, nodes at (0, 0), (10, 2) and (20, 1) give gaps (10, 2) and (10,
                     // 1). The total is (20, 3), so the result is true.
                     long delta = Offsets.of(Math.abs(Offsets.x(previousNode.e().b()) - Offsets.x(currentNode.e().b())),

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * viewport; start and end complete at once; the stand-in host draws no pixels, so an image request captures an empty area.
  */
 public final class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
-    public final ap4 node;
+    public final SemanticsNode node;
     public final IntBounds viewportBoundsInWindow;
     public final CoroutineScope scope;
     public final Object helper;
 
-    public ComposeScrollCaptureCallback(ap4 node, IntBounds viewportBoundsInWindow, CoroutineScope scope, Object helper) {
+    public ComposeScrollCaptureCallback(SemanticsNode node, IntBounds viewportBoundsInWindow, CoroutineScope scope, Object helper) {
         this.node = node;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
         this.scope = scope;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's SemanticsOwner: root() = the unmerged root semantics node. */
 public interface SemanticsTree {
-    ap4 root();
+    SemanticsNode root();
 }

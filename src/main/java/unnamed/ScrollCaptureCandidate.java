@@ -4,12 +4,12 @@ package unnamed;
  * Holds four values; every field is final and set once by the constructor.
  */
 public final class ScrollCaptureCandidate {
-    public final ap4 node;
+    public final SemanticsNode node;
     public final int depth;
     public final IntBounds viewportBoundsInWindow;
     public final Coordinates coordinates;
 
-    public ScrollCaptureCandidate(ap4 node, int depth, IntBounds viewportBoundsInWindow, Coordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntBounds viewportBoundsInWindow, Coordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's SemanticsNode as ScrollCaptureCandidate holds it; only its type is used. */
 package unnamed;
 
-public class ap4 {
+public class SemanticsNode {
 }
