@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface bu2 {
-    au2 a(int index, int lane, int span, long constraints);
+    LazyLayoutMeasuredItem a(int index, int lane, int span, long constraints);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ps2 implements au2 {
+public final class ps2 implements LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final Object contentType;

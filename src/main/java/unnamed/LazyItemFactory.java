@@ -23,7 +23,7 @@ public final class LazyItemFactory implements bu2 {
     }
     
     @Override
-    public final au2 a(final int index, final int lane, final int span, final long constraints) {
+    public final LazyLayoutMeasuredItem a(final int index, final int lane, final int span, final long constraints) {
         return this.measureItem(index, lane, span, this.itemSpacing, constraints);
     }
     
