@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyItemFactory implements bu2 {
+public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
     public final zt2 measureScope;
     public final ys2 lazyLayoutState;
     public final int contentPaddingStart;
