@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class b25 {
-    private b25() {
+public final class SplineBasedDecay {
+    private SplineBasedDecay() {
     }
 
     public static DecayAnimation a(Composer composer) {
