@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class PainterModifier extends BaseTransform implements bd1, LayoutModifierNode {
+public final class PainterModifier extends BaseTransform implements DrawModifierNode, LayoutModifierNode {
     public Painter painter;
     public Alignment alignment;
     public ContentScale contentScale;
