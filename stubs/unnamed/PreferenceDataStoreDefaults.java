@@ -4,7 +4,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the holder of preferencesDataStore's default produceMigrations: A = { context -> no migrations }. */
-public final class bg3 {
+public final class PreferenceDataStoreDefaults {
     public static final Function1 A = new Function1() {
         @Override
         public Object invoke(Object context) {
@@ -12,6 +12,6 @@ public final class bg3 {
         }
     };
 
-    private bg3() {
+    private PreferenceDataStoreDefaults() {
     }
 }
