@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 public final class NotificationHelper {
     public static String enabledListenersSetting;
-    public static bk3 sideChannelConnection;
+    public static SideChannelManager sideChannelConnection;
     public static final Object enabledListenersLock = new Object();
     public static HashSet enabledPackages = new HashSet();
     public static final Object sideChannelLock = new Object();
@@ -51,7 +51,7 @@ public final class NotificationHelper {
                 // sideChannelLock. It uses the application context so it doesn't hold on to the
                 // caller's context.
                 if (sideChannelConnection == null) {
-                    sideChannelConnection = new bk3(context.getApplicationContext());
+                    sideChannelConnection = new SideChannelManager(context.getApplicationContext());
                 }
                 sideChannelConnection.b.obtainMessage(0, notificationTask).sendToTarget();
             }

@@ -12,14 +12,14 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class bk3 {
+public final class SideChannelManager {
     public static final String ACTION_BIND_SIDE_CHANNEL = "android.support.BIND_NOTIFICATION_SIDE_CHANNEL";
 
     public final Context context;
     /** Message 0 carries a yj3 task to deliver. */
     public final Handler b;
 
-    public bk3(Context context) {
+    public SideChannelManager(Context context) {
         this.context = context;
         HandlerThread thread = new HandlerThread("NotificationManagerCompat");
         thread.start();
