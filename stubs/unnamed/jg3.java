@@ -11,5 +11,5 @@ public abstract class jg3 {
 
     public abstract NavDestination a();
 
-    public abstract hg3 g_3();
+    public abstract NavGraph g_3();
 }

@@ -15,7 +15,7 @@ public final class NavigationProvider extends jg3 {
     }
 
     @Override
-    public final hg3 g_3() {
+    public final NavGraph g_3() {
         return new bl0(this);
     }
 }

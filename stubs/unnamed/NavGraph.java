@@ -3,9 +3,9 @@ package unnamed;
 import androidx.navigation.NavDestination;
 
 /** Stand-in for androidx.navigation's NavGraph as a destination type: a destination made by a navigator, holding other destinations (none are added in this stand-in). */
-public abstract class hg3 extends NavDestination {
+public abstract class NavGraph extends NavDestination {
 
-    public hg3(jg3 navigator) {
+    public NavGraph(jg3 navigator) {
         super(null, null);
     }
 }
