@@ -7,7 +7,7 @@ import androidx.navigation.NavigatorProvider;
 public final class NavigationProvider extends jg3 {
     @Override
     public final NavDestination a() {
-        return new bl0(this);
+        return new ComposeNavGraph(this);
     }
 
     public NavigationProvider(NavigatorProvider navigatorConfig) {
@@ -16,6 +16,6 @@ public final class NavigationProvider extends jg3 {
 
     @Override
     public final NavGraph g_3() {
-        return new bl0(this);
+        return new ComposeNavGraph(this);
     }
 }
