@@ -4,7 +4,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 
 @NavigatorName("navigation")
-public final class NavigationProvider extends jg3 {
+public final class NavigationProvider extends GraphNavigatorBase {
     @Override
     public final NavDestination a() {
         return new ComposeNavGraph(this);
