@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoValueCustomAttribute extends bu0 {
+public final class AutoValueCustomAttribute extends CustomAttribute {
    public final String key;
    public final String value;
 
@@ -12,8 +12,8 @@ public final class AutoValueCustomAttribute extends bu0 {
 
    public boolean equals(Object other) {
       if (other != this) {
-         if (other instanceof bu0) {
-            AutoValueCustomAttribute attribute = (AutoValueCustomAttribute)(bu0)other;
+         if (other instanceof CustomAttribute) {
+            AutoValueCustomAttribute attribute = (AutoValueCustomAttribute)(CustomAttribute)other;
             String ownKey = this.key;
             String otherKey = attribute.key;
             if (ownKey.equals(otherKey)) {
