@@ -87,7 +87,7 @@ public final class FamilyTreeHelpersRetrofit {
             String format,
             Object... args
     ) {
-        return methodError(method, null, format + " (" + bx3.b.describeParameter(index, method) + ")", args);
+        return methodError(method, null, format + " (" + RetrofitPlatform.b.describeParameter(index, method) + ")", args);
     }
 
     public static IllegalArgumentException parameterErrorWithCause(
@@ -97,7 +97,7 @@ public final class FamilyTreeHelpersRetrofit {
             String format,
             Object... args
     ) {
-        return methodError(method, cause, format + " (" + bx3.b.describeParameter(index, method) + ")", args);
+        return methodError(method, cause, format + " (" + RetrofitPlatform.b.describeParameter(index, method) + ")", args);
     }
 
     /**
