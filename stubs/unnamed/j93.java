@@ -7,5 +7,5 @@ public abstract class j93 {
     public j93() {
     }
 
-    public abstract void g(ec4 requestBuilder, Object value) throws IOException;
+    public abstract void g(RetrofitRequestBuilder requestBuilder, Object value) throws IOException;
 }

@@ -21,7 +21,7 @@ public final class HeaderPartHandler extends j93 {
    }
 
    @Override
-   public final void g(ec4 requestBuilder, Object value) {
+   public final void g(RetrofitRequestBuilder requestBuilder, Object value) {
       switch(this.kind) {
          case 0:
             Headers headers = (Headers)value;
