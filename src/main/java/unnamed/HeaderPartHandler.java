@@ -8,7 +8,7 @@ import okhttp3.Headers;
  * Kind 0 copies every header of a Headers argument into the request. Any other kind sets the
  * request's URL text from value.toString().
  */
-public final class HeaderPartHandler extends j93 {
+public final class HeaderPartHandler extends ParameterHandler {
    public final int kind;
    public final Method method;
    public final int parameterIndex;
