@@ -40,7 +40,7 @@ public final class ColorScheme {
     public final long surfaceDim;
 
     /** Component colours built once per scheme by the component defaults (chip and icon-button colours). */
-    public cc0 P;
+    public ChipColors P;
     public xc2 U;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

@@ -310,10 +310,10 @@ public abstract class FamilyTreeHelpers {
      * Built once per zg0 instance and stored in colors.P. Later changes to that colour set are not
      * reflected. The last three colours are the 18 slot at 0.38 alpha.
      */
-    public static cc0 getCachedStyle(ColorScheme colors) {
-        cc0 cachedStyleInfo = colors.P;
+    public static ChipColors getCachedStyle(ColorScheme colors) {
+        ChipColors cachedStyleInfo = colors.P;
         if (cachedStyleInfo == null) {
-            cachedStyleInfo = new cc0(
+            cachedStyleInfo = new ChipColors(
                     ColorValue.TRANSPARENT,
                     AppLocals.d(colors, 18),
                     AppLocals.d(colors, 26),

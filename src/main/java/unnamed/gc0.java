@@ -17,14 +17,14 @@ public final class gc0 extends Lambda implements Function2 {
     public final long f;
     public final Function2 l;
     public final Shape m;
-    public final cc0 n;
+    public final ChipColors n;
     public final ec0 o;
     public final BorderStroke p;
     public final PaddingValues q;
     public final int r;
     public final int s;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, cc0 callbacks, ec0 modifier, BorderStroke lifecycle, PaddingValues settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, ChipColors callbacks, ec0 modifier, BorderStroke lifecycle, PaddingValues settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;

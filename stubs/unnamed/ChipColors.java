@@ -1,9 +1,9 @@
 // Stand-in for Material3's ChipColors: container, label and icon colours, enabled and disabled.
 package unnamed;
 
-public final class cc0 {
+public final class ChipColors {
 
-    public cc0(long containerColor, long labelColor, long leadingIconContentColor, long trailingIconContentColor,
+    public ChipColors(long containerColor, long labelColor, long leadingIconContentColor, long trailingIconContentColor,
             long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconContentColor,
             long disabledTrailingIconContentColor) {
     }
