@@ -58,7 +58,7 @@ public final class Chips {
      * leadingIcon, shape, colors, elevation, border, paddingValues (the constant arguments dropped).
      */
     public static void selectableChip(boolean selected, Modifier modifier, Function0 onClick, boolean enabled, Object label,
-            TextStyle labelTextStyle, Object leadingIcon, Shape shape, SelectableChipColors colors, ec0 elevation, BorderStroke border,
+            TextStyle labelTextStyle, Object leadingIcon, Shape shape, SelectableChipColors colors, ChipElevation elevation, BorderStroke border,
             PaddingValues paddingValues, Composer composer, int changed, int defaults) {
         chipNode(composer, "FilterChip", "Checkbox", selected, enabled, onClick, modifier, leadingIcon, label, null);
     }

@@ -15,7 +15,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final Function2 $interactionSource;
     public final Shape $colors;
     public final SelectableChipColors $elevation;
-    public final ec0 $modifier;
+    public final ChipElevation $modifier;
     public final BorderStroke $onClick;
     public final PaddingValues $properties;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $border;
 
-    public ComposableLambdaImpl(boolean enabled, Modifier shape, Function0 content, boolean border, Function2 contentColor, TextStyle contentPadding, Function2 interactionSource, Shape colors, SelectableChipColors elevation, ec0 modifier, BorderStroke onClick, PaddingValues properties, int changed, int defaults) {
+    public ComposableLambdaImpl(boolean enabled, Modifier shape, Function0 content, boolean border, Function2 contentColor, TextStyle contentPadding, Function2 interactionSource, Shape colors, SelectableChipColors elevation, ChipElevation modifier, BorderStroke onClick, PaddingValues properties, int changed, int defaults) {
         // Arity two: the composer and the changed int.
         super(2);
         $enabled = enabled;

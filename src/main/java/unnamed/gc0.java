@@ -18,13 +18,13 @@ public final class gc0 extends Lambda implements Function2 {
     public final Function2 l;
     public final Shape m;
     public final ChipColors n;
-    public final ec0 o;
+    public final ChipElevation o;
     public final BorderStroke p;
     public final PaddingValues q;
     public final int r;
     public final int s;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, ChipColors callbacks, ec0 modifier, BorderStroke lifecycle, PaddingValues settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, ChipColors callbacks, ChipElevation modifier, BorderStroke lifecycle, PaddingValues settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ChipElevation: a chip's elevations (nothing casts a shadow here; the callers only pass it on).
 package unnamed;
 
-public final class ec0 {
-    private ec0() {
+public final class ChipElevation {
+    private ChipElevation() {
     }
 }
