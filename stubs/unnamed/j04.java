@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class j04 {
     public final String name;
-    public final cd1 corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final CoroutineScope scope;
 
-    public j04(String name, cd1 corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
+    public j04(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
