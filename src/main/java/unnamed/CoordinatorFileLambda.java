@@ -41,11 +41,11 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
                     System.loadLibrary("datastore_shared_counter");
                     File counterFile = (File) new CoordinatorFileLambda(coordinator, 0).invoke();
                     ParcelFileDescriptor descriptor = null;
-                    dv4 counter;
+                    SharedCounter counter;
                     try {
                         descriptor = ParcelFileDescriptor.open(counterFile, 939524096);
                         int fd = descriptor.getFd();
-                        NativeSharedCounter nativeSharedCounter = dv4.b;
+                        NativeSharedCounter nativeSharedCounter = SharedCounter.b;
                         // A nonzero result from truncation, or a negative address from creation,
                         // throws IOException and no counter is built.
                         if (nativeSharedCounter.nativeTruncateFile(fd) != 0) {
@@ -55,7 +55,7 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
                         if (counterAddress < 0) {
                             throw new IOException("Failed to mmap counter file");
                         }
-                        counter = new dv4(counterAddress);
+                        counter = new SharedCounter(counterAddress);
                     } catch (Throwable th) {
                         // The descriptor is closed on failure too. It is still null if open itself
                         // threw.

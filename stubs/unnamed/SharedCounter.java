@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.datastore.core.NativeSharedCounter;
 
-public final class dv4 {
+public final class SharedCounter {
     public static final NativeSharedCounter b = new NativeSharedCounter();
 
 
-    public dv4(long mappedAddress) {
+    public SharedCounter(long mappedAddress) {
     }
 }
