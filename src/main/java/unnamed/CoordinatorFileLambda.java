@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CoordinatorFileLambda extends Lambda implements Function0 {
     public final int a;
-    public final jc3 b;
+    public final MultiProcessCoordinator b;
 
-    public CoordinatorFileLambda(jc3 coordinator, int kind) {
+    public CoordinatorFileLambda(MultiProcessCoordinator coordinator, int kind) {
         super(0);
         this.a = kind;
         this.b = coordinator;
@@ -27,13 +27,13 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             int kind = this.a;
-            jc3 coordinator = this.b;
+            MultiProcessCoordinator coordinator = this.b;
             switch (kind) {
                 case 0: {
-                    // e is appended with no separator added, so it must carry any it needs. jc3.f
+                    // e is appended with no separator added, so it must carry any it needs. MultiProcessCoordinator.f
                     // runs on the file before it is returned.
                     File file = new File(coordinator.b.getAbsolutePath() + coordinator.e);
-                    jc3.f(coordinator, file);
+                    MultiProcessCoordinator.f(coordinator, file);
                     return file;
                 }
                 case 1: {
@@ -70,7 +70,7 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
                 }
                 default: {
                     File file = new File(coordinator.b.getAbsolutePath() + coordinator.d);
-                    jc3.f(coordinator, file);
+                    MultiProcessCoordinator.f(coordinator, file);
                     return file;
                 }
             }

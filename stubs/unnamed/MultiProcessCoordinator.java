@@ -4,17 +4,17 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-public final class jc3 {
+public final class MultiProcessCoordinator {
     public final File b;
     public final String d = ".lock";
     public final String e = ".version";
 
-    public jc3(File file) {
+    public MultiProcessCoordinator(File file) {
         this.b = file;
     }
 
     /** File.createIfNotExists: its parent folders, then the (empty) file. */
-    public static void f(jc3 coordinator, File file) throws IOException {
+    public static void f(MultiProcessCoordinator coordinator, File file) throws IOException {
         File parent = file.getCanonicalFile().getParentFile();
         if (parent != null) {
             parent.mkdirs();
