@@ -62,8 +62,8 @@ public abstract class IconPainterKt {
                 }
 
                 if ((flags2 & 8) != 0) {
-                    // Bit 8 of flags2 takes tint from composer.consume(cq0.a) instead of the argument.
-                    tint = ((ColorValue) composer.consume(cq0.a)).value;
+                    // Bit 8 of flags2 takes tint from composer.consume(ContentColorKt.a) instead of the argument.
+                    tint = ((ColorValue) composer.consume(ContentColorKt.a)).value;
                     n1 &= -7169;
                 }
             }

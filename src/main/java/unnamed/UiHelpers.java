@@ -1036,12 +1036,12 @@ public abstract class UiHelpers {
     public static xc2 cardColors(long containerColor, long contentColor, Composer composer, int mask) {
         long selectedColor = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
         if ((mask & 2) != 0) {
-            contentColor = ((ColorValue) composer.consume(cq0.a)).value;
+            contentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
         }
         long disabledSelectedColor = ColorValue.UNSPECIFIED;
         long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
         ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.COLORS);
-        long localContentColor = ((ColorValue) composer.consume(cq0.a)).value;
+        long localContentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
         xc2 cachedColors = colorScheme.U;
         long defaultColor;
         return (cachedColors == null

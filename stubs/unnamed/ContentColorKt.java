@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class cq0 {
+public final class ContentColorKt {
     public static final CompositionLocalKey a = new CompositionLocalKey((Function0) () -> new ColorValue(ColorValue.black));
 
-    private cq0() {
+    private ContentColorKt() {
     }
 }
