@@ -34,7 +34,7 @@ public final class gb1 {
         long packed = this.a;
         // This one bit pattern prints as DpSize.Unspecified.
         if (packed != 9205357640488583168L) {
-            return db1.b(b(packed)) + " x " + db1.b(a(packed));
+            return DpValues.b(b(packed)) + " x " + DpValues.b(a(packed));
         }
         return "DpSize.Unspecified";
     }

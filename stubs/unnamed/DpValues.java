@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's Dp value helpers (R8 static holder): a = Dp.equals (same float bits compare), b = Dp.toString. */
-public final class db1 {
-    private db1() {
+public final class DpValues {
+    private DpValues() {
     }
 
     /** Dp equality of two raw dp values (NaN, the Unspecified value, equals NaN). */
