@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder AppHelpers: Guava's Preconditions and Play services' location-priority check (outlined through lenientFormat and throw helpers R8 renamed, db3.A/xc/fh0/gb3); their callers are copies of library code too.
+// Moved unchanged out of the R8 holder AppHelpers: Guava's Preconditions and Play services' location-priority check (outlined through lenientFormat and throw helpers R8 renamed, NavigationBarKt.A/xc/fh0/gb3); their callers are copies of library code too.
 package unnamed;
 
 import static unnamed.AppHelpers.*;

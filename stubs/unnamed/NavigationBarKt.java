@@ -1,8 +1,8 @@
 // Stand-in for the R8 holder db3 as Material3's NavigationBar: a bar node around its RowScope items.
 package unnamed;
 
-public final class db3 {
-    private db3() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content). */
