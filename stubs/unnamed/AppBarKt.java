@@ -1,8 +1,8 @@
 /** Stand-in for the R8 holder dl as ContentLambda2 restarts it: Material3's TopAppBarLayout, a node holding the bar's title, navigation icon and actions. */
 package unnamed;
 
-public final class dl {
-    private dl() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     /**
