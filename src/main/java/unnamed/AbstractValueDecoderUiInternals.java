@@ -263,7 +263,7 @@ public final class AbstractValueDecoderUiInternals {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new dj(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
+            restartScope.block = new AnimatedContentTransitionRestart(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class dj extends Lambda implements Function2 {
+public final class AnimatedContentTransitionRestart extends Lambda implements Function2 {
     public final StateHost transition;
     public final Function1 predicate;
     public final Modifier defaultContentAlignment;
@@ -16,7 +16,7 @@ public final class dj extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public dj(StateHost transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, int changed) {
+    public AnimatedContentTransitionRestart(StateHost transition, Function1 predicate, Modifier defaultContentAlignment, EnterAnimation defaultEnter, ExitAnimation defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, int changed) {
         super(2);
         this.transition = transition;
         this.predicate = predicate;
