@@ -441,7 +441,7 @@ public final class AbstractValueDecoderUiInternals {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
+            restartScope.block = new FadeAnimatedVisibilityRestart(z, actualModifier, enter, exit, actualLabel, content, changed);
         }
     }
 

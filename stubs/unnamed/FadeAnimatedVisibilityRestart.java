@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class fj extends Lambda implements Function2 {
+public final class FadeAnimatedVisibilityRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final EnterAnimation enter;
@@ -15,7 +15,7 @@ public final class fj extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public fj(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed) {
+    public FadeAnimatedVisibilityRestart(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;
