@@ -412,7 +412,7 @@ public final class AbstractValueDecoderUiInternals {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
+            restartScope.block = new ScopedAnimatedVisibilityRestart(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
         }
     }
 

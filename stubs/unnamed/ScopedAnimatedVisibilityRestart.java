@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ig extends Lambda implements Function2 {
+public final class ScopedAnimatedVisibilityRestart extends Lambda implements Function2 {
     public final ColumnScope scope;
     public final boolean visible;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class ig extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ig(ColumnScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed, int defaults) {
+    public ScopedAnimatedVisibilityRestart(ColumnScope scope, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.scope = scope;
         this.visible = visible;
