@@ -110,7 +110,7 @@ public abstract class AnimationHelpersKt {
         boolean changed3 = composer.changed(transition);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new dw0(transition, 1);
+            rememberedValue3 = new TransitionDisposedEffect(transition, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         FamilyTreeHelpers.disposableEffect(transition, (Function1) rememberedValue3, composer);
@@ -135,7 +135,7 @@ public abstract class AnimationHelpersKt {
         transition.animateTo(obj, composer, (i & 8) | 48 | (i & 14));
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new dw0(transition, 2);
+            rememberedValue2 = new TransitionDisposedEffect(transition, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         FamilyTreeHelpers.disposableEffect(transition, (Function1) rememberedValue2, composer);

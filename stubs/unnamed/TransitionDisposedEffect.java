@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class dw0 extends Lambda implements Function1 {
+public final class TransitionDisposedEffect extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 
-    public dw0(Object target, int kind) {
+    public TransitionDisposedEffect(Object target, int kind) {
         super(1);
         this.target = target;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class dw0 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object effectScope) {
         if (this.kind != 1 && this.kind != 2) {
-            throw new UnsupportedOperationException("dw0 kind " + this.kind);
+            throw new UnsupportedOperationException("TransitionDisposedEffect kind " + this.kind);
         }
         StateHost transition = (StateHost) this.target;
         return (DisposeHandle) transition::onDisposed;
