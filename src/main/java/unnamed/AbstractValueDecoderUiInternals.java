@@ -166,7 +166,7 @@ public final class AbstractValueDecoderUiInternals {
                 boolean disposerChanged = (flipped > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(childTransition);
                 Object disposer = composer.rememberedValue();
                 if (disposerChanged || disposer == empty) {
-                    disposer = new gy4(11, transition, childTransition);
+                    disposer = new TransitionChildEffect(11, transition, childTransition);
                     composer.updateRememberedValue(disposer);
                 }
                 FamilyTreeHelpers.disposableEffect(childTransition, (Function1) disposer, composer);

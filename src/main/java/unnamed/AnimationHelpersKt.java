@@ -33,7 +33,7 @@ public abstract class AnimationHelpersKt {
         boolean z = composer.changedInstance(deferredAnimation) | changed2;
         Object rememberedValue2 = composer.rememberedValue();
         if (z || rememberedValue2 == empty) {
-            rememberedValue2 = new gy4(12, transition, deferredAnimation);
+            rememberedValue2 = new TransitionChildEffect(12, transition, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
         FamilyTreeHelpers.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
@@ -70,7 +70,7 @@ public abstract class AnimationHelpersKt {
         boolean changed2 = composer.changed(transition) | composer.changed(animatedValue);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new gy4(13, transition, animatedValue);
+            rememberedValue2 = new TransitionChildEffect(13, transition, animatedValue);
             composer.updateRememberedValue(rememberedValue2);
         }
         FamilyTreeHelpers.disposableEffect(animatedValue, (Function1) rememberedValue2, composer);

@@ -8,12 +8,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class gy4 extends Lambda implements Function1 {
+public final class TransitionChildEffect extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public gy4(int kind, Object first, Object second) {
+    public TransitionChildEffect(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -39,7 +39,7 @@ public final class gy4 extends Lambda implements Function1 {
                 return (DisposeHandle) () -> transition.removeAnimation(animation);
             }
             default:
-                throw new UnsupportedOperationException("gy4 kind " + this.kind);
+                throw new UnsupportedOperationException("TransitionChildEffect kind " + this.kind);
         }
     }
 }
