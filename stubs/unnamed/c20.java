@@ -1,10 +1,10 @@
-/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (tn4) and the byte count c; its own source (e15). */
+/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (tn4) and the byte count c; its own source (IoSource). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c20 implements e15 {
+public final class c20 implements IoSource {
     /** The segments from head to tail. */
     private final List<tn4> segments = new ArrayList<>();
     /** size: the bytes buffered, kept in step with the segments' sizes. */

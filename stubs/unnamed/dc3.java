@@ -6,7 +6,7 @@ public final class dc3 {
     }
 
     /** readByteArray: byteCount bytes of the source, or all it holds for -1. */
-    public static byte[] t(e15 source, int byteCount) {
+    public static byte[] t(IoSource source, int byteCount) {
         return source.a().readByteArray(byteCount);
     }
 }

@@ -18,7 +18,7 @@ public final class wa3 {
     }
 
     /** kotlinx-io's Source.readString(): all the source holds, as UTF-8. */
-    public static String N(e15 source) {
+    public static String N(IoSource source) {
         return new String(source.a().readByteArray(-1), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, e15, tn4 in stubs/) and Ktor's ByteWriteChannel (written through the stand-in s30), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, tn4 in stubs/) and Ktor's ByteWriteChannel (written through the stand-in s30), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
@@ -150,7 +150,7 @@ public final class FamilyTreeHelpersIo {
 
     public static final String decodeToString(
             final CharsetDecoder charsetDecoder,
-            final e15 source) {
+            final IoSource source) {
         try {
             charsetDecoder.getClass();
             source.getClass();
