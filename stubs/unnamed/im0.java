@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class im0 extends ep1 {
+public class im0 extends CoreFilter {
     public final ArrayList a;
     public final int b;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class kn1 extends ep1 {
+public class kn1 extends CoreFilter {
     public final jn1 a;
     public final rr5 b;
     public final SortKey c;

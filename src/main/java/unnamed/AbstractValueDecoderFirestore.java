@@ -56,7 +56,7 @@ public final class AbstractValueDecoderFirestore {
      * conjunction test. A lone field filter qualifies, and so does a composite with no nested
      * composites whose e() is true.
      */
-    public static boolean isDnfForm(ep1 filter) {
+    public static boolean isDnfForm(CoreFilter filter) {
         if (filter instanceof kn1) {
             return true;
         }
@@ -66,7 +66,7 @@ public final class AbstractValueDecoderFirestore {
             im0 compositeFilter = (im0) filter;
             boolean hasNestedComposite = false;
             for (Object child : compositeFilter.a) {
-                if ((ep1) child instanceof im0) {
+                if ((CoreFilter) child instanceof im0) {
                     hasNestedComposite = true;
                     break;
                 }
@@ -83,7 +83,7 @@ public final class AbstractValueDecoderFirestore {
             if (compositeFilter.b == 2) {
                 Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
                 while (it.hasNext()) {
-                    ep1 next = (ep1) it.next();
+                    CoreFilter next = (CoreFilter) it.next();
                     if (next instanceof kn1) {
                         continue;
                     }
@@ -92,7 +92,7 @@ public final class AbstractValueDecoderFirestore {
                     }
                     im0 childComposite = (im0) next;
                     for (Object grandChild : childComposite.a) {
-                        if ((ep1) grandChild instanceof im0) {
+                        if ((CoreFilter) grandChild instanceof im0) {
                             return false;
                         }
                     }
@@ -112,7 +112,7 @@ public final class AbstractValueDecoderFirestore {
      * is flattened and nested composites with the same operator are spliced in: AND(a, AND(b, c))
      * becomes AND(a, b, c), while AND(a, OR(b, c)) keeps the OR as one member.
      */
-    public static ep1 flattenFilter(ep1 filter) {
+    public static CoreFilter flattenFilter(CoreFilter filter) {
         assertFieldOrCompositeFilter(filter);
         if (filter instanceof kn1) {
             return filter;
@@ -122,7 +122,7 @@ public final class AbstractValueDecoderFirestore {
         int operator = compositeFilter.b;
         List children = Collections.unmodifiableList(filters);
         if (children.size() == 1) {
-            return flattenFilter((ep1) children.get(0));
+            return flattenFilter((CoreFilter) children.get(0));
         }
         ArrayList directChildren = compositeFilter.a;
         int size = directChildren.size();
@@ -132,18 +132,18 @@ public final class AbstractValueDecoderFirestore {
         while (i < size) {
             Object child = directChildren.get(i);
             i++;
-            if (!((ep1) child instanceof im0)) {
+            if (!((CoreFilter) child instanceof im0)) {
                 continue;
             }
             ArrayList flattened = new ArrayList<>();
-            for (ep1 ep1Var : (List<ep1>) children) {
+            for (CoreFilter ep1Var : (List<CoreFilter>) children) {
                 flattened.add(flattenFilter(ep1Var));
             }
             ArrayList merged = new ArrayList<>();
             int flattenedSize = flattened.size();
             int j = 0;
             while (j < flattenedSize) {
-                ep1 flat = (ep1) flattened.get(j);
+                CoreFilter flat = (CoreFilter) flattened.get(j);
                 j++;
                 if (flat instanceof kn1) {
                     merged.add(flat);
@@ -161,7 +161,7 @@ public final class AbstractValueDecoderFirestore {
             }
             // Merging can leave a single member, which is then returned bare rather than wrapped.
             if (merged.size() == 1) {
-                return (ep1) merged.get(0);
+                return (CoreFilter) merged.get(0);
             }
             compositeFilter = new im0(operator, merged);
             break;
@@ -187,7 +187,7 @@ public final class AbstractValueDecoderFirestore {
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it = Collections.unmodifiableList(filters).iterator();
         while (it.hasNext()) {
-            arrayList2.add(distributeFilters(fieldFilter, (ep1) it.next()));
+            arrayList2.add(distributeFilters(fieldFilter, (CoreFilter) it.next()));
         }
         return new im0(2, arrayList2);
     }
@@ -197,13 +197,13 @@ public final class AbstractValueDecoderFirestore {
      * disjunction of conjunctions. Example: OR(a, b) with OR(c, d) gives OR(AND(a, c), AND(a, d),
      * AND(b, c), AND(b, d)) after flattening, so term counts multiply.
      */
-    public static ep1 distributeFilters(ep1 epVar, ep1 epVar2) {
+    public static CoreFilter distributeFilters(CoreFilter epVar, CoreFilter epVar2) {
         assertFieldOrCompositeFilter(epVar);
         assertFieldOrCompositeFilter(epVar2);
         boolean firstIsField = epVar instanceof kn1;
         im0 result;
         if (firstIsField && epVar2 instanceof kn1) {
-            result = new im0(1, Arrays.asList(new ep1[]{epVar, epVar2}));
+            result = new im0(1, Arrays.asList(new CoreFilter[]{epVar, epVar2}));
         } else if (firstIsField && epVar2 instanceof im0) {
             result = distributeFieldOverComposite((kn1) epVar, (im0) epVar2);
         } else if (epVar instanceof im0 && epVar2 instanceof kn1) {
@@ -229,7 +229,7 @@ public final class AbstractValueDecoderFirestore {
                 ArrayList arrayList = new ArrayList<>();
                 Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
                 while (it.hasNext()) {
-                    arrayList.add(distributeFilters((ep1) it.next(), other));
+                    arrayList.add(distributeFilters((CoreFilter) it.next(), other));
                 }
                 result = new im0(2, arrayList);
             }
@@ -243,7 +243,7 @@ public final class AbstractValueDecoderFirestore {
      * Each filter entry point calls this first. Any filter type other than kn1 or im0 fails the
      * b73.M check.
      */
-    public static void assertFieldOrCompositeFilter(ep1 filter) {
+    public static void assertFieldOrCompositeFilter(CoreFilter filter) {
         b73.M(filter instanceof kn1 || (filter instanceof im0), "Only field filters and composite filters are accepted.");
     }
 
@@ -253,7 +253,7 @@ public final class AbstractValueDecoderFirestore {
      * through distributeFilters. Example: AND(a, OR(b, c)) becomes OR(AND(a, b), AND(a, c)). A
      * conjunction of n two-member ORs grows to 2^n terms.
      */
-    public static ep1 toDnf(ep1 epVar) {
+    public static CoreFilter toDnf(CoreFilter epVar) {
         assertFieldOrCompositeFilter(epVar);
         if (epVar instanceof kn1) {
             return epVar;
@@ -262,14 +262,14 @@ public final class AbstractValueDecoderFirestore {
         // i starts at 1 because member 0 seeds the accumulator in the fold below.
         int i = 1;
         if (Collections.unmodifiableList(im0Var.a).size() == 1) {
-            return toDnf((ep1) epVar.b().get(0));
+            return toDnf((CoreFilter) epVar.b().get(0));
         }
         ArrayList arrayList = new ArrayList<>();
         Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
         while (it.hasNext()) {
-            arrayList.add(toDnf((ep1) it.next()));
+            arrayList.add(toDnf((CoreFilter) it.next()));
         }
-        ep1 flattened = flattenFilter(new im0(im0Var.b, arrayList));
+        CoreFilter flattened = flattenFilter(new im0(im0Var.b, arrayList));
         if (isDnfForm(flattened)) {
             return flattened;
         }
@@ -281,9 +281,9 @@ public final class AbstractValueDecoderFirestore {
         ArrayList filters = composite.a;
         b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
         b73.M(Collections.unmodifiableList(filters).size() > 1, "Single-filter composite filters are already in DNF form.");
-        ep1 accumulated = (ep1) Collections.unmodifiableList(filters).get(0);
+        CoreFilter accumulated = (CoreFilter) Collections.unmodifiableList(filters).get(0);
         for (; i < Collections.unmodifiableList(filters).size(); i++) {
-            accumulated = distributeFilters(accumulated, (ep1) Collections.unmodifiableList(filters).get(i));
+            accumulated = distributeFilters(accumulated, (CoreFilter) Collections.unmodifiableList(filters).get(i));
         }
         return accumulated;
     }
@@ -294,7 +294,7 @@ public final class AbstractValueDecoderFirestore {
      * filters are returned unchanged. Composites are rebuilt with the same operator, always as new
      * instances.
      */
-    public static ep1 expandInFilters(ep1 epVar) {
+    public static CoreFilter expandInFilters(CoreFilter epVar) {
         assertFieldOrCompositeFilter(epVar);
         ArrayList arrayList = new ArrayList<>();
         if (epVar instanceof kn1) {
@@ -312,7 +312,7 @@ public final class AbstractValueDecoderFirestore {
         im0 im0Var = (im0) epVar;
         Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
         while (it.hasNext()) {
-            arrayList.add(expandInFilters((ep1) it.next()));
+            arrayList.add(expandInFilters((CoreFilter) it.next()));
         }
         return new im0(im0Var.b, arrayList);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ep1 {
+public abstract class CoreFilter {
     /** The filters this one is made of (a field filter is its own only member). */
     public abstract List b();
 }
