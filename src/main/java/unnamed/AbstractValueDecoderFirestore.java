@@ -60,13 +60,13 @@ public final class AbstractValueDecoderFirestore {
         if (filter instanceof kn1) {
             return true;
         }
-        boolean isComposite = filter instanceof im0;
+        boolean isComposite = filter instanceof CompositeFilter;
         if (isComposite) {
             // A composite without nested composites is already in DNF when it is a flat conjunction.
-            im0 compositeFilter = (im0) filter;
+            CompositeFilter compositeFilter = (CompositeFilter) filter;
             boolean hasNestedComposite = false;
             for (Object child : compositeFilter.a) {
-                if ((CoreFilter) child instanceof im0) {
+                if ((CoreFilter) child instanceof CompositeFilter) {
                     hasNestedComposite = true;
                     break;
                 }
@@ -79,7 +79,7 @@ public final class AbstractValueDecoderFirestore {
         // no nested composites and e() true. Anything nested deeper returns false. An operator-2
         // composite with no children returns true.
         if (isComposite) {
-            im0 compositeFilter = (im0) filter;
+            CompositeFilter compositeFilter = (CompositeFilter) filter;
             if (compositeFilter.b == 2) {
                 Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
                 while (it.hasNext()) {
@@ -87,12 +87,12 @@ public final class AbstractValueDecoderFirestore {
                     if (next instanceof kn1) {
                         continue;
                     }
-                    if (!(next instanceof im0)) {
+                    if (!(next instanceof CompositeFilter)) {
                         return false;
                     }
-                    im0 childComposite = (im0) next;
+                    CompositeFilter childComposite = (CompositeFilter) next;
                     for (Object grandChild : childComposite.a) {
-                        if ((CoreFilter) grandChild instanceof im0) {
+                        if ((CoreFilter) grandChild instanceof CompositeFilter) {
                             return false;
                         }
                     }
@@ -117,7 +117,7 @@ public final class AbstractValueDecoderFirestore {
         if (filter instanceof kn1) {
             return filter;
         }
-        im0 compositeFilter = (im0) filter;
+        CompositeFilter compositeFilter = (CompositeFilter) filter;
         ArrayList filters = compositeFilter.a;
         int operator = compositeFilter.b;
         List children = Collections.unmodifiableList(filters);
@@ -132,7 +132,7 @@ public final class AbstractValueDecoderFirestore {
         while (i < size) {
             Object child = directChildren.get(i);
             i++;
-            if (!((CoreFilter) child instanceof im0)) {
+            if (!((CoreFilter) child instanceof CompositeFilter)) {
                 continue;
             }
             ArrayList flattened = new ArrayList<>();
@@ -149,8 +149,8 @@ public final class AbstractValueDecoderFirestore {
                     merged.add(flat);
                     continue;
                 }
-                if (flat instanceof im0) {
-                    im0 nested = (im0) flat;
+                if (flat instanceof CompositeFilter) {
+                    CompositeFilter nested = (CompositeFilter) flat;
                     // Nested composites with the same operator are merged into the parent.
                     if (ComposeNodeUpdater.matches(nested.b, operator)) {
                         merged.addAll(Collections.unmodifiableList(nested.a));
@@ -163,7 +163,7 @@ public final class AbstractValueDecoderFirestore {
             if (merged.size() == 1) {
                 return (CoreFilter) merged.get(0);
             }
-            compositeFilter = new im0(operator, merged);
+            compositeFilter = new CompositeFilter(operator, merged);
             break;
         }
         return compositeFilter;
@@ -175,21 +175,21 @@ public final class AbstractValueDecoderFirestore {
      * results are joined under operator 2. Example: f over OR(a, b) gives OR(AND(f, a), AND(f, b))
      * when a and b are field filters.
      */
-    public static im0 distributeFieldOverComposite(kn1 fieldFilter, im0 compositeFilter) {
+    public static CompositeFilter distributeFieldOverComposite(kn1 fieldFilter, CompositeFilter compositeFilter) {
         boolean conjunction = compositeFilter.e();
         ArrayList filters = compositeFilter.a;
         if (conjunction) {
             List listSingletonList = Collections.singletonList(fieldFilter);
             ArrayList arrayList = new ArrayList<>(filters);
             arrayList.addAll(listSingletonList);
-            return new im0(compositeFilter.b, arrayList);
+            return new CompositeFilter(compositeFilter.b, arrayList);
         }
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it = Collections.unmodifiableList(filters).iterator();
         while (it.hasNext()) {
             arrayList2.add(distributeFilters(fieldFilter, (CoreFilter) it.next()));
         }
-        return new im0(2, arrayList2);
+        return new CompositeFilter(2, arrayList2);
     }
 
     /**
@@ -201,16 +201,16 @@ public final class AbstractValueDecoderFirestore {
         assertFieldOrCompositeFilter(epVar);
         assertFieldOrCompositeFilter(epVar2);
         boolean firstIsField = epVar instanceof kn1;
-        im0 result;
+        CompositeFilter result;
         if (firstIsField && epVar2 instanceof kn1) {
-            result = new im0(1, Arrays.asList(new CoreFilter[]{epVar, epVar2}));
-        } else if (firstIsField && epVar2 instanceof im0) {
-            result = distributeFieldOverComposite((kn1) epVar, (im0) epVar2);
-        } else if (epVar instanceof im0 && epVar2 instanceof kn1) {
-            result = distributeFieldOverComposite((kn1) epVar2, (im0) epVar);
+            result = new CompositeFilter(1, Arrays.asList(new CoreFilter[]{epVar, epVar2}));
+        } else if (firstIsField && epVar2 instanceof CompositeFilter) {
+            result = distributeFieldOverComposite((kn1) epVar, (CompositeFilter) epVar2);
+        } else if (epVar instanceof CompositeFilter && epVar2 instanceof kn1) {
+            result = distributeFieldOverComposite((kn1) epVar2, (CompositeFilter) epVar);
         } else {
-            im0 left = (im0) epVar;
-            im0 right = (im0) epVar2;
+            CompositeFilter left = (CompositeFilter) epVar;
+            CompositeFilter right = (CompositeFilter) epVar2;
             int operator = left.b;
             // If either composite has no members, the b73.M check fails with the given message.
             b73.M(!(Collections.unmodifiableList(left.a).isEmpty() || Collections.unmodifiableList(right.a).isEmpty()),
@@ -221,17 +221,17 @@ public final class AbstractValueDecoderFirestore {
                 List listUnmodifiableList = Collections.unmodifiableList(right.a);
                 ArrayList arrayList = new ArrayList<>(left.a);
                 arrayList.addAll(listUnmodifiableList);
-                result = new im0(operator, arrayList);
+                result = new CompositeFilter(operator, arrayList);
             } else {
                 // Distribute the other filter over each member of the disjunction.
-                im0 disjunction = operator == 2 ? left : right;
-                im0 other = operator == 2 ? right : left;
+                CompositeFilter disjunction = operator == 2 ? left : right;
+                CompositeFilter other = operator == 2 ? right : left;
                 ArrayList arrayList = new ArrayList<>();
                 Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
                 while (it.hasNext()) {
                     arrayList.add(distributeFilters((CoreFilter) it.next(), other));
                 }
-                result = new im0(2, arrayList);
+                result = new CompositeFilter(2, arrayList);
             }
         }
         // Every result passes through flattenFilter, so the nested operator-2 composites produced
@@ -240,11 +240,11 @@ public final class AbstractValueDecoderFirestore {
     }
 
     /**
-     * Each filter entry point calls this first. Any filter type other than kn1 or im0 fails the
+     * Each filter entry point calls this first. Any filter type other than kn1 or CompositeFilter fails the
      * b73.M check.
      */
     public static void assertFieldOrCompositeFilter(CoreFilter filter) {
-        b73.M(filter instanceof kn1 || (filter instanceof im0), "Only field filters and composite filters are accepted.");
+        b73.M(filter instanceof kn1 || (filter instanceof CompositeFilter), "Only field filters and composite filters are accepted.");
     }
 
     /**
@@ -258,7 +258,7 @@ public final class AbstractValueDecoderFirestore {
         if (epVar instanceof kn1) {
             return epVar;
         }
-        im0 im0Var = (im0) epVar;
+        CompositeFilter im0Var = (CompositeFilter) epVar;
         // i starts at 1 because member 0 seeds the accumulator in the fold below.
         int i = 1;
         if (Collections.unmodifiableList(im0Var.a).size() == 1) {
@@ -269,14 +269,14 @@ public final class AbstractValueDecoderFirestore {
         while (it.hasNext()) {
             arrayList.add(toDnf((CoreFilter) it.next()));
         }
-        CoreFilter flattened = flattenFilter(new im0(im0Var.b, arrayList));
+        CoreFilter flattened = flattenFilter(new CompositeFilter(im0Var.b, arrayList));
         if (isDnfForm(flattened)) {
             return flattened;
         }
         // After recursion and flattening, the only shape left that is not in DNF is a composite
         // with e() true and at least two members. The three b73.M checks assert exactly that.
-        b73.M(flattened instanceof im0, "field filters are already in DNF form.");
-        im0 composite = (im0) flattened;
+        b73.M(flattened instanceof CompositeFilter, "field filters are already in DNF form.");
+        CompositeFilter composite = (CompositeFilter) flattened;
         boolean conjunction = composite.e();
         ArrayList filters = composite.a;
         b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
@@ -305,15 +305,15 @@ public final class AbstractValueDecoderFirestore {
                     arrayList.add(kn1.e(inFilter.c, jn1.EQUAL, value));
                 }
                 // An IN list with no values yields an operator-2 composite with no members.
-                epVar = new im0(2, arrayList);
+                epVar = new CompositeFilter(2, arrayList);
             }
             return epVar;
         }
-        im0 im0Var = (im0) epVar;
+        CompositeFilter im0Var = (CompositeFilter) epVar;
         Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
         while (it.hasNext()) {
             arrayList.add(expandInFilters((CoreFilter) it.next()));
         }
-        return new im0(im0Var.b, arrayList);
+        return new CompositeFilter(im0Var.b, arrayList);
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class im0 extends CoreFilter {
+public class CompositeFilter extends CoreFilter {
     public final ArrayList a;
     public final int b;
 
-    public im0(int operator, List filters) {
+    public CompositeFilter(int operator, List filters) {
         this.a = new ArrayList(filters);
         this.b = operator;
     }
