@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's query Filter (R8 ep1): a field filter (kn1) or a composite of filters (CompositeFilter). */
+/** Stand-in for Firestore's query Filter (R8 ep1): a field filter (CoreFieldFilter) or a composite of filters (CompositeFilter). */
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 /** Stand-in for Firestore's InFilter (R8 te2): a field filter whose value is an array of the values the field may have. */
 package unnamed;
 
-public class te2 extends kn1 {
+public class te2 extends CoreFieldFilter {
     public te2(SortKey path, rr5 value) {
         super(path, jn1.IN, value);
     }

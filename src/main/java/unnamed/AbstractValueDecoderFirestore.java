@@ -57,7 +57,7 @@ public final class AbstractValueDecoderFirestore {
      * composites whose e() is true.
      */
     public static boolean isDnfForm(CoreFilter filter) {
-        if (filter instanceof kn1) {
+        if (filter instanceof CoreFieldFilter) {
             return true;
         }
         boolean isComposite = filter instanceof CompositeFilter;
@@ -84,7 +84,7 @@ public final class AbstractValueDecoderFirestore {
                 Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
                 while (it.hasNext()) {
                     CoreFilter next = (CoreFilter) it.next();
-                    if (next instanceof kn1) {
+                    if (next instanceof CoreFieldFilter) {
                         continue;
                     }
                     if (!(next instanceof CompositeFilter)) {
@@ -114,7 +114,7 @@ public final class AbstractValueDecoderFirestore {
      */
     public static CoreFilter flattenFilter(CoreFilter filter) {
         assertFieldOrCompositeFilter(filter);
-        if (filter instanceof kn1) {
+        if (filter instanceof CoreFieldFilter) {
             return filter;
         }
         CompositeFilter compositeFilter = (CompositeFilter) filter;
@@ -145,7 +145,7 @@ public final class AbstractValueDecoderFirestore {
             while (j < flattenedSize) {
                 CoreFilter flat = (CoreFilter) flattened.get(j);
                 j++;
-                if (flat instanceof kn1) {
+                if (flat instanceof CoreFieldFilter) {
                     merged.add(flat);
                     continue;
                 }
@@ -175,7 +175,7 @@ public final class AbstractValueDecoderFirestore {
      * results are joined under operator 2. Example: f over OR(a, b) gives OR(AND(f, a), AND(f, b))
      * when a and b are field filters.
      */
-    public static CompositeFilter distributeFieldOverComposite(kn1 fieldFilter, CompositeFilter compositeFilter) {
+    public static CompositeFilter distributeFieldOverComposite(CoreFieldFilter fieldFilter, CompositeFilter compositeFilter) {
         boolean conjunction = compositeFilter.e();
         ArrayList filters = compositeFilter.a;
         if (conjunction) {
@@ -200,14 +200,14 @@ public final class AbstractValueDecoderFirestore {
     public static CoreFilter distributeFilters(CoreFilter epVar, CoreFilter epVar2) {
         assertFieldOrCompositeFilter(epVar);
         assertFieldOrCompositeFilter(epVar2);
-        boolean firstIsField = epVar instanceof kn1;
+        boolean firstIsField = epVar instanceof CoreFieldFilter;
         CompositeFilter result;
-        if (firstIsField && epVar2 instanceof kn1) {
+        if (firstIsField && epVar2 instanceof CoreFieldFilter) {
             result = new CompositeFilter(1, Arrays.asList(new CoreFilter[]{epVar, epVar2}));
         } else if (firstIsField && epVar2 instanceof CompositeFilter) {
-            result = distributeFieldOverComposite((kn1) epVar, (CompositeFilter) epVar2);
-        } else if (epVar instanceof CompositeFilter && epVar2 instanceof kn1) {
-            result = distributeFieldOverComposite((kn1) epVar2, (CompositeFilter) epVar);
+            result = distributeFieldOverComposite((CoreFieldFilter) epVar, (CompositeFilter) epVar2);
+        } else if (epVar instanceof CompositeFilter && epVar2 instanceof CoreFieldFilter) {
+            result = distributeFieldOverComposite((CoreFieldFilter) epVar2, (CompositeFilter) epVar);
         } else {
             CompositeFilter left = (CompositeFilter) epVar;
             CompositeFilter right = (CompositeFilter) epVar2;
@@ -240,11 +240,11 @@ public final class AbstractValueDecoderFirestore {
     }
 
     /**
-     * Each filter entry point calls this first. Any filter type other than kn1 or CompositeFilter fails the
+     * Each filter entry point calls this first. Any filter type other than CoreFieldFilter or CompositeFilter fails the
      * b73.M check.
      */
     public static void assertFieldOrCompositeFilter(CoreFilter filter) {
-        b73.M(filter instanceof kn1 || (filter instanceof CompositeFilter), "Only field filters and composite filters are accepted.");
+        b73.M(filter instanceof CoreFieldFilter || (filter instanceof CompositeFilter), "Only field filters and composite filters are accepted.");
     }
 
     /**
@@ -255,7 +255,7 @@ public final class AbstractValueDecoderFirestore {
      */
     public static CoreFilter toDnf(CoreFilter epVar) {
         assertFieldOrCompositeFilter(epVar);
-        if (epVar instanceof kn1) {
+        if (epVar instanceof CoreFieldFilter) {
             return epVar;
         }
         CompositeFilter im0Var = (CompositeFilter) epVar;
@@ -297,12 +297,12 @@ public final class AbstractValueDecoderFirestore {
     public static CoreFilter expandInFilters(CoreFilter epVar) {
         assertFieldOrCompositeFilter(epVar);
         ArrayList arrayList = new ArrayList<>();
-        if (epVar instanceof kn1) {
+        if (epVar instanceof CoreFieldFilter) {
             if (epVar instanceof te2) {
                 // An IN filter becomes a disjunction of equality filters.
-                kn1 inFilter = (te2) epVar;
+                CoreFieldFilter inFilter = (te2) epVar;
                 for (rr5 value : (List<rr5>) inFilter.b.H().a()) {
-                    arrayList.add(kn1.e(inFilter.c, jn1.EQUAL, value));
+                    arrayList.add(CoreFieldFilter.e(inFilter.c, jn1.EQUAL, value));
                 }
                 // An IN list with no values yields an operator-2 composite with no members.
                 epVar = new CompositeFilter(2, arrayList);

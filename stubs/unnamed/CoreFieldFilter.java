@@ -4,23 +4,23 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class kn1 extends CoreFilter {
+public class CoreFieldFilter extends CoreFilter {
     public final jn1 a;
     public final rr5 b;
     public final SortKey c;
 
-    public kn1(SortKey path, jn1 operator, rr5 value) {
+    public CoreFieldFilter(SortKey path, jn1 operator, rr5 value) {
         this.c = path;
         this.a = operator;
         this.b = value;
     }
 
     /** FieldFilter.create. */
-    public static kn1 e(SortKey path, jn1 operator, rr5 value) {
+    public static CoreFieldFilter e(SortKey path, jn1 operator, rr5 value) {
         if (operator == jn1.IN) {
             return new te2(path, value);
         }
-        return new kn1(path, operator, value);
+        return new CoreFieldFilter(path, operator, value);
     }
 
     @Override
