@@ -5,19 +5,19 @@ import java.util.Collections;
 import java.util.List;
 
 public class CoreFieldFilter extends CoreFilter {
-    public final jn1 a;
+    public final FilterOperator a;
     public final rr5 b;
     public final SortKey c;
 
-    public CoreFieldFilter(SortKey path, jn1 operator, rr5 value) {
+    public CoreFieldFilter(SortKey path, FilterOperator operator, rr5 value) {
         this.c = path;
         this.a = operator;
         this.b = value;
     }
 
     /** FieldFilter.create. */
-    public static CoreFieldFilter e(SortKey path, jn1 operator, rr5 value) {
-        if (operator == jn1.IN) {
+    public static CoreFieldFilter e(SortKey path, FilterOperator operator, rr5 value) {
+        if (operator == FilterOperator.IN) {
             return new te2(path, value);
         }
         return new CoreFieldFilter(path, operator, value);

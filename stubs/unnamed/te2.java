@@ -3,6 +3,6 @@ package unnamed;
 
 public class te2 extends CoreFieldFilter {
     public te2(SortKey path, rr5 value) {
-        super(path, jn1.IN, value);
+        super(path, FilterOperator.IN, value);
     }
 }

@@ -1,13 +1,13 @@
 /** Stand-in for Firestore's FieldFilter.Operator (R8 jn1): the operators the app's filters use. */
 package unnamed;
 
-public enum jn1 {
+public enum FilterOperator {
     EQUAL("=="),
     IN("in");
 
     public final String text;
 
-    jn1(String text) {
+    FilterOperator(String text) {
         this.text = text;
     }
 
