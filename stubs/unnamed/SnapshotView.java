@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class SnapshotView {
-    public final f54 query;
+    public final CoreQuery query;
     public final DocumentSet documents;
     /** The previous result; empty for the first snapshot. */
     public final DocumentSet documentSet;
@@ -15,7 +15,7 @@ public final class SnapshotView {
     public final PendingKeys changeChecker;
     public final boolean excludesMetadataChanges;
 
-    public SnapshotView(f54 query, DocumentSet documents, DocumentSet documentSet, List<DocumentViewChange> changes,
+    public SnapshotView(CoreQuery query, DocumentSet documents, DocumentSet documentSet, List<DocumentViewChange> changes,
                         boolean fromCache, PendingKeys changeChecker, boolean excludesMetadataChanges) {
         this.query = query;
         this.documents = documents;
@@ -27,7 +27,7 @@ public final class SnapshotView {
     }
 
     /** Removed documents first (old order), then added and modified ones in the new order. */
-    public static SnapshotView between(f54 query, DocumentSet previous, List<Document> current) {
+    public static SnapshotView between(CoreQuery query, DocumentSet previous, List<Document> current) {
         DocumentSet documents = DocumentSet.of(current, query.comparator());
         ArrayList<DocumentViewChange> changes = new ArrayList<>();
         for (Document old : previous.sortedSet.map) {

@@ -162,10 +162,10 @@ public final class ChatViewModel extends ViewModel {
 
     public final void listenToMessages(DocumentReference docRef) {
         Query query = docRef.collection("messages").orderBy("createdAt", Query.Direction.ASCENDING);
-        f54 baseQuery = query.query;
+        CoreQuery baseQuery = query.query;
         // Copies the ordered query, replacing two of its fields with 300 and 2 and keeping the
         // rest.
-        f54 limitedQuery = new f54(baseQuery.path, baseQuery.collectionGroup, baseQuery.filters, baseQuery.orderBy, 300L, 2, baseQuery.startAt, baseQuery.endAt);
+        CoreQuery limitedQuery = new CoreQuery(baseQuery.path, baseQuery.collectionGroup, baseQuery.filters, baseQuery.orderBy, 300L, 2, baseQuery.startAt, baseQuery.endAt);
         FirebaseFirestore firestore = query.firestore;
         ListenerRegistration messagesRegistration = new Query(limitedQuery, firestore).addSnapshotListener(new ResultHandler(this, 0));
         // Both registrations go into listenerRegistrations so d() can remove them.

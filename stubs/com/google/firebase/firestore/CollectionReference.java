@@ -8,7 +8,7 @@ import java.security.SecureRandom;
 
 import unnamed.CollectionPath;
 import unnamed.DocumentKey;
-import unnamed.f54;
+import unnamed.CoreQuery;
 
 public final class CollectionReference extends Query {
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
@@ -17,7 +17,7 @@ public final class CollectionReference extends Query {
     private final CollectionPath path;
 
     CollectionReference(CollectionPath path, FirebaseFirestore firestore) {
-        super(f54.atPath(path, null), firestore);
+        super(CoreQuery.atPath(path, null), firestore);
         if (path.segments.size() % 2 != 1) {
             throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but " + path + " has " + path.segments.size());
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.CollectionPath;
 import unnamed.FirebaseAppInstance;
-import unnamed.f54;
+import unnamed.CoreQuery;
 
 public final class FirebaseFirestore {
     private static FirebaseFirestore instance;
@@ -38,7 +38,7 @@ public final class FirebaseFirestore {
 
     /** Every collection with this id, at any depth. */
     public Query collectionGroup(String collectionId) {
-        return new Query(f54.atPath(new CollectionPath(java.util.Collections.emptyList()), collectionId), this);
+        return new Query(CoreQuery.atPath(new CollectionPath(java.util.Collections.emptyList()), collectionId), this);
     }
 
     public WriteBatch batch() {

@@ -28,7 +28,7 @@ import unnamed.DocumentSet;
 import unnamed.MainThreadExecutor;
 import unnamed.SnapshotView;
 import unnamed.SortKey;
-import unnamed.f54;
+import unnamed.CoreQuery;
 
 final class LocalStore {
     /** One pending change to one document. */
@@ -81,7 +81,7 @@ final class LocalStore {
                 lastDocument = now;
                 snapshot = new DocumentSnapshot(firestore, key, now.exists() ? now : null, false, false);
             } else {
-                f54 core = query.query;
+                CoreQuery core = query.query;
                 DocumentSet previous = lastResult != null ? lastResult : DocumentSet.of(Collections.emptyList(), core.comparator());
                 SnapshotView view = SnapshotView.between(core, previous, core.select(documents()));
                 if (lastResult != null && view.changes.isEmpty()) {
@@ -121,7 +121,7 @@ final class LocalStore {
         return all;
     }
 
-    synchronized SnapshotView run(f54 query) {
+    synchronized SnapshotView run(CoreQuery query) {
         return SnapshotView.between(query, DocumentSet.of(Collections.emptyList(), query.comparator()), query.select(documents()));
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import unnamed.FieldFilter;
 import unnamed.SortKey;
 import unnamed.SortTerm;
-import unnamed.f54;
+import unnamed.CoreQuery;
 
 public class Query {
     public enum Direction {
@@ -15,10 +15,10 @@ public class Query {
         DESCENDING
     }
 
-    public final f54 query;
+    public final CoreQuery query;
     public final FirebaseFirestore firestore;
 
-    public Query(f54 query, FirebaseFirestore firestore) {
+    public Query(CoreQuery query, FirebaseFirestore firestore) {
         this.query = query;
         this.firestore = firestore;
     }
@@ -52,7 +52,7 @@ public class Query {
     }
 
     public Query limit(long count) {
-        return new Query(query.withLimit(count, f54.LIMIT_TO_FIRST), firestore);
+        return new Query(query.withLimit(count, CoreQuery.LIMIT_TO_FIRST), firestore);
     }
 
     public Task<QuerySnapshot> get() {

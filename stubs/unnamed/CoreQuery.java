@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public final class f54 {
+public final class CoreQuery {
     /** limitType values: keep the first or the last documents in query order. */
     public static final int LIMIT_TO_FIRST = 1;
     public static final int LIMIT_TO_LAST = 2;
@@ -23,7 +23,7 @@ public final class f54 {
     public final Object startAt;
     public final Object endAt;
 
-    public f54(CollectionPath path, String collectionGroup, List<FieldFilter> filters, List<SortTerm> orderBy,
+    public CoreQuery(CollectionPath path, String collectionGroup, List<FieldFilter> filters, List<SortTerm> orderBy,
                long limit, int limitType, Object startAt, Object endAt) {
         this.path = path;
         this.collectionGroup = collectionGroup;
@@ -35,24 +35,24 @@ public final class f54 {
         this.endAt = endAt;
     }
 
-    public static f54 atPath(CollectionPath path, String collectionGroup) {
-        return new f54(path, collectionGroup, Collections.emptyList(), Collections.emptyList(), -1L, LIMIT_TO_FIRST, null, null);
+    public static CoreQuery atPath(CollectionPath path, String collectionGroup) {
+        return new CoreQuery(path, collectionGroup, Collections.emptyList(), Collections.emptyList(), -1L, LIMIT_TO_FIRST, null, null);
     }
 
-    public f54 withFilter(FieldFilter filter) {
+    public CoreQuery withFilter(FieldFilter filter) {
         ArrayList<FieldFilter> more = new ArrayList<>(filters);
         more.add(filter);
-        return new f54(path, collectionGroup, more, orderBy, limit, limitType, startAt, endAt);
+        return new CoreQuery(path, collectionGroup, more, orderBy, limit, limitType, startAt, endAt);
     }
 
-    public f54 withOrderBy(SortTerm term) {
+    public CoreQuery withOrderBy(SortTerm term) {
         ArrayList<SortTerm> more = new ArrayList<>(orderBy);
         more.add(term);
-        return new f54(path, collectionGroup, filters, more, limit, limitType, startAt, endAt);
+        return new CoreQuery(path, collectionGroup, filters, more, limit, limitType, startAt, endAt);
     }
 
-    public f54 withLimit(long count, int type) {
-        return new f54(path, collectionGroup, filters, orderBy, count, type, startAt, endAt);
+    public CoreQuery withLimit(long count, int type) {
+        return new CoreQuery(path, collectionGroup, filters, orderBy, count, type, startAt, endAt);
     }
 
     /**
