@@ -16,7 +16,7 @@ public abstract class qk3 {
         return (rr5) rr5.c0().j(0L).c();
     }
 
-    public abstract rr5 b(rr5 previousValue, ei5 localWriteTime);
+    public abstract rr5 b(rr5 previousValue, Timestamp localWriteTime);
 
     /** The operand as a long (a double operand is truncated). */
     public final long e() {

@@ -4,7 +4,7 @@ public final class MinOperator extends qk3 {
 
     // Keeps the smaller of the operand and the stored value; a NaN operand is kept as is.
     @Override
-    public final rr5 b(rr5 operand, ei5 context) {
+    public final rr5 b(rr5 operand, Timestamp context) {
         rr5 other = this.a;
         if (zr5.q(operand)) {
             // When both values are integers they are compared as longs, so values beyond 2^53 keep

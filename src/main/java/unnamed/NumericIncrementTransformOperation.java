@@ -18,7 +18,7 @@ public final class NumericIncrementTransformOperation extends qk3 {
   }
 
   @Override
-  public final rr5 b(rr5 value, ei5 ctx) {
+  public final rr5 b(rr5 value, Timestamp ctx) {
     rr5 baseValue = c(value);
     if (zr5.p(baseValue) && zr5.p(a)) {
       long base = baseValue.P();
