@@ -69,7 +69,7 @@ public final class PageLambda implements Function4 {
                 List list = (List) first;
                 PagerState lazyIntSpec = (PagerState) second;
                 Function1 callback = (Function1) third;
-                er3 itemScope = (er3) arg1;
+                PagerScope itemScope = (PagerScope) arg1;
                 int page = (Integer) arg2;
                 Composer composer = (Composer) arg3;
                 ((Integer) arg4).getClass();
