@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.autofill.AutofillId;
 
-public final class ew {
+public final class AutofillIdCompat {
 
-    public ew(AutofillId id) {
+    public AutofillIdCompat(AutofillId id) {
     }
 }
