@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-/** Moved unchanged out of ZikraUiKt: Compose UI's view autofill id (AutofillId behind a wrapper, API 26+), copied into ZikraUiKt by the build; nothing in the app calls it and its wrapper types (AutofillIdCompat, jt5) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Compose UI's view autofill id (AutofillId behind a wrapper, API 26+), copied into ZikraUiKt by the build; nothing in the app calls it and its wrapper types (AutofillIdCompat, ViewCompatApi26) are in no file. */
 public final class ZikraUiKtAutofill {
     private ZikraUiKtAutofill() {
     }
@@ -15,7 +15,7 @@ public final class ZikraUiKtAutofill {
      */
     public static AutofillIdCompat getAutofillId(View view) {
         if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = jt5.a(view);
+            AutofillId id = ViewCompatApi26.a(view);
             return new AutofillIdCompat(id);
         }
         return null;

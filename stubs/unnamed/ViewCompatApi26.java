@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-public final class jt5 {
-    private jt5() {
+public final class ViewCompatApi26 {
+    private ViewCompatApi26() {
     }
 
     public static AutofillId a(View view) {
