@@ -46,9 +46,9 @@ public final class ProviderInfoList {
         for (int i = 0; i < jSONArray.length(); i++) {
             // A JSONException from a non-object element propagates and aborts the whole parse.
             JSONObject jSONObject = jSONArray.getJSONObject(i);
-            f96 info;
+            ProviderUserInfo info;
             if (jSONObject == null) {
-                info = new f96();
+                info = new ProviderUserInfo();
             } else {
                 // optString yields an empty string for a missing key, and each value then passes
                 // through x45.a.
@@ -58,7 +58,7 @@ public final class ProviderInfoList {
                 String providerId = PlaceholderUtils.emptyToNull(jSONObject.optString("providerId"));
                 String phoneNumber = PlaceholderUtils.emptyToNull(jSONObject.optString("phoneNumber"));
                 String email = PlaceholderUtils.emptyToNull(jSONObject.optString("email"));
-                info = new f96();
+                info = new ProviderUserInfo();
                 info.a = federatedId;
                 info.b = displayName;
                 info.c = photoUrl;
