@@ -9,7 +9,7 @@ import com.google.firebase.auth.TotpMultiFactorInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Moved unchanged out of ZikraUiKt: Firebase Auth's multi-factor info list (phone / TOTP factors), copied into ZikraUiKt by the build; nothing in the app calls it and its types (g96, yb3, lv3, ej5, k96) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Firebase Auth's multi-factor info list (phone / TOTP factors), copied into ZikraUiKt by the build; nothing in the app calls it and its types (MfaEnrollment, yb3, lv3, ej5, k96) are in no file. */
 public final class ZikraUiKtMultiFactor {
     private ZikraUiKtMultiFactor() {
     }
@@ -22,7 +22,7 @@ public final class ZikraUiKtMultiFactor {
     public static ArrayList toMultiFactorInfoList(List factors) {
         if (factors != null && !factors.isEmpty()) {
             ArrayList result = new ArrayList<>();
-            for (g96 factor : (List<g96>) factors) {
+            for (MfaEnrollment factor : (List<MfaEnrollment>) factors) {
                 MultiFactorInfo info = null;
                 if (factor != null) {
                     // factor.a wins over factor.e. A factor carrying both becomes a phone entry.

@@ -1,7 +1,7 @@
 /** Stand-in for Firebase Auth's internal MfaEnrollment (as the server's JSON gives it): phone number (a), enrolment id (b), display name (c), enrolment time (d), TOTP details (e). */
 package unnamed;
 
-public class g96 {
+public class MfaEnrollment {
     public String a;
     public String b;
     public String c;
