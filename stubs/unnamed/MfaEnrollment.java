@@ -6,5 +6,5 @@ public class MfaEnrollment {
     public String b;
     public String c;
     public long d;
-    public k96 e;
+    public TotpInfo e;
 }

@@ -9,7 +9,7 @@ import com.google.firebase.auth.TotpMultiFactorInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Moved unchanged out of ZikraUiKt: Firebase Auth's multi-factor info list (phone / TOTP factors), copied into ZikraUiKt by the build; nothing in the app calls it and its types (MfaEnrollment, yb3, lv3, ej5, k96) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Firebase Auth's multi-factor info list (phone / TOTP factors), copied into ZikraUiKt by the build; nothing in the app calls it and its types (MfaEnrollment, yb3, lv3, ej5, TotpInfo) are in no file. */
 public final class ZikraUiKtMultiFactor {
     private ZikraUiKtMultiFactor() {
     }
@@ -34,7 +34,7 @@ public final class ZikraUiKtMultiFactor {
                         Checks.notEmpty(phoneNumber);
                         info = new PhoneMultiFactorInfo(enrolledAt, enrollmentId, displayName, phoneNumber);
                     } else {
-                        k96 totpInfo = factor.e;
+                        TotpInfo totpInfo = factor.e;
                         if (totpInfo != null) {
                             String enrollmentId = factor.b;
                             String displayName = factor.c;
