@@ -39,7 +39,7 @@ public final class UiHelpersUiInternals {
         SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
         Object value = config.props.get(collectionInfoKey);
         Object absent = null;
-        fg0 collectionInfo = (fg0) (value == null ? null : value);
+        CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
             // CollectionInfo.obtain takes row count, column count, hierarchical flag and selection
             // mode. The stored pair supplies rows and columns unchanged.

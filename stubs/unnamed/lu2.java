@@ -13,7 +13,7 @@ public interface lu2 {
 
     Object c(int index, Continuation continuation);
 
-    fg0 d();
+    CollectionInfo d();
 
     int e();
 

@@ -88,22 +88,22 @@ public final class LayoutInfoAdapter implements lu2
     }
     
     @Override
-    public final fg0 d() {
+    public final CollectionInfo d() {
         final int kind = this.kind;
         final boolean reverse = this.reverse;
         switch (kind) {
             default: {
                 if (reverse) {
-                    return new fg0(-1, 1);
+                    return new CollectionInfo(-1, 1);
                 }
-                return new fg0(1, -1);
+                return new CollectionInfo(1, -1);
             }
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
                 if (reverse) {
-                    return new fg0(pagerState.m(), 1);
+                    return new CollectionInfo(pagerState.m(), 1);
                 }
-                return new fg0(1, pagerState.m());
+                return new CollectionInfo(1, pagerState.m());
             }
         }
     }

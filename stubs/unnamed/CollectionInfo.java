@@ -1,11 +1,11 @@
 /** Stand-in for the R8 class fg0, Compose UI's semantics CollectionInfo: a = rowCount, b = columnCount (-1 = unknown). */
 package unnamed;
 
-public final class fg0 {
+public final class CollectionInfo {
     public final int a;
     public final int b;
 
-    public fg0(int rowCount, int columnCount) {
+    public CollectionInfo(int rowCount, int columnCount) {
         this.a = rowCount;
         this.b = columnCount;
     }
