@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; a is its shared instance and toString reports "Active".
  */
-public final class Active implements fj3 {
+public final class Active implements NotCompleted {
     public static final Active a = new Active();
 
     @Override
