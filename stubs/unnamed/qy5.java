@@ -20,7 +20,7 @@ public class qy5 implements FlingState {
         this.changes = changes;
     }
 
-    public qy5(PagerState pagerState, Function3 calculateFinalSnappingBound, fr3 pagerSnapDistance) {
+    public qy5(PagerState pagerState, Function3 calculateFinalSnappingBound, PagerSnapDistanceMaxPages pagerSnapDistance) {
         this.calculateFinalSnappingBound = calculateFinalSnappingBound;
     }
 

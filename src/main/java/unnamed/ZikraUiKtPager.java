@@ -48,7 +48,7 @@ public final class ZikraUiKtPager {
                 size = s20.u;
                 alignment = Alignments.CENTER_VERTICALLY;
                 int flingDirty = dirty & 0xe | 0x30000;
-                fr3 decay = new fr3();
+                PagerSnapDistanceMaxPages decay = new PagerSnapDistanceMaxPages();
                 DecayAnimation decayAnimation = SplineBasedDecay.a(composer);
                 Map thresholds = pu5.a;
                 SpringSpec snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class fr3 {
+public final class PagerSnapDistanceMaxPages {
 }
