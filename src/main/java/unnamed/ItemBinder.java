@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemBinder extends g33 {
+public final class ItemBinder extends LruCache {
     public final eg2 host;
 
     public ItemBinder(int arity, eg2 host) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for an LruCache base as R8 left it (ItemBinder extends it): a = entryRemoved(key, oldValue, newValue), e = sizeOf(key, value). */
-public abstract class g33 {
+public abstract class LruCache {
 
-    public g33(int maxSize) {
+    public LruCache(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
