@@ -2,10 +2,10 @@
  * c() = its call, whose d() = the request (HttpRequestView, with the attributes). */
 package unnamed;
 
-public final class hb2 {
+public final class ClientResponse {
     public final Call call;
 
-    public hb2(Call call) {
+    public ClientResponse(Call call) {
         this.call = call;
     }
 
