@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorPath extends hs5 {
+public final class VectorPath extends VectorNode {
     public final List<PathNode> pathData;
     public final int fillType;
     public final Brush fill;

@@ -11,11 +11,11 @@ import java.util.List;
 public final class yu3 implements Iterator {
     private final Iterator children;
 
-    public yu3(hs5 group) {
+    public yu3(VectorNode group) {
         this.children = childrenOf(group).iterator();
     }
 
-    private static List childrenOf(hs5 group) {
+    private static List childrenOf(VectorNode group) {
         if (group instanceof TextStyleGroup) {
             List paragraphs = ((TextStyleGroup) group).paragraphs;
             if (paragraphs != null) {

@@ -128,7 +128,7 @@ public final class AppHelpersGeometry {
         List children = source.paragraphs;
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            hs5 node = (hs5) children.get(index);
+            VectorNode node = (VectorNode) children.get(index);
             if (node instanceof VectorPath) {
                 PathComponent path = new PathComponent();
                 VectorPath pathNode = (VectorPath) node;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A text with its float metrics and its span and paragraph lists. Iteration goes through yu3.
  */
-public final class TextStyleGroup extends hs5 implements Iterable, KMappedMarker {
+public final class TextStyleGroup extends VectorNode implements Iterable, KMappedMarker {
    public final String text;
    public final float fontSize;
    public final float lineHeight;
