@@ -50,7 +50,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 
 public final class AbstractValueDecoderKotlin {
-    public static final ii1 enumEntriesOf(Enum[] enumArr) {
-        return new ii1(enumArr);
+    public static final EnumEntriesList enumEntriesOf(Enum[] enumArr) {
+        return new EnumEntriesList(enumArr);
     }
 }

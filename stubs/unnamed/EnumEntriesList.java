@@ -6,10 +6,10 @@ import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class ii1 extends AbstractList<Enum<?>> implements RandomAccess {
+public final class EnumEntriesList extends AbstractList<Enum<?>> implements RandomAccess {
     private final EnumEntries<?> entries;
 
-    public ii1(Enum[] entries) {
+    public EnumEntriesList(Enum[] entries) {
         this.entries = EnumEntriesKt.enumEntries(entries);
     }
 
