@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MaxFloatSelector extends Lambda implements Function0 {
     public final int kind;
-    public final ij0 state;
+    public final MultiParagraphIntrinsics state;
 
-    public MaxFloatSelector(ij0 items, int kind) {
+    public MaxFloatSelector(MultiParagraphIntrinsics items, int kind) {
         super(0);
         this.kind = kind;
         this.state = items;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ij0 {
+public final class MultiParagraphIntrinsics {
     public final ArrayList b;
 
-    public ij0(ArrayList infoList) {
+    public MultiParagraphIntrinsics(ArrayList infoList) {
         this.b = infoList;
     }
 }
