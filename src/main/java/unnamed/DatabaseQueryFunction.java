@@ -107,7 +107,7 @@ public final class DatabaseQueryFunction implements Function1 {
 
                // Branches on the mapped ordinal, not the raw one; any unmapped value reaches
                // WhenErrors.noBranchMatched().
-               switch(im5.$SwitchMap$unnamed$lo2[adaptive.ordinal()]) {
+               switch(VarianceWhenMappings.$SwitchMap$unnamed$lo2[adaptive.ordinal()]) {
                case 1:
                   heightSegment = value;
                   break;

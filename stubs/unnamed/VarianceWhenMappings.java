@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KVariance;
 
-public final class im5 {
+public final class VarianceWhenMappings {
     public static final int[] $SwitchMap$unnamed$lo2;
 
     static {
