@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProcessInfoEncoder implements sk3 {
-    public static final in1 IMPORTANCE_KEY;
+    public static final EncoderFieldDescriptor IMPORTANCE_KEY;
     public static final ProcessInfoEncoder INSTANCE;
-    public static final in1 DEFAULT_PROCESS_KEY;
-    public static final in1 PROCESS_NAME_KEY = in1.a("processName");
-    public static final in1 PID_KEY;
+    public static final EncoderFieldDescriptor DEFAULT_PROCESS_KEY;
+    public static final EncoderFieldDescriptor PROCESS_NAME_KEY = EncoderFieldDescriptor.a("processName");
+    public static final EncoderFieldDescriptor PID_KEY;
 
     static {
-        in1 a = in1.a("pid");
-        IMPORTANCE_KEY = in1.a("importance");
-        DEFAULT_PROCESS_KEY = in1.a("defaultProcess");
+        EncoderFieldDescriptor a = EncoderFieldDescriptor.a("pid");
+        IMPORTANCE_KEY = EncoderFieldDescriptor.a("importance");
+        DEFAULT_PROCESS_KEY = EncoderFieldDescriptor.a("defaultProcess");
         INSTANCE = new ProcessInfoEncoder();
         PID_KEY = a;
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /** Stand-in for firebase-encoders' FieldDescriptor: a named field of an encoded object (a(name) = FieldDescriptor.of(name)). */
-public final class in1 {
+public final class EncoderFieldDescriptor {
     public final String name;
 
-    private in1(String name) {
+    private EncoderFieldDescriptor(String name) {
         this.name = name;
     }
 
-    public static in1 a(String name) {
-        return new in1(name);
+    public static EncoderFieldDescriptor a(String name) {
+        return new EncoderFieldDescriptor(name);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof in1 && ((in1) other).name.equals(name);
+        return other instanceof EncoderFieldDescriptor && ((EncoderFieldDescriptor) other).name.equals(name);
     }
 
     @Override
