@@ -8,10 +8,10 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
     public final int contentPaddingStart;
     public final int contentPaddingEnd;
     public final long scrollOffset;
-    public final is2 itemProvider;
+    public final LazyGridItemProvider itemProvider;
     public final zt2 measurer;
     public final int itemSpacing;
-    public LazyItemFactory(final is2 itemProvider,final zt2 measureScope,final int itemSpacing,final ys2 lazyLayoutState,final int contentPaddingStart,final int contentPaddingEnd,final long scrollOffset) {
+    public LazyItemFactory(final LazyGridItemProvider itemProvider,final zt2 measureScope,final int itemSpacing,final ys2 lazyLayoutState,final int contentPaddingStart,final int contentPaddingEnd,final long scrollOffset) {
         this.measureScope = measureScope;
         this.lazyLayoutState = lazyLayoutState;
         this.contentPaddingStart = contentPaddingStart;
@@ -28,7 +28,7 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
     }
     
     public final ps2 measureItem(final int index, final int lane, final int span, final int spacing, final long constraints) {
-        final is2 itemProvider = this.itemProvider;
+        final LazyGridItemProvider itemProvider = this.itemProvider;
         final Object key = itemProvider.e(index);
         final Object contentType = itemProvider.b.p(index);
         final List placeables = this.measurer.a(index, constraints);

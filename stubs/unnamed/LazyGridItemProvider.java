@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class is2 {
+public final class LazyGridItemProvider {
     public final Content b;
     private final Function1 keys;
 
-    public is2(Function1 keys, Function1 contentTypes) {
+    public LazyGridItemProvider(Function1 keys, Function1 contentTypes) {
         this.keys = keys;
         this.b = new Content(contentTypes);
     }
