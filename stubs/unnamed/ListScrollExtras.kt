@@ -13,7 +13,7 @@ package unnamed
 class ListLayoutInfo(
     @JvmField val density: Float,
     @JvmField val n: Orientation = Orientation.Vertical,
-    @JvmField val q: j73 = j73(0, 0),
+    @JvmField val q: MeasureResult = MeasureResult(0, 0),
     @JvmField val k: Int = 0,
     @JvmField val o: Int = 0
 ) {

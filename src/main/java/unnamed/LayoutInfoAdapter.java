@@ -24,11 +24,11 @@ public final class LayoutInfoAdapter implements lu2
             default: {
                 final ListScrollState listState = (ListScrollState)this.source;
                 if (listState.j().n == vertical) {
-                    final j73 info = listState.j().q;
+                    final MeasureResult info = listState.j().q;
                     size = IntSizes.pack(info.o(), info.f()) & 0xFFFFFFFFL;
                 }
                 else {
-                    final j73 info = listState.j().q;
+                    final MeasureResult info = listState.j().q;
                     size = IntSizes.pack(info.o(), info.f()) >> 32;
                 }
                 return (int)size;

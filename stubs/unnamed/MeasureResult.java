@@ -1,11 +1,11 @@
 /** Stand-in for the R8 class j73, Compose UI's MeasureResult as a lazy list's layout info keeps it: o() width, f() height in px. */
 package unnamed;
 
-public final class j73 {
+public final class MeasureResult {
     private final int width;
     private final int height;
 
-    public j73(int width, int height) {
+    public MeasureResult(int width, int height) {
         this.width = width;
         this.height = height;
     }
