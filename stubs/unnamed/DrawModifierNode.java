@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DrawModifierNode {
-    void f(jr2 scope);
+    void f(LayoutNodeDrawScope scope);
 
     default boolean C0() {
         return true;

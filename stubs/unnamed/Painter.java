@@ -21,6 +21,6 @@ public abstract class Painter {
     }
 
     /** Painter.draw(scope, size, alpha, colorFilter): the stand-in painters paint nothing. */
-    public void draw(jr2 scope, long size, float alpha, Object colorFilter) {
+    public void draw(LayoutNodeDrawScope scope, long size, float alpha, Object colorFilter) {
     }
 }

@@ -90,7 +90,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
     public final void flush() {
     }
 
-    public final void drawFrame(jr2 drawScope, float f, long color) {
+    public final void drawFrame(LayoutNodeDrawScope drawScope, float f, long color) {
         DrawScope canvasScope = drawScope.a;
         float progress = ((Number) ((BackCallbackOwner) this.progress).currentValue()).floatValue();
         // Nothing is drawn while progress is zero or negative.

@@ -107,7 +107,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     }
 
     @Override
-    public final void f(jr2 jr) {
+    public final void f(LayoutNodeDrawScope jr) {
         DrawScope a = jr.a;
         long computeScaledSize = computeScaledSize(a.getSize());
         Alignment t = this.alignment;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class jr2 {
+public final class LayoutNodeDrawScope {
     public final DrawScope a;
     private final Function0 drawContent;
 
-    public jr2(DrawScope drawScope, Function0 drawContent) {
+    public LayoutNodeDrawScope(DrawScope drawScope, Function0 drawContent) {
         this.a = drawScope;
         this.drawContent = drawContent;
     }
