@@ -56,7 +56,7 @@ public final class AbstractValueDecoderLifecycle {
      * loser discards its object and returns the winner's.
      */
     public static final mw2 lifecycleScopeOf(MainActivity mainActivity) {
-        jv0 holder = mainActivity.a;
+        TransitionState holder = mainActivity.a;
         AtomicReference reference = (AtomicReference) holder.a;
         while (true) {
             mw2 existing = (mw2) reference.get();

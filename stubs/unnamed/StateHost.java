@@ -17,11 +17,11 @@ public class StateHost {
     /** isSeeking, in snapshot state. */
     public final MutableState seekingState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
     /** The TransitionState it runs over. */
-    public final jv0 transitionState;
+    public final TransitionState transitionState;
     public final String label;
 
     /** Transition(transitionState, parentTransition, label). */
-    public StateHost(jv0 transitionState, StateHost parentTransition, String label) {
+    public StateHost(TransitionState transitionState, StateHost parentTransition, String label) {
         Object current = transitionState.getCurrentState();
         this.store = new Store(current);
         this.targetStateHolder = StateFactory.mutableStateOf(current, StatePolicy.structural);

@@ -1,7 +1,7 @@
 /** Stand-in for Compose animation's SeekableTransitionState: c = its current state, b = its target state (snapshot states); the stand-in never seeks. */
 package unnamed;
 
-public final class sn4 extends jv0 {
+public final class sn4 extends TransitionState {
     /** targetState. */
     public final MutableState b;
     /** currentState. */

@@ -1,7 +1,7 @@
 /** Stand-in for Compose animation's MutableTransitionState: current and target state kept in snapshot state (animations jump, so the current state follows the target at once). */
 package unnamed;
 
-public final class vd3 extends jv0 {
+public final class vd3 extends TransitionState {
     private final MutableState currentState;
     private final MutableState targetState;
 

@@ -123,7 +123,7 @@ public final class AbstractValueDecoderUiInternals {
             composer.skipToGroupEnd();
         } else {
             MutableState targetState = transition.targetStateHolder;
-            jv0 currentState = transition.transitionState;
+            TransitionState currentState = transition.transitionState;
             // Nothing is composed when predicate rejects both the target and the current value,
             // and transition.hasChanged() and transition.getHasInitialValueAnimations() are both false.
             if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.getCurrentState()) && !transition.hasChanged() && !transition.getHasInitialValueAnimations()) {
@@ -179,7 +179,7 @@ public final class AbstractValueDecoderUiInternals {
                     childTransition.seekingState.setValue(Boolean.FALSE);
                 }
                 MutableState disposeBlockState = StateFactory.rememberUpdatedState(shouldDisposeBlock, composer);
-                jv0 childCurrent = childTransition.transitionState;
+                TransitionState childCurrent = childTransition.transitionState;
                 MutableState childTarget = childTransition.targetStateHolder;
                 Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.getCurrentState(), childTarget.getValue());
                 boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
@@ -289,7 +289,7 @@ public final class AbstractValueDecoderUiInternals {
     public static final EnterExitState targetEnterExitState(StateHost seekableTransitionState, Function1 stateTransform, Object currentState, Composer composer) {
         composer.startMovableGroup(-902048200, seekableTransitionState);
         boolean seeking = seekableTransitionState.hasChanged();
-        jv0 transitionState = seekableTransitionState.transitionState;
+        TransitionState transitionState = seekableTransitionState.transitionState;
         EnterExitState result = EnterExitState.PreEnter;
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;

@@ -77,7 +77,7 @@ public abstract class AnimationHelpersKt {
         return animatedValue;
     }
 
-    public static final StateHost rememberTransition(jv0 styleSpec, String str, Composer composer, int i) {
+    public static final StateHost rememberTransition(TransitionState styleSpec, String str, Composer composer, int i) {
         int i1 = (i & 14) ^ 6;
         boolean changed = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;
         Object rememberedValue = composer.rememberedValue();

@@ -1,7 +1,7 @@
 /** Stand-in for Compose animation's TransitionState: the state a transition is in and the one it is going to. */
 package unnamed;
 
-public abstract class jv0 {
+public abstract class TransitionState {
     public abstract Object getCurrentState();
 
     public abstract void setCurrentState(Object state);
