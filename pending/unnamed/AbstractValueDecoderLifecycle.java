@@ -63,7 +63,7 @@ public final class AbstractValueDecoderLifecycle {
             if (existing != null) {
                 return existing;
             }
-            CompletableJob job = kb3.j();
+            CompletableJob job = SupervisorJobs.j();
             DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
             CoroutineContext context = CoroutineBuilders.plus(job, MainThread.immediate);
             mw2 created = new mw2(holder, context);

@@ -41,7 +41,7 @@ public final class SoundPlayerManager {
         masterVolume = 1.0f;
         masterVolumeState = StateFlows.create(masterVolume);
         masterVolumeFlow = new ReadonlyStateFlow(masterVolumeState);
-        CompletableJob job = kb3.j();
+        CompletableJob job = SupervisorJobs.j();
         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(job, MainThread.dispatcher));
     }

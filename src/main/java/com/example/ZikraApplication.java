@@ -40,7 +40,7 @@ import unnamed.StateFlowImpl;
 import kotlin.Result;
 import unnamed.CoroutineBuilders;
 import kotlin.collections.EmptyList;
-import unnamed.kb3;
+import unnamed.SupervisorJobs;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
@@ -208,6 +208,6 @@ public final class ZikraApplication extends Application {
         RefreshScheduler.schedulePeriodicRefresh(this);
 
         // Launch the background initialization on the IO dispatcher.
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(kb3.j(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(SupervisorJobs.j(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.RescheduleOnBoot;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CollectionsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.kb3;
+import unnamed.SupervisorJobs;
 
 public final class BootReceiver extends BroadcastReceiver {
     /**
@@ -32,6 +32,6 @@ public final class BootReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         // The work runs in a coroutine; it gets the pending result of this broadcast.
         PendingResult pendingResult = goAsync();
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(kb3.j(), Defaults.defaultStyle)), null, null, new RescheduleOnBoot(applicationContext, pendingResult, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(SupervisorJobs.j(), Defaults.defaultStyle)), null, null, new RescheduleOnBoot(applicationContext, pendingResult, null), 3);
     }
 }

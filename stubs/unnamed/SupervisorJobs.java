@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class kb3 {
-    private kb3() {
+public final class SupervisorJobs {
+    private SupervisorJobs() {
     }
 
     public static CompletableJob j() {
