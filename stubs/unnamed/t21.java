@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 (R8 class with a kind); reads signatures as its base does (emoji2 keeps GET_SIGNATURES there too). */
-public class t21 extends kd0 {
+public class t21 extends DefaultEmojiCompatConfigHelper {
     public t21(int kind) {
         super(kind);
     }

@@ -73,8 +73,8 @@ public final class FamilyTreeHelpersEmoji {
     public static zw1 findEmojiProvider(
             Context context) {
         // Signatures are read in one of two ways depending on whether API 28 or later is running.
-        final kd0 signatureReader = Build.VERSION.SDK_INT >= 28
-                ? new t21(6) : new kd0(6);
+        final DefaultEmojiCompatConfigHelper signatureReader = Build.VERSION.SDK_INT >= 28
+                ? new t21(6) : new DefaultEmojiCompatConfigHelper(6);
 
         PackageManager packageManager = context.getPackageManager();
         ToStringHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");

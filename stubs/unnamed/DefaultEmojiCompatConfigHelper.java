@@ -4,10 +4,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 /** Stand-in for emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (R8 class with a kind): f = getSigningSignatures of a package. */
-public class kd0 {
+public class DefaultEmojiCompatConfigHelper {
     public final int kind;
 
-    public kd0(int kind) {
+    public DefaultEmojiCompatConfigHelper(int kind) {
         this.kind = kind;
     }
 
