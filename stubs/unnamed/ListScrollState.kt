@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the first item a list shows and its offset; every item is composed, so all count as visible.
 package unnamed
 
-class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : km4 {
+class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
     @JvmField val position = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     @JvmField val animator = ScrollAnimator()
     @JvmField var layoutTrigger: LayoutTrigger? = null

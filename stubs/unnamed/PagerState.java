@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerState implements km4 {
+public final class PagerState implements ScrollableState {
     /** The saver rememberPagerState uses (PagerState.Saver): the current page, offset fraction and page count. */
     public static final Saver H = new Saver() {
         @Override

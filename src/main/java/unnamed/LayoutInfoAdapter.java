@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LayoutInfoAdapter implements lu2
 {
     public final int kind;
-    public final km4 source;
+    public final ScrollableState source;
     public final boolean reverse;
-    public LayoutInfoAdapter(final km4 source,final boolean reverse, int kind) {
+    public LayoutInfoAdapter(final ScrollableState source,final boolean reverse, int kind) {
         this.kind = kind;
         this.source = source;
         this.reverse = reverse;
@@ -49,7 +49,7 @@ public final class LayoutInfoAdapter implements lu2
     @Override
     public final float b() {
         final int kind = this.kind;
-        final km4 source = this.source;
+        final ScrollableState source = this.source;
         switch (kind) {
             default: {
                 final ListScrollState listState = (ListScrollState)source;
@@ -67,7 +67,7 @@ public final class LayoutInfoAdapter implements lu2
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final km4 source = this.source;
+        final ScrollableState source = this.source;
         switch (kind) {
             default: {
                 final Object result = ListScrollState.scrollToIndex((ListScrollState)source, index, continuation);
@@ -113,7 +113,7 @@ public final class LayoutInfoAdapter implements lu2
         int start = 0;
         int end = 0;
         final int kind = this.kind;
-        final km4 source = this.source;
+        final ScrollableState source = this.source;
         switch (kind) {
             default: {
                 start = -((ListScrollState)source).j().k;
@@ -132,7 +132,7 @@ public final class LayoutInfoAdapter implements lu2
     @Override
     public final float f() {
         final int kind = this.kind;
-        final km4 source = this.source;
+        final ScrollableState source = this.source;
         switch (kind) {
             default: {
                 final ListScrollState listState = (ListScrollState)source;

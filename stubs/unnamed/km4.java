@@ -1,5 +1,0 @@
-/** Stand-in for the R8 interface km4, Compose foundation's ScrollableState as a type (the list and pager states; no member is called through it). */
-package unnamed;
-
-public interface km4 {
-}
