@@ -20,7 +20,7 @@ public class eu0 {
             statement.close();
         }
         for (Object name : names) {
-            kq5.h(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
+            SQLite.h(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
         }
     }
 }

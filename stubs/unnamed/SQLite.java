@@ -1,8 +1,8 @@
 // Stand-in for Room's SQLite.execSQL: runs one statement that returns no rows on a connection.
 package unnamed;
 
-public final class kq5 {
-    private kq5() {
+public final class SQLite {
+    private SQLite() {
     }
 
     public static void h(SqlConnection connection, String sql) {
