@@ -56,22 +56,22 @@ public final class CardRendererProtobuf {
             case 0:
                 reader.f0(0);
                 long varint = input.readUInt64();
-                ((lb6) obj).c(fieldNumber << 3, Long.valueOf(varint));
+                ((UnknownFieldSetLite) obj).c(fieldNumber << 3, Long.valueOf(varint));
                 parsed = true;
                 break;
             case 1:
                 reader.f0(1);
                 long fixed64 = input.readFixed64();
-                ((lb6) obj).c((fieldNumber << 3) | 1, Long.valueOf(fixed64));
+                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                 parsed = true;
                 break;
             case 2:
                 ValueSequence bytes = reader.y0();
-                ((lb6) obj).c((fieldNumber << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 2, bytes);
                 parsed = true;
                 break;
             case 3:
-                lb6 group = lb6.e();
+                UnknownFieldSetLite group = UnknownFieldSetLite.e();
                 int startTag = fieldNumber << 3;
                 int endTag = startTag | 4;
                 int depth = i + 1;
@@ -91,7 +91,7 @@ public final class CardRendererProtobuf {
                 if (group.e) {
                     group.e = false;
                 }
-                ((lb6) obj).c(startTag | 3, group);
+                ((UnknownFieldSetLite) obj).c(startTag | 3, group);
                 parsed = true;
                 break;
             case 4:
@@ -105,7 +105,7 @@ public final class CardRendererProtobuf {
             case 5:
                 reader.f0(5);
                 int fixed32 = input.readFixed32();
-                ((lb6) obj).c((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
+                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                 parsed = true;
                 break;
             default:
@@ -115,14 +115,14 @@ public final class CardRendererProtobuf {
     }
 
     /**
-     * The shared default instance lb6.f is swapped for a fresh set before returning, so callers
+     * The shared default instance UnknownFieldSetLite.f is swapped for a fresh set before returning, so callers
      * never add fields to the instance every message shares.
      */
-    public static lb6 ensureUnknownFields(Object obj) {
+    public static UnknownFieldSetLite ensureUnknownFields(Object obj) {
         ApiClient message = (ApiClient) obj;
-        lb6 unknownFields = message.unknownFields;
-        if (unknownFields == lb6.f) {
-            unknownFields = lb6.e();
+        UnknownFieldSetLite unknownFields = message.unknownFields;
+        if (unknownFields == UnknownFieldSetLite.f) {
+            unknownFields = UnknownFieldSetLite.e();
             message.unknownFields = unknownFields;
         }
         return unknownFields;

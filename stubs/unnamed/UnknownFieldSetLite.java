@@ -4,9 +4,9 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class lb6 {
+public final class UnknownFieldSetLite {
     /** getDefaultInstance: empty and immutable, shared by every message. */
-    public static final lb6 f = new lb6(0, new int[0], new Object[0], false);
+    public static final UnknownFieldSetLite f = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
 
     public int count;
     public int[] tags;
@@ -14,7 +14,7 @@ public final class lb6 {
     /** isMutable: a parsed set is made immutable (false) once done. */
     public boolean e;
 
-    private lb6(int count, int[] tags, Object[] objects, boolean mutable) {
+    private UnknownFieldSetLite(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.objects = objects;
@@ -22,8 +22,8 @@ public final class lb6 {
     }
 
     /** newInstance: an empty mutable set. */
-    public static lb6 e() {
-        return new lb6(0, new int[8], new Object[8], true);
+    public static UnknownFieldSetLite e() {
+        return new UnknownFieldSetLite(0, new int[8], new Object[8], true);
     }
 
     /** storeField: appends the value under its tag (field number << 3 | wire type). */
