@@ -14,14 +14,14 @@ public final class xq3 extends Lambda implements Function2 {
     public final VerticalAlignment verticalAlignment;
     public final FlingController flingBehavior;
     public final boolean userScrollEnabled;
-    public final lh3 nestedScrollConnection;
+    public final NestedScrollConnection nestedScrollConnection;
     public final PagerSnapAnchor snapPosition;
     public final ComposableLambda pageContent;
     public final int changed;
 
     public xq3(PagerState state, Modifier modifier, PaddingValues contentPadding, s20 pageSize, float pageSpacing,
             VerticalAlignment verticalAlignment, FlingController flingBehavior, boolean userScrollEnabled,
-            lh3 nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, int changed) {
+            NestedScrollConnection nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

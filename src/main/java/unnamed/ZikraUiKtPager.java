@@ -14,14 +14,14 @@ public final class ZikraUiKtPager {
      */
     public static final void animatedIndicator(PagerState state, Modifier modifier, PaddingValues contentPadding, s20 pageSize,
             float pageSpacing, VerticalAlignment verticalAlignment, FlingController flingBehavior, boolean userScrollEnabled,
-            lh3 nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
+            NestedScrollConnection nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
         PaddingValues padding;
         s20 size;
         VerticalAlignment alignment;
         FlingController fling;
-        lh3 nestedScroll;
+        NestedScrollConnection nestedScroll;
         PagerSnapAnchor snap;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
