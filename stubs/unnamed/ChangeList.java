@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChangeList {
-    public final lo3 j = new lo3();
+    public final Operations j = new Operations();
 }

@@ -54,7 +54,7 @@ public abstract class AppHelpers {
      * per operation. Because an int shift uses only the low five bits of index, index must stay
      * below 32.
      */
-    public static final void pushIntArgument(lo3 operations, int index, int value) {
+    public static final void pushIntArgument(Operations operations, int index, int value) {
         int mask = 1 << index;
         int pushed = operations.p;
         if ((pushed & mask) != 0) {
@@ -72,7 +72,7 @@ public abstract class AppHelpers {
      * The same scheme as pushIntArgument, but using bit set q and object array n, addressed from o
      * and D().b.
      */
-    public static final void pushObjectArgument(lo3 operations, int index, Object value) {
+    public static final void pushObjectArgument(Operations operations, int index, Object value) {
         int mask = 1 << index;
         int pushed = operations.q;
         if ((pushed & mask) != 0) {

@@ -1654,7 +1654,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static final void validateArgs(Function0 argument, Composer composer) {
-        lo3 operations = composer.changeListWriter.b.j;
+        Operations operations = composer.changeListWriter.b.j;
 
         final Operation operation = Operation.c;
         final int objectCount = operation.b;
@@ -1666,7 +1666,7 @@ public abstract class FamilyTreeHelpers {
         final int intCount = operation.a;
         // Passes when the bits in p and q cover every int and object argument the operation
         // expects.
-        if (pushedInts == lo3.y(operations, intCount) && operations.q == lo3.y(operations, objectCount)) {
+        if (pushedInts == Operations.y(operations, intCount) && operations.q == Operations.y(operations, objectCount)) {
             return;
         }
         final StringBuilder sb = new StringBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class lo3 {
+public final class Operations {
     /** Int arguments of the recorded operations, in order; m of them are in use. */
     public int[] l = new int[16];
     public int m;
@@ -41,7 +41,7 @@ public final class lo3 {
     }
 
     /** The pushed-argument bits an operation with this many arguments has once all are pushed. */
-    public static int y(lo3 operations, int argumentCount) {
+    public static int y(Operations operations, int argumentCount) {
         return argumentCount == 0 ? 0 : -1 >>> (32 - argumentCount);
     }
 
