@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LayoutInfoAdapter implements lu2
+public final class LayoutInfoAdapter implements LazyLayoutSemanticState
 {
     public final int kind;
     public final ScrollableState source;

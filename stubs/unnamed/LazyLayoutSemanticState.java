@@ -1,12 +1,12 @@
 /**
- * Stand-in for the R8 interface lu2, Compose foundation's LazyLayoutSemanticState: a() viewport, b() scrollOffset, c(index) scrollToItem
+ * Stand-in for the R8 interface LazyLayoutSemanticState, Compose foundation's LazyLayoutSemanticState: a() viewport, b() scrollOffset, c(index) scrollToItem
  * (a suspend function, the continuation last), d() collectionInfo, e() contentPadding, f() maxScrollOffset.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface lu2 {
+public interface LazyLayoutSemanticState {
     int a();
 
     float b();
