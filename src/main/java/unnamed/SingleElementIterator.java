@@ -4,7 +4,7 @@ package unnamed;
  * Yields element exactly once. consumed only moves from false to true, so even a null element is
  * yielded.
  */
-public final class SingleElementIterator extends m40 {
+public final class SingleElementIterator extends AbstractReadOnlyIterator {
     public boolean consumed;
     public final Object element;
 

@@ -5,10 +5,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class m40 implements Iterator, KMappedMarker {
+public abstract class AbstractReadOnlyIterator implements Iterator, KMappedMarker {
     public final int kind;
 
-    public m40(int kind) {
+    public AbstractReadOnlyIterator(int kind) {
         this.kind = kind;
     }
 
