@@ -14,7 +14,7 @@ public final class DelegatableNodes {
     }
 
     /** requireLayoutNode(): the layout node the (attached) modifier node sits on. */
-    public static LayoutNode requireLayoutNode(m51 node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         return requireNodeCoordinator((BaseTransform) node);
     }
 
@@ -22,7 +22,7 @@ public final class DelegatableNodes {
      * requireView(): the Android view hosting the node (AbstractValueDecoderUiInternals.getAndroidView). The stand-in host
      * attaches no modifier node, so this throws as Compose does for a node that is not attached.
      */
-    public static android.view.View requireView(m51 node) {
+    public static android.view.View requireView(DelegatableNode node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
 

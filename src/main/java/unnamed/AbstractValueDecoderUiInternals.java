@@ -271,7 +271,7 @@ public final class AbstractValueDecoderUiInternals {
      * The node must be attached (getNode().isAttached). Otherwise throwIllegalState throws, so the throw null
      * after it never runs.
      */
-    public static final View getAndroidView(m51 node) {
+    public static final View getAndroidView(DelegatableNode node) {
         if (!((BaseTransform) node).getNode().isAttached) {
             throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
             throw null;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringRectIntoView implements BringIntoViewTarget {
-    public final m51 owner;
+    public final DelegatableNode owner;
 
-    public BringRectIntoView(m51 owner) {
+    public BringRectIntoView(DelegatableNode owner) {
         this.owner = owner;
     }
 

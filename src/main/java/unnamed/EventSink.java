@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sink that receives each SinkEvent through accept.
  */
-public interface EventSink extends m51 {
+public interface EventSink extends DelegatableNode {
 
     void accept(Coordinates event);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface WindowEventHandler extends m51
+public interface WindowEventHandler extends DelegatableNode
 {
     void handleEvent(final cw1 event);
 }

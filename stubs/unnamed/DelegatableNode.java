@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DelegatableNode, the interface a modifier node implements (callers only pass it on or cast it). */
-public interface m51 {
+public interface DelegatableNode {
 }
