@@ -33,14 +33,14 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
         final Object contentType = itemProvider.b.p(index);
         final List placeables = this.measurer.a(index, constraints);
         int fixedSize;
-        if (mp0.f(constraints)) {
-            fixedSize = mp0.j(constraints);
+        if (ConstraintsValues.f(constraints)) {
+            fixedSize = ConstraintsValues.j(constraints);
         } else {
-            if (!mp0.e(constraints)) {
+            if (!ConstraintsValues.e(constraints)) {
                 xc.m("does not have fixed height");
                 return null;
             }
-            fixedSize = mp0.i(constraints);
+            fixedSize = ConstraintsValues.i(constraints);
         }
         return new ps2(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
     }

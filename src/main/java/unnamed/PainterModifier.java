@@ -47,28 +47,28 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     }
 
     public final long scaleConstraints(long j) {
-        boolean f = mp0.f(j);
-        boolean e = mp0.e(j);
+        boolean f = ConstraintsValues.f(j);
+        boolean e = ConstraintsValues.e(j);
         if (!f || !e) {
-            boolean z2 = mp0.d(j) && mp0.c(j);
+            boolean z2 = ConstraintsValues.d(j) && ConstraintsValues.c(j);
             long h = this.painter.getIntrinsicSize();
             if (h != 9205357640488583168L ? false : true) {
                 if (z2) {
-                    return Constraints.relax(j, mp0.h(j), 0, mp0.g(j), 0, 10);
+                    return Constraints.relax(j, ConstraintsValues.h(j), 0, ConstraintsValues.g(j), 0, 10);
                 }
                 return j;
             }
             float width;
             float height;
             if (z2 && (f || e)) {
-                width = mp0.h(j);
-                height = mp0.g(j);
+                width = ConstraintsValues.h(j);
+                height = ConstraintsValues.g(j);
             } else {
                 float d = PackedSize.width(h);
                 float b = PackedSize.height(h);
                 // Clamp the intrinsic size into the constraints where it is finite
-                width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, mp0.j(j), mp0.h(j)) : mp0.j(j);
-                height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, mp0.i(j), mp0.g(j)) : mp0.i(j);
+                width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, ConstraintsValues.j(j), ConstraintsValues.h(j)) : ConstraintsValues.j(j);
+                height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, ConstraintsValues.i(j), ConstraintsValues.g(j)) : ConstraintsValues.i(j);
             }
             long computeScaledSize = computeScaledSize(PackedSize.of(width, height));
             return Constraints.relax(j, Constraints.constrainWidth(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, Constraints.constrainHeight(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
@@ -80,7 +80,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int minIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int f02 = f.minIntrinsicWidth(mp0.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            int f02 = f.minIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
             return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(f02, i)))), f02);
         }
         return f.minIntrinsicWidth(i);
@@ -90,7 +90,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int minIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int d2 = f.minIntrinsicHeight(mp0.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            int d2 = f.minIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
             return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, d2)))), d2);
         }
         return f.minIntrinsicHeight(i);
@@ -100,7 +100,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int maxIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int h02 = f.maxIntrinsicHeight(mp0.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            int h02 = f.maxIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
             return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, h02)))), h02);
         }
         return f.maxIntrinsicHeight(i);
@@ -125,7 +125,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int maxIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int Z = f.maxIntrinsicWidth(mp0.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            int Z = f.maxIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
             return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(Z, i)))), Z);
         }
         return f.maxIntrinsicWidth(i);

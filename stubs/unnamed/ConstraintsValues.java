@@ -1,8 +1,8 @@
 /** Stand-in for the R8 holder mp0: Compose UI's Constraints accessors over the packed constraints of the Constraints stand-in. */
 package unnamed;
 
-public final class mp0 {
-    private mp0() {
+public final class ConstraintsValues {
+    private ConstraintsValues() {
     }
 
     /** hasFixedWidth. */
