@@ -142,7 +142,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return mr3.a(pagerState.l(), pagerState.m());
+                return PagerMaxScrollOffset.a(pagerState.l(), pagerState.m());
             }
         }
     }

@@ -1,8 +1,8 @@
 /** Stand-in for the R8 holder mr3: Compose foundation's PagerMeasureResult.calculateNewMaxScrollOffset(pageCount) (a). */
 package unnamed;
 
-public final class mr3 {
-    private mr3() {
+public final class PagerMaxScrollOffset {
+    private PagerMaxScrollOffset() {
     }
 
     /** The furthest a pager with pageCount pages can scroll: all pages and paddings less the viewport, at least 0. */
