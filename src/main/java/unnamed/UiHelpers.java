@@ -796,7 +796,7 @@ public abstract class UiHelpers {
             if (cause instanceof Error) {
                 throw (Error) cause;
             }
-            ms1.o(cause);
+            ThrowIfUnchecked.o(cause);
             return null;
         }
     }

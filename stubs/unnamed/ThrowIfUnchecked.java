@@ -1,8 +1,8 @@
 // Stand-in for an R8 outline of Guava's Throwables.throwIfUnchecked: rethrows an unchecked cause; a checked one returns.
 package unnamed;
 
-public final class ms1 {
-    private ms1() {
+public final class ThrowIfUnchecked {
+    private ThrowIfUnchecked() {
     }
 
     public static void o(Throwable cause) {
