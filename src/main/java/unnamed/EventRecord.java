@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EventRecord {
     private final Object payload;
-    private final mv productData;
+    private final ProductData productData;
     private final Priority priority;
     
-    public EventRecord(final Object payload, final Priority priority, final mv productData) {
+    public EventRecord(final Object payload, final Priority priority, final ProductData productData) {
         this.payload = payload;
         this.priority = priority;
         this.productData = productData;
@@ -25,8 +25,8 @@ public final class EventRecord {
             if (!(this.payload.equals(eventRecord.payload) && this.priority.equals(eventRecord.priority))) {
                 return false;
             }
-            final mv productData = eventRecord.productData;
-            final mv productData2 = this.productData;
+            final ProductData productData = eventRecord.productData;
+            final ProductData productData2 = this.productData;
             if (productData2 == null) {
                 return productData == null;
             }

@@ -3,16 +3,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class mv {
+public final class ProductData {
     public final Integer productId;
 
-    public mv(Integer productId) {
+    public ProductData(Integer productId) {
         this.productId = productId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mv && Objects.equals(productId, ((mv) other).productId);
+        return other instanceof ProductData && Objects.equals(productId, ((ProductData) other).productId);
     }
 
     @Override
