@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AnimationHelpersKt {
-    public static final Lazy defaultLazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, mz2.z);
+    public static final Lazy defaultLazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, SeekableStateObserverInit.z);
 
     public static final ScopedStateHolder rememberDeferredAnimation(StateHost transition, ValueConverter twoWayConverter, String str, Composer composer, int i, int i2) {
         // When bit 2 of i2 is set, str becomes "DeferredAnimation" whatever was passed.

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mz2 {
+public final class SeekableStateObserverInit {
     public static final Function0 z = SnapshotObserver::new;
 
-    private mz2() {
+    private SeekableStateObserverInit() {
     }
 
     /** SnapshotStateObserver (no member is called). */
