@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of nc0.b so the call can be repeated later with a given composer.
+ * Holds every argument of ChipKt.b so the call can be repeated later with a given composer.
  */
 public final class gc0 extends Lambda implements Function2 {
     public final Modifier a;
@@ -51,7 +51,7 @@ public final class gc0 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ChangedFlags.updateChangedFlags(this.r | 1);
         int defaults = ChangedFlags.updateChangedFlags(this.s);
-        nc0.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
+        ChipKt.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nc0 {
-    private nc0() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
     /**
