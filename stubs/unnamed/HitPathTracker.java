@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose UI's HitPathTracker: the tree (root, a PipelineNodeList of ni3 nodes) of pointer-input modifier nodes that
+ * Stand-in for Compose UI's HitPathTracker: the tree (root, a PipelineNodeList of HitPathNode nodes) of pointer-input modifier nodes that
  * pointers hit, with the ids of the pointers on each node, and the dispatch of a pointer event along it. Only modifier nodes
  * (BaseTransform) would join a path; the stand-in hit test records no node (and would record only layout nodes, which carry
  * none), so no path is ever added, the tree stays empty and a dispatch reaches no node.

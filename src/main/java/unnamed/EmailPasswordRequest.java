@@ -137,7 +137,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
             Object[] elements = handlers.content;
             int i = 0;
             do {
-                ((ni3) elements[i]).d();
+                ((HitPathNode) elements[i]).d();
             } while (++i < count2);
         }
         ((PipelineNodeList) processor.root).children.clear();

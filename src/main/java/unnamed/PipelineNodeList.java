@@ -5,11 +5,11 @@ import android.util.LongSparseArray;
 public class PipelineNodeList {
    public final MutableVector children;
 
-   // Kind 1 holds ni3 nodes, every other kind et2 nodes.
+   // Kind 1 holds HitPathNode nodes, every other kind et2 nodes.
    public PipelineNodeList(int kind) {
       switch (kind) {
          case 1:
-            this.children = new MutableVector(new ni3[16]);
+            this.children = new MutableVector(new HitPathNode[16]);
             return;
          default:
             this.children = new MutableVector(new et2[16]);
@@ -19,7 +19,7 @@ public class PipelineNodeList {
 
    /**
     * Every node receives the event even after one returns true, and the result is true if any node
-    * did. All three methods cast children to ni3, so they apply only to lists built with kind 1.
+    * did. All three methods cast children to HitPathNode, so they apply only to lists built with kind 1.
     */
    public boolean dispatch(LongSparseArray pointerEvent, Coordinates pass, qy5 bounds, boolean isInBounds) {
       MutableVector children = this.children;
@@ -30,7 +30,7 @@ public class PipelineNodeList {
          boolean dispatched = false;
 
          do {
-            if (((ni3)nodes[i]).dispatch(pointerEvent, pass, bounds, isInBounds) || dispatched) {
+            if (((HitPathNode)nodes[i]).dispatch(pointerEvent, pass, bounds, isInBounds) || dispatched) {
                dispatched = true;
             }
          } while(++i < count);
@@ -46,7 +46,7 @@ public class PipelineNodeList {
       // Walks backward so that removing slot i does not shift entries that have not been visited
       // yet.
       for (int i = children.size - 1; -1 < i; i--) {
-         if (((ni3)children.content[i]).c.size == 0) {
+         if (((HitPathNode)children.content[i]).c.size == 0) {
             children.removeAt(i);
          }
       }
@@ -61,7 +61,7 @@ public class PipelineNodeList {
             return;
          }
 
-         ni3 node = (ni3)children.content[i];
+         HitPathNode node = (HitPathNode)children.content[i];
          // i advances only for kept nodes. After a removal the next node moves into slot i, so i
          // stays.
          if (node.b.isAttached) {
