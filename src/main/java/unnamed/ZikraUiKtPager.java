@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, q31, gj, qy5, s20, nj2.b ...) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, q31, gj, qy5, s20, LazyLayoutPagerKt.b ...) are in no file. */
 public final class ZikraUiKtPager {
     private ZikraUiKtPager() {
     }
@@ -90,7 +90,7 @@ public final class ZikraUiKtPager {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            nj2.b(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
+            LazyLayoutPagerKt.b(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
                     pageContent, composer, dirtyDefaults << 3 & 0x70 | (dirtyDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80,
                     224688);
         }

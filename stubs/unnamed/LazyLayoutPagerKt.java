@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class nj2 {
-    private nj2() {
+public final class LazyLayoutPagerKt {
+    private LazyLayoutPagerKt() {
     }
 
     /**
