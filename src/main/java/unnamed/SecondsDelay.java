@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SecondsDelay extends ns5
+public interface SecondsDelay extends VectorizedAnimationSpec
 {
     int getStartSeconds();
     int getDurationSeconds();
