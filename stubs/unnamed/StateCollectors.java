@@ -25,7 +25,7 @@ public final class StateCollectors {
         boolean flowChanged = composer.changedInstance(flow);
         Object effect = composer.rememberedValue();
         if (flowChanged || effect == Composer.EMPTY) {
-            effect = new oq2(composer.parentContext.getEffectCoroutineContext(), new FlowStateCollector((Flow) flow, state));
+            effect = new LaunchedEffectImpl(composer.parentContext.getEffectCoroutineContext(), new FlowStateCollector((Flow) flow, state));
             composer.updateRememberedValue(effect);
         }
         composer.endGroup(false);

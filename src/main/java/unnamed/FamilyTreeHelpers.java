@@ -1446,7 +1446,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * The oq2 gets the composition's coroutine context and is rebuilt only when key changes.
+     * The LaunchedEffectImpl gets the composition's coroutine context and is rebuilt only when key changes.
      */
     public static final void rememberLaunched(
             Composer composer,
@@ -1457,10 +1457,10 @@ public abstract class FamilyTreeHelpers {
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
-            rememberedValue = new oq2(context, block);
+            rememberedValue = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(rememberedValue);
         }
-        final oq2 launchedEffect = (oq2) rememberedValue;
+        final LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) rememberedValue;
     }
 
     /**
@@ -1484,15 +1484,15 @@ public abstract class FamilyTreeHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
-            rememberedValue = new oq2(context, block);
+            rememberedValue = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(rememberedValue);
         }
-        final oq2 launchedEffect = (oq2) rememberedValue;
+        final LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) rememberedValue;
     }
 
     /**
      * Copies keys and runs composer.changed on every key without short-circuit, so each key's slot is
-     * compared and updated. A new oq2 is stored only when some key changed or nothing was stored
+     * compared and updated. A new LaunchedEffectImpl is stored only when some key changed or nothing was stored
      * yet.
      */
     public static final void rememberKeys(
@@ -1510,7 +1510,7 @@ public abstract class FamilyTreeHelpers {
         if (!changed && result != Composer.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new oq2(context, block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
     }
 
     /**

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class oq2 implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public oq2(CoroutineContext context, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }
