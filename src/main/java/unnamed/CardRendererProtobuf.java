@@ -47,7 +47,7 @@ import kotlin.text.Charsets;
 
 public final class CardRendererProtobuf {
     // Reads one unknown protobuf field into the given unknown-field set
-    public static boolean parseField(int i, pc0 reader, Object obj) throws IOException {
+    public static boolean parseField(int i, CodedInputStreamReader reader, Object obj) throws IOException {
         boolean parsed;
         int tag = reader.b;
         ByteInput input = (ByteInput) reader.e;

@@ -2,14 +2,14 @@
  * f0 = requireWireType, y0 = readBytes. */
 package unnamed;
 
-public final class pc0 {
+public final class CodedInputStreamReader {
     /** Reader.READ_DONE: no more fields. */
     public static final int READ_DONE = Integer.MAX_VALUE;
 
     public final Object e;
     public int b;
 
-    public pc0(ByteInput input) {
+    public CodedInputStreamReader(ByteInput input) {
         this.e = input;
     }
 
