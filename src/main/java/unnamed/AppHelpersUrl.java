@@ -152,7 +152,7 @@ public final class AppHelpersUrl {
             }
             CollectionsKt.addAll(pairs, keyPairs);
         }
-        CollectionsKt.joinTo(pairs, out, "&", new pc5(10), 60);
+        CollectionsKt.joinTo(pairs, out, "&", new QueryPairText(10), 60);
         // The fragment and its '#' are written only when the fragment is non-empty.
         if (url.query.length() > 0) {
             out.append('#');

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class pc5 implements Function1 {
+public final class QueryPairText implements Function1 {
     public final int kind;
 
-    public pc5(int kind) {
+    public QueryPairText(int kind) {
         this.kind = kind;
     }
 
