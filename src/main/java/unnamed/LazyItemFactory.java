@@ -27,7 +27,7 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
         return this.measureItem(index, lane, span, this.itemSpacing, constraints);
     }
     
-    public final ps2 measureItem(final int index, final int lane, final int span, final int spacing, final long constraints) {
+    public final LazyGridMeasuredItem measureItem(final int index, final int lane, final int span, final int spacing, final long constraints) {
         final LazyGridItemProvider itemProvider = this.itemProvider;
         final Object key = itemProvider.e(index);
         final Object contentType = itemProvider.b.p(index);
@@ -42,6 +42,6 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
             }
             fixedSize = ConstraintsValues.i(constraints);
         }
-        return new ps2(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
+        return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
     }
 }

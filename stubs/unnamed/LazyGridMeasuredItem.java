@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ps2 implements LazyLayoutMeasuredItem {
+public final class LazyGridMeasuredItem implements LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final Object contentType;
     public final Object animator;
 
-    public ps2(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection,
+    public LazyGridMeasuredItem(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset, Object contentType,
             Object animator, long constraints, int lane, int span) {
         this.index = index;
