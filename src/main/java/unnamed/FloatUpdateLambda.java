@@ -8,8 +8,8 @@ public final class FloatUpdateLambda extends Lambda implements Function1
 {
     public final int index;
     public final w42 animatable;
-    public final pt2 state;
-    public FloatUpdateLambda(final w42 animatable,final pt2 state, int index) {
+    public final LazyLayoutItemAnimation state;
+    public FloatUpdateLambda(final w42 animatable,final LazyLayoutItemAnimation state, int index) {
         super(1);
         this.index = index;
         this.animatable = animatable;
@@ -20,7 +20,7 @@ public final class FloatUpdateLambda extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final int index = this.index;
         final Unit instance = Unit.INSTANCE;
-        final pt2 state = this.state;
+        final LazyLayoutItemAnimation state = this.state;
         final w42 animatable = this.animatable;
         switch (index) {
             default: {

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pt2 {
+public final class LazyLayoutItemAnimation {
     public final Function0 c;
 
-    public pt2(Function0 onLayerPropertyChanged) {
+    public LazyLayoutItemAnimation(Function0 onLayerPropertyChanged) {
         this.c = onLayerPropertyChanged;
     }
 }
