@@ -508,12 +508,12 @@ public final class AbstractValueDecoderUiInternals {
             }
             if (enterDefault != 0) {
                 EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
-                Map visibilityThresholds = pu5.a;
+                Map visibilityThresholds = VisibilityThresholds.a;
                 actualEnter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.expandIn(alignment, AnimSpecs.spring(0.0F, 400.0F, new IntSizeValue(sizeOffset), 1), ZeroSizeLambda.INITIAL_SIZE));
             }
             if (exitDefault != 0) {
                 ValueConverter defaultSpec = androidx.compose.animation.EnterExitTransitionKt.TransformOriginVectorConverter;
-                Map visibilityThresholds = pu5.a;
+                Map visibilityThresholds = VisibilityThresholds.a;
                 actualExit = androidx.compose.animation.EnterExitTransitionKt.shrinkOut(alignment, AnimSpecs.spring(0.0F, 400.0F, new IntSizeValue(sizeOffset), 1), ZeroSizeLambda.TARGET_SIZE)
                         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             }

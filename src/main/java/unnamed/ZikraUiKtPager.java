@@ -50,7 +50,7 @@ public final class ZikraUiKtPager {
                 int flingDirty = dirty & 0xe | 0x30000;
                 PagerSnapDistanceMaxPages decay = new PagerSnapDistanceMaxPages();
                 DecayAnimation decayAnimation = SplineBasedDecay.a(composer);
-                Map thresholds = pu5.a;
+                Map thresholds = VisibilityThresholds.a;
                 SpringSpec snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);
                 Density density = (Density) composer.consume(UiLocals.density);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);

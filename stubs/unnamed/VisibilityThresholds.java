@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class pu5 {
+public final class VisibilityThresholds {
     public static final Map a = thresholds();
 
-    private pu5() {
+    private VisibilityThresholds() {
     }
 
     private static Map thresholds() {
