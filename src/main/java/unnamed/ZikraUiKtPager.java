@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, q31, gj, qy5, s20, LazyLayoutPagerKt.b ...) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, DefaultPagerNestedScrollConnection, gj, qy5, s20, LazyLayoutPagerKt.b ...) are in no file. */
 public final class ZikraUiKtPager {
     private ZikraUiKtPager() {
     }
 
     /**
      * In the defaults branch, every optional argument is replaced: zero padding, s20.u size, u95.q
-     * alignment, a new fling behaviour, a q31 connection, s20.A snap, and userScrollEnabled forced
+     * alignment, a new fling behaviour, a DefaultPagerNestedScrollConnection connection, s20.A snap, and userScrollEnabled forced
      * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
      */
     public static final void animatedIndicator(PagerState state, Modifier modifier, PaddingValues contentPadding, s20 pageSize,
@@ -79,10 +79,10 @@ public final class ZikraUiKtPager {
                 // The nested scroll connection depends only on state and is recreated when state
                 // changes.
                 if (stateChanged != 0 || connectionValue == empty) {
-                    connectionValue = new q31(state);
+                    connectionValue = new DefaultPagerNestedScrollConnection(state);
                     composer.updateRememberedValue(connectionValue);
                 }
-                q31 connection = (q31) connectionValue;
+                DefaultPagerNestedScrollConnection connection = (DefaultPagerNestedScrollConnection) connectionValue;
                 PagerSnapAnchor startSnap = s20.A;
                 nestedScroll = connection;
                 snap = startSnap;
