@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClosedState extends q80 {
+public final class ClosedState extends ChannelResultFailed {
     public final Throwable cause;
 
     public ClosedState(Throwable cause) {

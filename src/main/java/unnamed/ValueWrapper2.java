@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValueWrapper2 {
 
-    public static final q80 EMPTY = new q80();
+    public static final ChannelResultFailed EMPTY = new ChannelResultFailed();
     public final Object value;
 
     public ValueWrapper2(Object obj) {
@@ -18,7 +18,7 @@ public final class ValueWrapper2 {
      * Returns null for any FailedMarker and passes every other value through unchanged.
      */
     public static final Object unwrapValue(Object obj) {
-        if (obj instanceof q80) {
+        if (obj instanceof ChannelResultFailed) {
             return null;
         }
         return obj;
