@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinOperator extends qk3 {
+public final class MinOperator extends NumericTransformOperation {
 
     // Keeps the smaller of the operand and the stored value; a NaN operand is kept as is.
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumericIncrementTransformOperation extends qk3 {
+public final class NumericIncrementTransformOperation extends NumericTransformOperation {
 
   public NumericIncrementTransformOperation(rr5 operand) {
     super(operand);

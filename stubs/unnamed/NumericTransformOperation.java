@@ -1,10 +1,10 @@
-/** Stand-in for Firestore's NumericIncrementTransformOperation base as the R8 copy (qk3) splits it: a = the operand; e()/d() = operandAsLong/operandAsDouble; c = computeBaseValue, b = applyToLocalView. */
+/** Stand-in for Firestore's NumericIncrementTransformOperation base as the R8 copy (NumericTransformOperation) splits it: a = the operand; e()/d() = operandAsLong/operandAsDouble; c = computeBaseValue, b = applyToLocalView. */
 package unnamed;
 
-public abstract class qk3 {
+public abstract class NumericTransformOperation {
     public final rr5 a;
 
-    public qk3(rr5 operand) {
+    public NumericTransformOperation(rr5 operand) {
         this.a = operand;
     }
 
