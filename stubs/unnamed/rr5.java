@@ -11,9 +11,9 @@ public class rr5 {
         this.value = value;
     }
 
-    /** newBuilder: a Value.Builder (qr5). */
-    public static qr5 c0() {
-        return new qr5();
+    /** newBuilder: a Value.Builder (FirestoreValueBuilder). */
+    public static FirestoreValueBuilder c0() {
+        return new FirestoreValueBuilder();
     }
 
     /** A string value (the pipeline encoder's sort direction). */

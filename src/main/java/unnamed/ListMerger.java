@@ -23,7 +23,7 @@ public final class ListMerger extends ListTransform {
                 un.u((un) builder.instance, element);
             }
         }
-        qr5 valueBuilder = rr5.c0();
+        FirestoreValueBuilder valueBuilder = rr5.c0();
         valueBuilder.setArrayValue(builder);
         return (rr5) valueBuilder.c();
     }

@@ -11,7 +11,7 @@ public final class MinOperator extends NumericTransformOperation {
             // their precision.
             if (zr5.p(operand) && zr5.p(other)) {
                 long min = Math.min(operand.P(), e());
-                qr5 builder = rr5.c0();
+                FirestoreValueBuilder builder = rr5.c0();
                 builder.j(min);
                 return (rr5) builder.c();
             }

@@ -32,7 +32,7 @@ public final class MultiActionCallback implements Function1 {
             case 0: {
                 UserDataReader value = (UserDataReader) target;
                 Ordering order = (Ordering) obj;
-                qr5 builder = rr5.c0();
+                FirestoreValueBuilder builder = rr5.c0();
                 MapValueBuilder fields = MapValueBuilder.newBuilder();
                 fields.putFields(order.direction.proto, "direction");
                 fields.putFields(order.expression.toProto(value), "expression");

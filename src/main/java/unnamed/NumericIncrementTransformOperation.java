@@ -12,7 +12,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
     if (zr5.q(value)) {
       return value;
     }
-    qr5 builder = rr5.c0();
+    FirestoreValueBuilder builder = rr5.c0();
     builder.j(0L);
     return (rr5) builder.c();
   }
@@ -32,13 +32,13 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           sum = Long.MAX_VALUE;
         }
       }
-      qr5 builder = rr5.c0();
+      FirestoreValueBuilder builder = rr5.c0();
       builder.j(sum);
       return (rr5) builder.c();
     } else if (zr5.p(baseValue)) {
       double base = baseValue.P();
       double sum = d() + base;
-      qr5 builder = rr5.c0();
+      FirestoreValueBuilder builder = rr5.c0();
       builder.i(sum);
       return (rr5) builder.c();
     } else {
@@ -48,7 +48,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           value.getClass().getCanonicalName());
       double base = baseValue.L();
       double sum = d() + base;
-      qr5 builder = rr5.c0();
+      FirestoreValueBuilder builder = rr5.c0();
       builder.i(sum);
       return (rr5) builder.c();
     }

@@ -1,27 +1,27 @@
 /** Stand-in for Firestore's protobuf Value.Builder (R8 qr5), as the numeric transforms, array union and the pipeline's orderings use it: j = setIntegerValue, i = setDoubleValue, c = build. */
 package unnamed;
 
-public final class qr5 {
+public final class FirestoreValueBuilder {
     private Object value;
 
-    public qr5 j(long integerValue) {
+    public FirestoreValueBuilder j(long integerValue) {
         this.value = integerValue;
         return this;
     }
 
-    public qr5 i(double doubleValue) {
+    public FirestoreValueBuilder i(double doubleValue) {
         this.value = doubleValue;
         return this;
     }
 
     /** setArrayValue(ArrayValue.Builder): the value becomes the built array's elements. */
-    public qr5 setArrayValue(MessageBuilder arrayBuilder) {
+    public FirestoreValueBuilder setArrayValue(MessageBuilder arrayBuilder) {
         this.value = new java.util.ArrayList(((un) arrayBuilder.build()).values);
         return this;
     }
 
     /** setMapValue(MapValue.Builder): the value becomes the built map's fields, in the order they were put. */
-    public qr5 setMapValue(MapValueBuilder fields) {
+    public FirestoreValueBuilder setMapValue(MapValueBuilder fields) {
         this.value = new java.util.LinkedHashMap<>(fields.fields);
         return this;
     }
