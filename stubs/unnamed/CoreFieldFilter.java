@@ -6,17 +6,17 @@ import java.util.List;
 
 public class CoreFieldFilter extends CoreFilter {
     public final FilterOperator a;
-    public final rr5 b;
+    public final FirestoreValue b;
     public final SortKey c;
 
-    public CoreFieldFilter(SortKey path, FilterOperator operator, rr5 value) {
+    public CoreFieldFilter(SortKey path, FilterOperator operator, FirestoreValue value) {
         this.c = path;
         this.a = operator;
         this.b = value;
     }
 
     /** FieldFilter.create. */
-    public static CoreFieldFilter e(SortKey path, FilterOperator operator, rr5 value) {
+    public static CoreFieldFilter e(SortKey path, FilterOperator operator, FirestoreValue value) {
         if (operator == FilterOperator.IN) {
             return new te2(path, value);
         }

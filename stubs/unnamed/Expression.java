@@ -5,5 +5,5 @@ public interface Expression {
     String getName();
 
     /** The expression as a protobuf Value (an Ordering's "expression"). */
-    rr5 toProto(UserDataReader reader);
+    FirestoreValue toProto(UserDataReader reader);
 }

@@ -26,7 +26,7 @@ public final class FieldExpression implements Expression {
     }
 
     @Override
-    public final rr5 toProto(UserDataReader reader) {
-        return rr5.ofFieldReference(path);
+    public final FirestoreValue toProto(UserDataReader reader) {
+        return FirestoreValue.ofFieldReference(path);
     }
 }

@@ -27,6 +27,6 @@ public final class FirestoreValueBuilder {
     }
 
     public Object c() {
-        return new rr5(value);
+        return new FirestoreValue(value);
     }
 }

@@ -12,5 +12,5 @@ public abstract class ListTransform {
     }
 
     /** The transformed value for the previous value of the field. */
-    public abstract rr5 appendAll(rr5 previousValue);
+    public abstract FirestoreValue appendAll(FirestoreValue previousValue);
 }

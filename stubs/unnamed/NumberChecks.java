@@ -79,12 +79,12 @@ public final class NumberChecks {
     }
 
     /** Values.isArray: whether the value holds an array. */
-    public static boolean hasOwn(rr5 value) {
+    public static boolean hasOwn(FirestoreValue value) {
         return value != null && value.value instanceof List;
     }
 
     /** Values.contains(ArrayValueOrBuilder, Value): whether the array being built holds an equal value. */
-    public static boolean contains(MessageBuilder arrayBuilder, rr5 value) {
+    public static boolean contains(MessageBuilder arrayBuilder, FirestoreValue value) {
         for (Object element : ((un) arrayBuilder.instance).values) {
             if (valueEquals(element, value)) {
                 return true;
@@ -93,10 +93,10 @@ public final class NumberChecks {
         return false;
     }
 
-    /** Values.equals over rr5 values: same kind and equal content (an integer never equals a double). */
+    /** Values.equals over FirestoreValue values: same kind and equal content (an integer never equals a double). */
     public static boolean valueEquals(Object left, Object right) {
-        Object a = left instanceof rr5 ? ((rr5) left).value : left;
-        Object b = right instanceof rr5 ? ((rr5) right).value : right;
+        Object a = left instanceof FirestoreValue ? ((FirestoreValue) left).value : left;
+        Object b = right instanceof FirestoreValue ? ((FirestoreValue) right).value : right;
         if (a instanceof List && b instanceof List) {
             List<?> x = (List<?>) a;
             List<?> y = (List<?>) b;

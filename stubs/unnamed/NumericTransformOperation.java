@@ -2,21 +2,21 @@
 package unnamed;
 
 public abstract class NumericTransformOperation {
-    public final rr5 a;
+    public final FirestoreValue a;
 
-    public NumericTransformOperation(rr5 operand) {
+    public NumericTransformOperation(FirestoreValue operand) {
         this.a = operand;
     }
 
     /** computeBaseValue: a numeric previous value is kept, anything else counts as integer 0 (subclasses may override). */
-    public rr5 c(rr5 previousValue) {
+    public FirestoreValue c(FirestoreValue previousValue) {
         if (zr5.q(previousValue)) {
             return previousValue;
         }
-        return (rr5) rr5.c0().j(0L).c();
+        return (FirestoreValue) FirestoreValue.c0().j(0L).c();
     }
 
-    public abstract rr5 b(rr5 previousValue, Timestamp localWriteTime);
+    public abstract FirestoreValue b(FirestoreValue previousValue, Timestamp localWriteTime);
 
     /** The operand as a long (a double operand is truncated). */
     public final long e() {

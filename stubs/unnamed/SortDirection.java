@@ -5,9 +5,9 @@ public enum SortDirection {
     ASCENDING("ascending");
 
     /** The direction as a protobuf Value (an Ordering's "direction"). */
-    public final rr5 proto;
+    public final FirestoreValue proto;
 
     SortDirection(String name) {
-        this.proto = rr5.ofString(name);
+        this.proto = FirestoreValue.ofString(name);
     }
 }

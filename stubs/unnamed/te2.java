@@ -2,7 +2,7 @@
 package unnamed;
 
 public class te2 extends CoreFieldFilter {
-    public te2(SortKey path, rr5 value) {
+    public te2(SortKey path, FirestoreValue value) {
         super(path, FilterOperator.IN, value);
     }
 }

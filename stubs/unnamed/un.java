@@ -7,7 +7,7 @@ import java.util.List;
 public final class un extends ApiClient {
     private static final un DEFAULT_INSTANCE = new un();
 
-    /** The elements (rr5 values); a builder's copy has its own list (ApiClientBase.copyFields), so a built message stays as it was. */
+    /** The elements (FirestoreValue values); a builder's copy has its own list (ApiClientBase.copyFields), so a built message stays as it was. */
     public List values = new ArrayList();
 
     /** newBuilder: a builder over an empty array. */
@@ -16,7 +16,7 @@ public final class un extends ApiClient {
     }
 
     /** addValues on the builder's (mutable) message. */
-    public static void u(un message, rr5 value) {
+    public static void u(un message, FirestoreValue value) {
         value.getClass();
         message.values.add(value);
     }

@@ -15,15 +15,15 @@ public final class xr5 {
         GREATER, EQUAL, LESS
     }
 
-    /** Orders two values by Firestore's cross-type value order (NumberChecks.compareValues over the values rr5 holds). */
-    public static Ordering a(rr5 left, rr5 right) {
+    /** Orders two values by Firestore's cross-type value order (NumberChecks.compareValues over the values FirestoreValue holds). */
+    public static Ordering a(FirestoreValue left, FirestoreValue right) {
         int c = NumberChecks.compareValues(unwrap(left), unwrap(right));
         return c > 0 ? Ordering.GREATER : c < 0 ? Ordering.LESS : Ordering.EQUAL;
     }
 
     private static Object unwrap(Object value) {
-        if (value instanceof rr5) {
-            return unwrap(((rr5) value).value);
+        if (value instanceof FirestoreValue) {
+            return unwrap(((FirestoreValue) value).value);
         }
         if (value instanceof List) {
             List<Object> out = new ArrayList<>();

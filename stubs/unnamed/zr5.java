@@ -1,15 +1,15 @@
-/** Stand-in for Firestore's model Values (R8 zr5) type checks over rr5: p = isInteger, q = isNumber (integer or double). */
+/** Stand-in for Firestore's model Values (R8 zr5) type checks over FirestoreValue: p = isInteger, q = isNumber (integer or double). */
 package unnamed;
 
 public final class zr5 {
     private zr5() {
     }
 
-    public static boolean p(rr5 value) {
+    public static boolean p(FirestoreValue value) {
         return value != null && value.value instanceof Long;
     }
 
-    public static boolean q(rr5 value) {
+    public static boolean q(FirestoreValue value) {
         return value != null && (value.value instanceof Long || value.value instanceof Double);
     }
 }

@@ -301,7 +301,7 @@ public final class AbstractValueDecoderFirestore {
             if (epVar instanceof te2) {
                 // An IN filter becomes a disjunction of equality filters.
                 CoreFieldFilter inFilter = (te2) epVar;
-                for (rr5 value : (List<rr5>) inFilter.b.H().a()) {
+                for (FirestoreValue value : (List<FirestoreValue>) inFilter.b.H().a()) {
                     arrayList.add(CoreFieldFilter.e(inFilter.c, FilterOperator.EQUAL, value));
                 }
                 // An IN list with no values yields an operator-2 composite with no members.

@@ -8,7 +8,7 @@ public final class ListMerger extends ListTransform {
     }
 
     @Override
-    public final rr5 appendAll(rr5 defaultInstances) {
+    public final FirestoreValue appendAll(FirestoreValue defaultInstances) {
         MessageBuilder builder;
         if (NumberChecks.hasOwn(defaultInstances)) {
             builder = (MessageBuilder) defaultInstances.H().toBuilder();
@@ -16,15 +16,15 @@ public final class ListMerger extends ListTransform {
             builder = un.A();
         }
         // Append only the values that are not present yet
-        for (rr5 element : (List<rr5>) values) {
+        for (FirestoreValue element : (List<FirestoreValue>) values) {
             if (!NumberChecks.contains(builder, element)) {
                 // The builder is made mutable before each write to its message.
                 builder.copyOnWrite();
                 un.u((un) builder.instance, element);
             }
         }
-        FirestoreValueBuilder valueBuilder = rr5.c0();
+        FirestoreValueBuilder valueBuilder = FirestoreValue.c0();
         valueBuilder.setArrayValue(builder);
-        return (rr5) valueBuilder.c();
+        return (FirestoreValue) valueBuilder.c();
     }
 }

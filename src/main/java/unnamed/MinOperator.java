@@ -4,16 +4,16 @@ public final class MinOperator extends NumericTransformOperation {
 
     // Keeps the smaller of the operand and the stored value; a NaN operand is kept as is.
     @Override
-    public final rr5 b(rr5 operand, Timestamp context) {
-        rr5 other = this.a;
+    public final FirestoreValue b(FirestoreValue operand, Timestamp context) {
+        FirestoreValue other = this.a;
         if (zr5.q(operand)) {
             // When both values are integers they are compared as longs, so values beyond 2^53 keep
             // their precision.
             if (zr5.p(operand) && zr5.p(other)) {
                 long min = Math.min(operand.P(), e());
-                FirestoreValueBuilder builder = rr5.c0();
+                FirestoreValueBuilder builder = FirestoreValue.c0();
                 builder.j(min);
-                return (rr5) builder.c();
+                return (FirestoreValue) builder.c();
             }
             double operandValue = zr5.p(operand) ? operand.P() : operand.L();
             double value = d();
@@ -27,7 +27,7 @@ public final class MinOperator extends NumericTransformOperation {
         return other;
     }
 
-    public MinOperator(rr5 value) {
+    public MinOperator(FirestoreValue value) {
         super(value);
     }
 }

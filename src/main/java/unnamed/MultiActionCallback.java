@@ -32,12 +32,12 @@ public final class MultiActionCallback implements Function1 {
             case 0: {
                 UserDataReader value = (UserDataReader) target;
                 Ordering order = (Ordering) obj;
-                FirestoreValueBuilder builder = rr5.c0();
+                FirestoreValueBuilder builder = FirestoreValue.c0();
                 MapValueBuilder fields = MapValueBuilder.newBuilder();
                 fields.putFields(order.direction.proto, "direction");
                 fields.putFields(order.expression.toProto(value), "expression");
                 builder.setMapValue(fields);
-                return (rr5) builder.c();
+                return (FirestoreValue) builder.c();
             }
             case 1: {
                 Easing easing = (Easing) target;

@@ -2,24 +2,24 @@ package unnamed;
 
 public final class NumericIncrementTransformOperation extends NumericTransformOperation {
 
-  public NumericIncrementTransformOperation(rr5 operand) {
+  public NumericIncrementTransformOperation(FirestoreValue operand) {
     super(operand);
   }
 
   @Override
-  public final rr5 c(rr5 value) {
+  public final FirestoreValue c(FirestoreValue value) {
     // Any value failing zr5.q is replaced by an integer zero, so b always has a base to add to.
     if (zr5.q(value)) {
       return value;
     }
-    FirestoreValueBuilder builder = rr5.c0();
+    FirestoreValueBuilder builder = FirestoreValue.c0();
     builder.j(0L);
-    return (rr5) builder.c();
+    return (FirestoreValue) builder.c();
   }
 
   @Override
-  public final rr5 b(rr5 value, Timestamp ctx) {
-    rr5 baseValue = c(value);
+  public final FirestoreValue b(FirestoreValue value, Timestamp ctx) {
+    FirestoreValue baseValue = c(value);
     if (zr5.p(baseValue) && zr5.p(a)) {
       long base = baseValue.P();
       long operand = e();
@@ -32,15 +32,15 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           sum = Long.MAX_VALUE;
         }
       }
-      FirestoreValueBuilder builder = rr5.c0();
+      FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.j(sum);
-      return (rr5) builder.c();
+      return (FirestoreValue) builder.c();
     } else if (zr5.p(baseValue)) {
       double base = baseValue.P();
       double sum = d() + base;
-      FirestoreValueBuilder builder = rr5.c0();
+      FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.i(sum);
-      return (rr5) builder.c();
+      return (FirestoreValue) builder.c();
     } else {
       b73.M(
           baseValue != null && baseValue.W(),
@@ -48,9 +48,9 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           value.getClass().getCanonicalName());
       double base = baseValue.L();
       double sum = d() + base;
-      FirestoreValueBuilder builder = rr5.c0();
+      FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.i(sum);
-      return (rr5) builder.c();
+      return (FirestoreValue) builder.c();
     }
   }
 }

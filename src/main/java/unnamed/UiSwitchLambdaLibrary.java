@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Library code R8 merged into UiSwitchLambda (kinds 1 and 2), moved here unchanged: two comparators over Firestore values
- * (the second reverses the first). Nothing in the app builds those kinds; their types (the value rr5 and the ordering
+ * (the second reverses the first). Nothing in the app builds those kinds; their types (the value FirestoreValue and the ordering
  * helper xr5) are stand-ins in stubs/.
  */
 final class UiSwitchLambdaLibrary {
@@ -13,8 +13,8 @@ final class UiSwitchLambdaLibrary {
         switch (i) {
             case 1:
                 {
-                    rr5 default1 = (rr5) arg0;
-                    rr5 default2 = (rr5) arg1;
+                    FirestoreValue default1 = (FirestoreValue) arg0;
+                    FirestoreValue default2 = (FirestoreValue) arg1;
                     // Kind 1 turns the xr5.a result into a compare value: ordinal 0 gives 1,
                     // ordinal 2 gives -1, and every other ordinal counts as equal.
                     switch (xr5.a(default1, default2).ordinal()) {
@@ -25,8 +25,8 @@ final class UiSwitchLambdaLibrary {
                 }
             default:
                 {
-                    rr5 default1 = (rr5) arg0;
-                    rr5 default2 = (rr5) arg1;
+                    FirestoreValue default1 = (FirestoreValue) arg0;
+                    FirestoreValue default2 = (FirestoreValue) arg1;
                     // Kind 2 is the reverse of kind 1: ordinal 0 gives -1 and ordinal 2 gives 1,
                     // so sorting with it flips the order.
                     switch (xr5.a(default1, default2).ordinal()) {

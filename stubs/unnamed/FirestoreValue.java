@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class rr5 {
+public class FirestoreValue {
     public final Object value;
 
-    public rr5(Object value) {
+    public FirestoreValue(Object value) {
         this.value = value;
     }
 
@@ -17,13 +17,13 @@ public class rr5 {
     }
 
     /** A string value (the pipeline encoder's sort direction). */
-    public static rr5 ofString(String value) {
-        return new rr5(value);
+    public static FirestoreValue ofString(String value) {
+        return new FirestoreValue(value);
     }
 
     /** A field reference value (fieldReferenceValue): the path, kept apart from a string value. */
-    public static rr5 ofFieldReference(String path) {
-        return new rr5(new FieldReference(path));
+    public static FirestoreValue ofFieldReference(String path) {
+        return new FirestoreValue(new FieldReference(path));
     }
 
     /** getIntegerValue (0 when not an integer). */
@@ -66,7 +66,7 @@ public class rr5 {
         }
     }
 
-    /** Firestore's protobuf ArrayValue: a() = getValuesList (rr5 elements). */
+    /** Firestore's protobuf ArrayValue: a() = getValuesList (FirestoreValue elements). */
     public static final class ArrayValue {
         private final List values;
 
@@ -82,7 +82,7 @@ public class rr5 {
         public MessageBuilder toBuilder() {
             MessageBuilder builder = un.A();
             for (Object value : values) {
-                un.u((un) builder.instance, (rr5) value);
+                un.u((un) builder.instance, (FirestoreValue) value);
             }
             return builder;
         }
