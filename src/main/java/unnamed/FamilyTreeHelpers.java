@@ -1432,7 +1432,7 @@ public abstract class FamilyTreeHelpers {
             final CompositionLocalMap previous
     ) {
         final CompositionLocalMap emptyMap = CompositionLocalMap.EMPTY;
-        ru3 builder = new ru3(emptyMap);
+        CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(emptyMap);
         builder.l = emptyMap;
 
         for (LocalBinding value : values) {

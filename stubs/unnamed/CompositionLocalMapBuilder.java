@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ru3 {
+public final class CompositionLocalMapBuilder {
     /** The map the builder started from. */
     public CompositionLocalMap l;
     private final HashMap<Object, Object> added = new HashMap<>();
 
-    public ru3(CompositionLocalMap base) {
+    public CompositionLocalMapBuilder(CompositionLocalMap base) {
         this.l = base;
     }
 
