@@ -221,7 +221,7 @@ public final class ComposeHost extends FrameLayout implements wj4 {
     }
 
     @Override
-    public final ry5 registerProvider(String key, Function0 valueProvider) {
+    public final SaveableStateRegistryEntry registerProvider(String key, Function0 valueProvider) {
         List<Function0> registered = providers.computeIfAbsent(scoped(key), each -> new ArrayList<>());
         registered.add(valueProvider);
         return () -> registered.remove(valueProvider);

@@ -13,7 +13,7 @@ public class sj4 {
     public String c;
     public Object d;
     public Object[] e;
-    public ry5 f;
+    public SaveableStateRegistryEntry f;
 
     /** Registers the value provider under the key, when there is a registry: it hands the value's saved form (the saver's save). */
     public final void d() {

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's SaveableStateRegistry: registerProvider(key, valueProvider) returns the entry that unregisters it. */
 public interface wj4 {
-    ry5 registerProvider(String key, Function0 valueProvider);
+    SaveableStateRegistryEntry registerProvider(String key, Function0 valueProvider);
 }

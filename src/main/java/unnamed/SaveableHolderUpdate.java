@@ -38,7 +38,7 @@ public final class SaveableHolderUpdate extends Lambda implements Function0 {
         processContext.a = this.b;
         processContext.d = this.e;
         processContext.e = this.f;
-        ry5 store = processContext.f;
+        SaveableStateRegistryEntry store = processContext.f;
         if (store != null && z) {
             store.B();
             processContext.f = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's SaveableStateRegistry.Entry: B() = unregister the value provider it was returned for. */
-public interface ry5 {
+public interface SaveableStateRegistryEntry {
     void B();
 }
