@@ -9,7 +9,7 @@ public final class xq3 extends Lambda implements Function2 {
     public final PagerState state;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
-    public final s20 pageSize;
+    public final PageSize pageSize;
     public final float pageSpacing;
     public final VerticalAlignment verticalAlignment;
     public final FlingController flingBehavior;
@@ -19,7 +19,7 @@ public final class xq3 extends Lambda implements Function2 {
     public final ComposableLambda pageContent;
     public final int changed;
 
-    public xq3(PagerState state, Modifier modifier, PaddingValues contentPadding, s20 pageSize, float pageSpacing,
+    public xq3(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing,
             VerticalAlignment verticalAlignment, FlingController flingBehavior, boolean userScrollEnabled,
             NestedScrollConnection nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, int changed) {
         super(2);

@@ -2,23 +2,23 @@ package unnamed;
 
 import java.util.Map;
 
-/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, DefaultPagerNestedScrollConnection, gj, qy5, s20, LazyLayoutPagerKt.b ...) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, DefaultPagerNestedScrollConnection, gj, qy5, PageSize, LazyLayoutPagerKt.b ...) are in no file. */
 public final class ZikraUiKtPager {
     private ZikraUiKtPager() {
     }
 
     /**
-     * In the defaults branch, every optional argument is replaced: zero padding, s20.u size, u95.q
-     * alignment, a new fling behaviour, a DefaultPagerNestedScrollConnection connection, s20.A snap, and userScrollEnabled forced
+     * In the defaults branch, every optional argument is replaced: zero padding, PageSize.u size, u95.q
+     * alignment, a new fling behaviour, a DefaultPagerNestedScrollConnection connection, PageSize.A snap, and userScrollEnabled forced
      * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
      */
-    public static final void animatedIndicator(PagerState state, Modifier modifier, PaddingValues contentPadding, s20 pageSize,
+    public static final void animatedIndicator(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
             float pageSpacing, VerticalAlignment verticalAlignment, FlingController flingBehavior, boolean userScrollEnabled,
             NestedScrollConnection nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
         PaddingValues padding;
-        s20 size;
+        PageSize size;
         VerticalAlignment alignment;
         FlingController fling;
         NestedScrollConnection nestedScroll;
@@ -45,7 +45,7 @@ public final class ZikraUiKtPager {
                 snap = snapPosition;
             } else {
                 PaddingValues defaultPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                size = s20.u;
+                size = PageSize.u;
                 alignment = Alignments.CENTER_VERTICALLY;
                 int flingDirty = dirty & 0xe | 0x30000;
                 PagerSnapDistanceMaxPages decay = new PagerSnapDistanceMaxPages();
@@ -83,7 +83,7 @@ public final class ZikraUiKtPager {
                     composer.updateRememberedValue(connectionValue);
                 }
                 DefaultPagerNestedScrollConnection connection = (DefaultPagerNestedScrollConnection) connectionValue;
-                PagerSnapAnchor startSnap = s20.A;
+                PagerSnapAnchor startSnap = PageSize.A;
                 nestedScroll = connection;
                 snap = startSnap;
                 padding = defaultPadding;
