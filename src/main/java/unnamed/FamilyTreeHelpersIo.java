@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, tn4 in stubs/) and Ktor's ByteWriteChannel (written through the stand-in s30), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, tn4 in stubs/) and Ktor's ByteWriteChannel (written through the stand-in KtorWriteChannel), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
@@ -106,7 +106,7 @@ public final class FamilyTreeHelpersIo {
             final LeafDeleteHandler block,
             final Continuation continuation
     ) {
-        final s30 writeChannel = (s30) channel;
+        final KtorWriteChannel writeChannel = (KtorWriteChannel) channel;
         final c20 buffer = writeChannel.j();
         tn4 segment = buffer.y(1);
         byte[] data = segment.a;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OuterContinuation extends ContinuationImpl {
-    public s30 callee;
+    public KtorWriteChannel callee;
     public Object result;
     public int label;
-    public final s30 owner;
+    public final KtorWriteChannel owner;
 
-    public OuterContinuation(s30 owner, Continuation completion) {
+    public OuterContinuation(KtorWriteChannel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class s30 {
+public abstract class KtorWriteChannel {
     public abstract Object h(Continuation continuation);
 
     /** writeBuffer: the buffer writes go into until flushed. */
