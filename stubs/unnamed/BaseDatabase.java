@@ -99,7 +99,7 @@ public abstract class BaseDatabase {
             for (Object item : path) {
                 ((Migration) item).migrate(connection);
             }
-            sf4 result = delegate.g(connection);
+            ValidationResult result = delegate.g(connection);
             if (!result.isValid) {
                 throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
             }
@@ -147,7 +147,7 @@ public abstract class BaseDatabase {
             }
         }
         if (stored == null) {
-            sf4 result = delegate.g(connection);
+            ValidationResult result = delegate.g(connection);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }

@@ -28,5 +28,5 @@ public abstract class OpenDelegate {
 
     public abstract void f(SqlConnection connection);
 
-    public abstract sf4 g(SqlConnection connection);
+    public abstract ValidationResult g(SqlConnection connection);
 }

@@ -83,7 +83,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final sf4 g(SqlConnection connection) {
+    public final ValidationResult g(SqlConnection connection) {
         connection.getClass();
         Map map = new LinkedHashMap();
         // The third argument mirrors NOT NULL in the DDL. The fourth is 1 only on the primary-key
@@ -114,7 +114,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo readTableSchema = KhatmComposeHelpers.readTableSchema(connection, "loved_ones");
         if (!expected.equals(readTableSchema)) {
             // The message names the table and its entity class, followed by both schemas.
-            return new sf4(false, "loved_ones(com.example.data.LovedOne).\n Expected:\n" + expected + "\n Found:\n" + readTableSchema);
+            return new ValidationResult(false, "loved_ones(com.example.data.LovedOne).\n Expected:\n" + expected + "\n Found:\n" + readTableSchema);
         }
         Map map2 = new LinkedHashMap();
         map2.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -126,7 +126,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo expected2 = new TableInfo("loved_one_media", map2, linkedHashSet3, linkedHashSet4);
         TableInfo readTableSchema2 = KhatmComposeHelpers.readTableSchema(connection, "loved_one_media");
         if (!expected2.equals(readTableSchema2)) {
-            return new sf4(false, "loved_one_media(com.example.data.LovedOneMedia).\n Expected:\n" + expected2 + "\n Found:\n" + readTableSchema2);
+            return new ValidationResult(false, "loved_one_media(com.example.data.LovedOneMedia).\n Expected:\n" + expected2 + "\n Found:\n" + readTableSchema2);
         }
         Map map3 = new LinkedHashMap();
         map3.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -139,7 +139,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo expected3 = new TableInfo("loved_one_audios", map3, linkedHashSet5, linkedHashSet6);
         TableInfo readTableSchema3 = KhatmComposeHelpers.readTableSchema(connection, "loved_one_audios");
         if (!expected3.equals(readTableSchema3)) {
-            return new sf4(false, "loved_one_audios(com.example.data.LovedOneAudio).\n Expected:\n" + expected3 + "\n Found:\n" + readTableSchema3);
+            return new ValidationResult(false, "loved_one_audios(com.example.data.LovedOneAudio).\n Expected:\n" + expected3 + "\n Found:\n" + readTableSchema3);
         }
         Map map4 = new LinkedHashMap();
         map4.put("docId", new TableColumn("docId", "TEXT", true, 1, null, 1));
@@ -153,7 +153,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo expected4 = new TableInfo("weekly_supplication_counts", map4, linkedHashSet7, linkedHashSet8);
         TableInfo readTableSchema4 = KhatmComposeHelpers.readTableSchema(connection, "weekly_supplication_counts");
         if (!expected4.equals(readTableSchema4)) {
-            return new sf4(false, "weekly_supplication_counts(com.example.data.WeeklySupplicationCount).\n Expected:\n" + expected4 + "\n Found:\n" + readTableSchema4);
+            return new ValidationResult(false, "weekly_supplication_counts(com.example.data.WeeklySupplicationCount).\n Expected:\n" + expected4 + "\n Found:\n" + readTableSchema4);
         }
         Map map5 = new LinkedHashMap();
         map5.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -170,7 +170,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo expected5 = new TableInfo("charity_initiatives", map5, linkedHashSet9, linkedHashSet10);
         TableInfo readTableSchema5 = KhatmComposeHelpers.readTableSchema(connection, "charity_initiatives");
         if (!expected5.equals(readTableSchema5)) {
-            return new sf4(false, "charity_initiatives(com.example.data.CharityInitiative).\n Expected:\n" + expected5 + "\n Found:\n" + readTableSchema5);
+            return new ValidationResult(false, "charity_initiatives(com.example.data.CharityInitiative).\n Expected:\n" + expected5 + "\n Found:\n" + readTableSchema5);
         }
         Map map6 = new LinkedHashMap();
         map6.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -183,9 +183,9 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo expected6 = new TableInfo("legacy_posts", map6, linkedHashSet11, linkedHashSet12);
         TableInfo readTableSchema6 = KhatmComposeHelpers.readTableSchema(connection, "legacy_posts");
         if (!expected6.equals(readTableSchema6)) {
-            return new sf4(false, "legacy_posts(com.example.data.LegacyPost).\n Expected:\n" + expected6 + "\n Found:\n" + readTableSchema6);
+            return new ValidationResult(false, "legacy_posts(com.example.data.LegacyPost).\n Expected:\n" + expected6 + "\n Found:\n" + readTableSchema6);
         }
         // Reached only when all six tables match.
-        return new sf4(true, null);
+        return new ValidationResult(true, null);
     }
 }
