@@ -30,7 +30,7 @@ public final class sk4 {
     /** TextLinkStylesSaver: the four span styles, each with the SpanStyleSaver. */
     public static final Function2 j = (scope, value) -> {
         TextLinkStyles styles = (TextLinkStyles) value;
-        sj4 cx = (sj4) scope;
+        SaveableHolder cx = (SaveableHolder) scope;
         return CollectionsKt.listOf(new Object[]{a(styles.style, i, cx), a(styles.focusedStyle, i, cx), a(styles.hoveredStyle, i, cx),
                 a(styles.pressedStyle, i, cx)});
     };
@@ -62,7 +62,7 @@ public final class sk4 {
     public static final Function2 v = SaverDispatcher.SAVE_LOCALE;
 
     /** save(value, saver, scope): the saver's saved form of the value, or false for a null value (or a null saved form). */
-    public static Object a(Object value, Function2 saver, sj4 scope) {
+    public static Object a(Object value, Function2 saver, SaveableHolder scope) {
         if (value == null) {
             return Boolean.FALSE;
         }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveableHolderUpdate extends Lambda implements Function0 {
-    public final sj4 a;
+    public final SaveableHolder a;
     public final Saver b;
     public final wj4 c;
     public final String d;
     public final Object e;
     public final Object[] f;
 
-    public SaveableHolderUpdate(sj4 store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
+    public SaveableHolderUpdate(SaveableHolder store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
         super(0);
         this.a = store;
         this.b = state;
@@ -25,7 +25,7 @@ public final class SaveableHolderUpdate extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        sj4 processContext = this.a;
+        SaveableHolder processContext = this.a;
         boolean z = false;
         if (processContext.b != this.c) {
             processContext.b = this.c;

@@ -76,7 +76,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 1:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                ys2 it = (ys2)second;
                // Saves two integers in a fixed order, and restoring must read them back in that
                // order.
@@ -84,13 +84,13 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 2:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                ListScrollState value = (ListScrollState)second;
                return CollectionsKt.listOf(new Integer[]{value.h(), value.i()});
             }
          case 3:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                LazySaveableStateHolder focusModifier = (LazySaveableStateHolder)second;
                MapHolder focusState;
                // The entries of c are handed to the value of b only when that value is non-null,
@@ -122,7 +122,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 5:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                NavController navController = (NavController)second;
                // The bundle is created only when a section has data, so a controller with nothing
                // to save returns null.
@@ -261,7 +261,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             return Unit.INSTANCE;
          case 11:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                MapHolder rootItem = (MapHolder)second;
                // Starts from a copy of a, so saved values for children that are not re-saved are
                // kept.
@@ -288,12 +288,12 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 12:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                return second;
             }
          case 13:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                ClipItem item = (ClipItem)second;
                List ranges = item.paragraphStylesOrNull;
                // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
@@ -301,7 +301,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 14:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                List it = (List)second;
                // Each entry is saved in list order with the same saver and context.
                ArrayList list = new ArrayList(it.size());
@@ -319,7 +319,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 15:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                AnnotationRange it = (AnnotationRange)second;
                Object anyAnnotation = it.item;
                AnnotationType type;
@@ -385,18 +385,18 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 16:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                return ((BaselineShift)second).multiplier;
             }
          case 17:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                ClickableLink it = (ClickableLink)second;
                return CollectionsKt.listOf(new Object[]{it.tag, sk4.a(it.styles, sk4.j, cx)});
             }
          case 18:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                long color = ((ColorValue)second).value;
                // A color equal to 16 is saved as false. Any other color is saved as an int from
                // DashboardDialogSingletons.h0.
@@ -404,18 +404,18 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 19:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                return ((FontWeight)second).weight;
             }
          case 20:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                UrlLink it = (UrlLink)second;
                return CollectionsKt.listOf(new Object[]{it.url, sk4.a(it.styles, sk4.j, cx)});
             }
          case 21:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                List it = ((TextLocaleList)second).localeList;
                // Each locale is saved in list order.
                ArrayList list = new ArrayList(it.size());
@@ -432,14 +432,14 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 22:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                TextLocale it = (TextLocale)second;
                // Saved as its language tag string.
                return it.platformLocale.toLanguageTag();
             }
          case 23:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                // Otherwise the value is saved as two floats, e first and then f.
                long packedValue = ((OffsetValue)second).packed;
                // The marker offset value is saved as false.
@@ -447,19 +447,19 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 24:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                ParagraphStyle it = (ParagraphStyle)second;
                return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), sk4.a(new TextUnitValue(it.lineHeight), sk4.s, cx), sk4.a(it.textIndent, sk4.m, cx)});
             }
          case 25:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                Shadow it = (Shadow)second;
                return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.color), sk4.r, cx), sk4.a(new OffsetValue(it.offset), sk4.t, cx), it.blurRadius});
             }
          case 26:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                SpanStyleValue it = (SpanStyleValue)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
@@ -467,19 +467,19 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             }
          case 27:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                return ((TextDecoration)second).mask;
             }
          case 28:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                TextGeometricTransform it = (TextGeometricTransform)second;
                return CollectionsKt.listOf(new Float[]{it.scaleX, it.skewX});
             }
          // Also reached by any kind above 28.
          default:
             {
-               sj4 cx = (sj4)first;
+               SaveableHolder cx = (SaveableHolder)first;
                TextIndent it = (TextIndent)second;
                return CollectionsKt.listOf(new Object[]{sk4.a(new TextUnitValue(it.firstLine), sk4.s, cx), sk4.a(new TextUnitValue(it.restLine), sk4.s, cx)});
             }

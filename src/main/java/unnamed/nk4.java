@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * l takes the same value as f, plus an sj4 context.
+ * l takes the same value as f, plus an SaveableHolder context.
  */
 public interface nk4 {
     Object f(Object value);
 
-    Object l(sj4 context, Object value);
+    Object l(SaveableHolder context, Object value);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * a = saver (a Saver, which nk4 also names), b = registry, c = key,
  * d = value, e = inputs, f = the registry entry; d() registers with the registry.
  */
-public class sj4 {
+public class SaveableHolder {
     public Object a;
     public wj4 b;
     public String c;
@@ -22,7 +22,7 @@ public class sj4 {
             throw new IllegalArgumentException("entry(" + this.f + ") is not null");
         }
         if (registry != null) {
-            final sj4 holder = this;
+            final SaveableHolder holder = this;
             this.f = registry.registerProvider(this.c, new Function0() {
                 @Override
                 public Object invoke() {
