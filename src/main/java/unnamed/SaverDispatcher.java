@@ -297,7 +297,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                ClipItem item = (ClipItem)second;
                List ranges = item.paragraphStylesOrNull;
                // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
-               return CollectionsKt.listOf(new Object[]{item.text, sk4.a(item.getSpanStyles(), sk4.b, cx), sk4.a(ranges == null ? EmptyList.INSTANCE : ranges, sk4.b, cx), sk4.a(item.annotations, sk4.b, cx)});
+               return CollectionsKt.listOf(new Object[]{item.text, TextSavers.a(item.getSpanStyles(), TextSavers.b, cx), TextSavers.a(ranges == null ? EmptyList.INSTANCE : ranges, TextSavers.b, cx), TextSavers.a(item.annotations, TextSavers.b, cx)});
             }
          case 14:
             {
@@ -310,7 +310,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
 
                while(index < size) {
                   AnnotationRange range = (AnnotationRange)it.get(index);
-                  first = sk4.a(range, sk4.c, cx);
+                  first = TextSavers.a(range, TextSavers.c, cx);
                   ++index;
                   list.add(first);
                }
@@ -349,30 +349,30 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                   case 0:
                      // getClass() throws NullPointerException here when the annotation is null.
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((ParagraphStyle) anyAnnotation, sk4.h, cx);
+                     anyValue = TextSavers.a((ParagraphStyle) anyAnnotation, TextSavers.h, cx);
                      break;
                   case 1:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((SpanStyleValue) anyAnnotation, sk4.i, cx);
+                     anyValue = TextSavers.a((SpanStyleValue) anyAnnotation, TextSavers.i, cx);
                      break;
                   case 2:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((VerbatimTtsAnnotation) anyAnnotation, sk4.d, cx);
+                     anyValue = TextSavers.a((VerbatimTtsAnnotation) anyAnnotation, TextSavers.d, cx);
                      break;
                   case 3:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((UrlAnnotation) anyAnnotation, sk4.e, cx);
+                     anyValue = TextSavers.a((UrlAnnotation) anyAnnotation, TextSavers.e, cx);
                      break;
                   case 4:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((UrlLink) anyAnnotation, sk4.f, cx);
+                     anyValue = TextSavers.a((UrlLink) anyAnnotation, TextSavers.f, cx);
                      break;
                   case 5:
                      anyAnnotation.getClass();
-                     anyValue = sk4.a((ClickableLink) anyAnnotation, sk4.g, cx);
+                     anyValue = TextSavers.a((ClickableLink) anyAnnotation, TextSavers.g, cx);
                      break;
                   case 6:
-                     Function2 saver = sk4.a;
+                     Function2 saver = TextSavers.a;
                      break;
                   default:
                      WhenErrors.noBranchMatched();
@@ -392,7 +392,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                ClickableLink it = (ClickableLink)second;
-               return CollectionsKt.listOf(new Object[]{it.tag, sk4.a(it.styles, sk4.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.tag, TextSavers.a(it.styles, TextSavers.j, cx)});
             }
          case 18:
             {
@@ -411,7 +411,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                UrlLink it = (UrlLink)second;
-               return CollectionsKt.listOf(new Object[]{it.url, sk4.a(it.styles, sk4.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.url, TextSavers.a(it.styles, TextSavers.j, cx)});
             }
          case 21:
             {
@@ -423,7 +423,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                int size = it.size();
 
                while(index < size) {
-                  first = sk4.a((TextLocale)it.get(index), sk4.v, cx);
+                  first = TextSavers.a((TextLocale)it.get(index), TextSavers.v, cx);
                   ++index;
                   list.add(first);
                }
@@ -449,13 +449,13 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                ParagraphStyle it = (ParagraphStyle)second;
-               return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), sk4.a(new TextUnitValue(it.lineHeight), sk4.s, cx), sk4.a(it.textIndent, sk4.m, cx)});
+               return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), TextSavers.a(new TextUnitValue(it.lineHeight), TextSavers.s, cx), TextSavers.a(it.textIndent, TextSavers.m, cx)});
             }
          case 25:
             {
                SaveableHolder cx = (SaveableHolder)first;
                Shadow it = (Shadow)second;
-               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.color), sk4.r, cx), sk4.a(new OffsetValue(it.offset), sk4.t, cx), it.blurRadius});
+               return CollectionsKt.listOf(new Object[]{TextSavers.a(new ColorValue(it.color), TextSavers.r, cx), TextSavers.a(new OffsetValue(it.offset), TextSavers.t, cx), it.blurRadius});
             }
          case 26:
             {
@@ -463,7 +463,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                SpanStyleValue it = (SpanStyleValue)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
-               return CollectionsKt.listOf(new Object[]{sk4.a(new ColorValue(it.source.color()), sk4.r, cx), sk4.a(new TextUnitValue(it.fontSize), sk4.s, cx), sk4.a(it.fontWeight, sk4.n, cx), it.fontStyle, it.fontSynthesis, Integer.valueOf(-1), it.fontFeatureSettings, sk4.a(new TextUnitValue(it.letterSpacing), sk4.s, cx), sk4.a(it.baselineShiftValue, sk4.o, cx), sk4.a(it.textGeometricTransform, sk4.l, cx), sk4.a(it.textLocaleList, sk4.u, cx), sk4.a(new ColorValue(it.backgroundColor), sk4.r, cx), sk4.a(it.textDecoration, sk4.k, cx), sk4.a(it.shadow, sk4.q, cx)});
+               return CollectionsKt.listOf(new Object[]{TextSavers.a(new ColorValue(it.source.color()), TextSavers.r, cx), TextSavers.a(new TextUnitValue(it.fontSize), TextSavers.s, cx), TextSavers.a(it.fontWeight, TextSavers.n, cx), it.fontStyle, it.fontSynthesis, Integer.valueOf(-1), it.fontFeatureSettings, TextSavers.a(new TextUnitValue(it.letterSpacing), TextSavers.s, cx), TextSavers.a(it.baselineShiftValue, TextSavers.o, cx), TextSavers.a(it.textGeometricTransform, TextSavers.l, cx), TextSavers.a(it.textLocaleList, TextSavers.u, cx), TextSavers.a(new ColorValue(it.backgroundColor), TextSavers.r, cx), TextSavers.a(it.textDecoration, TextSavers.k, cx), TextSavers.a(it.shadow, TextSavers.q, cx)});
             }
          case 27:
             {
@@ -481,7 +481,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                TextIndent it = (TextIndent)second;
-               return CollectionsKt.listOf(new Object[]{sk4.a(new TextUnitValue(it.firstLine), sk4.s, cx), sk4.a(new TextUnitValue(it.restLine), sk4.s, cx)});
+               return CollectionsKt.listOf(new Object[]{TextSavers.a(new TextUnitValue(it.firstLine), TextSavers.s, cx), TextSavers.a(new TextUnitValue(it.restLine), TextSavers.s, cx)});
             }
       }
    }

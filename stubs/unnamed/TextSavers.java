@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class sk4 {
-    private sk4() {
+public final class TextSavers {
+    private TextSavers() {
     }
 
     /** AnnotatedStringSaver. */
