@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A {@link sl0} that either hands each entry to its parent or writes it directly to the
+ * A {@link JsonComposer} that either hands each entry to its parent or writes it directly to the
  * wrapped {@link j33}.
  */
-public final class PassThroughLogWriter extends sl0 {
+public final class PassThroughLogWriter extends JsonComposer {
     /**
      * Fixed at construction, so every call to i takes the same branch.
      */

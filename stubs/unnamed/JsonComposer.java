@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-public class sl0 {
+public class JsonComposer {
     public final Object c;
     public final int kind;
 
-    public sl0(j33 writer, int kind) {
+    public JsonComposer(j33 writer, int kind) {
         this.c = writer;
         this.kind = kind;
     }
