@@ -87,11 +87,11 @@ public abstract class AnimationHelpersKt {
             composer.updateRememberedValue(rememberedValue);
         }
         StateHost transition = (StateHost) rememberedValue;
-        if (styleSpec instanceof sn4) {
+        if (styleSpec instanceof SeekableTransitionState) {
             // Each branch passes its own constant to composer.startReplaceGroup and closes with composer.endGroup(false).
             // Keep both calls when editing either branch.
             composer.startReplaceGroup(1030413636);
-            sn4 stateBackedTransition = (sn4) styleSpec;
+            SeekableTransitionState stateBackedTransition = (SeekableTransitionState) styleSpec;
             Object value = stateBackedTransition.c.getValue();
             Object value2 = stateBackedTransition.b.getValue();
             boolean changed2 = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;

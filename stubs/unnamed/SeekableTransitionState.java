@@ -1,13 +1,13 @@
 /** Stand-in for Compose animation's SeekableTransitionState: c = its current state, b = its target state (snapshot states); the stand-in never seeks. */
 package unnamed;
 
-public final class sn4 extends TransitionState {
+public final class SeekableTransitionState extends TransitionState {
     /** targetState. */
     public final MutableState b;
     /** currentState. */
     public final MutableState c;
 
-    public sn4(Object initialState) {
+    public SeekableTransitionState(Object initialState) {
         this.b = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
         this.c = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
     }
