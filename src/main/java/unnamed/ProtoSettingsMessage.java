@@ -4,7 +4,7 @@ public final class ProtoSettingsMessage extends ApiClient
 {
     private static final ProtoSettingsMessage defaultInstance;
     private static volatile MessageParser parser;
-    private st6 payload;
+    private ProtoSettingsPayload payload;
     private int version;
     private int bitField0;
     
@@ -25,7 +25,7 @@ public final class ProtoSettingsMessage extends ApiClient
         return (MessageParser)ProtoSettingsMessage.defaultInstance.dynamicMethod(7);
     }
     
-    public static void setPayload(final ProtoSettingsMessage protoSettingsMessage,final st6 payload) {
+    public static void setPayload(final ProtoSettingsMessage protoSettingsMessage,final ProtoSettingsPayload payload) {
         protoSettingsMessage.payload = payload;
         protoSettingsMessage.bitField0 |= 0x1;
     }
@@ -70,10 +70,10 @@ public final class ProtoSettingsMessage extends ApiClient
         return this.version;
     }
     
-    public final st6 getPayload() {
-        final st6 payload = this.payload;
+    public final ProtoSettingsPayload getPayload() {
+        final ProtoSettingsPayload payload = this.payload;
         if (payload == null) {
-            return st6.w();
+            return ProtoSettingsPayload.w();
         }
         return payload;
     }
