@@ -74,7 +74,7 @@ public final class FamilyTreeHelpersEmoji {
             Context context) {
         // Signatures are read in one of two ways depending on whether API 28 or later is running.
         final DefaultEmojiCompatConfigHelper signatureReader = Build.VERSION.SDK_INT >= 28
-                ? new t21(6) : new DefaultEmojiCompatConfigHelper(6);
+                ? new DefaultEmojiCompatConfigHelperApi28(6) : new DefaultEmojiCompatConfigHelper(6);
 
         PackageManager packageManager = context.getPackageManager();
         ToStringHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
