@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 public final class Http2Ping {
 
     public static final Logger g = Logger.getLogger(Http2Ping.class.getName());
-    public t35 e;
+    public Http2PingFailure e;
     public boolean d;
     public LinkedHashMap c = new LinkedHashMap();
     public long f;
