@@ -81,7 +81,7 @@ public final class UiHelpersDuration {
     public static final long parseIsoDuration(String value) {
         int length = value.length();
         if (length != 0) {
-            int zeroDuration = te1.d;
+            int zeroDuration = DurationValues.d;
             char first = value.charAt(0);
             int index;
             // An optional leading '+' or '-' is skipped, and 'P' must follow it.
@@ -162,11 +162,11 @@ public final class UiHelpersDuration {
                                     // parseLongSafe, where Long.parseLong throws
                                     // NumberFormatException.
                                     if (unit == seconds && dot > 0) {
-                                        result = te1.g(te1.g(result,
+                                        result = DurationValues.g(DurationValues.g(result,
                                                 durationOfLong(parseLongSafe(component.substring(0, dot)), unit)),
                                                 durationOfDouble(Double.parseDouble(component.substring(dot)), unit));
                                     } else {
-                                        result = te1.g(result, durationOfLong(parseLongSafe(component), unit));
+                                        result = DurationValues.g(result, durationOfLong(parseLongSafe(component), unit));
                                     }
                                     previousUnit = unit;
                                     continue;
@@ -201,7 +201,7 @@ public final class UiHelpersDuration {
 
     // Durations are stored shifted left by one; a set low bit marks a millisecond value.
     public static final long durationOfRaw(long value) {
-        int zeroDuration = te1.d;
+        int zeroDuration = DurationValues.d;
         int infinite = ve1.a;
         // Callers must clamp to ±4611686018427387903 first. That bound is 2^62 - 1, the largest
         // magnitude whose shifted value plus the flag still fits in a long. For example, 7 ms
@@ -226,7 +226,7 @@ public final class UiHelpersDuration {
      * ±4611686018426999999 so the shift cannot overflow; 5 ns becomes 10.
      */
     public static final long durationFromRaw(long value) {
-        int zeroDuration = te1.d;
+        int zeroDuration = DurationValues.d;
         int infinite = ve1.a;
         return value << 1;
     }

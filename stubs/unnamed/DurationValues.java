@@ -4,8 +4,8 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class te1 {
-    private te1() {
+public final class DurationValues {
+    private DurationValues() {
     }
 
     public static final int d = 0;
