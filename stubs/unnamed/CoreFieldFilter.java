@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's FieldFilter (R8 kn1): a field path (c), an operator and a value (b). e() builds one, as an IN filter (te2) for IN. */
+/** Stand-in for Firestore's FieldFilter (R8 kn1): a field path (c), an operator and a value (b). e() builds one, as an IN filter (InFilter) for IN. */
 package unnamed;
 
 import java.util.Collections;
@@ -18,7 +18,7 @@ public class CoreFieldFilter extends CoreFilter {
     /** FieldFilter.create. */
     public static CoreFieldFilter e(SortKey path, FilterOperator operator, FirestoreValue value) {
         if (operator == FilterOperator.IN) {
-            return new te2(path, value);
+            return new InFilter(path, value);
         }
         return new CoreFieldFilter(path, operator, value);
     }

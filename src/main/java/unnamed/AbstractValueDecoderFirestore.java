@@ -289,7 +289,7 @@ public final class AbstractValueDecoderFirestore {
     }
 
     /**
-     * Rewrites each IN filter (te2) into an operator-2 composite of EQUAL filters, one per listed
+     * Rewrites each IN filter (InFilter) into an operator-2 composite of EQUAL filters, one per listed
      * value, so field IN [1, 2, 3] becomes OR(field == 1, field == 2, field == 3). Other field
      * filters are returned unchanged. Composites are rebuilt with the same operator, always as new
      * instances.
@@ -298,9 +298,9 @@ public final class AbstractValueDecoderFirestore {
         assertFieldOrCompositeFilter(epVar);
         ArrayList arrayList = new ArrayList<>();
         if (epVar instanceof CoreFieldFilter) {
-            if (epVar instanceof te2) {
+            if (epVar instanceof InFilter) {
                 // An IN filter becomes a disjunction of equality filters.
-                CoreFieldFilter inFilter = (te2) epVar;
+                CoreFieldFilter inFilter = (InFilter) epVar;
                 for (FirestoreValue value : (List<FirestoreValue>) inFilter.b.H().a()) {
                     arrayList.add(CoreFieldFilter.e(inFilter.c, FilterOperator.EQUAL, value));
                 }

@@ -1,8 +1,8 @@
 /** Stand-in for Firestore's InFilter (R8 te2): a field filter whose value is an array of the values the field may have. */
 package unnamed;
 
-public class te2 extends CoreFieldFilter {
-    public te2(SortKey path, FirestoreValue value) {
+public class InFilter extends CoreFieldFilter {
+    public InFilter(SortKey path, FirestoreValue value) {
         super(path, FilterOperator.IN, value);
     }
 }
