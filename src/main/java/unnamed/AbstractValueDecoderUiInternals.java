@@ -583,7 +583,7 @@ public final class AbstractValueDecoderUiInternals {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
+            restartScope.block = new AnimatedEnterExitRestart(transition, predicate, contentAlignment, enter, exit, content, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ti extends Lambda implements Function2 {
+public final class AnimatedEnterExitRestart extends Lambda implements Function2 {
     public final StateHost transition;
     public final Function1 predicate;
     public final Modifier contentAlignment;
@@ -15,7 +15,7 @@ public final class ti extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public ti(StateHost transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int changed) {
+    public AnimatedEnterExitRestart(StateHost transition, Function1 predicate, Modifier contentAlignment, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int changed) {
         super(2);
         this.transition = transition;
         this.predicate = predicate;
