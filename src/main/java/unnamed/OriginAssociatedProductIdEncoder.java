@@ -9,7 +9,7 @@ public final class OriginAssociatedProductIdEncoder implements sk3 {
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
         OriginContext kl = (OriginContext) obj;
-        tk3 context = (tk3) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         Integer a = ((OriginContextData) kl).a;
         context.a(ORIGIN_ASSOCIATED_PRODUCT_ID_KEY, a);
     }

@@ -20,7 +20,7 @@ public final class ProcessInfoEncoder implements sk3 {
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
         ProcessInfoModel nu = (ProcessInfoModel) obj;
-        tk3 context = (tk3) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         String a = ((ProcessInfoData) nu).a;
         context.a(PROCESS_NAME_KEY, a);
         ProcessInfoData data = (ProcessInfoData) nu;
