@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (tn4) and the byte count c; its own source (IoSource). */
+/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (IoSegment) and the byte count c; its own source (IoSource). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class c20 implements IoSource {
     /** The segments from head to tail. */
-    private final List<tn4> segments = new ArrayList<>();
+    private final List<IoSegment> segments = new ArrayList<>();
     /** size: the bytes buffered, kept in step with the segments' sizes. */
     public long c;
 
@@ -16,17 +16,17 @@ public final class c20 implements IoSource {
     }
 
     /** writableSegment: the tail when it has minimumCapacity bytes free after its limit, else a new tail. */
-    public tn4 y(int minimumCapacity) {
-        if (minimumCapacity < 1 || minimumCapacity > tn4.SIZE) {
-            throw new IllegalArgumentException("unexpected capacity (" + minimumCapacity + "), should be in range [1, " + tn4.SIZE + "]");
+    public IoSegment y(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > IoSegment.SIZE) {
+            throw new IllegalArgumentException("unexpected capacity (" + minimumCapacity + "), should be in range [1, " + IoSegment.SIZE + "]");
         }
         if (!segments.isEmpty()) {
-            tn4 tail = segments.get(segments.size() - 1);
+            IoSegment tail = segments.get(segments.size() - 1);
             if (tail.a() >= minimumCapacity) {
                 return tail;
             }
         }
-        tn4 segment = new tn4();
+        IoSegment segment = new IoSegment();
         segments.add(segment);
         return segment;
     }
@@ -42,7 +42,7 @@ public final class c20 implements IoSource {
     public void E(byte[] source, int length) {
         int offset = 0;
         while (offset < length) {
-            tn4 tail = y(1);
+            IoSegment tail = y(1);
             int count = Math.min(length - offset, tail.a());
             System.arraycopy(source, offset, tail.a, tail.c, count);
             tail.c += count;
@@ -60,7 +60,7 @@ public final class c20 implements IoSource {
         byte[] out = new byte[(int) count];
         int offset = 0;
         while (offset < out.length) {
-            tn4 head = segments.get(0);
+            IoSegment head = segments.get(0);
             int n = Math.min(out.length - offset, head.b());
             System.arraycopy(head.a, head.b, out, offset, n);
             head.b += n;

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, tn4 in stubs/) and Ktor's ByteWriteChannel (written through the stand-in KtorWriteChannel), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, IoSegment in stubs/) and Ktor's ByteWriteChannel (written through the stand-in KtorWriteChannel), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
@@ -108,7 +108,7 @@ public final class FamilyTreeHelpersIo {
     ) {
         final KtorWriteChannel writeChannel = (KtorWriteChannel) channel;
         final c20 buffer = writeChannel.j();
-        tn4 segment = buffer.y(1);
+        IoSegment segment = buffer.y(1);
         byte[] data = segment.a;
         int limit = segment.c;
         // The wrapper covers only the unused bytes after limit. Example: with an 8192-byte segment

@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx-io's Segment under its R8 name tn4: data (a), pos (b) and limit (c); a() the free capacity after limit, b() the readable size. */
 package unnamed;
 
-public final class tn4 {
+public final class IoSegment {
     public static final int SIZE = 8192;
 
     public final byte[] a = new byte[SIZE];
