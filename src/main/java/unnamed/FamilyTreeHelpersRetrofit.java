@@ -151,7 +151,7 @@ public final class FamilyTreeHelpersRetrofit {
                 Type ctt = resolveTypeVariable(type, rawClass, ct);
                 // An array class is rebuilt only if its component type actually changed. Otherwise
                 // the original Class is kept.
-                return ct == ctt ? c : new tq5(ctt);
+                return ct == ctt ? c : new GenericArrayTypeImpl(ctt);
             }
         }
 
@@ -159,7 +159,7 @@ public final class FamilyTreeHelpersRetrofit {
             GenericArrayType gat = (GenericArrayType) t;
             Type ct = gat.getGenericComponentType();
             Type ctt = resolveTypeVariable(type, rawClass, ct);
-            return ct == ctt ? gat : new tq5(ctt);
+            return ct == ctt ? gat : new GenericArrayTypeImpl(ctt);
         }
 
         if (t instanceof ParameterizedType) {

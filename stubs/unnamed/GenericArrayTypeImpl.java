@@ -4,10 +4,10 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 /** Stand-in for Retrofit's Utils.GenericArrayTypeImpl (package-private in the served Retrofit): a resolved T[] type. */
-public final class tq5 implements GenericArrayType {
+public final class GenericArrayTypeImpl implements GenericArrayType {
     private final Type componentType;
 
-    public tq5(Type componentType) {
+    public GenericArrayTypeImpl(Type componentType) {
         this.componentType = componentType;
     }
 
