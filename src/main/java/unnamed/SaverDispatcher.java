@@ -69,7 +69,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
       switch(this.kind) {
          case 0:
             {
-               ts2 lazyVerticalGrid = (ts2) first;
+               LazyGridItemSpanScope lazyVerticalGrid = (LazyGridItemSpanScope) first;
                int it = ((Number)second).intValue();
                // Both arguments are ignored, so every index gets the same value built from 1.
                return new GridItemSpan((long)1);
