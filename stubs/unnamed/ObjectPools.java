@@ -5,7 +5,7 @@ public final class ObjectPools {
     private ObjectPools() {
     }
 
-    public static Object acquire(tv4 pool) {
+    public static Object acquire(GrpcObjectPool pool) {
         return pool.getObject();
     }
 }

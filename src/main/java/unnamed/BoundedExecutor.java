@@ -37,7 +37,7 @@ public final class BoundedExecutor implements Executor {
                     // The pooled executor is fetched lazily and under the lock, so concurrent
                     // first calls take just one executor from the pool.
                     if (this.delegate == null) {
-                        Executor executor = (Executor) ObjectPools.acquire((tv4) ((PoolHolder) this.resource).pool);
+                        Executor executor = (Executor) ObjectPools.acquire((GrpcObjectPool) ((PoolHolder) this.resource).pool);
                         Executor executor2 = this.delegate;
                         if (executor == null) {
                             throw new NullPointerException(MessageFormatter.format("%s.getObject()", executor2));

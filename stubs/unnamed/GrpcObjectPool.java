@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for gRPC's ObjectPool: hands out a shared object (here an executor). */
-public interface tv4 {
+public interface GrpcObjectPool {
     Object getObject();
 }
