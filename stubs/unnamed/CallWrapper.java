@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CallWrapper {
-    public final u66 call;
+    public final ApiMethodImpl call;
 
-    public CallWrapper(u66 call) {
+    public CallWrapper(ApiMethodImpl call) {
         this.call = call;
     }
 }

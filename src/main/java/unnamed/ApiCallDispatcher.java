@@ -19,7 +19,7 @@ public final class ApiCallDispatcher {
         this.api = apiClient;
     }
 
-    public final u66 enqueue(u66 call) {
+    public final ApiMethodImpl enqueue(ApiMethodImpl call) {
         call.i = call.i || ((Boolean) BasePendingResult.transformRunning.get()).booleanValue();
         GmsApi apiClient = this.api;
         ApiManager manager = apiClient.manager;

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public abstract class u66 extends BasePendingResult {
+public abstract class ApiMethodImpl extends BasePendingResult {
     public boolean i;
 
-    protected u66(Object apiClient) {
+    protected ApiMethodImpl(Object apiClient) {
         super(apiClient);
     }
 }
