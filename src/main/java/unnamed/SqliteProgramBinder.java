@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class SqliteProgramBinder implements u75 {
+public class SqliteProgramBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteProgramBinder(SQLiteProgram program) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface u75 extends Closeable {
+public interface SupportSQLiteProgram extends Closeable {
     void V(byte[] value, int position);
 
     void d(int position, double value);
