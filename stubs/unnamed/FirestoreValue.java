@@ -78,11 +78,11 @@ public class FirestoreValue {
             return values;
         }
 
-        /** toBuilder: an ArrayValue (un) builder starting from these elements. */
+        /** toBuilder: an ArrayValue (ArrayValueMessage) builder starting from these elements. */
         public MessageBuilder toBuilder() {
-            MessageBuilder builder = un.A();
+            MessageBuilder builder = ArrayValueMessage.A();
             for (Object value : values) {
-                un.u((un) builder.instance, (FirestoreValue) value);
+                ArrayValueMessage.u((ArrayValueMessage) builder.instance, (FirestoreValue) value);
             }
             return builder;
         }

@@ -16,7 +16,7 @@ public final class FirestoreValueBuilder {
 
     /** setArrayValue(ArrayValue.Builder): the value becomes the built array's elements. */
     public FirestoreValueBuilder setArrayValue(MessageBuilder arrayBuilder) {
-        this.value = new java.util.ArrayList(((un) arrayBuilder.build()).values);
+        this.value = new java.util.ArrayList(((ArrayValueMessage) arrayBuilder.build()).values);
         return this;
     }
 

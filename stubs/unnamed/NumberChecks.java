@@ -85,7 +85,7 @@ public final class NumberChecks {
 
     /** Values.contains(ArrayValueOrBuilder, Value): whether the array being built holds an equal value. */
     public static boolean contains(MessageBuilder arrayBuilder, FirestoreValue value) {
-        for (Object element : ((un) arrayBuilder.instance).values) {
+        for (Object element : ((ArrayValueMessage) arrayBuilder.instance).values) {
             if (valueEquals(element, value)) {
                 return true;
             }

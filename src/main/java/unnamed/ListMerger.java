@@ -13,14 +13,14 @@ public final class ListMerger extends ListTransform {
         if (NumberChecks.hasOwn(defaultInstances)) {
             builder = (MessageBuilder) defaultInstances.H().toBuilder();
         } else {
-            builder = un.A();
+            builder = ArrayValueMessage.A();
         }
         // Append only the values that are not present yet
         for (FirestoreValue element : (List<FirestoreValue>) values) {
             if (!NumberChecks.contains(builder, element)) {
                 // The builder is made mutable before each write to its message.
                 builder.copyOnWrite();
-                un.u((un) builder.instance, element);
+                ArrayValueMessage.u((ArrayValueMessage) builder.instance, element);
             }
         }
         FirestoreValueBuilder valueBuilder = FirestoreValue.c0();

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class un extends ApiClient {
-    private static final un DEFAULT_INSTANCE = new un();
+public final class ArrayValueMessage extends ApiClient {
+    private static final ArrayValueMessage DEFAULT_INSTANCE = new ArrayValueMessage();
 
     /** The elements (FirestoreValue values); a builder's copy has its own list (ApiClientBase.copyFields), so a built message stays as it was. */
     public List values = new ArrayList();
@@ -16,13 +16,13 @@ public final class un extends ApiClient {
     }
 
     /** addValues on the builder's (mutable) message. */
-    public static void u(un message, FirestoreValue value) {
+    public static void u(ArrayValueMessage message, FirestoreValue value) {
         value.getClass();
         message.values.add(value);
     }
 
     @Override
     public Object dynamicMethod(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new un() : schemalessMethod(method, DEFAULT_INSTANCE);
+        return method == NEW_MUTABLE_INSTANCE ? new ArrayValueMessage() : schemalessMethod(method, DEFAULT_INSTANCE);
     }
 }
