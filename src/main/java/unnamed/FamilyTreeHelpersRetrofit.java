@@ -184,9 +184,9 @@ public final class FamilyTreeHelpersRetrofit {
                 }
             }
 
-            // A new uq5 is created only if the owner or some argument resolved to a different
+            // A new ParameterizedTypeImpl is created only if the owner or some argument resolved to a different
             // object. Otherwise pt itself is returned.
-            return changed ? new uq5(newOwnerType, pt.getRawType(), args) : pt;
+            return changed ? new ParameterizedTypeImpl(newOwnerType, pt.getRawType(), args) : pt;
         }
 
         if (t instanceof WildcardType) {

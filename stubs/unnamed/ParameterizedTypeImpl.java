@@ -6,12 +6,12 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** Stand-in for Retrofit's Utils.ParameterizedTypeImpl (package-private in the served Retrofit): a resolved parameterized type. */
-public final class uq5 implements ParameterizedType {
+public final class ParameterizedTypeImpl implements ParameterizedType {
     private final Type ownerType;
     private final Type rawType;
     private final Type[] typeArguments;
 
-    public uq5(Type ownerType, Type rawType, Type... typeArguments) {
+    public ParameterizedTypeImpl(Type ownerType, Type rawType, Type... typeArguments) {
         // An owner type is required exactly when the raw type is a nested class.
         if (rawType instanceof Class<?> && (ownerType == null) != (((Class<?>) rawType).getEnclosingClass() == null)) {
             throw new IllegalArgumentException();
