@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalKey {
     private final Function0 defaultFactory;
-    private ur5 defaultHolder;
+    private LocalValueHolder defaultHolder;
 
     public CompositionLocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The default, made once, the first time a composition reads the key without a provider. */
-    public final synchronized ur5 defaultValueHolder() {
+    public final synchronized LocalValueHolder defaultValueHolder() {
         if (defaultHolder == null) {
-            defaultHolder = new ur5(defaultFactory.invoke());
+            defaultHolder = new LocalValueHolder(defaultFactory.invoke());
         }
         return defaultHolder;
     }
 
     /** The holder a provider puts in the locals: the previous one while the provided value is the same object. */
-    public final ur5 updatedStateOf(LocalBinding binding, ur5 previous) {
+    public final LocalValueHolder updatedStateOf(LocalBinding binding, LocalValueHolder previous) {
         if (previous != null && previous.value == binding.value) {
             return previous;
         }
-        return new ur5(binding.value);
+        return new LocalValueHolder(binding.value);
     }
 
     public final LocalBinding provides(Object value) {

@@ -31,7 +31,7 @@ public final class CompositionLocalMap {
         if (holder == null) {
             holder = key.defaultValueHolder();
         }
-        return ((ur5) holder).a(this);
+        return ((LocalValueHolder) holder).a(this);
     }
 
     /** A new map: these locals with the bindings on top (a binding that may not override leaves a provided key alone). */
@@ -39,7 +39,7 @@ public final class CompositionLocalMap {
         HashMap<Object, Object> copy = new HashMap<>(holders);
         for (LocalBinding binding : bindings) {
             if (binding.canOverride || !holders.containsKey(binding.key)) {
-                copy.put(binding.key, binding.key.updatedStateOf(binding, (ur5) holders.get(binding.key)));
+                copy.put(binding.key, binding.key.updatedStateOf(binding, (LocalValueHolder) holders.get(binding.key)));
             }
         }
         return new CompositionLocalMap(copy);

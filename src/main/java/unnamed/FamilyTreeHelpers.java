@@ -722,7 +722,7 @@ public abstract class FamilyTreeHelpers {
         if (obj == null) {
             obj = key.defaultValueHolder();
         }
-        return ((ur5) obj).a(map);
+        return ((LocalValueHolder) obj).a(map);
     }
 
     public static final void disposableEffectTwoKeys(
@@ -1438,7 +1438,7 @@ public abstract class FamilyTreeHelpers {
         for (LocalBinding value : values) {
             final CompositionLocalKey key = value.key;
             if (value.canOverride || !parentScope.containsKey(key)) {
-                builder.put(key, key.updatedStateOf(value, (ur5) previous.get(key)));
+                builder.put(key, key.updatedStateOf(value, (LocalValueHolder) previous.get(key)));
             }
         }
 

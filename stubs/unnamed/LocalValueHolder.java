@@ -1,10 +1,10 @@
 // Stand-in for Compose's ValueHolder of a composition local: what the locals map keeps per key.
 package unnamed;
 
-public final class ur5 {
+public final class LocalValueHolder {
     public final Object value;
 
-    public ur5(Object value) {
+    public LocalValueHolder(Object value) {
         this.value = value;
     }
 
