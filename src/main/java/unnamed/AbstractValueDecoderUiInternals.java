@@ -159,7 +159,7 @@ public final class AbstractValueDecoderUiInternals {
                 int childInvalid = flipped > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
                 Object childCached = composer.rememberedValue();
                 if (childInvalid != 0 || childCached == empty) {
-                    childCached = new StateHost(new vd3(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.label, " > EnterExitTransition"));
+                    childCached = new StateHost(new MutableTransitionState(initialEnterExit), transition, ComposeNodeUpdater.finishString(new StringBuilder(), transition.label, " > EnterExitTransition"));
                     composer.updateRememberedValue(childCached);
                 }
                 StateHost childTransition = (StateHost) childCached;

@@ -127,7 +127,7 @@ public abstract class AnimationHelpersKt {
         // There is no change check here. The StateHost is built once, and later obj values reach it only
         // through transition.animateTo.
         if (rememberedValue == empty) {
-            rememberedValue = new StateHost(new vd3(obj), null, str);
+            rememberedValue = new StateHost(new MutableTransitionState(obj), null, str);
             composer.updateRememberedValue(rememberedValue);
         }
         StateHost transition = (StateHost) rememberedValue;

@@ -1,11 +1,11 @@
 /** Stand-in for Compose animation's MutableTransitionState: current and target state kept in snapshot state (animations jump, so the current state follows the target at once). */
 package unnamed;
 
-public final class vd3 extends TransitionState {
+public final class MutableTransitionState extends TransitionState {
     private final MutableState currentState;
     private final MutableState targetState;
 
-    public vd3(Object initialState) {
+    public MutableTransitionState(Object initialState) {
         this.currentState = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
         this.targetState = StateFactory.mutableStateOf(initialState, StatePolicy.structural);
     }
