@@ -15,7 +15,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.brush = brush;
         this.alpha = alpha;
         this.colorState = StateFactory.mutableStateOf(new PackedSize(9205357640488583168L), StatePolicy.structural);
-        this.shader = StateFactory.derivedStateOf(new vf3(this, 15));
+        this.shader = StateFactory.derivedStateOf(new SpanShader(this, 15));
     }
     
     @Override
