@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             long start = this.animationStart;
             float width = this.strokeWidth;
-            Modifier surfaceModifier = PointerInputs.pointerInput(SemanticsModifiers.semantics(SurfaceHelpers.surface(this.modifier, this.style, SurfaceHelpers.surfaceColorAtElevation(start, width, composer), this.alignment, ((Density) composer.consume(UiLocals.density)).toPx(this.spacing)), false, SurfaceSemantics.J), Unit.INSTANCE, new vh(2, null, 3));
+            Modifier surfaceModifier = PointerInputs.pointerInput(SemanticsModifiers.semantics(SurfaceHelpers.surface(this.modifier, this.style, SurfaceHelpers.surfaceColorAtElevation(start, width, composer), this.alignment, ((Density) composer.consume(UiLocals.density)).toPx(this.spacing)), false, SurfaceSemantics.J), Unit.INSTANCE, new EmptyPointerInput(2, null, 3));
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
