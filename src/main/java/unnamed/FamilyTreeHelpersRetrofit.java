@@ -199,12 +199,12 @@ public final class FamilyTreeHelpersRetrofit {
             if (lb.length == 1) {
                 Type lbt = resolveTypeVariable(type, rawClass, lb[0]);
                 if (lbt != lb[0]) {
-                    return new vq5(new Type[]{Object.class}, new Type[]{lbt});
+                    return new WildcardTypeImpl(new Type[]{Object.class}, new Type[]{lbt});
                 }
             } else if (ub.length == 1) {
                 Type ubt = resolveTypeVariable(type, rawClass, ub[0]);
                 if (ubt != ub[0]) {
-                    return new vq5(new Type[]{ubt}, emptyTypes);
+                    return new WildcardTypeImpl(new Type[]{ubt}, emptyTypes);
                 }
             }
         }

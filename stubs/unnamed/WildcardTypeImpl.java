@@ -4,11 +4,11 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
 /** Stand-in for Retrofit's Utils.WildcardTypeImpl (package-private in the served Retrofit): '? extends X' or '? super X'. */
-public final class vq5 implements WildcardType {
+public final class WildcardTypeImpl implements WildcardType {
     private final Type upperBound;
     private final Type lowerBound;
 
-    public vq5(Type[] upperBounds, Type[] lowerBounds) {
+    public WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
         if (lowerBounds.length > 1) {
             throw new IllegalArgumentException();
         }
