@@ -50,9 +50,9 @@ public final class CardRendererOkio {
      * text.getClass() fails fast on null. The source string is kept in c next to the encoded
      * bytes.
      */
-    public static w40 fromString(String text) {
+    public static OkioByteString fromString(String text) {
         text.getClass();
-        w40 byteString = new w40(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
+        OkioByteString byteString = new OkioByteString(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
         byteString.c = text;
         return byteString;
     }
@@ -60,20 +60,20 @@ public final class CardRendererOkio {
     /**
      * Arrays.copyOfRange takes a copy, so later writes to bArr do not reach the returned value.
      */
-    public static w40 wrapCopy(byte[] bArr) {
+    public static OkioByteString wrapCopy(byte[] bArr) {
         int length = bArr.length;
         DashboardDialogSingletons.H(bArr.length, 0L, length);
-        Object empty = w40.d;
+        Object empty = OkioByteString.d;
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, bArr.length);
         byte[] copy = Arrays.copyOfRange(bArr, 0, length);
-        return new w40(Objects.requireNonNull(copy));
+        return new OkioByteString(Objects.requireNonNull(copy));
     }
 
     /**
      * Two characters per byte, the first giving the high four bits. An odd-length string goes to
      * xc.g, and the method returns null if that call returns.
      */
-    public static w40 fromHex(String str) {
+    public static OkioByteString fromHex(String str) {
         if (str.length() % 2 == 0) {
             int size = str.length() / 2;
             byte[] bArr = new byte[size];
@@ -81,7 +81,7 @@ public final class CardRendererOkio {
                 int high = mg0.i(str.charAt(i * 2)) << 4;
                 bArr[i] = (byte) (mg0.i(str.charAt((i * 2) + 1)) + high);
             }
-            return new w40(bArr);
+            return new OkioByteString(bArr);
         }
         xc.g("Unexpected hex string: ".concat(str));
         return null;

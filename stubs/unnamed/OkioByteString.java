@@ -3,20 +3,20 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class w40 {
-    public static final w40 d = new w40(new byte[0]);
+public final class OkioByteString {
+    public static final OkioByteString d = new OkioByteString(new byte[0]);
 
     public final byte[] data;
     /** The string the bytes were encoded from, when known. */
     public String c;
 
-    public w40(byte[] data) {
+    public OkioByteString(byte[] data) {
         this.data = data;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w40 && Arrays.equals(data, ((w40) other).data);
+        return other instanceof OkioByteString && Arrays.equals(data, ((OkioByteString) other).data);
     }
 
     @Override
