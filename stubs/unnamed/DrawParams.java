@@ -7,7 +7,7 @@ public final class DrawParams {
     public CanvasWrapper canvas;
     public long size;
     /** The graphics layer being recorded into (what a layer's record step hands the draw scope; drawContext.graphicsLayer). */
-    public w42 drawBlock;
+    public GraphicsLayer drawBlock;
 
     public DrawParams(Density density, LayoutDirection layoutDirection, CanvasWrapper canvas, long size) {
         this.density = density;

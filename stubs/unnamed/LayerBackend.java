@@ -78,7 +78,7 @@ public interface LayerBackend {
     void setOutline(Outline outline);
 
     /** record(density, layoutDirection, layer, block): runs the draw block into the layer's display list. */
-    void record(Density density, LayoutDirection layoutDirection, w42 layer, Function1 block);
+    void record(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, Function1 block);
 
     /** draw(canvas): draws the recorded display list into the canvas. */
     void draw(CanvasWrapper canvas);

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class FloatUpdateLambda extends Lambda implements Function1
 {
     public final int index;
-    public final w42 animatable;
+    public final GraphicsLayer animatable;
     public final LazyLayoutItemAnimation state;
-    public FloatUpdateLambda(final w42 animatable,final LazyLayoutItemAnimation state, int index) {
+    public FloatUpdateLambda(final GraphicsLayer animatable,final LazyLayoutItemAnimation state, int index) {
         super(1);
         this.index = index;
         this.animatable = animatable;
@@ -21,7 +21,7 @@ public final class FloatUpdateLambda extends Lambda implements Function1
         final int index = this.index;
         final Unit instance = Unit.INSTANCE;
         final LazyLayoutItemAnimation state = this.state;
-        final w42 animatable = this.animatable;
+        final GraphicsLayer animatable = this.animatable;
         switch (index) {
             default: {
                 animatable.f(((Number)((BackCallbackOwner)o).currentValue()).floatValue());

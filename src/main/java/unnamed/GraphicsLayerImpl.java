@@ -45,7 +45,7 @@ public interface GraphicsLayerImpl {
 
     void c(float value);
 
-    void d(Density first, LayoutDirection second, w42 third, Function1 callback);
+    void d(Density first, LayoutDirection second, GraphicsLayer third, Function1 callback);
 
     boolean e();
 

@@ -178,7 +178,7 @@ public final class RenderNodeLayer implements LayerBackend {
     }
 
     @Override
-    public final void record(Density density, LayoutDirection direction, w42 drawBlock, Function1 function1) {
+    public final void record(Density density, LayoutDirection direction, GraphicsLayer drawBlock, Function1 function1) {
         DrawScope scopeImpl = this.drawScope;
         // While function1 draws, the shared canvas wrapper points at the recording canvas. The
         // previous canvas is restored after a normal return, and endRecording is in finally so the

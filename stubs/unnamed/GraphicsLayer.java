@@ -1,7 +1,7 @@
 /** Stand-in for the R8 class w42, Compose UI's GraphicsLayer (what GraphicsLayerImpl, its GraphicsLayerImpl, records into): f(alpha) sets the layer's alpha (kept, nothing is drawn). */
 package unnamed;
 
-public final class w42 {
+public final class GraphicsLayer {
     public float alpha = 1.0f;
 
     /** setAlpha. */
