@@ -694,7 +694,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Creates a new w81 for effect only when key changes or on first composition.
+     * Creates a new DisposableEffectImpl for effect only when key changes or on first composition.
      */
     public static final void disposableEffect(
             final Object key,
@@ -704,10 +704,10 @@ public abstract class FamilyTreeHelpers {
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
-            rememberedValue = new w81(effect);
+            rememberedValue = new DisposableEffectImpl(effect);
             composer.updateRememberedValue(rememberedValue);
         }
-        w81 disposable = (w81) rememberedValue;
+        DisposableEffectImpl disposable = (DisposableEffectImpl) rememberedValue;
     }
 
     /**
@@ -735,10 +735,10 @@ public abstract class FamilyTreeHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.EMPTY) {
-            rememberedValue = new w81(effect);
+            rememberedValue = new DisposableEffectImpl(effect);
             composer.updateRememberedValue(rememberedValue);
         }
-        w81 disposable = (w81) rememberedValue;
+        DisposableEffectImpl disposable = (DisposableEffectImpl) rememberedValue;
     }
 
     /**

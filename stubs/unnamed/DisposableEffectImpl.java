@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class w81 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private DisposeHandle onDispose;
 
-    public w81(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
