@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHost extends FrameLayout implements wj4 {
+public final class ComposeHost extends FrameLayout implements SaveableStateRegistry {
     /** The host whose content is being composed right now (main thread); states made then belong to it. */
     static volatile ComposeHost composing;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class SaveableHolder {
     public Object a;
-    public wj4 b;
+    public SaveableStateRegistry b;
     public String c;
     public Object d;
     public Object[] e;
@@ -17,7 +17,7 @@ public class SaveableHolder {
 
     /** Registers the value provider under the key, when there is a registry: it hands the value's saved form (the saver's save). */
     public final void d() {
-        wj4 registry = this.b;
+        SaveableStateRegistry registry = this.b;
         if (this.f != null) {
             throw new IllegalArgumentException("entry(" + this.f + ") is not null");
         }

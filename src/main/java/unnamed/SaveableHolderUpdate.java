@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveableHolderUpdate extends Lambda implements Function0 {
     public final SaveableHolder a;
     public final Saver b;
-    public final wj4 c;
+    public final SaveableStateRegistry c;
     public final String d;
     public final Object e;
     public final Object[] f;
 
-    public SaveableHolderUpdate(SaveableHolder store, Saver state, wj4 stateManager, String payload, Object context, Object[] extras) {
+    public SaveableHolderUpdate(SaveableHolder store, Saver state, SaveableStateRegistry stateManager, String payload, Object context, Object[] extras) {
         super(0);
         this.a = store;
         this.b = state;
