@@ -3,8 +3,8 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class wq4 {
-    private wq4() {
+public final class TextPaintAlpha {
+    private TextPaintAlpha() {
     }
 
     public static void K(TextPaint textPaint, float alpha) {
