@@ -1,4 +1,4 @@
-/** Stand-in for the R8 class ij0, Compose text's MultiParagraphIntrinsics: b = the paragraphs' intrinsics (wr3 items, in order). */
+/** Stand-in for the R8 class ij0, Compose text's MultiParagraphIntrinsics: b = the paragraphs' intrinsics (ParagraphIntrinsicInfo items, in order). */
 package unnamed;
 
 import java.util.ArrayList;

@@ -29,12 +29,12 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
-                    float maxValue = ((wr3) best).a.n.b();
+                    float maxValue = ((ParagraphIntrinsicInfo) best).a.n.b();
                     int lastIndex = items.size() - 1;
                     if (index <= lastIndex) {
                         while (true) {
                             Object candidate = items.get(index);
-                            float value = ((wr3) candidate).a.n.b();
+                            float value = ((ParagraphIntrinsicInfo) candidate).a.n.b();
                             // Only a strictly larger value replaces best, so on ties the earliest
                             // item wins. Float.compare orders NaN above every number, so a NaN
                             // value takes over and is never replaced.
@@ -50,7 +50,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                     }
                 }
 
-                wr3 layoutItem = (wr3) best;
+                ParagraphIntrinsicInfo layoutItem = (ParagraphIntrinsicInfo) best;
                 // Reads the value again from the chosen item rather than returning maxValue. An
                 // empty list leaves best null and yields 0.0f.
                 return layoutItem != null ? layoutItem.a.n.b() : 0.0f;
@@ -61,12 +61,12 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
-                    float maxValue = ((wr3) best).a.a();
+                    float maxValue = ((ParagraphIntrinsicInfo) best).a.a();
                     int lastIndex = items.size() - 1;
                     if (index <= lastIndex) {
                         while (true) {
                             Object candidate = items.get(index);
-                            float value = ((wr3) candidate).a.a();
+                            float value = ((ParagraphIntrinsicInfo) candidate).a.a();
                             if (Float.compare(maxValue, value) < 0) {
                                 best = candidate;
                                 maxValue = value;
@@ -79,7 +79,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                     }
                 }
 
-                wr3 layoutItem = (wr3) best;
+                ParagraphIntrinsicInfo layoutItem = (ParagraphIntrinsicInfo) best;
                 return layoutItem != null ? layoutItem.a.a() : 0.0f;
             }
         }
