@@ -78,7 +78,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                final Object result = pagerState.c(RunMode.DEFAULT, new xa0(pagerState, index, null, 2), continuation);
+                final Object result = pagerState.c(RunMode.DEFAULT, new ScrollToPageBlock(pagerState, index, null, 2), continuation);
                 if (result == suspended) {
                     return result;
                 }
