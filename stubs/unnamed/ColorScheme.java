@@ -41,7 +41,7 @@ public final class ColorScheme {
 
     /** Component colours built once per scheme by the component defaults (chip and icon-button colours). */
     public ChipColors P;
-    public xc2 U;
+    public IconButtonColors U;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

@@ -1030,10 +1030,10 @@ public abstract class UiHelpers {
     /**
      * mask bit 1 replaces containerColor with tg0.g, and bit 2 replaces contentColor with the
      * current local content color. Disabled content is the content color at 0.38 alpha. The
-     * default xc2 is built once per color scheme, cached in its U field, and then xc2.a is applied
+     * default IconButtonColors is built once per color scheme, cached in its U field, and then IconButtonColors.a is applied
      * with these four colors.
      */
-    public static xc2 cardColors(long containerColor, long contentColor, Composer composer, int mask) {
+    public static IconButtonColors cardColors(long containerColor, long contentColor, Composer composer, int mask) {
         long selectedColor = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
         if ((mask & 2) != 0) {
             contentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
@@ -1042,10 +1042,10 @@ public abstract class UiHelpers {
         long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
         ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.COLORS);
         long localContentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
-        xc2 cachedColors = colorScheme.U;
+        IconButtonColors cachedColors = colorScheme.U;
         long defaultColor;
         return (cachedColors == null
-                ? (colorScheme.U = new xc2(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
+                ? (colorScheme.U = new IconButtonColors(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
                 ColorValue.withAlpha(0.38F, localContentColor)))
                 : cachedColors).a(selectedColor, contentColor, disabledSelectedColor, disabledContentColor);
     }

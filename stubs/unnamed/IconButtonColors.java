@@ -1,13 +1,13 @@
 // Stand-in for Material3's IconButtonColors: container and content colours, enabled and disabled.
 package unnamed;
 
-public final class xc2 {
+public final class IconButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public xc2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public IconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
@@ -15,8 +15,8 @@ public final class xc2 {
     }
 
     /** IconButtonColors.copy: an unspecified colour keeps this one's. */
-    public final xc2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new xc2(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+    public final IconButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new IconButtonColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
                 pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor));
     }
 
