@@ -16,7 +16,7 @@ public final class TraversalVisitor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        xk5 result = xk5.ContinueTraversal;
+        TraverseDescendantsAction result = TraverseDescendantsAction.ContinueTraversal;
         Ref.BooleanRef flag = this.visitFlag;
         switch (this.kind) {
             case 0: {
@@ -40,7 +40,7 @@ public final class TraversalVisitor extends Lambda implements Function1 {
                 // A node whose r is false has its whole subtree skipped. Other nodes continue
                 // normally.
                 if (!((jb1) p1).r) {
-                    result = xk5.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     flag.element = flag.element;
                 }
@@ -49,7 +49,7 @@ public final class TraversalVisitor extends Lambda implements Function1 {
                 // The first node with s set clears the flag and stops the whole traversal.
                 if (((dy3) p1).s) {
                     flag.element = false;
-                    result = xk5.CancelTraversal;
+                    result = TraverseDescendantsAction.CancelTraversal;
                 }
                 return result;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction: what a descendants visitor tells the traversal. */
-public enum xk5 {
+public enum TraverseDescendantsAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal
