@@ -96,7 +96,7 @@ public final class ZikraUiKtPager {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xq3(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
+            scope.block = new HorizontalPagerRestart(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
                     nestedScroll, snap, pageContent, changed);
         }
     }

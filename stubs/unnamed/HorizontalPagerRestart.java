@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class xq3 extends Lambda implements Function2 {
+public final class HorizontalPagerRestart extends Lambda implements Function2 {
     public final PagerState state;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
@@ -19,7 +19,7 @@ public final class xq3 extends Lambda implements Function2 {
     public final ComposableLambda pageContent;
     public final int changed;
 
-    public xq3(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing,
+    public HorizontalPagerRestart(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, float pageSpacing,
             VerticalAlignment verticalAlignment, FlingController flingBehavior, boolean userScrollEnabled,
             NestedScrollConnection nestedScrollConnection, PagerSnapAnchor snapPosition, ComposableLambda pageContent, int changed) {
         super(2);
