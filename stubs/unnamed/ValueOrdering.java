@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class xr5 {
-    private xr5() {
+public final class ValueOrdering {
+    private ValueOrdering() {
     }
 
     /** The result of a(): left orders after, the same as, or before right (the callers read only the ordinal). */
