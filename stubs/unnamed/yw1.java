@@ -5,9 +5,9 @@ import android.content.Context;
 /** Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader: loads the emoji font of a FontRequest (not loaded here: the app draws no EmojiCompat text). */
 public final class yw1 {
     public final Context context;
-    public final xw1 request;
+    public final FontRequest request;
 
-    public yw1(Context context, xw1 request) {
+    public yw1(Context context, FontRequest request) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.request = request;
     }

@@ -98,7 +98,7 @@ public final class FamilyTreeHelpersEmoji {
             }
         }
 
-        xw1 query = null;
+        FontRequest query = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -113,7 +113,7 @@ public final class FamilyTreeHelpersEmoji {
                 // All signatures of the provider's package go into a single certificate set.
                 List certificateSets = Collections.singletonList(certificates);
 
-                query = new xw1(authority, packageName, "emojicompat-emoji-font", certificateSets,
+                query = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets,
                         null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that vanished between the query and the lookup is logged and treated
