@@ -531,7 +531,7 @@ public final class AbstractValueDecoderUiInternals {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
+            restartScope.block = new FadeInOutAnimatedRestart(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class yc2 extends Lambda implements Function2 {
+public final class FadeInOutAnimatedRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final EnterAnimation enter;
@@ -16,7 +16,7 @@ public final class yc2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public yc2(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed, int defaults) {
+    public FadeInOutAnimatedRestart(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;
