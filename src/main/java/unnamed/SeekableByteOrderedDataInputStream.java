@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SeekableByteOrderedDataInputStream extends yj1 {
+public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInputStream {
     public SeekableByteOrderedDataInputStream(InputStream inputStream) {
         super(inputStream);
         if (!inputStream.markSupported()) {

@@ -10,16 +10,16 @@ import java.io.InputStream;
  * Stand-in for ExifInterface's ByteOrderedDataInputStream as SeekableByteOrderedDataInputStream uses it:
  * a = the wrapped data stream (mark/reset go to it), b = bytes read so far, b(n) = skip exactly n bytes.
  */
-public class yj1 extends InputStream {
+public class ByteOrderedDataInputStream extends InputStream {
     public final DataInputStream a;
     public int b;
 
-    public yj1(InputStream in) {
+    public ByteOrderedDataInputStream(InputStream in) {
         this.a = new DataInputStream(in);
         this.b = 0;
     }
 
-    public yj1(byte[] bytes) {
+    public ByteOrderedDataInputStream(byte[] bytes) {
         this(new ByteArrayInputStream(bytes));
     }
 
