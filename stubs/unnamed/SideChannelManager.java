@@ -16,7 +16,7 @@ public final class SideChannelManager {
     public static final String ACTION_BIND_SIDE_CHANNEL = "android.support.BIND_NOTIFICATION_SIDE_CHANNEL";
 
     public final Context context;
-    /** Message 0 carries a yj3 task to deliver. */
+    /** Message 0 carries a NotifyTask task to deliver. */
     public final Handler b;
 
     public SideChannelManager(Context context) {
@@ -30,7 +30,7 @@ public final class SideChannelManager {
         if (message.what != 0) {
             return false;
         }
-        yj3 task = (yj3) message.obj;
+        NotifyTask task = (NotifyTask) message.obj;
         List<ResolveInfo> services = this.context.getPackageManager().queryIntentServices(new Intent(ACTION_BIND_SIDE_CHANNEL), 0);
         if (services.isEmpty()) {
             Log.w("NotifManCompat", "No side channel listener for notification " + task.id + " of " + task.packageName);

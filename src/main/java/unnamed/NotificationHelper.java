@@ -45,7 +45,7 @@ public final class NotificationHelper {
             useSideChannel = false;
         }
         if (useSideChannel) {
-            final yj3 notificationTask = new yj3(context.getPackageName(), id, notification);
+            final NotifyTask notificationTask = new NotifyTask(context.getPackageName(), id, notification);
             synchronized (sideChannelLock) {
                 // One connection is shared by every instance and is built only once, under
                 // sideChannelLock. It uses the application context so it doesn't hold on to the

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class yj3 {
+public final class NotifyTask {
     public final String packageName;
     public final int id;
     public final Notification notification;
 
-    public yj3(String packageName, int id, Notification notification) {
+    public NotifyTask(String packageName, int id, Notification notification) {
         this.packageName = packageName;
         this.id = id;
         this.notification = notification;
