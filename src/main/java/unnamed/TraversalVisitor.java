@@ -20,7 +20,7 @@ public final class TraversalVisitor extends Lambda implements Function1 {
         Ref.BooleanRef flag = this.visitFlag;
         switch (this.kind) {
             case 0: {
-                yk5 node = (yk5) p1;
+                TraversableNode node = (TraversableNode) p1;
                 boolean found = false;
                 if (!flag.element) {
                     if (((bm4) node).s) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TraversableNode, the modifier node type a traversal visits; TraversalVisitor only casts it. */
-public interface yk5 {
+public interface TraversableNode {
 }
