@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HttpRequestTimeoutException extends IOException implements yr0 {
+public final class HttpRequestTimeoutException extends IOException implements CopyableThrowable {
     public final String a;
     public final Long b;
 
