@@ -163,7 +163,7 @@ public final class UiHelpersUiInternals {
      * compared through composer.changed or composer.changedBoolean. As a result, remembered objects are rebuilt only
      * when one of their own inputs differs.
      */
-    public static final void LazyColumnLayout(Modifier modifier, ys2 state, i52 overscroll, PaddingValues contentPadding,
+    public static final void LazyColumnLayout(Modifier modifier, LazyGridState state, i52 overscroll, PaddingValues contentPadding,
             vs1 flingBehavior, boolean userScrollEnabled, tm verticalArrangement, rm horizontalAlignment,
             Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the R8 semantics lambda of Material3's YearPicker cell (kind 1): the grid's first and last visible cells carry
- * custom "scroll up/down" actions. The grid state stand-in (ys2) keeps no visible-item info and nothing scrolls here, so every
+ * custom "scroll up/down" actions. The grid state stand-in (LazyGridState) keeps no visible-item info and nothing scrolls here, so every
  * cell gets an empty action list (what the real block sets on the other cells).
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class YearSemantics implements Function1 {
     public final CoroutineScope scope;
     public final int kind;
 
-    public YearSemantics(ys2 gridState, int index, CoroutineScope scope, String scrollUpLabel, String scrollDownLabel, int kind) {
+    public YearSemantics(LazyGridState gridState, int index, CoroutineScope scope, String scrollUpLabel, String scrollDownLabel, int kind) {
         this.index = index;
         this.scope = scope;
         this.kind = kind;

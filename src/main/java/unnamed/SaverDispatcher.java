@@ -77,7 +77,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
          case 1:
             {
                SaveableHolder cx = (SaveableHolder)first;
-               ys2 it = (ys2)second;
+               LazyGridState it = (LazyGridState)second;
                // Saves two integers in a fixed order, and restoring must read them back in that
                // order.
                return CollectionsKt.listOf(new Integer[]{it.firstVisibleItemIndex(), it.b.offsetState.getIntValue()});

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class YearNavigationItem extends Lambda implements Function4 {
     public final IntProgressionRange calendarModel;
     public final PickerColors colors;
-    public final ys2 yearLabelState;
+    public final LazyGridState yearLabelState;
     public final CoroutineScope yearRange;
     public final String yearText;
     public final String selectedYearText;
@@ -26,7 +26,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
     public final Function1 onYearSelected;
     public final Brush strings;
 
-    public YearNavigationItem(IntProgressionRange calendarModel, ys2 yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
+    public YearNavigationItem(IntProgressionRange calendarModel, LazyGridState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
         super(4);
         this.calendarModel = calendarModel;
         this.yearLabelState = yearLabelState;

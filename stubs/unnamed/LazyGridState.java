@@ -2,11 +2,11 @@
  * b = its scroll position (first visible item index and its scroll offset; nothing scrolls here, so both stay 0). */
 package unnamed;
 
-public final class ys2 {
+public final class LazyGridState {
     public final Object k;
     public final ScrollPosition b = new ScrollPosition(0, 0);
 
-    public ys2(Object itemAnimator) {
+    public LazyGridState(Object itemAnimator) {
         this.k = itemAnimator;
     }
 
