@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A text with its float metrics and its span and paragraph lists. Iteration goes through yu3.
+ * A text with its float metrics and its span and paragraph lists. Iteration goes through VectorGroupIterator.
  */
 public final class TextStyleGroup extends VectorNode implements Iterable, KMappedMarker {
    public final String text;
@@ -66,6 +66,6 @@ public final class TextStyleGroup extends VectorNode implements Iterable, KMappe
    }
 
    public Iterator iterator() {
-      return new yu3(this);
+      return new VectorGroupIterator(this);
    }
 }

@@ -8,10 +8,10 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-public final class yu3 implements Iterator {
+public final class VectorGroupIterator implements Iterator {
     private final Iterator children;
 
-    public yu3(VectorNode group) {
+    public VectorGroupIterator(VectorNode group) {
         this.children = childrenOf(group).iterator();
     }
 
