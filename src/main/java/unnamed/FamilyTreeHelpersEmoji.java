@@ -123,6 +123,6 @@ public final class FamilyTreeHelpersEmoji {
             }
         }
 
-        return query != null ? new zw1(new yw1(context, query)) : null;
+        return query != null ? new zw1(new FontRequestMetadataLoader(context, query)) : null;
     }
 }
