@@ -11,9 +11,9 @@ public final class Http2Ping {
     public LinkedHashMap c = new LinkedHashMap();
     public long f;
     public final long a;
-    public final z35 b;
+    public final Stopwatch b;
 
-    public Http2Ping(long value, z35 timer) {
+    public Http2Ping(long value, Stopwatch timer) {
         this.a = value;
         this.b = timer;
     }

@@ -1,5 +1,5 @@
 /** Stand-in for the stopwatch gRPC's Http2Ping (Http2Ping) times a ping with (Guava's Stopwatch); nothing is called on it here. */
 package unnamed;
 
-public class z35 {
+public class Stopwatch {
 }
