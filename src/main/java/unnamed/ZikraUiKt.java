@@ -602,7 +602,7 @@ public abstract class ZikraUiKt {
             // A target of 0 or below gives progress 0 and avoids dividing by zero. Example: 10 of
             // 33 gives 0.303. 40 of 33 is clamped to 1.0.
             if (((Number) target.getValue()).intValue() > 0) {
-                progress = ze3.e((float) ((Number) count.getValue()).intValue() / ((Number) target.getValue()).intValue(),
+                progress = RangeHelpers.e((float) ((Number) count.getValue()).intValue() / ((Number) target.getValue()).intValue(),
                         0.0F, 1.0F);
             } else {
                 progress = 0.0F;
@@ -1893,7 +1893,7 @@ public abstract class ZikraUiKt {
             // posting fails later.
             context.getSharedPreferences("family_notif_history", 0).edit().putString(roomId, trimmed.toString())
                     .apply();
-            IntProgressionRange range = ze3.A(0, trimmed.length());
+            IntProgressionRange range = RangeHelpers.A(0, trimmed.length());
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator rangeIterator = range.iterator();
             // Entries are rebuilt from the trimmed array in stored order, oldest first. A missing

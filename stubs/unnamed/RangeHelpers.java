@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
-public final class ze3 {
-    private ze3() {
+public final class RangeHelpers {
+    private RangeHelpers() {
     }
 
     public static float e(float value, float minimum, float maximum) {
