@@ -1,8 +1,8 @@
 /** Stand-in for Firestore's model Values (R8 zr5) type checks over FirestoreValue: p = isInteger, q = isNumber (integer or double). */
 package unnamed;
 
-public final class zr5 {
-    private zr5() {
+public final class FirestoreValues {
+    private FirestoreValues() {
     }
 
     public static boolean p(FirestoreValue value) {
