@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
-    public final zt2 measureScope;
+    public final LazyLayoutMeasureScope measureScope;
     public final LazyGridState lazyLayoutState;
     public final int contentPaddingStart;
     public final int contentPaddingEnd;
     public final long scrollOffset;
     public final LazyGridItemProvider itemProvider;
-    public final zt2 measurer;
+    public final LazyLayoutMeasureScope measurer;
     public final int itemSpacing;
-    public LazyItemFactory(final LazyGridItemProvider itemProvider,final zt2 measureScope,final int itemSpacing,final LazyGridState lazyLayoutState,final int contentPaddingStart,final int contentPaddingEnd,final long scrollOffset) {
+    public LazyItemFactory(final LazyGridItemProvider itemProvider,final LazyLayoutMeasureScope measureScope,final int itemSpacing,final LazyGridState lazyLayoutState,final int contentPaddingStart,final int contentPaddingEnd,final long scrollOffset) {
         this.measureScope = measureScope;
         this.lazyLayoutState = lazyLayoutState;
         this.contentPaddingStart = contentPaddingStart;

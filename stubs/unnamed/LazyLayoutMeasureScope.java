@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class zt2 {
+public final class LazyLayoutMeasureScope {
     public final MeasureScope b;
     private final Function2 measure;
 
-    public zt2(MeasureScope scope, Function2 measure) {
+    public LazyLayoutMeasureScope(MeasureScope scope, Function2 measure) {
         this.b = scope;
         this.measure = measure;
     }
