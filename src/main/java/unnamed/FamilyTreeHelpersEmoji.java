@@ -70,7 +70,7 @@ public final class FamilyTreeHelpersEmoji {
      * Finds the first emoji font provider that belongs to a system app (ApplicationInfo flag 1).
      * It returns null when there is none or when its package cannot be read.
      */
-    public static zw1 findEmojiProvider(
+    public static FontRequestEmojiCompatConfig findEmojiProvider(
             Context context) {
         // Signatures are read in one of two ways depending on whether API 28 or later is running.
         final DefaultEmojiCompatConfigHelper signatureReader = Build.VERSION.SDK_INT >= 28
@@ -123,6 +123,6 @@ public final class FamilyTreeHelpersEmoji {
             }
         }
 
-        return query != null ? new zw1(new FontRequestMetadataLoader(context, query)) : null;
+        return query != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, query)) : null;
     }
 }

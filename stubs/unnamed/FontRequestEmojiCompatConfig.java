@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for emoji2's FontRequestEmojiCompatConfig: an EmojiCompat config over a font-request metadata loader. */
-public final class zw1 {
+public final class FontRequestEmojiCompatConfig {
 
-    public zw1(FontRequestMetadataLoader metadataLoader) {
+    public FontRequestEmojiCompatConfig(FontRequestMetadataLoader metadataLoader) {
     }
 }
