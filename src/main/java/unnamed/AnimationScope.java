@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Holds one running animation. `offsetState` and `isRunning` are observable states. `spec`,
  * `startTime` and `lastFrame` are mutable plain fields.
  */
-public final class AnimatedState2 {
+public final class AnimationScope {
     public final ValueConverter config;
     public final Object target;
     public final long duration;
@@ -17,7 +17,7 @@ public final class AnimatedState2 {
     public long lastFrame;
     public final MutableState isRunning;
 
-    public AnimatedState2(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Function0 onFinish) {
+    public AnimationScope(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Function0 onFinish) {
         this.config = converter;
         this.target = target;
         this.duration = duration;
