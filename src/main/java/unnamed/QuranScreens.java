@@ -163,7 +163,7 @@ public abstract class QuranScreens {
         if (endRestartGroup != null) {
             // Recomposes just this function later with the same arguments and the original changed
             // flags.
-            endRestartGroup.block = new AppScreenLambda5(surahs, onDismiss, onRead, changed, 1);
+            endRestartGroup.block = new QuranScreenRestart(surahs, onDismiss, onRead, changed, 1);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class QuranScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppScreenLambda5(surahs, onOpenSearch, onStartQuiz, changed, 2);
+            endRestartGroup.block = new QuranScreenRestart(surahs, onOpenSearch, onStartQuiz, changed, 2);
         }
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs QuranScreens.SurahSelector (kind 1) or QuranScreens.MainScreen (kind 2) with the arguments they last composed with. */
-public final class AppScreenLambda5 implements Function2 {
+public final class QuranScreenRestart implements Function2 {
     public final List surahs;
     public final Function0 onBack;
     public final Function2 onOpen;
     public final int changed;
     public final int kind;
 
-    public AppScreenLambda5(List surahs, Function0 onBack, Function2 onOpen, int changed, int kind) {
+    public QuranScreenRestart(List surahs, Function0 onBack, Function2 onOpen, int changed, int kind) {
         this.surahs = surahs;
         this.onBack = onBack;
         this.onOpen = onOpen;
