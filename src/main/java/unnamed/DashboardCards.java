@@ -1233,7 +1233,7 @@ public abstract class DashboardCards {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(viewModel, email, onDismiss, changed, 2);
+            scope.block = new SuggestionsListRestart(viewModel, email, onDismiss, changed, 2);
         }
     }
 

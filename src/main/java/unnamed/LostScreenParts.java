@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composables, their argument types and small lambdas that the R8-merged ComposeContentLambda3 (restart kinds 0, 2-5, 8,
  * 12, 13, 15, 16, 18-21, 24, 25, 28) and ComposeAction (branches 3, 8) and PrayerScreenContent (the dua tabs' dialog over
- * the chosen entry), RouteNavigator (kinds 0, 1), ActionLambda2 (kinds 0, 1) and ScreenContentLambda8 (kind 7's logo) name,
+ * the chosen entry), RouteNavigator (kinds 0, 1), SuggestionsListRestart (kinds 0, 1) and ScreenContentLambda8 (kind 7's logo) name,
  * but whose bodies and types are in no file of the first commit. Nothing builds those kinds, so each composable here
  * composes nothing and each lambda does nothing; the types carry only what those branches read.
  */
@@ -171,7 +171,7 @@ public final class LostScreenParts {
     public static void contactPage(Function0 onContact, Modifier modifier, Composer composer, int changed) {
     }
 
-    /** ActionLambda2 kinds 0 and 1's composable (its restart lambda; the same parameters as DashboardCards.SuggestionsList). */
+    /** SuggestionsListRestart kinds 0 and 1's composable (its restart lambda; the same parameters as DashboardCards.SuggestionsList). */
     public static void section(ZikraViewModel viewModel, String key, Function0 action, Composer composer, int changed) {
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * A composable callback selected by kind. Kinds 0 and 1 draw Section, and any other kind draws
  * SuggestionsList, each with the same model, key and action.
  */
-public final class ActionLambda2
+public final class SuggestionsListRestart
 implements Function2 {
     public final int kind;
     public final ZikraViewModel state;
     public final String key;
     public final Function0 content;
 
-    public ActionLambda2(ZikraViewModel zikraViewModel, String string2, Function0 action, int n, int n2) {
+    public SuggestionsListRestart(ZikraViewModel zikraViewModel, String string2, Function0 action, int n, int n2) {
         this.kind = n2;
         this.state = zikraViewModel;
         this.key = string2;
