@@ -1,4 +1,4 @@
-/** Stand-in for the R8 holder Spacing as ComposableLambda2 restarts it: Material3's DatePicker SwitchableDateEntryContent (picker or input by display mode); a node whose value is the selected date (millis). */
+/** Stand-in for the R8 holder Spacing as DateEntryContentRestart restarts it: Material3's DatePicker SwitchableDateEntryContent (picker or input by display mode); a node whose value is the selected date (millis). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class DateEntryContentRestart extends Lambda implements Function2 {
     public final Function1 action;
     public final Long actionText;
     public final int index;
@@ -19,7 +19,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final Function1 onClick;
     public final Shape shape;
 
-    public ComposableLambda2(Long l, long j, int i, Function1 callback, Function1 callback2, Shape shape, IntRange modifierSpec, DateFormatCache dateFormatCache, ColorScheme colorScheme, Typography typography, int i2) {
+    public DateEntryContentRestart(Long l, long j, int i, Function1 callback, Function1 callback2, Shape shape, IntRange modifierSpec, DateFormatCache dateFormatCache, ColorScheme colorScheme, Typography typography, int i2) {
         super(2);
         this.actionText = l;
         this.color = j;
