@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Function object of arity 2, as passed to the superclass, that captures every argument of ae3.b
  * and replays that call with the Composer supplied at invoke time.
  */
-public final class ComposableLambda3 extends Lambda implements Function2 {
+public final class ScaffoldRestart extends Lambda implements Function2 {
     public final Modifier dispatcher;
     public final Function2 content;
     public final Function2 header;
@@ -22,7 +22,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposableLambda3(Modifier dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, InsetsSpec modifier, ComposableLambda theme, int changedFlags, int defaultsFlags) {
+    public ScaffoldRestart(Modifier dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, InsetsSpec modifier, ComposableLambda theme, int changedFlags, int defaultsFlags) {
         super(2);
         this.dispatcher = dispatcher;
         this.content = content;
