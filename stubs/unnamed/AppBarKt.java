@@ -1,4 +1,4 @@
-/** Stand-in for the R8 holder dl as ContentLambda2 restarts it: Material3's TopAppBarLayout, a node holding the bar's title, navigation icon and actions. */
+/** Stand-in for the R8 holder dl as TopAppBarLayoutRestart restarts it: Material3's TopAppBarLayout, a node holding the bar's title, navigation icon and actions. */
 package unnamed;
 
 public final class AppBarKt {

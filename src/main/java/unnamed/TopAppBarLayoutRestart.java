@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one AppBarKt.c call and replays them each time it is invoked, with the composer
  * passed in.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class TopAppBarLayoutRestart extends Lambda implements Function2 {
     public final HorizontalArrangement shape;
     public final ComposableLambda contentPadding;
     public final int changedBits;
@@ -22,7 +22,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final long secondaryColor;
     public final wk palette;
 
-    public ContentLambda2(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, HorizontalArrangement shape, Function2 trailingContent, ComposableLambda contentPadding, int changedBits, int defaultBits) {
+    public TopAppBarLayoutRestart(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, HorizontalArrangement shape, Function2 trailingContent, ComposableLambda contentPadding, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.palette = palette;
