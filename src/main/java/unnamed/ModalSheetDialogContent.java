@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
-public final class ContentLambda3
+public final class ModalSheetDialogContent
 extends Lambda
 implements Function2 {
   public final SheetState $sheetState;
@@ -27,7 +27,7 @@ implements Function2 {
   public final float $elevation;
   public final ComposableLambda $content;
 
-  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda composableLambda2) {
+  public ModalSheetDialogContent(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda composableLambda2) {
     super(2);
     this.$scrimColor = l2;
     this.$onDismiss = function0;
