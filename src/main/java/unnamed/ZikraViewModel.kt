@@ -1517,7 +1517,7 @@ class ZikraViewModel(
             viewModel.addLovedOne(name, relation, bio, birthDate, deathDate, isPersonal, gender, profileImageUri)
         }
 
-        /** loadState in its compiled static form (StateContinuation2). */
+        /** loadState in its compiled static form (LoadStateContinuation). */
         @JvmStatic
         fun loadState(viewModel: ZikraViewModel, lovedOne: LovedOne?, flags: Int, continuation: Continuation<Any?>): Any? =
             suspend { viewModel.loadState(lovedOne) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends ContinuationImpl {
+public final class LoadStateContinuation extends ContinuationImpl {
     // A spilled local of loadState's compiled body; its type is in no file and nothing reads it.
     public Object pending;
     public int index;
@@ -10,7 +10,7 @@ public final class StateContinuation2 extends ContinuationImpl {
     public int resultFlags;
     public final ZikraViewModel this$0;
 
-    public StateContinuation2(ZikraViewModel zikraViewModel, ContinuationImpl completion) {
+    public LoadStateContinuation(ZikraViewModel zikraViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = zikraViewModel;
     }
