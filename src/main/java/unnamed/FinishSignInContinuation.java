@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResultContinuation2 extends ContinuationImpl
+public final class FinishSignInContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ZikraViewModel repository;
     
-    public ResultContinuation2(final ZikraViewModel repository, final ContinuationImpl baseContinuation) {
+    public FinishSignInContinuation(final ZikraViewModel repository, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.repository = repository;
     }
