@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation2 extends ContinuationImpl {
+public final class PreferenceFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowMapper owner;
 
-    public EmitContinuation2(PreferenceFlowMapper owner, Continuation continuation2) {
+    public PreferenceFlowEmitContinuation(PreferenceFlowMapper owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }
