@@ -146,7 +146,7 @@ public abstract class QuranScreens {
             boolean voiceChanged3 = composer.changedInstance(voice2);
             Object resultCallback = composer.rememberedValue();
             if (voiceChanged3 || resultCallback == empty) {
-                resultCallback = new StreamStateUpdater2(voice2, selectedSurah, 0);
+                resultCallback = new VoiceSearchPermissionResult(voice2, selectedSurah, 0);
                 composer.updateRememberedValue(resultCallback);
             }
             // The result callback is rebuilt with the launcher whenever the controller instance

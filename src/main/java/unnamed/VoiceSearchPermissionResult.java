@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: voice search's microphone permission result; granted starts listening. */
-public final class StreamStateUpdater2 implements Function1 {
+public final class VoiceSearchPermissionResult implements Function1 {
     public final SpeechRecognitionController recognizer;
     public final MutableState errorText;
     public final int kind;
 
-    public StreamStateUpdater2(SpeechRecognitionController recognizer, MutableState errorText, int kind) {
+    public VoiceSearchPermissionResult(SpeechRecognitionController recognizer, MutableState errorText, int kind) {
         this.recognizer = recognizer;
         this.errorText = errorText;
         this.kind = kind;
