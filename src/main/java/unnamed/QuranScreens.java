@@ -702,7 +702,7 @@ public abstract class QuranScreens {
                 Function0 onClose = (Function0) closePicker;
                 Object pickSurah = composer.rememberedValue();
                 if (pickSurah == empty) {
-                    pickSurah = new ResultCardLambda2(selectedSurah, mode, showSurahPicker, 0);
+                    pickSurah = new QuizSurahPick(selectedSurah, mode, showSurahPicker, 0);
                     composer.updateRememberedValue(pickSurah);
                 }
                 ResultCard(surahs, onClose, (Function1) pickSurah, composer, dirty & 0xe | 0x1b0);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a surah picked for the quiz; the quiz then asks about that surah. */
-public final class ResultCardLambda2 implements Function1 {
+public final class QuizSurahPick implements Function1 {
     public final MutableState selectedSurah;
     public final MutableState mode;
     public final MutableState showPicker;
     public final int kind;
 
-    public ResultCardLambda2(MutableState selectedSurah, MutableState mode, MutableState showPicker, int kind) {
+    public QuizSurahPick(MutableState selectedSurah, MutableState mode, MutableState showPicker, int kind) {
         this.selectedSurah = selectedSurah;
         this.mode = mode;
         this.showPicker = showPicker;
