@@ -1205,7 +1205,7 @@ public abstract class PrayerTrackerKt {
                 // The click wrapper is rebuilt only when index changes, and it passes that index
                 // to onClick.
                 if (indexChanged || clickCallback == Composer.EMPTY) {
-                    clickCallback = new DeferredCall2(onClick, index);
+                    clickCallback = new IndexCallback(onClick, index);
                     composer.updateRememberedValue(clickCallback);
                 }
                 PrayerStatusIcon(

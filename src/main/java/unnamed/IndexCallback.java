@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The int is captured at construction, so each invoke delivers the same value.
  */
-public final class DeferredCall2 implements Function0 {
+public final class IndexCallback implements Function0 {
     public final int kind;
     public final Object callback;
     public final int value;
@@ -15,7 +15,7 @@ public final class DeferredCall2 implements Function0 {
     /**
      * Kind 0: invoke writes the value into the MutableState.
      */
-    public DeferredCall2(int value, MutableState mutableState) {
+    public IndexCallback(int value, MutableState mutableState) {
         this.kind = 0;
         this.value = value;
         this.callback = mutableState;
@@ -40,7 +40,7 @@ public final class DeferredCall2 implements Function0 {
     /**
      * Kind 1: invoke passes the value to the callback.
      */
-    public DeferredCall2(Function1 callback, int value) {
+    public IndexCallback(Function1 callback, int value) {
         this.kind = 1;
         this.callback = callback;
         this.value = value;
