@@ -524,7 +524,7 @@ public final class BranchCallback implements Function1 {
                 MediaPlayer[] player = (MediaPlayer[]) this.primary;
                 MutableState playingId = (MutableState) this.secondary;
                 MutableState loadingId = (MutableState) this.tertiary;
-                return new DeferredAction3(player, loadingId, playingId, 3);
+                return new DisposeCleanup(player, loadingId, playingId, 3);
             case 19:
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 ZikraViewModel viewModel10 = (ZikraViewModel) this.secondary;

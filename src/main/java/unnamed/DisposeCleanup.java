@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cleanup that runs on dispose. kind decides how first, second and third are cast and used.
  */
-public final class DeferredAction3 implements DisposeHandle {
+public final class DisposeCleanup implements DisposeHandle {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(Object first, Object second, Object third, int kind) {
+    public DisposeCleanup(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
