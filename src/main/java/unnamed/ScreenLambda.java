@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function3, Function2 {
                boolean changed = composer.changedBoolean(flagValue) | composer.changed(audio) | composer.changedInstance(context);
                Object toggle = composer.rememberedValue();
                if (changed || toggle == emptyMarker) {
-                  toggle = new AudioItemAction2(flagValue, audio, context, this.mutableState, playingState);
+                  toggle = new RecordingPlayToggle(flagValue, audio, context, this.mutableState, playingState);
                   composer.updateRememberedValue(toggle);
                }
                Function0 onToggle = (Function0) toggle;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
  * it; otherwise the one playing stops and this one plays from its file until it ends. The player and the playing
  * path are the screen's shared states.
  */
-public final class AudioItemAction2 implements Function0 {
+public final class RecordingPlayToggle implements Function0 {
     public final boolean playing;
     public final LovedOneAudio audio;
     public final Context context;
     public final MutableState player;
     public final MutableState playingPath;
 
-    public AudioItemAction2(boolean playing, LovedOneAudio audio, Context context, MutableState player, MutableState playingPath) {
+    public RecordingPlayToggle(boolean playing, LovedOneAudio audio, Context context, MutableState player, MutableState playingPath) {
         this.playing = playing;
         this.audio = audio;
         this.context = context;
