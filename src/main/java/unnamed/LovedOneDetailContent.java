@@ -386,7 +386,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
                     composer.updateRememberedValue(albumDismiss);
                 }
-                AppUtils.appDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                AppUtils.appDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new RecordingDialogConfirm(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, LovedOnesSingletons.recordDialogTitle,
                         ComposableLambdas.rememberComposableLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * and save" stops it, stores the recording under the loved one (LovedOneAudio) and closes the
  * dialog.
  */
-public final class LovedOneDetailsLambda2 implements Function2 {
+public final class RecordingDialogConfirm implements Function2 {
     public final int lovedOneId;
     public final MutableState nameState;
     public final MutableState recordingState;
@@ -25,7 +25,7 @@ public final class LovedOneDetailsLambda2 implements Function2 {
     public final ZikraViewModel viewModel;
     public final Context context;
 
-    public LovedOneDetailsLambda2(int lovedOneId, MutableState nameState, MutableState recordingState, MutableState fileState, MutableState recorderState,
+    public RecordingDialogConfirm(int lovedOneId, MutableState nameState, MutableState recordingState, MutableState fileState, MutableState recorderState,
             MutableState dialogState, ZikraViewModel viewModel, Context context) {
         this.lovedOneId = lovedOneId;
         this.nameState = nameState;
