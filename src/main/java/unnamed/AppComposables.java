@@ -42,8 +42,8 @@ public final class AppComposables {
     public static final kotlin.jvm.functions.Function2 titleLabel = new TextContentLambda(7);
     public static final kotlin.jvm.functions.Function2 messageLabel = new TextContentLambda(8);
 
-    /** The password reset page's way back once the link is sent (SettingsComposables kind 2): ComposeSwitchLambda3 22. */
-    public static final Function3 backToLoginLabel = new ComposeSwitchLambda3(22);
+    /** The password reset page's way back once the link is sent (SettingsComposables kind 2): ButtonLabelSlots 22. */
+    public static final Function3 backToLoginLabel = new ButtonLabelSlots(22);
 
     private AppComposables() {
     }

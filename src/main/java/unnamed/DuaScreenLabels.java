@@ -9,8 +9,8 @@ public final class DuaScreenLabels {
     public static final kotlin.jvm.functions.Function2 occasionLabel = new ScreenContentLambda8(22);
     /** The tone field's label. */
     public static final kotlin.jvm.functions.Function2 toneLabel = new ScreenContentLambda8(23);
-    /** The button under the paused-AI card: it leads to the ready duas (OpenPhaseAction); the first commit's ComposeSwitchLambda3 5. */
-    public static final kotlin.jvm.functions.Function3 unlockButtonContent = new ComposeSwitchLambda3(5);
+    /** The button under the paused-AI card: it leads to the ready duas (OpenPhaseAction); the first commit's ButtonLabelSlots 5. */
+    public static final kotlin.jvm.functions.Function3 unlockButtonContent = new ButtonLabelSlots(5);
 
     private DuaScreenLabels() {
     }

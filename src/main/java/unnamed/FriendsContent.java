@@ -133,7 +133,7 @@ public final class FriendsContent implements Function3 {
 
     /**
      * The user's @handle with its QR code, its share and its copy (the first commit's UiActionRunnable 7 and 8), or the button to choose
-     * one; the last answer under it. The buttons' labels here and below are the first commit's ComposeSwitchLambda3 24, 25, 26, 28 and its default.
+     * one; the last answer under it. The buttons' labels here and below are the first commit's ButtonLabelSlots 24, 25, 26, 28 and its default.
      */
     private void handleCard(Composer composer, MutableState message, MutableState saving) {
         String handle = (String) this.myCode.getValue();
@@ -142,13 +142,13 @@ public final class FriendsContent implements Function3 {
                 composer.startReplaceGroup(1);
                 DashboardParts.styled(composer, "@" + handle, DashboardParts.typography(composer).titleLarge, 0L, FontWeight.BOLD);
                 SocialParts.row(composer, null, () -> {
-                    DashboardParts.action(composer, new ComposeSwitchLambda3(26), () -> {
+                    DashboardParts.action(composer, new ButtonLabelSlots(26), () -> {
                         this.qrDialogShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, "friends_qr");
-                    DashboardParts.action(composer, new ComposeSwitchLambda3(25), new UiActionRunnable(this.context, this.cardState, this.myCode, 7), "friends_share");
+                    DashboardParts.action(composer, new ButtonLabelSlots(25), new UiActionRunnable(this.context, this.cardState, this.myCode, 7), "friends_share");
                     DashboardParts.action(composer, "انسخ", new UiActionRunnable(this.clipboard, this.context, this.myCode, 8), "friends_copy");
-                    DashboardParts.action(composer, new ComposeSwitchLambda3(24), () -> {
+                    DashboardParts.action(composer, new ButtonLabelSlots(24), () -> {
                         this.handleDialogShown.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, "friends_edit_handle");
@@ -230,7 +230,7 @@ public final class FriendsContent implements Function3 {
                     } else if (asked) {
                         DashboardParts.line(composer, "اتبعت الطلب");
                     } else {
-                        DashboardParts.action(composer, new ComposeSwitchLambda3(29), () -> {
+                        DashboardParts.action(composer, new ButtonLabelSlots(29), () -> {
                             CoroutineBuilders.launch(this.coroutineScope, null, null, new FriendCoroutine(this.repository, entry, null, message, null, 2), 3);
                             return Unit.INSTANCE;
                         }, "friends_add_" + entry.id);
@@ -244,7 +244,7 @@ public final class FriendsContent implements Function3 {
     private void request(Composer composer, FriendRequest request, MutableState message) {
         SocialParts.row(composer, null, () -> {
             DashboardParts.line(composer, request.fromName.isEmpty() ? request.id : request.fromName);
-            DashboardParts.action(composer, new ComposeSwitchLambda3(28), () -> {
+            DashboardParts.action(composer, new ButtonLabelSlots(28), () -> {
                 CoroutineBuilders.launch(this.coroutineScope, null, null, new FriendCoroutine(this.repository, request, null, message, null, 3), 3);
                 return Unit.INSTANCE;
             }, "friends_accept_" + request.id);

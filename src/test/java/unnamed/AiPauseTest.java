@@ -54,7 +54,7 @@ public class AiPauseTest {
         assertTrue(host.clickText("دعاء بالذكاء"));
         AppFromStart.waitUntil(() -> AppFromStart.byTag(host.getRoot(), "ai_paused_dua") != null);
         assertNotNull(host.dumpTree(), AppFromStart.byTag(host.getRoot(), "ai_paused_dua"));
-        // The button under it is the first commit's ComposeSwitchLambda3 5.
+        // The button under it is the first commit's ButtonLabelSlots 5.
         assertNotNull(host.dumpTree(), host.findByText("لحد ما يرجع: شوف الأدعية المأثورة"));
         assertNotNull(host.dumpTree(), host.findByText("الدعاء متوقف للصيانة"));
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One lambda class serves 29 different labels, chosen by index; each instance keeps its index for
  * life.
  */
-public final class ComposeSwitchLambda3 implements ThreeArgFunction {
+public final class ButtonLabelSlots implements ThreeArgFunction {
     /**
      * Values 0 to 28 select a specific branch; any other value, negative included, falls through
      * to the default branch.
@@ -313,7 +313,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
      * The index is not range-checked here; see the default branch in invoke for out-of-range
      * values.
      */
-    public ComposeSwitchLambda3(int i) {
+    public ButtonLabelSlots(int i) {
         this.index = i;
     }
 }
