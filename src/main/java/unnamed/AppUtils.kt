@@ -538,7 +538,7 @@ abstract class AppUtils {
                 // Before API 33 the notification permission is not a runtime grant, so the answer
                 // comes from whether notifications are enabled for the app.
                 if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                    if (NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+                    if (NotificationManagerCompat(context).notificationManager.areNotificationsEnabled()) {
                         return 0
                     }
                     return -1

@@ -213,7 +213,7 @@ public final class BranchCallback implements Function1 {
                 Context appCtx = context2.getApplicationContext();
                 appCtx.getSharedPreferences("family_notif_history", 0).edit().remove(code).apply();
                 try {
-                    NotificationHelper notificationManager = new NotificationHelper(appCtx);
+                    NotificationManagerCompat notificationManager = new NotificationManagerCompat(appCtx);
                     // The id must equal the one used when the notification was posted. Only the
                     // low 12 bits of the hash are kept, which gives a range of 5000 to 9095. For
                     // example, hash 0x12345 gives 0x345 = 837, so the id is 5837. Codes whose

@@ -192,7 +192,7 @@ public abstract class NotificationHelper2 {
         // no error.
         if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             try {
-                new NotificationHelper(context).postNotification(id, builder.build());
+                new NotificationManagerCompat(context).postNotification(id, builder.build());
             } catch (SecurityException guardEx) {
                 Log.w("Notifications", "notification permission revoked", guardEx);
             }

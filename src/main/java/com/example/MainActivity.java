@@ -37,7 +37,7 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
-import unnamed.NotificationHelper;
+import unnamed.NotificationManagerCompat;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsDefaults;
 import unnamed.ViewModelDelegate;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("speak_text");
             if (stringExtra != null) {
-                NotificationHelper notificationHelper = new NotificationHelper(this);
+                NotificationManagerCompat notificationHelper = new NotificationManagerCompat(this);
                 // A missing notificationId falls back to 0, so the notification with id 0 is
                 // cancelled.
                 int intExtra = intent.getIntExtra("notificationId", 0);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import unnamed.ObjectPair
 import unnamed.Feature
 import unnamed.FeatureFlags
-import unnamed.NotificationHelper
+import unnamed.NotificationManagerCompat
 import unnamed.NotificationHelper2
 import unnamed.PrayerData2
 import unnamed.PrayerScheduler
@@ -212,7 +212,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             }
             // تأجيل التذكير 15 دقيقة.
             ACTION_PRAYER_CHECK_SNOOZE -> {
-                NotificationHelper.from(context).cancel(4700 + Math.floorMod(prayerKey.hashCode(), 50))
+                NotificationManagerCompat.from(context).cancel(4700 + Math.floorMod(prayerKey.hashCode(), 50))
                 val alarmManager =
                     context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val idx = PrayerScheduler.PRAYER_SLOTS.indexOfFirst { (it as ObjectPair).first == prayerKey }.let { if (it >= 0) it else 0 }
@@ -252,7 +252,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 if (idx >= 0) PrayerData2.setStatus(context, date, idx, status)
                 // مسح إشعار الكشف.
                 val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
-                NotificationHelper.from(context).cancel(notifId)
+                NotificationManagerCompat.from(context).cancel(notifId)
                 return
             }
         }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.NotificationHelper;
+import unnamed.NotificationManagerCompat;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import unnamed.WorkData;
@@ -29,7 +29,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
         intent.getClass();
         // A missing extra falls back to 0, which cancels notification 0.
         int id = intent.getIntExtra("notificationId", defaultId);
-        new NotificationHelper(context).notificationManager.cancel(null, id);
+        new NotificationManagerCompat(context).notificationManager.cancel(null, id);
         boolean snooze = Intrinsics.areEqual(intent.getAction(), "com.example.reminder.SNOOZE");
         if (snooze) {
             // Send the same reminder again as one-off work an hour later.

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import java.util.HashSet;
 
-public final class NotificationHelper {
+public final class NotificationManagerCompat {
     public static String enabledListenersSetting;
     public static SideChannelManager sideChannelConnection;
     public static final Object enabledListenersLock = new Object();
@@ -16,13 +16,13 @@ public final class NotificationHelper {
     public final Context context;
     public final NotificationManager notificationManager;
 
-    public NotificationHelper(Context context) {
+    public NotificationManagerCompat(Context context) {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
     }
 
-    public static NotificationHelper from(Context context) {
-        return new NotificationHelper(context);
+    public static NotificationManagerCompat from(Context context) {
+        return new NotificationManagerCompat(context);
     }
 
     /** Cancels the notification posted under this id with a null tag. */
