@@ -357,7 +357,7 @@ public final class ActionLambda4 implements Function0 {
                 String channelId = channelInfo.channelId;
                 SoundChoice sound = (SoundChoice) soundState.getValue();
                 context.getApplicationContext().getSharedPreferences("notif_sounds", 0).edit().putString(channelId, sound.key).apply();
-                NotificationHelper2.createChannels(context);
+                NotificationHelper.createChannels(context);
                 dialogState.setValue(null);
                 refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
                 return unit;

@@ -46,6 +46,6 @@ public final class Announcements {
         }
         prefs.edit().putLong("notified", announcement.id).apply();
         String title = announcement.title.trim().isEmpty() ? "إعلان من ذِكرى" : announcement.title;
-        NotificationHelper2.notify(context, 9000 + (int) (announcement.id % 1000), NotificationHelper2.buildNotification(context, "app_updates", title, announcement.text));
+        NotificationHelper.notify(context, 9000 + (int) (announcement.id % 1000), NotificationHelper.buildNotification(context, "app_updates", title, announcement.text));
     }
 }

@@ -87,7 +87,7 @@ public final class ChannelManager {
     /** The sound of a choice: its raw resource, the device's notification sound, or none (SILENT). */
     public static Uri getSoundUri(Context context, SoundChoice choice) {
         if (choice.resId != 0) {
-            return NotificationHelper2.rawResourceUri(context, choice.resId);
+            return NotificationHelper.rawResourceUri(context, choice.resId);
         }
         return choice == SoundChoice.SYSTEM ? Settings.System.DEFAULT_NOTIFICATION_URI : null;
     }

@@ -20,11 +20,11 @@ public final class InboxNotifier {
         }
         seen.edit().putLong("last", createdAt).apply();
         String heading = fromName.trim().isEmpty() ? "وصلك جديد في الوارد" : "وصلك من " + fromName;
-        NotificationBuilder builder = NotificationHelper2.buildNotification(context, "app_updates", heading,
+        NotificationBuilder builder = NotificationHelper.buildNotification(context, "app_updates", heading,
                 title.trim().isEmpty() ? "افتح الوارد وشوفه" : title);
         Intent intent = new Intent(context, MainActivity.class).putExtra("open_page", "inbox").addFlags(335544320);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         builder.contentIntent = PendingIntent.getActivity(context, 4400, intent, 201326592);
-        NotificationHelper2.notify(context, 4400, builder);
+        NotificationHelper.notify(context, 4400, builder);
     }
 }

@@ -1928,7 +1928,7 @@ public abstract class ZikraUiKt {
                     messages.remove(0);
                 }
             }
-            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "family_chat_v2", title, text);
+            NotificationBuilder builder = NotificationHelper.buildNotification(context, "family_chat_v2", title, text);
             builder.setStyle(style);
             builder.number = entries.size();
             builder.setFlag(16, true);
@@ -1941,7 +1941,7 @@ public abstract class ZikraUiKt {
             // The id is derived from the room, so a new message replaces the previous notification
             // for that room. Example: hashCode 0x12345 keeps 0x345 = 837, giving id 5837. Ids fall
             // in 5000..9095. Two rooms whose hashes share the low 12 bits share one id.
-            NotificationHelper2.notify(context, (roomId.hashCode() & 0xfff) + 5000, builder);
+            NotificationHelper.notify(context, (roomId.hashCode() & 0xfff) + 5000, builder);
         } catch (Throwable thrown) {
             // Every failure, including checked JSON exceptions, is rethrown unchanged and not
             // wrapped.

@@ -27,7 +27,7 @@ import unnamed.FirebaseAppInstance;
 import unnamed.HomeSection;
 import unnamed.InitCoroutine;
 import unnamed.LazyValue;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.RefreshScheduler;
 import unnamed.RemoteFlags;
 import unnamed.ResultWrapper;
@@ -51,7 +51,7 @@ public final class ZikraApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationHelper2.createChannels(this);
+        NotificationHelper.createChannels(this);
         try {
             SoundPlayer2.init(this);
         } catch (Throwable ignored) {

@@ -26,7 +26,7 @@ import unnamed.ObjectPair
 import unnamed.Feature
 import unnamed.FeatureFlags
 import unnamed.NotificationManagerCompat
-import unnamed.NotificationHelper2
+import unnamed.NotificationHelper
 import unnamed.PrayerData2
 import unnamed.PrayerScheduler
 import unnamed.PrayerStatus
@@ -170,7 +170,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                             // or they cannot cancel this notification. floorMod keeps the offset
                             // in 0..49 even for negative hash codes, so ids fall in 4700..4749.
                             val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
-                            val notification = NotificationHelper2.buildNotification(
+                            val notification = NotificationHelper.buildNotification(
                                 context,
                                 "prayer_check",
                                 "صلّيت $name؟",
@@ -202,7 +202,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                             )
                             // يُلغى الإشعار تلقائياً بعد 3 ساعات.
                             notification.setTimeoutAfter(3 * 60 * 60 * 1000L)
-                            NotificationHelper2.notify(context, notifId, notification)
+                            NotificationHelper.notify(context, notifId, notification)
                         }
                     }
                 }
@@ -261,7 +261,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             // This id range, 4050..4059, is separate from the prayer-check ids, so both
             // notifications can show together.
             val notifId = Math.floorMod(prayerKey.hashCode(), 10) + 4050
-            val preNotif = NotificationHelper2.buildNotification(
+            val preNotif = NotificationHelper.buildNotification(
                 context,
                 "prayer_reminders",
                 "بعد $preMinutes دقائق: أذان ${PrayerScheduler.displayName(prayerKey)}",
@@ -269,7 +269,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             )
             // The reminder expires when the adhan is due, e.g. 10 minutes gives 600000 ms.
             preNotif.setTimeoutAfter(preMinutes * 60000L)
-            NotificationHelper2.notify(context, notifId, preNotif)
+            NotificationHelper.notify(context, notifId, preNotif)
             return
         }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.DeceasedPrayers;
 import unnamed.ErrorFormatter;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.ReminderIntents;
 import unnamed.WorkData;
 import unnamed.WorkSuccess;
@@ -74,7 +74,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         // notifId falls in 6000..6399. For example, a hash of -7 gives floorMod 393, so notifId is
         // 6393. Different works can share an id.
         int notifId = 6000 + Math.floorMod(this.mWorkerParams.mId.hashCode(), 400);
-        NotificationBuilder builder = NotificationHelper2.buildNotification(context, "daily_dua_v2", title, body);
+        NotificationBuilder builder = NotificationHelper.buildNotification(context, "daily_dua_v2", title, body);
         // Both buttons get notifId and the original input, so SNOOZE can rebuild the same
         // reminder.
         builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.DONE", notifId, inputData), "دعوت 🤲");
@@ -89,7 +89,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, 201326592);
         builder.addAction(0, speakPendingIntent, "استمع");
         builder.groupAlertBehavior = 0;
-        NotificationHelper2.notify(context, notifId, builder);
+        NotificationHelper.notify(context, notifId, builder);
         return new WorkSuccess();
     }
 }

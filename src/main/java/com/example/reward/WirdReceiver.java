@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.CircleManager;
 import unnamed.Feature;
 import unnamed.FeatureFlags;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.StringConcat;
 import unnamed.Wird;
 import unnamed.ObjectPair;
@@ -52,8 +52,8 @@ public final class WirdReceiver extends BroadcastReceiver {
                 .getString("d_" + id, null), LocalDate.now().toString())) {
             // Masking with 0x3ff keeps the id in 9100..10123. For example, id 1030 maps to 9106,
             // the same as id 6, so the later notification replaces the earlier one.
-            NotificationHelper2.notify(context, (id & 0x3ff) + 9100,
-                    NotificationHelper2.buildNotification(context, "daily_dua_v2",
+            NotificationHelper.notify(context, (id & 0x3ff) + 9100,
+                    NotificationHelper.buildNotification(context, "daily_dua_v2",
                             StringConcat.concat4("ورد ", name, " النهارده: ", wird.title),
                             StringConcat.concat3("اقراه بنية إنك تشاركه الأجر، وبعده ادعي: اللهم اجعل ثوابه في ميزان حسنات ",
                                     name, " ولا تنقص من أجري.")));

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AdhanCatalog
 import unnamed.SettingsBackend
-import unnamed.NotificationHelper2
+import unnamed.NotificationHelper
 
 /**
  * Plays the adhan as a foreground service.
@@ -49,8 +49,8 @@ class AdhanService : Service() {
         val prayerName = intent?.getStringExtra("prayerName") ?: "الصلاة"
         val method = intent?.getStringExtra("soundType") ?: "default"
 
-        NotificationHelper2.createChannels(this)
-        val notification = NotificationHelper2.buildNotification(
+        NotificationHelper.createChannels(this)
+        val notification = NotificationHelper.buildNotification(
             this,
             "adhan_playback",
             "حان الآن موعد صلاة $prayerName 🕌",

@@ -14,7 +14,7 @@ import java.util.Collections;
 import unnamed.BundleParser;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationContent;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.ZikraUiKt;
 import unnamed.StringsKt;
 import com.google.firebase.auth.FirebaseUser;
@@ -62,7 +62,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // A missing body still posts the notification, with empty text.
         if (body == null) body = "";
 
-        NotificationBuilder builder = NotificationHelper2.buildNotification(this, "app_updates", title, body);
+        NotificationBuilder builder = NotificationHelper.buildNotification(this, "app_updates", title, body);
 
         // Only "https://" links from the data payload are opened.
         String link = (String) remoteMessage.getData().get("link");
@@ -80,7 +80,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // The fixed id 4300 means each new push replaces the previous one instead of stacking.
-        NotificationHelper2.notify(this, 4300, builder);
+        NotificationHelper.notify(this, 4300, builder);
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.CompletionListener;
 import unnamed.DelegatingSupplier;
 import unnamed.ForegroundCompat;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.PlaybackSnapshot;
 import unnamed.PreparedListener;
 import unnamed.QuranPlaybackController;
@@ -68,7 +68,7 @@ public final class QuranPlaybackService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Channels must exist before any notification is posted on them, so this runs before
         // startForeground.
-        NotificationHelper2.createChannels(this);
+        NotificationHelper.createChannels(this);
         String action = intent != null ? intent.getAction() : null;
         // A start without an action tears everything down.
         if (action == null) {
@@ -145,7 +145,7 @@ public final class QuranPlaybackService extends Service {
     public final Notification buildNotification() {
         NotificationBuilder builder = new NotificationBuilder(this, "quran_playback");
         builder.notification.icon = R.drawable.ic_stat_zikra;
-        builder.setLargeIcon(NotificationHelper2.createLargeIcon(this));
+        builder.setLargeIcon(NotificationHelper.createLargeIcon(this));
         builder.color = -13735089;
         builder.subText = NotificationBuilder.truncate("القرآن الكريم");
         ReadonlyStateFlow state = QuranPlaybackController.playbackState;

@@ -25,7 +25,7 @@ import unnamed.DhikrUtils;
 import unnamed.IntProgressionRange;
 import unnamed.IntProgressionIterator;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.RangeUtils;
 import unnamed.StringsKt;
 import unnamed.WorkSuccess;
@@ -139,13 +139,13 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             // Morning and evening use different request codes and notification ids (4301/4302).
             // This keeps their pending intents and notifications from replacing each other.
             PendingIntent activity = PendingIntent.getActivity(context, morning ? 4301 : 4302, intent, 201326592);
-            AudioAttributes attributes = NotificationHelper2.notificationAttributes;
+            AudioAttributes attributes = NotificationHelper.notificationAttributes;
             if (!morning) {
                 notificationId = 4302;
             }
-            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "hisn_almuslim", morning ? "☀️ أذكار الصباح" : "🌙 أذكار المساء", chosen);
+            NotificationBuilder builder = NotificationHelper.buildNotification(context, "hisn_almuslim", morning ? "☀️ أذكار الصباح" : "🌙 أذكار المساء", chosen);
             builder.contentIntent = activity;
-            NotificationHelper2.notify(context, notificationId, builder);
+            NotificationHelper.notify(context, notificationId, builder);
             return new WorkSuccess();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

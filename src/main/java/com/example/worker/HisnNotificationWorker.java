@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Set;
 
 import unnamed.DhikrUtils;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationHelper;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
 import unnamed.ObjectPair;
@@ -63,10 +63,10 @@ public final class HisnNotificationWorker extends CoroutineWorker {
         if (result == null) {
             return new WorkSuccess();
         }
-        AudioAttributes attributes = NotificationHelper2.notificationAttributes;
+        AudioAttributes attributes = NotificationHelper.notificationAttributes;
         // Id 4200 is separate from the 4301/4302 morning/evening notifications. The pair supplies
         // the title first and the body second.
-        NotificationHelper2.notify(context, 4200, NotificationHelper2.buildNotification(context, "hisn_almuslim", (String) result.first, (String) result.second));
+        NotificationHelper.notify(context, 4200, NotificationHelper.buildNotification(context, "hisn_almuslim", (String) result.first, (String) result.second));
         return new WorkSuccess();
     }
 }

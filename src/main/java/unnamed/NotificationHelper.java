@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Creates the app's notification channels and builds and posts its notifications. */
-public abstract class NotificationHelper2 {
+public abstract class NotificationHelper {
 
     // Audio attributes for notification sounds
     public static final AudioAttributes notificationAttributes =
