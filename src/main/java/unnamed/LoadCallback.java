@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The status dialog's choice for one prayer: it is recorded in the tracker (PrayerData2) for the
+ * The status dialog's choice for one prayer: it is recorded in the tracker (PrayerLog) for the
  * day shown, and the dialog closes (its state, the open prayer's index, goes back to null).
  */
 public final class LoadCallback implements Function1 {
@@ -40,7 +40,7 @@ public final class LoadCallback implements Function1 {
     @Override
     public final Object invoke(Object status) {
         LocalDate date = this.day != null ? this.day : (LocalDate) this.dayState.getValue();
-        PrayerData2.setStatus(this.context, date, this.index, (PrayerStatus) status);
+        PrayerLog.setStatus(this.context, date, this.index, (PrayerStatus) status);
         this.dialogState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** One obligatory prayer recorded as missed: its day and its index in PrayerData2.prayerKeys. */
+/** One obligatory prayer recorded as missed: its day and its index in PrayerLog.prayerKeys. */
 public final class MissedPrayer {
     public final LocalDate date;
     public final int index;

@@ -101,7 +101,7 @@ public final class PrayerScheduler {
       }
 
       StateFlowImpl flagStore = FeatureFlags.state;
-      if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerData2.isTrackingEnabled(ctx)) {
+      if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerLog.isTrackingEnabled(ctx)) {
          long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
          LocalDate today = now.toLocalDate();
 

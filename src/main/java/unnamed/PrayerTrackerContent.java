@@ -101,7 +101,7 @@ public final class PrayerTrackerContent implements Function3 {
     private void sunnahRow(Composer composer) {
         NoOpModifier base = NoOpModifier.INSTANCE;
         TasmeeUi.row(composer, ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(composer)), 8.0F, () -> {
-            for (PrayerEntry entry : PrayerData2.entries) {
+            for (PrayerEntry entry : PrayerLog.entries) {
                 boolean keysChanged = composer.changedInstance(this.context) | composer.changed(entry);
                 Object onClick = composer.rememberedValue();
                 if (keysChanged || onClick == Composer.EMPTY) {

@@ -120,7 +120,7 @@ public abstract class PrayerTrackerKt {
     /**
      * One row of the missed-prayer list: a person icon, the prayer name over a day label, and a
      * trailing text button that calls onClick. entry.index must be a valid position in
-     * PrayerData2.names.
+     * PrayerLog.names.
      */
     public static final void PrayerRow(final MissedPrayer entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(-289426693);
@@ -215,7 +215,7 @@ public abstract class PrayerTrackerKt {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
 
             // This throws if entry.index is outside the names list.
-            String prayerName = (String) PrayerData2.names.get(entry.index);
+            String prayerName = (String) PrayerLog.names.get(entry.index);
             Text.text(
                 prayerName,
                 null,
@@ -350,7 +350,7 @@ public abstract class PrayerTrackerKt {
                     LocalDate dateItem = (LocalDate) dateObj;
                     // Every day of the month is read through statusesFor on each rebuild, not on
                     // each recomposition.
-                    markMap.put(dateObj, PrayerData2.statusesFor(ctx, dateItem));
+                    markMap.put(dateObj, PrayerLog.statusesFor(ctx, dateItem));
                 }
                 composer.updateRememberedValue(markMap);
                 rememberedMarks = markMap;
@@ -1148,7 +1148,7 @@ public abstract class PrayerTrackerKt {
 
     /**
      * One badge per prayer name, with statuses.get(i) giving the status for names.get(i). statuses
-     * must have at least as many entries as PrayerData2.names.
+     * must have at least as many entries as PrayerLog.names.
      */
     public static final void PrayerMarkRow(final List statuses, final Function1 onClick, Composer composer, int flags) {
         composer.startRestartGroup(-467499241);
@@ -1184,7 +1184,7 @@ public abstract class PrayerTrackerKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMod);
             composer.startReplaceGroup(2075159154);
             int idx = 0;
-            Iterator nameIter = PrayerData2.names.iterator();
+            Iterator nameIter = PrayerLog.names.iterator();
             while (nameIter.hasNext()) {
                 String name = (String) nameIter.next();
                 int index = idx++;
@@ -1255,7 +1255,7 @@ public abstract class PrayerTrackerKt {
             composer.endDefaults();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState dayChanges = StateCollectors.collectAsState(
-                PrayerData2.revision,
+                PrayerLog.revision,
                 composer
             );
             // Statuses are re-read when the day-change counter emits a new value or the date
@@ -1266,7 +1266,7 @@ public abstract class PrayerTrackerKt {
             Object rememberedStatuses = composer.rememberedValue();
             EmptyMarker emptySentinel = Composer.EMPTY;
             if (dayChanged || rememberedStatuses == emptySentinel) {
-                rememberedStatuses = PrayerData2.statusesFor(ctx, current);
+                rememberedStatuses = PrayerLog.statusesFor(ctx, current);
                 composer.updateRememberedValue(rememberedStatuses);
             }
             List simpleKms = (List) rememberedStatuses;
@@ -1325,7 +1325,7 @@ public abstract class PrayerTrackerKt {
             } else {
                 composer.startReplaceGroup(-715524862);
                 int selectedIndex = selectedNumber.intValue();
-                String prayerName = (String) PrayerData2.names.get(selectedIndex);
+                String prayerName = (String) PrayerLog.names.get(selectedIndex);
                 PrayerStatus dialogStatus = (PrayerStatus) simpleKms.get(selectedIndex);
                 Object lambdaSlot = composer.rememberedValue();
                 if (lambdaSlot == emptySentinel) {
@@ -1395,7 +1395,7 @@ public abstract class PrayerTrackerKt {
                 AndroidCompositionLocals_androidKt.LocalContext
             );
             ObservableState dayTick = StateCollectors.collectAsState(
-                PrayerData2.revision,
+                PrayerLog.revision,
                 composer
             );
             Object[] dayArgs = new Object[0];
@@ -1454,7 +1454,7 @@ public abstract class PrayerTrackerKt {
             boolean todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
             Object dayDataSlot = composer.rememberedValue();
             if (todayChanged || dayDataSlot == emptySentinel) {
-                dayDataSlot = PrayerData2.statusesFor(ctx, (LocalDate) todaySupplier.getValue());
+                dayDataSlot = PrayerLog.statusesFor(ctx, (LocalDate) todaySupplier.getValue());
                 composer.updateRememberedValue(dayDataSlot);
             }
             List currentDayData = (List) dayDataSlot;
@@ -1465,7 +1465,7 @@ public abstract class PrayerTrackerKt {
             todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
             Object daySetSlot = composer.rememberedValue();
             if (todayChanged || daySetSlot == emptySentinel) {
-                daySetSlot = PrayerData2.loadPrayers(ctx, (LocalDate) todaySupplier.getValue());
+                daySetSlot = PrayerLog.loadPrayers(ctx, (LocalDate) todaySupplier.getValue());
                 composer.updateRememberedValue(daySetSlot);
             }
             Set todaySet = (Set) daySetSlot;
@@ -1482,7 +1482,7 @@ public abstract class PrayerTrackerKt {
                 while (dayIter.hasNext) {
                     LocalDate pastDay = todayAnchor.minusDays(dayIter.nextInt());
                     // Each day in the range costs one statusesFor read.
-                    Iterable dayRecords = PrayerData2.statusesFor(ctx, pastDay);
+                    Iterable dayRecords = PrayerLog.statusesFor(ctx, pastDay);
                     ArrayList currentMissed = new ArrayList<>();
                     // IndexedValueIterator pairs each status with its position, and that position
                     // becomes the prayer index in MissedPrayer.
@@ -1516,7 +1516,7 @@ public abstract class PrayerTrackerKt {
             boolean askChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
             Object askSlot = composer.rememberedValue();
             if (askChanged || askSlot == emptySentinel) {
-                askSlot = PrayerData2.isTrackingEnabled(ctx);
+                askSlot = PrayerLog.isTrackingEnabled(ctx);
                 composer.updateRememberedValue(askSlot);
             }
             boolean askAvailable = (Boolean) askSlot;
@@ -1570,7 +1570,7 @@ public abstract class PrayerTrackerKt {
             } else {
                 composer.startReplaceGroup(1540049685);
                 int todayPrayerIndex = dsKey.intValue();
-                String todayPrayerName = (String) PrayerData2.names.get(todayPrayerIndex);
+                String todayPrayerName = (String) PrayerLog.names.get(todayPrayerIndex);
                 LocalDate dialogDay = (LocalDate) todaySupplier.getValue();
                 PrayerStatus todayPrayerStatus = (PrayerStatus) currentDayData.get(todayPrayerIndex);
                 Object todayActionCache = composer.rememberedValue();

@@ -90,7 +90,7 @@ object ReminderScheduler {
      */
     suspend fun scheduleLovedOneReminders(context: Context) {
         val workManager = WorkManager.getInstance(context)
-        val prayerKeys = PrayerData2.prayerKeys
+        val prayerKeys = PrayerLog.prayerKeys
         for (slot in prayerKeys.indices) workManager.cancelUniqueWork(SLOT_WORK + slot)
         if (!(SettingsBackend(context).dailyReminderEnabledSetting.first() as Boolean)) {
             workManager.cancelUniqueWork(PLANNER_WORK)

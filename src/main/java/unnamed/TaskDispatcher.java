@@ -66,8 +66,8 @@ public final class TaskDispatcher implements Function0 {
             case 4:
                 Context context = (Context) obj2;
                 MissedPrayer slot = (MissedPrayer) obj;
-                List list = PrayerData2.entries;
-                PrayerData2.setStatus(context, slot.date, slot.index, PrayerStatus.QADA);
+                List list = PrayerLog.entries;
+                PrayerLog.setStatus(context, slot.date, slot.index, PrayerStatus.QADA);
                 return unit;
             case 5:
                 ((Function1) obj2).invoke((LocalDate) obj);

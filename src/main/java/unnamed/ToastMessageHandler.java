@@ -87,12 +87,12 @@ public final class ToastMessageHandler implements Function1 {
             }
             case 10: {
                 boolean z = ((Boolean) obj).booleanValue();
-                List list = PrayerData2.entries;
+                List list = PrayerLog.entries;
                 Context applicationContext = this.context.getApplicationContext();
                 // The preference is written before revision is bumped, so code triggered by the
                 // bump reads the new value; apply updates memory at once.
                 applicationContext.getSharedPreferences("prayer_log", 0).edit().putBoolean("ask_after", z).apply();
-                StateFlowImpl mutableDataField = PrayerData2.revision;
+                StateFlowImpl mutableDataField = PrayerLog.revision;
                 mutableDataField.updateState(null, ((Number) mutableDataField.getValue()).intValue() + 1);
                 Context context3 = this.context;
                 // Only kind 10 reschedules; kind 11 changes display only.
@@ -101,10 +101,10 @@ public final class ToastMessageHandler implements Function1 {
             }
             case 11: {
                 boolean z2 = ((Boolean) obj).booleanValue();
-                List list2 = PrayerData2.entries;
+                List list2 = PrayerLog.entries;
                 Context applicationContext2 = this.context.getApplicationContext();
                 applicationContext2.getSharedPreferences("prayer_log", 0).edit().putBoolean("show_sunnah", z2).apply();
-                StateFlowImpl mutableDataField2 = PrayerData2.revision;
+                StateFlowImpl mutableDataField2 = PrayerLog.revision;
                 mutableDataField2.updateState(null, ((Number) mutableDataField2.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }

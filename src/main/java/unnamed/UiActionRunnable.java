@@ -367,9 +367,9 @@ public final class UiActionRunnable implements Function0 {
             Context context = (Context)this.firstArg;
             PrayerEntry prayer = (PrayerEntry)this.thirdArg;
             MutableState dateState = (MutableState)this.secondArg;
-            List defaults = PrayerData2.entries;
+            List defaults = PrayerLog.entries;
             LocalDate date = (LocalDate)dateState.getValue();
-            Set logged = CollectionsKt.toMutableSet((Iterable)PrayerData2.loadPrayers(context, date));
+            Set logged = CollectionsKt.toMutableSet((Iterable)PrayerLog.loadPrayers(context, date));
             // toggle the prayer in the day's log
             if (!logged.add(prayer)) {
                logged.remove(prayer);
@@ -395,7 +395,7 @@ public final class UiActionRunnable implements Function0 {
             }
 
             editor.apply();
-            StateFlowImpl counter = PrayerData2.revision;
+            StateFlowImpl counter = PrayerLog.revision;
             // Bumped after apply, which updates the in-memory preferences immediately, so readers
             // keyed on the counter see the new log.
             counter.updateState(null, ((Number)counter.getValue()).intValue() + 1);

@@ -66,8 +66,8 @@ public class PrayerTrackerTest {
         assertTrue(t.host.dumpTree(), AppFromStart.byTag(t.host.getRoot(), "pick_jamaah").click());
         AppFromStart.idle();
 
-        assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(t.activity, today).get(1));
-        assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(t.activity, today).get(0));
+        assertEquals(PrayerStatus.JAMAAH, PrayerLog.statusesFor(t.activity, today).get(1));
+        assertEquals(PrayerStatus.NONE, PrayerLog.statusesFor(t.activity, today).get(0));
         todayCell = t.host.findByText(AppPrefs.formatDigits(String.valueOf(today.getDayOfMonth())));
         assertEquals(t.host.dumpTree(), 1, marksColoured(todayCell, jamaah));
 
@@ -82,13 +82,13 @@ public class PrayerTrackerTest {
     @Test
     public void aMissedPrayerIsMadeUpFromTheList() {
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        PrayerData2.setStatus(org.robolectric.RuntimeEnvironment.getApplication(), yesterday, 1, PrayerStatus.MISSED);
+        PrayerLog.setStatus(org.robolectric.RuntimeEnvironment.getApplication(), yesterday, 1, PrayerStatus.MISSED);
         AppFromStart t = new AppFromStart();
         t.click("الصلاة");
         t.click("الشهر والسنن والقضاء");
         t.click("قضيتها");
         AppFromStart.idle();
-        assertEquals(PrayerStatus.QADA, PrayerData2.statusesFor(t.activity, yesterday).get(1));
+        assertEquals(PrayerStatus.QADA, PrayerLog.statusesFor(t.activity, yesterday).get(1));
     }
 
     // The day card is the first commit's date navigator (ComposeContentLambda5 6): its "previous" arrow shows yesterday.

@@ -27,7 +27,7 @@ import unnamed.Feature
 import unnamed.FeatureFlags
 import unnamed.NotificationManagerCompat
 import unnamed.NotificationHelper
-import unnamed.PrayerData2
+import unnamed.PrayerLog
 import unnamed.PrayerScheduler
 import unnamed.PrayerStatus
 import unnamed.SettingsBackend
@@ -153,11 +153,11 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         when (intent.action) {
             // حدث كشف "صلّيت؟".
             ACTION_PRAYER_CHECK -> {
-                if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerData2.isTrackingEnabled(context)) {
+                if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerLog.isTrackingEnabled(context)) {
                     val now = LocalDate.now()
-                    val idx = PrayerData2.prayerKeys.indexOf(prayerKey)
+                    val idx = PrayerLog.prayerKeys.indexOf(prayerKey)
                     if (idx >= 0) {
-                        val statuses = PrayerData2.statusesFor(context, now)
+                        val statuses = PrayerLog.statusesFor(context, now)
                         // لا نسأل إلا إن لم تُسجَّل الصلاة بعد (NONE).
                         if (statuses.get(idx) == PrayerStatus.NONE) {
                             val name = PrayerScheduler.displayName(prayerKey)
@@ -248,8 +248,8 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 val date = intent.getStringExtra("date")
                     ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
                     ?: LocalDate.now()
-                val idx = PrayerData2.prayerKeys.indexOf(prayerKey)
-                if (idx >= 0) PrayerData2.setStatus(context, date, idx, status)
+                val idx = PrayerLog.prayerKeys.indexOf(prayerKey)
+                if (idx >= 0) PrayerLog.setStatus(context, date, idx, status)
                 // مسح إشعار الكشف.
                 val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
                 NotificationManagerCompat.from(context).cancel(notifId)

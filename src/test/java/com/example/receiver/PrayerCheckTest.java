@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import unnamed.PrayerData2;
+import unnamed.PrayerLog;
 import unnamed.PrayerStatus;
 
 /** The "did you pray?" alarm asks with three actions; the first action records the prayer and clears the question. */
@@ -53,8 +53,8 @@ public class PrayerCheckTest {
         Intent mark = shadowOf(asked.actions[1].actionIntent).getSavedIntent();
         new PrayerAlarmReceiver().onReceive(context, mark);
 
-        assertEquals(PrayerStatus.JAMAAH, PrayerData2.statusesFor(context, LocalDate.now()).get(1));
-        assertEquals(PrayerStatus.NONE, PrayerData2.statusesFor(context, LocalDate.now()).get(0));
+        assertEquals(PrayerStatus.JAMAAH, PrayerLog.statusesFor(context, LocalDate.now()).get(1));
+        assertEquals(PrayerStatus.NONE, PrayerLog.statusesFor(context, LocalDate.now()).get(0));
         assertNull(shadowOf(manager).getNotification(id));
 
         // "Later" clears the question and asks again in 15 minutes.

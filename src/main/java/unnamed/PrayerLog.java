@@ -16,7 +16,7 @@ import java.util.Set;
  * are stored under f_<yyyy-MM-dd> as their PrayerStatus names in prayer order, comma separated;
  * ask_after switches the "did you pray?" question on.
  */
-public final class PrayerData2 {
+public final class PrayerLog {
     /** The prayers in the order of PrayerScheduler.PRAYER_SLOTS; a status list uses the same indices. */
     public static final List<String> prayerKeys =
             Collections.unmodifiableList(Arrays.asList("Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"));
@@ -33,7 +33,7 @@ public final class PrayerData2 {
     /** Goes up by one after every change to the log, so screens showing it read it again. */
     public static final StateFlowImpl revision = StateFlows.create(0);
 
-    private PrayerData2() {
+    private PrayerLog() {
     }
 
     private static SharedPreferences prefs(Context context) {
