@@ -208,11 +208,11 @@ public final class ComposeAction implements Function2 {
                 // The tap position is stored before the lookup, so it updates even when the key
                 // matches nothing.
                 clickPos.setValue(new PackedSize(packed));
-                boolean soundReady = SoundPlayer2.ready;
+                boolean soundReady = SoundEffects.ready;
                 context.getClass();
                 // The tap sound plays at volume 0.35 for every tap, whether or not the key
                 // resolves.
-                SoundPlayer2.play(context, R.raw.sfx_tap, 0.35F);
+                SoundEffects.play(context, R.raw.sfx_tap, 0.35F);
                 Object item = null;
                 // Keys beginning with "d_" name a LovedOne as "d_" plus its id, for example id 42
                 // becomes "d_42". All other keys are compared directly with TreeLeaf ids. In

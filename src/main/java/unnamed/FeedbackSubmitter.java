@@ -81,9 +81,9 @@ public final class FeedbackSubmitter implements Function2 {
                     // reaches onFailure.
                     document.set(MapsKt.mapOf(fields), SetOptions.MERGE).addOnFailureListener(new FailureListenerAdapter(onFailure, 2));
                 }
-                boolean soundEnabled = SoundPlayer2.enabled;
+                boolean soundEnabled = SoundEffects.enabled;
                 context.getClass();
-                SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
+                SoundEffects.play(context, R.raw.sfx_leaf, 0.6f);
                 // The dialog closes at once, before the write or read finishes.
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class FeedbackSubmitter implements Function2 {
                     ListItemBuilder builder = new ListItemBuilder(name, note, email, authorName, document, onFailure, 2);
                     task.addOnSuccessListener(new SuccessListenerAdapter(builder, 28)).addOnFailureListener(new FailureListenerAdapter(onFailure, 0));
                 }
-                boolean soundEnabled = SoundPlayer2.enabled;
+                boolean soundEnabled = SoundEffects.enabled;
                 context.getClass();
-                SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
+                SoundEffects.play(context, R.raw.sfx_leaf, 0.6f);
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -41,8 +41,8 @@ public final class MarkReadAction implements Function0 {
          // one adds the question to deferred.
          if (index == scheme.correctIndex) {
             rivalFilter.setIntValue(rivalFilter.getIntValue() + 1);
-            boolean soundEnabled = SoundPlayer2.enabled;
-            SoundPlayer2.play(context, R.raw.sfx_chime, 0.45F);
+            boolean soundEnabled = SoundEffects.enabled;
+            SoundEffects.play(context, R.raw.sfx_chime, 0.45F);
          } else {
             deferred.add(scheme);
          }

@@ -157,7 +157,7 @@ suspend fun downloadAdhanAudio(
     downloadError.value = null
     if (ok) {
         viewModel.selectAdhan(adhanKey)
-        SoundPlayer2.play(context, R.raw.sfx_chime, 0.45f)
+        SoundEffects.play(context, R.raw.sfx_chime, 0.45f)
     } else {
         Toast.makeText(
             context,

@@ -698,7 +698,7 @@ public final class MultiTask implements Function0 {
                     // present, and plays the chime resource with 0.45f.
                     FilesKt.writeBytes(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.first);
                     hasCustomIntro.setValue(Boolean.TRUE);
-                    SoundPlayer2.play(context10, R.raw.sfx_chime, 0.45f);
+                    SoundEffects.play(context10, R.raw.sfx_chime, 0.45f);
                 } else {
                     // A null result shows a toast and leaves hasCustomIntro unchanged.
                     Toast.makeText(context10, "التسجيل قصير جدًّا", 0).show();

@@ -48,9 +48,9 @@ public final class SettingsEmitter implements FlowCollector {
                 StateFlowImpl mutableStateFlow4 = this.this$0.currentFeatureTwo;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.updateState(null, Boolean.valueOf(isWirdEnabled));
-                // Besides the flow, this updates the static SoundPlayer2.enabled, so the flag also
+                // Besides the flow, this updates the static SoundEffects.enabled, so the flag also
                 // applies outside this ViewModel.
-                SoundPlayer2.enabled = isWirdEnabled;
+                SoundEffects.enabled = isWirdEnabled;
                 return Unit.INSTANCE;
             case 3:
                 boolean isEnabledStatusBar = ((Boolean) obj).booleanValue();

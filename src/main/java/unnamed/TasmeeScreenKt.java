@@ -243,8 +243,8 @@ public abstract class TasmeeScreenKt {
                 }
                 // Tap sound only when the whole ayah was recited correctly
                 try {
-                    boolean ready = SoundPlayer2.ready;
-                    SoundPlayer2.play(context, R.raw.sfx_tap, 0.35F);
+                    boolean ready = SoundEffects.ready;
+                    SoundEffects.play(context, R.raw.sfx_tap, 0.35F);
                 } catch (Throwable e) {}
             }
         }
@@ -1291,7 +1291,7 @@ public abstract class TasmeeScreenKt {
                 progressEditor.putString("history", CollectionsKt.joinToString(CollectionsKt.take(updatedHistory, 40), ";", null, null, new LambdaDispatcher(27), 30));
                 progressEditor.apply();
                 if (mistakeAyahs.isEmpty() && peekedAyahs.isEmpty()) {
-                    SoundPlayer2.play(context, R.raw.sfx_chime, 0.45F);
+                    SoundEffects.play(context, R.raw.sfx_chime, 0.45F);
                 }
             }
             WordItem currentWord = (WordItem) CollectionsKt.getOrNull(state.current, words);

@@ -431,10 +431,10 @@ class ZikraViewModel(
         }
     }
 
-    /** The gentle sound effects switch: stored, and SoundPlayer2 follows it at once. */
+    /** The gentle sound effects switch: stored, and SoundEffects follows it at once. */
     fun setSoundEffectsEnabled(enabled: Boolean) {
         currentFeatureTwo.value = enabled
-        SoundPlayer2.enabled = enabled
+        SoundEffects.enabled = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.SOUND_EFFECTS_KEY, enabled) }
     }
 

@@ -47,7 +47,7 @@ public final class p5 implements Function1 {
             boolean on = (Boolean) value;
             this.viewModel.setSoundEffectsEnabled(on);
             if (on) {
-                SoundPlayer2.play(this.context, com.aistudio.zikra.xmplz.R.raw.sfx_chime, 0.45f);
+                SoundEffects.play(this.context, com.aistudio.zikra.xmplz.R.raw.sfx_chime, 0.45f);
             }
             return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import unnamed.RefreshScheduler;
 import unnamed.RemoteFlags;
 import unnamed.ResultWrapper;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.SoundPlayer2;
+import unnamed.SoundEffects;
 import unnamed.StartScreen;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
@@ -53,7 +53,7 @@ public final class ZikraApplication extends Application {
         super.onCreate();
         NotificationHelper.createChannels(this);
         try {
-            SoundPlayer2.init(this);
+            SoundEffects.init(this);
         } catch (Throwable ignored) {
             // Sound engine init failures must not stop app start.
         }

@@ -13,7 +13,7 @@ import java.util.Map;
  * The UI sound effects (sfx_chime, sfx_tap, sfx_leaf): loaded into a SoundPool when the app starts,
  * played at a given volume while the "sound effects" setting (enabled) is on.
  */
-public final class SoundPlayer2 {
+public final class SoundEffects {
     public static volatile boolean enabled = true;
 
     /** True once every effect has loaded. */
@@ -22,7 +22,7 @@ public final class SoundPlayer2 {
     private static SoundPool pool;
     private static final Map<Integer, Integer> soundIds = new HashMap<>();
 
-    private SoundPlayer2() {
+    private SoundEffects() {
     }
 
     public static synchronized void init(Context context) {
