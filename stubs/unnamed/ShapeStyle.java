@@ -1,4 +1,4 @@
-/** Stand-in for the default factory of Compose foundation's LocalTextSelectionColors (ThemeColors2.primaryShape): the default selection colours, blue 0xFF4286F4 with a 40% background. */
+/** Stand-in for the default factory of Compose foundation's LocalTextSelectionColors (TextSelectionColorsKt.primaryShape): the default selection colours, blue 0xFF4286F4 with a 40% background. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

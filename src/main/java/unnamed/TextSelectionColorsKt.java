@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeColors2 {
+public abstract class TextSelectionColorsKt {
     public static final CompositionLocalKey primaryShape = new CompositionLocalKey(ShapeStyle.PRIMARY);
     public static final ColorPair primaryBrush;
 
