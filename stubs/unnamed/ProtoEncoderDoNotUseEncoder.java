@@ -1,5 +1,5 @@
 /** Stand-in for datatransport's generated ProtoEncoderDoNotUseEncoder: the encoder registered for ProtoEncoderDoNotUse (the abstract
- * TypeAdapterRegistry2, whose getClientMetrics and subclasses are in no file), so no value of that class can reach it. */
+ * ProtoEncoderDoNotUse, whose getClientMetrics and subclasses are in no file), so no value of that class can reach it. */
 package unnamed;
 
 public final class ProtoEncoderDoNotUseEncoder implements ObjectEncoder {

@@ -5,15 +5,15 @@ import java.util.HashMap;
 /**
  * Builds one shared registry mapping each listed class to its adapter singleton.
  */
-public abstract class TypeAdapterRegistry2 {
+public abstract class ProtoEncoderDoNotUse {
     public static final MultiRoleHelper REGISTRY;
 
     static {
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
         ObjectEncoder lazyCache = ProtobufFields.DEFAULT_FALLBACK_ENCODER;
-        hashMap.put(TypeAdapterRegistry2.class, ProtoEncoderDoNotUseEncoder.INSTANCE);
-        hashMap2.remove(TypeAdapterRegistry2.class);
+        hashMap.put(ProtoEncoderDoNotUse.class, ProtoEncoderDoNotUseEncoder.INSTANCE);
+        hashMap2.remove(ProtoEncoderDoNotUse.class);
         hashMap.put(ClientMetrics.class, ClientMetrics.Encoder.INSTANCE);
         hashMap2.remove(ClientMetrics.class);
         hashMap.put(TimeWindow.class, TimeWindow.Encoder.INSTANCE);
