@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single value; the shared FailedMarker EMPTY stands for a missing result.
  */
-public final class ValueWrapper2 {
+public final class ChannelResult {
 
     public static final ChannelResultFailed EMPTY = new ChannelResultFailed();
     public final Object value;
 
-    public ValueWrapper2(Object obj) {
+    public ChannelResult(Object obj) {
         this.value = obj;
     }
 
@@ -27,7 +27,7 @@ public final class ValueWrapper2 {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode both follow the wrapped value only; a null value hashes to 0.
-        return (obj instanceof ValueWrapper2) && Intrinsics.areEqual(this.value, ((ValueWrapper2) obj).value);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(this.value, ((ChannelResult) obj).value);
     }
 
     @Override
