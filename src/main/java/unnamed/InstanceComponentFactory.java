@@ -7,11 +7,11 @@ import com.google.firebase.components.ComponentFactory;
  * Builder that ignores its decoder and always returns the stored value. `tag` does not affect the
  * result.
  */
-public final class ValueProvider2 implements ComponentFactory {
+public final class InstanceComponentFactory implements ComponentFactory {
     public final int tag;
     public final Object value;
 
-    public ValueProvider2(Object obj, int i) {
+    public InstanceComponentFactory(Object obj, int i) {
         this.tag = i;
         this.value = obj;
     }
