@@ -19,5 +19,5 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
     public abstract ImmutableList2 createAsList();
 
     @Override
-    public abstract AbstractList2 iterator();
+    public abstract UnmodifiableIterator iterator();
 }

@@ -30,7 +30,7 @@ public abstract class SortedSetBase extends AbstractSet {
 
     public abstract int copyInto(Object[] dst);
 
-    public abstract AbstractList2 elementIterator();
+    public abstract UnmodifiableIterator elementIterator();
 
     public abstract Iterator descendingIterator();
 

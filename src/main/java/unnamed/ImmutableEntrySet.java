@@ -34,7 +34,7 @@ extends ImmutableSet {
     return new EntryList(this);
   }
 
-  @Override public final AbstractList2 iterator() {
+  @Override public final UnmodifiableIterator iterator() {
     return this.asImmutableList().listIterator(0);
   }
 

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 /**
  * Read-only list iterator. add and set always throw.
  */
-public final class ImmutableListIterator extends AbstractList2 implements ListIterator {
+public final class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
 
     public int index;
 

@@ -186,7 +186,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
     }
 
     @Override
-    public final AbstractList2 elementIterator() {
+    public final UnmodifiableIterator elementIterator() {
         return this.elements.listIterator(0);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class AbstractList2 implements Iterator {
+public abstract class UnmodifiableIterator implements Iterator {
     public final int kind;
 
-    protected AbstractList2(int kind) {
+    protected UnmodifiableIterator(int kind) {
         this.kind = kind;
     }
 
