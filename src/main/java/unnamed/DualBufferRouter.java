@@ -4,12 +4,12 @@ package unnamed;
  * Both encoders share one buffer, which starts empty with 1024 bytes of capacity.
  */
 public final class DualBufferRouter {
-    public final ByteSink2 buffer;
+    public final OrderedCodeWriter buffer;
     public final ValueEncoder readerChannel;
     public final ValueEncoder writerChannel;
 
     public DualBufferRouter() {
-        final ByteSink2 buffer = new ByteSink2();
+        final OrderedCodeWriter buffer = new OrderedCodeWriter();
         buffer.position = 0;
         buffer.data = new byte[1024];
         this.buffer = buffer;

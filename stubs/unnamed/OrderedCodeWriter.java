@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ByteSink2 {
+public class OrderedCodeWriter {
     /** Header bits of a signed number of 0..10 bytes (first and second byte). */
     private static final int[][] LENGTH_TO_HEADER_BITS = {
         {0, 0}, {0x80, 0}, {0xC0, 0}, {0xE0, 0}, {0xF0, 0}, {0xF8, 0}, {0xFC, 0}, {0xFE, 0}, {0xFF, 0}, {0xFF, 0x80}, {0xFF, 0xC0}
