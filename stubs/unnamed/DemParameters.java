@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Tink's Parameters as ECIES uses them for its DEM (the symmetric AEAD/DAEAD key parameters). */
-public abstract class DemParameters extends Parameters2 {
+public abstract class DemParameters extends TinkParameters {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 
-public final class EciesParameters extends Parameters2 {
+public final class EciesParameters extends TinkParameters {
     public final CurveName curveType;
     public final HashType hashType;
     public final CompressionType pointFormat;
