@@ -192,7 +192,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 if (styleChanged || rememberedStyle == empty) {
                     // Defaults are resolved against the layout direction. The result is cached
                     // until the style or the direction changes.
-                    rememberedStyle = Tasks2.resolveDefaults(textStyle, layoutDirection);
+                    rememberedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection);
                     c3.updateRememberedValue(rememberedStyle);
                 }
                 TextStyle resolvedStyle = (TextStyle) rememberedStyle;

@@ -19,7 +19,7 @@ public final class LocationTracker {
       this.source = source;
       this.sink = sink;
       this.clock = clock;
-      this.derived = Tasks2.resolveDefaults(source, host);
+      this.derived = TextStyleDefaults.resolveDefaults(source, host);
       this.lastMeasuredX = Float.NaN;
       this.lastMeasuredY = Float.NaN;
    }

@@ -1,8 +1,8 @@
 /** Stand-in for Compose UI's TextStyleKt.resolveDefaults (an R8 holder): the style with every unspecified value given its default. */
 package unnamed;
 
-public final class Tasks2 {
-    private Tasks2() {
+public final class TextStyleDefaults {
+    private TextStyleDefaults() {
     }
 
     /**
