@@ -29,14 +29,14 @@ import kotlin.text.CharsKt;
 public final class AppHelpersUrl {
     /**
      * Replaces the segment list of url. A path for which y45.p0 holds maps to EmptyList.INSTANCE, and "/" alone
-     * maps to Uri2.ROOT_PATH. Any other path is split on '/' into a new mutable list.
+     * maps to KtorUrlBuilder.ROOT_PATH. Any other path is split on '/' into a new mutable list.
      */
-    public static final void setPathSegments(Uri2 url, String path) {
+    public static final void setPathSegments(KtorUrlBuilder url, String path) {
         List segments;
         if (StringsKt.isBlank(path)) {
             segments = EmptyList.INSTANCE;
         } else if (path.equals("/")) {
-            segments = Uri2.ROOT_PATH;
+            segments = KtorUrlBuilder.ROOT_PATH;
         } else {
             List parts = StringsKt.split(path, new char[]{'/'});
             segments = new ArrayList<>(parts);
@@ -72,7 +72,7 @@ public final class AppHelpersUrl {
      * Writes the scheme, then a scheme-specific body. Hash codes are compared before equals; a
      * scheme that matches a hash but not the text takes the generic branch.
      */
-    public static final void appendUri(Uri2 url, StringBuilder out) {
+    public static final void appendUri(KtorUrlBuilder url, StringBuilder out) {
         out.append(url.getProtocol().getName());
         String scheme = url.getProtocol().getName();
         int hashCode = scheme.hashCode();
@@ -187,7 +187,7 @@ public final class AppHelpersUrl {
         }
     }
 
-    public static final String buildAuthority(Uri2 url) {
+    public static final String buildAuthority(KtorUrlBuilder url) {
         StringBuilder sb = new StringBuilder();
         StringBuilder userInfo = new StringBuilder();
         String userName = url.user;
@@ -214,7 +214,7 @@ public final class AppHelpersUrl {
      * An empty list gives "". A single empty segment gives "/". Otherwise segments are joined with
      * '/', so ["", "a", "b"] becomes "/a/b".
      */
-    public static final String buildPath(Uri2 url) {
+    public static final String buildPath(KtorUrlBuilder url) {
         List pathSegments = url.headers;
         if (pathSegments.isEmpty()) {
             return "";

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Mutable settings holder; copyFrom overlays another snapshot onto this one in place.
  */
 public final class SettingsSnapshot {
-    public final Uri2 config;
+    public final KtorUrlBuilder config;
     public Policy policy;
     public final ValueBuilder handlers;
     public Object tag;
@@ -17,7 +17,7 @@ public final class SettingsSnapshot {
     public final AttributeMap extras;
 
     public SettingsSnapshot() {
-        Uri2 config = new Uri2();
+        KtorUrlBuilder config = new KtorUrlBuilder();
         Policy policy = Policy.DEFAULT;
         ValueBuilder handlers = new ValueBuilder(0);
         Object tag = EmptyTag.INSTANCE;
@@ -60,8 +60,8 @@ public final class SettingsSnapshot {
         AttributeMap extras = other.extras;
         // Copies the other snapshot's callback, or clears ours when it has none.
         setCallback((TypeInfo) extras.getOrNull(BodyTypeAttributeKeys.bodyTypeAttributeKey));
-        Uri2 config = other.config;
-        Uri2 ownConfig = this.config;
+        KtorUrlBuilder config = other.config;
+        KtorUrlBuilder ownConfig = this.config;
         ownConfig.getClass();
         config.getClass();
         ownConfig.protocol = config.protocol;

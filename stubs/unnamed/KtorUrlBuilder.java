@@ -10,7 +10,7 @@ import io.ktor.http.URLProtocol;
 import java.util.Collections;
 import java.util.List;
 
-public final class Uri2 {
+public final class KtorUrlBuilder {
     /** Ktor's ROOT_PATH: the segments of the path "/" (one empty segment). */
     public static final List ROOT_PATH = URLParserKt.getROOT_PATH();
 
