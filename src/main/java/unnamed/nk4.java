@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * l takes the same value as f, plus an SaveableHolder context.
+ * l takes the same value as f, plus a SaveableHolder context.
  */
 public interface nk4 {
     Object f(Object value);
