@@ -102,7 +102,7 @@ public final class MappingFunction implements Function1 {
                 return unit;
             case 16:
                 ReceiverType receiverType2 = (ReceiverType) obj;
-                ((Object) receiverType2.state).getClass();
+                receiverType2.state.getClass();
                 receiverType2.host.events.emit(StoreEvent.RESET, new StoreCommand(3, null, 3));
                 return unit;
             case 17:

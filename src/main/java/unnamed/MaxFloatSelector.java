@@ -25,7 +25,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
         int index = 1;
         switch (this.kind) {
             case 0: {
-                ArrayList items = (ArrayList) this.state.b;
+                ArrayList items = this.state.b;
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
@@ -57,7 +57,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
             }
             // Same scan as kind 0, but every kind other than 0 compares a.a().
             default: {
-                ArrayList items = (ArrayList) this.state.b;
+                ArrayList items = this.state.b;
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);

@@ -54,7 +54,7 @@ public abstract class MeasureWrapper extends LookaheadCapablePlaceable implement
                     // Listeners are notified before the cache is rewritten. A null lookaheadPass
                     // makes getClass throw here.
                     lookaheadPass.alignmentLines.onAlignmentsChanged();
-                    LinkedHashMap linkedHashMap = (LinkedHashMap) measureWrapper.cachedValues;
+                    LinkedHashMap linkedHashMap = measureWrapper.cachedValues;
                     LinkedHashMap targetMap = linkedHashMap;
                     if (linkedHashMap == null) {
                         LinkedHashMap createdMap = new LinkedHashMap();

@@ -114,7 +114,7 @@ public final class MemorialTask implements Function0 {
                     if (firebaseFirestore3 != null) {
                         // The write happens only with Firestore, an active room code and a
                         // matching collection.
-                        String str4 = (String) viewModel.activeRoomCode.getValue();
+                        String str4 = viewModel.activeRoomCode.getValue();
                         if (str4 != null) {
                             FamilyRoom str5 = viewModel.findCollection(str4);
                             if (str5 != null) {

@@ -74,7 +74,7 @@ implements Function2 {
     }
     KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
     SheetState sheetState = this.$sheetState;
-    boolean bl2 = ((SheetValue)((ObservableState)sheetState.anchoredDraggable.valueHolder).getValue()) != SheetValue.Hidden;
+    boolean bl2 = ((SheetValue)sheetState.anchoredDraggable.valueHolder.getValue()) != SheetValue.Hidden;
     long l2 = this.$scrimColor;
     function2 = this.$onDismiss;
     SheetLayers.drawScrim(l2, function2, bl2, composer2, 0);

@@ -78,7 +78,7 @@ public final class MultiActionCallback implements Function1 {
             case 6: {
                 ValueHolder ref = (ValueHolder) target;
                 // This overwrites the shared ref, so the last value passed in wins.
-                ref.value = (Object) obj;
+                ref.value = obj;
                 return unit;
             }
             case 7: {

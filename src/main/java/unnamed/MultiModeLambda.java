@@ -123,7 +123,7 @@ public final class MultiModeLambda implements Function1 {
                 TransitionScope scope = (TransitionScope) object;
                 scope.getClass();
                 ContentTransform transform;
-                if ((Boolean) AppPrefs.reduceMotion.getValue()) {
+                if (AppPrefs.reduceMotion.getValue()) {
                     transform = TransitionUtil.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimSpecs.tween(100, 0, null, 6), 2),
                             androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimSpecs.tween(80, 0, null, 6), 2));
                 } else {

@@ -15,7 +15,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlin.text.Charsets;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
@@ -70,12 +69,12 @@ public final class MultiTaskHandler implements OnFailureListener, SuccessContinu
                     String key = action.serialized;
                     // An empty key, or one that contains the queue separator, is not queued. A
                     // completion source is still registered for it below.
-                    if (!TextUtils.isEmpty(key) && !key.contains((String) queue.separator)) {
+                    if (!TextUtils.isEmpty(key) && !key.contains(queue.separator)) {
                         synchronized ((ArrayDeque) queue.items) {
                             // ArrayDeque.add returns true for any non-null element, so every
                             // queued key schedules a follow-up task.
                             if (((ArrayDeque) queue.items).add(key)) {
-                                ((ScheduledThreadPoolExecutor) queue.executor).execute(new HelperRunnable(queue, 22));
+                                queue.executor.execute(new HelperRunnable(queue, 22));
                             }
                         }
                     }

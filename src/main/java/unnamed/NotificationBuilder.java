@@ -82,7 +82,7 @@ public final class NotificationBuilder {
 
     public final Notification build() {
         NotificationBuilderImpl impl = new NotificationBuilderImpl(this);
-        NotificationBuilder builder = (NotificationBuilder) impl.builder;
+        NotificationBuilder builder = impl.builder;
         NotificationStyle style = builder.style;
         if (style != null) {
             // The style is applied before the platform build so its content is part of the result.
@@ -92,7 +92,7 @@ public final class NotificationBuilder {
         }
         int groupAlertBehavior = impl.groupAlertBehavior;
         int sdk = Build.VERSION.SDK_INT;
-        Notification.Builder platformBuilder = (Notification.Builder) impl.platformBuilder;
+        Notification.Builder platformBuilder = impl.platformBuilder;
         Notification build;
         if (sdk >= 26) {
             build = platformBuilder.build();
@@ -176,7 +176,7 @@ public final class NotificationBuilder {
         // equality check, so the method runs at most twice.
         if (this.style != notificationStyle) {
             this.style = notificationStyle;
-            if ((NotificationBuilder) notificationStyle.builder != this) {
+            if (notificationStyle.builder != this) {
                 notificationStyle.builder = this;
                 setStyle(notificationStyle);
             }

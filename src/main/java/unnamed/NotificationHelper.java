@@ -42,7 +42,7 @@ public abstract class NotificationHelper {
     public static void createChannels(Context context) {
         context.getClass();
         if (Build.VERSION.SDK_INT < 26) return;
-        NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
 
         // Removes the channels with these older ids. A failure on one id is ignored so setup

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +38,7 @@ public final class PageHints {
                     (Function2) (textComposer, textChanged) -> {
                         Composer c = (Composer) textComposer;
                         Text.text(page.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                        for (Object step : (List) page.steps) {
+                        for (Object step : page.steps) {
                             Text.text("• " + step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;

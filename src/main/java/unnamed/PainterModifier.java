@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
 
 public final class PainterModifier extends BaseTransform implements DrawModifierNode, LayoutModifierNode {
     public Painter painter;
@@ -115,9 +114,9 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         long a2 = t.align(IntSizes.pack(Preconditions.d0(PackedSize.width(computeScaledSize)), Preconditions.d0(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.d0(PackedSize.width(e1)), Preconditions.d0(PackedSize.height(e1))), jr.getLayoutDirection());
         float f = (int) (a2 >> 32);
         float f2 = (int) (a2 & 4294967295L);
-        ((Canvas) a.drawContext.getCanvas()).translate(f, f2);
+        a.drawContext.getCanvas().translate(f, f2);
         this.painter.draw(jr, computeScaledSize, this.alpha, null);
-        ((Canvas) a.drawContext.getCanvas()).translate(-f, -f2);
+        a.drawContext.getCanvas().translate(-f, -f2);
         jr.a();
     }
 

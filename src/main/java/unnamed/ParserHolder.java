@@ -12,7 +12,7 @@ public final class ParserHolder {
     public ParserHolder(ApiClient defaultInstance) {
         AppHelpersGuava.checkNotNull(defaultInstance, "defaultInstance cannot be null");
         this.publicAsn1Object = defaultInstance;
-        this.cipher = (MessageParser) ((ApiClient) defaultInstance).dynamicMethod(7);
+        this.cipher = (MessageParser) defaultInstance.dynamicMethod(7);
         // djb is always -1 for holders built by this constructor.
         this.djb = -1;
     }

@@ -21,7 +21,7 @@ public final class PathMultimap {
         int size = collectionPath.segments.size();
         Assertions.assertTrue(size % 2 == 1, "Expected a collection path.");
         String key = collectionPath.getKey();
-        CollectionPath collectionPath2 = (CollectionPath) collectionPath.getParent();
+        CollectionPath collectionPath2 = collectionPath.getParent();
         HashSet set = (HashSet) this.groups.get(key);
         if (set == null) {
             set = new HashSet();

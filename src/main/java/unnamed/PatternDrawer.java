@@ -94,7 +94,7 @@ public final class PatternDrawer implements Function1 {
                         // rethrowing.
                         recordSpec.getCanvas().save();
                         try {
-                            ((DrawTransform) recordSpec.transform).rotate(45.0f, pivot);
+                            recordSpec.transform.rotate(45.0f, pivot);
                             DrawScope.drawRect$default(canvasScope2, ColorValue.withAlpha(0.05f, j2), Offsets.of(left, top), PackedSize.of(side, side), 0.0f, strokeStyle, 104);
                         } catch (Throwable th) {
                             DrawContext.restore(recordSpec, savedSize);

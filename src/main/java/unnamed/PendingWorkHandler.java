@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 
 public final class PendingWorkHandler extends Handler {
     public final TaskQueueHolder holder;
@@ -23,14 +21,14 @@ public final class PendingWorkHandler extends Handler {
             CoroutineHelpers[] pending;
             do {
                 // Drain the pending list under the holder's lock
-                synchronized ((HashMap) taskQueueHolder.lock) {
-                    size = ((ArrayList) taskQueueHolder.pendingTasks).size();
+                synchronized (taskQueueHolder.lock) {
+                    size = taskQueueHolder.pendingTasks.size();
                     if (size <= 0) {
                         return;
                     }
                     pending = new CoroutineHelpers[size];
-                    ((ArrayList) taskQueueHolder.pendingTasks).toArray(pending);
-                    ((ArrayList) taskQueueHolder.pendingTasks).clear();
+                    taskQueueHolder.pendingTasks.toArray(pending);
+                    taskQueueHolder.pendingTasks.clear();
                 }
             } while (size <= 0);
             CoroutineHelpers first = pending[0];
