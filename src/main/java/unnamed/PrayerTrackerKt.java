@@ -215,7 +215,7 @@ public abstract class PrayerTrackerKt {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
 
             // This throws if entry.index is outside the names list.
-            String prayerName = (String) PrayerLog.names.get(entry.index);
+            String prayerName = PrayerLog.names.get(entry.index);
             Text.text(
                 prayerName,
                 null,
@@ -1325,7 +1325,7 @@ public abstract class PrayerTrackerKt {
             } else {
                 composer.startReplaceGroup(-715524862);
                 int selectedIndex = selectedNumber.intValue();
-                String prayerName = (String) PrayerLog.names.get(selectedIndex);
+                String prayerName = PrayerLog.names.get(selectedIndex);
                 PrayerStatus dialogStatus = (PrayerStatus) simpleKms.get(selectedIndex);
                 Object lambdaSlot = composer.rememberedValue();
                 if (lambdaSlot == emptySentinel) {
@@ -1487,7 +1487,7 @@ public abstract class PrayerTrackerKt {
                     // IndexedValueIterator pairs each status with its position, and that position
                     // becomes the prayer index in MissedPrayer.
                     IndexedValueIterator filterIterator = new IndexedValueIterator(
-                        (Iterator) dayRecords.iterator()
+                        dayRecords.iterator()
                     );
                     while (filterIterator.delegate.hasNext()) {
                         Object element = filterIterator.next();
@@ -1570,7 +1570,7 @@ public abstract class PrayerTrackerKt {
             } else {
                 composer.startReplaceGroup(1540049685);
                 int todayPrayerIndex = dsKey.intValue();
-                String todayPrayerName = (String) PrayerLog.names.get(todayPrayerIndex);
+                String todayPrayerName = PrayerLog.names.get(todayPrayerIndex);
                 LocalDate dialogDay = (LocalDate) todaySupplier.getValue();
                 PrayerStatus todayPrayerStatus = (PrayerStatus) currentDayData.get(todayPrayerIndex);
                 Object todayActionCache = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class ProtoMessageData extends ApiClient {
     }
 
     public static ApiClientBase newBuilder() {
-        return (ApiClientBase) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     public static ProtoMessageData getDefaultInstance() {

@@ -13,7 +13,7 @@ public final class ProtoPayload extends ApiClient {
     }
 
     public static ApiClientBase newBuilder() {
-        return (ApiClientBase) zzc.createBuilder();
+        return zzc.createBuilder();
     }
 
     public static void setPayload(ProtoPayload message, PayloadData payload) {

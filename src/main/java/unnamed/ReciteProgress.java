@@ -15,7 +15,7 @@ public final class ReciteProgress extends ApiClient {
     }
 
     public static ApiClientBase newBuilder() {
-        return (ApiClientBase) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

@@ -560,7 +560,7 @@ public final class RemoteDataHandler implements EventListener {
                                 // gives old index 1 and leaves [A,C].
                                 if (changeType3 != changeType2) {
                                     DocumentKey documentKey = document3.key;
-                                    Document existing = (Document) documentSet.keyIndex.get(documentKey);
+                                    Document existing = documentSet.keyIndex.get(documentKey);
                                     if (existing == null) {
                                         indexOf = -1;
                                     } else {
@@ -579,7 +579,7 @@ public final class RemoteDataHandler implements EventListener {
                                 if (changeType3 != changeType) {
                                     documentSet = documentSet.add(document3);
                                     DocumentKey documentKey2 = document3.key;
-                                    Document inserted = (Document) documentSet.keyIndex.get(documentKey2);
+                                    Document inserted = documentSet.keyIndex.get(documentKey2);
                                     if (inserted == null) {
                                         i3 = -1;
                                     } else {

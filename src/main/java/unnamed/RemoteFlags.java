@@ -154,7 +154,7 @@ public abstract class RemoteFlags {
             FetchHandler writer = config.fetchHandler;
             // Fetch uses the stored minimum interval, 43200 seconds (12 hours) when unset. On
             // success, ActivateStep runs on the config executor, and the outcome is logged.
-            writer.fetch(((FetchSettings) writer.settings).prefs.getLong("minimum_fetch_interval_in_seconds", 43200L))
+            writer.fetch(writer.settings.prefs.getLong("minimum_fetch_interval_in_seconds", 43200L))
                     .onSuccessTask(InlineExecutor.INSTANCE, new MultiTaskHandler(24)).onSuccessTask(config.executor, new ActivateStep(config, 0))
                     .addOnCompleteListener(new TaskLogger(26));
             UpdateListener listener = new UpdateListener(config, 1);

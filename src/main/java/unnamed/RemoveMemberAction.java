@@ -21,7 +21,7 @@ public final class RemoveMemberAction implements Function0 {
     @Override
     public final Object invoke() {
         FirebaseFirestore firestore = this.viewModel.firestore;
-        String code = (String) this.viewModel.activeRoomCode.getValue();
+        String code = this.viewModel.activeRoomCode.getValue();
         if (firestore != null && code != null) {
             firestore.collection("rooms").document(code)
                     .update("admins", this.isAdmin ? FieldValue.arrayRemove(this.email) : FieldValue.arrayUnion(this.email))

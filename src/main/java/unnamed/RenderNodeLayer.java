@@ -307,7 +307,7 @@ public final class RenderNodeLayer implements LayerBackend {
     @Override
     public final void draw(CanvasWrapper drawTarget) {
         Canvas canvas = CanvasDefaults.EMPTY;
-        ((CanvasWrapper) drawTarget).nativeCanvas.drawRenderNode(this.renderNode);
+        drawTarget.nativeCanvas.drawRenderNode(this.renderNode);
     }
 
     @Override

@@ -291,8 +291,8 @@ public final class RoomActions implements Function0 {
                 Context context7 = (Context) this.context;
                 ObservableState total = (MutableState) this.arg1;
                 ObservableState messageText = (MutableState) this.arg2;
-                if (((Boolean) AppPrefs.haptics.getValue()).booleanValue()) {
-                    ((Haptics) haptics).perform(0);
+                if (AppPrefs.haptics.getValue().booleanValue()) {
+                    haptics.perform(0);
                 }
                 // Example: with total 33, the 33rd tap records 33 with the message, shows the
                 // toast and resets the counter to 0.

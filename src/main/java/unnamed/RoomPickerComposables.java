@@ -88,7 +88,7 @@ public abstract class RoomPickerComposables {
             Object o = zl.rememberedValue();
             EmptyMarker a = Composer.EMPTY;
             if (o == a) {
-                String currentId = (String) n.userEmail.getValue();
+                String currentId = n.userEmail.getValue();
                 Map value = (Map) n.memberNames.getValue();
                 Iterable iterable = (Iterable) n.familyRooms.getValue();
                 List list = new ArrayList();

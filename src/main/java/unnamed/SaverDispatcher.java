@@ -95,7 +95,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                MapHolder focusState;
                // The entries of c are handed to the value of b only when that value is non-null,
                // and this happens before a's map is taken.
-               if ((focusState = (MapHolder)focusModifier.wrappedHolder.getValue()) != null) {
+               if ((focusState = focusModifier.wrappedHolder.getValue()) != null) {
                   Iterator iterator = focusModifier.previouslyComposedKeys.iterator();
 
                   while(iterator.hasNext()) {
@@ -136,7 +136,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                while(iterator.hasNext()) {
                   Map.Entry next = (Map.Entry)iterator.next();
                   String name = (String)next.getKey();
-                  ((Object)next.getValue()).getClass();
+                  next.getValue().getClass();
                }
 
                Bundle bundle;

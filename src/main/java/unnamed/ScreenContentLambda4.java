@@ -149,7 +149,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Same chip pattern as case 0, over NavigationItems.ITEMS, with ToggleAction
                     // built with 4.
-                    for (ObjectPair pair : (List<ObjectPair>) DailyText.ITEMS) {
+                    for (ObjectPair pair : DailyText.ITEMS) {
                         String value = (String) pair.first;
                         String label = (String) pair.second;
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);

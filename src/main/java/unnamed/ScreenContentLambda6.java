@@ -517,7 +517,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     FamilyTreeHelpers.rememberLaunched(composer, (Function2) collector, interactionSource);
                     // Shrinks slightly while pressed unless reduced motion is on.
-                    ObservableState scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue()
+                    ObservableState scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && !AppPrefs.reduceMotion.getValue().booleanValue()
                             ? 0.96F : 1.0F, AnimSpecs.spring(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
                     boolean scaleChanged = composer.changed(scale);
                     Object layerBlock = composer.rememberedValue();

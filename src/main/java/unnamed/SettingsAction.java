@@ -85,7 +85,7 @@ public final class SettingsAction implements Function0 {
                 String str = this.value;
                 viewModel.getClass();
                 str.getClass();
-                String roomCode = (String) viewModel.activeRoomCode.getValue();
+                String roomCode = viewModel.activeRoomCode.getValue();
                 if (roomCode != null) {
                     viewModel.sendToRoom(roomCode, str);
                 }

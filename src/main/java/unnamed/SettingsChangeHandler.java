@@ -87,7 +87,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // reports nothing.
                 FirebaseFirestore firestore = viewModel.firestore;
                 if (firestore != null) {
-                    String str = (String) viewModel.activeRoomCode.getValue();
+                    String str = viewModel.activeRoomCode.getValue();
                     if (str != null) {
                         DocumentReference room = firestore.collection("rooms").document(str);
                         // The batch adds the member and deletes the request in one commit, so a
@@ -103,7 +103,7 @@ public final class SettingsChangeHandler implements Function1 {
             }
             case 8: {
                 JoinRequest joinRequest2 = (JoinRequest) obj;
-                String str2 = (String) viewModel.activeRoomCode.getValue();
+                String str2 = viewModel.activeRoomCode.getValue();
                 if (str2 != null) {
                     FirebaseFirestore firestore2 = viewModel.firestore;
                     if (firestore2 != null) {

@@ -53,11 +53,11 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         // with what the fields actually hold. A mismatch would throw ClassCastException.
         switch (this.label) {
             case 0:
-                return new SettingsSaveCoroutine(this.preferences, (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState,
+                return new SettingsSaveCoroutine(this.preferences, this.styleState, this.formatState, this.layoutState,
                         (MutableState) this.backgroundState, (MutableState) this.accentState, continuation2);
             default:
                 return new SettingsSaveCoroutine(this.preferences, (ZikraViewModel) this.backgroundState, (Function0) this.accentState,
-                        (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState, continuation2);
+                        this.styleState, this.formatState, this.layoutState, continuation2);
         }
     }
 

@@ -1716,7 +1716,7 @@ public abstract class SettingsScreens {
             // same refreshKey.
             refreshKey.getIntValue();
             composer.startReplaceGroup(-1811555464);
-            for (ChannelInfo channel : (List<ChannelInfo>) ChannelManager.CHANNELS) {
+            for (ChannelInfo channel : ChannelManager.CHANNELS) {
                 String channelId = channel.channelId;
                 SoundChoice defaultSound = channel.defaultSound;
                 SoundChoice storedSound = ChannelManager.getSoundChoice(context, channelId);
@@ -2190,7 +2190,7 @@ public abstract class SettingsScreens {
                         null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.startReplaceGroup(280032159);
-                for (IntroItem recitation : (List<IntroItem>) IntroItem.ALL) {
+                for (IntroItem recitation : IntroItem.ALL) {
                     // A recitation counts as downloaded when downloadedRecitations contains it,
                     // which depends on yj2 equality.
                     boolean downloaded = ((List) downloadedRecitations.getValue()).contains(recitation);
