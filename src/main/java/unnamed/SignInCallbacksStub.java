@@ -28,14 +28,14 @@ public final class SignInCallbacksStub extends SignInStubBase implements IInterf
         // Code 101 still reads the account and status before checkEnd. It is then logged and
         // reported as not handled.
         if (i == 101) {
-            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-            Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+            GoogleSignInAccount googleSignInAccount = ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+            Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
             ParcelHelper.checkEnd(parcel);
             Logs.logUnexpectedCallback();
             return false;
         }
         if (i == 102) {
-            Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+            Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
             ParcelHelper.checkEnd(parcel);
             switch (kind) {
                 case 0:
@@ -52,7 +52,7 @@ public final class SignInCallbacksStub extends SignInStubBase implements IInterf
         if (i != 103) {
             return false;
         }
-        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+        Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
         ParcelHelper.checkEnd(parcel);
         switch (kind) {
             case 1:

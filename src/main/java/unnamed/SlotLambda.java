@@ -50,16 +50,16 @@ public final class SlotLambda implements Function2 {
         }
         switch (this.kind) {
             case 0: {
-                DmChatRoute route = (DmChatRoute) this.entry.toRoute(DmChatRoute.class);
+                DmChatRoute route = this.entry.toRoute(DmChatRoute.class);
                 ChatScreens.directChat(this.viewModel, route.peerEmail, route.peerName, back(), composer, 0);
                 break;
             }
             case 1:
-                ChatScreens.roomChat(this.viewModel, ((ChatScreenRoute) this.entry.toRoute(ChatScreenRoute.class)).roomCode, back(), composer, 0);
+                ChatScreens.roomChat(this.viewModel, this.entry.toRoute(ChatScreenRoute.class).roomCode, back(), composer, 0);
                 break;
             case 2:
                 SocialScreens.friendsScreen(this.viewModel, back(), ChatScreens.openDirectChat(this.navController),
-                        ((FriendsScreenRoute) this.entry.toRoute(FriendsScreenRoute.class)).query, composer, 0);
+                        this.entry.toRoute(FriendsScreenRoute.class).query, composer, 0);
                 break;
             case 10: {
                 Object about = this.state.getValue();

@@ -67,7 +67,7 @@ public final class SnapshotListener implements EventListener {
                             // A blank display name falls back to the part of the email before '@'.
                             // "__me" is written only when the result is not blank.
                             if (StringsKt.isBlank(me)) {
-                                me = StringsKt.substringBefore((String) zikraViewModel.userEmail.getValue(), '@');
+                                me = StringsKt.substringBefore(zikraViewModel.userEmail.getValue(), '@');
                             }
                             if (!StringsKt.isBlank(me)) {
                                 context.getSharedPreferences("chat_seen", 0).edit().putString("__me", me).apply();
@@ -79,16 +79,16 @@ public final class SnapshotListener implements EventListener {
                                 DocumentSnapshot documentSnapshot = (DocumentSnapshot) it.next();
                                 String roomId = documentSnapshot.getId();
                                 roomId.getClass();
-                                Long lastMessageAt = (Long) documentSnapshot.getLong("lastMessageAt");
-                                String author = (String) documentSnapshot.getString("lastMessageAuthor");
+                                Long lastMessageAt = documentSnapshot.getLong("lastMessageAt");
+                                String author = documentSnapshot.getString("lastMessageAuthor");
                                 if (author == null) {
                                     author = "";
                                 }
-                                String preview = (String) documentSnapshot.getString("lastMessagePreview");
+                                String preview = documentSnapshot.getString("lastMessagePreview");
                                 if (preview == null) {
                                     preview = "";
                                 }
-                                String roomName = (String) documentSnapshot.getString("name");
+                                String roomName = documentSnapshot.getString("name");
                                 if (roomName == null) {
                                     roomName = "ذِكرى";
                                 }
@@ -124,7 +124,7 @@ public final class SnapshotListener implements EventListener {
                     roomsState.updateState(null, updatedRooms);
                     ArrayList adminRooms = new ArrayList();
                     for (Object item : documents) {
-                        String adminEmail = (String) ((DocumentSnapshot) item).getString("adminEmail");
+                        String adminEmail = ((DocumentSnapshot) item).getString("adminEmail");
                         // Only rooms whose normalized admin email equals currentUserId qualify. A
                         // missing admin email is compared as "".
                         if (ZikraViewModel.normalizeEmail(adminEmail != null ? adminEmail : "").equals(userId)) {
@@ -134,7 +134,7 @@ public final class SnapshotListener implements EventListener {
                     Iterator adminIterator = adminRooms.iterator();
                     while (adminIterator.hasNext()) {
                         DocumentSnapshot adminRoom = (DocumentSnapshot) adminIterator.next();
-                        String password = (String) adminRoom.getString("password");
+                        String password = adminRoom.getString("password");
                         if (password != null) {
                             String roomId = adminRoom.getId();
                             roomId.getClass();
@@ -162,7 +162,7 @@ public final class SnapshotListener implements EventListener {
                     }
                     // A selected room missing from the snapshot is cleared and reset. The return
                     // below exits onEvent, so this check has to stay the last step of the branch.
-                    String selectedId = (String) zikraViewModel.activeRoomCode.getValue();
+                    String selectedId = zikraViewModel.activeRoomCode.getValue();
                     if (selectedId != null) {
                         if (!documents.isEmpty()) {
                             Iterator selectedIterator = documents.iterator();
@@ -214,7 +214,7 @@ public final class SnapshotListener implements EventListener {
                             StateFlowImpl flagState = FeatureFlags.state;
                             // Notifications go out only when the feature is on or the user is an
                             // admin.
-                            if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.adminFlow.getValue()).booleanValue()) {
+                            if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || zikraViewModel.adminFlow.getValue().booleanValue()) {
                                 for (Object item : chatDocuments) {
                                     DocumentSnapshot chatDocument = (DocumentSnapshot) item;
                                     DirectChat chat = DirectChatKt.toDirectChat(chatDocument);
@@ -222,7 +222,7 @@ public final class SnapshotListener implements EventListener {
                                     chatId.getClass();
                                     // The last argument is true for pending local writes or for
                                     // messages sent by currentUserId.
-                                    BackgroundSync.showChatNotification(chatContext, chatId, (Long) chatDocument.getLong("lastMessageAt"), chat.lastMessageAuthor, chat.lastMessagePreview, chat.titleFor(userId), chatDocument.metadata.hasPendingWrites || chat.lastSenderId.equals(userId));
+                                    BackgroundSync.showChatNotification(chatContext, chatId, chatDocument.getLong("lastMessageAt"), chat.lastMessageAuthor, chat.lastMessagePreview, chat.titleFor(userId), chatDocument.metadata.hasPendingWrites || chat.lastSenderId.equals(userId));
                                 }
                             }
                         }
@@ -270,16 +270,16 @@ public final class SnapshotListener implements EventListener {
                         DocumentSnapshot partDocument = (DocumentSnapshot) partIterator.next();
                         partDocument.getClass();
                         int partId = UiHelpers.parseIdOrHash(partDocument);
-                        Long partNumber = (Long) partDocument.getLong("partNumber");
+                        Long partNumber = partDocument.getLong("partNumber");
                         // A missing partNumber defaults to 1. Casting to int drops the high bits
                         // of values outside int range, and lovedOneId is cast the same way.
                         long number = partNumber == null ? 1L : partNumber.longValue();
                         // currentUserId must be non-null once there are documents to convert.
                         userId.getClass();
-                        String status = (String) partDocument.getString("status");
-                        String readerName = (String) partDocument.getString("readerName");
-                        String dedicatedFor = (String) partDocument.getString("dedicatedFor");
-                        Long lovedOneId = (Long) partDocument.getLong("lovedOneId");
+                        String status = partDocument.getString("status");
+                        String readerName = partDocument.getString("readerName");
+                        String dedicatedFor = partDocument.getString("dedicatedFor");
+                        Long lovedOneId = partDocument.getLong("lovedOneId");
                         parts.add(new KhatmPart(partId, (int) number, userId.hashCode(), status == null ? "FREE" : status, readerName == null ? "" : readerName, dedicatedFor == null ? "" : dedicatedFor, lovedOneId != null ? Integer.valueOf((int) lovedOneId.longValue()) : null));
                     }
                     // An empty result asks for the parts to be created, and the held parts list is
@@ -312,11 +312,11 @@ public final class SnapshotListener implements EventListener {
                             completedDocument.getClass();
                             int khatmId = UiHelpers.parseIdOrHash(completedDocument);
                             userId.getClass();
-                            String completedBy = (String) completedDocument.getString("completedBy");
-                            String dedicatedFor = (String) completedDocument.getString("dedicatedFor");
-                            Long lovedOneId = (Long) completedDocument.getLong("lovedOneId");
+                            String completedBy = completedDocument.getString("completedBy");
+                            String dedicatedFor = completedDocument.getString("dedicatedFor");
+                            Long lovedOneId = completedDocument.getLong("lovedOneId");
                             Integer num = lovedOneId != null ? Integer.valueOf((int) lovedOneId.longValue()) : null;
-                            Long timestamp = (Long) completedDocument.getLong("timestamp");
+                            Long timestamp = completedDocument.getLong("timestamp");
                             // A missing timestamp takes the current time, so such entries may sort
                             // differently from one snapshot to the next.
                             long completedAt = timestamp == null ? System.currentTimeMillis() : timestamp.longValue();

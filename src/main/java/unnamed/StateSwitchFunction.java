@@ -279,7 +279,7 @@ public final class StateSwitchFunction implements Function1 {
                 ReciteRequest request = (ReciteRequest) this.first;
                 MutableState pendingSurah = (MutableState) this.second;
                 List ids = (List) it;
-                ReciteRequest current = (ReciteRequest) request;
+                ReciteRequest current = request;
                 // Source and settings are kept and the ids are replaced; the two trailing fields
                 // are passed as null.
                 pendingSurah.setValue(new ReciteRequest(current.surah, ids, current.hide, null, null, 56));

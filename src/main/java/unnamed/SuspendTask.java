@@ -219,7 +219,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             TypeDescriptor stateHolder = (TypeDescriptor) this.firstArg;
             TypeDescriptor elementType = TypeDescriptor.argumentTypeInfo(stateHolder);
             Json format = (Json) this.secondArg;
-            KSerializer serializer = (KSerializer) SerializerLookup.serializer(format.getSerializersModule(), elementType);
+            KSerializer serializer = SerializerLookup.serializer(format.getSerializersModule(), elementType);
             JavaStreamSerialReader reader = new JavaStreamSerialReader(inputStream);
             DecodeSequenceMode mode;
             ReaderJsonLexer lexer = new ReaderJsonLexer(reader, new char[16384]);
@@ -259,7 +259,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 Context context = (Context) this.firstArg;
                 viewModel2.getClass();
                 context.getClass();
-                if (((Boolean) viewModel2.adminFlow.getValue()).booleanValue()) {
+                if (viewModel2.adminFlow.getValue().booleanValue()) {
                     StateFlowImpl flagState = FeatureFlags.state;
                     if (FeatureFlags.isEnabled(Feature.AI_SUGGESTIONS)) {
                         FirebaseFirestore firebaseFirestore = viewModel2.firestore;

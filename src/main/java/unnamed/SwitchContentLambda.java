@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -271,7 +270,7 @@ public final class SwitchContentLambda implements Function2 {
                     composer25.startReplaceGroup(1913467512);
                     // One row per tip string, in list order. An empty list leaves the column with
                     // no children.
-                    Iterator it = ((List<String>) AppTips.tips).iterator();
+                    Iterator it = AppTips.tips.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         VerticalAlignment centerStart = Alignments.CENTER_VERTICALLY;

@@ -34,7 +34,7 @@ final class SwitchContentLambdaLibrary {
                     return contextElement;
                 }
                 ContinuationInterceptor.Key themeSpec = ContinuationInterceptor.Key;
-                ContinuationInterceptor themeElement = (ContinuationInterceptor) minusKey.get(themeSpec);
+                ContinuationInterceptor themeElement = minusKey.get(themeSpec);
                 if (themeElement == null) {
                     return new CombinedContext(contextElement, minusKey);
                 }

@@ -171,7 +171,7 @@ public final class SwitchLambda implements Function0 {
                 // names in declaration order, anew on each call.
                 PluginGeneratedSerialDescriptor listSt = (EnumDescriptor) state.overriddenDescriptor;
                 if (listSt == null) {
-                    Enum[] values = (Enum[]) state.values;
+                    Enum[] values = state.values;
                     listSt = new EnumDescriptor(serialName, values.length);
                     for (Enum entry : values) {
                         listSt.addElement(entry.name(), false);
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) this.second).setValue(new OffsetValue(0L));
                 return unit;
             case 16:
-                ((Function1) this.second).invoke((Object) this.first);
+                ((Function1) this.second).invoke(this.first);
                 return unit;
             case 17:
                 CoroutineScope scope = (CoroutineScope) this.first;

@@ -177,8 +177,8 @@ public abstract class TasmeeScreenKt {
             }
             pos = next;
         }
-        if (state.count(wrong) > wrongBefore && (Boolean) AppPrefs.haptics.getValue()) {
-            ((Haptics) haptics).perform(0);
+        if (state.count(wrong) > wrongBefore && AppPrefs.haptics.getValue()) {
+            haptics.perform(0);
             try {
                 int sdk = Build.VERSION.SDK_INT;
                 Vibrator defaultVibrator;

@@ -19,9 +19,9 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
                boolean useParentScope, boolean propagateClose) {
         super(0, SnapshotIdSet.e,
                 ThreadContext.l(startContext,
-                        (delegate != null && delegate.x() != null) ? delegate.x() : ((GlobalSnapshot) ThreadContext.i.get()).e, useParentScope),
+                        (delegate != null && delegate.x() != null) ? delegate.x() : ThreadContext.i.get().e, useParentScope),
                 ThreadContext.b(endContext,
-                        (delegate != null && delegate.i() != null) ? delegate.i() : ((GlobalSnapshot) ThreadContext.i.get()).f));
+                        (delegate != null && delegate.i() != null) ? delegate.i() : ThreadContext.i.get().f));
         this.o = delegate;
         this.p = useParentScope;
         this.q = propagateClose;

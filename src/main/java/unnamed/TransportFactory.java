@@ -5,7 +5,6 @@ import android.content.Context;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 public final class TransportFactory {
     public static volatile TransportRuntime instance;
@@ -19,7 +18,7 @@ public final class TransportFactory {
         this.monotonicClock = clock2;
         this.eventStore = eventStore;
         this.configuration = configuration;
-        ((Executor) taskQueue.executor).execute(new HelperRunnable(taskQueue, 27));
+        taskQueue.executor.execute(new HelperRunnable(taskQueue, 27));
     }
 
     public static TransportFactory getInstance() {

@@ -91,7 +91,7 @@ public final class UiActionRunnable implements Function0 {
             ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             Context ctx = (Context)this.thirdArg;
             MutableState textState = (MutableState)this.secondArg;
-            ((ClipboardAccess)clipboard).putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
+            clipboard.putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(ctx, "تم النسخ", 0).show();
             result = Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class UiActionRunnable implements Function0 {
             ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             VoiceMessage msg = (VoiceMessage)this.secondArg;
             Function0 onPlayVoice = (Function0)this.thirdArg;
-            ((ClipboardAccess)clipboard).putClip(new ClipItem(msg.text, null, 6));
+            clipboard.putClip(new ClipItem(msg.text, null, 6));
             onPlayVoice.invoke();
             result = Unit.INSTANCE;
             break;
@@ -175,7 +175,7 @@ public final class UiActionRunnable implements Function0 {
             ClipboardAccess clipboard = (ClipboardAccess)this.firstArg;
             Context ctx = (Context)this.thirdArg;
             ObservableState usernameState = (ObservableState)this.secondArg;
-            ((ClipboardAccess)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
+            clipboard.putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
             Toast.makeText(ctx, "اتنسخ", 0).show();
             result = Unit.INSTANCE;
             break;
@@ -460,7 +460,7 @@ public final class UiActionRunnable implements Function0 {
             FamilyRoom room = (FamilyRoom)this.thirdArg;
             Context context = (Context)this.secondArg;
             String code = room.code;
-            ((ClipboardAccess)clipboard).putClip(new ClipItem(code, null, 6));
+            clipboard.putClip(new ClipItem(code, null, 6));
             Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
             result = Unit.INSTANCE;
             break;
@@ -487,7 +487,7 @@ public final class UiActionRunnable implements Function0 {
             FirebaseFirestore firestore = vm.firestore;
             // Without a Firestore instance nothing is launched and the callback never runs.
             if (firestore != null) {
-               String email = (String)vm.userEmail.getValue();
+               String email = vm.userEmail.getValue();
                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
             }
 

@@ -51,7 +51,7 @@ public final class UiSwitchLambda implements Function2 {
             case 4:
                 {
                     String path = (String) arg0;
-                    Object key = (Object) arg1;
+                    Object key = arg1;
                     // Both arguments must be non-null. An empty path yields just the key, so ""
                     // with K gives "K", and "A" with K gives "A, K". Repeated calls build a
                     // comma-separated chain.

@@ -39,7 +39,7 @@ public final class UploadLambda implements Function2 {
         }
         String author = StringsKt.trim((String) authorState.getValue()).toString();
         if (StringsKt.isBlank(author)) {
-            author = (String) viewModel.displayName.getValue();
+            author = viewModel.displayName.getValue();
         }
         LegacyPost post = new LegacyPost(0, lovedOneId, System.currentTimeMillis(), text, author);
         ZikraViewModel viewModel = this.viewModel;

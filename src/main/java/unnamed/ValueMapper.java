@@ -94,11 +94,11 @@ public final class ValueMapper implements Function1 {
                 // ValueMapperLibrary, whose ListWrapper is in no file.
                 throw new UnsupportedOperationException("ValueMapper kinds 12 to 22 are library code that is not part of the app");
             case 23: {
-                Object event = (Object) obj;
+                Object event = obj;
                 return unit;
             }
             case 24:
-                return (Object) obj;
+                return obj;
             case 25:
             case 26:
             case 27:
