@@ -173,19 +173,19 @@ public final class AppBackup {
                         reading = false;
                         continue;
                     case 0:
-                        lovedOnes = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), lovedOnes);
+                        lovedOnes = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), lovedOnes);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        media = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), media);
+                        media = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), media);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        audios = (List) input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), audios);
+                        audios = input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), audios);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        legacyPosts = (List) input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), legacyPosts);
+                        legacyPosts = input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), legacyPosts);
                         seenFields |= 8;
                         continue;
                     default:

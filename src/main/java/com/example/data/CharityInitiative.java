@@ -229,7 +229,7 @@ public final class CharityInitiative {
                         continue;
                     case 5:
                         // An explicit null is accepted and still sets bit 32.
-                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lovedOneId);
+                        lovedOneId = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lovedOneId);
                         seenFields |= 32;
                         continue;
                     case 6:

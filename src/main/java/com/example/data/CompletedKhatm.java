@@ -203,7 +203,7 @@ public final class CompletedKhatm {
                         continue;
                     case 4:
                         // An explicit null still sets bit 16.
-                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, lovedOneId);
+                        lovedOneId = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, lovedOneId);
                         seenFields |= 16;
                         continue;
                     case 5:

@@ -172,7 +172,7 @@ public final class FamilyRoom {
                         continue;
                     case 6:
                         // The list read so far is passed as the previous value for this element.
-                        admins = (List) source.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), admins);
+                        admins = source.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), admins);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -180,11 +180,11 @@ public final class FamilyRoom {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        coverImage = (String) source.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, coverImage);
+                        coverImage = source.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, coverImage);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        members = (List) source.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), members);
+                        members = source.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), members);
                         seen |= 0x200;
                         continue;
                     case 10:

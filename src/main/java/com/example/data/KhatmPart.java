@@ -130,7 +130,7 @@ public final class KhatmPart {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        lovedOneId = (Integer) source.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, lovedOneId);
+                        lovedOneId = source.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, lovedOneId);
                         seen |= 0x40;
                         continue;
                     case 7:

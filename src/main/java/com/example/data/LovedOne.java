@@ -688,7 +688,7 @@ public final class LovedOne {
                     case 3:
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        dateOfDeath = (Long) input.decodeNullableSerializableElement(
+                        dateOfDeath = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 3,
                                 LongSerializer.INSTANCE,
@@ -703,7 +703,7 @@ public final class LovedOne {
                         break;
 
                     case 5:
-                        parentId = (Integer) input.decodeNullableSerializableElement(
+                        parentId = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 5,
                                 IntSerializer.INSTANCE,
@@ -723,7 +723,7 @@ public final class LovedOne {
                         break;
 
                     case 8:
-                        relationToParent = (String) input.decodeNullableSerializableElement(
+                        relationToParent = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 8,
                                 StringSerializer.INSTANCE,
@@ -733,7 +733,7 @@ public final class LovedOne {
                         break;
 
                     case 9:
-                        birthDate = (String) input.decodeNullableSerializableElement(
+                        birthDate = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 9,
                                 StringSerializer.INSTANCE,
@@ -743,7 +743,7 @@ public final class LovedOne {
                         break;
 
                     case 10:
-                        deathDate = (String) input.decodeNullableSerializableElement(
+                        deathDate = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 10,
                                 StringSerializer.INSTANCE,
@@ -763,7 +763,7 @@ public final class LovedOne {
                         break;
 
                     case 13:
-                        roomCode = (String) input.decodeNullableSerializableElement(
+                        roomCode = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 13,
                                 StringSerializer.INSTANCE,
@@ -773,7 +773,7 @@ public final class LovedOne {
                         break;
 
                     case 14:
-                        profileImageUri = (String) input.decodeNullableSerializableElement(
+                        profileImageUri = input.decodeNullableSerializableElement(
                                 serialDesc,
                                 14,
                                 StringSerializer.INSTANCE,
