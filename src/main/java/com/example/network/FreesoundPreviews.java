@@ -115,11 +115,11 @@ public final class FreesoundPreviews {
                         running = false;
                         break;
                     case 0:
-                        previewHq = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, previewHq);
+                        previewHq = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, previewHq);
                         seen1 |= 1;
                         break;
                     case 1:
-                        previewLq = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, previewLq);
+                        previewLq = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, previewLq);
                         seen1 |= 2;
                         break;
                     default:

@@ -127,7 +127,7 @@ public final class FreesoundResponse {
                         seen1 |= 1;
                         break;
                     case 1:
-                        results = (List) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), results);
+                        results = input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), results);
                         seen1 |= 2;
                         break;
                     default:

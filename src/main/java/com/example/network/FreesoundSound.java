@@ -131,7 +131,7 @@ public final class FreesoundSound {
                         seen1 |= 2;
                         break;
                     case 2:
-                        previews = (FreesoundPreviews) input.decodeNullableSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
+                        previews = input.decodeNullableSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
                         seen1 |= 4;
                         break;
                     default:
