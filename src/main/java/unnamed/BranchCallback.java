@@ -500,8 +500,7 @@ public final class BranchCallback implements Function1 {
                             pairArr[2] = new ObjectPair("description", S2);
                             // The member count is stored as it stands at listing time.
                             pairArr[3] = new ObjectPair("members", Integer.valueOf(room2.members.size()));
-                            String S3 = StringsKt.take(60, (String) viewModel9.displayName.getValue());
-                            pairArr[4] = new ObjectPair("founderName", S3);
+                            pairArr[4] = new ObjectPair("founderName", StringsKt.take(60, viewModel9.displayName.getValue()));
                             pairArr[5] = new ObjectPair("listed", Boolean.TRUE);
                             pairArr[6] = new ObjectPair("updatedAt", Long.valueOf(System.currentTimeMillis()));
                             Map data2 = MapsKt.mapOf(pairArr);

@@ -380,8 +380,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // shape, and index 1 gets MIDDLE. With a single option, the default shape
                         // is kept unchanged.
                         int size = listOf.size();
-                        RoundedCornerShape shapes = ShapeTokens.resolve(5, composer8);
-                        RoundedCornerShape appShape = (RoundedCornerShape) shapes;
+                        RoundedCornerShape appShape = ShapeTokens.resolve(5, composer8);
                         RoundedCornerShape itemShape = appShape;
                         // The first and last items get their own corner shapes; middle items use a plain one
                         if (size != 1) {
