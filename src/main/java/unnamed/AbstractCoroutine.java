@@ -23,7 +23,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public AbstractCoroutine(CoroutineContext flowCollectorRef, boolean attachToParent, boolean active) {
         super(active);
         if (attachToParent) {
-            initParentJob((Job) flowCollectorRef.get(Job.Key));
+            initParentJob(flowCollectorRef.get(Job.Key));
         }
         this.context = flowCollectorRef.plus(this);
     }

@@ -155,7 +155,7 @@ public final class ActionHandler2 implements Function0 {
                         if (userId == null) {
                             callback.invoke("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u0627\u064b.");
                         } else {
-                            String displayName = (String) viewModel.displayName.getValue();
+                            String displayName = viewModel.displayName.getValue();
                             // Six random characters form the room code
                             IntProgressionRange range = new IntProgressionRange(1, 6, 1);
                             ArrayList codeChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));

@@ -106,8 +106,8 @@ public final class ActionLambda implements Function0 {
                 final String lovedOneName = (String)extra;
                 // Vibrates only when the preference is on. A null preference value would throw
                 // here.
-                if ((Boolean)AppPrefs.haptics.getValue()) {
-                    ((Haptics)hapticHandler).perform(0);
+                if (AppPrefs.haptics.getValue()) {
+                    hapticHandler.perform(0);
                 }
                 final int selectedIndex = ((Number)firstState.getValue()).intValue();
                 final LovedOne lovedOne = (LovedOne)secondState.getValue();
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function0 {
                     // document's other fields alone.
                     final Map map = Collections.singletonMap("count", FieldValue.increment(1L));
                     map.getClass();
-                    final Task set = document.set((Map)map, SetOptions.MERGE);
+                    final Task set = document.set(map, SetOptions.MERGE);
                     if (set != null) {
                         set.addOnFailureListener(new ActionFailureListener(viewModel, 8));
                     }
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function0 {
                     fields[7] = new ObjectPair("isCompleted", Boolean.FALSE);
                     final Map map = MapsKt.mapOf(fields);
                     // Overwriting replaces the whole document with these eight fields.
-                    final Task set = document.set((Map)map, SetOptions.OVERWRITE);
+                    final Task set = document.set(map, SetOptions.OVERWRITE);
                     if (set != null) {
                         set.addOnFailureListener(new ActionFailureListener(viewModel, 10));
                     }

@@ -27,7 +27,7 @@ public final class AddMemberAction implements Function0 {
     public final Object invoke() {
         String email = ZikraViewModel.normalizeEmail((String) memberInput.getValue());
         FirebaseFirestore firestore = viewModel.firestore;
-        String code = (String) viewModel.activeRoomCode.getValue();
+        String code = viewModel.activeRoomCode.getValue();
         if (!email.contains("@") || firestore == null || code == null) {
             Toast.makeText(context, "اكتب بريد صحيح", 0).show();
             return Unit.INSTANCE;

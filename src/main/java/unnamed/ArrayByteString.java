@@ -131,9 +131,9 @@ public class ArrayByteString extends ValueSequence {
                         .append(other.size()).toString());
             }
             if (other instanceof ArrayByteString) {
-                byte[] otherBytes = ((ArrayByteString) other).bytes;
+                byte[] otherBytes = other.bytes;
                 int endPosition = getOffset() + length;
-                for (int otherPosition = ((ArrayByteString) other).getOffset() + offset, myPosition = getOffset(); myPosition < endPosition; ++myPosition, ++otherPosition) {
+                for (int otherPosition = other.getOffset() + offset, myPosition = getOffset(); myPosition < endPosition; ++myPosition, ++otherPosition) {
                     if (this.bytes[myPosition] != otherBytes[otherPosition]) {
                         return false;
                     }

@@ -7,10 +7,9 @@ public final class BigTextNotificationStyle extends NotificationStyle {
 
     @Override
     public final void apply(NotificationBuilderImpl notificationBuilderHelper) {
-        Notification.Builder builder = (Notification.Builder) notificationBuilderHelper.platformBuilder;
-        // The platformBuilder field must hold a Notification.Builder or the cast throws; the
-        // expanded title comes from the inherited bigContentTitle field.
-        new Notification.BigTextStyle(builder).setBigContentTitle((CharSequence) bigContentTitle).bigText(this.bigText);
+        Notification.Builder builder = notificationBuilderHelper.platformBuilder;
+        // The expanded title comes from the inherited bigContentTitle field.
+        new Notification.BigTextStyle(builder).setBigContentTitle(bigContentTitle).bigText(this.bigText);
     }
 
     @Override

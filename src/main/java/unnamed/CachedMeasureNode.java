@@ -31,8 +31,8 @@ public final class CachedMeasureNode extends BaseTransform implements LayoutModi
          Object parsedState = result.second;
          // State is written only when the anchors differ.
          if(!Intrinsics.areEqual(state.currentAnchors(), newState)) {
-            ((MutableState)state.anchorsState).setValue(newState);
-            StateOwner stateOwnerNode = (StateOwner)state.owner;
+            state.anchorsState.setValue(newState);
+            StateOwner stateOwnerNode = state.owner;
             DeferredCall commitBlock = new DeferredCall(1, state, parsedState);
             ne3 updateMutex = stateOwnerNode.lock;
             // If updateMutex.f() returns false, commitBlock is skipped and applyTarget is called

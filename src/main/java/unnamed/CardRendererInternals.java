@@ -82,7 +82,7 @@ public final class CardRendererInternals implements SnapshotMutationPolicy, Over
     @Override
     public long applyToScroll(long j, int i, OverscrollScrollLambda lg3) {
         lg3.getClass();
-        ScrollingLogic clock = (ScrollingLogic) lg3.logic;
+        ScrollingLogic clock = lg3.logic;
         long offset = ScrollingLogic.performScroll(clock, clock.nestedScrollScope, j, clock.latestScrollSource);
         return new OffsetValue(offset).packed;
     }

@@ -77,7 +77,7 @@ public final class ChildBalancerStateListener extends ForwardingHelper {
                 TrackerMap trackers = balancer.trackers;
                 HelperWrapper wrapper = (HelperWrapper) target;
                 TrackedSubchannel subchannel = new TrackedSubchannel(balancer, args, wrapper);
-                List addresses = (List) args.addresses;
+                List addresses = args.addresses;
                 // Only subchannels with a single address join a tracker, and only when that
                 // address is already tracked.
                 if (TrackingBalancer.isSingleAddress(addresses)) {

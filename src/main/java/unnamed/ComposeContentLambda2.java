@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     int fontStyle = slant != null ? slant.value : 0;
                     SynthesisMode synthesis = spanStyle.fontSynthesis;
                     int fontSynthesis = synthesis != null ? synthesis.value : 1;
-                    rememberedTypeface = ((FontResolver) resourceLoader).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    rememberedTypeface = resourceLoader.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     c3.updateRememberedValue(rememberedTypeface);
                 }
                 ObservableState typefaceState = (ObservableState) rememberedTypeface;

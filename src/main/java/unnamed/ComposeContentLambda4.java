@@ -327,7 +327,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             }
             case 2: {
                 FamilyRoom familyRoom = (FamilyRoom) this.listState;
-                Object roomDetails = (Object) this.lambdaState;
+                Object roomDetails = this.lambdaState;
                 ValueHolder contextLookupFunction = (ValueHolder) this.contextState;
                 MutableState mutableState5 = (MutableState) this.queryState;
                 MutableState mutableState6 = (MutableState) this.secondState;

@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2, Function3 {
         // "What's new" after an update; composed from the first frame, before the welcome pages record
         // has_seen_onboarding, so a first start counts as up to date and never sees it.
         ZikraUiKt.whatsNewDialog(0, composer);
-        NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+        NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
         String route = entry == null ? null : entry.destination.route;
         boolean inApp = route != null && !START_ROUTES.contains(route);
         // Runs when a pending value arrives or the user gets past the start; each value is taken once.
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2, Function3 {
      * too) a direct chat's id, the two members' emails joined by '_' (ChatViewModel.directChatId).
      */
     private static Object chatRoute(ZikraViewModel viewModel, String chatId) {
-        String me = (String) viewModel.userEmail.getValue();
+        String me = viewModel.userEmail.getValue();
         String peer = null;
         if (!me.isEmpty() && chatId.startsWith(me + "_")) {
             peer = chatId.substring(me.length() + 1);
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2, Function3 {
                 // «أدعية أكتر» (and an elder tile): the duas page, as the guide's friday_dua entry says.
                 DashboardCards.DashboardScreen(viewModel, to(navController, "dua"), to(navController, "tranquility"), to(navController, "inbox"),
                         () -> {
-                            String pending = (String) viewModel.pendingNavigation.getValue();
+                            String pending = viewModel.pendingNavigation.getValue();
                             openPending(viewModel, navController, pending, null);
                             if (pending == null) {
                                 open(navController, "rooms");
@@ -387,18 +387,18 @@ public final class ContentLambda implements Function2, Function3 {
                         to(navController, "family_tree"), to(navController, "calendar"), to(navController, "prayer_times"), to(navController, "hisn"),
                         to(navController, "direct_chat"), to(navController, "qibla"), to(navController, "dua"), signOut(viewModel, navController),
                         to(navController, "settings"), to(navController, "about"), to(navController, "prayer_times"), to(navController, "admin"),
-                        to(navController, "tasmee"), to(navController, "prayer_tracker"), to(navController, "quran_audio"), (Composer) composer, 0);
+                        to(navController, "tasmee"), to(navController, "prayer_tracker"), to(navController, "quran_audio"), composer, 0);
                 break;
             case "rooms":
                 KhatmComposeHelpers.roomsScreen(viewModel, up(navController), to(navController, "dashboard"), to(navController, "loved_ones"),
                         to(navController, "tranquility"), to(navController, "prayer_times"),
                         new StateSwitchFunction(13, viewModel, navController),
-                        ChatScreens.openDirectChat(navController), (Composer) composer, 0);
+                        ChatScreens.openDirectChat(navController), composer, 0);
                 break;
             case "settings":
                 SettingsScreens.settingsScreen(viewModel, up(navController), to(navController, "rooms"), to(navController, "tranquility"),
                         to(navController, "loved_ones"), to(navController, "prayer_times"), to(navController, "admin"),
-                        signOut(viewModel, navController), to(navController, "login"), (Composer) composer, 0);
+                        signOut(viewModel, navController), to(navController, "login"), composer, 0);
                 break;
             case "loved_ones":
                 LovedOnesScreens.LovedOnesScreen(viewModel, to(navController, "dashboard"), to(navController, "rooms"), to(navController, "tranquility"),
@@ -406,7 +406,7 @@ public final class ContentLambda implements Function2, Function3 {
                         (Function1) lovedOne -> {
                             open(navController, lovedOne);
                             return Unit.INSTANCE;
-                        }, (Composer) composer, 0);
+                        }, composer, 0);
                 break;
             default:
                 throw new IllegalArgumentException("no page for route " + route);
