@@ -605,7 +605,7 @@ public abstract class DashboardCards {
                 // The starting value, 1.0F when Flags.animationsPlayed is already true and 0.0F
                 // otherwise, is fixed when first stored, so a later change of the flag does not
                 // reset an existing box.
-                alphaRemembered = BackCallbackOwner.animatable(((Boolean) AppPrefs.reduceMotion.getValue()).booleanValue() ? 1.0F : 0.0F);
+                alphaRemembered = BackCallbackOwner.animatable(AppPrefs.reduceMotion.getValue().booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaRemembered);
             }
             BackCallbackOwner alpha = (BackCallbackOwner) alphaRemembered;
@@ -868,7 +868,7 @@ public abstract class DashboardCards {
             // The date line holds the Hijri day, the MONTHS entry at the index RangeHelpers.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
-            String dateLabel = StringConcat.concat(TasmeeScreenKt.toArabicDigits(hijri.day) + " " + (String) HijriDate.MONTHS.get(RangeHelpers.f(hijri.month - 1, 0, 11)) + " "
+            String dateLabel = StringConcat.concat(TasmeeScreenKt.toArabicDigits(hijri.day) + " " + HijriDate.MONTHS.get(RangeHelpers.f(hijri.month - 1, 0, 11)) + " "
                     + TasmeeScreenKt.toArabicDigits(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -105,7 +105,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 SheetState sheetController = (SheetState) first;
                 // From Expanded with a PartiallyExpanded anchor, the show and partial-expand
                 // actions launch concurrently, and onDone is not run on this path.
-                if ((SheetValue) ((ObservableState) sheetController.anchoredDraggable.currentValueState).getValue() == SheetValue.Expanded) {
+                if ((SheetValue) sheetController.anchoredDraggable.currentValueState.getValue() == SheetValue.Expanded) {
                     AnchorSet anchors = sheetController.anchoredDraggable.currentAnchors();
                     if (anchors.positions.containsKey(SheetValue.PartiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new ShowSheetAction((BackCallbackOwner) fourth, null, 2), 3);

@@ -75,7 +75,7 @@ public final class DelegatingSupplier
     case 28:
       PreparedQuery localQuery = (PreparedQuery)localObject1;
       String str = localQuery.getSql();
-      BaseDatabase localScheduler2 = (BaseDatabase)localQuery.database;
+      BaseDatabase localScheduler2 = localQuery.database;
       localScheduler2.getClass();
       // Both checks run before getWritableDatabase is reached, so a call from the wrong context
       // fails before the statement is compiled.

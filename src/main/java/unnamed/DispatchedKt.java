@@ -45,7 +45,7 @@ public abstract class DispatchedKt {
             }
             eventLoop.incrementUseCount(true);
             try {
-                Job job = (Job) delegate.getContext().get(Job.Key);
+                Job job = delegate.getContext().get(Job.Key);
                 // A job that is no longer active resumes the continuation with its cancellation
                 // exception instead of the result.
                 if (job != null && !job.isActive()) {

@@ -37,7 +37,7 @@ public final class DocumentSnapshotListener implements EventListener {
                 Assertions.checkArgument(snapshot != null, "Got event without value or error set");
                 // A document query must yield zero or one document.
                 Assertions.checkArgument(snapshot.documents.keyIndex.size() <= 1, "Too many documents returned on a document query");
-                final Document document = (Document)snapshot.documents.keyIndex.get(ref.key);
+                final Document document = snapshot.documents.keyIndex.get(ref.key);
                 DocumentSnapshot result;
                 // A missing document still produces a result, with a null document and no pending
                 // writes.

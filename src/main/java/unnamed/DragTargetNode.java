@@ -48,7 +48,7 @@ public final class DragTargetNode extends BaseTransform implements TraversalNode
       // Keep the current child while it is still under the pointer, otherwise search the children.
       found: {
          if (local != null) {
-            DragEvent dragEvent = (DragEvent) event.dragEvent;
+            DragEvent dragEvent = event.dragEvent;
             if (HitTest.contains(local, Offsets.of(dragEvent.getX(), dragEvent.getY()))) {
                target = local;
                break found;

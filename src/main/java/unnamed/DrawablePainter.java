@@ -101,7 +101,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         try {
             canvas.save();
             Canvas emptyCanvas = CanvasDefaults.EMPTY;
-            v4.draw(((CanvasWrapper)canvas).nativeCanvas);
+            v4.draw(canvas.nativeCanvas);
         }
         finally {
             canvas.restore();

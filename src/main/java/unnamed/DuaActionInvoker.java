@@ -109,7 +109,7 @@ public final class DuaActionInvoker implements Function0 {
             case 4:
                 FriendRepository friendRepository = (FriendRepository) this.first;
                 FriendEntry friendEntry = (FriendEntry) this.second;
-                String userId = (String) friendRepository.currentUserId.invoke();
+                String userId = friendRepository.currentUserId.invoke();
                 FirebaseFirestore firestore = friendRepository.firestore;
                 // Both mirror paths, friends/{user}/list/{friend} and
                 // friends/{friend}/list/{user}, go into the same batch so the two sides change

@@ -106,7 +106,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
                 long saveCount = opaqueCanvas.getSize();
                 opaqueCanvas.composeCanvas().save();
                 // bounded: clip to the size of the drawing area
-                ((DrawContext) ((DrawTransform) opaqueCanvas.transform).getDrawContext()).composeCanvas().clipRect(0.0f, 0.0f, clipW, clipH, 1);
+                opaqueCanvas.transform.getDrawContext().composeCanvas().clipRect(0.0f, 0.0f, clipW, clipH, 1);
                 DrawScope.drawCircle(canvasScope, rippleColor, f, 0L, null, 0, 124);
                 DrawContext.restore(opaqueCanvas, saveCount);
             } else {
@@ -120,7 +120,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         if (this.closed) {
             return;
         }
-        LongKeyedArray queue = (LongKeyedArray) ((PointerEventProducer) this.payload).previousPointerInputData;
+        LongKeyedArray queue = ((PointerEventProducer) this.payload).previousPointerInputData;
         int count = queue.size;
         Object[] cells = queue.values;
         // Only the first d cells are nulled before the count drops to 0.
@@ -130,7 +130,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         queue.size = 0;
         queue.garbage = false;
         HitPathTracker processor = (HitPathTracker) this.progress;
-        MutableVector handlers = ((PipelineNodeList) processor.root).children;
+        MutableVector handlers = processor.root.children;
         int count2 = handlers.size;
         // Each of the first c handlers gets d() before the list's h() runs.
         if (count2 > 0) {
@@ -140,7 +140,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
                 ((HitPathNode) elements[i]).d();
             } while (++i < count2);
         }
-        ((PipelineNodeList) processor.root).children.clear();
+        processor.root.children.clear();
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         this.closed = true;
         try {
             qy5 j = ((PointerEventProducer) this.payload).produce(handlers, wd);
-            LongKeyedArray sessions2 = (LongKeyedArray) j.changes;
+            LongKeyedArray sessions2 = j.changes;
             int n = sessions2.size();
             // processAll stays true only if no session has pressed or previousPressed set.
             boolean processAll = true;
@@ -193,7 +193,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
                     }
                 }
             }
-            ((PipelineNodeList) processor.root).pruneDetached();
+            processor.root.pruneDetached();
             boolean b = processor.dispatchChanges(j, mustOwn);
             boolean hasREBOL = false;
             int n3 = sessions2.size();

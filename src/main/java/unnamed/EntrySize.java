@@ -32,7 +32,7 @@ public final class EntrySize {
             tokenSize += depth == 1 ? 6 : 11;
             break;
          case 4:
-            tokenSize += ((String) source.text).substring(start, depth + start).getBytes(((EncoderSet) source.encoderSet).encoders[width].charset()).length * 8;
+            tokenSize += source.text.substring(start, depth + start).getBytes(source.encoderSet.encoders[width].charset()).length * 8;
             if (bitReset) {
                tokenSize += 12;
             }

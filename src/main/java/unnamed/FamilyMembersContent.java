@@ -107,7 +107,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
             composer.startReplaceGroup(-308395754);
             Iterator<String> iterator = ((List<String>) this.memberIds.getValue()).iterator();
             while (iterator.hasNext()) {
-                String memberKey = (String)iterator.next();
+                String memberKey = iterator.next();
                 ObservableState memberResolved = this.roomState;
                 FamilyRoom current = (FamilyRoom)memberResolved.getValue();
                 // The founder check is an exact match against adminEmail, with no trimming or case
@@ -127,7 +127,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 boolean isCurrentUser = Intrinsics.areEqual((String)this.currentUserId.getValue(), memberKey);
                 Map<String, String> nameMap = (Map<String, String>)this.namesByKey.getValue();
                 String lowerKey = StringsKt.trim(memberKey).toString().toLowerCase(Locale.ROOT);
-                String nameFromMap = (String)nameMap.get(lowerKey);
+                String nameFromMap = nameMap.get(lowerKey);
                 // With no mapped name, the display name is the member key's part before "@"
                 // instead.
                 String displayName = nameFromMap != null ? nameFromMap : StringsKt.substringBefore(memberKey, "@");

@@ -180,7 +180,7 @@ public abstract class FamilyTreeHelpers {
      * cancellation exception.
      */
     public static final void ensureActive(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -375,7 +375,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static final Job requireJob(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -523,7 +523,7 @@ public abstract class FamilyTreeHelpers {
      * Also true when the context has no job.
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         return job == null || job.isActive();
     }
 
@@ -1975,7 +1975,7 @@ public abstract class FamilyTreeHelpers {
             Composer composer) {
         final Job.Key jobKey = Job.Key;
         final CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
-        final Job job = (Job) context.get(jobKey);
+        final Job job = context.get(jobKey);
         return CoroutineScopeKt.CoroutineScope(context.plus(new JobImpl(job)).plus(EmptyCoroutineContext.INSTANCE));
     }
 

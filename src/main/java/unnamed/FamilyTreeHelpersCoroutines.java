@@ -87,7 +87,7 @@ public final class FamilyTreeHelpersCoroutines {
             th = ((DispatchException) th).getCause();
         }
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, th);
                 return;

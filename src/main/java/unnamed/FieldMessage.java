@@ -53,7 +53,7 @@ public final class FieldMessage extends ApiClient {
                 break;
         }
 
-        return (Object) obj;
+        return obj;
     }
 
     static {

@@ -105,7 +105,7 @@ public final class ImmutableSortedSetImpl extends SortedSetBase {
         Comparator comparator = this.comparator;
         // Collections ordered differently, or with at most one element, use the generic
         // per-element check.
-        if (!SortedCollections.hasSameComparator(comparator, (Collection) collection) || collection.size() <= 1) {
+        if (!SortedCollections.hasSameComparator(comparator, collection) || collection.size() <= 1) {
             return super.containsAll(collection);
         }
         // Both sides are sorted by the same comparator, so a single merge walk suffices.

@@ -37,7 +37,7 @@ public final class InboxItemAction implements Function0 {
             return Unit.INSTANCE;
         }
         FirebaseFirestore firestore = controller.firestore;
-        String email = (String) controller.userEmail.getValue();
+        String email = controller.userEmail.getValue();
         if (firestore != null && !StringsKt.isBlank(email)) {
             firestore.collection("inbox").document(email).collection("items").document(message.id).delete()
                     .addOnFailureListener(e -> ZikraViewModel.logError("inbox delete", e));

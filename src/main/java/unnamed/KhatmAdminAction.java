@@ -15,7 +15,7 @@ public final class KhatmAdminAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String code = (String) this.viewModel.activeRoomCode.getValue();
+        String code = this.viewModel.activeRoomCode.getValue();
         if (code != null) {
             this.viewModel.createKhatmParts(code);
         }

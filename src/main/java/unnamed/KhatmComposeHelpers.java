@@ -322,7 +322,7 @@ public abstract class KhatmComposeHelpers {
                 DisplayListReflection.attempted = true;
                 // Below API 28 the members are fetched directly from View.class.
                 if (Build.VERSION.SDK_INT < 28) {
-                    DisplayListReflection.updateMethod = (Method) View.class.getDeclaredMethod("updateDisplayListIfDirty", (Class[]) null);
+                    DisplayListReflection.updateMethod = View.class.getDeclaredMethod("updateDisplayListIfDirty", (Class[]) null);
                     DisplayListReflection.recreateField = View.class.getDeclaredField("mRecreateDisplayList");
                 } else {
                     // hidden members are looked up through reflection on Class itself
@@ -358,8 +358,8 @@ public abstract class KhatmComposeHelpers {
     // MurmurHash3 mixing step
     public static int murmurMix(int i) {
         // Multiplies by one constant, rotates left by 15 bits, then multiplies by a second
-        // constant, all in wrapping 32-bit int arithmetic; the casts change nothing.
-        return (int) (Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907);
+        // constant, all in wrapping 32-bit int arithmetic.
+        return Integer.rotateLeft(i * (-862048943), 15) * 461845907;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ListMerger extends ListTransform {
     public final FirestoreValue appendAll(FirestoreValue defaultInstances) {
         MessageBuilder builder;
         if (NumberChecks.hasOwn(defaultInstances)) {
-            builder = (MessageBuilder) defaultInstances.H().toBuilder();
+            builder = defaultInstances.H().toBuilder();
         } else {
             builder = ArrayValueMessage.A();
         }

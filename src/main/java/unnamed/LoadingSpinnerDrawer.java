@@ -53,7 +53,7 @@ public final class LoadingSpinnerDrawer implements Function1 {
                 long previousSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).rotate(floatValue, center);
+                    drawContext.transform.rotate(floatValue, center);
                     // The dash pattern is 2 dp drawn and 7 dp skipped, converted to px.
                     float[] fArr = {drawScope.toPx(2.0f), drawScope.toPx(7.0f)};
                     PathEffectWrapper strokeHolder = new PathEffectWrapper(new DashPathEffect(fArr, 0.0f));
@@ -81,7 +81,7 @@ public final class LoadingSpinnerDrawer implements Function1 {
                 long previousSize2 = drawContext2.getSize();
                 drawContext2.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext2.transform).rotate(f2, center2);
+                    drawContext2.transform.rotate(f2, center2);
                     long c5 = ColorValue.withAlpha(0.25f, j);
                     Stroke stroke2 = new Stroke(drawScope.toPx(1.0f), 0.0f, 0, 0, null, 30);
                     float f3 = 0.93f * radius;
