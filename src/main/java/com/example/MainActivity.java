@@ -175,9 +175,9 @@ public final class MainActivity extends BaseActivity {
         Resources resources = view.getResources();
         // Both dark-mode flags come from the same detector, evaluated on the decor view's
         // resources.
-        boolean booleanValue = ((Boolean) DetectDarkMode.defaultDetector.invoke(resources)).booleanValue();
+        boolean booleanValue = DetectDarkMode.defaultDetector.invoke(resources).booleanValue();
         Resources resources2 = view.getResources();
-        boolean booleanValue2 = ((Boolean) DetectDarkMode.defaultDetector.invoke(resources2)).booleanValue();
+        boolean booleanValue2 = DetectDarkMode.defaultDetector.invoke(resources2).booleanValue();
         // Picks the helper for the highest API level the device meets (30, 29, 28, 26) and
         // otherwise the base one.
         EdgeToEdgeBase appUtils = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();

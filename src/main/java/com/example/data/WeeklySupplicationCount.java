@@ -183,7 +183,7 @@ public final class WeeklySupplicationCount {
 
                             // The current value is passed in as the previous value for a repeated
                             // element.
-                            lovedOneId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, lovedOneId);
+                            lovedOneId = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, lovedOneId);
                             nextSeen = seen | 8;
                         } else {
                             count = input.decodeIntElement(desc, 2);

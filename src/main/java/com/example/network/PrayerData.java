@@ -97,7 +97,7 @@ public final class PrayerData {
                     case 0:
                         // Element 0 is the only one. Any other index reaching the switch goes to
                         // SerializationErrors.throwUnknownField.
-                        timings = (Timings) input.decodeSerializableElement(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
+                        timings = input.decodeSerializableElement(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
                         seen1 |= 1;
                         break;
                     default:

@@ -123,7 +123,7 @@ public final class PrayerTimingsResponse {
                         seen1 |= 2;
                         break;
                     case 2:
-                        data = (PrayerData) input.decodeSerializableElement(serialDesc, 2, PrayerData.$serializer.INSTANCE, data);
+                        data = input.decodeSerializableElement(serialDesc, 2, PrayerData.$serializer.INSTANCE, data);
                         seen1 |= 4;
                         break;
                     default:

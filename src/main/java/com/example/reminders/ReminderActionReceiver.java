@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.LinkedHashMap;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.NotificationManagerCompat;
@@ -14,7 +13,6 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import unnamed.WorkData;
 import androidx.work.WorkManager;
-import unnamed.WorkSpecRecord;
 
 /**
  * Handles the action buttons of a reminder notification. Every action dismisses the notification;
@@ -51,8 +49,8 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
             workManager.getClass();
             // 3600000 ms = 60 min × 60 s × 1000 ms.
             WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReminderNotifyWorker.class).setInitialDelay(3600000L, TimeUnit.MILLISECONDS);
-            ((WorkSpecRecord) builder.workSpec).input = data;
-            ((Set) builder.tags).add("zikra_reminder");
+            builder.workSpec.input = data;
+            builder.tags.add("zikra_reminder");
             workManager.enqueueUnique(tag, (OneTimeWorkRequest) builder.build());
         }
     }

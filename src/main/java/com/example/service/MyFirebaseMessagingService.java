@@ -28,11 +28,11 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Bundle bundle = remoteMessage.bundle;
 
         // Family chat pushes carry a room code and get their own notification.
-        String roomCode = (String) remoteMessage.getData().get("roomCode");
+        String roomCode = remoteMessage.getData().get("roomCode");
         if (roomCode != null) {
-            String title = (String) remoteMessage.getData().get("title");
+            String title = remoteMessage.getData().get("title");
             if (title == null) title = "ذِكرى";
-            String text = (String) remoteMessage.getData().get("body");
+            String text = remoteMessage.getData().get("body");
             if (text == null) text = "";
             ZikraUiKt.showFamilyChatNotification(this, roomCode, title, text);
             return;
@@ -44,9 +44,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.notification = new NotificationContent(new BundleParser(bundle));
         }
         NotificationContent sdkNotification = remoteMessage.notification;
-        String title = sdkNotification != null ? (String) sdkNotification.title : null;
+        String title = sdkNotification != null ? sdkNotification.title : null;
         if (title == null) {
-            title = (String) remoteMessage.getData().get("title");
+            title = remoteMessage.getData().get("title");
         }
         // Without a title from either the notification part or the data payload, nothing is
         // posted.
@@ -55,9 +55,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.notification = new NotificationContent(new BundleParser(bundle));
         }
         NotificationContent sdkNotification2 = remoteMessage.notification;
-        String body = sdkNotification2 != null ? (String) sdkNotification2.body : null;
+        String body = sdkNotification2 != null ? sdkNotification2.body : null;
         if (body == null) {
-            body = (String) remoteMessage.getData().get("body");
+            body = remoteMessage.getData().get("body");
         }
         // A missing body still posts the notification, with empty text.
         if (body == null) body = "";
@@ -65,7 +65,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationBuilder builder = NotificationHelper.buildNotification(this, "app_updates", title, body);
 
         // Only "https://" links from the data payload are opened.
-        String link = (String) remoteMessage.getData().get("link");
+        String link = remoteMessage.getData().get("link");
         if (link != null && !StringsKt.startsWith(link, false, "https://")) {
             link = null;
         }
