@@ -52,31 +52,31 @@ public final class HomeScreenLambda implements ThreeArgFunction {
     public final Object onLinkClick;
 
     /**
-     * Layout 0: the home dashboard. The click fields hold Actions, and state holds the reading
-     * state that decides whether the reading card shows.
+     * Layout 0: the home dashboard. The click fields hold Actions, and state holds the Remote
+     * Config values whose notice decides whether the notice card shows.
      */
-    public HomeScreenLambda(ZikraViewModel viewModel, MutableState headerTitle, Context context, MutableState state, MutableState settingsFlags, MutableState lovedOnes, Function0 onPrayerClick, Function1 onNavigate, MutableState prayerTimings, Function0 onTasbihClick, Function0 qiblaClick, Function0 onFamilyRoomClick, Function0 onDuaClick, Function0 onReadClick, Function0 onShareClick, Function0 onSettingsClick, Function0 onLovedOneClick, Function0 onAnnouncementClick, Function0 onDismissClick, Function0 onLinkClick) {
+    public HomeScreenLambda(ZikraViewModel viewModel, MutableState headerTitle, Context context, MutableState remoteFlags, MutableState isAdmin, MutableState lovedOnes, Function0 onDuasAndAdhkar, Function1 onNavigate, MutableState prayerTimings, Function0 onPrayerTimes, Function0 onLovedOnes, Function0 onRooms, Function0 onDua, Function0 onQuran, Function0 onTasmee, Function0 onPrayerTracker, Function0 onFamilyTree, Function0 onCalendar, Function0 onQibla, Function0 onHisn) {
         this.stateIndex = 0;
         this.viewModel = viewModel;
         this.headerTitle = headerTitle;
         this.context = context;
-        this.state = state;
-        this.settingsFlags = settingsFlags;
+        this.state = remoteFlags;
+        this.settingsFlags = isAdmin;
         this.lovedOnes = lovedOnes;
-        this.onPrayerClick = onPrayerClick;
+        this.onPrayerClick = onDuasAndAdhkar;
         this.onNavigate = onNavigate;
         this.prayerTimings = prayerTimings;
-        this.onTasbihClick = onTasbihClick;
-        this.onQiblaClick = qiblaClick;
-        this.onFamilyRoomClick = onFamilyRoomClick;
-        this.onDuaClick = onDuaClick;
-        this.onReadClick = onReadClick;
-        this.onShareClick = onShareClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onLovedOneClick = onLovedOneClick;
-        this.onAnnouncementClick = onAnnouncementClick;
-        this.onDismissClick = onDismissClick;
-        this.onLinkClick = onLinkClick;
+        this.onTasbihClick = onPrayerTimes;
+        this.onQiblaClick = onLovedOnes;
+        this.onFamilyRoomClick = onRooms;
+        this.onDuaClick = onDua;
+        this.onReadClick = onQuran;
+        this.onShareClick = onTasmee;
+        this.onSettingsClick = onPrayerTracker;
+        this.onLovedOneClick = onFamilyTree;
+        this.onAnnouncementClick = onCalendar;
+        this.onDismissClick = onQibla;
+        this.onLinkClick = onHisn;
     }
 
     @Override
@@ -102,19 +102,19 @@ public final class HomeScreenLambda implements ThreeArgFunction {
         // reads the same fields as MutableState flags and a Pager.
         switch (stateIndex) {
             case 0: {
-                ObservableState readingState = (ObservableState) state;
-                final Function0 prayerAction = (Function0) prayerClickRef;
-                final Function0 tasbihAction = (Function0) tasbihClickRef;
-                final Function0 qiblaAction = (Function0) qiblaClickRef;
-                final Function0 familyRoomAction = (Function0) familyRoomClickRef;
+                ObservableState remoteFlags = (ObservableState) state;
+                final Function0 duasAndAdhkarAction = (Function0) prayerClickRef;
+                final Function0 prayerTimesAction = (Function0) tasbihClickRef;
+                final Function0 lovedOnesAction = (Function0) qiblaClickRef;
+                final Function0 roomsAction = (Function0) familyRoomClickRef;
                 final Function0 duaAction = (Function0) duaClickRef;
-                final Function0 readAction = (Function0) readClickRef;
-                final Function0 shareAction = (Function0) shareClickRef;
-                final Function0 settingsAction = (Function0) settingsClickRef;
-                final Function0 lovedOneAction = (Function0) lovedOneClickRef;
-                final Function0 announcementAction = (Function0) announcementClickRef;
-                final Function0 dismissAction = (Function0) dismissClickRef;
-                final Function0 linkAction = (Function0) linkClickRef;
+                final Function0 quranAction = (Function0) readClickRef;
+                final Function0 tasmeeAction = (Function0) shareClickRef;
+                final Function0 prayerTrackerAction = (Function0) settingsClickRef;
+                final Function0 familyTreeAction = (Function0) lovedOneClickRef;
+                final Function0 calendarAction = (Function0) announcementClickRef;
+                final Function0 qiblaAction = (Function0) dismissClickRef;
+                final Function0 hisnAction = (Function0) linkClickRef;
                 final PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -157,7 +157,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 final ObservableState lovedOnes = this.lovedOnes;
-                ObservableState loggedOut = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
+                ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
                 // The header card always takes fade index 0, so every later card starts counting
                 // at 1.
                 DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new StateContentLambdas(18, this.headerTitle), composer), composer, 48);
@@ -190,7 +190,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 }
                 // Fade index for the next card. It rises by one for each card actually shown, so
                 // the indices stay consecutive. Example: with an announcement shown it becomes 2,
-                // and the reading card (if shown) takes 2.
+                // and the notice card (if shown) takes 2.
                 int mainIdx = 1;
                 if (announcement == null) {
                     // Empty groups with their own keys keep the slot layout the same size whether
@@ -203,14 +203,14 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.endGroup(false);
                     mainIdx = 2;
                 }
-                // The reading card is shown only when the reading text is not blank. Blank text
-                // emits an empty group.
-                if (StringsKt.isBlank(((RemoteFlagValues) readingState.getValue()).remoteConfigNotice)) {
+                // The notice card is shown only when the Remote Config notice is not blank. Blank
+                // text emits an empty group.
+                if (StringsKt.isBlank(((RemoteFlagValues) remoteFlags.getValue()).remoteConfigNotice)) {
                     composer.startReplaceGroup(1448730645);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1472371958);
-                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-368104873, new ReadingStateLambda(readingState, 0), composer), composer, 48);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-368104873, new ReadingStateLambda(remoteFlags, 0), composer), composer, 48);
                     composer.endGroup(false);
                     mainIdx++;
                 }
@@ -264,7 +264,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // on a Friday with the flag on.
                 if (showFridayDua && !((List) lovedOnes.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1473006249);
-                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(2015781454, new ComposeContentLambda3(9, prayerAction, lovedOnes), composer), composer, 48);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(2015781454, new ComposeContentLambda3(9, duasAndAdhkarAction, lovedOnes), composer), composer, 48);
                     composer.endGroup(false);
                     mainIdx++;
                 } else {
@@ -344,23 +344,23 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 List upcomingWithinMonth2 = (List) upcomingWithinMonth;
                 composer.startReplaceGroup(-1615010896);
                 Iterable orderList = (List) order.getValue();
-                ArrayList visibleShortcuts = new ArrayList();
+                ArrayList visibleSections = new ArrayList();
                 for (Object element : orderList) {
-                    HomeSection shortcut = (HomeSection) element;
-                    // A disabled shortcut is hidden, except SHORTCUTS while loggedOut is true,
+                    HomeSection section = (HomeSection) element;
+                    // A disabled section is hidden, except SHORTCUTS while elderMode is true,
                     // which stays visible even when disabled.
-                    boolean hidden = ((Set) disabled.getValue()).contains(shortcut) && (!((Boolean) loggedOut.getValue()).booleanValue() || shortcut != HomeSection.SHORTCUTS);
+                    boolean hidden = ((Set) disabled.getValue()).contains(section) && (!((Boolean) elderMode.getValue()).booleanValue() || section != HomeSection.SHORTCUTS);
                     if (!hidden) {
-                        visibleShortcuts.add(element);
+                        visibleSections.add(element);
                     }
                 }
 
-                // Shortcut cards follow the user's order list and always come after the fixed
+                // Section cards follow the user's order list and always come after the fixed
                 // cards above. Each shown card takes the next fade index.
-                Iterator shortcutIterator = visibleShortcuts.iterator();
-                while (shortcutIterator.hasNext()) {
-                    HomeSection shortcut = (HomeSection) shortcutIterator.next();
-                    switch (shortcut.ordinal()) {
+                Iterator sectionIterator = visibleSections.iterator();
+                while (sectionIterator.hasNext()) {
+                    HomeSection section = (HomeSection) sectionIterator.next();
+                    switch (section.ordinal()) {
                         case 0: {
                             composer.startReplaceGroup(324162513);
                             PrayerTimingsResponse response = (PrayerTimingsResponse) prayerTimings.getValue();
@@ -373,7 +373,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(324211772);
-                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1368509273, new PrayerTimingsLambda(timings, tasbihAction), composer), composer, 48);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1368509273, new PrayerTimingsLambda(timings, prayerTimesAction), composer), composer, 48);
                                 composer.endGroup(false);
                                 mainIdx++;
                             }
@@ -382,19 +382,19 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         }
                         case 1:
                             composer.startReplaceGroup(324445481);
-                            // This card is always shown when its shortcut is visible, so the index
+                            // This card is always shown when its section is visible, so the index
                             // always advances.
-                            DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1390214516, new ComposeAction(viewModel, context, callback, qiblaAction, lovedOnes), composer), composer, 48);
+                            DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1390214516, new ComposeAction(viewModel, context, callback, lovedOnesAction, lovedOnes), composer), composer, 48);
                             composer.endGroup(false);
                             mainIdx++;
                             break;
                         case 2: {
                             composer.startReplaceGroup(324911318);
                             FamilyRoom room = (FamilyRoom) activeRoom.getValue();
-                            // The room is kept only while loggedOut is false and
+                            // The room is kept only while elderMode is false and
                             // lastMessagePreview is not blank. In every other case room is cleared and
                             // no card is shown.
-                            if (room != null && ((!((Boolean) loggedOut.getValue()).booleanValue() && !StringsKt.isBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
+                            if (room != null && ((!((Boolean) elderMode.getValue()).booleanValue() && !StringsKt.isBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
                                 room = null;
                             }
                             if (room == null) {
@@ -402,7 +402,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(324998056);
-                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(1798266173, new FamilyRoomLambda(room, familyRoomAction), composer), composer, 48);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(1798266173, new FamilyRoomLambda(room, roomsAction), composer), composer, 48);
                                 composer.endGroup(false);
                                 mainIdx++;
                             }
@@ -411,10 +411,10 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         }
                         case 3: {
                             composer.startReplaceGroup(325213971);
-                            boolean loggedOutValue = ((Boolean) loggedOut.getValue()).booleanValue();
-                            // Needs loggedOut false and at least one loved one within 30 days. The
+                            boolean elderModeOn = ((Boolean) elderMode.getValue()).booleanValue();
+                            // Needs elderMode false and at least one loved one within 30 days. The
                             // list is the remembered three-item result.
-                            if (!loggedOutValue && !upcomingWithinMonth2.isEmpty()) {
+                            if (!elderModeOn && !upcomingWithinMonth2.isEmpty()) {
                                 composer.startReplaceGroup(325273832);
                                 DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-204486939, new LovedOnesLambda(upcomingWithinMonth2, callback), composer), composer, 48);
                                 composer.endGroup(false);
@@ -428,16 +428,16 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         }
                         case 4: {
                             composer.startReplaceGroup(325542354);
-                            boolean loggedOutRef = ((Boolean) loggedOut.getValue()).booleanValue();
-                            // One of two cards is always shown, picked by loggedOut. The index is
+                            boolean elderModeOn = ((Boolean) elderMode.getValue()).booleanValue();
+                            // One of two cards is always shown, picked by elderMode. The index is
                             // advanced once after the branch.
-                            if (loggedOutRef) {
+                            if (elderModeOn) {
                                 composer.startReplaceGroup(1950163904);
-                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-637640444, new DuaLambda(duaAction, prayerAction, tasbihAction, familyRoomAction, 1), composer), composer, 48);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-637640444, new DuaLambda(duaAction, duasAndAdhkarAction, prayerTimesAction, roomsAction, 1), composer), composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1950188143);
-                                ShortcutsLambda lam = new ShortcutsLambda(prayerAction, duaAction, readAction, shareAction, settingsAction, lovedOneAction, announcementAction, dismissAction, linkAction);
+                                ShortcutsLambda lam = new ShortcutsLambda(duasAndAdhkarAction, duaAction, quranAction, tasmeeAction, prayerTrackerAction, familyTreeAction, calendarAction, qiblaAction, hisnAction);
                                 DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(153822349, lam, composer), composer, 48);
                                 composer.endGroup(false);
                             }
@@ -446,7 +446,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                             break;
                         }
                         // Any ordinal above 4 reaches fail() and returns null instead of Unit. A
-                        // new HomeShortcut value needs a case here.
+                        // new HomeSection value needs a case here.
                         default:
                             composer.startReplaceGroup(1950120076);
                             composer.endGroup(false);
