@@ -32,7 +32,8 @@ public final class QuranPlaybackController {
 
     /**
      * With startForeground false, the intent is sent only while the current snapshot reports
-     * serviceRunning; otherwise it is dropped without any error.
+     * notificationVisible (set when the service starts a surah, cleared by reset); otherwise it
+     * is dropped without any error.
      */
     public static void sendCommand(Context context, String action, boolean startForeground) {
         Intent intent = new Intent(context, (Class<?>) QuranPlaybackService.class).setAction(action);
