@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears a state: kind 3 drops the chosen value (a chip's "none"; the dua tabs' shared dua), kind 2
- * the dua tabs' chosen entry, kind 0 the AI reply AiResponseContent shows (its close button), kinds 4, 13 and 19 close what the flag shows (the dua share card, the
- * chats list's member picker, a menu).
+ * Sets a state: kind 3 drops the chosen value (a chip's "none"; the dua tabs' shared dua), kind 2
+ * the dua tabs' chosen entry, kind 0 the AI reply AiResponseContent shows (its close button), kinds 4 and 13 close what the flag shows (the dua share card, the
+ * chats list's member picker); kind 19 sets the flag that opens the dashboard card's whole-dua dialog (the card's whole-dua button).
  */
 public final class ListItemContent implements Function0 {
     public final int kind;
