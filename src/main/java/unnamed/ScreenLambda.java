@@ -121,12 +121,12 @@ public final class ScreenLambda implements Function3, Function2 {
                      composer, 805306368, 510);
                // This action has no keys, so it is created once per position and keeps the first
                // `mutableState` it saw.
-               Object dismiss = composer.rememberedValue();
-               if (dismiss == emptyMarker) {
-                  dismiss = new ListItemContent(19, mutableState);
-                  composer.updateRememberedValue(dismiss);
+               Object showWholeDua = composer.rememberedValue();
+               if (showWholeDua == emptyMarker) {
+                  showWholeDua = new ListItemContent(19, mutableState);
+                  composer.updateRememberedValue(showWholeDua);
                }
-               Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, LovedOnesSingletons.wholeDuaContent,
+               Buttons.textButton((Function0) showWholeDua, null, false, null, null, null, null, LovedOnesSingletons.wholeDuaContent,
                      composer, 805306374, 510);
                // The third button's action is keyed only on `onSelect` and `lovedOne`. `flag`
                // affects only its content lambda.
