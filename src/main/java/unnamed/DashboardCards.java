@@ -150,24 +150,24 @@ public abstract class DashboardCards {
      * The main screen. None of its twenty-one callbacks is invoked here; each one is only passed
      * into dialogs, effects or the bar and content lambdas.
      */
-    public static final void DashboardScreen(ZikraViewModel viewModel, Function0 showDuas, Function0 showEditProfile, Function0 showInbox,
-            Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders,
-            Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms,
-            Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
-            Function0 showFamilyRoom, Function0 showMore, Composer composer, int changed) {
+    public static final void DashboardScreen(ZikraViewModel viewModel, Function0 showDuas, Function0 showTranquility, Function0 showInbox,
+            Function0 showRooms, Function0 showLovedOnes, Function1 showLovedOne, Function0 showFamilyTree, Function0 showCalendar,
+            Function0 showPrayerAll, Function0 showHisn, Function0 showChats, Function0 showQibla, Function0 showDuasShortcut, Function0 signOut,
+            Function0 showSettings, Function0 showGuide, Function0 showPrayerTimes, Function0 showAdmin, Function0 showTasmee,
+            Function0 showPrayerTracker, Function0 showQuranAudio, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         SettingsBackend preferences = viewModel.preferences;
         composer.startRestartGroup(356853926);
         // For k from 0 to 9, starting with viewModel, each check adds 2^(3k+2) when it reports a
         // difference and 2^(3k+1) when it does not. So dirty covers viewModel through
         // showPrayerAll, and only dirty includes changed.
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(showDuas) ? 32 : 16) | (composer.changedInstance(showEditProfile) ? 256 : 128) | (composer.changedInstance(showInbox) ? 2048 : 1024) | (composer.changedInstance(showFeedback) ? 16384 : 8192) | (composer.changedInstance(showSettings) ? 131072 : 65536) | (composer.changedInstance(showLovedOne) ? 1048576 : 524288) | (composer.changedInstance(showLovedOnesAll) ? 8388608 : 4194304) | (composer.changedInstance(showShamsiReminders) ? 67108864 : 33554432) | (composer.changedInstance(showPrayerAll) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(showDuas) ? 32 : 16) | (composer.changedInstance(showTranquility) ? 256 : 128) | (composer.changedInstance(showInbox) ? 2048 : 1024) | (composer.changedInstance(showRooms) ? 16384 : 8192) | (composer.changedInstance(showLovedOnes) ? 131072 : 65536) | (composer.changedInstance(showLovedOne) ? 1048576 : 524288) | (composer.changedInstance(showFamilyTree) ? 8388608 : 4194304) | (composer.changedInstance(showCalendar) ? 67108864 : 33554432) | (composer.changedInstance(showPrayerAll) ? 536870912 : 268435456);
         // dirty2 uses the same 4/2 through 536870912/268435456 pattern for the next ten callbacks,
-        // from showDhikrAll to showAllAnnouncements.
-        int dirty2 = (composer.changedInstance(showDhikrAll) ? 4 : 2) | (composer.changedInstance(onSeenPrayer) ? 32 : 16) | (composer.changedInstance(showPrivacyPolicy) ? 256 : 128) | (composer.changedInstance(showCharter) ? 2048 : 1024) | (composer.changedInstance(showTerms) ? 16384 : 8192) | (composer.changedInstance(showMyHoldings) ? 131072 : 65536) | (composer.changedInstance(showStudying) ? 1048576 : 524288) | (composer.changedInstance(showPrayerTimes) ? 8388608 : 4194304) | (composer.changedInstance(onSkipPermission) ? 67108864 : 33554432) | (composer.changedInstance(showAllAnnouncements) ? 536870912 : 268435456);
-        // showFamilyRoom and showMore do not fit in the first two masks, so they get a third one
+        // from showHisn to showTasmee.
+        int dirty2 = (composer.changedInstance(showHisn) ? 4 : 2) | (composer.changedInstance(showChats) ? 32 : 16) | (composer.changedInstance(showQibla) ? 256 : 128) | (composer.changedInstance(showDuasShortcut) ? 2048 : 1024) | (composer.changedInstance(signOut) ? 16384 : 8192) | (composer.changedInstance(showSettings) ? 131072 : 65536) | (composer.changedInstance(showGuide) ? 1048576 : 524288) | (composer.changedInstance(showPrayerTimes) ? 8388608 : 4194304) | (composer.changedInstance(showAdmin) ? 67108864 : 33554432) | (composer.changedInstance(showTasmee) ? 536870912 : 268435456);
+        // showPrayerTracker and showQuranAudio do not fit in the first two masks, so they get a third one
         // with the 4/2 and 32/16 pattern.
-        int dirty3 = (composer.changedInstance(showFamilyRoom) ? 4 : 2) | (composer.changedInstance(showMore) ? 32 : 16);
+        int dirty3 = (composer.changedInstance(showPrayerTracker) ? 4 : 2) | (composer.changedInstance(showQuranAudio) ? 32 : 16);
         // 306783378 is the sum of every "no change" bit (2+16+128+...+268435456), and 306783379
         // adds bit 0. The body is skipped only when all twenty-two checks report no change, bit 0
         // of changed is clear and D() holds; 19 and 18 apply the same test to dirty3.
@@ -176,11 +176,11 @@ public abstract class DashboardCards {
         } else {
             // Each view-model flow is passed through StateCollectors.collectAsState. The lambdas further down receive these
             // state objects, not their current values, and read them through getValue.
-            MutableState dashboardState = StateCollectors.collectAsState(viewModel.homeLovedOnes, composer);
+            MutableState homeLovedOnes = StateCollectors.collectAsState(viewModel.homeLovedOnes, composer);
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
-            MutableState headerState = StateCollectors.collectAsState(viewModel.adminFlow, composer);
-            MutableState homeSections = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            MutableState isAdmin = StateCollectors.collectAsState(viewModel.adminFlow, composer);
+            MutableState prayerTimings = StateCollectors.collectAsState(viewModel.dashboardState, composer);
             MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // context is read once from AndroidCompositionLocals_androidKt.LocalContext and shared by the
@@ -188,16 +188,16 @@ public abstract class DashboardCards {
             Context context = (Context) composer.consume(localContext);
             ObservableState pendingNavigation = StateCollectors.collectAsState(viewModel.pendingNavigation, composer);
             String navigationValue = (String) pendingNavigation.getValue();
-            // 0xe000 selects bits 13 to 15, the showFeedback field of dirty, and 16384 is its
+            // 0xe000 selects bits 13 to 15, the showRooms field of dirty, and 16384 is its
             // "changed" value. So the navigation effect is rebuilt when f(pendingNavigation)
-            // reports a difference or showFeedback was reported as changed.
+            // reports a difference or showRooms was reported as changed.
             boolean navigationChanged = composer.changed(pendingNavigation) | (dirty & 0xe000) == 16384;
             Object navigationEffect = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (navigationChanged || navigationEffect == empty) {
-                // CallbackEffects holds showFeedback and the pendingNavigation state. It goes to
+                // CallbackEffects holds showRooms and the pendingNavigation state. It goes to
                 // u74.h together with the navigationValue read just above.
-                navigationEffect = new CallbackEffects(showFeedback, pendingNavigation, null, 4);
+                navigationEffect = new CallbackEffects(showRooms, pendingNavigation, null, 4);
                 composer.updateRememberedValue(navigationEffect);
             }
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) navigationEffect, navigationValue);
@@ -559,25 +559,25 @@ public abstract class DashboardCards {
                     new TutorialStep("dash_nav", "التنقّل", "من هنا تروح لأحبابك، وغرف العيلة، وركن السكينة، ومواقيت الصلاة.")}),
                     composer, 6);
             // The container colour is field n of the theme colours. The top bar gets
-            // showSuggestions and headerState among its arguments, the bottom bar gets four
+            // showSuggestions and isAdmin among its arguments, the bottom bar gets four
             // callbacks, and the content lambda gets the remaining states and callbacks.
             long containerColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).background;
-            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
-                    showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
-                    ComposableLambdas.rememberComposableLambda(1468083393, new BottomBarContent(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, showAdmin, showInbox, showSettings, isAdmin,
+                    signOut, showChats, showGuide, showSuggestions), composer),
+                    ComposableLambdas.rememberComposableLambda(1468083393, new BottomBarContent(showLovedOnes, showRooms, showTranquility, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1201332663, new HomeScreenLambda(viewModel, userName, context, remoteFlags, headerState, dashboardState,
-                    showDuas, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
-                    showAllAnnouncements, showFamilyRoom, showLovedOnesAll, showShamsiReminders, showPrivacyPolicy, showDhikrAll),
+                    ComposableLambdas.rememberComposableLambda(1201332663, new HomeScreenLambda(viewModel, userName, context, remoteFlags, isAdmin, homeLovedOnes,
+                    showDuas, showLovedOne, prayerTimings, showPrayerAll, showLovedOnes, showRooms, showDuasShortcut, showQuranAudio,
+                    showTasmee, showPrayerTracker, showFamilyTree, showCalendar, showQibla, showHisn),
                     composer), composer, 805306800, 441);
         }
         // When the context walk returned early, this registration is never reached.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardScreenRestart(viewModel, showDuas, showEditProfile, showInbox, showFeedback, showSettings,
-                    showLovedOne, showLovedOnesAll, showShamsiReminders, showPrayerAll, showDhikrAll, onSeenPrayer,
-                    showPrivacyPolicy, showCharter, showTerms, showMyHoldings, showStudying, showPrayerTimes, onSkipPermission,
-                    showAllAnnouncements, showFamilyRoom, showMore, changed);
+            scope.block = new DashboardScreenRestart(viewModel, showDuas, showTranquility, showInbox, showRooms, showLovedOnes,
+                    showLovedOne, showFamilyTree, showCalendar, showPrayerAll, showHisn, showChats,
+                    showQibla, showDuasShortcut, signOut, showSettings, showGuide, showPrayerTimes, showAdmin,
+                    showTasmee, showPrayerTracker, showQuranAudio, changed);
         }
     }
 
