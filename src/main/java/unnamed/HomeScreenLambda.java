@@ -157,7 +157,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 final ObservableState lovedOnes = this.lovedOnes;
-                ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
+                ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentElderMode, composer);
                 // The header card always takes fade index 0, so every later card starts counting
                 // at 1.
                 DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new StateContentLambdas(18, this.headerTitle), composer), composer, 48);

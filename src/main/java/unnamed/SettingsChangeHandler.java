@@ -134,7 +134,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 12: {
                 Boolean bool = (Boolean) obj;
                 boolean isLoggedOut = bool;
-                viewModel.currentLoggedOut.updateState(null, bool);
+                viewModel.currentElderMode.updateState(null, bool);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
                 return unit;
             }

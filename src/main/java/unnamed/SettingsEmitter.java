@@ -71,7 +71,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 6:
                 boolean isCurrentLoggedOut = ((Boolean) obj).booleanValue();
-                StateFlowImpl mutableStateFlow7 = this.this$0.currentLoggedOut;
+                StateFlowImpl mutableStateFlow7 = this.this$0.currentElderMode;
                 mutableStateFlow7.getClass();
                 mutableStateFlow7.updateState(null, Boolean.valueOf(isCurrentLoggedOut));
                 return Unit.INSTANCE;

@@ -756,7 +756,7 @@ public abstract class SettingsScreens {
             } else {
                 currentTheme = (FamilyTheme) theme.getValue();
             }
-            ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
+            ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentElderMode, composer);
             ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentProcessing, composer);
             ObservableState accentOverride = StateCollectors.collectAsState(AppPrefs.accent, composer);
             ObservableState defaultAccent = StateCollectors.collectAsState(AppPrefs.familyAccent, composer);

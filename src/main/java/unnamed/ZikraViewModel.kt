@@ -176,7 +176,7 @@ class ZikraViewModel(
     /** Background sound volume, 0..1. */
     @JvmField val currentVolume: StateFlowImpl<Float> = StateFlowImpl(0.5f)
     /** Elder mode (large tiles). */
-    @JvmField val currentLoggedOut: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentElderMode: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentPlayAdhan: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** Background sound on/off. */
     @JvmField val currentNatureOn: StateFlowImpl<Boolean> = StateFlowImpl(false)

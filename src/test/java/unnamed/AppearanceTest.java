@@ -83,10 +83,10 @@ public class AppearanceTest {
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
         app.click("تباين عالي");
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
 
         ZikraViewModel restarted = AppFromStart.appViewModel();
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentElderMode.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
     }
 
     // Elder mode, switched on in the appearance group, puts four large tiles on the dashboard; the one named by the
@@ -97,7 +97,7 @@ public class AppearanceTest {
         app.clickInMenu("الإعدادات والمظهر");
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()));
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
         app.click("الأدعية والأذكار");
         // The duas page: the dashboard is gone and the page's first tab shows.
