@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2, Function3 {
         boolean themeUserSet = (Boolean) StateCollectors.collectAsState(AppPrefs.themeUserSet, composer).getValue();
         Object familyTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer).getValue();
         float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentSystemStatus, composer).getValue()).floatValue();
-        boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentProcessing, composer).getValue();
+        boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentHighContrast, composer).getValue();
         RemoteFlagValues flags = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
         FamilyTheme chosenTheme = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);
         if (chosenTheme == null) {

@@ -411,7 +411,7 @@ public final class RemoteDataHandler implements EventListener {
                 }
                 Boolean bool6 = documentSnapshot4.getBoolean("highContrast");
                 if (bool6 != null) {
-                    zikraViewModel.currentProcessing.updateState(null, bool6);
+                    zikraViewModel.currentHighContrast.updateState(null, bool6);
                 }
                 StateFlowImpl mutableState18 = zikraViewModel.currentDailyReminder;
                 Boolean bool7 = documentSnapshot4.getBoolean("dailyReminderEnabled");

@@ -141,7 +141,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 13: {
                 Boolean bool = (Boolean) obj;
                 boolean isProcessing = bool;
-                viewModel.currentProcessing.updateState(null, bool);
+                viewModel.currentHighContrast.updateState(null, bool);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
                 viewModel.onSettingsChanged();
                 return unit;

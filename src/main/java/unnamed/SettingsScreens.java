@@ -757,7 +757,7 @@ public abstract class SettingsScreens {
                 currentTheme = (FamilyTheme) theme.getValue();
             }
             ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentElderMode, composer);
-            ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentProcessing, composer);
+            ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentHighContrast, composer);
             ObservableState accentOverride = StateCollectors.collectAsState(AppPrefs.accent, composer);
             ObservableState defaultAccent = StateCollectors.collectAsState(AppPrefs.familyAccent, composer);
             AccentColor overrideValue = (AccentColor) accentOverride.getValue();

@@ -188,7 +188,7 @@ class ZikraViewModel(
     /** True once the intro source has been read from the settings. */
     @JvmField val currentOffline: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** High contrast. */
-    @JvmField val currentProcessing: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentHighContrast: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** Font scale. */
     @JvmField val currentSystemStatus: StateFlowImpl<Float> = StateFlowImpl(1.0f)
     @JvmField val currentKhatmPages: StateFlowImpl<Int> = StateFlowImpl(20)
@@ -316,7 +316,7 @@ class ZikraViewModel(
         collectInto(prefs.customAdhanUriSetting, SettingsEmitter(this, 11))
         collectInto(prefs.introAudioEnabledSetting, SettingsEmitter(this, 12))
         collectInto(prefs.introSourceSetting, SettingsEmitter(this, 13))
-        mirror(prefs.highContrastSetting) { currentProcessing.value = it as Boolean? ?: false }
+        mirror(prefs.highContrastSetting) { currentHighContrast.value = it as Boolean? ?: false }
         mirror(prefs.fontScaleSetting) { currentSystemStatus.value = (it as Number? ?: 1.0f).toFloat() }
         mirror(prefs.khatmPagesPerDaySetting) { currentKhatmPages.value = (it as Number? ?: 20).toInt() }
         mirror(prefs.dailyReminderEnabledSetting) { currentDailyReminder.value = it as Boolean }
@@ -473,7 +473,7 @@ class ZikraViewModel(
         mirrorToUser(
             mapOf(
                 "fontScale" to currentSystemStatus.value.toDouble(),
-                "highContrast" to currentProcessing.value,
+                "highContrast" to currentHighContrast.value,
                 "khatmPagesPerDay" to currentKhatmPages.value,
             )
         )

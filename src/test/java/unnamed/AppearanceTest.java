@@ -83,10 +83,10 @@ public class AppearanceTest {
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
         app.click("تباين عالي");
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()) && Boolean.TRUE.equals(app.viewModel.currentHighContrast.getValue()));
 
         ZikraViewModel restarted = AppFromStart.appViewModel();
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentElderMode.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentElderMode.getValue()) && Boolean.TRUE.equals(restarted.currentHighContrast.getValue()));
     }
 
     // Elder mode, switched on in the appearance group, puts four large tiles on the dashboard; the one named by the
