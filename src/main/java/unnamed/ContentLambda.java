@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2, Function3 {
         Object theme = StateCollectors.collectAsState(viewModel.currentRole, composer).getValue();
         boolean themeUserSet = (Boolean) StateCollectors.collectAsState(AppPrefs.themeUserSet, composer).getValue();
         Object familyTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer).getValue();
-        float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentSystemStatus, composer).getValue()).floatValue();
+        float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentFontScale, composer).getValue()).floatValue();
         boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentHighContrast, composer).getValue();
         RemoteFlagValues flags = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
         FamilyTheme chosenTheme = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);

@@ -407,7 +407,7 @@ public final class RemoteDataHandler implements EventListener {
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
                 if (number2 != null) {
-                    zikraViewModel.currentSystemStatus.updateState(null, Float.valueOf((float) number2.doubleValue()));
+                    zikraViewModel.currentFontScale.updateState(null, Float.valueOf((float) number2.doubleValue()));
                 }
                 Boolean bool6 = documentSnapshot4.getBoolean("highContrast");
                 if (bool6 != null) {

@@ -151,7 +151,7 @@ public final class SettingsChangeHandler implements Function1 {
                 float volume = ((int) ((Float) obj * 20.0f)) / 20.0f;
                 // Example: 0.87 * 20 = 17.4, cut to 17, gives 0.85. A negative value rounds toward
                 // zero instead. The rounded value is both stored and persisted.
-                viewModel.currentSystemStatus.updateState(null, Float.valueOf(volume));
+                viewModel.currentFontScale.updateState(null, Float.valueOf(volume));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
                 viewModel.onSettingsChanged();
                 return unit;

@@ -1420,7 +1420,7 @@ public abstract class SettingsScreens {
             // does not depend on it.
             if (viewModel != null) {
                 composer.startReplaceGroup(-1587820276);
-                ObservableState fontScale = StateCollectors.collectAsState(viewModel.currentSystemStatus, composer);
+                ObservableState fontScale = StateCollectors.collectAsState(viewModel.currentFontScale, composer);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

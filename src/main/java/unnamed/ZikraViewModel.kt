@@ -190,7 +190,7 @@ class ZikraViewModel(
     /** High contrast. */
     @JvmField val currentHighContrast: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** Font scale. */
-    @JvmField val currentSystemStatus: StateFlowImpl<Float> = StateFlowImpl(1.0f)
+    @JvmField val currentFontScale: StateFlowImpl<Float> = StateFlowImpl(1.0f)
     @JvmField val currentKhatmPages: StateFlowImpl<Int> = StateFlowImpl(20)
     @JvmField val currentDailyReminder: StateFlowImpl<Boolean> = StateFlowImpl(true)
     @JvmField val currentDailyReminderTime: StateFlowImpl<String> = StateFlowImpl("08:00")
@@ -317,7 +317,7 @@ class ZikraViewModel(
         collectInto(prefs.introAudioEnabledSetting, SettingsEmitter(this, 12))
         collectInto(prefs.introSourceSetting, SettingsEmitter(this, 13))
         mirror(prefs.highContrastSetting) { currentHighContrast.value = it as Boolean? ?: false }
-        mirror(prefs.fontScaleSetting) { currentSystemStatus.value = (it as Number? ?: 1.0f).toFloat() }
+        mirror(prefs.fontScaleSetting) { currentFontScale.value = (it as Number? ?: 1.0f).toFloat() }
         mirror(prefs.khatmPagesPerDaySetting) { currentKhatmPages.value = (it as Number? ?: 20).toInt() }
         mirror(prefs.dailyReminderEnabledSetting) { currentDailyReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimEnabledSetting) { currentPeriodicReminder.value = it as Boolean }
@@ -472,7 +472,7 @@ class ZikraViewModel(
     fun onSettingsChanged() {
         mirrorToUser(
             mapOf(
-                "fontScale" to currentSystemStatus.value.toDouble(),
+                "fontScale" to currentFontScale.value.toDouble(),
                 "highContrast" to currentHighContrast.value,
                 "khatmPagesPerDay" to currentKhatmPages.value,
             )

@@ -166,7 +166,7 @@ public class AppearanceTest {
         assertNotNull(app.host.dumpTree(), slider);
         assertTrue(slider.input(1.25f));
         AppFromStart.idle();
-        assertEquals(1.25f, ((Number) app.viewModel.currentSystemStatus.getValue()).floatValue(), 0.001f);
+        assertEquals(1.25f, ((Number) app.viewModel.currentFontScale.getValue()).floatValue(), 0.001f);
     }
 
     // Settings' sound group with the background nature sound on: the sound chips (the family's default marked) and the
