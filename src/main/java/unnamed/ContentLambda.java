@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2, Function3 {
 
     /** The theme the user chose (the family's default theme until then), the font scale, high contrast and the season. */
     private static void root(ZikraViewModel viewModel, Composer composer) {
-        Object theme = StateCollectors.collectAsState(viewModel.currentRole, composer).getValue();
+        Object theme = StateCollectors.collectAsState(viewModel.currentTheme, composer).getValue();
         boolean themeUserSet = (Boolean) StateCollectors.collectAsState(AppPrefs.themeUserSet, composer).getValue();
         Object familyTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer).getValue();
         float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentFontScale, composer).getValue()).floatValue();

@@ -402,7 +402,7 @@ public final class RemoteDataHandler implements EventListener {
                 // state untouched.
                 if (string11 != null) {
                     final String themeName = string11;
-                    zikraViewModel.currentRole.updateState(null, EnumLookup.findByNameOrSystem(string11));
+                    zikraViewModel.currentTheme.updateState(null, EnumLookup.findByNameOrSystem(string11));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new PrefSyncCoroutine(0, zikraViewModel, themeName).run((Continuation) launchContinuation), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");

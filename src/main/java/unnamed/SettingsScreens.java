@@ -745,7 +745,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState theme = StateCollectors.collectAsState(viewModel.currentRole, composer);
+            ObservableState theme = StateCollectors.collectAsState(viewModel.currentTheme, composer);
             ObservableState autoThemeLocked = StateCollectors.collectAsState(AppPrefs.themeUserSet, composer);
             ObservableState autoTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer);
             FamilyTheme currentTheme;

@@ -198,7 +198,7 @@ class ZikraViewModel(
     @JvmField val currentPeriodicReminder: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentHisnInterval: StateFlowImpl<Int> = StateFlowImpl(4)
     /** The app theme (EnumLookup.findByNameOrSystem of the theme name). */
-    @JvmField val currentRole: StateFlowImpl<Any?> = StateFlowImpl(null)
+    @JvmField val currentTheme: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** The prayer-times place ("City, Country" or the name the geocoder gave). */
     @JvmField val savedLocation: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The latest prayer-times answer fetched for [savedLocation] (the home card and the prayer screen show its timings). */
@@ -322,7 +322,7 @@ class ZikraViewModel(
         mirror(prefs.dailyReminderEnabledSetting) { currentDailyReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimEnabledSetting) { currentPeriodicReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimIntervalSetting) { currentHisnInterval.value = (it as Number).toInt() }
-        mirror(prefs.appThemeSetting) { currentRole.value = EnumLookup.findByNameOrSystem(it as String?) }
+        mirror(prefs.appThemeSetting) { currentTheme.value = EnumLookup.findByNameOrSystem(it as String?) }
         mirror(prefs.prayerLocationSetting) { savedLocation.value = it as String? }
     }
 
@@ -484,7 +484,7 @@ class ZikraViewModel(
      * users/{uid}.theme; from now on it wins over the family's default theme.
      */
     fun setTheme(theme: FamilyTheme) {
-        currentRole.value = theme
+        currentTheme.value = theme
         AppPrefs.themeUserSet.value = true
         AppPrefs.save(true, "theme_user_set")
         viewModelScope.launch { PrefSyncCoroutine(0, this@ZikraViewModel, theme.name).run() }

@@ -48,16 +48,16 @@ public class AppearanceTest {
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "font_reem_kufi").click());
         AppFromStart.idle();
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
-        assertEquals(FamilyTheme.DARK, app.viewModel.currentRole.getValue());
+        assertEquals(FamilyTheme.DARK, app.viewModel.currentTheme.getValue());
 
         // A new start: the appearance prefs and the DataStore theme are read back.
         ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
         AppPrefs.font.setValue(null);
         application.onCreate();
         ZikraViewModel restarted = AppFromStart.appViewModel();
-        AppFromStart.waitFor(() -> restarted.currentRole.getValue() == FamilyTheme.DARK);
+        AppFromStart.waitFor(() -> restarted.currentTheme.getValue() == FamilyTheme.DARK);
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
-        assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
+        assertEquals(FamilyTheme.DARK, restarted.currentTheme.getValue());
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
         // The theme is in DataStore's app_theme.
         SettingsBackend preferences = (SettingsBackend) application.preferences.getValue();
