@@ -34,7 +34,7 @@ public final class PrayerScreens {
             MutableState editing = LovedOnesScreens.state(composer, Boolean.FALSE);
             MutableState locating = LovedOnesScreens.state(composer, Boolean.FALSE);
             MutableState query = LovedOnesScreens.state(composer, "");
-            MutableState autoSilent = StateCollectors.collectAsState(viewModel.currentStatusLock, composer);
+            MutableState autoSilent = StateCollectors.collectAsState(viewModel.currentAutoSilent, composer);
             Object client = composer.rememberedValue();
             if (client == Composer.EMPTY) {
                 client = new LocationClient(context);

@@ -54,7 +54,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 3:
                 boolean isEnabledStatusBar = ((Boolean) obj).booleanValue();
-                StateFlowImpl mutableStateFlow5 = this.this$0.currentStatusLock;
+                StateFlowImpl mutableStateFlow5 = this.this$0.currentAutoSilent;
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.updateState(null, Boolean.valueOf(isEnabledStatusBar));
                 return Unit.INSTANCE;

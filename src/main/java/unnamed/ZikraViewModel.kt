@@ -170,7 +170,7 @@ class ZikraViewModel(
     /** UI sound effects on/off. */
     @JvmField val currentFeatureTwo: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** Silence the phone during prayer. */
-    @JvmField val currentStatusLock: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentAutoSilent: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** The background sound chosen by the user (a URL), or null for the family default. */
     @JvmField val currentRecitationFlow: StateFlowImpl<String?> = StateFlowImpl(null)
     /** Background sound volume, 0..1. */
@@ -555,7 +555,7 @@ class ZikraViewModel(
 
     /** The phone on vibrate during prayer (PrayerAlarmReceiver): stored. */
     fun setAutoSilent(enabled: Boolean) {
-        currentStatusLock.value = enabled
+        currentAutoSilent.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.AUTO_SILENT_MODE_KEY, enabled) }
     }
 
