@@ -45,7 +45,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 2:
                 boolean isWirdEnabled = ((Boolean) obj).booleanValue();
-                StateFlowImpl mutableStateFlow4 = this.this$0.currentFeatureTwo;
+                StateFlowImpl mutableStateFlow4 = this.this$0.currentSoundEffects;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.updateState(null, Boolean.valueOf(isWirdEnabled));
                 // Besides the flow, this updates the static SoundEffects.enabled, so the flag also

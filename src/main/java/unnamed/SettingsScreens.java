@@ -2103,7 +2103,7 @@ public abstract class SettingsScreens {
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             ObservableState introMode = StateCollectors.collectAsState(viewModel.currentRecitationTypeValue, composer);
-            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentFeatureTwo, composer);
+            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentSoundEffects, composer);
             Object rememberedHasRecording = composer.rememberedValue();
             if (rememberedHasRecording == empty) {
                 rememberedHasRecording = StateFactory.mutableStateOf(IntroVoice.hasCustomIntro(context), policy);

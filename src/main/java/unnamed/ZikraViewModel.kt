@@ -168,7 +168,7 @@ class ZikraViewModel(
 
     @JvmField val currentPrayerNotify: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** UI sound effects on/off. */
-    @JvmField val currentFeatureTwo: StateFlowImpl<Boolean> = StateFlowImpl(true)
+    @JvmField val currentSoundEffects: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** Silence the phone during prayer. */
     @JvmField val currentAutoSilent: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** The background sound chosen by the user (a URL), or null for the family default. */
@@ -433,7 +433,7 @@ class ZikraViewModel(
 
     /** The gentle sound effects switch: stored, and SoundEffects follows it at once. */
     fun setSoundEffectsEnabled(enabled: Boolean) {
-        currentFeatureTwo.value = enabled
+        currentSoundEffects.value = enabled
         SoundEffects.enabled = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.SOUND_EFFECTS_KEY, enabled) }
     }
