@@ -72,8 +72,8 @@ final class MultiTaskLost {
                 String id = (String) obj3;
                 String uri = (String) obj2;
                 Context context8 = (Context) obj;
-                StateFlowImpl recitationFlow = viewModel3.currentRecitationFlow;
-                // Publishes the uri to currentRecitationFlow first. AppSuspendTask then gets the
+                StateFlowImpl recitationFlow = viewModel3.currentBackgroundSound;
+                // Publishes the uri to currentBackgroundSound first. AppSuspendTask then gets the
                 // id and uri on the view model's scope, and playSound plays the uri right away
                 // without waiting for it.
                 recitationFlow.updateState(null, uri);

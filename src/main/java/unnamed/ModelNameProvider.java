@@ -55,7 +55,7 @@ public final class ModelNameProvider implements Function0 {
             viewModel.currentNatureRequested.setValue(Boolean.FALSE);
             return;
         }
-        String url = (String) viewModel.currentRecitationFlow.getValue();
+        String url = (String) viewModel.currentBackgroundSound.getValue();
         if (url == null || StringsKt.isBlank(url)) {
             return;
         }

@@ -60,7 +60,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 4:
                 String reciterName = (String) obj;
-                this.this$0.currentRecitationFlow.setValue(reciterName);
+                this.this$0.currentBackgroundSound.setValue(reciterName);
                 return Unit.INSTANCE;
             case 5:
                 float currentVolume = ((Number) obj).floatValue();

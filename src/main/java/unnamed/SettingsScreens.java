@@ -811,7 +811,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.currentNatureOn, composer);
             ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer);
-            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentRecitationFlow, composer);
+            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentBackgroundSound, composer);
             ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.currentZikrKind, composer);
             MutableState natureVolume = StateCollectors.collectAsState(viewModel.currentVolume, composer);
             // With no selection, the sound falls back to the o36.a entry for the default key. If

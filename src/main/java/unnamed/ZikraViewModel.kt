@@ -172,7 +172,7 @@ class ZikraViewModel(
     /** Silence the phone during prayer. */
     @JvmField val currentAutoSilent: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** The background sound chosen by the user (a URL), or null for the family default. */
-    @JvmField val currentRecitationFlow: StateFlowImpl<String?> = StateFlowImpl(null)
+    @JvmField val currentBackgroundSound: StateFlowImpl<String?> = StateFlowImpl(null)
     /** Background sound volume, 0..1. */
     @JvmField val currentVolume: StateFlowImpl<Float> = StateFlowImpl(0.5f)
     /** Elder mode (large tiles). */
@@ -420,7 +420,7 @@ class ZikraViewModel(
     fun setNatureEnabled(enabled: Boolean, soundUrl: String?) {
         currentNatureOn.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.BACKGROUND_AUDIO_ENABLED_KEY, enabled) }
-        if (enabled && currentRecitationFlow.value.isNullOrBlank() && !soundUrl.isNullOrBlank()) {
+        if (enabled && currentBackgroundSound.value.isNullOrBlank() && !soundUrl.isNullOrBlank()) {
             val key = SoundCatalog.SOUNDS.keys.firstOrNull { (SoundCatalog.SOUNDS[it] as ObjectPair?)?.second == soundUrl } as String?
             selectItem(key ?: soundUrl)
         }
@@ -577,7 +577,7 @@ class ZikraViewModel(
         val entry = SoundCatalog.SOUNDS[key] as ObjectPair?
         val url = (entry?.second as String?) ?: key
         val name = (entry?.first as String?) ?: key
-        currentRecitationFlow.value = url
+        currentBackgroundSound.value = url
         viewModelScope.launch { editSettings(SuspendTask(name, url, null, 13)) }
     }
 
@@ -591,7 +591,7 @@ class ZikraViewModel(
     /** The URL of the background sound to loop while the app is in front, or null when it is off. */
     fun getBackgroundAudioUrl(): String? {
         if (!currentNatureOn.value || !currentFeatureTwoFlag.value) return null
-        currentRecitationFlow.value?.takeIf { it.isNotBlank() }?.let { return it }
+        currentBackgroundSound.value?.takeIf { it.isNotBlank() }?.let { return it }
         val entry = SoundCatalog.SOUNDS[currentZikrKind.value] as ObjectPair?
         return entry?.second as String?
     }
