@@ -950,7 +950,7 @@ public abstract class KhatmComposeHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateCollectors.collectAsState(appViewModel.authState, composer);
             MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentRecitationTypeValue, composer);
-            MutableState gender = StateCollectors.collectAsState(appViewModel.currentOffline, composer);
+            MutableState gender = StateCollectors.collectAsState(appViewModel.introSourceLoaded, composer);
             Object value$iv = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
@@ -1058,7 +1058,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, gender, aboutedOneKind, null);
                 composer.updateRememberedValue(value$iv5);
             }
-            // Relaunches whenever the phase value or the currentOffline value (intro source read) changes.
+            // Relaunches whenever the phase value or the introSourceLoaded value (intro source read) changes.
             FamilyTreeHelpers.rememberLaunchedPair(targetState, key1, (Function2) value$iv5, composer);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == emptyMarker) {

@@ -112,11 +112,11 @@ public final class SettingsEmitter implements FlowCollector {
                 mutableStateFlow11.updateState(null, Boolean.valueOf(isRecitationOn));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 12 lands here. It stores the value and always sets
-            // currentOffline to true, whatever the value.
+            // introSourceLoaded to true, whatever the value.
             default:
                 String str = (String) obj;
                 this.this$0.currentRecitationTypeValue.setValue(str);
-                StateFlowImpl mutableStateFlow12 = this.this$0.currentOffline;
+                StateFlowImpl mutableStateFlow12 = this.this$0.introSourceLoaded;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow12.getClass();
                 mutableStateFlow12.updateState(null, bool);

@@ -186,7 +186,7 @@ class ZikraViewModel(
     @JvmField val currentRecitationOff: StateFlowImpl<Boolean> = StateFlowImpl(true)
     @JvmField val currentRecitationTypeValue: StateFlowImpl<String?> = StateFlowImpl(null)
     /** True once the intro source has been read from the settings. */
-    @JvmField val currentOffline: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val introSourceLoaded: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** High contrast. */
     @JvmField val currentHighContrast: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** Font scale. */
