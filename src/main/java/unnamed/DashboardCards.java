@@ -180,7 +180,7 @@ public abstract class DashboardCards {
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
             MutableState userName = StateCollectors.collectAsState(viewModel.displayName, composer);
             MutableState isAdmin = StateCollectors.collectAsState(viewModel.adminFlow, composer);
-            MutableState prayerTimings = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            MutableState prayerTimings = StateCollectors.collectAsState(viewModel.prayerTimings, composer);
             MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // context is read once from AndroidCompositionLocals_androidKt.LocalContext and shared by the

@@ -35,10 +35,10 @@ class LocationEffect(
                 if (location != null) {
                     val lookup = LocationLookup.ofLocation(viewModel.viewModelScope, context, location)
                     viewModel.viewModelScope.launch { AppSuspendTask().loadPrayerTimesForLocation(viewModel, lookup) }
-                } else if (viewModel.dashboardState.value == null) {
+                } else if (viewModel.prayerTimings.value == null) {
                     viewModel.refreshPrayerTimes()
                 }
-            } else if (viewModel.dashboardState.value == null) {
+            } else if (viewModel.prayerTimings.value == null) {
                 viewModel.refreshPrayerTimes()
             }
             Unit

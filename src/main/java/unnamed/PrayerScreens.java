@@ -27,7 +27,7 @@ public final class PrayerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState timings = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            MutableState timings = StateCollectors.collectAsState(viewModel.prayerTimings, composer);
             MutableState place = StateCollectors.collectAsState(viewModel.savedLocation, composer);
             MutableState alertsOn = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             MutableState adhanOn = StateCollectors.collectAsState(viewModel.currentPlayAdhan, composer);

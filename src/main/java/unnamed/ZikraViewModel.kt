@@ -202,7 +202,7 @@ class ZikraViewModel(
     /** The prayer-times place ("City, Country" or the name the geocoder gave). */
     @JvmField val savedLocation: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The latest prayer-times answer fetched for [savedLocation] (the home card and the prayer screen show its timings). */
-    @JvmField val dashboardState: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
+    @JvmField val prayerTimings: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
     /** Playback status of the settings (SettingsEmitter kind 0). */
     @JvmField val currentLoading: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentMaintenance: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -1242,7 +1242,7 @@ class ZikraViewModel(
     /** Keeps fetched timings: shown on the dashboard, stored for today and the alarms re-armed. */
     fun applyPrayerTimings(response: PrayerTimingsResponse) {
         val timings = response.data.timings
-        dashboardState.value = response
+        prayerTimings.value = response
         val context = getContext()
         viewModelScope.launch {
             try {

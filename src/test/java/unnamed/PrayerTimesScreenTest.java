@@ -38,7 +38,7 @@ public class PrayerTimesScreenTest {
     private static AppFromStart typePlace(String text) {
         AppFromStart app = new AppFromStart();
         app.click("الصلاة");
-        AppFromStart.waitFor(() -> app.host.findByText("Cairo, Egypt") != null && app.viewModel.dashboardState.getValue() != null);
+        AppFromStart.waitFor(() -> app.host.findByText("Cairo, Egypt") != null && app.viewModel.prayerTimings.getValue() != null);
         app.click("Cairo, Egypt");
         LayoutNode field = AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField");
         assertNotNull(app.host.dumpTree(), field);
@@ -89,14 +89,14 @@ public class PrayerTimesScreenTest {
     @Config(shadows = KnownPlaces.class)
     public void aRefusedPlaceKeepsThePreviousPlaceAndItsTimes() {
         AppFromStart app = typePlace("Atlantis, Nowhere");
-        PrayerTimingsResponse cairo = app.viewModel.dashboardState.getValue();
+        PrayerTimingsResponse cairo = app.viewModel.prayerTimings.getValue();
         app.click("حفظ");
         AppFromStart.waitUntil(() -> "تعذّر تحديد الموقع".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("Cairo, Egypt", app.viewModel.savedLocation.getValue());
         assertEquals("Cairo, Egypt", AppFromStart.firstOf(app.viewModel.preferences.prayerLocationSetting));
         assertNotNull(app.host.dumpTree(), app.host.findByText("Cairo, Egypt"));
-        assertSame(cairo, app.viewModel.dashboardState.getValue());
+        assertSame(cairo, app.viewModel.prayerTimings.getValue());
 
         app.click("Cairo, Egypt");
         assertTrue(AppFromStart.ancestor(app.host.findByText("أدخل المدينة أو الدولة"), "TextField").input("Mecca"));
