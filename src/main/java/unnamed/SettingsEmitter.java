@@ -107,7 +107,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 12:
                 boolean isRecitationOn = ((Boolean) obj).booleanValue();
-                StateFlowImpl mutableStateFlow11 = this.this$0.currentRecitationOff;
+                StateFlowImpl mutableStateFlow11 = this.this$0.currentIntroOn;
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.updateState(null, Boolean.valueOf(isRecitationOn));
                 return Unit.INSTANCE;

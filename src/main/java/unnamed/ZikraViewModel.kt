@@ -183,7 +183,7 @@ class ZikraViewModel(
     @JvmField val adhanSoundType: StateFlowImpl<String> = StateFlowImpl("haram")
     @JvmField val adhanUri: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The intro recitation on start on/off, and its source. */
-    @JvmField val currentRecitationOff: StateFlowImpl<Boolean> = StateFlowImpl(true)
+    @JvmField val currentIntroOn: StateFlowImpl<Boolean> = StateFlowImpl(true)
     @JvmField val currentRecitationTypeValue: StateFlowImpl<String?> = StateFlowImpl(null)
     /** True once the intro source has been read from the settings. */
     @JvmField val introSourceLoaded: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -584,7 +584,7 @@ class ZikraViewModel(
     /** The intro on start: "recitation", "custom" (the family's voice) or "off" (stored by PrefSyncCoroutine 3). */
     fun submitItem(mode: String) {
         currentRecitationTypeValue.value = mode
-        currentRecitationOff.value = mode != "off"
+        currentIntroOn.value = mode != "off"
         viewModelScope.launch { PrefSyncCoroutine(3, this@ZikraViewModel, mode).run() }
     }
 
