@@ -105,7 +105,7 @@ public final class AdminSettingsSections {
     /**
      * The family's defaults: theme, font and accent (ComposeSwitchLambda2 2-4: features defaultTheme, defaultFont and
      * defaultAccent, which every phone's features listener keeps in AppPrefs.familyTheme, familyFont and familyAccent for
-     * whoever chose none), then the background sound (kind 0: backgroundAudioSoundType, currentZikrKind where none is chosen).
+     * whoever chose none), then the background sound (kind 0: backgroundAudioSoundType, familyBackgroundSound where none is chosen).
      */
     public static void familyDefaults(ZikraViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1604377280);
@@ -120,7 +120,7 @@ public final class AdminSettingsSections {
         AbstractValueDecoder.SectionCard("الثيم والخط واللون الافتراضي للعيلة", MaterialIcons.palette(), "لو ماختارتش ثيم أو خط بتاخد اختيار الإدارة للعيلة.",
                 ComposableLambdas.rememberComposableLambda(-1604377281, looks, composer), composer, 0);
         AbstractValueDecoder.SectionCard("أصوات الخلفية", MaterialIcons.volumeUp(), "", ComposableLambdas.rememberComposableLambda(-1604377282,
-                new ComposeSwitchLambda2(viewModel, StateCollectors.collectAsState(viewModel.currentZikrKind, composer), 0), composer), composer, 0);
+                new ComposeSwitchLambda2(viewModel, StateCollectors.collectAsState(viewModel.familyBackgroundSound, composer), 0), composer), composer, 0);
         composer.endGroup(false);
     }
 }

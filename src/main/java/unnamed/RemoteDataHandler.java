@@ -88,7 +88,7 @@ public final class RemoteDataHandler implements EventListener {
                 StateFlowImpl mutableState2 = zikraViewModel.currentFeatureTwoFlag;
                 Boolean bool2 = documentSnapshot2.getBoolean("backgroundAudioEnabled");
                 mutableState2.updateState(null, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
-                StateFlowImpl mutableState3 = zikraViewModel.currentZikrKind;
+                StateFlowImpl mutableState3 = zikraViewModel.familyBackgroundSound;
                 String string2 = documentSnapshot2.getString("backgroundAudioSoundType");
                 if (string2 != null) {
                     // An unknown sound type is replaced by "NATURE", as is a missing one, so the

@@ -812,7 +812,7 @@ public abstract class SettingsScreens {
             ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.currentNatureOn, composer);
             ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer);
             ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentBackgroundSound, composer);
-            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.currentZikrKind, composer);
+            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.familyBackgroundSound, composer);
             MutableState natureVolume = StateCollectors.collectAsState(viewModel.currentVolume, composer);
             // With no selection, the sound falls back to the o36.a entry for the default key. If
             // that key has no entry, selectedSound stays null and is still passed to the toggle

@@ -215,7 +215,7 @@ class ZikraViewModel(
     /** backgroundAudioEnabled: whether background sounds are allowed at all. */
     @JvmField val currentFeatureTwoFlag: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** backgroundAudioSoundType: the family's default background sound (a SoundCatalog key). */
-    @JvmField val currentZikrKind: StateFlowImpl<String> = StateFlowImpl("NATURE")
+    @JvmField val familyBackgroundSound: StateFlowImpl<String> = StateFlowImpl("NATURE")
     /** aiVoiceSpeakerEnabled. */
     @JvmField val adhanPlayingState: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** aiVoiceSpeakerGender. */
@@ -592,7 +592,7 @@ class ZikraViewModel(
     fun getBackgroundAudioUrl(): String? {
         if (!currentNatureOn.value || !currentFeatureTwoFlag.value) return null
         currentBackgroundSound.value?.takeIf { it.isNotBlank() }?.let { return it }
-        val entry = SoundCatalog.SOUNDS[currentZikrKind.value] as ObjectPair?
+        val entry = SoundCatalog.SOUNDS[familyBackgroundSound.value] as ObjectPair?
         return entry?.second as String?
     }
 

@@ -227,7 +227,7 @@ public class AdminPanelTest {
         AppFromStart.account("amina6@example.com", "Amina");
         ZikraViewModel viewModel = ((com.example.MainActivity) AppFromStart.onDashboard().getContext()).getViewModel();
         AppFromStart.waitUntil(() -> "gemini-4-hydrogen".equals(viewModel.aiModel.getValue()) && AppPrefs.familyTheme.getValue() != null);
-        assertEquals("RAIN", viewModel.currentZikrKind.getValue());
+        assertEquals("RAIN", viewModel.familyBackgroundSound.getValue());
         assertEquals(Arrays.asList(FamilyTheme.DARK, AppFont.REEM_KUFI, AccentColor.EMERALD),
                 Arrays.asList(AppPrefs.familyTheme.getValue(), AppPrefs.familyFont.getValue(), AppPrefs.familyAccent.getValue()));
     }
