@@ -38,29 +38,29 @@ public final class SettingsEmitter implements FlowCollector {
                 this.this$0.currentError.setValue(settings.showMessage ? settings.message : "");
                 return Unit.INSTANCE;
             case 1:
-                boolean isEnabledPrayer = ((Boolean) obj).booleanValue();
+                boolean prayerNotify = ((Boolean) obj).booleanValue();
                 StateFlowImpl mutableStateFlow3 = this.this$0.currentPrayerNotify;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.updateState(null, Boolean.valueOf(isEnabledPrayer));
+                mutableStateFlow3.updateState(null, Boolean.valueOf(prayerNotify));
                 return Unit.INSTANCE;
             case 2:
-                boolean isWirdEnabled = ((Boolean) obj).booleanValue();
+                boolean soundEffectsOn = ((Boolean) obj).booleanValue();
                 StateFlowImpl mutableStateFlow4 = this.this$0.currentSoundEffects;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.updateState(null, Boolean.valueOf(isWirdEnabled));
+                mutableStateFlow4.updateState(null, Boolean.valueOf(soundEffectsOn));
                 // Besides the flow, this updates the static SoundEffects.enabled, so the flag also
                 // applies outside this ViewModel.
-                SoundEffects.enabled = isWirdEnabled;
+                SoundEffects.enabled = soundEffectsOn;
                 return Unit.INSTANCE;
             case 3:
-                boolean isEnabledStatusBar = ((Boolean) obj).booleanValue();
+                boolean autoSilentOn = ((Boolean) obj).booleanValue();
                 StateFlowImpl mutableStateFlow5 = this.this$0.currentAutoSilent;
                 mutableStateFlow5.getClass();
-                mutableStateFlow5.updateState(null, Boolean.valueOf(isEnabledStatusBar));
+                mutableStateFlow5.updateState(null, Boolean.valueOf(autoSilentOn));
                 return Unit.INSTANCE;
             case 4:
-                String reciterName = (String) obj;
-                this.this$0.currentBackgroundSound.setValue(reciterName);
+                String soundUrl = (String) obj;
+                this.this$0.currentBackgroundSound.setValue(soundUrl);
                 return Unit.INSTANCE;
             case 5:
                 float currentVolume = ((Number) obj).floatValue();
@@ -70,10 +70,10 @@ public final class SettingsEmitter implements FlowCollector {
                 mutableStateFlow6.updateState(null, valueOf);
                 return Unit.INSTANCE;
             case 6:
-                boolean isCurrentLoggedOut = ((Boolean) obj).booleanValue();
+                boolean elderModeOn = ((Boolean) obj).booleanValue();
                 StateFlowImpl mutableStateFlow7 = this.this$0.currentElderMode;
                 mutableStateFlow7.getClass();
-                mutableStateFlow7.updateState(null, Boolean.valueOf(isCurrentLoggedOut));
+                mutableStateFlow7.updateState(null, Boolean.valueOf(elderModeOn));
                 return Unit.INSTANCE;
             case 7:
                 boolean isPlayAdhan = ((Boolean) obj).booleanValue();
@@ -106,10 +106,10 @@ public final class SettingsEmitter implements FlowCollector {
                 this.this$0.adhanUri.setValue(adhanUri);
                 return Unit.INSTANCE;
             case 12:
-                boolean isRecitationOn = ((Boolean) obj).booleanValue();
+                boolean introOn = ((Boolean) obj).booleanValue();
                 StateFlowImpl mutableStateFlow11 = this.this$0.currentIntroOn;
                 mutableStateFlow11.getClass();
-                mutableStateFlow11.updateState(null, Boolean.valueOf(isRecitationOn));
+                mutableStateFlow11.updateState(null, Boolean.valueOf(introOn));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 12 lands here. It stores the value and always sets
             // introSourceLoaded to true, whatever the value.
