@@ -74,11 +74,11 @@ public final class SettingsChangeHandler implements Function1 {
                 return unit;
             case 6: {
                 Boolean bool = (Boolean) obj;
-                boolean playing = bool;
+                boolean playAdhan = bool;
                 // The in-memory value is set first so observers see it at once. SettingWriter then
                 // persists it in the background. Cases 12, 13 and 15 follow the same order.
                 viewModel.currentPlayAdhan.updateState(null, bool);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playAdhan, null, 7), 3);
                 return unit;
             }
             case 7: {
@@ -133,34 +133,34 @@ public final class SettingsChangeHandler implements Function1 {
             }
             case 12: {
                 Boolean bool = (Boolean) obj;
-                boolean isLoggedOut = bool;
+                boolean elderModeOn = bool;
                 viewModel.currentElderMode.updateState(null, bool);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, elderModeOn, null, 2), 3);
                 return unit;
             }
             case 13: {
                 Boolean bool = (Boolean) obj;
-                boolean isProcessing = bool;
+                boolean highContrastOn = bool;
                 viewModel.currentHighContrast.updateState(null, bool);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, highContrastOn, null, 3), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
             case 14: {
                 // rounded down to a step of 0.05
-                float volume = ((int) ((Float) obj * 20.0f)) / 20.0f;
+                float fontScale = ((int) ((Float) obj * 20.0f)) / 20.0f;
                 // Example: 0.87 * 20 = 17.4, cut to 17, gives 0.85. A negative value rounds toward
                 // zero instead. The rounded value is both stored and persisted.
-                viewModel.currentFontScale.updateState(null, Float.valueOf(volume));
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
+                viewModel.currentFontScale.updateState(null, Float.valueOf(fontScale));
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, fontScale, null, 1), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
             case 15: {
                 Boolean bool = (Boolean) obj;
-                boolean playing = bool;
+                boolean playAdhan = bool;
                 viewModel.currentPlayAdhan.updateState(null, bool);
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playAdhan, null, 7), 3);
                 return unit;
             }
             case 16:
