@@ -949,8 +949,8 @@ public abstract class KhatmComposeHelpers {
         if ((changed2 & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateCollectors.collectAsState(appViewModel.authState, composer);
-            MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentRecitationTypeValue, composer);
-            MutableState gender = StateCollectors.collectAsState(appViewModel.introSourceLoaded, composer);
+            MutableState introMode = StateCollectors.collectAsState(appViewModel.currentRecitationTypeValue, composer);
+            MutableState introSourceLoaded = StateCollectors.collectAsState(appViewModel.introSourceLoaded, composer);
             Object value$iv = composer.rememberedValue();
             EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
@@ -990,7 +990,7 @@ public abstract class KhatmComposeHelpers {
             String fileName = (String) prayer;
             // fileName starts as the prayer text. It is replaced by the item's file name only when
             // currentRecitationTypeValue holds "recitation" and an intro item exists.
-            boolean showRecitation = Intrinsics.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
+            boolean showRecitation = Intrinsics.areEqual((String) introMode.getValue(), "recitation") && introItem != null;
             if (showRecitation) {
                 fileName = introItem.text;
             }
@@ -1051,11 +1051,11 @@ public abstract class KhatmComposeHelpers {
             }
             Function0 action4 = (Function0) value$iv4;
             Integer targetState = formatCount.getValue();
-            Boolean key1 = (Boolean) gender.getValue();
-            boolean requestChanged = composer.changed(gender) | composer.changedInstance(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedInstance(context);
+            Boolean key1 = (Boolean) introSourceLoaded.getValue();
+            boolean requestChanged = composer.changed(introSourceLoaded) | composer.changedInstance(appViewModel) | composer.changed(action4) | composer.changed(introMode) | composer.changedInstance(context);
             Object value$iv5 = composer.rememberedValue();
             if (requestChanged || value$iv5 == emptyMarker) {
-                value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, gender, aboutedOneKind, null);
+                value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, introSourceLoaded, introMode, null);
                 composer.updateRememberedValue(value$iv5);
             }
             // Relaunches whenever the phase value or the introSourceLoaded value (intro source read) changes.
