@@ -466,20 +466,20 @@ public final class HomeScreenLambda implements ThreeArgFunction {
             default: {
                 List items = (List) state;
                 PagerState tabState = (PagerState) settingsFlags;
-                ObservableState selectedOne = (MutableState) this.lovedOnes;
-                MutableState selectedOne2 = (MutableState) prayerTimings;
-                MutableState showShare = (MutableState) prayerClickRef;
-                MutableState showFlags = (MutableState) tasbihClickRef;
-                MutableState showDetails = (MutableState) qiblaClickRef;
-                MutableState showFlags2 = (MutableState) familyRoomClickRef;
-                MutableState showAddEdit = (MutableState) duaClickRef;
-                MutableState showDelete = (MutableState) readClickRef;
-                MutableState showFlags3 = (MutableState) shareClickRef;
-                MutableState showLoginPrompt = (MutableState) settingsClickRef;
-                MutableState showLovedOnes2 = (MutableState) lovedOneClickRef;
-                MutableState isExpanded = (MutableState) announcementClickRef;
-                MutableState showFab = (MutableState) dismissClickRef;
-                PermissionLauncher editorPager = (PermissionLauncher) linkClickRef;
+                ObservableState personal = (MutableState) this.lovedOnes;
+                MutableState room = (MutableState) prayerTimings;
+                MutableState copyDialog = (MutableState) prayerClickRef;
+                MutableState addDialog = (MutableState) tasbihClickRef;
+                MutableState details = (MutableState) qiblaClickRef;
+                MutableState listDialog = (MutableState) familyRoomClickRef;
+                MutableState name = (MutableState) duaClickRef;
+                MutableState relation = (MutableState) readClickRef;
+                MutableState bio = (MutableState) shareClickRef;
+                MutableState birthDate = (MutableState) settingsClickRef;
+                MutableState deathDate = (MutableState) lovedOneClickRef;
+                MutableState female = (MutableState) announcementClickRef;
+                MutableState image = (MutableState) dismissClickRef;
+                PermissionLauncher photoLauncher = (PermissionLauncher) linkClickRef;
                 final PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -536,12 +536,12 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     ComposeNodeUpdater.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
-                MutableState headerTitle = this.headerTitle;
-                // The tab selector appears only when headerTitle is non-null. Each tab's count is
+                MutableState roomCode = this.headerTitle;
+                // The tab selector appears only when roomCode is non-null. Each tab's count is
                 // the size of its list, read during composition.
-                if (((String) headerTitle.getValue()) != null) {
+                if (((String) roomCode.getValue()) != null) {
                     composer.startReplaceGroup(-2134571921);
-                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", MaterialIcons.favorite(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", MaterialIcons.people(), ((List) selectedOne2.getValue()).size())});
+                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", MaterialIcons.favorite(), ((List) personal.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", MaterialIcons.people(), ((List) room.getValue()).size())});
                     int selectedTabIdx = tabState.getCurrentPage();
                     boolean changed = composer.changed(tabState);
                     Object onTabSelected = composer.rememberedValue();
@@ -561,18 +561,18 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
                 int spacing = 0;
                 BorderStroke borderStrokeSpec = AbstractValueDecoder.solidBorder(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
-                w5 panel = new w5(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
+                w5 panel = new w5(items, this.onNavigate, roomCode, tabState, room, copyDialog, addDialog, details);
                 ComposeUtils.card(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
                 // Closes the content column. Everything below is composed in the outer box, over
                 // the column.
                 composer.endGroup(true);
-                if (((Boolean) showFlags2.getValue()).booleanValue()) {
+                if (((Boolean) listDialog.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1106972415);
                     Object onItemsDismiss = composer.rememberedValue();
                     // Created once and then reused from the slot. The same applies to the other
                     // remembered toggle lambdas below.
                     if (onItemsDismiss == emptyMarker) {
-                        onItemsDismiss = new ToggleLambda(6, showFlags2);
+                        onItemsDismiss = new ToggleLambda(6, listDialog);
                         composer.updateRememberedValue(onItemsDismiss);
                     }
                     FlowFactory.showItems(items, (Function0) onItemsDismiss, composer, 48);
@@ -580,16 +580,16 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.startReplaceGroup(1094975291);
                 }
                 composer.endGroup(false);
-                boolean sectionVisible = ((Boolean) showShare.getValue()).booleanValue();
+                boolean sectionVisible = ((Boolean) copyDialog.getValue()).booleanValue();
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 if (sectionVisible) {
                     composer.startReplaceGroup(1107163716);
-                    List roomItems = (List) selectedOne2.getValue();
-                    List selectedIds = (List) selectedOne.getValue();
+                    List roomItems = (List) room.getValue();
+                    List selectedIds = (List) personal.getValue();
                     Object selectedId = composer.rememberedValue();
                     if (selectedId == emptyMarker) {
-                        selectedId = new ToggleLambda(7, showShare);
+                        selectedId = new ToggleLambda(7, copyDialog);
                         composer.updateRememberedValue(selectedId);
                     }
                     Function0 onSelectionChanged = (Function0) selectedId;
@@ -598,7 +598,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     boolean toggleCallback = composer.changedInstance(viewModel) | composer.changedInstance(context);
                     Object toggleState = composer.rememberedValue();
                     if (toggleCallback || toggleState == emptyMarker) {
-                        toggleState = new SectionCallback(viewModel, context, showShare, 0);
+                        toggleState = new SectionCallback(viewModel, context, copyDialog, 0);
                         composer.updateRememberedValue(toggleState);
                     }
                     FlowFactory.showSection(roomItems, selectedIds, onSelectionChanged, (Function1) toggleState, composer, 384);
@@ -606,34 +606,34 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     composer.startReplaceGroup(1094975291);
                 }
                 composer.endGroup(false);
-                if (((Boolean) showFlags.getValue()).booleanValue()) {
+                if (((Boolean) addDialog.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1107950651);
                     Object contentOffset1 = composer.rememberedValue();
                     if (contentOffset1 == emptyMarker) {
-                        contentOffset1 = new ToggleLambda(8, showFlags);
+                        contentOffset1 = new ToggleLambda(8, addDialog);
                         composer.updateRememberedValue(contentOffset1);
                     }
                     Function0 onDismiss = (Function0) contentOffset1;
-                    FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
-                    AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    FlagsLambda flagsLambda = new FlagsLambda(roomCode, name, relation, bio, birthDate, deathDate, female, image, addDialog, tabState, viewModel, context);
+                    AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(addDialog, image, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(photoLauncher, image, name, relation, female, bio, birthDate, deathDate), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 } else {
                     composer.startReplaceGroup(1094975291);
                 }
                 composer.endGroup(false);
-                // A non-null value in showDetails both opens the detail card and supplies the
+                // A non-null value in details both opens the detail card and supplies the
                 // loved one it shows.
-                LovedOne selectedOneEntity = (LovedOne) showDetails.getValue();
+                LovedOne selectedOneEntity = (LovedOne) details.getValue();
                 if (selectedOneEntity == null) {
                     composer.startReplaceGroup(1119395850);
                 } else {
                     composer.startReplaceGroup(1119395851);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == emptyMarker) {
-                        dismissSlot = new LovedOneSelectLambda(18, showDetails);
+                        dismissSlot = new LovedOneSelectLambda(18, details);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss2 = (Function0) dismissSlot;
-                    AppUtils.appDialog(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    AppUtils.appDialog(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(roomCode, details, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, details), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 composer.endGroup(false);
                 // Closes the outer box.
@@ -647,27 +647,27 @@ public final class HomeScreenLambda implements ThreeArgFunction {
      * Layout 1: the tabbed panel. The PagerState goes into settingsFlags, the two lists into
      * lovedOnes and prayerTimings, and the dialog flags and the Pager into the click fields.
      */
-    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, PagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, PermissionLauncher editorPager) {
+    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, PagerState tabState, MutableState roomCode, MutableState personal, MutableState room, Function1 onNavigate, MutableState copyDialog, MutableState addDialog, MutableState details, MutableState listDialog, MutableState name, MutableState relation, MutableState bio, MutableState birthDate, MutableState deathDate, MutableState female, MutableState image, PermissionLauncher photoLauncher) {
         this.stateIndex = 1;
         this.state = state;
         this.viewModel = viewModel;
         this.context = context;
         this.settingsFlags = tabState;
-        this.headerTitle = headerTitle;
-        this.lovedOnes = selectedOne;
-        this.prayerTimings = selectedOne2;
+        this.headerTitle = roomCode;
+        this.lovedOnes = personal;
+        this.prayerTimings = room;
         this.onNavigate = onNavigate;
-        this.onPrayerClick = showShare;
-        this.onTasbihClick = showFlags;
-        this.onQiblaClick = showDetails;
-        this.onFamilyRoomClick = showFlags2;
-        this.onDuaClick = showAddEdit;
-        this.onReadClick = showDelete;
-        this.onShareClick = showFlags3;
-        this.onSettingsClick = showLoginPrompt;
-        this.onLovedOneClick = showLovedOnes2;
-        this.onAnnouncementClick = isExpanded;
-        this.onDismissClick = showFab;
-        this.onLinkClick = editorPager;
+        this.onPrayerClick = copyDialog;
+        this.onTasbihClick = addDialog;
+        this.onQiblaClick = details;
+        this.onFamilyRoomClick = listDialog;
+        this.onDuaClick = name;
+        this.onReadClick = relation;
+        this.onShareClick = bio;
+        this.onSettingsClick = birthDate;
+        this.onLovedOneClick = deathDate;
+        this.onAnnouncementClick = female;
+        this.onDismissClick = image;
+        this.onLinkClick = photoLauncher;
     }
 }
