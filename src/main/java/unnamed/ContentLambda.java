@@ -144,11 +144,11 @@ public final class ContentLambda implements Function2, Function3 {
 
     /** The theme the user chose (the family's default theme until then), the font scale, high contrast and the season. */
     private static void root(ZikraViewModel viewModel, Composer composer) {
-        Object theme = StateCollectors.collectAsState(viewModel.currentRole, composer).getValue();
+        Object theme = StateCollectors.collectAsState(viewModel.currentTheme, composer).getValue();
         boolean themeUserSet = (Boolean) StateCollectors.collectAsState(AppPrefs.themeUserSet, composer).getValue();
         Object familyTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer).getValue();
-        float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentSystemStatus, composer).getValue()).floatValue();
-        boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentProcessing, composer).getValue();
+        float fontScale = ((Number) StateCollectors.collectAsState(viewModel.currentFontScale, composer).getValue()).floatValue();
+        boolean highContrast = (Boolean) StateCollectors.collectAsState(viewModel.currentHighContrast, composer).getValue();
         RemoteFlagValues flags = (RemoteFlagValues) StateCollectors.collectAsState(RemoteFlags.flagsState, composer).getValue();
         FamilyTheme chosenTheme = (FamilyTheme) (!themeUserSet && familyTheme != null ? familyTheme : theme);
         if (chosenTheme == null) {

@@ -27,14 +27,14 @@ public final class PrayerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState timings = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            MutableState timings = StateCollectors.collectAsState(viewModel.prayerTimings, composer);
             MutableState place = StateCollectors.collectAsState(viewModel.savedLocation, composer);
             MutableState alertsOn = StateCollectors.collectAsState(viewModel.currentPrayerNotify, composer);
             MutableState adhanOn = StateCollectors.collectAsState(viewModel.currentPlayAdhan, composer);
             MutableState editing = LovedOnesScreens.state(composer, Boolean.FALSE);
             MutableState locating = LovedOnesScreens.state(composer, Boolean.FALSE);
             MutableState query = LovedOnesScreens.state(composer, "");
-            MutableState autoSilent = StateCollectors.collectAsState(viewModel.currentStatusLock, composer);
+            MutableState autoSilent = StateCollectors.collectAsState(viewModel.currentAutoSilent, composer);
             Object client = composer.rememberedValue();
             if (client == Composer.EMPTY) {
                 client = new LocationClient(context);

@@ -88,7 +88,7 @@ public final class RemoteDataHandler implements EventListener {
                 StateFlowImpl mutableState2 = zikraViewModel.currentFeatureTwoFlag;
                 Boolean bool2 = documentSnapshot2.getBoolean("backgroundAudioEnabled");
                 mutableState2.updateState(null, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
-                StateFlowImpl mutableState3 = zikraViewModel.currentZikrKind;
+                StateFlowImpl mutableState3 = zikraViewModel.familyBackgroundSound;
                 String string2 = documentSnapshot2.getString("backgroundAudioSoundType");
                 if (string2 != null) {
                     // An unknown sound type is replaced by "NATURE", as is a missing one, so the
@@ -402,16 +402,16 @@ public final class RemoteDataHandler implements EventListener {
                 // state untouched.
                 if (string11 != null) {
                     final String themeName = string11;
-                    zikraViewModel.currentRole.updateState(null, EnumLookup.findByNameOrSystem(string11));
+                    zikraViewModel.currentTheme.updateState(null, EnumLookup.findByNameOrSystem(string11));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new PrefSyncCoroutine(0, zikraViewModel, themeName).run((Continuation) launchContinuation), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
                 if (number2 != null) {
-                    zikraViewModel.currentSystemStatus.updateState(null, Float.valueOf((float) number2.doubleValue()));
+                    zikraViewModel.currentFontScale.updateState(null, Float.valueOf((float) number2.doubleValue()));
                 }
                 Boolean bool6 = documentSnapshot4.getBoolean("highContrast");
                 if (bool6 != null) {
-                    zikraViewModel.currentProcessing.updateState(null, bool6);
+                    zikraViewModel.currentHighContrast.updateState(null, bool6);
                 }
                 StateFlowImpl mutableState18 = zikraViewModel.currentDailyReminder;
                 Boolean bool7 = documentSnapshot4.getBoolean("dailyReminderEnabled");

@@ -745,7 +745,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservableState theme = StateCollectors.collectAsState(viewModel.currentRole, composer);
+            ObservableState theme = StateCollectors.collectAsState(viewModel.currentTheme, composer);
             ObservableState autoThemeLocked = StateCollectors.collectAsState(AppPrefs.themeUserSet, composer);
             ObservableState autoTheme = StateCollectors.collectAsState(AppPrefs.familyTheme, composer);
             FamilyTheme currentTheme;
@@ -756,8 +756,8 @@ public abstract class SettingsScreens {
             } else {
                 currentTheme = (FamilyTheme) theme.getValue();
             }
-            ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentLoggedOut, composer);
-            ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentProcessing, composer);
+            ObservableState elderMode = StateCollectors.collectAsState(viewModel.currentElderMode, composer);
+            ObservableState highContrast = StateCollectors.collectAsState(viewModel.currentHighContrast, composer);
             ObservableState accentOverride = StateCollectors.collectAsState(AppPrefs.accent, composer);
             ObservableState defaultAccent = StateCollectors.collectAsState(AppPrefs.familyAccent, composer);
             AccentColor overrideValue = (AccentColor) accentOverride.getValue();
@@ -811,8 +811,8 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.currentNatureOn, composer);
             ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.currentFeatureTwoFlag, composer);
-            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentRecitationFlow, composer);
-            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.currentZikrKind, composer);
+            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.currentBackgroundSound, composer);
+            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.familyBackgroundSound, composer);
             MutableState natureVolume = StateCollectors.collectAsState(viewModel.currentVolume, composer);
             // With no selection, the sound falls back to the o36.a entry for the default key. If
             // that key has no entry, selectedSound stays null and is still passed to the toggle
@@ -1420,7 +1420,7 @@ public abstract class SettingsScreens {
             // does not depend on it.
             if (viewModel != null) {
                 composer.startReplaceGroup(-1587820276);
-                ObservableState fontScale = StateCollectors.collectAsState(viewModel.currentSystemStatus, composer);
+                ObservableState fontScale = StateCollectors.collectAsState(viewModel.currentFontScale, composer);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2103,7 +2103,7 @@ public abstract class SettingsScreens {
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             ObservableState introMode = StateCollectors.collectAsState(viewModel.currentRecitationTypeValue, composer);
-            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentFeatureTwo, composer);
+            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.currentSoundEffects, composer);
             Object rememberedHasRecording = composer.rememberedValue();
             if (rememberedHasRecording == empty) {
                 rememberedHasRecording = StateFactory.mutableStateOf(IntroVoice.hasCustomIntro(context), policy);

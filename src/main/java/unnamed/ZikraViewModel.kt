@@ -168,29 +168,29 @@ class ZikraViewModel(
 
     @JvmField val currentPrayerNotify: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** UI sound effects on/off. */
-    @JvmField val currentFeatureTwo: StateFlowImpl<Boolean> = StateFlowImpl(true)
+    @JvmField val currentSoundEffects: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** Silence the phone during prayer. */
-    @JvmField val currentStatusLock: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentAutoSilent: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** The background sound chosen by the user (a URL), or null for the family default. */
-    @JvmField val currentRecitationFlow: StateFlowImpl<String?> = StateFlowImpl(null)
+    @JvmField val currentBackgroundSound: StateFlowImpl<String?> = StateFlowImpl(null)
     /** Background sound volume, 0..1. */
     @JvmField val currentVolume: StateFlowImpl<Float> = StateFlowImpl(0.5f)
     /** Elder mode (large tiles). */
-    @JvmField val currentLoggedOut: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentElderMode: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentPlayAdhan: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** Background sound on/off. */
     @JvmField val currentNatureOn: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val adhanSoundType: StateFlowImpl<String> = StateFlowImpl("haram")
     @JvmField val adhanUri: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The intro recitation on start on/off, and its source. */
-    @JvmField val currentRecitationOff: StateFlowImpl<Boolean> = StateFlowImpl(true)
+    @JvmField val currentIntroOn: StateFlowImpl<Boolean> = StateFlowImpl(true)
     @JvmField val currentRecitationTypeValue: StateFlowImpl<String?> = StateFlowImpl(null)
     /** True once the intro source has been read from the settings. */
-    @JvmField val currentOffline: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val introSourceLoaded: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** High contrast. */
-    @JvmField val currentProcessing: StateFlowImpl<Boolean> = StateFlowImpl(false)
+    @JvmField val currentHighContrast: StateFlowImpl<Boolean> = StateFlowImpl(false)
     /** Font scale. */
-    @JvmField val currentSystemStatus: StateFlowImpl<Float> = StateFlowImpl(1.0f)
+    @JvmField val currentFontScale: StateFlowImpl<Float> = StateFlowImpl(1.0f)
     @JvmField val currentKhatmPages: StateFlowImpl<Int> = StateFlowImpl(20)
     @JvmField val currentDailyReminder: StateFlowImpl<Boolean> = StateFlowImpl(true)
     @JvmField val currentDailyReminderTime: StateFlowImpl<String> = StateFlowImpl("08:00")
@@ -198,11 +198,11 @@ class ZikraViewModel(
     @JvmField val currentPeriodicReminder: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentHisnInterval: StateFlowImpl<Int> = StateFlowImpl(4)
     /** The app theme (EnumLookup.findByNameOrSystem of the theme name). */
-    @JvmField val currentRole: StateFlowImpl<Any?> = StateFlowImpl(null)
+    @JvmField val currentTheme: StateFlowImpl<Any?> = StateFlowImpl(null)
     /** The prayer-times place ("City, Country" or the name the geocoder gave). */
     @JvmField val savedLocation: StateFlowImpl<String?> = StateFlowImpl(null)
     /** The latest prayer-times answer fetched for [savedLocation] (the home card and the prayer screen show its timings). */
-    @JvmField val dashboardState: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
+    @JvmField val prayerTimings: StateFlowImpl<PrayerTimingsResponse?> = StateFlowImpl(null)
     /** Playback status of the settings (SettingsEmitter kind 0). */
     @JvmField val currentLoading: StateFlowImpl<Boolean> = StateFlowImpl(false)
     @JvmField val currentMaintenance: StateFlowImpl<Boolean> = StateFlowImpl(false)
@@ -215,7 +215,7 @@ class ZikraViewModel(
     /** backgroundAudioEnabled: whether background sounds are allowed at all. */
     @JvmField val currentFeatureTwoFlag: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** backgroundAudioSoundType: the family's default background sound (a SoundCatalog key). */
-    @JvmField val currentZikrKind: StateFlowImpl<String> = StateFlowImpl("NATURE")
+    @JvmField val familyBackgroundSound: StateFlowImpl<String> = StateFlowImpl("NATURE")
     /** aiVoiceSpeakerEnabled. */
     @JvmField val adhanPlayingState: StateFlowImpl<Boolean> = StateFlowImpl(true)
     /** aiVoiceSpeakerGender. */
@@ -316,13 +316,13 @@ class ZikraViewModel(
         collectInto(prefs.customAdhanUriSetting, SettingsEmitter(this, 11))
         collectInto(prefs.introAudioEnabledSetting, SettingsEmitter(this, 12))
         collectInto(prefs.introSourceSetting, SettingsEmitter(this, 13))
-        mirror(prefs.highContrastSetting) { currentProcessing.value = it as Boolean? ?: false }
-        mirror(prefs.fontScaleSetting) { currentSystemStatus.value = (it as Number? ?: 1.0f).toFloat() }
+        mirror(prefs.highContrastSetting) { currentHighContrast.value = it as Boolean? ?: false }
+        mirror(prefs.fontScaleSetting) { currentFontScale.value = (it as Number? ?: 1.0f).toFloat() }
         mirror(prefs.khatmPagesPerDaySetting) { currentKhatmPages.value = (it as Number? ?: 20).toInt() }
         mirror(prefs.dailyReminderEnabledSetting) { currentDailyReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimEnabledSetting) { currentPeriodicReminder.value = it as Boolean }
         mirror(prefs.hisnAlmuslimIntervalSetting) { currentHisnInterval.value = (it as Number).toInt() }
-        mirror(prefs.appThemeSetting) { currentRole.value = EnumLookup.findByNameOrSystem(it as String?) }
+        mirror(prefs.appThemeSetting) { currentTheme.value = EnumLookup.findByNameOrSystem(it as String?) }
         mirror(prefs.prayerLocationSetting) { savedLocation.value = it as String? }
     }
 
@@ -420,7 +420,7 @@ class ZikraViewModel(
     fun setNatureEnabled(enabled: Boolean, soundUrl: String?) {
         currentNatureOn.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.BACKGROUND_AUDIO_ENABLED_KEY, enabled) }
-        if (enabled && currentRecitationFlow.value.isNullOrBlank() && !soundUrl.isNullOrBlank()) {
+        if (enabled && currentBackgroundSound.value.isNullOrBlank() && !soundUrl.isNullOrBlank()) {
             val key = SoundCatalog.SOUNDS.keys.firstOrNull { (SoundCatalog.SOUNDS[it] as ObjectPair?)?.second == soundUrl } as String?
             selectItem(key ?: soundUrl)
         }
@@ -433,7 +433,7 @@ class ZikraViewModel(
 
     /** The gentle sound effects switch: stored, and SoundEffects follows it at once. */
     fun setSoundEffectsEnabled(enabled: Boolean) {
-        currentFeatureTwo.value = enabled
+        currentSoundEffects.value = enabled
         SoundEffects.enabled = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.SOUND_EFFECTS_KEY, enabled) }
     }
@@ -472,8 +472,8 @@ class ZikraViewModel(
     fun onSettingsChanged() {
         mirrorToUser(
             mapOf(
-                "fontScale" to currentSystemStatus.value.toDouble(),
-                "highContrast" to currentProcessing.value,
+                "fontScale" to currentFontScale.value.toDouble(),
+                "highContrast" to currentHighContrast.value,
                 "khatmPagesPerDay" to currentKhatmPages.value,
             )
         )
@@ -484,7 +484,7 @@ class ZikraViewModel(
      * users/{uid}.theme; from now on it wins over the family's default theme.
      */
     fun setTheme(theme: FamilyTheme) {
-        currentRole.value = theme
+        currentTheme.value = theme
         AppPrefs.themeUserSet.value = true
         AppPrefs.save(true, "theme_user_set")
         viewModelScope.launch { PrefSyncCoroutine(0, this@ZikraViewModel, theme.name).run() }
@@ -555,7 +555,7 @@ class ZikraViewModel(
 
     /** The phone on vibrate during prayer (PrayerAlarmReceiver): stored. */
     fun setAutoSilent(enabled: Boolean) {
-        currentStatusLock.value = enabled
+        currentAutoSilent.value = enabled
         viewModelScope.launch { storeSetting(SettingsBackend.AUTO_SILENT_MODE_KEY, enabled) }
     }
 
@@ -577,22 +577,22 @@ class ZikraViewModel(
         val entry = SoundCatalog.SOUNDS[key] as ObjectPair?
         val url = (entry?.second as String?) ?: key
         val name = (entry?.first as String?) ?: key
-        currentRecitationFlow.value = url
+        currentBackgroundSound.value = url
         viewModelScope.launch { editSettings(SuspendTask(name, url, null, 13)) }
     }
 
     /** The intro on start: "recitation", "custom" (the family's voice) or "off" (stored by PrefSyncCoroutine 3). */
     fun submitItem(mode: String) {
         currentRecitationTypeValue.value = mode
-        currentRecitationOff.value = mode != "off"
+        currentIntroOn.value = mode != "off"
         viewModelScope.launch { PrefSyncCoroutine(3, this@ZikraViewModel, mode).run() }
     }
 
     /** The URL of the background sound to loop while the app is in front, or null when it is off. */
     fun getBackgroundAudioUrl(): String? {
         if (!currentNatureOn.value || !currentFeatureTwoFlag.value) return null
-        currentRecitationFlow.value?.takeIf { it.isNotBlank() }?.let { return it }
-        val entry = SoundCatalog.SOUNDS[currentZikrKind.value] as ObjectPair?
+        currentBackgroundSound.value?.takeIf { it.isNotBlank() }?.let { return it }
+        val entry = SoundCatalog.SOUNDS[familyBackgroundSound.value] as ObjectPair?
         return entry?.second as String?
     }
 
@@ -1242,7 +1242,7 @@ class ZikraViewModel(
     /** Keeps fetched timings: shown on the dashboard, stored for today and the alarms re-armed. */
     fun applyPrayerTimings(response: PrayerTimingsResponse) {
         val timings = response.data.timings
-        dashboardState.value = response
+        prayerTimings.value = response
         val context = getContext()
         viewModelScope.launch {
             try {

@@ -48,16 +48,16 @@ public class AppearanceTest {
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "font_reem_kufi").click());
         AppFromStart.idle();
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
-        assertEquals(FamilyTheme.DARK, app.viewModel.currentRole.getValue());
+        assertEquals(FamilyTheme.DARK, app.viewModel.currentTheme.getValue());
 
         // A new start: the appearance prefs and the DataStore theme are read back.
         ZikraApplication application = (ZikraApplication) RuntimeEnvironment.getApplication();
         AppPrefs.font.setValue(null);
         application.onCreate();
         ZikraViewModel restarted = AppFromStart.appViewModel();
-        AppFromStart.waitFor(() -> restarted.currentRole.getValue() == FamilyTheme.DARK);
+        AppFromStart.waitFor(() -> restarted.currentTheme.getValue() == FamilyTheme.DARK);
         assertEquals(AppFont.REEM_KUFI, AppPrefs.font.getValue());
-        assertEquals(FamilyTheme.DARK, restarted.currentRole.getValue());
+        assertEquals(FamilyTheme.DARK, restarted.currentTheme.getValue());
         assertEquals(Boolean.TRUE, AppPrefs.themeUserSet.getValue());
         // The theme is in DataStore's app_theme.
         SettingsBackend preferences = (SettingsBackend) application.preferences.getValue();
@@ -83,10 +83,10 @@ public class AppearanceTest {
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
         app.click("تباين عالي");
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()) && Boolean.TRUE.equals(app.viewModel.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()) && Boolean.TRUE.equals(app.viewModel.currentHighContrast.getValue()));
 
         ZikraViewModel restarted = AppFromStart.appViewModel();
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentLoggedOut.getValue()) && Boolean.TRUE.equals(restarted.currentProcessing.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(restarted.currentElderMode.getValue()) && Boolean.TRUE.equals(restarted.currentHighContrast.getValue()));
     }
 
     // Elder mode, switched on in the appearance group, puts four large tiles on the dashboard; the one named by the
@@ -97,7 +97,7 @@ public class AppearanceTest {
         app.clickInMenu("الإعدادات والمظهر");
         app.click("المظهر والألوان");
         assertTrue(app.host.dumpTree(), AppFromStart.byTag(app.host.getRoot(), "elder_mode_switch").click());
-        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentLoggedOut.getValue()));
+        AppFromStart.waitUntil(() -> Boolean.TRUE.equals(app.viewModel.currentElderMode.getValue()));
         assertTrue(AppFromStart.byTag(app.host.getRoot(), "settings_back").click());
         app.click("الأدعية والأذكار");
         // The duas page: the dashboard is gone and the page's first tab shows.
@@ -166,7 +166,7 @@ public class AppearanceTest {
         assertNotNull(app.host.dumpTree(), slider);
         assertTrue(slider.input(1.25f));
         AppFromStart.idle();
-        assertEquals(1.25f, ((Number) app.viewModel.currentSystemStatus.getValue()).floatValue(), 0.001f);
+        assertEquals(1.25f, ((Number) app.viewModel.currentFontScale.getValue()).floatValue(), 0.001f);
     }
 
     // Settings' sound group with the background nature sound on: the sound chips (the family's default marked) and the
