@@ -16,7 +16,7 @@ public final class TransparentObserverSnapshot extends Snapshot {
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParentSnapshot = ownsParentSnapshot;
         this.readObserver = ThreadContext.l(specifiedReadObserver,
-                parentSnapshot != null ? parentSnapshot.f() : ((GlobalSnapshot) ThreadContext.i.get()).e, mergeParentObservers);
+                parentSnapshot != null ? parentSnapshot.f() : ThreadContext.i.get().e, mergeParentObservers);
     }
 
     private Snapshot currentSnapshot() {
