@@ -129,7 +129,7 @@ public final class ActionHandler2 implements Function0 {
                 } else {
                     Toast.makeText(context,
                             "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0622\u064a\u0627\u062a...",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 1:
@@ -183,7 +183,7 @@ public final class ActionHandler2 implements Function0 {
                     textState.setValue("");
                     Toast.makeText(context,
                             "\u062c\u0627\u0631\u064d \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629\u2026",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -135,7 +135,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // The toast does not wait for the write, so it shows even if the write later
                 // fails.
-                Toast.makeText(toastContext, "\u062A\u0642\u0628\u0644 \u0627\u0644\u0644\u0647 \u062F\u0639\u0627\u0621\u0643\u0645 \u0627\u0644\u0637\u064A\u0628 \u0644\u0631\u0648\u062D " + lovedOneName + " \uD83C\uDF3F", 0).show();
+                Toast.makeText(toastContext, "\u062A\u0642\u0628\u0644 \u0627\u0644\u0644\u0647 \u062F\u0639\u0627\u0621\u0643\u0645 \u0627\u0644\u0637\u064A\u0628 \u0644\u0631\u0648\u062D " + lovedOneName + " \uD83C\uDF3F", Toast.LENGTH_SHORT).show();
                 return instance;
             }
             case 0: {
@@ -147,7 +147,7 @@ public final class ActionLambda implements Function0 {
                 // A blank title stops here, before anything is written. The dialog and the fields
                 // are left as they were.
                 if (StringsKt.isBlank((String)firstState.getValue())) {
-                    Toast.makeText(toastContext, "\u0627\u0644\u0631\u062C\u0627\u0621 \u0625\u062F\u062E\u0627\u0644 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0628\u0627\u062F\u0631\u0629 \u0623\u0648\u0644\u0627\u064B", 0).show();
+                    Toast.makeText(toastContext, "\u0627\u0644\u0631\u062C\u0627\u0621 \u0625\u062F\u062E\u0627\u0644 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0628\u0627\u062F\u0631\u0629 \u0623\u0648\u0644\u0627\u064B", Toast.LENGTH_SHORT).show();
                     return instance;
                 }
                 final String title = (String)firstState.getValue();
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function0 {
                     }
                 }
                 // The toast shows before the write finishes.
-                Toast.makeText(toastContext, "\u062A\u0645\u062A \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0645\u0628\u0627\u062F\u0631\u0629 \u0628\u0646\u062C\u0627\u062D", 0).show();
+                Toast.makeText(toastContext, "\u062A\u0645\u062A \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0645\u0628\u0627\u062F\u0631\u0629 \u0628\u0646\u062C\u0627\u062D", Toast.LENGTH_SHORT).show();
                 // Resets the form: closes the dialog, clears both texts and restores the default
                 // category.
                 dialogState.setValue(Boolean.FALSE);

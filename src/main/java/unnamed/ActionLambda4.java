@@ -233,7 +233,7 @@ public final class ActionLambda4 implements Function0 {
                 if (collectionReference != null) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
                 }
-                int duration = 0;
+                int duration = Toast.LENGTH_SHORT;
                 String message = "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0628\u0646\u062c\u0627\u062d";
                 Toast makeText = Toast.makeText(context, (CharSequence) message, duration);
                 makeText.show();
@@ -247,7 +247,7 @@ public final class ActionLambda4 implements Function0 {
                 MutableState recorderState = (MutableState) fifth;
                 MutableState recordingState = (MutableState) second;
                 if (StringsKt.isBlank((String) nameState.getValue())) {
-                    Toast.makeText(context, (CharSequence) "\u0627\u0644\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062c\u0650\u0651\u0644 \u0623\u0648\u0644\u0627\u064b", 0).show();
+                    Toast.makeText(context, (CharSequence) "\u0627\u0644\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062c\u0650\u0651\u0644 \u0623\u0648\u0644\u0627\u064b", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         File filesDir = context.getFilesDir();
@@ -280,7 +280,7 @@ public final class ActionLambda4 implements Function0 {
                         }
                         recorderState.setValue(null);
                         fileState.setValue(null);
-                        Toast.makeText(context, (CharSequence) "\u062a\u0639\u0630\u0651\u0631 \u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644. \u062a\u0623\u0643\u062f \u0645\u0646 \u0625\u0630\u0646 \u0627\u0644\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0646.", 0).show();
+                        Toast.makeText(context, (CharSequence) "\u062a\u0639\u0630\u0651\u0631 \u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644. \u062a\u0623\u0643\u062f \u0645\u0646 \u0625\u0630\u0646 \u0627\u0644\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0646.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -400,7 +400,7 @@ public final class ActionLambda4 implements Function0 {
                         return unit;
                     } catch (Exception e) {
                         player.release();
-                        Toast.makeText(context, (CharSequence) "\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0635\u0648\u062a", 0).show();
+                        Toast.makeText(context, (CharSequence) "\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0635\u0648\u062a", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

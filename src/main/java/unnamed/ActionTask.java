@@ -59,8 +59,7 @@ public final class ActionTask implements Function0 {
             }
             case 1:
                 viewModel.refreshNumbers();
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "\u0627\u062a\u062d\u062f\u062b\u062a \u0627\u0644\u0623\u0631\u0642\u0627\u0645", 0)
+                Toast.makeText(context, "\u0627\u062a\u062d\u062f\u062b\u062a \u0627\u0644\u0623\u0631\u0642\u0627\u0645", Toast.LENGTH_SHORT)
                         .show();
                 return unit;
             default:

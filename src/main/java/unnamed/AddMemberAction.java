@@ -29,12 +29,12 @@ public final class AddMemberAction implements Function0 {
         FirebaseFirestore firestore = viewModel.firestore;
         String code = (String) viewModel.activeRoomCode.getValue();
         if (!email.contains("@") || firestore == null || code == null) {
-            Toast.makeText(context, "اكتب بريد صحيح", 0).show();
+            Toast.makeText(context, "اكتب بريد صحيح", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         firestore.collection("rooms").document(code).update("members", FieldValue.arrayUnion(email))
-                .addOnSuccessListener(ignored -> Toast.makeText(context, "اتضاف " + email, 0).show())
-                .addOnFailureListener(e -> Toast.makeText(context, "تعذّرت الإضافة: " + viewModel.describeError(e), 0).show());
+                .addOnSuccessListener(ignored -> Toast.makeText(context, "اتضاف " + email, Toast.LENGTH_SHORT).show())
+                .addOnFailureListener(e -> Toast.makeText(context, "تعذّرت الإضافة: " + viewModel.describeError(e), Toast.LENGTH_SHORT).show());
         memberInput.setValue("");
         return Unit.INSTANCE;
     }

@@ -69,8 +69,7 @@ public final class AddPersonAction implements Function0 {
             this.extraField.setValue("");
             this.genderField.setValue(bool2);
             this.birthdateField.setValue(null);
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "تمت إضافة الحبيب بنجاح", 0).show();
+            Toast.makeText(this.context, "تمت إضافة الحبيب بنجاح", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

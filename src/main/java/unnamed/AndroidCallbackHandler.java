@@ -36,7 +36,7 @@ public final class AndroidCallbackHandler implements Function1 {
                 String str = (String) obj;
                 // A null message shows the fixed text and resets the state to "". A non-null
                 // message is shown and the state is left as it was.
-                Toast.makeText(context, str == null ? "\u0627\u062a\u0646\u0634\u0631\u062a \u0644\u0644\u0639\u064a\u0644\u0629" : str, 0).show();
+                Toast.makeText(context, str == null ? "\u0627\u062a\u0646\u0634\u0631\u062a \u0644\u0644\u0639\u064a\u0644\u0629" : str, Toast.LENGTH_SHORT).show();
                 if (str == null) {
                     state.setValue("");
                 }
@@ -50,7 +50,7 @@ public final class AndroidCallbackHandler implements Function1 {
                     if (savedPath != null) {
                         state.setValue(savedPath);
                     } else {
-                        Toast.makeText(context, "فشل حفظ الصورة", 0).show();
+                        Toast.makeText(context, "فشل حفظ الصورة", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

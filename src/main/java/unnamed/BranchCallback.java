@@ -234,7 +234,7 @@ public final class BranchCallback implements Function1 {
                 if (granted.booleanValue()) {
                     isRecordingState.setValue(audioRecorder.startRecording());
                 } else {
-                    Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", 0).show();
+                    Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -356,9 +356,9 @@ public final class BranchCallback implements Function1 {
                         // again only one field takes the passed value.
                         LovedOne updated2 = LovedOne.copy(a3, 0, null, null, null, null, null, null, null, null, null, scooped, null, null, null, null, 507903);
                         viewModel5.saveLovedOne(updated2, a3.isPersonal);
-                        Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", 0).show();
+                        Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(ctx2, "فشل حفظ الصورة", 0).show();
+                        Toast.makeText(ctx2, "فشل حفظ الصورة", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

@@ -842,8 +842,7 @@ public final class CardEditorLambda implements Function2 {
                     // toast has run.
                     surah.getClass();
                     ReciterLoader.selectReciterFromState(scope, textState, surahState, modeState, callbackState, context, surah);
-                    // Toast length 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "اكتمل التنزيل", 0).show();
+                    Toast.makeText(context, "اكتمل التنزيل", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -45,7 +45,7 @@ public final class ConfirmHandler implements Function0 {
     public final Object invoke() {
         String name = StringsKt.trim((String) nameState.getValue()).toString();
         if (StringsKt.isBlank(name) || lovedOne == null) {
-            Toast.makeText(context, "\u0627\u0644\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0627\u0633\u0645", 0).show();
+            Toast.makeText(context, "\u0627\u0644\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0627\u0633\u0645", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         savingState.setValue(Boolean.TRUE);
@@ -57,7 +57,7 @@ public final class ConfirmHandler implements Function0 {
         viewModel.saveLovedOne(edited, edited.isPersonal);
         savingState.setValue(Boolean.FALSE);
         editingState.setValue(Boolean.FALSE);
-        Toast.makeText(context, "\u062a\u0645 \u0627\u0644\u062d\u0641\u0638", 0).show();
+        Toast.makeText(context, "\u062a\u0645 \u0627\u0644\u062d\u0641\u0638", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CountSelectLambda implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.setHisnInterval((float) count);
-        Toast.makeText(context, "\u0647\u064a\u0641\u0643\u0651\u0631\u0643 \u0643\u0644 " + count + " \u0633\u0627\u0639\u0627\u062a", 0).show();
+        Toast.makeText(context, "\u0647\u064a\u0641\u0643\u0651\u0631\u0643 \u0643\u0644 " + count + " \u0633\u0627\u0639\u0627\u062a", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

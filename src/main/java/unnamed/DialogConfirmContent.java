@@ -73,7 +73,7 @@ public final class DialogConfirmContent implements Function2 {
         MutableState gender = (MutableState) this.third;
         String text = StringsKt.trim((String) name.getValue()).toString();
         if (text.isEmpty()) {
-            Toast.makeText(this.context, "اكتب الاسم الأول", 0).show();
+            Toast.makeText(this.context, "اكتب الاسم الأول", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         this.viewModel.addLovedOne(text, "", (String) bio.getValue(), null, null, false, (String) gender.getValue(), null);
@@ -92,7 +92,7 @@ public final class DialogConfirmContent implements Function2 {
         MutableState shown = (MutableState) this.fourth;
         Function0 done = () -> {
             shown.setValue(Boolean.FALSE);
-            Toast.makeText(this.context, "اتنقل الإشراف", 0).show();
+            Toast.makeText(this.context, "اتنقل الإشراف", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         };
         CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,

@@ -82,7 +82,7 @@ public final class DownloadAudioAction implements Function0 {
             boolean done = saved;
             downloadingState.setValue(Boolean.FALSE);
             new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, done ? "\u0627\u062a\u062d\u0641\u0638\u062a \u0627\u0644\u0633\u0648\u0631\u0629\u060c \u0647\u062a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a"
-                    : "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0646\u0632\u064a\u0644", 0).show());
+                    : "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0646\u0632\u064a\u0644", Toast.LENGTH_SHORT).show());
             return Unit.INSTANCE;
         }, 2);
         return Unit.INSTANCE;

@@ -125,12 +125,12 @@ public final class DuaActionInvoker implements Function0 {
                 builder.text.append(((ChatMessage) this.third).text);
                 ClipItem messageText = builder.toAnnotatedString();
                 ((ClipboardAccess) this.first).putClip(messageText);
-                Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", 0).show();
+                Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 6:
                 ClipItem duaText = new ClipItem(((DuaBankItem) this.second).text, null, 6);
                 ((ClipboardAccess) this.first).putClip(duaText);
-                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
+                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 7:
                 String entryId = ((DuaEntry) this.first).id;
@@ -149,7 +149,7 @@ public final class DuaActionInvoker implements Function0 {
             case 8:
                 ClipItem copiedText = new ClipItem((String) this.second, null, 6);
                 ((ClipboardAccess) this.first).putClip(copiedText);
-                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
+                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 9:
                 List loadedCatalog = FuneralDuaCatalog.entries;

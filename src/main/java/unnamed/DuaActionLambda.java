@@ -23,7 +23,7 @@ public final class DuaActionLambda implements Function0 {
     public final Object invoke() {
         if (kind == 0) {
             request.fulfilled = true;
-            Toast.makeText(context, "\u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647", 0).show();
+            Toast.makeText(context, "\u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647", Toast.LENGTH_SHORT).show();
         } else {
             String text = StringsKt.isBlank(request.forName) ? request.text : request.text + "\n\u0644\u0640" + request.forName;
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);

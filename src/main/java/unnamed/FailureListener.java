@@ -18,6 +18,6 @@ public final class FailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         this.locating.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, "تعذّر تحديد الموقع", 0).show();
+        Toast.makeText(this.context, "تعذّر تحديد الموقع", Toast.LENGTH_SHORT).show();
     }
 }

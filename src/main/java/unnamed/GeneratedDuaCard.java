@@ -33,7 +33,7 @@ public final class GeneratedDuaCard implements Function3 {
             DashboardParts.row(composer, NoOpModifier.INSTANCE, 8.0f, () -> {
                 DashboardParts.action(composer, "\u0646\u0633\u062e", () -> {
                     this.clipboard.setText(this.message);
-                    Toast.makeText(this.context, "\u0627\u062a\u0646\u0633\u062e", 0).show();
+                    Toast.makeText(this.context, "\u0627\u062a\u0646\u0633\u062e", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }, "dua_ai_copy");
                 DashboardParts.action(composer, "\u0628\u0637\u0627\u0642\u0629", () -> {

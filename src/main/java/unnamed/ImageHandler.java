@@ -42,7 +42,7 @@ public final class ImageHandler implements Function1 {
                 String str2 = (String) obj;
                 mutableState2.setValue(false);
                 // A null reply shows a fixed message instead of the reply text.
-                Toast.makeText(context, str2 == null ? "الرد وصل" : str2, 1).show();
+                Toast.makeText(context, str2 == null ? "الرد وصل" : str2, Toast.LENGTH_LONG).show();
                 // imageResult is cleared when the reply is null or begins with the fixed prefix.
                 if (str2 == null || StringsKt.startsWith(str2, false, "الرد اتحفظ")) {
                     mutableState.setValue(null);
@@ -107,7 +107,7 @@ public final class ImageHandler implements Function1 {
                 if (UpdateChecker.hasUpdate(context, installRequest)) {
                     mutableState.setValue(true);
                 } else {
-                    Toast.makeText(context, "إنت على أحدث إصدار", 0).show();
+                    Toast.makeText(context, "إنت على أحدث إصدار", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class IntroAudioPicked implements Function1 {
                 out.write(buffer, 0, read);
             }
         } catch (Exception e) {
-            Toast.makeText(this.context, "تعذّر فتح الملف", 0).show();
+            Toast.makeText(this.context, "تعذّر فتح الملف", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         this.hasRecording.setValue(Boolean.TRUE);

@@ -33,7 +33,7 @@ public final class ItemLambda implements Function0 {
         KhatmPart part = this.part;
         if (kind == 0) {
             viewModel.reservePart(part.partNumber, part.lovedOneId, "COMPLETED", part.readerName, part.dedicatedFor);
-            Toast.makeText(context, "تقبّل الله 🤍 اتسجّل الجزء " + part.partNumber, 0).show();
+            Toast.makeText(context, "تقبّل الله 🤍 اتسجّل الجزء " + part.partNumber, Toast.LENGTH_SHORT).show();
         } else {
             viewModel.reservePart(part.partNumber, null, "FREE", "", "");
         }

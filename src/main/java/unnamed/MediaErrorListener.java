@@ -45,8 +45,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
             default: {
                 Context mediaPlayerContext = (Context) this.target;
                 SettingsScreens.stopAdhanPreview(this.primaryAction, this.secondaryAction);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mediaPlayerContext, "\u062A\u0639\u0630\u0651\u0631 \u062A\u0634\u063A\u064A\u0644 \u0627\u0644\u0635\u0648\u062A", 0).show();
+                Toast.makeText(mediaPlayerContext, "\u062A\u0639\u0630\u0651\u0631 \u062A\u0634\u063A\u064A\u0644 \u0627\u0644\u0635\u0648\u062A", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

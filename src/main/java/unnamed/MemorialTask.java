@@ -88,7 +88,7 @@ public final class MemorialTask implements Function0 {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");
-                Toast.makeText(context, "وصلت رسالتك، شكرًا لك", 0).show();
+                Toast.makeText(context, "وصلت رسالتك، شكرًا لك", Toast.LENGTH_SHORT).show();
                 return unit;
             case 3:
                 LovedOne lovedOne = (LovedOne) nameState.getValue();
@@ -100,7 +100,7 @@ public final class MemorialTask implements Function0 {
                     String valueOf = l != null ? l.toString() : null;
                     String str3 = lovedOne.bio;
                     ZikraViewModel.addLovedOne$default(viewModel, str, str2, str3, null, valueOf, true, null, null, 3192);
-                    Toast.makeText(context, "تمت الإضافة بنجاح", 0).show();
+                    Toast.makeText(context, "تمت الإضافة بنجاح", Toast.LENGTH_SHORT).show();
                 }
                 // Both states are reset even when no LovedOne was selected.
                 nameState.setValue(null);
@@ -124,7 +124,7 @@ public final class MemorialTask implements Function0 {
                     }
                     // The toast and the flag reset happen whenever a LovedOne is set, even when
                     // the write above was skipped.
-                    Toast.makeText(context, "الختمة دي بقت «ختمة ودعاء لروح " + lovedOne2.name + "»", 0).show();
+                    Toast.makeText(context, "الختمة دي بقت «ختمة ودعاء لروح " + lovedOne2.name + "»", Toast.LENGTH_SHORT).show();
                     categoryState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -255,7 +255,7 @@ public final class MultiTask implements Function0 {
                 }
                 Throwable th2 = Results.exceptionOf(result);
                 if (th2 != null) {
-                    Toast.makeText(context, "مفيش تطبيق بريد على الموبايل.", 0).show();
+                    Toast.makeText(context, "مفيش تطبيق بريد على الموبايل.", Toast.LENGTH_SHORT).show();
                 }
                 // The active holder is cleared on both outcomes.
                 active.setValue(null);
@@ -390,7 +390,7 @@ public final class MultiTask implements Function0 {
                 JournalEntry.saveAll(lovedOne2.id, context3, (List) messages.getValue());
                 // The input is cleared only after saving, and then the toast confirms.
                 newMsgText.setValue("");
-                Toast.makeText(context3, "حُفظت رسالتك", 0).show();
+                Toast.makeText(context3, "حُفظت رسالتك", Toast.LENGTH_SHORT).show();
                 return unit;
             case 13:
                 JournalEntry m = (JournalEntry) obj4;
@@ -552,7 +552,7 @@ public final class MultiTask implements Function0 {
                     context5.startActivity(Intent.createChooser(intent2, "مشاركة كتيب التذكار"));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(context5, "فشل تصدير الكتيب: " + e.getLocalizedMessage(), 0).show();
+                    Toast.makeText(context5, "فشل تصدير الكتيب: " + e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 } finally {
                     // The document is closed on both the success and the failure path.
                     pdfDoc.close();
@@ -630,9 +630,7 @@ public final class MultiTask implements Function0 {
                 joinGroupSuccess.setValue(Boolean.FALSE);
                 groupError.setValue("");
                 groupCode.setValue("");
-                // Duration 1 is Toast.LENGTH_LONG; the other toasts in this class use 0, the short
-                // duration.
-                Toast.makeText(context6, autoJoined ? "تم إرسال طلبك، وستظهر المجموعة عندك بعد موافقة المشرف" : "تم الانضمام للمجموعة", 1).show();
+                Toast.makeText(context6, autoJoined ? "تم إرسال طلبك، وستظهر المجموعة عندك بعد موافقة المشرف" : "تم الانضمام للمجموعة", Toast.LENGTH_LONG).show();
                 return unit;
             case 20:
                 ZikraViewModel targetViewModel = (ZikraViewModel) obj4;
@@ -645,7 +643,7 @@ public final class MultiTask implements Function0 {
                 // Loading is cleared after the add call returns, then the confirmation names the
                 // contact.
                 loading.setValue(Boolean.FALSE);
-                Toast.makeText(context7, "تمت إضافة " + contact.name + " من قائمتك!", 0).show();
+                Toast.makeText(context7, "تمت إضافة " + contact.name + " من قائمتك!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 21:
                 CoroutineScope scope4 = (CoroutineScope) obj3;
@@ -701,7 +699,7 @@ public final class MultiTask implements Function0 {
                     SoundEffects.play(context10, R.raw.sfx_chime, 0.45f);
                 } else {
                     // A null result shows a toast and leaves hasCustomIntro unchanged.
-                    Toast.makeText(context10, "التسجيل قصير جدًّا", 0).show();
+                    Toast.makeText(context10, "التسجيل قصير جدًّا", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 26:

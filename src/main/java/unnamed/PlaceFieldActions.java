@@ -48,7 +48,7 @@ public final class PlaceFieldActions implements Function2 {
             Buttons.iconButton((Function0) () -> {
                 String city = ((String) query.getValue()).trim();
                 if (city.isEmpty()) {
-                    Toast.makeText(context, "أدخل المدينة أو الدولة", 0).show();
+                    Toast.makeText(context, "أدخل المدينة أو الدولة", Toast.LENGTH_SHORT).show();
                 } else {
                     viewModel.selectPrayerCity(city);
                     query.setValue("");

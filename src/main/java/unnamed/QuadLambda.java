@@ -32,7 +32,7 @@ public final class QuadLambda implements Function0 {
             Map.Entry entry = (Map.Entry) item;
             if (soundUri.equals(((ObjectPair) entry.getValue()).second)) {
                 viewModel.updateSetting((String) entry.getKey(), "backgroundAudioSoundType");
-                Toast.makeText(context, label, 0).show();
+                Toast.makeText(context, label, Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -57,7 +57,7 @@ public final class RecordingDialogConfirm implements Function2 {
             int lovedOneId = this.lovedOneId;
             CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     (Function2) (scope, continuation) -> MediaImportContinuationKt.saveAudioRecording(viewModel, lovedOneId, path, name, (Continuation) continuation), 3);
-            Toast.makeText(context, "\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", 0).show();
+            Toast.makeText(context, "\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", Toast.LENGTH_SHORT).show();
         }
         fileState.setValue(null);
         nameState.setValue("");

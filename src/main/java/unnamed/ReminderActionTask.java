@@ -58,11 +58,10 @@ public final class ReminderActionTask implements Function0 {
                 return unit;
             }
             case 5:
-                // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-                Toast.makeText(context, "تمت مغادرة الغرفة", 0).show();
+                Toast.makeText(context, "تمت مغادرة الغرفة", Toast.LENGTH_SHORT).show();
                 return unit;
             case 6:
-                Toast.makeText(context, "اتبعت طلبك، والغرفة هتظهر عندك أول ما المشرف يوافق", 1).show();
+                Toast.makeText(context, "اتبعت طلبك، والغرفة هتظهر عندك أول ما المشرف يوافق", Toast.LENGTH_LONG).show();
                 return unit;
             case 7:
                 // Opens this app's exact-alarm page via a package: URI. It is not wrapped in a
@@ -94,7 +93,7 @@ public final class ReminderActionTask implements Function0 {
                 // On failure the user is pointed to the phone's text-to-speech settings instead.
                 // Unit is returned either way.
                 if (Results.exceptionOf(result) != null) {
-                    Toast.makeText(context, "افتح إعدادات الموبايل ← تحويل النص إلى كلام", 1).show();
+                    Toast.makeText(context, "افتح إعدادات الموبايل ← تحويل النص إلى كلام", Toast.LENGTH_LONG).show();
                 }
 
                 return unit;

@@ -160,7 +160,7 @@ public final class RoomActions implements Function0 {
                 // The save is launched asynchronously, so the toast and onNotifyFamily run before
                 // it completes and even if it fails.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
-                Toast.makeText(context2, "حُفظت الحكاية", 0).show();
+                Toast.makeText(context2, "حُفظت الحكاية", Toast.LENGTH_SHORT).show();
                 onNotifyFamily.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -183,7 +183,7 @@ public final class RoomActions implements Function0 {
                 }
                 // A null result from stopRecording is reported as too short and sends nothing.
                 if (encoded == null) {
-                    Toast.makeText(context3, "التسجيل قصير جدًّا", 0).show();
+                    Toast.makeText(context3, "التسجيل قصير جدًّا", Toast.LENGTH_SHORT).show();
                 } else {
                     String audioB642 = (String) encoded.first;
                     long j2 = ((Number) encoded.second).longValue();
@@ -217,7 +217,7 @@ public final class RoomActions implements Function0 {
                 boolean adminOnly = (((String) this.state.getValue()) != null) && walkieTalkie.getIntValue() != 0;
                 viewModel.removeLovedOne(savedLove.id, !adminOnly);
                 loveToDelete.setValue(null);
-                Toast.makeText(context4, "تم حذف الحبيب من القائمة", 0).show();
+                Toast.makeText(context4, "تم حذف الحبيب من القائمة", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
                 Context context5 = (Context) this.context;
@@ -255,10 +255,10 @@ public final class RoomActions implements Function0 {
                     z = z2;
                 }
                 if (z) {
-                    Toast.makeText(context5, "تم حذف السورة بنجاح", 0).show();
+                    Toast.makeText(context5, "تم حذف السورة بنجاح", Toast.LENGTH_SHORT).show();
                     ReciterLoader.selectReciterFromState(scope, selectedReciter, surahList, currentAyahIndex, selectedReciterName, context5, (Surah) surahList.getValue());
                 } else {
-                    Toast.makeText(context5, "لم يتم العثور على ملفات لحذفها", 0).show();
+                    Toast.makeText(context5, "لم يتم العثور على ملفات لحذفها", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -301,7 +301,7 @@ public final class RoomActions implements Function0 {
                     String text = (String) messageText.getValue();
                     int intValue = ((Number) this.state.getValue()).intValue();
                     viewModel3.recordProgress(intValue, text);
-                    Toast.makeText(context7, "خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", 1).show();
+                    Toast.makeText(context7, "خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", Toast.LENGTH_LONG).show();
                     this.state.setValue(0);
                 }
                 return Unit.INSTANCE;

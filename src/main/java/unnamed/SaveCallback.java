@@ -31,7 +31,7 @@ public final class SaveCallback implements Function1 {
         sending.setValue(Boolean.FALSE);
         if (message == null) {
             sent.setValue(Boolean.TRUE);
-            Toast.makeText(context, "اتبعت 🤍", 0).show();
+            Toast.makeText(context, "اتبعت 🤍", Toast.LENGTH_SHORT).show();
         } else {
             error.setValue(message);
         }

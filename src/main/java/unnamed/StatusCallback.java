@@ -31,9 +31,9 @@ public final class StatusCallback implements Function1 {
         if (message == null) {
             titleState.setValue("");
             textState.setValue("");
-            Toast.makeText(context, "\u0627\u062a\u0646\u0634\u0631 \u0627\u0644\u0625\u0639\u0644\u0627\u0646", 0).show();
+            Toast.makeText(context, "\u0627\u062a\u0646\u0634\u0631 \u0627\u0644\u0625\u0639\u0644\u0627\u0646", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, message.toString(), 0).show();
+            Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

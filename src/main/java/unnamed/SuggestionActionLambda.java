@@ -155,7 +155,7 @@ public final class SuggestionActionLambda implements Function0 {
                     // The dialog state is cleared and the toast shown as soon as reservePart
                     // returns.
                     callbackState.setValue(null);
-                    Toast.makeText(this.context, "تم حجز الجزء بنجاح سحابياً!", 0).show();
+                    Toast.makeText(this.context, "تم حجز الجزء بنجاح سحابياً!", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -166,7 +166,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             String str = (String) ((MutableState) this.payload).getValue();
             if (str != null) {
                 ChatViewModel chatViewModel = (ChatViewModel) this.secondArg;
-                Toast.makeText((Context) this.firstArg, str, 0).show();
+                Toast.makeText((Context) this.firstArg, str, Toast.LENGTH_SHORT).show();
                 chatViewModel.error.setValue(null);
             }
             return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function0 {
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation
                 // then goes to home.
                 context.getSharedPreferences("coach_marks", 0).edit().clear().apply();
-                Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", 0).show();
+                Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", Toast.LENGTH_SHORT).show();
                 h.invoke("home");
                 return unit;
             case 1:
@@ -291,7 +291,7 @@ public final class SwitchLambda implements Function0 {
                     result = new kotlin.Result.Failure(th);
                 }
                 if (result instanceof kotlin.Result.Failure) {
-                    Toast.makeText(context5, "لا يوجد تطبيق خرائط", 0).show();
+                    Toast.makeText(context5, "لا يوجد تطبيق خرائط", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 27:

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the message and behaviour; durations 0 and 1 are Toast.LENGTH_SHORT and
- * Toast.LENGTH_LONG.
+ * kind picks the message and behaviour.
  */
 public final class ToastMessageHandler implements Function1 {
 
@@ -24,12 +23,12 @@ public final class ToastMessageHandler implements Function1 {
                 if (str == null) {
                     str = "الإعلان اتشال";
                 }
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
-                Toast.makeText(this.context, str2 == null ? "اتنقل" : str2, 0).show();
+                Toast.makeText(this.context, str2 == null ? "اتنقل" : str2, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -37,19 +36,19 @@ public final class ToastMessageHandler implements Function1 {
                 if (str3 == null) {
                     str3 = "اتحفظت لكل العيلة";
                 }
-                Toast.makeText(this.context, str3, 1).show();
+                Toast.makeText(this.context, str3, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 3: {
                 String str4 = (String) obj;
-                Toast.makeText(this.context, str4 == null ? "اتشالت" : str4, 0).show();
+                Toast.makeText(this.context, str4 == null ? "اتشالت" : str4, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 4: {
                 String str5 = (String) obj;
                 // Kind 4 shows nothing when the message is null.
                 if (str5 != null) {
-                    Toast.makeText(this.context, str5, 0).show();
+                    Toast.makeText(this.context, str5, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,29 +58,29 @@ public final class ToastMessageHandler implements Function1 {
                 if (str6 == null) {
                     str6 = "وضع الصيانة اشتغل";
                 }
-                Toast.makeText(context2, str6, 0).show();
+                Toast.makeText(context2, str6, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Kinds 6 to 8 show fixed text and never use the exception's details.
                 Exception it = (Exception) obj;
-                Toast.makeText(this.context, "تعذّر الحفظ، تأكد من الاتصال", 0).show();
+                Toast.makeText(this.context, "تعذّر الحفظ، تأكد من الاتصال", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Exception it2 = (Exception) obj;
-                Toast.makeText(this.context, "تعذّر المسح", 0).show();
+                Toast.makeText(this.context, "تعذّر المسح", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 8: {
                 Exception it3 = (Exception) obj;
-                Toast.makeText(this.context, "تعذّر الرجوع", 0).show();
+                Toast.makeText(this.context, "تعذّر الرجوع", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 9: {
                 // A toast shows only when the result is false.
                 if (!((Boolean) obj).booleanValue()) {
-                    Toast.makeText(this.context, "مطلوب إذن الميكروفون لتسجيل الذكريات الصوتية", 0).show();
+                    Toast.makeText(this.context, "مطلوب إذن الميكروفون لتسجيل الذكريات الصوتية", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -112,17 +111,17 @@ public final class ToastMessageHandler implements Function1 {
                 String msg = (String) obj;
                 // Kinds 12, 13 and the default show the given text with a long duration and no
                 // fallback.
-                Toast.makeText(this.context, msg, 1).show();
+                Toast.makeText(this.context, msg, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 13: {
                 String msg2 = (String) obj;
-                Toast.makeText(this.context, msg2, 1).show();
+                Toast.makeText(this.context, msg2, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             default: {
                 String it4 = (String) obj;
-                Toast.makeText(this.context, it4, 1).show();
+                Toast.makeText(this.context, it4, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
         }

@@ -92,8 +92,7 @@ public final class UiActionRunnable implements Function0 {
             Context ctx = (Context)this.thirdArg;
             MutableState textState = (MutableState)this.secondArg;
             ((ClipboardAccess)clipboard).putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(ctx, "تم النسخ", 0).show();
+            Toast.makeText(ctx, "تم النسخ", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -176,7 +175,7 @@ public final class UiActionRunnable implements Function0 {
             Context ctx = (Context)this.thirdArg;
             ObservableState usernameState = (ObservableState)this.secondArg;
             ((ClipboardAccess)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
-            Toast.makeText(ctx, "اتنسخ", 0).show();
+            Toast.makeText(ctx, "اتنسخ", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -225,7 +224,7 @@ public final class UiActionRunnable implements Function0 {
 
             String deathDate = (String)fields.get("deathDate");
             ZikraViewModel.addLovedOne$default(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
-            Toast.makeText(context, "اتضاف لأحبابك", 0).show();
+            Toast.makeText(context, "اتضاف لأحبابك", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -461,7 +460,7 @@ public final class UiActionRunnable implements Function0 {
             Context context = (Context)this.secondArg;
             String code = room.code;
             ((ClipboardAccess)clipboard).putClip(new ClipItem(code, null, 6));
-            Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
+            Toast.makeText(context, "تم نسخ كود الغرفة " + code, Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }

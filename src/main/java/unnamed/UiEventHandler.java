@@ -81,7 +81,7 @@ public final class UiEventHandler implements Function1 {
                         Log.w("ImageStore", "chatImage failed", e);
                     }
                     if (encoded == null) {
-                        Toast.makeText(context, "تعذّر تجهيز الصورة", 0).show();
+                        Toast.makeText(context, "تعذّر تجهيز الصورة", Toast.LENGTH_SHORT).show();
                     } else {
                         String str = (String) mutableState.getValue();
                         VoiceMessage voiceMessage = (VoiceMessage) mutableState2.getValue();
@@ -130,7 +130,7 @@ public final class UiEventHandler implements Function1 {
                     mutableState6.setValue(true);
                     locationClient.getCurrentLocation(new CancellationTokenSource().getToken()).addOnSuccessListener(new SuccessListenerAdapter(new LocationCallback(mutableState6, appViewModel2, context2, mutableState7, 1), 22)).addOnFailureListener(new FailureListener(18, context2, mutableState6));
                 } else {
-                    Toast.makeText(context2, "يجب إعطاء إذن الموقع", 0).show();
+                    Toast.makeText(context2, "يجب إعطاء إذن الموقع", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 4:

@@ -23,7 +23,7 @@ public final class ViewModelContextLambda implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.updateSetting(StringsKt.trim((String) text.getValue()).toString(), "aiPausedMessage");
-        Toast.makeText(context, "\u0627\u062a\u062d\u0641\u0638", 0).show();
+        Toast.makeText(context, "\u0627\u062a\u062d\u0641\u0638", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
