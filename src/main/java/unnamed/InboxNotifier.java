@@ -23,8 +23,7 @@ public final class InboxNotifier {
         NotificationBuilder builder = NotificationHelper.buildNotification(context, "app_updates", heading,
                 title.trim().isEmpty() ? "افتح الوارد وشوفه" : title);
         Intent intent = new Intent(context, MainActivity.class).putExtra("open_page", "inbox").addFlags(335544320);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        builder.contentIntent = PendingIntent.getActivity(context, 4400, intent, 201326592);
+        builder.contentIntent = PendingIntent.getActivity(context, 4400, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationHelper.notify(context, 4400, builder);
     }
 }

@@ -266,7 +266,7 @@ public abstract class NotificationHelper {
         Intent mainIntent = new Intent(context, MainActivity.class);
         mainIntent.setFlags(335544320);
 
-        int intentFlags = 201326592;
+        int intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // Request code 0 and an identical intent mean every notification shares one PendingIntent.
         PendingIntent mainIntentPending = PendingIntent.getActivity(context, 0, mainIntent, intentFlags);
         mainIntentPending.getClass();

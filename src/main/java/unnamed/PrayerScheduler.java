@@ -53,7 +53,7 @@ public final class PrayerScheduler {
       Intent intent = new Intent(ctx, PrayerAlarmReceiver.class);
       intent.setAction("com.example.action.PRAYER_CHECK");
       intent.putExtra("prayerKey", displayName);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7200, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7200, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -253,7 +253,7 @@ public final class PrayerScheduler {
       Intent intent = new Intent(ctx, PrayerAlarmReceiver.class);
       intent.setAction("com.example.action.PRAYER_TIME");
       intent.putExtra("prayerKey", displayName);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7000, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -262,7 +262,7 @@ public final class PrayerScheduler {
       intent.setAction("com.example.action.PRE_PRAYER");
       intent.putExtra("prayerKey", displayName);
       intent.putExtra("preMinutes", preMinutes);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7100, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7100, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 

@@ -30,7 +30,7 @@ public final class ReminderIntents {
             }
         }
         // DONE and SNOOZE of one notification differ in their action, so they stay two
-        // PendingIntents under the same request code. FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        return PendingIntent.getBroadcast(context, notificationId, intent, 201326592);
+        // PendingIntents under the same request code.
+        return PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -1935,9 +1935,8 @@ public abstract class ZikraUiKt {
             builder.category = "msg";
             builder.priority = 1;
             // The room's hash is the request code, so each room gets its own PendingIntent and its
-            // own "open_room_chat" extra. 201326592 is 0x0C000000, which is FLAG_IMMUTABLE |
-            // FLAG_UPDATE_CURRENT: the extras are refreshed on each post.
-            builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, 201326592);
+            // own "open_room_chat" extra. FLAG_UPDATE_CURRENT refreshes the extras on each post.
+            builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // The id is derived from the room, so a new message replaces the previous notification
             // for that room. Example: hashCode 0x12345 keeps 0x345 = 837, giving id 5837. Ids fall
             // in 5000..9095. Two rooms whose hashes share the low 12 bits share one id.

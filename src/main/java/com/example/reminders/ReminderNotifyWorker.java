@@ -85,8 +85,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
                 .putExtra("notificationId", notifId)
                 .addFlags(805306368);
         intent.getClass();
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, 201326592);
+        PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.addAction(0, speakPendingIntent, "استمع");
         builder.groupAlertBehavior = 0;
         NotificationHelper.notify(context, notifId, builder);

@@ -138,7 +138,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             int notificationId = 4301;
             // Morning and evening use different request codes and notification ids (4301/4302).
             // This keeps their pending intents and notifications from replacing each other.
-            PendingIntent activity = PendingIntent.getActivity(context, morning ? 4301 : 4302, intent, 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, morning ? 4301 : 4302, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AudioAttributes attributes = NotificationHelper.notificationAttributes;
             if (!morning) {
                 notificationId = 4302;
