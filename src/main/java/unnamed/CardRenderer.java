@@ -455,9 +455,9 @@ public final class CardRenderer {
         intent.setType("image/png");
         intent.putExtra("android.intent.extra.STREAM", uri);
         // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // FLAG_ACTIVITY_NEW_TASK lets a non-activity context start the chooser.
-        context.startActivity(Intent.createChooser(intent, "مشاركة بطاقة الدعاء").addFlags(268435456));
+        context.startActivity(Intent.createChooser(intent, "مشاركة بطاقة الدعاء").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static unnamed.LinearGradient gradientFull(List list) {

@@ -22,7 +22,7 @@ public final class InboxNotifier {
         String heading = fromName.trim().isEmpty() ? "وصلك جديد في الوارد" : "وصلك من " + fromName;
         NotificationBuilder builder = NotificationHelper.buildNotification(context, "app_updates", heading,
                 title.trim().isEmpty() ? "افتح الوارد وشوفه" : title);
-        Intent intent = new Intent(context, MainActivity.class).putExtra("open_page", "inbox").addFlags(335544320);
+        Intent intent = new Intent(context, MainActivity.class).putExtra("open_page", "inbox").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         builder.contentIntent = PendingIntent.getActivity(context, 4400, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationHelper.notify(context, 4400, builder);
     }

@@ -546,9 +546,8 @@ public final class MultiTask implements Function0 {
                     intent2.putExtra("android.intent.extra.STREAM", fileUri);
                     intent2.putExtra("android.intent.extra.SUBJECT", "كتيب تذكاري - " + lovedOne4.name);
                     intent2.putExtra("android.intent.extra.TEXT", "نشارككم كتيباً تذكارياً طيباً لفقيدنا الغالي " + lovedOne4.name + " - نسألكم له الدعاء بالرحمة والمغفرة.");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content URI.
-                    intent2.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context5.startActivity(Intent.createChooser(intent2, "مشاركة كتيب التذكار"));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -264,7 +264,7 @@ public abstract class NotificationHelper {
         builder.setStyle(bigTextStyle);
 
         Intent mainIntent = new Intent(context, MainActivity.class);
-        mainIntent.setFlags(335544320);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         int intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // Request code 0 and an identical intent mean every notification shares one PendingIntent.

@@ -82,9 +82,8 @@ public final class ReminderActionTask implements Function0 {
             case 9: {
                 Object result;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the context is
-                    // not an Activity.
-                    context.startActivity((new Intent("android.speech.tts.engine.INSTALL_TTS_DATA")).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    context.startActivity((new Intent("android.speech.tts.engine.INSTALL_TTS_DATA")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);

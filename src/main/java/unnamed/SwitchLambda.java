@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function0 {
                 Context context4 = (Context) this.first;
                 Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.text);
                 addFlags.getClass();
-                context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(268435456));
+                context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 25:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;

@@ -1842,7 +1842,7 @@ public abstract class ZikraUiKt {
                 return;
             }
             Intent intent = new Intent(context, MainActivity.class).putExtra("open_room_chat", roomId)
-                    .addFlags(805306368);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.getClass();
             // text is expected to look like "sender: message". The part before the first ": " is
             // taken as the sender.

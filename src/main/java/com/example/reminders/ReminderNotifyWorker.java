@@ -79,11 +79,10 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         // reminder.
         builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.DONE", notifId, inputData), "دعوت 🤲");
         builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.SNOOZE", notifId, inputData), "بعد ساعة");
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("speak_text", body)
                 .putExtra("notificationId", notifId)
-                .addFlags(805306368);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.getClass();
         PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.addAction(0, speakPendingIntent, "استمع");

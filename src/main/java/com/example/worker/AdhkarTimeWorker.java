@@ -134,7 +134,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             }
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
             intent.putExtra("open_page", "hisn");
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             int notificationId = 4301;
             // Morning and evening use different request codes and notification ids (4301/4302).
             // This keeps their pending intents and notifications from replacing each other.
