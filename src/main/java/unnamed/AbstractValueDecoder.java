@@ -1125,9 +1125,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             Object prefsCached = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (prefsCached == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and then
-                // kept by the composer.
-                prefsCached = context.getSharedPreferences("zikra_card", 0);
+                // The preferences object is fetched once and then kept by the composer.
+                prefsCached = context.getSharedPreferences("zikra_card", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsCached);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) prefsCached;

@@ -356,7 +356,7 @@ public final class ActionLambda4 implements Function0 {
                 ChannelManager channelManager = ChannelManager.INSTANCE;
                 String channelId = channelInfo.channelId;
                 SoundChoice sound = (SoundChoice) soundState.getValue();
-                context.getApplicationContext().getSharedPreferences("notif_sounds", 0).edit().putString(channelId, sound.key).apply();
+                context.getApplicationContext().getSharedPreferences("notif_sounds", Context.MODE_PRIVATE).edit().putString(channelId, sound.key).apply();
                 NotificationHelper.createChannels(context);
                 dialogState.setValue(null);
                 refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);

@@ -40,7 +40,7 @@ public final class Announcements {
         if (announcement == null || !announcement.notify || !announcement.isActive()) {
             return;
         }
-        SharedPreferences prefs = context.getSharedPreferences("announcements", 0);
+        SharedPreferences prefs = context.getSharedPreferences("announcements", Context.MODE_PRIVATE);
         if (prefs.getLong("notified", 0L) == announcement.id) {
             return;
         }

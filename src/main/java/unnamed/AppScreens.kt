@@ -887,9 +887,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 var preferencesValue = composer.rememberedValue()
                 val empty = Composer.EMPTY
                 if (preferencesValue === empty) {
-                    // Mode 0 is Context.MODE_PRIVATE. The preferences instance is fetched once per
-                    // entry into composition and reused afterwards.
-                    preferencesValue = context.getSharedPreferences("zikra_prefs", 0)
+                    // The preferences instance is fetched once per entry into composition and reused
+                    // afterwards.
+                    preferencesValue = context.getSharedPreferences("zikra_prefs", Context.MODE_PRIVATE)
                     composer.updateRememberedValue(preferencesValue)
                 }
                 val preferences = preferencesValue as SharedPreferences

@@ -20,7 +20,7 @@ object BackgroundSync {
         isOwn: Boolean,
     ) {
         if (lastMessageAt == null || lastMessageAt <= 0L) return
-        val seen = context.getSharedPreferences("chat_seen", 0)
+        val seen = context.getSharedPreferences("chat_seen", Context.MODE_PRIVATE)
         val handled = seen.getLong(id, 0L)
         if (lastMessageAt <= handled) return
         seen.edit().putLong(id, lastMessageAt).apply()
@@ -28,7 +28,7 @@ object BackgroundSync {
         if (handled == 0L) return
         // The user's own messages, and messages already read in the chat screen, stay silent.
         if (isOwn || author == seen.getString("__me", null)) return
-        if (lastMessageAt <= context.getSharedPreferences("chat_read_state", 0).getLong(id, 0L)) return
+        if (lastMessageAt <= context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE).getLong(id, 0L)) return
         // showFamilyChatNotification takes the sender from the text's "sender: " prefix.
         val text = if (author.isBlank()) preview else "$author: $preview"
         ZikraUiKt.showFamilyChatNotification(context, id, name, text)
@@ -38,7 +38,7 @@ object BackgroundSync {
     @JvmStatic
     fun applyFeatures(context: Context, flags: Set<Feature>) {
         FeatureFlags.state.updateState(null, flags)
-        val prefs = FeatureFlags.prefs ?: context.getSharedPreferences("app_features", 0)
+        val prefs = FeatureFlags.prefs ?: context.getSharedPreferences("app_features", Context.MODE_PRIVATE)
         val editor = prefs.edit().clear()
         for (feature in Feature.all) {
             editor.putBoolean(feature.key, feature in flags)

@@ -211,7 +211,7 @@ public final class BranchCallback implements Function1 {
                 // and its posted notification.
                 OpenRoomTracker.currentRoomCode = code;
                 Context appCtx = context2.getApplicationContext();
-                appCtx.getSharedPreferences("family_notif_history", 0).edit().remove(code).apply();
+                appCtx.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).edit().remove(code).apply();
                 try {
                     NotificationManagerCompat notificationManager = new NotificationManagerCompat(appCtx);
                     // The id must equal the one used when the notification was posted. Only the

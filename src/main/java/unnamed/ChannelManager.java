@@ -69,7 +69,7 @@ public final class ChannelManager {
 
     /** The sound chosen for the channel, or null when it keeps its own. */
     public static SoundChoice getSoundChoice(Context context, String channelId) {
-        String key = context.getApplicationContext().getSharedPreferences("notif_sounds", 0).getString(channelId, null);
+        String key = context.getApplicationContext().getSharedPreferences("notif_sounds", Context.MODE_PRIVATE).getString(channelId, null);
         for (SoundChoice choice : SoundChoice.getEntries()) {
             if (choice.key.equals(key)) {
                 return choice;

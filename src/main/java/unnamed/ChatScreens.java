@@ -126,7 +126,7 @@ public final class ChatScreens {
         PermissionLauncher micPermission = ActivityResults.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
                 new BranchCallback(recorder, context, recording, 5), composer);
         // What the user last read, before this visit marks the chat read: the summary covers what came after.
-        long lastRead = (Long) remember(composer, false, () -> context.getSharedPreferences("chat_read_state", 0).getLong(chatId, 0L));
+        long lastRead = (Long) remember(composer, false, () -> context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE).getLong(chatId, 0L));
         FamilyTreeHelpers.rememberLaunched(composer, (Function2) remember(composer, composer.changed(chat), () -> new MissedSummaryTask(chat, viewModel.chatClient, lastRead, summary)), chatId);
         // Whatever is shown is read: the newest message's time goes to chat_read_state (and the dm's read mark).
         // Keyed on the newest message: the list holds the last 300, so its size stops changing in a long chat.

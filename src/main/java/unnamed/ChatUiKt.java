@@ -402,7 +402,7 @@ public abstract class ChatUiKt {
                   // The read time is stored under the room or chat id in "chat_read_state". A
                   // missing entry reads as 0, so any message with a positive time counts as unread
                   // until it is marked read.
-                  unread = lastTime > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
+                  unread = lastTime > context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE).getLong(roomId, 0L);
                } else {
                   unread = false;
                }
@@ -420,7 +420,7 @@ public abstract class ChatUiKt {
                long lastTime = chat.lastMessageAt;
                boolean unread;
                if (!sentByMe) {
-                  unread = lastTime > context.getSharedPreferences("chat_read_state", 0).getLong(chatId, 0L);
+                  unread = lastTime > context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE).getLong(chatId, 0L);
                } else {
                   unread = false;
                }

@@ -183,7 +183,7 @@ public final class ChatViewModel extends ViewModel {
     public final void markRead(Context context) {
         List list = (List) this.messages.getValue();
         long newest = list.isEmpty() ? 0L : ((VoiceMessage) list.get(list.size() - 1)).createdAt;
-        SharedPreferences prefs = context.getSharedPreferences("chat_read_state", 0);
+        SharedPreferences prefs = context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE);
         if (newest > prefs.getLong(this.chatId, 0L)) {
             prefs.edit().putLong(this.chatId, newest).apply();
         }

@@ -15,7 +15,7 @@ public final class CircleManager {
     }
 
     public static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("wird", 0);
+        return context.getApplicationContext().getSharedPreferences("wird", Context.MODE_PRIVATE);
     }
 
     /** The wird chosen for the loved one, or null when none is (or the stored one is unknown). */

@@ -27,7 +27,7 @@ public final class CoachMarks {
     public static void Tutorial(String screen, List steps, Composer composer, int changed) {
         composer.startReplaceGroup(-1520343212);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        SharedPreferences prefs = context.getSharedPreferences("coach_marks", 0);
+        SharedPreferences prefs = context.getSharedPreferences("coach_marks", Context.MODE_PRIVATE);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = StateFactory.mutableStateOf(prefs.getBoolean(screen, false) ? steps.size() : 0, StatePolicy.structural);

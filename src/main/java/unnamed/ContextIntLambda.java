@@ -20,7 +20,7 @@ public final class ContextIntLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.context.getApplicationContext().getSharedPreferences("prayer_log", 0).edit().putInt("ask_delay", this.minutes).apply();
+        this.context.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).edit().putInt("ask_delay", this.minutes).apply();
         StateFlowImpl revision = PrayerLog.revision;
         revision.updateState(null, ((Number) revision.getValue()).intValue() + 1);
         PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, this.context);

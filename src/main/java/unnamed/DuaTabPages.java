@@ -82,7 +82,7 @@ public final class DuaTabPages {
         MutableState query = (MutableState) queryValue;
         Object favoritesValue = composer.rememberedValue();
         if (favoritesValue == Composer.EMPTY) {
-            favoritesValue = StateFactory.mutableStateOf(new LinkedHashSet<>(context.getSharedPreferences("hisn", 0).getStringSet("favorites",
+            favoritesValue = StateFactory.mutableStateOf(new LinkedHashSet<>(context.getSharedPreferences("hisn", Context.MODE_PRIVATE).getStringSet("favorites",
                     Collections.emptySet())), StatePolicy.structural);
             composer.updateRememberedValue(favoritesValue);
         }

@@ -181,7 +181,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         List styles = Announcement.STYLES;
                         context.getClass();
                         // Hide the announcement the user already dismissed
-                        if (context.getSharedPreferences("announcements", 0).getLong("dismissed", 0L) == docId) {
+                        if (context.getSharedPreferences("announcements", Context.MODE_PRIVATE).getLong("dismissed", 0L) == docId) {
                             announcement = null;
                         }
                     }

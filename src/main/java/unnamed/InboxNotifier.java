@@ -14,7 +14,7 @@ public final class InboxNotifier {
 
     /** Notifies an item once: inbox_seen keeps the createdAt of the newest item already notified. */
     public static void showInboxNotification(Context context, long createdAt, String fromName, String title) {
-        SharedPreferences seen = context.getSharedPreferences("inbox_seen", 0);
+        SharedPreferences seen = context.getSharedPreferences("inbox_seen", Context.MODE_PRIVATE);
         if (createdAt <= seen.getLong("last", 0L)) {
             return;
         }

@@ -528,7 +528,7 @@ public abstract class KhatmComposeHelpers {
             long lastMessageAt = room.lastMessageAt;
             String roomId = room.code;
             // unread while the newest message is later than the stored read mark
-            boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
+            boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", Context.MODE_PRIVATE).getLong(roomId, 0L);
             ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), AppShapes.rounded(20.0f), ColorAnimations.animate(((ColorScheme) composer.consume(AppLocals.COLORS)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();

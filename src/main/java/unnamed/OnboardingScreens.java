@@ -23,7 +23,7 @@ public final class OnboardingScreens {
     public static void WelcomeScreen(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceGroup(-1238517703);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        SharedPreferences prefs = context.getSharedPreferences("zikra_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("zikra_prefs", Context.MODE_PRIVATE);
         ComposeNodes.start(composer, null, TestTagKt.testTag(NoOpModifier.INSTANCE, "welcome_screen"));
         Text.text("أهلًا بيك في ذِكرى", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
         Function0 start = () -> {

@@ -47,7 +47,7 @@ public final class PageTitleUpdater implements Function0 {
         Context context = this.$context;
         // Saved as "number|start|end|mode", for example "2|1|5|10"; apply() writes in the
         // background.
-        SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", 0).edit();
+        SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).edit();
         StringBuilder sb = new StringBuilder();
         sb.append(number);
         sb.append('|');

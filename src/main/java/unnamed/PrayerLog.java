@@ -37,7 +37,7 @@ public final class PrayerLog {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("prayer_log", 0);
+        return context.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE);
     }
 
     public static boolean isTrackingEnabled(Context context) {

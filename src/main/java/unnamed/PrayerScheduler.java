@@ -31,7 +31,7 @@ public final class PrayerScheduler {
 
    // Falls back to the times stored for the last saved schedule date.
    public static LocalTime loadLastScheduledTime(Context ctx, String displayName) {
-      String lastDateString = ctx.getSharedPreferences("prayer_schedule", 0).getString("last_date", null);
+      String lastDateString = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE).getString("last_date", null);
       if (lastDateString != null) {
          Object parsed;
          try {
@@ -102,7 +102,7 @@ public final class PrayerScheduler {
 
       StateFlowImpl flagStore = FeatureFlags.state;
       if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerLog.isTrackingEnabled(ctx)) {
-         long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
+         long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).getInt("ask_delay", 30);
          LocalDate today = now.toLocalDate();
 
          for (Object item : slots) {
@@ -139,7 +139,7 @@ public final class PrayerScheduler {
    }
 
    public static LocalTime loadTime(Context ctx, LocalDate date, String displayName) {
-      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE);
       String prefsKey = date.format(ISO_DATE_FORMAT) + "_" + displayName;
       Object missing = null;
       String timeString = prefs.getString(prefsKey, null);
@@ -197,7 +197,7 @@ public final class PrayerScheduler {
       pairs[3] = new ObjectPair("Maghrib", timings.Maghrib);
       pairs[4] = new ObjectPair("Isha", timings.Isha);
       Map map = MapsKt.mapOf(pairs);
-      SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", 0).edit();
+      SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE).edit();
       Iterator entries = map.entrySet().iterator();
 
       while (entries.hasNext()) {
@@ -211,7 +211,7 @@ public final class PrayerScheduler {
 
       editor.putString("last_date", date.format(ISO_DATE_FORMAT));
       editor.apply();
-      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE);
       LocalDate threshold = LocalDate.now().minusDays(1L);
       SharedPreferences.Editor cleanupEditor = prefs.edit();
       Iterable keys = prefs.getAll().keySet();
@@ -288,7 +288,7 @@ public final class PrayerScheduler {
 
       rescheduleAll(this, ctx);
       if (includePreAlarm) {
-         int preAdhanMinutes = ctx.getApplicationContext().getSharedPreferences("reminder_prefs", 0).getInt("pre_adhan_minutes", 0);
+         int preAdhanMinutes = ctx.getApplicationContext().getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE).getInt("pre_adhan_minutes", 0);
          boolean exact = canScheduleExactAlarms(ctx);
          LocalDateTime now = LocalDateTime.now();
          LocalDate today = now.toLocalDate();

@@ -1525,7 +1525,7 @@ public abstract class PrayerTrackerKt {
             if (delayChanged || delaySlot == emptySentinel) {
                 // Read from the "prayer_log" preferences with a default of 30. It is re-read only
                 // when the day counter changes, so an edit shows after the next change.
-                delaySlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
+                delaySlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).getInt("ask_delay", 30);
                 composer.updateRememberedValue(delaySlot);
             }
             int configuredDelay = ((Number) delaySlot).intValue();
@@ -1533,7 +1533,7 @@ public abstract class PrayerTrackerKt {
             Object sunnahSlot = composer.rememberedValue();
             // Same preference file and refresh rule; the sunnah section shows by default.
             if (configChanged || sunnahSlot == emptySentinel) {
-                sunnahSlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0)
+                sunnahSlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE)
                         .getBoolean("show_sunnah", true);
                 composer.updateRememberedValue(sunnahSlot);
             }

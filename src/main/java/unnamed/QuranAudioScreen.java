@@ -40,7 +40,7 @@ public final class QuranAudioScreen {
     public static void QuranAudioPage(ZikraViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1216470035);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        SharedPreferences prefs = (SharedPreferences) LovedOnesScreens.remember(composer, () -> context.getSharedPreferences("quran_audio", 0));
+        SharedPreferences prefs = (SharedPreferences) LovedOnesScreens.remember(composer, () -> context.getSharedPreferences("quran_audio", Context.MODE_PRIVATE));
         CoroutineScope scope = (CoroutineScope) LovedOnesScreens.remember(composer, () -> FamilyTreeHelpers.rememberScope(composer));
         MutableState surahs = LovedOnesScreens.state(composer, SurahCache.all);
         MutableState listLoading = LovedOnesScreens.state(composer, Boolean.FALSE);

@@ -99,7 +99,7 @@ public final class ReminderActionTask implements Function0 {
             }
             default:
                 // Reads "scope" from the private "tasmee" preferences, defaulting to 0.
-                return IntStates.mutableIntStateOf(context.getSharedPreferences("tasmee", 0).getInt("scope", 0));
+                return IntStates.mutableIntStateOf(context.getSharedPreferences("tasmee", Context.MODE_PRIVATE).getInt("scope", 0));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ReminderPrefs {
 
     public ReminderPrefs(Context context) {
         super();
-        prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", 0);
+        prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE);
     }
 
     public final LocalTime getQuietStart() {

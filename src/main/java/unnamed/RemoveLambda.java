@@ -35,7 +35,7 @@ public final class RemoveLambda implements Function0 {
             updated.add(title);
         }
         favorites.setValue(updated);
-        context.getSharedPreferences("hisn", 0).edit().putStringSet("favorites", updated).apply();
+        context.getSharedPreferences("hisn", Context.MODE_PRIVATE).edit().putStringSet("favorites", updated).apply();
         return Unit.INSTANCE;
     }
 }

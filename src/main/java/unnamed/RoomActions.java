@@ -273,7 +273,7 @@ public final class RoomActions implements Function0 {
                 if (!alreadyNavigated) {
                     this.state.setValue(Boolean.TRUE);
                     SurahCache.preload();
-                    SharedPreferences prefs = context6.getSharedPreferences("zikra_prefs", 0);
+                    SharedPreferences prefs = context6.getSharedPreferences("zikra_prefs", Context.MODE_PRIVATE);
                     // An existing profile wins over the onboarding flag; a missing preference
                     // counts as not seen.
                     if (viewModel2.hasProfile()) {

@@ -37,7 +37,7 @@ public final class ScopeChips implements Function3 {
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "tasmee_scope_" + i);
             kotlin.jvm.functions.Function0 onClick = () -> {
                 this.scope.setIntValue(choice);
-                this.context.getApplicationContext().getSharedPreferences("tasmee", 0).edit().putInt("scope", choice).apply();
+                this.context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).edit().putInt("scope", choice).apply();
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(-1526893212 + i);

@@ -1066,7 +1066,7 @@ public abstract class SettingsScreens {
             if (rememberedSelected == empty) {
                 // Reads the private preferences file "tts_voice" (mode 0), key "voice". The result
                 // is null when no voice has been saved. It is read only once per slot.
-                rememberedSelected = StateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("tts_voice", 0)
+                rememberedSelected = StateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("tts_voice", Context.MODE_PRIVATE)
                         .getString("voice", null), policy);
                 composer.updateRememberedValue(rememberedSelected);
             }

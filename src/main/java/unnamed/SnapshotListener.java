@@ -70,7 +70,7 @@ public final class SnapshotListener implements EventListener {
                                 me = StringsKt.substringBefore((String) zikraViewModel.userEmail.getValue(), '@');
                             }
                             if (!StringsKt.isBlank(me)) {
-                                context.getSharedPreferences("chat_seen", 0).edit().putString("__me", me).apply();
+                                context.getSharedPreferences("chat_seen", Context.MODE_PRIVATE).edit().putString("__me", me).apply();
                             }
                             // Every room document is handed to notifyNewMessage, with its
                             // pending-writes flag passed along.

@@ -64,7 +64,7 @@ public abstract class SocialScreens {
             EmptyMarker empty = Composer.EMPTY;
             // Preferences are fetched once and remembered for the life of this composable.
             if (rememberedValue == empty) {
-                rememberedValue = context.getSharedPreferences("social", 0);
+                rememberedValue = context.getSharedPreferences("social", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedValue);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedValue;

@@ -63,7 +63,7 @@ public final class SpeechFallback extends UtteranceProgressListener implements T
             pendingDone = onDone;
             return;
         }
-        SharedPreferences prefs = context.getSharedPreferences("tts_voice", 0);
+        SharedPreferences prefs = context.getSharedPreferences("tts_voice", Context.MODE_PRIVATE);
         tts.setLanguage(ARABIC);
         // The saved voice, else the one that fits the voice gender (FEMALE or MALE).
         Set<Voice> voices = tts.getVoices();

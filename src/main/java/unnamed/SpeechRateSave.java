@@ -22,7 +22,7 @@ public final class SpeechRateSave implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.context.getApplicationContext().getSharedPreferences("tts_voice", 0).edit().putFloat("rate", this.speechRate.getFloatValue()).apply();
+        this.context.getApplicationContext().getSharedPreferences("tts_voice", Context.MODE_PRIVATE).edit().putFloat("rate", this.speechRate.getFloatValue()).apply();
         return Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     if (FeatureFlags.isEnabled(Feature.AI_SUGGESTIONS)) {
                         FirebaseFirestore firebaseFirestore = viewModel2.firestore;
                         if (firebaseFirestore != null) {
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", 0);
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", Context.MODE_PRIVATE);
                             long currentTimeMillis = System.currentTimeMillis();
                             long j = sharedPreferences.getLong("last", 0L);
                             // The first run only records the time; later runs send at most once a week.

@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function0 {
                 context.getClass();
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation
                 // then goes to home.
-                context.getSharedPreferences("coach_marks", 0).edit().clear().apply();
+                context.getSharedPreferences("coach_marks", Context.MODE_PRIVATE).edit().clear().apply();
                 Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", Toast.LENGTH_SHORT).show();
                 h.invoke("home");
                 return unit;

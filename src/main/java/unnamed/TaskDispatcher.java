@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
             case 21:
                 Context context5 = (Context) obj2;
                 IntState progressVersion = (IntState) obj;
-                context5.getApplicationContext().getSharedPreferences("tasmee_progress", 0).edit().clear().apply();
+                context5.getApplicationContext().getSharedPreferences("tasmee_progress", Context.MODE_PRIVATE).edit().clear().apply();
                 progressVersion.setIntValue(progressVersion.getIntValue() + 1);
                 return unit;
             case 22:

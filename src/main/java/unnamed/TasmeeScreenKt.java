@@ -1158,13 +1158,13 @@ public abstract class TasmeeScreenKt {
                 Set rangeSet = CollectionsKt.toSet(range);
                 Iterable mistakes = (Iterable) mistakeAyahs;
                 Set cleanAyahs = CollectionsKt.minus(rangeSet, mistakes);
-                SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", 0)
+                SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE)
                         .edit();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Count mistakes per ayah
                 for (Number number : (Iterable<Number>) mistakes) {
                     String key = Keys.join("", surahNumber, number.intValue(), ":");
-                    String stored = context.getApplicationContext().getSharedPreferences("tasmee", 0)
+                    String stored = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE)
                             .getString(key, null);
                     Integer parsed;
                     int count;
@@ -1222,7 +1222,7 @@ public abstract class TasmeeScreenKt {
                 if (!records.isEmpty()) {
                     DatabaseQueryFunction toLine = new DatabaseQueryFunction(1);
                     ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), TasmeeShared.loadMistakes(context));
-                    context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).edit()
                             .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new MultiActionCallback(toLine, 5), 30))
                             .apply();
                 }
@@ -1251,7 +1251,7 @@ public abstract class TasmeeScreenKt {
                 long now = System.currentTimeMillis();
                 Map progress = TasmeeShared.loadProgress(context);
                 SharedPreferences.Editor progressEditor = context.getApplicationContext()
-                        .getSharedPreferences("tasmee_progress", 0).edit();
+                        .getSharedPreferences("tasmee_progress", Context.MODE_PRIVATE).edit();
                 Iterator rangeIterator = range.iterator();
                 // Spaced repetition: clean ayahs move up a level, weak ones restart
                 while (rangeIterator.hasNext()) {
@@ -1541,7 +1541,7 @@ public abstract class TasmeeScreenKt {
             MutableState picking = (MutableState) pickingRemembered;
             Object recordsRemembered = composer.rememberedValue();
             if (recordsRemembered == empty) {
-                Map<String, ?> all = context.getApplicationContext().getSharedPreferences("tasmee", 0).getAll();
+                Map<String, ?> all = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).getAll();
                 ArrayList parsed = new ArrayList<>();
                 for (Map.Entry entry : all.entrySet()) {
                     String key = (String) entry.getKey();

@@ -130,10 +130,10 @@ public final class TasmeeShared {
     }
 
     private static SharedPreferences tasmeePrefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("tasmee", 0);
+        return context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE);
     }
 
     private static SharedPreferences progressPrefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("tasmee_progress", 0);
+        return context.getApplicationContext().getSharedPreferences("tasmee_progress", Context.MODE_PRIVATE);
     }
 }

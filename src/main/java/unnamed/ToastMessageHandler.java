@@ -90,7 +90,7 @@ public final class ToastMessageHandler implements Function1 {
                 Context applicationContext = this.context.getApplicationContext();
                 // The preference is written before revision is bumped, so code triggered by the
                 // bump reads the new value; apply updates memory at once.
-                applicationContext.getSharedPreferences("prayer_log", 0).edit().putBoolean("ask_after", z).apply();
+                applicationContext.getSharedPreferences("prayer_log", Context.MODE_PRIVATE).edit().putBoolean("ask_after", z).apply();
                 StateFlowImpl mutableDataField = PrayerLog.revision;
                 mutableDataField.updateState(null, ((Number) mutableDataField.getValue()).intValue() + 1);
                 Context context3 = this.context;
@@ -102,7 +102,7 @@ public final class ToastMessageHandler implements Function1 {
                 boolean z2 = ((Boolean) obj).booleanValue();
                 List list2 = PrayerLog.entries;
                 Context applicationContext2 = this.context.getApplicationContext();
-                applicationContext2.getSharedPreferences("prayer_log", 0).edit().putBoolean("show_sunnah", z2).apply();
+                applicationContext2.getSharedPreferences("prayer_log", Context.MODE_PRIVATE).edit().putBoolean("show_sunnah", z2).apply();
                 StateFlowImpl mutableDataField2 = PrayerLog.revision;
                 mutableDataField2.updateState(null, ((Number) mutableDataField2.getValue()).intValue() + 1);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class TtsVoiceUtils {
     }
 
     public static float getSpeechRate(Context context) {
-        return context.getSharedPreferences("tts_voice", 0).getFloat("rate", 1.0f);
+        return context.getSharedPreferences("tts_voice", Context.MODE_PRIVATE).getFloat("rate", 1.0f);
     }
 
     /** "FEMALE" or "MALE" when the engine's voice name says so, else "". */

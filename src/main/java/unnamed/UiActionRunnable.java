@@ -111,9 +111,8 @@ public final class UiActionRunnable implements Function0 {
             MutableState dismissedStamp = (MutableState)this.secondArg;
             List styles = Announcement.STYLES;
             long noteId = note.id;
-            // Only the latest dismissed id is kept, so dismissing another announcement overwrites
-            // it. Mode 0 is MODE_PRIVATE.
-            context.getSharedPreferences("announcements", 0).edit().putLong("dismissed", noteId).apply();
+            // Only the latest dismissed id is kept, so dismissing another announcement overwrites it.
+            context.getSharedPreferences("announcements", Context.MODE_PRIVATE).edit().putLong("dismissed", noteId).apply();
             // Keeps the in-memory value equal to the stored one without rereading preferences.
             dismissedStamp.setValue(noteId);
             result = Unit.INSTANCE;
@@ -384,7 +383,7 @@ public final class UiActionRunnable implements Function0 {
             // Sorting makes the stored string independent of set order; codes 'b' and 'a' give
             // "ab".
             String joined = CollectionsKt.joinToString(CollectionsKt.sorted(codes), "", null, null, null, 62);
-            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", 0).edit();
+            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).edit();
             // An empty log removes the day's key rather than storing "". The key is "s_" plus the
             // ISO yyyy-MM-dd form of the date.
             if (joined.length() == 0) {

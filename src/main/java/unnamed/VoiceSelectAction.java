@@ -21,7 +21,7 @@ public final class VoiceSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        context.getApplicationContext().getSharedPreferences("tts_voice", 0).edit().putString("voice", voice.name).apply();
+        context.getApplicationContext().getSharedPreferences("tts_voice", Context.MODE_PRIVATE).edit().putString("voice", voice.name).apply();
         selectedVoice.setValue(voice.name);
         return Unit.INSTANCE;
     }

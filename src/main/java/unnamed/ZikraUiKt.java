@@ -1591,7 +1591,7 @@ public abstract class ZikraUiKt {
             boolean hidden = false;
             EmptyMarker empty = Composer.EMPTY;
             if (prefsValue == empty) {
-                prefsValue = context.getSharedPreferences("zikra_prefs", 0);
+                prefsValue = context.getSharedPreferences("zikra_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
@@ -1868,7 +1868,7 @@ public abstract class ZikraUiKt {
             // History is kept per room as a JSON array string under the room id. A missing entry
             // reads as "[]".
             try {
-                parsed = new JSONArray(context.getSharedPreferences("family_notif_history", 0).getString(roomId, "[]"));
+                parsed = new JSONArray(context.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).getString(roomId, "[]"));
             } catch (Throwable e) {
                 parsed = new Result.Failure(e);
             }
@@ -1891,7 +1891,7 @@ public abstract class ZikraUiKt {
             }
             // The trimmed history is saved before the notification is built. It persists even if
             // posting fails later.
-            context.getSharedPreferences("family_notif_history", 0).edit().putString(roomId, trimmed.toString())
+            context.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).edit().putString(roomId, trimmed.toString())
                     .apply();
             IntProgressionRange range = RangeHelpers.A(0, trimmed.length());
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));

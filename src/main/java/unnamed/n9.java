@@ -25,7 +25,7 @@ public final class n9 implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 5) {
-            this.context.getApplicationContext().getSharedPreferences("tasmee", 0).edit().remove("mistakes").apply();
+            this.context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).edit().remove("mistakes").apply();
             this.state.setValue(Boolean.FALSE);
         } else if (this.kind == 3) {
             SettingsScreens.toggleRecitationPreview(this.context, this.state, "custom", IntroVoice.getCustomIntroFile(this.context));

@@ -2,6 +2,7 @@ package com.example;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -61,7 +62,7 @@ public final class ZikraApplication extends Application {
         // Load the saved AI keys; fall back to defaults when they can't be read.
         String keysJson = "{}";
         // The preferences are assigned before the read, so the store can persist to them later.
-        AiKeyStore.prefs = getSharedPreferences("zikra_ai_keys", 0);
+        AiKeyStore.prefs = getSharedPreferences("zikra_ai_keys", Context.MODE_PRIVATE);
         StateFlowImpl aiSettings = AiKeyStore.settings;
         Object loaded;
         try {
@@ -83,7 +84,7 @@ public final class ZikraApplication extends Application {
         aiSettings.updateState(null, loaded instanceof Result.Failure ? defaultSettings : loaded);
 
         // Restore the persisted feature flag overrides.
-        Map<String, ?> storedFlags = (FeatureFlags.prefs = getApplicationContext().getSharedPreferences("app_features", 0)).getAll();
+        Map<String, ?> storedFlags = (FeatureFlags.prefs = getApplicationContext().getSharedPreferences("app_features", Context.MODE_PRIVATE)).getAll();
         // Only Boolean entries are kept, and values of other types in the file are ignored.
         LinkedHashMap overrides = new LinkedHashMap<>();
         for (Map.Entry<String, ?> entry : storedFlags.entrySet()) {
@@ -98,7 +99,7 @@ public final class ZikraApplication extends Application {
         }
 
         // Appearance prefs: restore the last selected font, accent and visual settings.
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("appearance", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("appearance", Context.MODE_PRIVATE);
         AppPrefs.prefs = prefs;
         // A missing key passes null to fromName.
         AppPrefs.font.setValue(AppFont.fromName(prefs.getString("font", null)));

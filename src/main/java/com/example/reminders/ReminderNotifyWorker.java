@@ -60,7 +60,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
             body = StringsKt.replace((String) list.get(Math.floorMod(day, list.size())), "{n}", StringsKt.replace(personName, "، ", " و"));
         } else if (personId >= 0 && personName != null) {
             // Each person steps through the texts, starting at an offset taken from the id.
-            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", 0);
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE);
             // The first run starts at personId & 7, from 0 to 7; for example, id 13 starts at 5.
             // Each run then stores the next index.
             int idx = prefs.getInt(ErrorFormatter.prefixed(personId, "dua_"), personId & 7);

@@ -34,7 +34,7 @@ public final class WirdReceiver extends BroadcastReceiver {
         if (wird == null) return;
 
         // Stored as "<name>|<flag>" under "n_<id>".
-        String stored = context.getApplicationContext().getSharedPreferences("wird", 0)
+        String stored = context.getApplicationContext().getSharedPreferences("wird", Context.MODE_PRIVATE)
                 .getString("n_" + id, null);
         ObjectPair reward;
         if (stored != null) {
@@ -48,7 +48,7 @@ public final class WirdReceiver extends BroadcastReceiver {
         if (reward == null) return;
         String name = (String) reward.first;
         // Skipped when "d_<id>" already holds today's date.
-        if (FeatureFlags.isEnabled(Feature.SHARE_REWARD) && !Intrinsics.areEqual(context.getApplicationContext().getSharedPreferences("wird", 0)
+        if (FeatureFlags.isEnabled(Feature.SHARE_REWARD) && !Intrinsics.areEqual(context.getApplicationContext().getSharedPreferences("wird", Context.MODE_PRIVATE)
                 .getString("d_" + id, null), LocalDate.now().toString())) {
             // Masking with 0x3ff keeps the id in 9100..10123. For example, id 1030 maps to 9106,
             // the same as id 6, so the later notification replaces the earlier one.
