@@ -256,7 +256,7 @@ public final class ActionLambda4 implements Function0 {
                         File outputFile = new File(file, "" + System.currentTimeMillis() + "");
                         fileState.setValue(outputFile);
                         MediaRecorder recorder;
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             recorder = RecorderCompat.create(context);
                         } else {
                             recorder = new MediaRecorder();

@@ -458,7 +458,7 @@ public final class BranchCallback implements Function1 {
                 if (isGranted) {
                     // From API 33, POST_NOTIFICATIONS is also a runtime permission. Notifications
                     // are only enabled once it is held.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
                         if (postGranted) {
                             viewModel8.setNotificationsEnabled(true);

@@ -353,7 +353,7 @@ public abstract class DashboardCards {
                 ArrayList permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 permissionsRemembered = permissionList;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList.add("android.permission.POST_NOTIFICATIONS");
                 }
                 composer.updateRememberedValue(permissionsRemembered);

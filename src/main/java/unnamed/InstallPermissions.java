@@ -10,6 +10,6 @@ public final class InstallPermissions {
 
     /** Before Android 8 the system asks at install time; from 8 on the user allows it per app. */
     public static boolean canInstall(Context context) {
-        return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls();
     }
 }

@@ -51,7 +51,7 @@ class LocationLookup(
 
         // From Android 13 the blocking lookup waits on the listener form, which answers when the geocoder does.
         private suspend fun firstNamed(geocoder: Geocoder, place: String): Address? =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 suspendCancellableCoroutine { continuation ->
                     geocoder.getFromLocationName(place, 1, object : Geocoder.GeocodeListener {
                         override fun onGeocode(addresses: MutableList<Address>) = continuation.resume(addresses.firstOrNull())

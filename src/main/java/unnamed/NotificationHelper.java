@@ -41,7 +41,7 @@ public abstract class NotificationHelper {
      */
     public static void createChannels(Context context) {
         context.getClass();
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
         if (manager == null) return;
 
@@ -190,7 +190,7 @@ public abstract class NotificationHelper {
 
         // From API 33 posting needs the runtime grant. Without it the notification is dropped with
         // no error.
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             try {
                 new NotificationManagerCompat(context).postNotification(id, builder.build());
             } catch (SecurityException guardEx) {
@@ -298,7 +298,7 @@ public abstract class NotificationHelper {
         SoundChoice custom = ChannelManager.getSoundChoice(context, channelId);
         if (custom != null) {
             // Before Android 8 the chosen sound is applied per notification
-            SoundChoice applied = Build.VERSION.SDK_INT >= 26 ? null : custom;
+            SoundChoice applied = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? null : custom;
             if (applied != null) {
                 SoundChoice choice = custom;
                 if (choice == SoundChoice.SILENT) {

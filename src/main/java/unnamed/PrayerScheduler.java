@@ -185,7 +185,7 @@ public final class PrayerScheduler {
 
    public static boolean canScheduleExactAlarms(Context ctx) {
       AlarmManager am = (AlarmManager) ctx.getSystemService("alarm");
-      return Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms();
+      return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || am.canScheduleExactAlarms();
    }
 
    // Stores the day's prayer times and drops dated entries older than yesterday.

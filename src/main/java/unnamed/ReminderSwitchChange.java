@@ -29,7 +29,7 @@ public final class ReminderSwitchChange implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         boolean on = (Boolean) checked;
-        if (on && Build.VERSION.SDK_INT >= 33 && AppUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.pendingToggle.setValue(this.kind);
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {

@@ -666,7 +666,7 @@ public abstract class SettingsScreens {
             FamilyTreeHelpers.disposableEffect(lifecycleOwner, (Function1) onLifecycle, composer);
             // The banner needs both a false flag and API 31 or higher. Below 31 the else branch
             // opens an empty group instead.
-            if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
+            if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(-489977279);
                 long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
@@ -1902,7 +1902,7 @@ public abstract class SettingsScreens {
                 // counts as granted. Otherwise 0 is the value of
                 // PackageManager.PERMISSION_GRANTED. The check runs once per slot, and the result
                 // handler receives the holder.
-                rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < 33
+                rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
@@ -1923,7 +1923,7 @@ public abstract class SettingsScreens {
             }
             PermissionLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) onPermissionResult, composer);
             // The banner needs both a missing grant and API 33 or higher.
-            if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(1287337864);
                 long warningColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,

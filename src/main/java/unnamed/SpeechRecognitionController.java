@@ -47,7 +47,7 @@ public final class SpeechRecognitionController {
         // On-device recognition needs API 31. It is used only if the platform reports it and the
         // process-wide flag raised by disableOnDeviceAndRestart is still clear. A throwing check
         // counts as unavailable.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             boolean on;
             try {
                 on = SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
@@ -78,7 +78,7 @@ public final class SpeechRecognitionController {
             SpeechRecognizer rec = null;
             try {
                 // Prefer the on-device recognizer; fall back to the default one if it can't be created.
-                if (this.onDeviceAvailable && Build.VERSION.SDK_INT >= 31) {
+                if (this.onDeviceAvailable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
                         rec = SpeechRecognizer.createOnDeviceSpeechRecognizer(context);
                     } catch (Throwable t) {
@@ -174,7 +174,7 @@ public final class SpeechRecognitionController {
         intent.putExtra("calling_package", this.context.getPackageName());
         // Biasing strings need API 33. Any failure in this block only leaves the extra off the
         // intent.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Biasing words: normalized, non-empty, distinct, at most 20.
             try {
                 Iterable words = (Iterable)this.biasingWords.invoke();

@@ -30,7 +30,7 @@ public final class VoiceRecorder {
     public final boolean startRecording() {
         cancel();
         File file = new File(context.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
-        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
+        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new MediaRecorder(context) : new MediaRecorder();
         try {
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);

@@ -180,7 +180,7 @@ public final class MainActivity extends BaseActivity {
         boolean booleanValue2 = ((Boolean) DetectDarkMode.defaultDetector.invoke(resources2)).booleanValue();
         // Picks the helper for the highest API level the device meets (30, 29, 28, 26) and
         // otherwise the base one.
-        EdgeToEdgeBase appUtils = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        EdgeToEdgeBase appUtils = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         appUtils.enableEdgeToEdge(lightStyle, darkStyle, window, view, booleanValue, booleanValue2);
         Window window2 = getWindow();
