@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.example.data.LovedOne;
 import com.google.android.gms.tasks.Task;
@@ -180,9 +181,8 @@ implements Function0 {
                     transcriptState.setValue("");
                     resultState.setValue(null);
                     errorState.setValue(null);
-                    // 0 matches PackageManager.PERMISSION_GRANTED; without it, the launcher asks
-                    // for the permission instead of starting.
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    // Without the grant, the launcher asks for the permission instead of starting.
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         controller.start();
                     } else {
                         permissionLauncher.launch("android.permission.RECORD_AUDIO");

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,24 +29,23 @@ public final class AudioPermissionCheck implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // A result of 0 is PERMISSION_GRANTED. The provider is started and its result
-                // stored. Otherwise the permission name goes to requester.w and the state is left
-                // unchanged.
-                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                // When granted, the provider is started and its result stored. Otherwise the
+                // permission name goes to requester.w and the state is left unchanged.
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             default:
-                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     this.state.setValue(this.provider.startRecording());
                 } else {
                     this.requester.launch("android.permission.RECORD_AUDIO");

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -459,7 +460,7 @@ public final class BranchCallback implements Function1 {
                     // From API 33, POST_NOTIFICATIONS is also a runtime permission. Notifications
                     // are only enabled once it is held.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
+                        boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                         if (postGranted) {
                             viewModel8.setNotificationsEnabled(true);
                         } else {

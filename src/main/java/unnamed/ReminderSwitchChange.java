@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ReminderSwitchChange implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         boolean on = (Boolean) checked;
-        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.pendingToggle.setValue(this.kind);
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {

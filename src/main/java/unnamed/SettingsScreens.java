@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 
@@ -1899,11 +1900,10 @@ public abstract class SettingsScreens {
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedGranted == empty) {
                 // The runtime notification permission exists only from API 33, so below that it
-                // counts as granted. Otherwise 0 is the value of
-                // PackageManager.PERMISSION_GRANTED. The check runs once per slot, and the result
-                // handler receives the holder.
+                // counts as granted. The check runs once per slot, and the result handler receives
+                // the holder.
                 rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                        || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
+                        || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState notificationsGranted = (MutableState) rememberedGranted;

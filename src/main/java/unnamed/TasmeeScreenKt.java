@@ -9,6 +9,7 @@ import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.network.Hosts;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -1721,7 +1722,7 @@ public abstract class TasmeeScreenKt {
         }
         player.setValue(null);
         playingAyah.setIntValue(-1);
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             errorText.setValue(null);
             recognizer.start();
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class VoiceSearchContent implements Function3 {
         this.words.clear();
         this.query.setValue("");
         this.results.setValue(null);
-        if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+        if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             this.errorText.setValue(null);
             this.recognizer.start();
         } else {
