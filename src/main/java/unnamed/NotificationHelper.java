@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.content.ContextCompat;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -273,7 +274,7 @@ public abstract class NotificationHelper {
         mainIntentPending.getClass();
         builder.contentIntent = mainIntentPending;
 
-        builder.visibility = 0;
+        builder.visibility = Notification.VISIBILITY_PRIVATE;
 
         switch (channelId) {
             case "daily_dua_v2":
@@ -285,10 +286,10 @@ public abstract class NotificationHelper {
             case "prayer_reminders":
             case "prayer_check":
                 builder.sortKey = "reminder";
-                builder.visibility = 1;
+                builder.visibility = Notification.VISIBILITY_PUBLIC;
                 break;
             case "adhan_playback":
-                builder.visibility = 1;
+                builder.visibility = Notification.VISIBILITY_PUBLIC;
                 break;
             case "family_chat_v2":
                 builder.setSound(rawResourceUri(context, R.raw.notif_family));
@@ -315,7 +316,7 @@ public abstract class NotificationHelper {
                 }
             }
         }
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         return builder;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -356,7 +357,7 @@ public final class UiActionRunnable implements Function0 {
             // example, 12345 gives 45 + 4000 = 4045. Different types can share an id.
             int notifId = type.hashCode() % 100 + defaultCode;
             NotificationBuilder builder = NotificationHelper.buildNotification(context, "prayer_reminders", StringConcat.concat("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
-            builder.groupAlertBehavior = 1;
+            builder.groupAlertBehavior = Notification.GROUP_ALERT_SUMMARY;
             NotificationHelper.notify(context, notifId, builder);
             result = Unit.INSTANCE;
             break;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Notification;
+import androidx.core.app.NotificationCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -1931,9 +1933,9 @@ public abstract class ZikraUiKt {
             NotificationBuilder builder = NotificationHelper.buildNotification(context, "family_chat_v2", title, text);
             builder.setStyle(style);
             builder.number = entries.size();
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             builder.category = "msg";
-            builder.priority = 1;
+            builder.priority = NotificationCompat.PRIORITY_HIGH;
             // The room's hash is the request code, so each room gets its own PendingIntent and its
             // own "open_room_chat" extra. FLAG_UPDATE_CURRENT refreshes the extras on each post.
             builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -1,6 +1,7 @@
 package com.example.reminders;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -86,7 +87,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         intent.getClass();
         PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.addAction(0, speakPendingIntent, "استمع");
-        builder.groupAlertBehavior = 0;
+        builder.groupAlertBehavior = Notification.GROUP_ALERT_ALL;
         NotificationHelper.notify(context, notifId, builder);
         return new WorkSuccess();
     }
