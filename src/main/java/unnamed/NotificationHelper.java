@@ -30,8 +30,8 @@ public abstract class NotificationHelper {
 
     // Audio attributes for notification sounds
     public static final AudioAttributes notificationAttributes =
-            new AudioAttributes.Builder().setUsage(5)
-                    .setContentType(4)
+            new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
 
 

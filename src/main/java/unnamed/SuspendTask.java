@@ -303,7 +303,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 // Kept at once, so the stop() below releases it when setting it up fails.
                 TtsAudioCache.INSTANCE.setPlayer(mediaPlayer);
-                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
                 mediaPlayer.setDataSource(file.getAbsolutePath());
                 int i2 = 1;
                 mediaPlayer.setOnCompletionListener(new CompletionReleaser(mediaPlayer, action, i2));

@@ -1478,7 +1478,7 @@ public abstract class TasmeeScreenKt {
         }
         playingAyah.setIntValue(ayah);
         MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
         Object result;
         try {
             mediaPlayer.setDataSource(Hosts.url("https://everyayah.com/data/Alafasy_128kbps/"
