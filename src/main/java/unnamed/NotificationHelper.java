@@ -57,40 +57,40 @@ public abstract class NotificationHelper {
         }
 
         String prayerReminders = "prayer_reminders";
-        NotificationChannel prayerCh = new NotificationChannel(prayerReminders, "تنبيه مواقيت الصلاة", 4);
+        NotificationChannel prayerCh = new NotificationChannel(prayerReminders, "تنبيه مواقيت الصلاة", NotificationManager.IMPORTANCE_HIGH);
 
         String adhanPlayback = "adhan_playback";
-        NotificationChannel adhanCh = new NotificationChannel(adhanPlayback, "رفع الأذان", 4);
+        NotificationChannel adhanCh = new NotificationChannel(adhanPlayback, "رفع الأذان", NotificationManager.IMPORTANCE_HIGH);
         // Channel sound is fixed on API 26 and up, so a silent channel needs a null sound here.
         adhanCh.setSound(null, null);
         adhanCh.setDescription("يظهر أثناء رفع الأذان مع زر للإيقاف");
 
 
         String dailyDua = "daily_dua_v2";
-        NotificationChannel duaCh = new NotificationChannel(dailyDua, "اذكرهم بدعوة", 3);
+        NotificationChannel duaCh = new NotificationChannel(dailyDua, "اذكرهم بدعوة", NotificationManager.IMPORTANCE_DEFAULT);
         Uri soundUri = rawResourceUri(context, R.raw.notif_reminder);
         AudioAttributes attrs = notificationAttributes;
         duaCh.setSound(soundUri, attrs);
         duaCh.setDescription("تذكير هادئ بالدعاء لأحبابك");
 
         String hisnAlmuslim = "hisn_almuslim";
-        NotificationChannel hisnCh = new NotificationChannel(hisnAlmuslim, "حصن المسلم", 3);
+        NotificationChannel hisnCh = new NotificationChannel(hisnAlmuslim, "حصن المسلم", NotificationManager.IMPORTANCE_DEFAULT);
 
         String appUpdates = "app_updates";
-        NotificationChannel updatesCh = new NotificationChannel(appUpdates, "تحديثات التطبيق", 3);
+        NotificationChannel updatesCh = new NotificationChannel(appUpdates, "تحديثات التطبيق", NotificationManager.IMPORTANCE_DEFAULT);
 
         String familyChat = "family_chat_v2";
-        NotificationChannel familyCh = new NotificationChannel(familyChat, "رسائل العائلة", 4);
+        NotificationChannel familyCh = new NotificationChannel(familyChat, "رسائل العائلة", NotificationManager.IMPORTANCE_HIGH);
         familyCh.setDescription("رسائل مجموعات العائلة وطلبات الانضمام");
         familyCh.setSound(rawResourceUri(context, R.raw.notif_family), attrs);
 
         String prayerCheck = "prayer_check";
-        NotificationChannel prayerCheckCh = new NotificationChannel(prayerCheck, "سؤال بعد الصلاة", 3);
+        NotificationChannel prayerCheckCh = new NotificationChannel(prayerCheck, "سؤال بعد الصلاة", NotificationManager.IMPORTANCE_DEFAULT);
         prayerCheckCh.setDescription("«صلّيت الظهر؟» بعد كل صلاة بشوية، تسجّل من الإشعار على طول (متتبع الصلوات)");
         prayerCheckCh.setSound(rawResourceUri(context, R.raw.notif_reminder), attrs);
 
         String quranPlayback = "quran_playback";
-        NotificationChannel quranCh = new NotificationChannel(quranPlayback, "تشغيل القرآن", 2);
+        NotificationChannel quranCh = new NotificationChannel(quranPlayback, "تشغيل القرآن", NotificationManager.IMPORTANCE_LOW);
         quranCh.setSound(null, null);
         quranCh.setDescription("يظهر أثناء الاستماع للقرآن والتطبيق في الخلفية");
 
