@@ -128,7 +128,7 @@ public final class PrayerScheduler {
 
                long triggerAt = target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                try {
-                  am.setWindow(0, triggerAt, 300000L, prayerCheckIntent(slotIndex, ctx, key));
+                  am.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, 300000L, prayerCheckIntent(slotIndex, ctx, key));
                } catch (Throwable ignored) {
                }
             }
@@ -360,18 +360,18 @@ public final class PrayerScheduler {
             PendingIntent pi = prayerTimeIntent(slotIndex, ctx, displayName);
             try {
                if (exact) {
-                  am.setExactAndAllowWhileIdle(0, trigger, pi);
+                  am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pi);
                } else {
-                  am.setWindow(0, trigger, 120000L, pi);
+                  am.setWindow(AlarmManager.RTC_WAKEUP, trigger, 120000L, pi);
                }
             } catch (SecurityException e) {
                Log.w("PrayerScheduler", "exact alarm refused, using window", e);
-               am.setWindow(0, trigger, 120000L, pi);
+               am.setWindow(AlarmManager.RTC_WAKEUP, trigger, 120000L, pi);
             }
 
             long preTrigger = trigger - preAdhanMinutes * 60000L;
             if (preAdhanMinutes > 0 && preTrigger > System.currentTimeMillis()) {
-               am.setWindow(0, preTrigger, 60000L, preAdhanIntent(slotIndex, preAdhanMinutes, ctx, displayName));
+               am.setWindow(AlarmManager.RTC_WAKEUP, preTrigger, 60000L, preAdhanIntent(slotIndex, preAdhanMinutes, ctx, displayName));
             }
          }
       }
