@@ -1507,10 +1507,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 int offset = offsets.nextInt();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(j2);
-                // Fields 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR. Matching compares
-                // year and month only.
-                calendar.set(5, 1);
-                calendar.add(2, -offset);
+                // Matching compares year and month only.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.add(Calendar.MONTH, -offset);
                 months.add(calendar);
             }
             ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
@@ -1531,7 +1530,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                         if (adminUserData.createdAt > 0L) {
                             Calendar joinedAt = Calendar.getInstance();
                             joinedAt.setTimeInMillis(adminUserData.createdAt);
-                            if (joinedAt.get(1) == month.get(1) && joinedAt.get(2) == month.get(2) && ++joined < 0) {
+                            if (joinedAt.get(Calendar.YEAR) == month.get(Calendar.YEAR) && joinedAt.get(Calendar.MONTH) == month.get(Calendar.MONTH) && ++joined < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

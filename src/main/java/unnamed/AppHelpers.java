@@ -184,12 +184,11 @@ public abstract class AppHelpers {
                 int hour = parsedHour != null ? parsedHour.intValue() : 0;
                 Integer parsedMinute = StringsKt.toIntOrNull((String) parts.get(1));
                 int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
-                // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND on today's
-                // date. Milliseconds keep the value returned by getInstance().
+                // The time is set on today's date. Milliseconds keep the value from getInstance().
                 Calendar prayerTime = Calendar.getInstance();
-                prayerTime.set(11, hour);
-                prayerTime.set(12, minute);
-                prayerTime.set(13, 0);
+                prayerTime.set(Calendar.HOUR_OF_DAY, hour);
+                prayerTime.set(Calendar.MINUTE, minute);
+                prayerTime.set(Calendar.SECOND, 0);
                 // A time equal to now does not count as upcoming.
                 if (!prayerTime.after(now)) {
                     continue;
@@ -219,12 +218,11 @@ public abstract class AppHelpers {
                     int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
                     Object[] fields = new Object[3];
                     Calendar prayerTime = Calendar.getInstance();
-                    // Field 6 is DAY_OF_YEAR, so the target is tomorrow's fajr at the parsed hour
-                    // and minute.
-                    prayerTime.add(6, 1);
-                    prayerTime.set(11, hour);
-                    prayerTime.set(12, minute);
-                    prayerTime.set(13, 0);
+                    // The target is tomorrow's fajr at the parsed hour and minute.
+                    prayerTime.add(Calendar.DAY_OF_YEAR, 1);
+                    prayerTime.set(Calendar.HOUR_OF_DAY, hour);
+                    prayerTime.set(Calendar.MINUTE, minute);
+                    prayerTime.set(Calendar.SECOND, 0);
                     long diff = prayerTime.getTimeInMillis() - now.getTimeInMillis();
                     long hours = diff / 3600000L % 24L;
                     long minutes = diff / 60000L % 60L;

@@ -429,8 +429,7 @@ public abstract class ComposeSoundScreens {
             // The hour is read once and remembered. While this composition lives, the greeting
             // does not move to the next period as the clock advances.
             if (hourValue == empty) {
-                // 11 is Calendar.HOUR_OF_DAY
-                hourValue = Calendar.getInstance().get(11);
+                hourValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 composer.updateRememberedValue(hourValue);
             }
             int hour = ((Number) hourValue).intValue();

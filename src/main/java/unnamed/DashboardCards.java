@@ -802,9 +802,9 @@ public abstract class DashboardCards {
             Object hourRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (hourRemembered == empty) {
-                // get(11) is Calendar.HOUR_OF_DAY (0 to 23). It is read once and stored, so the
-                // salutation keeps the hour from the first pass while this header stays in place.
-                hourRemembered = Calendar.getInstance().get(11);
+                // The hour of day (0 to 23) is read once and stored, so the salutation keeps the hour
+                // from the first pass while this header stays in place.
+                hourRemembered = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 composer.updateRememberedValue(hourRemembered);
             }
             int hour = ((Number) hourRemembered).intValue();

@@ -61,8 +61,8 @@ public final class DhikrUtils {
 
     public static ObjectPair loadAzkar(String str) throws JSONException {
         RandomSource value = RandomHolder.defaultRandom;
-        // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23, in the device's default time zone.
-        int i = Calendar.getInstance().get(11);
+        // The hour of day, 0 to 23, in the device's default time zone.
+        int i = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         JSONObject jSONObject = new JSONObject(str);
         ObjectPair pair;
         // Windows are 6 to 11 for morning, 15 to 19 for evening and 21 to 22 for sleep. Hours 0 to

@@ -11,8 +11,7 @@ public final class HijriCalendarUtil {
     public static HijriDate toHijriDate(Date gregorianDate) {
         Calendar hijriCalendar = Calendar.getInstance(hijriLocale);
         hijriCalendar.setTime(gregorianDate);
-        // Calendar months are zero-based, so 1 is added and the first month becomes 1. Fields 1, 2
-        // and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        return new HijriDate(hijriCalendar.get(1), hijriCalendar.get(2) + 1, hijriCalendar.get(5));
+        // Calendar months are zero-based, so 1 is added and the first month becomes 1.
+        return new HijriDate(hijriCalendar.get(Calendar.YEAR), hijriCalendar.get(Calendar.MONTH) + 1, hijriCalendar.get(Calendar.DAY_OF_MONTH));
     }
 }

@@ -35,7 +35,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
         Context context = getApplicationContext();
         // The hour check runs before the resource is read, so work outside the window costs
         // nothing.
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         Set phrases = DhikrUtils.sectionTitles;
         // Only notify between 06:00 and 22:59.
         if (hour >= 23 || hour < 6) {
