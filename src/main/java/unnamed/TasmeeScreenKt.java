@@ -183,7 +183,7 @@ public abstract class TasmeeScreenKt {
             try {
                 int sdk = Build.VERSION.SDK_INT;
                 Vibrator defaultVibrator;
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     VibratorManager systemService = context.getSystemService(VibratorManager.class);
                     if (systemService != null) {
                         defaultVibrator = systemService.getDefaultVibrator();
@@ -199,7 +199,7 @@ public abstract class TasmeeScreenKt {
                     }
                 }
                 if (defaultVibrator != null) {
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         defaultVibrator.vibrate(VibrationEffect.createOneShot(120L, 180));
                     } else {
                         defaultVibrator.vibrate(120L);

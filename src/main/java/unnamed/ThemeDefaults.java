@@ -209,13 +209,13 @@ public abstract class ThemeDefaults {
                     final int sdkInt = Build.VERSION.SDK_INT;
                     // Below API 31 there are no system dynamic colors, so control drops to the
                     // static light/dark fallback at the end of this case.
-                    if (sdkInt >= 31) {
+                    if (sdkInt >= Build.VERSION_CODES.S) {
                         final SystemColorReader reader = SystemColorReader.instance;
                         if (useDarkTheme) {
                             // API 34+ reads every role from its own system color resource. Inverse
                             // roles read the opposite-mode resource, for example inversePrimary
                             // from system_primary_light.
-                            if (sdkInt >= 34) {
+                            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 long primary = reader.read(context, android.R.color.system_primary_dark);
                                 long onPrimary = reader.read(context, android.R.color.system_on_primary_dark);
                                 long primaryContainer = reader.read(context, android.R.color.system_primary_container_dark);
@@ -288,7 +288,7 @@ public abstract class ThemeDefaults {
                         }
                         // Light variant of the same split: resources on API 34+, tonal palette on
                         // 31-33.
-                        if (sdkInt >= 34) {
+                        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primary = reader.read(context, android.R.color.system_primary_light);
                             long onPrimary = reader.read(context, android.R.color.system_on_primary_light);
                             long primaryContainer = reader.read(context, android.R.color.system_primary_container_light);
