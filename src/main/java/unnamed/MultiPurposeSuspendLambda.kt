@@ -111,7 +111,7 @@ suspend fun fetchSurahAyahs(
         connection.readTimeout = 10_000
         connection.connect()
 
-        if (connection.responseCode != 200) {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             connection.errorStream?.close()
             withContext(Dispatchers.Main) { showSurahHttpError(context, isLoading) }
             return

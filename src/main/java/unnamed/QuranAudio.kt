@@ -55,7 +55,7 @@ fun downloadAudio(url: String, target: File, onProgress: (Float) -> Unit = {}): 
         connection.readTimeout = 30000
         connection.instanceFollowRedirects = true
         try {
-            if (connection.responseCode != 200) {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 return false
             }
             val length = connection.contentLengthLong

@@ -42,7 +42,7 @@ class SurahDownloadTask(
         try {
             connection.connectTimeout = 15000
             connection.readTimeout = 30000
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}")
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
             connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
         } finally {
             connection.disconnect()

@@ -17,7 +17,7 @@ fun fetchSurahList(): List<Surah>? = try {
     connection.connectTimeout = 10000
     connection.readTimeout = 10000
     try {
-        if (connection.responseCode != 200) {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             null
         } else {
             val data = JSONObject(connection.inputStream.bufferedReader().use { it.readText() }).getJSONArray("data")

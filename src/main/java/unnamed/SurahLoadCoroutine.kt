@@ -24,9 +24,9 @@ class SurahLoadCoroutine(
                         connectTimeout = 10000
                         readTimeout = 10000
                         connect()
-                        // Any status other than 200 is reported with mode 0, while thrown errors
+                        // Any status other than HTTP_OK is reported with mode 0, while thrown errors
                         // use mode 1.
-                        if (responseCode != 200) {
+                        if (responseCode != HttpURLConnection.HTTP_OK) {
                             CoroutineBuilders.runOn(MainThread.dispatcher, FetchTask(context, state, null, 0))
                         } else {
                             val reader = inputStream.bufferedReader(Charsets.UTF_8)
