@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -211,7 +212,7 @@ public final class BranchCallback implements Function1 {
                 // and its posted notification.
                 OpenRoomTracker.currentRoomCode = code;
                 Context appCtx = context2.getApplicationContext();
-                appCtx.getSharedPreferences("family_notif_history", 0).edit().remove(code).apply();
+                appCtx.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).edit().remove(code).apply();
                 try {
                     NotificationManagerCompat notificationManager = new NotificationManagerCompat(appCtx);
                     // The id must equal the one used when the notification was posted. Only the
@@ -234,7 +235,7 @@ public final class BranchCallback implements Function1 {
                 if (granted.booleanValue()) {
                     isRecordingState.setValue(audioRecorder.startRecording());
                 } else {
-                    Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", 0).show();
+                    Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -356,9 +357,9 @@ public final class BranchCallback implements Function1 {
                         // again only one field takes the passed value.
                         LovedOne updated2 = LovedOne.copy(a3, 0, null, null, null, null, null, null, null, null, null, scooped, null, null, null, null, 507903);
                         viewModel5.saveLovedOne(updated2, a3.isPersonal);
-                        Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", 0).show();
+                        Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(ctx2, "فشل حفظ الصورة", 0).show();
+                        Toast.makeText(ctx2, "فشل حفظ الصورة", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -458,8 +459,8 @@ public final class BranchCallback implements Function1 {
                 if (isGranted) {
                     // From API 33, POST_NOTIFICATIONS is also a runtime permission. Notifications
                     // are only enabled once it is held.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        boolean postGranted = ContextCompat.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                         if (postGranted) {
                             viewModel8.setNotificationsEnabled(true);
                         } else {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.core.content.ContextCompat;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,8 +30,8 @@ public abstract class NotificationHelper {
 
     // Audio attributes for notification sounds
     public static final AudioAttributes notificationAttributes =
-            new AudioAttributes.Builder().setUsage(5)
-                    .setContentType(4)
+            new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
 
 
@@ -41,7 +43,7 @@ public abstract class NotificationHelper {
      */
     public static void createChannels(Context context) {
         context.getClass();
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
 
@@ -55,40 +57,40 @@ public abstract class NotificationHelper {
         }
 
         String prayerReminders = "prayer_reminders";
-        NotificationChannel prayerCh = new NotificationChannel(prayerReminders, "تنبيه مواقيت الصلاة", 4);
+        NotificationChannel prayerCh = new NotificationChannel(prayerReminders, "تنبيه مواقيت الصلاة", NotificationManager.IMPORTANCE_HIGH);
 
         String adhanPlayback = "adhan_playback";
-        NotificationChannel adhanCh = new NotificationChannel(adhanPlayback, "رفع الأذان", 4);
+        NotificationChannel adhanCh = new NotificationChannel(adhanPlayback, "رفع الأذان", NotificationManager.IMPORTANCE_HIGH);
         // Channel sound is fixed on API 26 and up, so a silent channel needs a null sound here.
         adhanCh.setSound(null, null);
         adhanCh.setDescription("يظهر أثناء رفع الأذان مع زر للإيقاف");
 
 
         String dailyDua = "daily_dua_v2";
-        NotificationChannel duaCh = new NotificationChannel(dailyDua, "اذكرهم بدعوة", 3);
+        NotificationChannel duaCh = new NotificationChannel(dailyDua, "اذكرهم بدعوة", NotificationManager.IMPORTANCE_DEFAULT);
         Uri soundUri = rawResourceUri(context, R.raw.notif_reminder);
         AudioAttributes attrs = notificationAttributes;
         duaCh.setSound(soundUri, attrs);
         duaCh.setDescription("تذكير هادئ بالدعاء لأحبابك");
 
         String hisnAlmuslim = "hisn_almuslim";
-        NotificationChannel hisnCh = new NotificationChannel(hisnAlmuslim, "حصن المسلم", 3);
+        NotificationChannel hisnCh = new NotificationChannel(hisnAlmuslim, "حصن المسلم", NotificationManager.IMPORTANCE_DEFAULT);
 
         String appUpdates = "app_updates";
-        NotificationChannel updatesCh = new NotificationChannel(appUpdates, "تحديثات التطبيق", 3);
+        NotificationChannel updatesCh = new NotificationChannel(appUpdates, "تحديثات التطبيق", NotificationManager.IMPORTANCE_DEFAULT);
 
         String familyChat = "family_chat_v2";
-        NotificationChannel familyCh = new NotificationChannel(familyChat, "رسائل العائلة", 4);
+        NotificationChannel familyCh = new NotificationChannel(familyChat, "رسائل العائلة", NotificationManager.IMPORTANCE_HIGH);
         familyCh.setDescription("رسائل مجموعات العائلة وطلبات الانضمام");
         familyCh.setSound(rawResourceUri(context, R.raw.notif_family), attrs);
 
         String prayerCheck = "prayer_check";
-        NotificationChannel prayerCheckCh = new NotificationChannel(prayerCheck, "سؤال بعد الصلاة", 3);
+        NotificationChannel prayerCheckCh = new NotificationChannel(prayerCheck, "سؤال بعد الصلاة", NotificationManager.IMPORTANCE_DEFAULT);
         prayerCheckCh.setDescription("«صلّيت الظهر؟» بعد كل صلاة بشوية، تسجّل من الإشعار على طول (متتبع الصلوات)");
         prayerCheckCh.setSound(rawResourceUri(context, R.raw.notif_reminder), attrs);
 
         String quranPlayback = "quran_playback";
-        NotificationChannel quranCh = new NotificationChannel(quranPlayback, "تشغيل القرآن", 2);
+        NotificationChannel quranCh = new NotificationChannel(quranPlayback, "تشغيل القرآن", NotificationManager.IMPORTANCE_LOW);
         quranCh.setSound(null, null);
         quranCh.setDescription("يظهر أثناء الاستماع للقرآن والتطبيق في الخلفية");
 
@@ -190,7 +192,7 @@ public abstract class NotificationHelper {
 
         // From API 33 posting needs the runtime grant. Without it the notification is dropped with
         // no error.
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 new NotificationManagerCompat(context).postNotification(id, builder.build());
             } catch (SecurityException guardEx) {
@@ -264,15 +266,15 @@ public abstract class NotificationHelper {
         builder.setStyle(bigTextStyle);
 
         Intent mainIntent = new Intent(context, MainActivity.class);
-        mainIntent.setFlags(335544320);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        int intentFlags = 201326592;
+        int intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // Request code 0 and an identical intent mean every notification shares one PendingIntent.
         PendingIntent mainIntentPending = PendingIntent.getActivity(context, 0, mainIntent, intentFlags);
         mainIntentPending.getClass();
         builder.contentIntent = mainIntentPending;
 
-        builder.visibility = 0;
+        builder.visibility = Notification.VISIBILITY_PRIVATE;
 
         switch (channelId) {
             case "daily_dua_v2":
@@ -284,10 +286,10 @@ public abstract class NotificationHelper {
             case "prayer_reminders":
             case "prayer_check":
                 builder.sortKey = "reminder";
-                builder.visibility = 1;
+                builder.visibility = Notification.VISIBILITY_PUBLIC;
                 break;
             case "adhan_playback":
-                builder.visibility = 1;
+                builder.visibility = Notification.VISIBILITY_PUBLIC;
                 break;
             case "family_chat_v2":
                 builder.setSound(rawResourceUri(context, R.raw.notif_family));
@@ -298,7 +300,7 @@ public abstract class NotificationHelper {
         SoundChoice custom = ChannelManager.getSoundChoice(context, channelId);
         if (custom != null) {
             // Before Android 8 the chosen sound is applied per notification
-            SoundChoice applied = Build.VERSION.SDK_INT >= 26 ? null : custom;
+            SoundChoice applied = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? null : custom;
             if (applied != null) {
                 SoundChoice choice = custom;
                 if (choice == SoundChoice.SILENT) {
@@ -314,7 +316,7 @@ public abstract class NotificationHelper {
                 }
             }
         }
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         return builder;
     }
 }

@@ -31,7 +31,7 @@ public final class PrayerScheduler {
 
    // Falls back to the times stored for the last saved schedule date.
    public static LocalTime loadLastScheduledTime(Context ctx, String displayName) {
-      String lastDateString = ctx.getSharedPreferences("prayer_schedule", 0).getString("last_date", null);
+      String lastDateString = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE).getString("last_date", null);
       if (lastDateString != null) {
          Object parsed;
          try {
@@ -53,7 +53,7 @@ public final class PrayerScheduler {
       Intent intent = new Intent(ctx, PrayerAlarmReceiver.class);
       intent.setAction("com.example.action.PRAYER_CHECK");
       intent.putExtra("prayerKey", displayName);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7200, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7200, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -102,7 +102,7 @@ public final class PrayerScheduler {
 
       StateFlowImpl flagStore = FeatureFlags.state;
       if (FeatureFlags.isEnabled(Feature.PRAYER_TRACKER) && PrayerLog.isTrackingEnabled(ctx)) {
-         long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
+         long askDelay = ctx.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).getInt("ask_delay", 30);
          LocalDate today = now.toLocalDate();
 
          for (Object item : slots) {
@@ -128,7 +128,7 @@ public final class PrayerScheduler {
 
                long triggerAt = target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                try {
-                  am.setWindow(0, triggerAt, 300000L, prayerCheckIntent(slotIndex, ctx, key));
+                  am.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, 300000L, prayerCheckIntent(slotIndex, ctx, key));
                } catch (Throwable ignored) {
                }
             }
@@ -139,7 +139,7 @@ public final class PrayerScheduler {
    }
 
    public static LocalTime loadTime(Context ctx, LocalDate date, String displayName) {
-      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE);
       String prefsKey = date.format(ISO_DATE_FORMAT) + "_" + displayName;
       Object missing = null;
       String timeString = prefs.getString(prefsKey, null);
@@ -185,7 +185,7 @@ public final class PrayerScheduler {
 
    public static boolean canScheduleExactAlarms(Context ctx) {
       AlarmManager am = (AlarmManager) ctx.getSystemService("alarm");
-      return Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms();
+      return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || am.canScheduleExactAlarms();
    }
 
    // Stores the day's prayer times and drops dated entries older than yesterday.
@@ -197,7 +197,7 @@ public final class PrayerScheduler {
       pairs[3] = new ObjectPair("Maghrib", timings.Maghrib);
       pairs[4] = new ObjectPair("Isha", timings.Isha);
       Map map = MapsKt.mapOf(pairs);
-      SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", 0).edit();
+      SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE).edit();
       Iterator entries = map.entrySet().iterator();
 
       while (entries.hasNext()) {
@@ -211,7 +211,7 @@ public final class PrayerScheduler {
 
       editor.putString("last_date", date.format(ISO_DATE_FORMAT));
       editor.apply();
-      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("prayer_schedule", Context.MODE_PRIVATE);
       LocalDate threshold = LocalDate.now().minusDays(1L);
       SharedPreferences.Editor cleanupEditor = prefs.edit();
       Iterable keys = prefs.getAll().keySet();
@@ -253,7 +253,7 @@ public final class PrayerScheduler {
       Intent intent = new Intent(ctx, PrayerAlarmReceiver.class);
       intent.setAction("com.example.action.PRAYER_TIME");
       intent.putExtra("prayerKey", displayName);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7000, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -262,7 +262,7 @@ public final class PrayerScheduler {
       intent.setAction("com.example.action.PRE_PRAYER");
       intent.putExtra("prayerKey", displayName);
       intent.putExtra("preMinutes", preMinutes);
-      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7100, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(ctx, index + 7100, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -288,7 +288,7 @@ public final class PrayerScheduler {
 
       rescheduleAll(this, ctx);
       if (includePreAlarm) {
-         int preAdhanMinutes = ctx.getApplicationContext().getSharedPreferences("reminder_prefs", 0).getInt("pre_adhan_minutes", 0);
+         int preAdhanMinutes = ctx.getApplicationContext().getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE).getInt("pre_adhan_minutes", 0);
          boolean exact = canScheduleExactAlarms(ctx);
          LocalDateTime now = LocalDateTime.now();
          LocalDate today = now.toLocalDate();
@@ -360,18 +360,18 @@ public final class PrayerScheduler {
             PendingIntent pi = prayerTimeIntent(slotIndex, ctx, displayName);
             try {
                if (exact) {
-                  am.setExactAndAllowWhileIdle(0, trigger, pi);
+                  am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pi);
                } else {
-                  am.setWindow(0, trigger, 120000L, pi);
+                  am.setWindow(AlarmManager.RTC_WAKEUP, trigger, 120000L, pi);
                }
             } catch (SecurityException e) {
                Log.w("PrayerScheduler", "exact alarm refused, using window", e);
-               am.setWindow(0, trigger, 120000L, pi);
+               am.setWindow(AlarmManager.RTC_WAKEUP, trigger, 120000L, pi);
             }
 
             long preTrigger = trigger - preAdhanMinutes * 60000L;
             if (preAdhanMinutes > 0 && preTrigger > System.currentTimeMillis()) {
-               am.setWindow(0, preTrigger, 60000L, preAdhanIntent(slotIndex, preAdhanMinutes, ctx, displayName));
+               am.setWindow(AlarmManager.RTC_WAKEUP, preTrigger, 60000L, preAdhanIntent(slotIndex, preAdhanMinutes, ctx, displayName));
             }
          }
       }

@@ -58,11 +58,10 @@ public final class ReminderActionTask implements Function0 {
                 return unit;
             }
             case 5:
-                // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-                Toast.makeText(context, "تمت مغادرة الغرفة", 0).show();
+                Toast.makeText(context, "تمت مغادرة الغرفة", Toast.LENGTH_SHORT).show();
                 return unit;
             case 6:
-                Toast.makeText(context, "اتبعت طلبك، والغرفة هتظهر عندك أول ما المشرف يوافق", 1).show();
+                Toast.makeText(context, "اتبعت طلبك، والغرفة هتظهر عندك أول ما المشرف يوافق", Toast.LENGTH_LONG).show();
                 return unit;
             case 7:
                 // Opens this app's exact-alarm page via a package: URI. It is not wrapped in a
@@ -83,9 +82,8 @@ public final class ReminderActionTask implements Function0 {
             case 9: {
                 Object result;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the context is
-                    // not an Activity.
-                    context.startActivity((new Intent("android.speech.tts.engine.INSTALL_TTS_DATA")).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    context.startActivity((new Intent("android.speech.tts.engine.INSTALL_TTS_DATA")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);
@@ -94,14 +92,14 @@ public final class ReminderActionTask implements Function0 {
                 // On failure the user is pointed to the phone's text-to-speech settings instead.
                 // Unit is returned either way.
                 if (Results.exceptionOf(result) != null) {
-                    Toast.makeText(context, "افتح إعدادات الموبايل ← تحويل النص إلى كلام", 1).show();
+                    Toast.makeText(context, "افتح إعدادات الموبايل ← تحويل النص إلى كلام", Toast.LENGTH_LONG).show();
                 }
 
                 return unit;
             }
             default:
                 // Reads "scope" from the private "tasmee" preferences, defaulting to 0.
-                return IntStates.mutableIntStateOf(context.getSharedPreferences("tasmee", 0).getInt("scope", 0));
+                return IntStates.mutableIntStateOf(context.getSharedPreferences("tasmee", Context.MODE_PRIVATE).getInt("scope", 0));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 
@@ -666,7 +667,7 @@ public abstract class SettingsScreens {
             FamilyTreeHelpers.disposableEffect(lifecycleOwner, (Function1) onLifecycle, composer);
             // The banner needs both a false flag and API 31 or higher. Below 31 the else branch
             // opens an empty group instead.
-            if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
+            if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(-489977279);
                 long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
@@ -1066,7 +1067,7 @@ public abstract class SettingsScreens {
             if (rememberedSelected == empty) {
                 // Reads the private preferences file "tts_voice" (mode 0), key "voice". The result
                 // is null when no voice has been saved. It is read only once per slot.
-                rememberedSelected = StateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("tts_voice", 0)
+                rememberedSelected = StateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("tts_voice", Context.MODE_PRIVATE)
                         .getString("voice", null), policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
@@ -1899,11 +1900,10 @@ public abstract class SettingsScreens {
             EmptyMarker empty = Composer.EMPTY;
             if (rememberedGranted == empty) {
                 // The runtime notification permission exists only from API 33, so below that it
-                // counts as granted. Otherwise 0 is the value of
-                // PackageManager.PERMISSION_GRANTED. The check runs once per slot, and the result
-                // handler receives the holder.
-                rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < 33
-                        || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
+                // counts as granted. The check runs once per slot, and the result handler receives
+                // the holder.
+                rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState notificationsGranted = (MutableState) rememberedGranted;
@@ -1923,7 +1923,7 @@ public abstract class SettingsScreens {
             }
             PermissionLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (Function1) onPermissionResult, composer);
             // The banner needs both a missing grant and API 33 or higher.
-            if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(1287337864);
                 long warningColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).errorContainer;
                 Surfaces.surface(null, AppShapes.rounded(14.0f), warningColor, 0L, 0.0f, 0.0f, null,

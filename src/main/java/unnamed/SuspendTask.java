@@ -166,7 +166,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             String str = (String) ((MutableState) this.payload).getValue();
             if (str != null) {
                 ChatViewModel chatViewModel = (ChatViewModel) this.secondArg;
-                Toast.makeText((Context) this.firstArg, str, 0).show();
+                Toast.makeText((Context) this.firstArg, str, Toast.LENGTH_SHORT).show();
                 chatViewModel.error.setValue(null);
             }
             return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     if (FeatureFlags.isEnabled(Feature.AI_SUGGESTIONS)) {
                         FirebaseFirestore firebaseFirestore = viewModel2.firestore;
                         if (firebaseFirestore != null) {
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", 0);
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", Context.MODE_PRIVATE);
                             long currentTimeMillis = System.currentTimeMillis();
                             long j = sharedPreferences.getLong("last", 0L);
                             // The first run only records the time; later runs send at most once a week.
@@ -303,7 +303,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 // Kept at once, so the stop() below releases it when setting it up fails.
                 TtsAudioCache.INSTANCE.setPlayer(mediaPlayer);
-                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
                 mediaPlayer.setDataSource(file.getAbsolutePath());
                 int i2 = 1;
                 mediaPlayer.setOnCompletionListener(new CompletionReleaser(mediaPlayer, action, i2));

@@ -77,8 +77,8 @@ public final class SwitchLambda implements Function0 {
                 context.getClass();
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation
                 // then goes to home.
-                context.getSharedPreferences("coach_marks", 0).edit().clear().apply();
-                Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", 0).show();
+                context.getSharedPreferences("coach_marks", Context.MODE_PRIVATE).edit().clear().apply();
+                Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", Toast.LENGTH_SHORT).show();
                 h.invoke("home");
                 return unit;
             case 1:
@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function0 {
                 Context context4 = (Context) this.first;
                 Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.text);
                 addFlags.getClass();
-                context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(268435456));
+                context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 25:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
@@ -291,7 +291,7 @@ public final class SwitchLambda implements Function0 {
                     result = new kotlin.Result.Failure(th);
                 }
                 if (result instanceof kotlin.Result.Failure) {
-                    Toast.makeText(context5, "لا يوجد تطبيق خرائط", 0).show();
+                    Toast.makeText(context5, "لا يوجد تطبيق خرائط", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 27:

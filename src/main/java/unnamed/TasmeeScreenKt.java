@@ -9,6 +9,7 @@ import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.network.Hosts;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -182,7 +183,7 @@ public abstract class TasmeeScreenKt {
             try {
                 int sdk = Build.VERSION.SDK_INT;
                 Vibrator defaultVibrator;
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     VibratorManager systemService = context.getSystemService(VibratorManager.class);
                     if (systemService != null) {
                         defaultVibrator = systemService.getDefaultVibrator();
@@ -198,7 +199,7 @@ public abstract class TasmeeScreenKt {
                     }
                 }
                 if (defaultVibrator != null) {
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         defaultVibrator.vibrate(VibrationEffect.createOneShot(120L, 180));
                     } else {
                         defaultVibrator.vibrate(120L);
@@ -1158,13 +1159,13 @@ public abstract class TasmeeScreenKt {
                 Set rangeSet = CollectionsKt.toSet(range);
                 Iterable mistakes = (Iterable) mistakeAyahs;
                 Set cleanAyahs = CollectionsKt.minus(rangeSet, mistakes);
-                SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", 0)
+                SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE)
                         .edit();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Count mistakes per ayah
                 for (Number number : (Iterable<Number>) mistakes) {
                     String key = Keys.join("", surahNumber, number.intValue(), ":");
-                    String stored = context.getApplicationContext().getSharedPreferences("tasmee", 0)
+                    String stored = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE)
                             .getString(key, null);
                     Integer parsed;
                     int count;
@@ -1222,7 +1223,7 @@ public abstract class TasmeeScreenKt {
                 if (!records.isEmpty()) {
                     DatabaseQueryFunction toLine = new DatabaseQueryFunction(1);
                     ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), TasmeeShared.loadMistakes(context));
-                    context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).edit()
                             .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new MultiActionCallback(toLine, 5), 30))
                             .apply();
                 }
@@ -1251,7 +1252,7 @@ public abstract class TasmeeScreenKt {
                 long now = System.currentTimeMillis();
                 Map progress = TasmeeShared.loadProgress(context);
                 SharedPreferences.Editor progressEditor = context.getApplicationContext()
-                        .getSharedPreferences("tasmee_progress", 0).edit();
+                        .getSharedPreferences("tasmee_progress", Context.MODE_PRIVATE).edit();
                 Iterator rangeIterator = range.iterator();
                 // Spaced repetition: clean ayahs move up a level, weak ones restart
                 while (rangeIterator.hasNext()) {
@@ -1477,7 +1478,7 @@ public abstract class TasmeeScreenKt {
         }
         playingAyah.setIntValue(ayah);
         MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
         Object result;
         try {
             mediaPlayer.setDataSource(Hosts.url("https://everyayah.com/data/Alafasy_128kbps/"
@@ -1541,7 +1542,7 @@ public abstract class TasmeeScreenKt {
             MutableState picking = (MutableState) pickingRemembered;
             Object recordsRemembered = composer.rememberedValue();
             if (recordsRemembered == empty) {
-                Map<String, ?> all = context.getApplicationContext().getSharedPreferences("tasmee", 0).getAll();
+                Map<String, ?> all = context.getApplicationContext().getSharedPreferences("tasmee", Context.MODE_PRIVATE).getAll();
                 ArrayList parsed = new ArrayList<>();
                 for (Map.Entry entry : all.entrySet()) {
                     String key = (String) entry.getKey();
@@ -1721,7 +1722,7 @@ public abstract class TasmeeScreenKt {
         }
         player.setValue(null);
         playingAyah.setIntValue(-1);
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             errorText.setValue(null);
             recognizer.start();
             return;

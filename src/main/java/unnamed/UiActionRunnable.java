@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -92,8 +93,7 @@ public final class UiActionRunnable implements Function0 {
             Context ctx = (Context)this.thirdArg;
             MutableState textState = (MutableState)this.secondArg;
             clipboard.putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(ctx, "تم النسخ", 0).show();
+            Toast.makeText(ctx, "تم النسخ", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -112,9 +112,8 @@ public final class UiActionRunnable implements Function0 {
             MutableState dismissedStamp = (MutableState)this.secondArg;
             List styles = Announcement.STYLES;
             long noteId = note.id;
-            // Only the latest dismissed id is kept, so dismissing another announcement overwrites
-            // it. Mode 0 is MODE_PRIVATE.
-            context.getSharedPreferences("announcements", 0).edit().putLong("dismissed", noteId).apply();
+            // Only the latest dismissed id is kept, so dismissing another announcement overwrites it.
+            context.getSharedPreferences("announcements", Context.MODE_PRIVATE).edit().putLong("dismissed", noteId).apply();
             // Keeps the in-memory value equal to the stored one without rereading preferences.
             dismissedStamp.setValue(noteId);
             result = Unit.INSTANCE;
@@ -176,7 +175,7 @@ public final class UiActionRunnable implements Function0 {
             Context ctx = (Context)this.thirdArg;
             ObservableState usernameState = (ObservableState)this.secondArg;
             clipboard.putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
-            Toast.makeText(ctx, "اتنسخ", 0).show();
+            Toast.makeText(ctx, "اتنسخ", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -225,7 +224,7 @@ public final class UiActionRunnable implements Function0 {
 
             String deathDate = (String)fields.get("deathDate");
             ZikraViewModel.addLovedOne$default(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
-            Toast.makeText(context, "اتضاف لأحبابك", 0).show();
+            Toast.makeText(context, "اتضاف لأحبابك", Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }
@@ -356,9 +355,9 @@ public final class UiActionRunnable implements Function0 {
             AudioAttributes attributes = NotificationHelper.notificationAttributes;
             // hashCode may be negative and % keeps its sign, so the id lies in 3901..4099. For
             // example, 12345 gives 45 + 4000 = 4045. Different types can share an id.
-            int notifId = type.hashCode() % 100 + 4000;
+            int notifId = type.hashCode() % 100 + defaultCode;
             NotificationBuilder builder = NotificationHelper.buildNotification(context, "prayer_reminders", StringConcat.concat("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
-            builder.groupAlertBehavior = 1;
+            builder.groupAlertBehavior = Notification.GROUP_ALERT_SUMMARY;
             NotificationHelper.notify(context, notifId, builder);
             result = Unit.INSTANCE;
             break;
@@ -385,7 +384,7 @@ public final class UiActionRunnable implements Function0 {
             // Sorting makes the stored string independent of set order; codes 'b' and 'a' give
             // "ab".
             String joined = CollectionsKt.joinToString(CollectionsKt.sorted(codes), "", null, null, null, 62);
-            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", 0).edit();
+            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", Context.MODE_PRIVATE).edit();
             // An empty log removes the day's key rather than storing "". The key is "s_" plus the
             // ISO yyyy-MM-dd form of the date.
             if (joined.length() == 0) {
@@ -461,7 +460,7 @@ public final class UiActionRunnable implements Function0 {
             Context context = (Context)this.secondArg;
             String code = room.code;
             clipboard.putClip(new ClipItem(code, null, 6));
-            Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
+            Toast.makeText(context, "تم نسخ كود الغرفة " + code, Toast.LENGTH_SHORT).show();
             result = Unit.INSTANCE;
             break;
          }

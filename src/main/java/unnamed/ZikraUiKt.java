@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Notification;
+import androidx.core.app.NotificationCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -1591,7 +1593,7 @@ public abstract class ZikraUiKt {
             boolean hidden = false;
             EmptyMarker empty = Composer.EMPTY;
             if (prefsValue == empty) {
-                prefsValue = context.getSharedPreferences("zikra_prefs", 0);
+                prefsValue = context.getSharedPreferences("zikra_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
@@ -1842,7 +1844,7 @@ public abstract class ZikraUiKt {
                 return;
             }
             Intent intent = new Intent(context, MainActivity.class).putExtra("open_room_chat", roomId)
-                    .addFlags(805306368);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.getClass();
             // text is expected to look like "sender: message". The part before the first ": " is
             // taken as the sender.
@@ -1868,7 +1870,7 @@ public abstract class ZikraUiKt {
             // History is kept per room as a JSON array string under the room id. A missing entry
             // reads as "[]".
             try {
-                parsed = new JSONArray(context.getSharedPreferences("family_notif_history", 0).getString(roomId, "[]"));
+                parsed = new JSONArray(context.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).getString(roomId, "[]"));
             } catch (Throwable e) {
                 parsed = new Result.Failure(e);
             }
@@ -1891,7 +1893,7 @@ public abstract class ZikraUiKt {
             }
             // The trimmed history is saved before the notification is built. It persists even if
             // posting fails later.
-            context.getSharedPreferences("family_notif_history", 0).edit().putString(roomId, trimmed.toString())
+            context.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).edit().putString(roomId, trimmed.toString())
                     .apply();
             IntProgressionRange range = RangeHelpers.A(0, trimmed.length());
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -1931,13 +1933,12 @@ public abstract class ZikraUiKt {
             NotificationBuilder builder = NotificationHelper.buildNotification(context, "family_chat_v2", title, text);
             builder.setStyle(style);
             builder.number = entries.size();
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             builder.category = "msg";
-            builder.priority = 1;
+            builder.priority = NotificationCompat.PRIORITY_HIGH;
             // The room's hash is the request code, so each room gets its own PendingIntent and its
-            // own "open_room_chat" extra. 201326592 is 0x0C000000, which is FLAG_IMMUTABLE |
-            // FLAG_UPDATE_CURRENT: the extras are refreshed on each post.
-            builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, 201326592);
+            // own "open_room_chat" extra. FLAG_UPDATE_CURRENT refreshes the extras on each post.
+            builder.contentIntent = PendingIntent.getActivity(context, roomId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // The id is derived from the room, so a new message replaces the previous notification
             // for that room. Example: hashCode 0x12345 keeps 0x345 = 837, giving id 5837. Ids fall
             // in 5000..9095. Two rooms whose hashes share the low 12 bits share one id.

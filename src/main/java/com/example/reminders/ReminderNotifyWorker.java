@@ -1,6 +1,7 @@
 package com.example.reminders;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
             body = StringsKt.replace((String) list.get(Math.floorMod(day, list.size())), "{n}", StringsKt.replace(personName, "، ", " و"));
         } else if (personId >= 0 && personName != null) {
             // Each person steps through the texts, starting at an offset taken from the id.
-            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", 0);
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE);
             // The first run starts at personId & 7, from 0 to 7; for example, id 13 starts at 5.
             // Each run then stores the next index.
             int idx = prefs.getInt(ErrorFormatter.prefixed(personId, "dua_"), personId & 7);
@@ -79,16 +80,14 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         // reminder.
         builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.DONE", notifId, inputData), "دعوت 🤲");
         builder.addAction(0, ReminderIntents.broadcastIntent(context, "com.example.reminder.SNOOZE", notifId, inputData), "بعد ساعة");
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("speak_text", body)
                 .putExtra("notificationId", notifId)
-                .addFlags(805306368);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.getClass();
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, 201326592);
+        PendingIntent speakPendingIntent = PendingIntent.getActivity(context, notifId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.addAction(0, speakPendingIntent, "استمع");
-        builder.groupAlertBehavior = 0;
+        builder.groupAlertBehavior = Notification.GROUP_ALERT_ALL;
         NotificationHelper.notify(context, notifId, builder);
         return new WorkSuccess();
     }
