@@ -2,14 +2,12 @@ package com.example;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -43,7 +41,6 @@ import unnamed.SystemBarsDefaults;
 import unnamed.ViewModelDelegate;
 import unnamed.ZikraViewModel;
 import unnamed.StringsKt;
-import unnamed.StateFlowImpl;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 
@@ -87,16 +84,14 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_page");
             if (stringExtra != null) {
-                StateFlowImpl value = getViewModel().pendingNavigation;
-                value.updateState(null, stringExtra);
+                getViewModel().pendingNavigation.updateState(null, stringExtra);
                 intent.removeExtra("open_page");
             }
         }
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_room_chat");
             if (stringExtra != null) {
-                StateFlowImpl value2 = getViewModel().pendingRoomChat;
-                value2.updateState(null, stringExtra);
+                getViewModel().pendingRoomChat.updateState(null, stringExtra);
                 intent.removeExtra("open_room_chat");
             }
         }
@@ -120,8 +115,7 @@ public final class MainActivity extends BaseActivity {
                 if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                     // Locale.ROOT keeps the case mapping the same on every device locale.
                     String lower = StringsKt.trim(queryParameter).toString().toLowerCase(Locale.ROOT);
-                    StateFlowImpl value3 = getViewModel().pendingNavigation;
-                    value3.updateState(null, "friend:".concat(lower));
+                    getViewModel().pendingNavigation.updateState(null, "friend:".concat(lower));
                     // Clearing the data and returning skips the lovedones and code branches for
                     // this link.
                     intent.setData(null);
@@ -151,8 +145,7 @@ public final class MainActivity extends BaseActivity {
                             ZikraViewModel viewModel = getViewModel();
                             String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
                             if (!StringsKt.isBlank(upperCase)) {
-                                StateFlowImpl value4 = viewModel.pendingJoinCode;
-                                value4.updateState(null, upperCase);
+                                viewModel.pendingJoinCode.updateState(null, upperCase);
                             }
                         }
                     }
@@ -167,30 +160,23 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int i = SystemBarsDefaults.lightScrim;
         SystemBarStyle lightStyle = new SystemBarStyle(0, 0, DetectDarkMode.defaultDetector);
-        int i2 = SystemBarsDefaults.lightScrim;
-        SystemBarStyle darkStyle = new SystemBarStyle(i2, SystemBarsDefaults.darkScrim, DetectDarkMode.defaultDetector);
+        SystemBarStyle darkStyle = new SystemBarStyle(SystemBarsDefaults.lightScrim, SystemBarsDefaults.darkScrim, DetectDarkMode.defaultDetector);
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
         // Both dark-mode flags come from the same detector, evaluated on the decor view's
         // resources.
-        boolean booleanValue = DetectDarkMode.defaultDetector.invoke(resources).booleanValue();
-        Resources resources2 = view.getResources();
-        boolean booleanValue2 = DetectDarkMode.defaultDetector.invoke(resources2).booleanValue();
+        boolean booleanValue = DetectDarkMode.defaultDetector.invoke(view.getResources()).booleanValue();
+        boolean booleanValue2 = DetectDarkMode.defaultDetector.invoke(view.getResources()).booleanValue();
         // Picks the helper for the highest API level the device meets (30, 29, 28, 26) and
         // otherwise the base one.
         EdgeToEdgeBase appUtils = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
-        Window window = getWindow();
-        appUtils.enableEdgeToEdge(lightStyle, darkStyle, window, view, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        appUtils.onWindowCreated(window2);
+        appUtils.enableEdgeToEdge(lightStyle, darkStyle, getWindow(), view, booleanValue, booleanValue2);
+        appUtils.onWindowCreated(getWindow());
         // Handle the launch intent only on a fresh start, not when the activity is re-created.
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        ContentLambda contentLambda = new ContentLambda(this, 0);
-        ComposableLambda content = new ComposableLambda(contentLambda, true, -601144069);
+        ComposableLambda content = new ComposableLambda(new ContentLambda(this, 0), true, -601144069);
         final ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // Reuse a Compose host that is already attached instead of adding a second one.
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
