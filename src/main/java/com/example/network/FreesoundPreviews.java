@@ -92,9 +92,7 @@ public final class FreesoundPreviews {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableHq = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] serializers = new KSerializer[]{nullableHq, BuiltinSerializersKt.getNullable(stringSerializer)};
-            return serializers;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -100,8 +100,7 @@ public final class FreesoundSound {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullablePreviews = BuiltinSerializersKt.getNullable(FreesoundPreviews.$serializer.INSTANCE);
-            KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullablePreviews};
-            return serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullablePreviews};
         }
 
         @Override

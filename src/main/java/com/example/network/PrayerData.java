@@ -75,9 +75,7 @@ public final class PrayerData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer timingsSerializer = Timings.$serializer.INSTANCE;
-            KSerializer[] serializers = new KSerializer[]{timingsSerializer};
-            return serializers;
+            return new KSerializer[]{Timings.$serializer.INSTANCE};
         }
 
         @Override

@@ -92,8 +92,7 @@ public final class PrayerTimingsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, PrayerData.$serializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, PrayerData.$serializer.INSTANCE};
         }
 
         @Override
