@@ -24,8 +24,7 @@ public final class RestoreRingerWorker extends Worker {
         // Without notification policy access the ringer is left as it is. The work still reports
         // success.
         if (notificationManager.isNotificationPolicyAccessGranted()) {
-            Object systemService = context.getSystemService("audio");
-            ((AudioManager) systemService).setRingerMode(previousMode);
+            ((AudioManager) context.getSystemService("audio")).setRingerMode(previousMode);
         }
         return new WorkSuccess();
     }
