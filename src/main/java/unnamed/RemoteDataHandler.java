@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
@@ -81,14 +80,11 @@ public final class RemoteDataHandler implements EventListener {
                 if (documentSnapshot2 == null || !documentSnapshot2.exists()) {
                     return;
                 }
-                StateFlowImpl mutableState = zikraViewModel.currentFeatureOne;
                 Boolean bool = documentSnapshot2.getBoolean("isFamilyTreeEnabled");
                 // Feature switches that are missing from the document default to enabled.
-                mutableState.updateState(null, Boolean.valueOf(bool != null ? bool.booleanValue() : true));
-                StateFlowImpl mutableState2 = zikraViewModel.currentFeatureTwoFlag;
+                zikraViewModel.currentFeatureOne.updateState(null, Boolean.valueOf(bool != null ? bool.booleanValue() : true));
                 Boolean bool2 = documentSnapshot2.getBoolean("backgroundAudioEnabled");
-                mutableState2.updateState(null, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
-                StateFlowImpl mutableState3 = zikraViewModel.familyBackgroundSound;
+                zikraViewModel.currentFeatureTwoFlag.updateState(null, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
                 String string2 = documentSnapshot2.getString("backgroundAudioSoundType");
                 if (string2 != null) {
                     // An unknown sound type is replaced by "NATURE", as is a missing one, so the
@@ -102,17 +98,14 @@ public final class RemoteDataHandler implements EventListener {
                 } else {
                     string2 = "NATURE";
                 }
-                mutableState3.updateState(null, string2);
-                StateFlowImpl mutableState4 = zikraViewModel.adhanPlayingState;
+                zikraViewModel.familyBackgroundSound.updateState(null, string2);
                 Boolean bool3 = documentSnapshot2.getBoolean("aiVoiceSpeakerEnabled");
-                mutableState4.updateState(null, Boolean.valueOf(bool3 != null ? bool3.booleanValue() : true));
-                StateFlowImpl mutableState5 = zikraViewModel.currentGender;
+                zikraViewModel.adhanPlayingState.updateState(null, Boolean.valueOf(bool3 != null ? bool3.booleanValue() : true));
                 String string3 = documentSnapshot2.getString("aiVoiceSpeakerGender");
                 if (string3 == null) {
                     string3 = "MALE";
                 }
-                mutableState5.updateState(null, string3);
-                StateFlowImpl mutableState6 = zikraViewModel.aiModel;
+                zikraViewModel.currentGender.updateState(null, string3);
                 String string4 = documentSnapshot2.getString("aiModel");
                 // A null or blank model name falls back to the built-in model string.
                 if (string4 == null) {
@@ -120,10 +113,8 @@ public final class RemoteDataHandler implements EventListener {
                 } else if (StringsKt.isBlank(string4)) {
                     string4 = "gemini-3.8-flash";
                 }
-                mutableState6.updateState(null, string4);
-                StateFlowImpl mutableState7 = UnderDevelopmentNotice.mutableEntries;
+                zikraViewModel.aiModel.updateState(null, string4);
                 Map data = documentSnapshot2.getData();
-                StateFlowImpl mutableState8 = UnderDevelopmentNotice.mutableEntries;
                 Iterable iterable = AiFeature.getEntries();
                 ArrayList arrayList = new ArrayList();
                 // Collect the flags explicitly switched off in the remote document.
@@ -136,8 +127,7 @@ public final class RemoteDataHandler implements EventListener {
                         arrayList.add(next);
                     }
                 }
-                mutableState8.updateState(null, CollectionsKt.toSet(arrayList));
-                StateFlowImpl mutableState9 = UnderDevelopmentNotice.mutableMessage;
+                UnderDevelopmentNotice.mutableEntries.updateState(null, CollectionsKt.toSet(arrayList));
                 Object obj3 = data != null ? data.get("aiPausedMessage") : null;
                 String str3 = obj3 instanceof String ? (String) obj3 : null;
                 // This built-in message is used when aiPausedMessage is absent, not a string, or
@@ -151,12 +141,9 @@ public final class RemoteDataHandler implements EventListener {
                         pausedMessage = str3;
                     }
                 }
-                mutableState9.updateState(null, pausedMessage);
-                StateFlowImpl mutableState10 = FeatureFlags.state;
+                UnderDevelopmentNotice.mutableMessage.updateState(null, pausedMessage);
                 Map data2 = documentSnapshot2.getData();
-                StateFlowImpl mutableState11 = FeatureFlags.state;
-                Set fromMap = FeatureFlags.fromMap(data2);
-                mutableState11.updateState(null, fromMap);
+                FeatureFlags.state.updateState(null, FeatureFlags.fromMap(data2));
                 SharedPreferences sharedPreferences = FeatureFlags.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -178,7 +165,6 @@ public final class RemoteDataHandler implements EventListener {
                 Map data3 = documentSnapshot2.getData();
                 Object obj5 = data3 != null ? data3.get("dailyText") : null;
                 String str4 = obj5 instanceof String ? (String) obj5 : null;
-                StateFlowImpl mutableState12 = DailyText.state;
                 DailyText dailyText;
                 // A missing or blank dailyText clears the daily entry to null. Otherwise dailyKind
                 // defaults to "dua", and a non-number dailyAt becomes 0.
@@ -194,10 +180,8 @@ public final class RemoteDataHandler implements EventListener {
                     Number number = obj7 instanceof Number ? (Number) obj7 : null;
                     dailyText = new DailyText(number != null ? number.longValue() : 0L, str5, str4);
                 }
-                mutableState12.setValue(dailyText);
-                StateFlowImpl mutableState13 = SharedDefaults.defaultConfig;
+                DailyText.state.setValue(dailyText);
                 Map data4 = documentSnapshot2.getData();
-                StateFlowImpl mutableState14 = SharedDefaults.defaultConfig;
                 // maintenanceOn counts only when it is a real Boolean, so any other type means
                 // off. A missing or blank maintenanceText is replaced by the built-in banner text.
                 Object obj8 = data4 != null ? data4.get("maintenanceOn") : null;
@@ -208,7 +192,7 @@ public final class RemoteDataHandler implements EventListener {
                 if (str6 == null) {
                     str6 = "";
                 }
-                mutableState14.updateState(null, new MaintenanceBanner(booleanValue, StringsKt.isBlank(str6) ? "بنحسّن ذِكرى دلوقتي عشانكم. ارجعوا كمان شوية إن شاء الله 🤍" : str6));
+                SharedDefaults.defaultConfig.updateState(null, new MaintenanceBanner(booleanValue, StringsKt.isBlank(str6) ? "بنحسّن ذِكرى دلوقتي عشانكم. ارجعوا كمان شوية إن شاء الله 🤍" : str6));
                 SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 Map data5 = documentSnapshot2.getData();
                 Object obj10 = data5 != null ? data5.get("defaultFont") : null;
@@ -237,10 +221,8 @@ public final class RemoteDataHandler implements EventListener {
                         }
                     }
                 }
-                StateFlowImpl mutableState15 = AppPrefs.familyFont;
-                mutableState15.updateState(null, fromName);
-                StateFlowImpl mutableState16 = AppPrefs.familyAccent;
-                mutableState16.updateState(null, findByName);
+                AppPrefs.familyFont.updateState(null, fromName);
+                AppPrefs.familyAccent.updateState(null, findByName);
                 AppPrefs.familyTheme.setValue(lang);
                 AppPrefs.save(fromName.name(), "family_font");
                 AppPrefs.save(findByName.name(), "family_accent");
@@ -252,9 +234,7 @@ public final class RemoteDataHandler implements EventListener {
                         // Rescheduling runs on every features snapshot. Any Throwable is swallowed
                         // so that the cache refresh and the announcement below still run.
                         try {
-                            PrayerScheduler prayerScheduler = PrayerScheduler.INSTANCE;
-                            Context applicationContext = context.getApplicationContext();
-                            PrayerScheduler.rescheduleAll(prayerScheduler, applicationContext);
+                            PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, context.getApplicationContext());
                         } catch (Throwable unused) {
                         }
                     }
@@ -264,24 +244,21 @@ public final class RemoteDataHandler implements EventListener {
                     Context context2 = appPreferences2.context;
                     if (context2 != null) {
                         try {
-                            Context applicationContext2 = context2.getApplicationContext();
-                            refreshCache(applicationContext2);
+                            refreshCache(context2.getApplicationContext());
                         } catch (Throwable unused2) {
                         }
                     }
                 }
-                StateFlowImpl mutableState17 = zikraViewModel.announcement;
                 List announcements = Announcement.STYLES;
-                mutableState17.setValue(Announcements.toAnnouncements(documentSnapshot2.getData()));
+                zikraViewModel.announcement.setValue(Announcements.toAnnouncements(documentSnapshot2.getData()));
                 SettingsBackend appPreferences3 = zikraViewModel.preferences;
                 if (appPreferences3 != null) {
                     Context context3 = appPreferences3.context;
                     if (context3 != null) {
-                        Context applicationContext3 = context3.getApplicationContext();
                         // The announcement is read back from state after being set, so the saved
                         // value is exactly what the UI holds. Saving is skipped when no context is
                         // available.
-                        Announcements.saveAnnouncement(applicationContext3, (Announcement) zikraViewModel.announcement.getValue());
+                        Announcements.saveAnnouncement(context3.getApplicationContext(), (Announcement) zikraViewModel.announcement.getValue());
                     }
                 }
                 return;
@@ -372,8 +349,7 @@ public final class RemoteDataHandler implements EventListener {
                             }
                         }
                         if (inboxMessage != null) {
-                            Context applicationContext4 = context4.getApplicationContext();
-                            InboxNotifier.showInboxNotification(applicationContext4, inboxMessage.createdAt, inboxMessage.fromName, inboxMessage.title);
+                            InboxNotifier.showInboxNotification(context4.getApplicationContext(), inboxMessage.createdAt, inboxMessage.fromName, inboxMessage.title);
                         }
                         return;
                     }
@@ -396,13 +372,12 @@ public final class RemoteDataHandler implements EventListener {
                 Map map2 = zikraViewModel.activeListenerMap;
                 StateFlowImpl mutableState24 = zikraViewModel.activeRoomCode;
                 StateFlowImpl mutableState22 = zikraViewModel.currentPlayAdhan;
-                String string11 = documentSnapshot4.getString("theme");
+                String themeName = documentSnapshot4.getString("theme");
                 // Theme, fontScale, highContrast and khatmPagesPerDay are only applied when
                 // present. Unlike the reminder fields below, a missing value leaves the current
                 // state untouched.
-                if (string11 != null) {
-                    final String themeName = string11;
-                    zikraViewModel.currentTheme.updateState(null, EnumLookup.findByNameOrSystem(string11));
+                if (themeName != null) {
+                    zikraViewModel.currentTheme.updateState(null, EnumLookup.findByNameOrSystem(themeName));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, (Function2<Object, Object, Object>) (launchScope, launchContinuation) -> new PrefSyncCoroutine(0, zikraViewModel, themeName).run((Continuation) launchContinuation), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
@@ -413,23 +388,19 @@ public final class RemoteDataHandler implements EventListener {
                 if (bool6 != null) {
                     zikraViewModel.currentHighContrast.updateState(null, bool6);
                 }
-                StateFlowImpl mutableState18 = zikraViewModel.currentDailyReminder;
                 Boolean bool7 = documentSnapshot4.getBoolean("dailyReminderEnabled");
-                mutableState18.updateState(null, Boolean.valueOf(bool7 != null ? bool7.booleanValue() : true));
-                StateFlowImpl mutableState19 = zikraViewModel.currentDailyReminderTime;
+                zikraViewModel.currentDailyReminder.updateState(null, Boolean.valueOf(bool7 != null ? bool7.booleanValue() : true));
                 String string12 = documentSnapshot4.getString("dailyReminderTime");
                 if (string12 == null) {
                     string12 = "08:00";
                 }
-                mutableState19.updateState(null, string12);
-                StateFlowImpl mutableState20 = zikraViewModel.currentPeriodicReminder;
+                zikraViewModel.currentDailyReminderTime.updateState(null, string12);
                 Boolean bool8 = documentSnapshot4.getBoolean("hisnPeriodicReminderEnabled");
-                mutableState20.updateState(null, Boolean.valueOf(bool8 != null ? bool8.booleanValue() : false));
-                StateFlowImpl mutableState21 = zikraViewModel.currentHisnInterval;
+                zikraViewModel.currentPeriodicReminder.updateState(null, Boolean.valueOf(bool8 != null ? bool8.booleanValue() : false));
                 Long l2 = documentSnapshot4.getLong("hisnPeriodicReminderIntervalHours");
                 // A missing interval defaults to 4 hours. The long is narrowed to int, so values
                 // outside the int range wrap.
-                mutableState21.updateState(null, Integer.valueOf((int) (l2 != null ? l2.longValue() : 4L)));
+                zikraViewModel.currentHisnInterval.updateState(null, Integer.valueOf((int) (l2 != null ? l2.longValue() : 4L)));
                 Number number3 = documentSnapshot4.getLong("khatmPagesPerDay");
                 if (number3 != null) {
                     zikraViewModel.currentKhatmPages.updateState(null, Integer.valueOf((int) number3.longValue()));
@@ -559,8 +530,7 @@ public final class RemoteDataHandler implements EventListener {
                                 // check instead of reporting -1. Example: set [A,B,C], B removed
                                 // gives old index 1 and leaves [A,C].
                                 if (changeType3 != changeType2) {
-                                    DocumentKey documentKey = document3.key;
-                                    Document existing = documentSet.keyIndex.get(documentKey);
+                                    Document existing = documentSet.keyIndex.get(document3.key);
                                     if (existing == null) {
                                         indexOf = -1;
                                     } else {
@@ -578,8 +548,7 @@ public final class RemoteDataHandler implements EventListener {
                                 // report a new index of -1.
                                 if (changeType3 != changeType) {
                                     documentSet = documentSet.add(document3);
-                                    DocumentKey documentKey2 = document3.key;
-                                    Document inserted = documentSet.keyIndex.get(documentKey2);
+                                    Document inserted = documentSet.keyIndex.get(document3.key);
                                     if (inserted == null) {
                                         i3 = -1;
                                     } else {
@@ -643,7 +612,6 @@ public final class RemoteDataHandler implements EventListener {
                     ZikraViewModel.logError("join requests", firestoreException);
                     return;
                 }
-                StateFlowImpl mutableState25 = zikraViewModel.joinRequests;
                 if (querySnapshot6 != null) {
                     List<DocumentSnapshot> documents4 = querySnapshot6.getDocuments();
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents4, 10));
@@ -667,7 +635,7 @@ public final class RemoteDataHandler implements EventListener {
                 } else {
                     list2 = EmptyList.INSTANCE;
                 }
-                mutableState25.updateState(null, list2);
+                zikraViewModel.joinRequests.updateState(null, list2);
                 return;
             case 9:
                 QuerySnapshot querySnapshot7 = (QuerySnapshot) obj;
@@ -681,14 +649,13 @@ public final class RemoteDataHandler implements EventListener {
                     // separately. A missing count adds 0, and each long is narrowed to int before
                     // adding, so large values wrap.
                     zikraViewModel.tasbeehEntryCount.updateState(null, Integer.valueOf(documents5.size()));
-                    StateFlowImpl mutableState26 = zikraViewModel.currentTasbeehCount;
                     Iterator it6 = documents5.iterator();
                     int i4 = 0;
                     while (it6.hasNext()) {
                         Long l3 = ((DocumentSnapshot) it6.next()).getLong("count");
                         i4 += (int) (l3 != null ? l3.longValue() : 0L);
                     }
-                    mutableState26.updateState(null, Integer.valueOf(i4));
+                    zikraViewModel.currentTasbeehCount.updateState(null, Integer.valueOf(i4));
                     return;
                 }
                 return;
