@@ -43,21 +43,16 @@ public final class AddPersonAction implements Function0 {
         // A blank name does nothing: nothing is added, no field is cleared, no toast is shown.
         if (!StringsKt.isBlank((String) mutableState.getValue())) {
             String name = (String) mutableState.getValue();
-            MutableState mutableState2 = this.relationField;
-            String relation = (String) mutableState2.getValue();
-            MutableState mutableState3 = this.ageField;
-            String age = (String) mutableState3.getValue();
-            MutableState mutableState4 = this.noteField;
-            String note = (String) mutableState4.getValue();
-            MutableState mutableState5 = this.extraField;
-            String extra = (String) mutableState5.getValue();
+            String relation = (String) this.relationField.getValue();
+            String age = (String) this.ageField.getValue();
+            String note = (String) this.noteField.getValue();
+            String extra = (String) this.extraField.getValue();
             String photo = (String) this.photoField.getValue();
             // noPhoto (isPersonal) is true when no room is open (photoField holds the room code) or
             // the pager (listItems) shows the first, personal tab.
             boolean noPhoto = photo == null || this.listItems.getCurrentPage() == 0;
-            MutableState mutableState6 = this.genderField;
             // The gender flag maps true to "FEMALE" and false to "MALE".
-            ZikraViewModel.addLovedOne$default(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) mutableState6.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);
+            ZikraViewModel.addLovedOne$default(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) this.genderField.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);
             Boolean bool2 = Boolean.FALSE;
             // Fields reset after adding. Gender goes back to false (MALE) and birthdate to null.
             // photoField and listItems are left as they are.

@@ -45,8 +45,7 @@ public final class ComposeLambda implements Function2 {
                 // composes nothing.
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObj;
-                AdminTabs.AdminTabsScreen(state, action, composer2, ChangedFlags.updateChangedFlags(1));
+                AdminTabs.AdminTabsScreen(state, action, (Composer) composerObj, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -89,8 +88,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerObj;
-                AbstractValueDecoder.DuaTab(state, action, composer5, ChangedFlags.updateChangedFlags(1));
+                AbstractValueDecoder.DuaTab(state, action, (Composer) composerObj, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
