@@ -121,8 +121,7 @@ public final class BranchCallback implements Function1 {
                                 // so each participant has their own entry.
                                 Map typingFields = Collections.singletonMap(viewModel2.emailKey, Long.valueOf(targetTs));
                                 Map mapOf = Collections.singletonMap("typing", typingFields);
-                                SetOptions setOptions = SetOptions.MERGE;
-                                Task update = chatDoc.set(mapOf, setOptions);
+                                Task update = chatDoc.set(mapOf, SetOptions.MERGE);
                                 if (update != null) {
                                     // A failed write is only logged and is not retried.
                                     update.addOnFailureListener(new ChatErrorLogger(viewModel2, 1));
@@ -285,8 +284,7 @@ public final class BranchCallback implements Function1 {
                     // is removed and the track is added to the tokens set.
                     if (ck != null && !ck.key.equals(token)) {
                         PreferenceKeys.removeValue(edit, this_track);
-                        Collection hashSet2 = (Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet());
-                        HashSet newSet2 = new HashSet(hashSet2);
+                        HashSet newSet2 = new HashSet((Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet()));
                         newSet2.add(this_track);
                         edit.set(tokensKey, newSet2);
                     }
@@ -326,8 +324,7 @@ public final class BranchCallback implements Function1 {
                     }
                     // Registers the new track: it is added to the tokens set, the count goes up by
                     // one, and it becomes the last stored track.
-                    Collection hashSet = (Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet());
-                    HashSet invalidatedTokens = new HashSet(hashSet);
+                    HashSet invalidatedTokens = new HashSet((Collection) PreferenceKeys.getOrDefault(edit, tokensKey, new HashSet()));
                     invalidatedTokens.add(this_track);
                     edit.set(tokensKey, invalidatedTokens);
                     edit.set(PreferenceKeys.countKey, Long.valueOf(tid + 1));
@@ -494,18 +491,15 @@ public final class BranchCallback implements Function1 {
                         if (listed) {
                             ObjectPair[] pairArr = new ObjectPair[7];
                             pairArr[0] = new ObjectPair("code", code2);
-                            String S = StringsKt.take(80, room2.name);
-                            pairArr[1] = new ObjectPair("name", S);
-                            String S2 = StringsKt.take(200, room2.description);
-                            pairArr[2] = new ObjectPair("description", S2);
+                            pairArr[1] = new ObjectPair("name", StringsKt.take(80, room2.name));
+                            pairArr[2] = new ObjectPair("description", StringsKt.take(200, room2.description));
                             // The member count is stored as it stands at listing time.
                             pairArr[3] = new ObjectPair("members", Integer.valueOf(room2.members.size()));
                             pairArr[4] = new ObjectPair("founderName", StringsKt.take(60, viewModel9.displayName.getValue()));
                             pairArr[5] = new ObjectPair("listed", Boolean.TRUE);
                             pairArr[6] = new ObjectPair("updatedAt", Long.valueOf(System.currentTimeMillis()));
                             Map data2 = MapsKt.mapOf(pairArr);
-                            SetOptions setOptions2 = SetOptions.OVERWRITE;
-                            write = directoryDoc.set(data2, setOptions2);
+                            write = directoryDoc.set(data2, SetOptions.OVERWRITE);
                         } else {
                             write = directoryDoc.delete();
                         }
