@@ -171,22 +171,18 @@ public final class SettingsChangeHandler implements Function1 {
                 return unit;
             case 18: {
                 MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                StateFlowImpl mutableDataField = viewModel.currentNaturePlaying;
                 // The player is marked as requested but not yet playing, and a completion listener
                 // is attached to it.
-                mutableDataField.updateState(null, Boolean.FALSE);
-                StateFlowImpl mutableDataField2 = viewModel.currentNatureRequested;
-                mutableDataField2.updateState(null, Boolean.TRUE);
+                viewModel.currentNaturePlaying.updateState(null, Boolean.FALSE);
+                viewModel.currentNatureRequested.updateState(null, Boolean.TRUE);
                 Handler handler = PlaybackHelper.mainHandler;
                 PlaybackHelper.attachCompletion(mediaPlayer, new ModelNameProvider(viewModel, 16));
                 return unit;
             }
             case 19: {
                 MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                StateFlowImpl mutableDataField = viewModel.currentNaturePlaying;
-                mutableDataField.updateState(null, Boolean.FALSE);
-                StateFlowImpl mutableDataField2 = viewModel.currentNatureRequested;
-                mutableDataField2.updateState(null, Boolean.FALSE);
+                viewModel.currentNaturePlaying.updateState(null, Boolean.FALSE);
+                viewModel.currentNatureRequested.updateState(null, Boolean.FALSE);
                 // The player is released first. naturePlayer is cleared only if it still refers to
                 // this same player, so a newer player keeps its reference.
                 mediaPlayer.release();

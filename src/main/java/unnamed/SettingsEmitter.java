@@ -114,8 +114,7 @@ public final class SettingsEmitter implements FlowCollector {
             // Every kind other than 0 to 12 lands here. It stores the value and always sets
             // introSourceLoaded to true, whatever the value.
             default:
-                String str = (String) obj;
-                this.this$0.currentRecitationTypeValue.setValue(str);
+                this.this$0.currentRecitationTypeValue.setValue((String) obj);
                 StateFlowImpl mutableStateFlow12 = this.this$0.introSourceLoaded;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow12.getClass();

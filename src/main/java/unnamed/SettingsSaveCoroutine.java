@@ -101,9 +101,8 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                 if ((AuthState) this.styleState.getValue() instanceof AuthState.SignedIn) {
                     if (((Boolean) this.formatState.getValue()).booleanValue()) {
                         final SharedPreferences.Editor editor = this.preferences.edit();
-                        final String value = (String) this.layoutState.getValue();
                         // The email is trimmed before it is stored.
-                        editor.putString("saved_email", StringsKt.trim(value).toString()).apply();
+                        editor.putString("saved_email", StringsKt.trim((String) this.layoutState.getValue()).toString()).apply();
                     } else {
                         this.preferences.edit().remove("saved_email").apply();
                     }
