@@ -124,8 +124,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 6: {
                 String filePath = (String) this.first;
-                Context context = (Context) this.second;
-                return new EffectDisposer(context, filePath);
+                return new EffectDisposer((Context) this.second, filePath);
             }
             case 7: {
                 Function1 callback = (Function1) this.first;

@@ -334,8 +334,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             String code;
             if (familyRoom != null && (code = familyRoom.code) != null) {
                 ZikraViewModel viewModel5 = (ZikraViewModel) this.secondArg;
-                MutableState mutableState2 = (MutableState) this.payload;
-                StateUpdateLambda callback = new StateUpdateLambda(28, mutableState2);
+                StateUpdateLambda callback = new StateUpdateLambda(28, (MutableState) this.payload);
                 viewModel5.getClass();
                 FirebaseFirestore firebaseFirestore2 = viewModel5.firestore;
                 if (firebaseFirestore2 != null) {

@@ -70,9 +70,8 @@ public final class SwitchLambda implements Function0 {
         // name map instead.
         switch (i) {
             case 0:
-                Object obj = this.second;
                 Context context = (Context) this.first;
-                Function1 h = (Function1) obj;
+                Function1 h = (Function1) this.second;
                 CoachMarks editor = CoachMarks.INSTANCE;
                 context.getClass();
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation

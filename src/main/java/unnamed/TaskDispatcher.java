@@ -112,9 +112,8 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 9:
                 ZikraViewModel zikraViewModel = (ZikraViewModel) obj2;
-                int i2 = ((SupplicationItem) obj).number;
                 StateFlowImpl mutableState23 = zikraViewModel.selectedSupplicationId;
-                Integer valueOf = Integer.valueOf(i2);
+                Integer valueOf = Integer.valueOf(((SupplicationItem) obj).number);
                 mutableState23.getClass();
                 mutableState23.updateState(null, valueOf);
                 return unit;
