@@ -93,13 +93,11 @@ public final class MemorialTask implements Function0 {
             case 3:
                 LovedOne lovedOne = (LovedOne) nameState.getValue();
                 if (lovedOne != null) {
-                    String str = lovedOne.name;
                     String str2 = (String) categoryState.getValue();
                     Long l = lovedOne.dateOfDeath;
                     // dateOfDeath is passed as its decimal string, or null when absent.
                     String valueOf = l != null ? l.toString() : null;
-                    String str3 = lovedOne.bio;
-                    ZikraViewModel.addLovedOne$default(viewModel, str, str2, str3, null, valueOf, true, null, null, 3192);
+                    ZikraViewModel.addLovedOne$default(viewModel, lovedOne.name, str2, lovedOne.bio, null, valueOf, true, null, null, 3192);
                     Toast.makeText(context, "تمت الإضافة بنجاح", 0).show();
                 }
                 // Both states are reset even when no LovedOne was selected.

@@ -299,8 +299,7 @@ public final class RoomActions implements Function0 {
                 this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 if (((Number) this.state.getValue()).intValue() >= ((Number) total.getValue()).intValue()) {
                     String text = (String) messageText.getValue();
-                    int intValue = ((Number) this.state.getValue()).intValue();
-                    viewModel3.recordProgress(intValue, text);
+                    viewModel3.recordProgress(((Number) this.state.getValue()).intValue(), text);
                     Toast.makeText(context7, "خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", 1).show();
                     this.state.setValue(0);
                 }

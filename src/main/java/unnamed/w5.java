@@ -675,8 +675,7 @@ public final class w5 implements Function3 {
                     // as their option keys.
                     for (Map.Entry entry : (Set<Map.Entry>) AdhanCatalog.ADHANS.entrySet()) {
                         String key = (String) entry.getKey();
-                        ObjectPair value = (ObjectPair) entry.getValue();
-                        options.add(new Triple(key, value.first,
+                        options.add(new Triple(key, ((ObjectPair) entry.getValue()).first,
                                 "\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629"));
                     }
                     options.add(new Triple("custom",
