@@ -1101,8 +1101,7 @@ public final class SettingsComposables implements Function3 {
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
                     String s1 = "صلاة " + s;
                     CompositionLocalKey a5 = TypographyLocals.TYPOGRAPHY;
-                    TextStyle g1 = ((Typography) zl.consume(a5)).titleLarge;
-                    Text.text(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
+                    Text.text(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a5)).titleLarge, zl, 196608, 0, 65502);
                     // Today is taken from the system clock in the default time zone on every run
                     // of this body. The relative label can therefore change across midnight
                     // without date changing.
@@ -1239,8 +1238,7 @@ public final class SettingsComposables implements Function3 {
                             zl.updateRememberedValue(o3);
                         }
                         Function0 g2 = (Function0) o3;
-                        HorizontalAlignment t = Alignments.CENTER_HORIZONTALLY;
-                        Buttons.textButton(g2, new HorizontalAlignElement(t), false, null, null, null, PrayerComposables.clearRecordContent, zl, 805306368, 508);
+                        Buttons.textButton(g2, new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), false, null, null, null, PrayerComposables.clearRecordContent, zl, 805306368, 508);
                     } else {
                         zl.startReplaceGroup(-1303946405);
                     }
