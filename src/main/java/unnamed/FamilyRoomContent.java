@@ -463,12 +463,10 @@ public final class FamilyRoomContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(135269150);
-                    String str3 = familyRoom4.name;
                     // The dialog gets the formatted code for display and the raw code separately.
                     // The formatter comes from the current remote flags state, so a flags change
                     // alters only the displayed form.
                     String formattedCode = ((RemoteFlagValues) RemoteFlags.flagsState.getValue()).buildRoomLink(familyRoom4.code);
-                    String str4 = familyRoom4.code;
                     Object cached9 = composer.rememberedValue();
                     // Built only when the slot is empty, with no change check. It keeps the
                     // isSheetVisible reference from the first render. The same holds for the other
@@ -477,7 +475,7 @@ public final class FamilyRoomContent implements Function3 {
                         cached9 = new StateDismissAction(18, isSheetVisible);
                         composer.updateRememberedValue(cached9);
                     }
-                    KhatmComposeHelpers.qrDialog(str3, formattedCode, str4, (Function0) cached9, composer, 3072);
+                    KhatmComposeHelpers.qrDialog(familyRoom4.name, formattedCode, familyRoom4.code, (Function0) cached9, composer, 3072);
                     composer.endGroup(false);
                 }
             } else {
