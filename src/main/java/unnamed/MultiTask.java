@@ -241,8 +241,7 @@ public final class MultiTask implements Function0 {
                 }
                 intent.putExtra("android.intent.extra.EMAIL", (String[]) emails.toArray(new String[0]));
                 intent.putExtra("android.intent.extra.SUBJECT", "توجيه مقترح من تطبيق ذِكرى");
-                String text2 = StringConcat.concat4("محتوى المقترح:\n\n", s.text, "\n\nالمرسل: ", s.authorEmail);
-                intent.putExtra("android.intent.extra.TEXT", text2);
+                intent.putExtra("android.intent.extra.TEXT", StringConcat.concat4("محتوى المقترح:\n\n", s.text, "\n\nالمرسل: ", s.authorEmail));
                 Object result;
                 // Any Throwable from startActivity is wrapped in jd4 instead of propagating. When
                 // kd4.a returns it, a toast is shown, so a device without a mail app does not
@@ -253,8 +252,7 @@ public final class MultiTask implements Function0 {
                 } catch (Throwable th) {
                     result = new Result.Failure(th);
                 }
-                Throwable th2 = Results.exceptionOf(result);
-                if (th2 != null) {
+                if (Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "مفيش تطبيق بريد على الموبايل.", 0).show();
                 }
                 // The active holder is cleared on both outcomes.

@@ -70,8 +70,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                 } else {
                     // A full-width row whose children are spaced 16 apart and centered vertically.
                     SpacedAligned spacing = new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT);
-                    NoOpModifier companion2 = NoOpModifier.INSTANCE;
-                    Modifier modifier2 = companion2;
+                    Modifier modifier2 = NoOpModifier.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
