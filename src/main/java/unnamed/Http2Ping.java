@@ -5,16 +5,16 @@ import java.util.logging.Logger;
 
 public final class Http2Ping {
 
-    public static final Logger g = Logger.getLogger(Http2Ping.class.getName());
-    public Http2PingFailure e;
-    public boolean d;
-    public LinkedHashMap c = new LinkedHashMap();
-    public long f;
-    public final long a;
-    public final Stopwatch b;
+    public static final Logger log = Logger.getLogger(Http2Ping.class.getName());
+    public Http2PingFailure failureCause;
+    public boolean completed;
+    public LinkedHashMap callbacks = new LinkedHashMap();
+    public long roundTripTimeNanos;
+    public final long data;
+    public final Stopwatch stopwatch;
 
     public Http2Ping(long value, Stopwatch timer) {
-        this.a = value;
-        this.b = timer;
+        this.data = value;
+        this.stopwatch = timer;
     }
 }
