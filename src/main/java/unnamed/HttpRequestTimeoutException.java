@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 public final class HttpRequestTimeoutException extends IOException implements CopyableThrowable {
-    public final String a;
-    public final Long b;
+    public final String url;
+    public final Long requestTimeoutMs;
 
     /**
      * The message includes the url and the timeout, or "unknown" when the timeout is null.
      */
     public HttpRequestTimeoutException(String url, Long requestTimeoutMs, Throwable cause) {
         super(new StringBuilder("Request timeout has expired [url=").append(url).append(", request_timeout=").append(requestTimeoutMs == null ? "unknown" : (Object) requestTimeoutMs).append(" ms]").toString(), cause);
-        this.a = url;
-        this.b = requestTimeoutMs;
+        this.url = url;
+        this.requestTimeoutMs = requestTimeoutMs;
     }
 
     /**
@@ -20,8 +20,8 @@ public final class HttpRequestTimeoutException extends IOException implements Co
      */
     @Override
     public final Throwable a() {
-        Long timeout = this.b;
+        Long timeout = this.requestTimeoutMs;
         Throwable cause = getCause();
-        return new HttpRequestTimeoutException(this.a, timeout, cause);
+        return new HttpRequestTimeoutException(this.url, timeout, cause);
     }
 }
