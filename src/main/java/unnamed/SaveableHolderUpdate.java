@@ -6,43 +6,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveableHolderUpdate extends Lambda implements Function0 {
-    public final SaveableHolder a;
-    public final Saver b;
-    public final SaveableStateRegistry c;
-    public final String d;
-    public final Object e;
-    public final Object[] f;
+    public final SaveableHolder holder;
+    public final Saver saver;
+    public final SaveableStateRegistry registry;
+    public final String key;
+    public final Object value;
+    public final Object[] inputs;
 
-    public SaveableHolderUpdate(SaveableHolder store, Saver state, SaveableStateRegistry stateManager, String payload, Object context, Object[] extras) {
+    public SaveableHolderUpdate(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
-        this.a = store;
-        this.b = state;
-        this.c = stateManager;
-        this.d = payload;
-        this.e = context;
-        this.f = extras;
+        this.holder = holder;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
     }
 
     @Override
     public final Object invoke() {
-        SaveableHolder processContext = this.a;
+        SaveableHolder holder = this.holder;
         boolean z = false;
-        if (processContext.b != this.c) {
-            processContext.b = this.c;
+        if (holder.b != this.registry) {
+            holder.b = this.registry;
             z = true;
         }
-        if (!Intrinsics.areEqual(processContext.c, this.d)) {
-            processContext.c = this.d;
+        if (!Intrinsics.areEqual(holder.c, this.key)) {
+            holder.c = this.key;
             z = true;
         }
-        processContext.a = this.b;
-        processContext.d = this.e;
-        processContext.e = this.f;
-        SaveableStateRegistryEntry store = processContext.f;
-        if (store != null && z) {
-            store.B();
-            processContext.f = null;
-            processContext.d();
+        holder.a = this.saver;
+        holder.d = this.value;
+        holder.e = this.inputs;
+        SaveableStateRegistryEntry entry = holder.f;
+        if (entry != null && z) {
+            entry.B();
+            holder.f = null;
+            holder.d();
         }
         return Unit.INSTANCE;
     }
