@@ -4,12 +4,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
-    public final MutableSnapshot o;
-    public final boolean p;
-    public final boolean q;
-    public Function1 r;
-    public Function1 s;
-    public final long t;
+    public final MutableSnapshot delegate;
+    public final boolean useParentScope;
+    public final boolean propagateClose;
+    public Function1 startContext;
+    public Function1 endContext;
+    public final long threadId;
 
     /**
      * If delegate is null, or its x() or i() returns null, the contexts fall back to the fields of
@@ -22,13 +22,13 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
                         (delegate != null && delegate.x() != null) ? delegate.x() : ThreadContext.i.get().e, useParentScope),
                 ThreadContext.b(endContext,
                         (delegate != null && delegate.i() != null) ? delegate.i() : ThreadContext.i.get().f));
-        this.o = delegate;
-        this.p = useParentScope;
-        this.q = propagateClose;
-        // r and s take the start and end fields that the super constructor computed.
-        this.r = e;
-        this.s = f;
-        this.t = ThreadContext.currentThreadId();
+        this.delegate = delegate;
+        this.useParentScope = useParentScope;
+        this.propagateClose = propagateClose;
+        // startContext and endContext take the start and end fields that the super constructor computed.
+        this.startContext = e;
+        this.endContext = f;
+        this.threadId = ThreadContext.currentThreadId();
     }
 
     /**
@@ -36,21 +36,21 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
      * holds at that moment.
      */
     public final MutableSnapshot C() {
-        return (o != null) ? o : (MutableSnapshot) ThreadContext.i.get();
+        return (delegate != null) ? delegate : (MutableSnapshot) ThreadContext.i.get();
     }
 
     @Override
     public final Function1 x() {
-        return r;
+        return startContext;
     }
 
     @Override
     public final MutableSnapshot B(Function1 startContext, Function1 endContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, r, true);
-        Function1 wrappedEnd = ThreadContext.b(endContext, s);
+        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
+        Function1 wrappedEnd = ThreadContext.b(endContext, this.endContext);
         // Without useParentScope the parent sees only the end context. The start is kept in a new
         // TransparentObserverMutableSnapshot built with propagateClose true, so its c() also reaches the parent delegate.
-        if (!p) {
+        if (!useParentScope) {
             MutableSnapshot parentDelegate = C().B(null, wrappedEnd);
             return new TransparentObserverMutableSnapshot(parentDelegate, wrappedStart, wrappedEnd, false, true);
         } else {
@@ -90,10 +90,10 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     @Override
     public final Snapshot t(Function1 startContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, r, true);
+        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
         // This uses the same split as B. Without useParentScope the parent gets no start context,
         // and its result is wrapped with the start.
-        if (!p) {
+        if (!useParentScope) {
             return ThreadContext.h(C().t(null), wrappedStart, true);
         } else {
             return C().t(wrappedStart);
@@ -108,11 +108,11 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     @Override
     public final void c() {
-        // The flag is set on every call. o.c() runs only with propagateClose and a non-null
+        // The flag is set on every call. delegate.c() runs only with propagateClose and a non-null
         // delegate, and the ThreadContext.i fallback is never called here.
         c = true;
-        if (q && o != null) {
-            o.c();
+        if (propagateClose && delegate != null) {
+            delegate.c();
         }
     }
 
@@ -123,8 +123,8 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final SnapshotIdSet e() { return C().e(); }
 
     @Override
-    public final Function1 f() { return r; }
+    public final Function1 f() { return startContext; }
 
     @Override
-    public final Function1 i() { return s; }
+    public final Function1 i() { return endContext; }
 }
