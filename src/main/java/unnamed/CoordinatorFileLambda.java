@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 and the default resolve files under b, and kind 1 builds a shared counter from the kind 0
+ * Kind 0 and the default resolve files under coordinator.b, and kind 1 builds a shared counter from the kind 0
  * file.
  */
 public final class CoordinatorFileLambda extends Lambda implements Function0 {
-    public final int a;
-    public final MultiProcessCoordinator b;
+    public final int kind;
+    public final MultiProcessCoordinator coordinator;
 
     public CoordinatorFileLambda(MultiProcessCoordinator coordinator, int kind) {
         super(0);
-        this.a = kind;
-        this.b = coordinator;
+        this.kind = kind;
+        this.coordinator = coordinator;
     }
 
     @Override
     public final Object invoke() {
         try {
-            int kind = this.a;
-            MultiProcessCoordinator coordinator = this.b;
+            int kind = this.kind;
+            MultiProcessCoordinator coordinator = this.coordinator;
             switch (kind) {
                 case 0: {
                     // e is appended with no separator added, so it must carry any it needs. MultiProcessCoordinator.f
