@@ -9,37 +9,37 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of ChipKt.b so the call can be repeated later with a given composer.
  */
 public final class gc0 extends Lambda implements Function2 {
-    public final Modifier a;
-    public final Function0 b;
-    public final boolean c;
-    public final ComposableLambda d;
-    public final TextStyle e;
-    public final long f;
-    public final Function2 l;
-    public final Shape m;
-    public final ChipColors n;
-    public final ChipElevation o;
-    public final BorderStroke p;
-    public final PaddingValues q;
-    public final int r;
-    public final int s;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final ComposableLambda label;
+    public final TextStyle labelTextStyle;
+    public final long labelColor;
+    public final Function2 leadingIcon;
+    public final Shape shape;
+    public final ChipColors colors;
+    public final ChipElevation elevation;
+    public final BorderStroke border;
+    public final PaddingValues contentPadding;
+    public final int changed;
+    public final int defaults;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, Shape navigator, ChipColors callbacks, ChipElevation modifier, BorderStroke lifecycle, PaddingValues settings, int changed, int defaults) {
+    public gc0(Modifier modifier, Function0 onClick, boolean enabled, ComposableLambda label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border, PaddingValues contentPadding, int changed, int defaults) {
         super(2);
-        this.a = stateHolder;
-        this.b = lazyContent;
-        this.c = enabled;
-        this.d = contentOwner;
-        this.e = scope;
-        this.f = timeoutMs;
-        this.l = contentFn;
-        this.m = navigator;
-        this.n = callbacks;
-        this.o = modifier;
-        this.p = lifecycle;
-        this.q = settings;
-        this.r = changed;
-        this.s = defaults;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.label = label;
+        this.labelTextStyle = labelTextStyle;
+        this.labelColor = labelColor;
+        this.leadingIcon = leadingIcon;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -49,9 +49,9 @@ public final class gc0 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ChangedFlags.updateChangedFlags(this.r | 1);
-        int defaults = ChangedFlags.updateChangedFlags(this.s);
-        ChipKt.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
+        int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int defaults = ChangedFlags.updateChangedFlags(this.defaults);
+        ChipKt.b(this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.labelColor, this.leadingIcon, this.shape, this.colors, this.elevation, this.border, this.contentPadding, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
