@@ -3,7 +3,7 @@ package unnamed;
 public final class l91 extends cf3 {
 
     /** Whether the Android application class is present on the class path. */
-    public static final boolean a;
+    public static final boolean isAndroid;
 
     static {
         ClassLoader classLoader = l91.class.getClassLoader();
@@ -13,6 +13,6 @@ public final class l91 extends cf3 {
             z = true;
         } catch (Exception ignored) {
         }
-        a = z;
+        isAndroid = z;
     }
 }
