@@ -89,7 +89,7 @@ public final class AnglePicker implements TimeSelectionState {
     }
 
     /** Returns the target angle equivalent to {@code angle} that lies nearest the current rotation. */
-    public final float j(float angle) {
+    public final float nearestEquivalentAngle(float angle) {
         float desired = ((Number) rotation.currentValue()).floatValue() - angle;
         while (desired > (float) Math.PI) { // > 180.
             desired -= (float) (Math.PI * 2);

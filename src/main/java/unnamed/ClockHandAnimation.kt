@@ -31,7 +31,7 @@ class ClockHandAnimation(
         if (smooth) {
             // A damping ratio of 1 gives a spring with no overshoot.
             return hands.rotation.animateTo(
-                targetValue = hands.j(angle),
+                targetValue = hands.nearestEquivalentAngle(angle),
                 animationSpec = AnimSpecs.spring<Float>(dampingRatio = 1.0f, stiffness = 700f),
             )
         } else {
