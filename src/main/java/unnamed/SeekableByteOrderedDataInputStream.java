@@ -10,13 +10,13 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
             xc.m("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
-        // The mark is set at the start with Integer.MAX_VALUE as the read limit, so reset() in h
+        // The mark is set at the start with Integer.MAX_VALUE as the read limit, so reset() in seek
         // can return to the beginning later.
         this.a.mark(Integer.MAX_VALUE);
     }
 
     // Moves to an absolute position, rewinding to the start mark when the target lies behind.
-    public final void h(long target) throws IOException {
+    public final void seek(long target) throws IOException {
         // With this.b at 10 and target 4, the stream is reset and b(4) runs. With this.b at 4 and
         // target 10, only b(6) runs.
         int current = this.b;
