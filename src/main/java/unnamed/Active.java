@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stateless singleton; a is its shared instance and toString reports "Active".
+ * Stateless singleton; INSTANCE is its shared instance and toString reports "Active".
  */
 public final class Active implements NotCompleted {
-    public static final Active a = new Active();
+    public static final Active INSTANCE = new Active();
 
     @Override
     public final String toString() {
