@@ -4,5 +4,5 @@ public abstract class WorkerFactoryTag {
     /**
      * Evaluated once at class initialization by passing this fixed name to n03.p.
      */
-    public static final String a = WorkLogger.tagWithPrefix("WorkerFactory");
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkerFactory");
 }
