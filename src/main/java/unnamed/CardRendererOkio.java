@@ -62,7 +62,7 @@ public final class CardRendererOkio {
      */
     public static OkioByteString wrapCopy(byte[] bArr) {
         int length = bArr.length;
-        DashboardDialogSingletons.H(bArr.length, 0L, length);
+        DashboardDialogSingletons.checkOffsetAndCount(bArr.length, 0L, length);
         Object empty = OkioByteString.d;
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, bArr.length);
         byte[] copy = Arrays.copyOfRange(bArr, 0, length);

@@ -231,7 +231,7 @@ public abstract class DashboardCards {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 AppUtils.appDialog((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
-                        null, null, null, DashboardDialogSingletons.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
+                        null, null, null, DashboardDialogSingletons.namePromptTitle, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceGroup(988240156);
@@ -338,7 +338,7 @@ public abstract class DashboardCards {
                     composer.updateRememberedValue(onDismissBack);
                 }
                 AppUtils.appDialog((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, DashboardDialogSingletons.m,
+                        ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, DashboardDialogSingletons.exitDialogTitle,
                         ComposableLambdas.rememberComposableLambda(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -661,7 +661,7 @@ public abstract class DashboardCards {
 
     /**
      * Picks colours and icon from announcement.type. "happy" uses colour fields l and m with
-     * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with DashboardDialogSingletons.R. A
+     * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with DashboardDialogSingletons.campaignIcon. A
      * null type throws NullPointerException at the first equals.
      */
     public static final void FamilyAnnouncementCard(Announcement announcement, Function0 onClick, Composer composer, int changed) {
@@ -691,7 +691,7 @@ public abstract class DashboardCards {
                 ColorValue containerColor = new ColorValue(container);
                 long content = colors.onSecondaryContainer;
                 ColorValue contentColor = new ColorValue(content);
-                ImageVector icon = DashboardDialogSingletons.R();
+                ImageVector icon = DashboardDialogSingletons.campaignIcon();
                 style = new Triple(containerColor, contentColor, icon);
             }
             // style is an xl5 that holds the three choices in a, b and c. They are unpacked so the
@@ -1227,7 +1227,7 @@ public abstract class DashboardCards {
             // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
             // selectedType and body.
             AppUtils.appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), DashboardDialogSingletons.N, DashboardDialogSingletons.O,
+                    ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), DashboardDialogSingletons.suggestionsDialogIcon, DashboardDialogSingletons.suggestionsDialogTitle,
                     ComposableLambdas.rememberComposableLambda(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         }

@@ -83,7 +83,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconPainterKt.vectorIcon(DashboardDialogSingletons.R(), null, null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(DashboardDialogSingletons.campaignIcon(), null, null, 0L, comp, 48, 12);
                     ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     // True shows the in-progress "being published" label, false the "publish the
                     // announcement" action.

@@ -1632,8 +1632,8 @@ public abstract class ZikraUiKt {
                 onDismiss = new BooleanStateAction(16, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new StateDialogSlot(8, showDialog), composer), null, null, DashboardDialogSingletons.e0,
-                    ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), DashboardDialogSingletons.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
+            AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new StateDialogSlot(8, showDialog), composer), null, null, DashboardDialogSingletons.whatsNewDialogIcon,
+                    ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), DashboardDialogSingletons.whatsNewDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }
         scope = composer.endRestartGroup();
