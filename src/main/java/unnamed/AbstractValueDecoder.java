@@ -694,7 +694,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
 
     /**
      * Draws, in this order, the share link card, MaintenanceModeSection and the admin log card.
-     * The link icon is built once and stored in SakinaSingletons.X. The subtitle depends on linkState's a().
+     * The link icon is built once and stored in SakinaSingletons.linkIcon. The subtitle depends on linkState's a().
      */
     public static final void ShareLinkSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1032448090);
@@ -711,7 +711,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
             MutableState logState = StateCollectors.collectAsState(viewModel._adminLog, composer);
             MutableState linkState = StateCollectors.collectAsState(RemoteFlags.flagsState, composer);
-            ImageVector linkIcon = SakinaSingletons.X;
+            ImageVector linkIcon = SakinaSingletons.linkIcon;
             if (linkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -748,7 +748,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 linkIcon = builder.build();
-                SakinaSingletons.X = linkIcon;
+                SakinaSingletons.linkIcon = linkIcon;
             }
             SectionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629", linkIcon,
                     ((RemoteFlagValues) linkState.getValue()).hasInviteTemplate() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((RemoteFlagValues) linkState.getValue()).inviteLink)

@@ -196,7 +196,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(16.0F),
-                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, SakinaSingletons.s, composer, 196614,
+                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, SakinaSingletons.breathingHint, composer, 196614,
                     24);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall;
             Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
@@ -495,7 +495,7 @@ public abstract class ZikraUiKt {
                     composer.updateRememberedValue(onReset);
                 }
                 Buttons.outlinedButton((Function0) onReset, androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F), false, AppShapes.rounded(16.0F),
-                        null, null, null, SakinaSingletons.t, composer, 805306422, 500);
+                        null, null, null, SakinaSingletons.breathingResetLabel, composer, 805306422, 500);
             } else {
                 composer.startReplaceGroup(-291810316);
             }
@@ -633,7 +633,7 @@ public abstract class ZikraUiKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, SakinaSingletons.w, composer, 196614,
+                    CardDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceVariant), composer, 0), null, null, SakinaSingletons.dhikrHintCard, composer, 196614,
                     26);
             Modifier dhikrColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedAligned smallSpacing = new SpacedAligned(8.0F, true, centered);
@@ -778,7 +778,7 @@ public abstract class ZikraUiKt {
             } else {
                 customDialog = showCustomTarget;
             }
-            Chips.filterChip(customSelected, (Function0) onCustom, SakinaSingletons.y, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
+            Chips.filterChip(customSelected, (Function0) onCustom, SakinaSingletons.customTargetChipLabel, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
                     null, null, composer, 432, 4080);
             composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
@@ -903,7 +903,7 @@ public abstract class ZikraUiKt {
                 }
                 AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
                         countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new StateDialogSlot(3, showResetDialog), composer), null,
-                        SakinaSingletons.B, SakinaSingletons.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        SakinaSingletons.resetDialogTitle, SakinaSingletons.resetDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 dialogContext = tapContext;
                 composer.startReplaceGroup(492510566);
@@ -917,7 +917,7 @@ public abstract class ZikraUiKt {
                 onReset = new BooleanStateAction(6, showResetDialog);
                 composer.updateRememberedValue(onReset);
             }
-            Buttons.button((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, SakinaSingletons.D, composer, 805306374,
+            Buttons.button((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, SakinaSingletons.resetLabel, composer, 805306374,
                     492);
             ButtonColors sendColors = ButtonDefaults.buttonColors(FamilyTreeHelpers.currentColors(composer).primary, FamilyTreeHelpers.currentColors(composer).onPrimary, composer, 12);
             Modifier sendModifier = rowScope.weight(modifier, 1.0F, true);
@@ -929,7 +929,7 @@ public abstract class ZikraUiKt {
                 onSend = new DhikrGiftAction(chosenLovedOne, clipboard, dialogContext, dhikrState);
                 composer.updateRememberedValue(onSend);
             }
-            Buttons.button((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, SakinaSingletons.E, composer, 805306368,
+            Buttons.button((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, SakinaSingletons.sendLabel, composer, 805306368,
                     492);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -948,7 +948,7 @@ public abstract class ZikraUiKt {
                 // text and closes through customState.
                 AppUtils.appDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new TypedTextConfirm(textState = customTargetText, target,
                         customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new StateDialogSlot(4, customState), composer), null,
-                        SakinaSingletons.H, ComposableLambdas.rememberComposableLambda(1524854047, new StateDialogSlot(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
+                        SakinaSingletons.customTargetDialogTitle, ComposableLambdas.rememberComposableLambda(1524854047, new StateDialogSlot(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1634015243);
