@@ -145,7 +145,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter(5);
                     zl.updateRememberedValue(o3);
                 }
-                Buttons.textButton((Function0) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
+                Buttons.textButton((Function0) o3, null, false, null, null, null, ComposeRouteHost.stopAllLabel, zl, 805306374, 510);
             } else {
                 zl.startReplaceGroup(-704011668);
             }
@@ -433,7 +433,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter(6);
                     zl.updateRememberedValue(o3);
                 }
-                Chips.filterChip(true, (Function0) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
+                Chips.filterChip(true, (Function0) o3, ComposeRouteHost.cancelTimerLabel, null, false, null, null, null, null, null, zl, 438, 4088);
             } else {
                 zl.startReplaceGroup(2014846916);
             }
