@@ -538,7 +538,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves onOpenAll's slot (0x70) to slot 0: 32 >> 3 is 4, and 16 >> 3
             // is 2.
-            Buttons.textButton(onOpenAll, null, false, null, null, null, fm5.m, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Buttons.textButton(onOpenAll, null, false, null, null, null, fm5.openAllLabel, composer, dirty >> 3 & 0xe | 0x30000000, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1397,7 +1397,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     composer.updateRememberedValue(dismiss);
                 }
                 AppUtils.appDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new MaintenanceConfirm(messageState, showConfirm, viewModel, context), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.maintenanceDialogTitle, fm5.maintenanceDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
                 composer.startReplaceGroup(1541242345);

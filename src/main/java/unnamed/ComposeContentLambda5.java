@@ -752,7 +752,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onShowAll = new TaskDispatcher(21, context, selectedTab);
                 composer.updateRememberedValue(onShowAll);
             }
-            Buttons.textButton((Function0) onShowAll, null, false, null, null, null, fm5.m, composer, 805306368, 510);
+            Buttons.textButton((Function0) onShowAll, null, false, null, null, null, fm5.openAllLabel, composer, 805306368, 510);
             composer.endGroup(true);
             composer.startReplaceGroup(-1736074805);
             // at most the five latest sessions
@@ -939,7 +939,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFields.outlinedTextField(text, (Function1) onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, false, null,
-                                fm5.g, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
+                                fm5.maintenanceMessageLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                                 composer, 1573248, 805306368, 7864248);
                         // save button only when maintenance is on and the message was edited
                         if (((MaintenanceBanner) maintenanceState.getValue()).enabled && !Intrinsics.areEqual((String) maintenanceText.getValue(), ((MaintenanceBanner) maintenanceState.getValue()).message)) {
@@ -950,7 +950,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onSave = new r7(viewModel, maintenanceText, 1);
                                 composer.updateRememberedValue(onSave);
                             }
-                            Buttons.textButton((Function0) onSave, null, false, null, null, null, fm5.h, composer, 805306368, 510);
+                            Buttons.textButton((Function0) onSave, null, false, null, null, null, fm5.saveMessageButtonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1180046150);
                         }
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(publish);
                             onPublish = publish;
                         }
-                        Buttons.button((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
+                        Buttons.button((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.publishButtonContent, composer, 805306368, 506);
                         // The secondary button appears for any non-null message, including one
                         // that nx0.a rejected and that is therefore not drawn above.
                         if ((DailyText) currentMessage.getValue() != null) {
