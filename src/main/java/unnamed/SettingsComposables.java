@@ -531,7 +531,7 @@ public final class SettingsComposables implements Function3 {
                     o3 = new DismissAction(selection, 23, false);
                     zl.updateRememberedValue(o3);
                 }
-                Chips.filterChip(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
+                Chips.filterChip(j, (Function0) o3, LambdaSingletons.recitedSourceLabel, null, false, null, null, null, null, null, zl, 432, 4088);
             } else {
                 zl.startReplaceGroup(1647865010);
             }
@@ -542,7 +542,7 @@ public final class SettingsComposables implements Function3 {
                 o3 = new DismissAction(selection, 24, false);
                 zl.updateRememberedValue(o3);
             }
-            Chips.filterChip(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
+            Chips.filterChip(j, (Function0) o3, LambdaSingletons.juzAmmaSourceLabel, null, false, null, null, null, null, null, zl, 432, 4088);
             boolean j1 = Intrinsics.areEqual((String) selection.getValue(), "surah");
             Object o4 = zl.rememberedValue();
             if (o4 == emptyMarker) {
