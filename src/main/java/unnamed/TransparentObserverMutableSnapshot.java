@@ -35,7 +35,7 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
      * This is resolved on every call, so with no delegate each forward goes to whatever ThreadContext.i
      * holds at that moment.
      */
-    public final MutableSnapshot C() {
+    public final MutableSnapshot currentSnapshot() {
         return (delegate != null) ? delegate : (MutableSnapshot) ThreadContext.i.get();
     }
 
@@ -51,10 +51,10 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
         // Without useParentScope the parent sees only the end context. The start is kept in a new
         // TransparentObserverMutableSnapshot built with propagateClose true, so its c() also reaches the parent delegate.
         if (!useParentScope) {
-            MutableSnapshot parentDelegate = C().B(null, wrappedEnd);
+            MutableSnapshot parentDelegate = currentSnapshot().B(null, wrappedEnd);
             return new TransparentObserverMutableSnapshot(parentDelegate, wrappedStart, wrappedEnd, false, true);
         } else {
-            return C().B(wrappedStart, wrappedEnd);
+            return currentSnapshot().B(wrappedStart, wrappedEnd);
         }
     }
 
@@ -74,19 +74,19 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final void r(SnapshotIdSet level) { ThreadContext.unsupported(); throw null; }
 
     @Override
-    public final int d() { return C().d(); }
+    public final int d() { return currentSnapshot().d(); }
 
     @Override
-    public final void m() { C().m(); }
+    public final void m() { currentSnapshot().m(); }
 
     @Override
-    public final void s(int priority) { C().s(priority); }
+    public final void s(int priority) { currentSnapshot().s(priority); }
 
     @Override
-    public final void n(StateObject sink) { C().n(sink); }
+    public final void n(StateObject sink) { currentSnapshot().n(sink); }
 
     @Override
-    public final int h() { return C().h(); }
+    public final int h() { return currentSnapshot().h(); }
 
     @Override
     public final Snapshot t(Function1 startContext) {
@@ -94,17 +94,17 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
         // This uses the same split as B. Without useParentScope the parent gets no start context,
         // and its result is wrapped with the start.
         if (!useParentScope) {
-            return ThreadContext.h(C().t(null), wrappedStart, true);
+            return ThreadContext.h(currentSnapshot().t(null), wrappedStart, true);
         } else {
-            return C().t(wrappedStart);
+            return currentSnapshot().t(wrappedStart);
         }
     }
 
     @Override
-    public final SnapshotApplyResult v() { return C().v(); }
+    public final SnapshotApplyResult v() { return currentSnapshot().v(); }
 
     @Override
-    public final Set w() { return C().w(); }
+    public final Set w() { return currentSnapshot().w(); }
 
     @Override
     public final void c() {
@@ -117,10 +117,10 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final boolean g() { return C().g(); }
+    public final boolean g() { return currentSnapshot().g(); }
 
     @Override
-    public final SnapshotIdSet e() { return C().e(); }
+    public final SnapshotIdSet e() { return currentSnapshot().e(); }
 
     @Override
     public final Function1 f() { return startContext; }
