@@ -1,4 +1,4 @@
-/** Stand-in for the R8-merged singleton class g72 (several library objects share it); so far m = Compose UI's GraphicsLayerImpl.DefaultDrawBlock (GraphicsLayerImpl.a), a draw block that paints nothing visible (a transparent rect). */
+/** Stand-in for the R8-merged singleton class g72 (several library objects share it); so far m = Compose UI's GraphicsLayerImpl.DefaultDrawBlock, a draw block that paints nothing visible (a transparent rect). */
 package unnamed;
 
 import kotlin.Unit;

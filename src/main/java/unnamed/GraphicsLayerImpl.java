@@ -8,7 +8,7 @@ public interface GraphicsLayerImpl {
     /**
      * Bound to g72.m once, when the interface is initialised.
      */
-    g72 a = g72.m;
+    g72 DefaultDrawBlock = g72.m;
 
     /**
      * Returns true unless an implementation overrides it.
