@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Saver {
-    /** save(value) (nk4.l): the value's saved form; null saves nothing. */
+    /** save(value) (nk4.save): the value's saved form; null saves nothing. */
     Object save(Object value);
 
-    /** restore(saved) (nk4.f): the value made again from its saved form. */
+    /** restore(saved) (nk4.restore): the value made again from its saved form. */
     Object restore(Object saved);
 }

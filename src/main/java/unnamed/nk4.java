@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * l takes the same value as f, plus a SaveableHolder context.
+ * save takes a value as restore does, plus a SaveableHolder context.
  */
 public interface nk4 {
-    Object f(Object value);
+    Object restore(Object value);
 
-    Object l(SaveableHolder context, Object value);
+    Object save(SaveableHolder context, Object value);
 }
