@@ -4,12 +4,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
-    public final MutableSnapshot o;
-    public final boolean p;
-    public final boolean q;
-    public Function1 r;
-    public Function1 s;
-    public final long t;
+    public final MutableSnapshot delegate;
+    public final boolean useParentScope;
+    public final boolean propagateClose;
+    public Function1 startContext;
+    public Function1 endContext;
+    public final long threadId;
 
     /**
      * If delegate is null, or its x() or i() returns null, the contexts fall back to the fields of
@@ -22,39 +22,39 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
                         (delegate != null && delegate.x() != null) ? delegate.x() : ThreadContext.i.get().e, useParentScope),
                 ThreadContext.b(endContext,
                         (delegate != null && delegate.i() != null) ? delegate.i() : ThreadContext.i.get().f));
-        this.o = delegate;
-        this.p = useParentScope;
-        this.q = propagateClose;
-        // r and s take the start and end fields that the super constructor computed.
-        this.r = e;
-        this.s = f;
-        this.t = ThreadContext.currentThreadId();
+        this.delegate = delegate;
+        this.useParentScope = useParentScope;
+        this.propagateClose = propagateClose;
+        // startContext and endContext take the start and end fields that the super constructor computed.
+        this.startContext = e;
+        this.endContext = f;
+        this.threadId = ThreadContext.currentThreadId();
     }
 
     /**
      * This is resolved on every call, so with no delegate each forward goes to whatever ThreadContext.i
      * holds at that moment.
      */
-    public final MutableSnapshot C() {
-        return (o != null) ? o : (MutableSnapshot) ThreadContext.i.get();
+    public final MutableSnapshot currentSnapshot() {
+        return (delegate != null) ? delegate : (MutableSnapshot) ThreadContext.i.get();
     }
 
     @Override
     public final Function1 x() {
-        return r;
+        return startContext;
     }
 
     @Override
     public final MutableSnapshot B(Function1 startContext, Function1 endContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, r, true);
-        Function1 wrappedEnd = ThreadContext.b(endContext, s);
+        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
+        Function1 wrappedEnd = ThreadContext.b(endContext, this.endContext);
         // Without useParentScope the parent sees only the end context. The start is kept in a new
         // TransparentObserverMutableSnapshot built with propagateClose true, so its c() also reaches the parent delegate.
-        if (!p) {
-            MutableSnapshot parentDelegate = C().B(null, wrappedEnd);
+        if (!useParentScope) {
+            MutableSnapshot parentDelegate = currentSnapshot().B(null, wrappedEnd);
             return new TransparentObserverMutableSnapshot(parentDelegate, wrappedStart, wrappedEnd, false, true);
         } else {
-            return C().B(wrappedStart, wrappedEnd);
+            return currentSnapshot().B(wrappedStart, wrappedEnd);
         }
     }
 
@@ -74,57 +74,57 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final void r(SnapshotIdSet level) { ThreadContext.unsupported(); throw null; }
 
     @Override
-    public final int d() { return C().d(); }
+    public final int d() { return currentSnapshot().d(); }
 
     @Override
-    public final void m() { C().m(); }
+    public final void m() { currentSnapshot().m(); }
 
     @Override
-    public final void s(int priority) { C().s(priority); }
+    public final void s(int priority) { currentSnapshot().s(priority); }
 
     @Override
-    public final void n(StateObject sink) { C().n(sink); }
+    public final void n(StateObject sink) { currentSnapshot().n(sink); }
 
     @Override
-    public final int h() { return C().h(); }
+    public final int h() { return currentSnapshot().h(); }
 
     @Override
     public final Snapshot t(Function1 startContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, r, true);
+        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
         // This uses the same split as B. Without useParentScope the parent gets no start context,
         // and its result is wrapped with the start.
-        if (!p) {
-            return ThreadContext.h(C().t(null), wrappedStart, true);
+        if (!useParentScope) {
+            return ThreadContext.h(currentSnapshot().t(null), wrappedStart, true);
         } else {
-            return C().t(wrappedStart);
+            return currentSnapshot().t(wrappedStart);
         }
     }
 
     @Override
-    public final SnapshotApplyResult v() { return C().v(); }
+    public final SnapshotApplyResult v() { return currentSnapshot().v(); }
 
     @Override
-    public final Set w() { return C().w(); }
+    public final Set w() { return currentSnapshot().w(); }
 
     @Override
     public final void c() {
-        // The flag is set on every call. o.c() runs only with propagateClose and a non-null
+        // The flag is set on every call. delegate.c() runs only with propagateClose and a non-null
         // delegate, and the ThreadContext.i fallback is never called here.
         c = true;
-        if (q && o != null) {
-            o.c();
+        if (propagateClose && delegate != null) {
+            delegate.c();
         }
     }
 
     @Override
-    public final boolean g() { return C().g(); }
+    public final boolean g() { return currentSnapshot().g(); }
 
     @Override
-    public final SnapshotIdSet e() { return C().e(); }
+    public final SnapshotIdSet e() { return currentSnapshot().e(); }
 
     @Override
-    public final Function1 f() { return r; }
+    public final Function1 f() { return startContext; }
 
     @Override
-    public final Function1 i() { return s; }
+    public final Function1 i() { return endContext; }
 }
