@@ -869,7 +869,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new c9(value, total, changed, color, label);
+            restartScope.block = new ProgressRowRestart(value, total, changed, color, label);
         }
     }
 

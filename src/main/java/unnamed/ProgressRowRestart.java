@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Recomposes AbstractValueDecoder.ProgressRow with the arguments of its last call. */
-public final class c9 implements Function2 {
+public final class ProgressRowRestart implements Function2 {
     public final int kind;
     public final int value;
     public final int total;
@@ -16,7 +16,7 @@ public final class c9 implements Function2 {
     public final long color;
     public final String label;
 
-    public c9(int value, int total, int changed, long color, String label) {
+    public ProgressRowRestart(int value, int total, int changed, long color, String label) {
         this.value = value;
         this.total = total;
         this.changed = changed;
