@@ -907,7 +907,7 @@ public abstract class SettingsScreens {
                     onDismiss = new DismissAction(showConfirm, 11, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new DeleteDataConfirm(viewModel, context, showConfirm, 2), composer), null,
                         ComposableLambdas.rememberComposableLambda(-919258681, new SettingsDialogButton(25, showConfirm), composer), null, SettingsSlots.confirmTitle, SettingsSlots.deleteDataText, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * model deletes the user's own data (ZikraViewModel.deleteMyData). Its label is the first commit's PickerScreenSlot 18,
  * beside 17 (the danger section's "delete my data" button).
  */
-public final class e5 implements Function2 {
+public final class DeleteDataConfirm implements Function2 {
     public final ZikraViewModel viewModel;
     public final Context context;
     public final MutableState showConfirm;
     public final int kind;
 
-    public e5(ZikraViewModel viewModel, Context context, MutableState showConfirm, int kind) {
+    public DeleteDataConfirm(ZikraViewModel viewModel, Context context, MutableState showConfirm, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.showConfirm = showConfirm;
