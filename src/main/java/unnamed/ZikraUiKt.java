@@ -1770,7 +1770,7 @@ public abstract class ZikraUiKt {
                     "\ud83c\udf43 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629"});
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1766262161, new BackTopBar(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new BottomBarContent(onFirstAction,
                     onSecondAction, onThirdAction, onFourthAction, 5), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-594585754, new a7(19, viewModel, selectedTab), composer), composer, 806879664, 441);
+                    ComposableLambdas.rememberComposableLambda(-594585754, new TranquilityScreenContent(19, viewModel, selectedTab), composer), composer, 806879664, 441);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * Scaffold contents by kind; kind 19: the tranquility corner: the time-of-day card, its four tabs (breathing, the
  * interactive tasbih, the heart's feelings, nature sounds) and the selected tab's screen.
  */
-public final class a7 implements Function3 {
+public final class TranquilityScreenContent implements Function3 {
     public static final List TABS = Arrays.asList("🧘 تمرين السكينة", "📿 المسبحة التفاعلية", "🕊️ خريطة المشاعر", "🍃 أصوات الطبيعة");
 
     public final int kind;
     public final ZikraViewModel viewModel;
     public final IntState selectedTab;
 
-    public a7(int kind, ZikraViewModel viewModel, IntState selectedTab) {
+    public TranquilityScreenContent(int kind, ZikraViewModel viewModel, IntState selectedTab) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
