@@ -1387,7 +1387,7 @@ public abstract class FamilyTreeHelpers {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(roomId);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new i6(viewModel, roomId, showRoomDialog, 5);
+                    confirmValue = new RoomJoinAction(viewModel, roomId, showRoomDialog, 5);
                     composer.updateRememberedValue(confirmValue);
                 }
                 FamilyRoomDialog(noRoom, onDismiss, (Function3) confirmValue, composer, 48);

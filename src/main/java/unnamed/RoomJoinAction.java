@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The family-tree room dialog's confirm (kind 5): joins the room with the code and password; success closes the dialog, a failure shows its message in the dialog. */
-public final class i6 implements Function3 {
+public final class RoomJoinAction implements Function3 {
     public final int kind;
     public final ZikraViewModel viewModel;
     public final String roomId;
     public final MutableState showRoomDialog;
 
-    public i6(ZikraViewModel viewModel, String roomId, MutableState showRoomDialog, int kind) {
+    public RoomJoinAction(ZikraViewModel viewModel, String roomId, MutableState showRoomDialog, int kind) {
         this.viewModel = viewModel;
         this.roomId = roomId;
         this.showRoomDialog = showRoomDialog;
