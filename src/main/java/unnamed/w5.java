@@ -357,7 +357,7 @@ public final class w5 implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                                 65534);
                         FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
-                                ComposableLambdas.rememberComposableLambda(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
+                                ComposableLambdas.rememberComposableLambda(-18654921, new AnnouncementDurationChips(displayModeState, 0), composer), composer, 1572912, 61);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKey = composer.compoundKeyHash;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * announcement shows (0 = until a new one replaces it); ActionLambda3 kind 0 stores it as
  * announceUntil.
  */
-public final class n5 implements Function3 {
+public final class AnnouncementDurationChips implements Function3 {
     private static final int[] DAYS = {0, 1, 3, 7, 30};
     private static final String[] LABELS = {"\u0644\u062d\u062f \u0645\u0627 \u064a\u062a\u063a\u064a\u0631", "\u064a\u0648\u0645",
             "\u0663 \u0623\u064a\u0627\u0645", "\u0623\u0633\u0628\u0648\u0639", "\u0634\u0647\u0631"};
@@ -17,7 +17,7 @@ public final class n5 implements Function3 {
     public final IntState daysState;
     public final int kind;
 
-    public n5(IntState daysState, int kind) {
+    public AnnouncementDurationChips(IntState daysState, int kind) {
         this.daysState = daysState;
         this.kind = kind;
     }
