@@ -674,7 +674,7 @@ public abstract class ZikraUiKt {
             }
             MutableState dhikrState;
             Dialogs.dialog(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ComposableLambdas.rememberComposableLambda(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
+                    ComposableLambdas.rememberComposableLambda(-1396293813, new DhikrPickerContent(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
                     composer, 3504, 0);
             composer.endGroup(true);
             Modifier lovedOneColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

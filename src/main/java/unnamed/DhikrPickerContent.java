@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * The dhikr counter's dhikr picker (an exposed dropdown box's content): a read-only field showing
  * the chosen dhikr, which opens the menu; each entry picks that dhikr and closes the menu.
  */
-public final class o6 implements Function3 {
+public final class DhikrPickerContent implements Function3 {
     public final MutableState selected;
     public final MutableState expanded;
     public final List options;
 
-    public o6(MutableState selected, MutableState expanded, List options) {
+    public DhikrPickerContent(MutableState selected, MutableState expanded, List options) {
         this.selected = selected;
         this.expanded = expanded;
         this.options = options;
