@@ -1640,7 +1640,7 @@ public abstract class FamilyTreeHelpers {
             final MutableState detailState = (MutableState) rememberedValue;
             AppUtils.appDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new RoomComposeLambda(onSave, nameState, detailState, 14), composer), null,
                     ComposableLambdas.rememberComposableLambda(540115988, new LeafDialogDismiss(deleteAction, onDismissRequest), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1860517422, new v4(title, 23), composer),
+                    ComposableLambdas.rememberComposableLambda(-1860517422, new DialogTitleText(title, 23), composer),
                     ComposableLambdas.rememberComposableLambda(-913350479, new RoomComposeLambda(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772598, 16276);
             deleteValue = deleteAction;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes AbstractValueDecoder.MaintenanceScreen with the arguments of its last call (R8 merged it into v4 as kind 9). */
+/** Recomposes AbstractValueDecoder.MaintenanceScreen with the arguments of its last call (R8 merged it into DialogTitleText as kind 9). */
 public final class MaintenanceScreenRestart implements Function2 {
     public final String message;
     public final int changed;

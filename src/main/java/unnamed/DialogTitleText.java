@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A dialog title (kind 23: the family-tree leaf dialog). */
-public final class v4 implements Function2 {
+public final class DialogTitleText implements Function2 {
     public final int kind;
     public final String title;
 
-    public v4(String title, int kind) {
+    public DialogTitleText(String title, int kind) {
         this.title = title;
         this.kind = kind;
     }
