@@ -237,7 +237,7 @@ public abstract class DashboardCards {
                 composer.startReplaceGroup(988240156);
             }
             composer.endGroup(false);
-            so primaryFlow;
+            SettingFlow primaryFlow;
             // preferences may be null. Then primaryFlow stays null and the block further down
             // stores a fallback state that starts at false, so later code always has a state to
             // read.
@@ -271,7 +271,7 @@ public abstract class DashboardCards {
             composer.endGroup(false);
             // secondaryFlag goes through the same null handling as primaryFlag, with a fallback of
             // its own. Both flags are later passed only to the back-dialog body.
-            so secondaryFlow;
+            SettingFlow secondaryFlow;
             if (preferences != null) {
                 secondaryFlow = preferences.dontShowRatingSetting;
             } else {

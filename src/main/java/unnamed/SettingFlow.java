@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A settings flow: each value of the upstream (the stored preferences) is mapped by
  * PreferenceFlowMapper's case kind, e.g. to one setting with its default.
  */
-public final class so<T> implements Flow<T> {
+public final class SettingFlow<T> implements Flow<T> {
     public final Flow upstream;
     public final int kind;
 
-    public so(Flow upstream, int kind) {
+    public SettingFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }
