@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m32 {
-    private m32() {
+public final class Checkboxes {
+    private Checkboxes() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); enabled is bit 3 of the defaults mask. */
