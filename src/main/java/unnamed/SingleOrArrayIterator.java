@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A ListIterator wrapper for a single element or an array.
  */
-public final class SingleOrArrayIterator extends v0 {
+public final class SingleOrArrayIterator extends AbstractListIterator {
     public final Object element;
     public final int mode;
 

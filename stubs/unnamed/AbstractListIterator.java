@@ -6,11 +6,11 @@ import java.util.ListIterator;
  * Stand-in for kotlinx.collections.immutable's AbstractListIterator(index, size): a = the cursor, b = the size; a read-only
  * ListIterator (subclasses give next/previous; add, set and remove throw).
  */
-public abstract class v0 implements ListIterator {
+public abstract class AbstractListIterator implements ListIterator {
     public int a;
     public int b;
 
-    public v0(int index, int size) {
+    public AbstractListIterator(int index, int size) {
         this.a = index;
         this.b = size;
     }
