@@ -20,9 +20,9 @@ public final class TopAppBarLayoutRestart extends Lambda implements Function2 {
     public final long accentColor;
     public final TextStyle textStyle;
     public final long secondaryColor;
-    public final wk palette;
+    public final ScrolledOffset palette;
 
-    public TopAppBarLayoutRestart(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, HorizontalArrangement shape, Function2 trailingContent, ComposableLambda contentPadding, int changedBits, int defaultBits) {
+    public TopAppBarLayoutRestart(Modifier modifier, ScrolledOffset palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, HorizontalArrangement shape, Function2 trailingContent, ComposableLambda contentPadding, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.palette = palette;
