@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IoSource {
-    c20 a();
+    IoBuffer a();
 }

@@ -7,7 +7,7 @@ public abstract class KtorWriteChannel {
     public abstract Object h(Continuation continuation);
 
     /** writeBuffer: the buffer writes go into until flushed. */
-    public abstract c20 j();
+    public abstract IoBuffer j();
 
     /** flush: hands the written bytes on; COROUTINE_SUSPENDED when it suspends. */
     public abstract Object g(Continuation continuation);

@@ -1,4 +1,4 @@
-// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins c20, IoSource, IoSegment in stubs/) and Ktor's ByteWriteChannel (written through the stand-in KtorWriteChannel), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
+// Moved unchanged out of the R8 holder FamilyTreeHelpers: Ktor's charset encode/decode and channel write, over kotlinx-io's Buffer/Source/Segment (the stand-ins IoBuffer, IoSource, IoSegment in stubs/) and Ktor's ByteWriteChannel (written through the stand-in KtorWriteChannel), and Okio's recursive delete over the real okio FileSystem and Path; nothing in the app calls them.
 package unnamed;
 
 import static unnamed.FamilyTreeHelpers.*;
@@ -75,7 +75,7 @@ public final class FamilyTreeHelpersIo {
      */
     public static final void encodeToSink(
             CharsetEncoder charsetEncoder,
-            c20 sink,
+            IoBuffer sink,
             CharSequence charSequence,
             int start,
             int end
@@ -107,7 +107,7 @@ public final class FamilyTreeHelpersIo {
             final Continuation continuation
     ) {
         final KtorWriteChannel writeChannel = (KtorWriteChannel) channel;
-        final c20 buffer = writeChannel.j();
+        final IoBuffer buffer = writeChannel.j();
         IoSegment segment = buffer.y(1);
         byte[] data = segment.a;
         int limit = segment.c;

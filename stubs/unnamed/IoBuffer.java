@@ -1,17 +1,17 @@
-/** Stand-in for kotlinx-io's Buffer under its R8 name c20: a list of segments (IoSegment) and the byte count c; its own source (IoSource). */
+/** Stand-in for kotlinx-io's Buffer: a list of segments (IoSegment) and the byte count c; its own source (IoSource). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c20 implements IoSource {
+public final class IoBuffer implements IoSource {
     /** The segments from head to tail. */
     private final List<IoSegment> segments = new ArrayList<>();
     /** size: the bytes buffered, kept in step with the segments' sizes. */
     public long c;
 
     @Override
-    public c20 a() {
+    public IoBuffer a() {
         return this;
     }
 
