@@ -97,7 +97,7 @@ public abstract class AnimationHelpersKt {
             boolean changed2 = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new c13(styleSpec, null, 18);
+                rememberedValue2 = new SeekableTransitionEffect(styleSpec, null, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             FamilyTreeHelpers.rememberLaunchedPair(value, value2, (Function2) rememberedValue2, composer);

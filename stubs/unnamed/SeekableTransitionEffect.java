@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class c13 implements Function2 {
+public final class SeekableTransitionEffect implements Function2 {
     public final int kind;
 
-    public c13(Object capture, Continuation continuation, int kind) {
+    public SeekableTransitionEffect(Object capture, Continuation continuation, int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         if (this.kind != 18) {
-            throw new UnsupportedOperationException("c13 kind " + this.kind);
+            throw new UnsupportedOperationException("SeekableTransitionEffect kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
