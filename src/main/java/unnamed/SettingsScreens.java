@@ -908,7 +908,7 @@ public abstract class SettingsScreens {
                     onDismiss = new DismissAction(showConfirm, 11, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                AppUtils.appDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new DeleteDataConfirm(viewModel, context, showConfirm, 2), composer), null,
                         ComposableLambdas.rememberComposableLambda(-919258681, new SettingsDialogButton(25, showConfirm), composer), null, SettingsSlots.confirmTitle, SettingsSlots.deleteDataText, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
@@ -1558,7 +1558,7 @@ public abstract class SettingsScreens {
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
                 // The test tag is "home_sec_" followed by the section name lower-cased with
                 // Locale.ROOT.
-                m32.a(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
+                Checkboxes.a(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
                         false, null, composer, 0, 56);
                 String title = section.title;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
