@@ -6,42 +6,42 @@ public final class ConstraintsValues {
     }
 
     /** hasFixedWidth. */
-    public static boolean f(long constraints) {
+    public static boolean hasFixedWidth(long constraints) {
         return Constraints.minWidth(constraints) == Constraints.maxWidth(constraints);
     }
 
     /** hasFixedHeight. */
-    public static boolean e(long constraints) {
+    public static boolean hasFixedHeight(long constraints) {
         return Constraints.minHeight(constraints) == Constraints.maxHeight(constraints);
     }
 
     /** hasBoundedWidth. */
-    public static boolean d(long constraints) {
+    public static boolean hasBoundedWidth(long constraints) {
         return Constraints.maxWidth(constraints) != Constraints.INFINITY;
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         return Constraints.maxHeight(constraints) != Constraints.INFINITY;
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return Constraints.maxHeight(constraints);
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return Constraints.maxWidth(constraints);
     }
 
     /** minHeight. */
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return Constraints.minHeight(constraints);
     }
 
     /** minWidth. */
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return Constraints.minWidth(constraints);
     }
 }

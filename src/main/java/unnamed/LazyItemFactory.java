@@ -33,14 +33,14 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
         final Object contentType = itemProvider.b.p(index);
         final List placeables = this.measurer.a(index, constraints);
         int fixedSize;
-        if (ConstraintsValues.f(constraints)) {
-            fixedSize = ConstraintsValues.j(constraints);
+        if (ConstraintsValues.hasFixedWidth(constraints)) {
+            fixedSize = ConstraintsValues.minWidth(constraints);
         } else {
-            if (!ConstraintsValues.e(constraints)) {
+            if (!ConstraintsValues.hasFixedHeight(constraints)) {
                 xc.m("does not have fixed height");
                 return null;
             }
-            fixedSize = ConstraintsValues.i(constraints);
+            fixedSize = ConstraintsValues.minHeight(constraints);
         }
         return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
     }

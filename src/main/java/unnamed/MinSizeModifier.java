@@ -48,11 +48,11 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     public final LayoutInfo measure(MeasureScope k, Measurable f, long l) {
         int i;
         int i1;
-        if (DpValues.a(minWidth, Float.NaN) || ConstraintsValues.j(l) != 0) {
-            i1 = ConstraintsValues.j(l);
+        if (DpValues.a(minWidth, Float.NaN) || ConstraintsValues.minWidth(l) != 0) {
+            i1 = ConstraintsValues.minWidth(l);
         } else {
             i1 = k.roundToPx(minWidth);
-            int h = ConstraintsValues.h(l);
+            int h = ConstraintsValues.maxWidth(l);
             if (i1 > h) {
                 i1 = h;
             }
@@ -60,12 +60,12 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
                 i1 = 0;
             }
         }
-        int h2 = ConstraintsValues.h(l);
-        if (DpValues.a(minHeight, Float.NaN) || ConstraintsValues.i(l) != 0) {
-            i = ConstraintsValues.i(l);
+        int h2 = ConstraintsValues.maxWidth(l);
+        if (DpValues.a(minHeight, Float.NaN) || ConstraintsValues.minHeight(l) != 0) {
+            i = ConstraintsValues.minHeight(l);
         } else {
             i = k.roundToPx(minHeight);
-            int g = ConstraintsValues.g(l);
+            int g = ConstraintsValues.maxHeight(l);
             if (i > g) {
                 i = g;
             }
@@ -73,7 +73,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
                 i = 0;
             }
         }
-        final Placeable pw = f.measure(Constraints.create(i1, h2, i, ConstraintsValues.g(l)));
+        final Placeable pw = f.measure(Constraints.create(i1, h2, i, ConstraintsValues.maxHeight(l)));
         final int a = pw.width;
         final int b = pw.height;
         return k.layout(a, b, EmptyMap.INSTANCE, new OriginPlacement(pw, 14));

@@ -46,28 +46,28 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     }
 
     public final long scaleConstraints(long j) {
-        boolean f = ConstraintsValues.f(j);
-        boolean e = ConstraintsValues.e(j);
+        boolean f = ConstraintsValues.hasFixedWidth(j);
+        boolean e = ConstraintsValues.hasFixedHeight(j);
         if (!f || !e) {
-            boolean z2 = ConstraintsValues.d(j) && ConstraintsValues.c(j);
+            boolean z2 = ConstraintsValues.hasBoundedWidth(j) && ConstraintsValues.hasBoundedHeight(j);
             long h = this.painter.getIntrinsicSize();
             if (h != 9205357640488583168L ? false : true) {
                 if (z2) {
-                    return Constraints.relax(j, ConstraintsValues.h(j), 0, ConstraintsValues.g(j), 0, 10);
+                    return Constraints.relax(j, ConstraintsValues.maxWidth(j), 0, ConstraintsValues.maxHeight(j), 0, 10);
                 }
                 return j;
             }
             float width;
             float height;
             if (z2 && (f || e)) {
-                width = ConstraintsValues.h(j);
-                height = ConstraintsValues.g(j);
+                width = ConstraintsValues.maxWidth(j);
+                height = ConstraintsValues.maxHeight(j);
             } else {
                 float d = PackedSize.width(h);
                 float b = PackedSize.height(h);
                 // Clamp the intrinsic size into the constraints where it is finite
-                width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, ConstraintsValues.j(j), ConstraintsValues.h(j)) : ConstraintsValues.j(j);
-                height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, ConstraintsValues.i(j), ConstraintsValues.g(j)) : ConstraintsValues.i(j);
+                width = (!Float.isInfinite(d) && !Float.isNaN(d)) ? RangeUtils.e(d, ConstraintsValues.minWidth(j), ConstraintsValues.maxWidth(j)) : ConstraintsValues.minWidth(j);
+                height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, ConstraintsValues.minHeight(j), ConstraintsValues.maxHeight(j)) : ConstraintsValues.minHeight(j);
             }
             long computeScaledSize = computeScaledSize(PackedSize.of(width, height));
             return Constraints.relax(j, Constraints.constrainWidth(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, Constraints.constrainHeight(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
@@ -79,7 +79,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int minIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int f02 = f.minIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            int f02 = f.minIntrinsicWidth(ConstraintsValues.maxHeight(scaleConstraints(Constraints.upTo(0, i, 7))));
             return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(f02, i)))), f02);
         }
         return f.minIntrinsicWidth(i);
@@ -89,7 +89,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int minIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int d2 = f.minIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            int d2 = f.minIntrinsicHeight(ConstraintsValues.maxWidth(scaleConstraints(Constraints.upTo(i, 0, 13))));
             return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, d2)))), d2);
         }
         return f.minIntrinsicHeight(i);
@@ -99,7 +99,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int maxIntrinsicHeight(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int h02 = f.maxIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
+            int h02 = f.maxIntrinsicHeight(ConstraintsValues.maxWidth(scaleConstraints(Constraints.upTo(i, 0, 13))));
             return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, h02)))), h02);
         }
         return f.maxIntrinsicHeight(i);
@@ -124,7 +124,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
     public final int maxIntrinsicWidth(Density q, Measurable f, int i) {
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
-            int Z = f.maxIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
+            int Z = f.maxIntrinsicWidth(ConstraintsValues.maxHeight(scaleConstraints(Constraints.upTo(0, i, 7))));
             return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(Z, i)))), Z);
         }
         return f.maxIntrinsicWidth(i);
