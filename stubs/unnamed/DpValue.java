@@ -8,14 +8,14 @@ public final class DpValue {
         this.value = value;
     }
 
-    /** Dp equality on the raw floats (Dp.equals-impl0, DpValues.a). */
+    /** Dp equality on the raw floats (Dp.equals-impl0, DpValues.equals). */
     public static boolean areEqual(float first, float second) {
-        return DpValues.a(first, second);
+        return DpValues.equals(first, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && DpValues.a(((DpValue) other).value, value);
+        return other instanceof DpValue && DpValues.equals(((DpValue) other).value, value);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DpValue {
 
     @Override
     public String toString() {
-        return DpValues.b(value);
+        return DpValues.toString(value);
     }
 }

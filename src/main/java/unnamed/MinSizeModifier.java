@@ -7,7 +7,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     @Override
     public final int minIntrinsicWidth(Density q, Measurable f, int i) {
         int f0 = f.minIntrinsicWidth(i);
-        int i1 = !DpValues.a(minWidth, Float.NaN) ? q.roundToPx(minWidth) : 0;
+        int i1 = !DpValues.equals(minWidth, Float.NaN) ? q.roundToPx(minWidth) : 0;
         if (f0 < i1) {
             return i1;
         }
@@ -17,7 +17,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     @Override
     public final int minIntrinsicHeight(Density q, Measurable f, int i) {
         int d = f.minIntrinsicHeight(i);
-        int i1 = !DpValues.a(minHeight, Float.NaN) ? q.roundToPx(minHeight) : 0;
+        int i1 = !DpValues.equals(minHeight, Float.NaN) ? q.roundToPx(minHeight) : 0;
         if (d < i1) {
             return i1;
         }
@@ -27,7 +27,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     @Override
     public final int maxIntrinsicHeight(Density q, Measurable f, int i) {
         int h0 = f.maxIntrinsicHeight(i);
-        int i1 = !DpValues.a(minHeight, Float.NaN) ? q.roundToPx(minHeight) : 0;
+        int i1 = !DpValues.equals(minHeight, Float.NaN) ? q.roundToPx(minHeight) : 0;
         if (h0 < i1) {
             return i1;
         }
@@ -37,7 +37,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     @Override
     public final int maxIntrinsicWidth(Density q, Measurable f, int i) {
         int i1 = f.maxIntrinsicWidth(i);
-        int i2 = !DpValues.a(minWidth, Float.NaN) ? q.roundToPx(minWidth) : 0;
+        int i2 = !DpValues.equals(minWidth, Float.NaN) ? q.roundToPx(minWidth) : 0;
         if (i1 < i2) {
             return i2;
         }
@@ -48,7 +48,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
     public final LayoutInfo measure(MeasureScope k, Measurable f, long l) {
         int i;
         int i1;
-        if (DpValues.a(minWidth, Float.NaN) || ConstraintsValues.minWidth(l) != 0) {
+        if (DpValues.equals(minWidth, Float.NaN) || ConstraintsValues.minWidth(l) != 0) {
             i1 = ConstraintsValues.minWidth(l);
         } else {
             i1 = k.roundToPx(minWidth);
@@ -61,7 +61,7 @@ public final class MinSizeModifier extends BaseTransform implements LayoutModifi
             }
         }
         int h2 = ConstraintsValues.maxWidth(l);
-        if (DpValues.a(minHeight, Float.NaN) || ConstraintsValues.minHeight(l) != 0) {
+        if (DpValues.equals(minHeight, Float.NaN) || ConstraintsValues.minHeight(l) != 0) {
             i = ConstraintsValues.minHeight(l);
         } else {
             i = k.roundToPx(minHeight);

@@ -34,7 +34,7 @@ public final class gb1 {
         long packed = this.packedValue;
         // This one bit pattern prints as DpSize.Unspecified.
         if (packed != 9205357640488583168L) {
-            return DpValues.b(width(packed)) + " x " + DpValues.b(height(packed));
+            return DpValues.toString(width(packed)) + " x " + DpValues.toString(height(packed));
         }
         return "DpSize.Unspecified";
     }
