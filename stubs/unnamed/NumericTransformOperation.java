@@ -10,7 +10,7 @@ public abstract class NumericTransformOperation {
 
     /** computeBaseValue: a numeric previous value is kept, anything else counts as integer 0 (subclasses may override). */
     public FirestoreValue c(FirestoreValue previousValue) {
-        if (FirestoreValues.q(previousValue)) {
+        if (FirestoreValues.isNumber(previousValue)) {
             return previousValue;
         }
         return (FirestoreValue) FirestoreValue.c0().j(0L).c();

@@ -6,16 +6,16 @@ public final class MinOperator extends NumericTransformOperation {
     @Override
     public final FirestoreValue b(FirestoreValue operand, Timestamp context) {
         FirestoreValue other = this.a;
-        if (FirestoreValues.q(operand)) {
+        if (FirestoreValues.isNumber(operand)) {
             // When both values are integers they are compared as longs, so values beyond 2^53 keep
             // their precision.
-            if (FirestoreValues.p(operand) && FirestoreValues.p(other)) {
+            if (FirestoreValues.isInteger(operand) && FirestoreValues.isInteger(other)) {
                 long min = Math.min(operand.P(), e());
                 FirestoreValueBuilder builder = FirestoreValue.c0();
                 builder.j(min);
                 return (FirestoreValue) builder.c();
             }
-            double operandValue = FirestoreValues.p(operand) ? operand.P() : operand.L();
+            double operandValue = FirestoreValues.isInteger(operand) ? operand.P() : operand.L();
             double value = d();
             // Ties return the operand. If the stored value is NaN and the operand is not, the
             // stored value is returned; for example operand 3 and stored 5 returns 3.

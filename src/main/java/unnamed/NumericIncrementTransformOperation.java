@@ -8,8 +8,8 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
 
   @Override
   public final FirestoreValue c(FirestoreValue value) {
-    // Any value failing FirestoreValues.q is replaced by an integer zero, so b always has a base to add to.
-    if (FirestoreValues.q(value)) {
+    // Any value failing FirestoreValues.isNumber is replaced by an integer zero, so b always has a base to add to.
+    if (FirestoreValues.isNumber(value)) {
       return value;
     }
     FirestoreValueBuilder builder = FirestoreValue.c0();
@@ -20,7 +20,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
   @Override
   public final FirestoreValue b(FirestoreValue value, Timestamp ctx) {
     FirestoreValue baseValue = c(value);
-    if (FirestoreValues.p(baseValue) && FirestoreValues.p(a)) {
+    if (FirestoreValues.isInteger(baseValue) && FirestoreValues.isInteger(a)) {
       long base = baseValue.P();
       long operand = e();
       long sum = base + operand;
@@ -35,7 +35,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
       FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.j(sum);
       return (FirestoreValue) builder.c();
-    } else if (FirestoreValues.p(baseValue)) {
+    } else if (FirestoreValues.isInteger(baseValue)) {
       double base = baseValue.P();
       double sum = d() + base;
       FirestoreValueBuilder builder = FirestoreValue.c0();
