@@ -1,4 +1,4 @@
-/** Stand-in for the R8 holder te1 as kotlin.time.Duration's statics: g = plus of two packed durations (handed on to kotlin.time.Duration), d = a static the copy reads for class initialisation only. */
+/** Stand-in for the R8 holder te1 as kotlin.time.Duration's statics: plus of two packed durations (handed on to kotlin.time.Duration), d = a static the copy reads for class initialisation only. */
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +13,7 @@ public final class DurationValues {
     private static Method plus;
 
     /** Duration.plus on the packed (inline-class) values; the stdlib's method name (plus-LRDsOJo) is not a Java name, so it is found by reflection. */
-    public static long g(long first, long second) {
+    public static long plus(long first, long second) {
         try {
             if (plus == null) {
                 plus = kotlin.time.Duration.class.getMethod("plus-LRDsOJo", long.class, long.class);

@@ -162,11 +162,11 @@ public final class UiHelpersDuration {
                                     // parseLongSafe, where Long.parseLong throws
                                     // NumberFormatException.
                                     if (unit == seconds && dot > 0) {
-                                        result = DurationValues.g(DurationValues.g(result,
+                                        result = DurationValues.plus(DurationValues.plus(result,
                                                 durationOfLong(parseLongSafe(component.substring(0, dot)), unit)),
                                                 durationOfDouble(Double.parseDouble(component.substring(dot)), unit));
                                     } else {
-                                        result = DurationValues.g(result, durationOfLong(parseLongSafe(component), unit));
+                                        result = DurationValues.plus(result, durationOfLong(parseLongSafe(component), unit));
                                     }
                                     previousUnit = unit;
                                     continue;
