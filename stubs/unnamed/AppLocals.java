@@ -14,7 +14,7 @@ public final class AppLocals {
      * ColorScheme.fromToken for the colour-scheme key tokens the callers read: 18 OnSurface, 19 OnSurfaceVariant, 26 Primary,
      * 31 Secondary, 38 SurfaceContainerHigh (the token list is in name order).
      */
-    public static long d(ColorScheme colors, int token) {
+    public static long fromToken(ColorScheme colors, int token) {
         switch (token) {
             case 18:
                 return colors.onSurface;

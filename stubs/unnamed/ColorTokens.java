@@ -6,6 +6,6 @@ public final class ColorTokens {
     }
 
     public static long resolve(int token, Composer composer) {
-        return AppLocals.d((ColorScheme) composer.consume(AppLocals.COLORS), token);
+        return AppLocals.fromToken((ColorScheme) composer.consume(AppLocals.COLORS), token);
     }
 }

@@ -315,13 +315,13 @@ public abstract class FamilyTreeHelpers {
         if (cachedStyleInfo == null) {
             cachedStyleInfo = new ChipColors(
                     ColorValue.TRANSPARENT,
-                    AppLocals.d(colors, 18),
-                    AppLocals.d(colors, 26),
-                    AppLocals.d(colors, 26),
+                    AppLocals.fromToken(colors, 18),
+                    AppLocals.fromToken(colors, 26),
+                    AppLocals.fromToken(colors, 26),
                     ColorValue.TRANSPARENT,
-                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)),
-                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)),
-                    ColorValue.withAlpha(0.38f, AppLocals.d(colors, 18)));
+                    ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)),
+                    ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)),
+                    ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)));
             colors.P = cachedStyleInfo;
         }
 
