@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's protobuf ArrayValue message (R8 un): its values list; A() = newBuilder, u(message, value) = addValues. */
+/** Stand-in for Firestore's protobuf ArrayValue message (R8 un): its values list, newBuilder and addValues. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ public final class ArrayValueMessage extends ApiClient {
     public List values = new ArrayList();
 
     /** newBuilder: a builder over an empty array. */
-    public static MessageBuilder A() {
+    public static MessageBuilder newBuilder() {
         return new MessageBuilder(DEFAULT_INSTANCE);
     }
 
     /** addValues on the builder's (mutable) message. */
-    public static void u(ArrayValueMessage message, FirestoreValue value) {
+    public static void addValues(ArrayValueMessage message, FirestoreValue value) {
         value.getClass();
         message.values.add(value);
     }

@@ -80,9 +80,9 @@ public class FirestoreValue {
 
         /** toBuilder: an ArrayValue (ArrayValueMessage) builder starting from these elements. */
         public MessageBuilder toBuilder() {
-            MessageBuilder builder = ArrayValueMessage.A();
+            MessageBuilder builder = ArrayValueMessage.newBuilder();
             for (Object value : values) {
-                ArrayValueMessage.u((ArrayValueMessage) builder.instance, (FirestoreValue) value);
+                ArrayValueMessage.addValues((ArrayValueMessage) builder.instance, (FirestoreValue) value);
             }
             return builder;
         }

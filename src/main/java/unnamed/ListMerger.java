@@ -13,14 +13,14 @@ public final class ListMerger extends ListTransform {
         if (NumberChecks.hasOwn(defaultInstances)) {
             builder = defaultInstances.H().toBuilder();
         } else {
-            builder = ArrayValueMessage.A();
+            builder = ArrayValueMessage.newBuilder();
         }
         // Append only the values that are not present yet
         for (FirestoreValue element : (List<FirestoreValue>) values) {
             if (!NumberChecks.contains(builder, element)) {
                 // The builder is made mutable before each write to its message.
                 builder.copyOnWrite();
-                ArrayValueMessage.u((ArrayValueMessage) builder.instance, element);
+                ArrayValueMessage.addValues((ArrayValueMessage) builder.instance, element);
             }
         }
         FirestoreValueBuilder valueBuilder = FirestoreValue.c0();
