@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for firebase-encoders' FieldDescriptor: a named field of an encoded object (a(name) = FieldDescriptor.of(name)). */
+/** Stand-in for firebase-encoders' FieldDescriptor: a named field of an encoded object. */
 public final class EncoderFieldDescriptor {
     public final String name;
 
@@ -8,7 +8,7 @@ public final class EncoderFieldDescriptor {
         this.name = name;
     }
 
-    public static EncoderFieldDescriptor a(String name) {
+    public static EncoderFieldDescriptor of(String name) {
         return new EncoderFieldDescriptor(name);
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class OriginAssociatedProductIdEncoder implements sk3 {
     public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
-    public static final EncoderFieldDescriptor ORIGIN_ASSOCIATED_PRODUCT_ID_KEY = EncoderFieldDescriptor.a("originAssociatedProductId");
+    public static final EncoderFieldDescriptor ORIGIN_ASSOCIATED_PRODUCT_ID_KEY = EncoderFieldDescriptor.of("originAssociatedProductId");
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {

@@ -6,13 +6,13 @@ public final class ProcessInfoEncoder implements sk3 {
     public static final EncoderFieldDescriptor IMPORTANCE_KEY;
     public static final ProcessInfoEncoder INSTANCE;
     public static final EncoderFieldDescriptor DEFAULT_PROCESS_KEY;
-    public static final EncoderFieldDescriptor PROCESS_NAME_KEY = EncoderFieldDescriptor.a("processName");
+    public static final EncoderFieldDescriptor PROCESS_NAME_KEY = EncoderFieldDescriptor.of("processName");
     public static final EncoderFieldDescriptor PID_KEY;
 
     static {
-        EncoderFieldDescriptor a = EncoderFieldDescriptor.a("pid");
-        IMPORTANCE_KEY = EncoderFieldDescriptor.a("importance");
-        DEFAULT_PROCESS_KEY = EncoderFieldDescriptor.a("defaultProcess");
+        EncoderFieldDescriptor a = EncoderFieldDescriptor.of("pid");
+        IMPORTANCE_KEY = EncoderFieldDescriptor.of("importance");
+        DEFAULT_PROCESS_KEY = EncoderFieldDescriptor.of("defaultProcess");
         INSTANCE = new ProcessInfoEncoder();
         PID_KEY = a;
     }
