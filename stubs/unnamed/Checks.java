@@ -11,7 +11,7 @@ public final class Checks {
         throw new NoSuchElementException(message);
     }
 
-    public static void N0(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

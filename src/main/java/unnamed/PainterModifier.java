@@ -27,13 +27,13 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
             long d2 = this.contentScale.computeScaleFactor(c, j);
             long scaleFactor = PackedSize.UNSPECIFIED;
             if (d2 == scaleFactor) {
-                Checks.N0("ScaleFactor is unspecified");
+                Checks.illegalState("ScaleFactor is unspecified");
                 throw null;
             }
             float intBitsToFloat = Float.intBitsToFloat((int) (d2 >> 32));
             if (!Float.isInfinite(intBitsToFloat) && !Float.isNaN(intBitsToFloat)) {
                 if (d2 == scaleFactor) {
-                    Checks.N0("ScaleFactor is unspecified");
+                    Checks.illegalState("ScaleFactor is unspecified");
                     throw null;
                 }
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (d2 & 4294967295L));
