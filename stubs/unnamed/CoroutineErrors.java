@@ -13,10 +13,6 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
-    public static void g(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

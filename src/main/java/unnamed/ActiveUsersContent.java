@@ -90,7 +90,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     ZikraUiKt.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10.0f));
                     float f2 = 1.0f;
                     if (f2 <= 0.0d) {
-                        CoroutineErrors.g(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     if (f2 > Float.MAX_VALUE) {

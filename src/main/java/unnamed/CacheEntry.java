@@ -83,7 +83,7 @@ public final class CacheEntry {
                 builder.addUnsafeNonAscii(string, substring2);
             } else {
                 // One header line without a colon aborts reading the whole entry.
-                CoroutineErrors.g("Unexpected header: ".concat(line));
+                CoroutineErrors.illegalArgument("Unexpected header: ".concat(line));
                 throw null;
             }
         }
