@@ -40,10 +40,6 @@ public final class Assertions {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

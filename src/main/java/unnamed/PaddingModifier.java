@@ -21,7 +21,7 @@ public final class PaddingModifier extends BaseTransform implements LayoutModifi
             int P = Constraints.constrainHeight(pw.height + i4, l);
             return k.layout(Q, P, EmptyMap.INSTANCE, new PaddingPlacementLambda(pw, k, this, 15));
         }
-        Assertions.m("Padding must be non-negative");
+        Assertions.illegalArgument("Padding must be non-negative");
         return null;
     }
 }
