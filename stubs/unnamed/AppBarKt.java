@@ -9,7 +9,7 @@ public final class AppBarKt {
      * TopAppBarLayout(modifier, scrolledOffset, navigationIconContentColor, titleContentColor, actionIconContentColor, title,
      * titleTextStyle, titleHorizontalArrangement, navigationIcon, actions) (R8 dropped the constant arguments).
      */
-    public static void c(Modifier modifier, ScrolledOffset scrolledOffset, long navigationIconContentColor, long titleContentColor,
+    public static void topAppBarLayout(Modifier modifier, ScrolledOffset scrolledOffset, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor, Object title, TextStyle titleTextStyle, HorizontalArrangement titleHorizontalArrangement,
             Object navigationIcon, Object actions, Composer composer, int changed, int defaults) {
         MaterialNodes.open(composer, "TopAppBarLayout", modifier);

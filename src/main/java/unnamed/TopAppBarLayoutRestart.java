@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the arguments of one AppBarKt.c call and replays them each time it is invoked, with the composer
+ * Holds the arguments of one AppBarKt.topAppBarLayout call and replays them each time it is invoked, with the composer
  * passed in.
  */
 public final class TopAppBarLayoutRestart extends Lambda implements Function2 {
@@ -46,7 +46,7 @@ public final class TopAppBarLayoutRestart extends Lambda implements Function2 {
         // ChangedFlags.updateChangedFlags as they are.
         int changedFlags = ChangedFlags.updateChangedFlags(this.changedBits | 1);
         int defaultFlags = ChangedFlags.updateChangedFlags(this.defaultBits);
-        AppBarKt.c(this.modifier, this.palette, this.primaryColor, this.secondaryColor, this.accentColor, this.leadingContent, this.textStyle, this.shape, this.trailingContent, this.contentPadding, composer, changedFlags, defaultFlags);
+        AppBarKt.topAppBarLayout(this.modifier, this.palette, this.primaryColor, this.secondaryColor, this.accentColor, this.leadingContent, this.textStyle, this.shape, this.trailingContent, this.contentPadding, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
