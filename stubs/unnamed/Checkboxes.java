@@ -8,7 +8,7 @@ public final class Checkboxes {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); enabled is bit 3 of the defaults mask. */
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
         LayoutNode node = MaterialNodes.leaf(composer, "Checkbox", modifier);
         node.role = "Checkbox";

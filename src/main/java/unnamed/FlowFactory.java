@@ -100,7 +100,7 @@ public class FlowFactory {
                 LovedOne lovedOne = (LovedOne) item;
                 list.startMovableGroup(-1, lovedOne.id);
                 ComposeNodes.start(list, null, NoOpModifier.INSTANCE);
-                Checkboxes.a(((Set) selectedIds.getValue()).contains(lovedOne.id), (Function1) checked -> {
+                Checkboxes.checkbox(((Set) selectedIds.getValue()).contains(lovedOne.id), (Function1) checked -> {
                     Set next = new LinkedHashSet((Set) selectedIds.getValue());
                     if (Boolean.TRUE.equals(checked)) {
                         next.add(lovedOne.id);

@@ -275,7 +275,7 @@ public final class LoginForm implements Function3 {
                 checkedHandler = new LoginFormParts(1, rememberEmail);
                 composer.updateRememberedValue(checkedHandler);
             }
-            Checkboxes.a(checked, (Function1) checkedHandler, null, false, null, composer, 48, 60);
+            Checkboxes.checkbox(checked, (Function1) checkedHandler, null, false, null, composer, 48, 60);
             TextStyle rememberStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text("افتكر بريدي", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rememberStyle, composer, 6, 0, 65530);
             composer.endGroup(true);

@@ -1558,7 +1558,7 @@ public abstract class SettingsScreens {
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
                 // The test tag is "home_sec_" followed by the section name lower-cased with
                 // Locale.ROOT.
-                Checkboxes.a(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
+                Checkboxes.checkbox(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
                         false, null, composer, 0, 56);
                 String title = section.title;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
