@@ -11,7 +11,7 @@ public final class ChipKt {
      * Chip(modifier, onClick, enabled, label, labelTextStyle, labelColor, leadingIcon, shape, colors, elevation, border,
      * contentPadding); enabled is bit 2 of the defaults mask.
      */
-    public static void b(Modifier modifier, Function0 onClick, boolean enabled, Object label, Object labelTextStyle,
+    public static void chip(Modifier modifier, Function0 onClick, boolean enabled, Object label, Object labelTextStyle,
             long labelColor, Object leadingIcon, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Composer composer, int changed, int defaults) {
         LayoutNode node = MaterialNodes.open(composer, "Chip", modifier);

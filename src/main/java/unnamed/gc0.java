@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of ChipKt.b so the call can be repeated later with a given composer.
+ * Holds every argument of ChipKt.chip so the call can be repeated later with a given composer.
  */
 public final class gc0 extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -51,7 +51,7 @@ public final class gc0 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
         int defaults = ChangedFlags.updateChangedFlags(this.defaults);
-        ChipKt.b(this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.labelColor, this.leadingIcon, this.shape, this.colors, this.elevation, this.border, this.contentPadding, composer, changed, defaults);
+        ChipKt.chip(this.modifier, this.onClick, this.enabled, this.label, this.labelTextStyle, this.labelColor, this.leadingIcon, this.shape, this.colors, this.elevation, this.border, this.contentPadding, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
