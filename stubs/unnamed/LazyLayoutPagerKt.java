@@ -11,7 +11,7 @@ public final class LazyLayoutPagerKt {
      * Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, pageSpacing, pageSize, pageNestedScrollConnection,
      * verticalAlignment, snapPosition, pageContent) as HorizontalPager passes it (R8 dropped the constant arguments).
      */
-    public static void b(Modifier modifier, PagerState state, PaddingValues contentPadding, Object flingBehavior,
+    public static void pager(Modifier modifier, PagerState state, PaddingValues contentPadding, Object flingBehavior,
             boolean userScrollEnabled, float pageSpacing, Object pageSize, Object pageNestedScrollConnection,
             VerticalAlignment verticalAlignment, Object snapPosition, Function4 pageContent, Composer composer, int changed,
             int changed1) {

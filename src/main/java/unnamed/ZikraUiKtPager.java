@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, DefaultPagerNestedScrollConnection, gj, qy5, PageSize, LazyLayoutPagerKt.b ...) are in no file. */
+/** Moved unchanged out of ZikraUiKt: Compose foundation's HorizontalPager (its defaults and fling/snap setup), copied into ZikraUiKt by the build; nothing in the app calls it and its internals (pz4, DefaultPagerNestedScrollConnection, gj, qy5, PageSize, LazyLayoutPagerKt.pager ...) are in no file. */
 public final class ZikraUiKtPager {
     private ZikraUiKtPager() {
     }
@@ -90,7 +90,7 @@ public final class ZikraUiKtPager {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            LazyLayoutPagerKt.b(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
+            LazyLayoutPagerKt.pager(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
                     pageContent, composer, dirtyDefaults << 3 & 0x70 | (dirtyDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80,
                     224688);
         }
