@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's CompositeFilter (R8 im0): filters (a) joined by an operator (b: 1 = AND, 2 = OR); e() = is a conjunction. */
+/** Stand-in for Firestore's CompositeFilter (R8 im0): filters joined by an operator (1 = AND, 2 = OR). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,25 +6,25 @@ import java.util.Collections;
 import java.util.List;
 
 public class CompositeFilter extends CoreFilter {
-    public final ArrayList a;
-    public final int b;
+    public final ArrayList filters;
+    public final int operator;
 
     public CompositeFilter(int operator, List filters) {
-        this.a = new ArrayList(filters);
-        this.b = operator;
+        this.filters = new ArrayList(filters);
+        this.operator = operator;
     }
 
-    public boolean e() {
-        return b == 1;
+    public boolean isConjunction() {
+        return operator == 1;
     }
 
     @Override
-    public List b() {
-        return Collections.unmodifiableList(a);
+    public List getFilters() {
+        return Collections.unmodifiableList(filters);
     }
 
     @Override
     public String toString() {
-        return (b == 1 ? "and" : "or") + a;
+        return (operator == 1 ? "and" : "or") + filters;
     }
 }

@@ -1,22 +1,22 @@
-/** Stand-in for Firestore's FieldFilter (R8 kn1): a field path (c), an operator and a value (b). e() builds one, as an IN filter (InFilter) for IN. */
+/** Stand-in for Firestore's FieldFilter (R8 kn1): a field path, an operator and a value. create() builds one, as an IN filter (InFilter) for IN. */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public class CoreFieldFilter extends CoreFilter {
-    public final FilterOperator a;
-    public final FirestoreValue b;
-    public final SortKey c;
+    public final FilterOperator operator;
+    public final FirestoreValue value;
+    public final SortKey field;
 
     public CoreFieldFilter(SortKey path, FilterOperator operator, FirestoreValue value) {
-        this.c = path;
-        this.a = operator;
-        this.b = value;
+        this.field = path;
+        this.operator = operator;
+        this.value = value;
     }
 
     /** FieldFilter.create. */
-    public static CoreFieldFilter e(SortKey path, FilterOperator operator, FirestoreValue value) {
+    public static CoreFieldFilter create(SortKey path, FilterOperator operator, FirestoreValue value) {
         if (operator == FilterOperator.IN) {
             return new InFilter(path, value);
         }
@@ -24,12 +24,12 @@ public class CoreFieldFilter extends CoreFilter {
     }
 
     @Override
-    public List b() {
+    public List getFilters() {
         return Collections.singletonList(this);
     }
 
     @Override
     public String toString() {
-        return c + " " + a + " " + b;
+        return field + " " + operator + " " + value;
     }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 
 public abstract class CoreFilter {
     /** The filters this one is made of (a field filter is its own only member). */
-    public abstract List b();
+    public abstract List getFilters();
 }

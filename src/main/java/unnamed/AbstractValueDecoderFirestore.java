@@ -65,13 +65,13 @@ public final class AbstractValueDecoderFirestore {
             // A composite without nested composites is already in DNF when it is a flat conjunction.
             CompositeFilter compositeFilter = (CompositeFilter) filter;
             boolean hasNestedComposite = false;
-            for (Object child : compositeFilter.a) {
+            for (Object child : compositeFilter.filters) {
                 if ((CoreFilter) child instanceof CompositeFilter) {
                     hasNestedComposite = true;
                     break;
                 }
             }
-            if (!hasNestedComposite && compositeFilter.e()) {
+            if (!hasNestedComposite && compositeFilter.isConjunction()) {
                 return true;
             }
         }
@@ -80,8 +80,8 @@ public final class AbstractValueDecoderFirestore {
         // composite with no children returns true.
         if (isComposite) {
             CompositeFilter compositeFilter = (CompositeFilter) filter;
-            if (compositeFilter.b == 2) {
-                Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
+            if (compositeFilter.operator == 2) {
+                Iterator it = Collections.unmodifiableList(compositeFilter.filters).iterator();
                 while (it.hasNext()) {
                     CoreFilter next = (CoreFilter) it.next();
                     if (next instanceof CoreFieldFilter) {
@@ -91,12 +91,12 @@ public final class AbstractValueDecoderFirestore {
                         return false;
                     }
                     CompositeFilter childComposite = (CompositeFilter) next;
-                    for (Object grandChild : childComposite.a) {
+                    for (Object grandChild : childComposite.filters) {
                         if ((CoreFilter) grandChild instanceof CompositeFilter) {
                             return false;
                         }
                     }
-                    if (!childComposite.e()) {
+                    if (!childComposite.isConjunction()) {
                         return false;
                     }
                 }
@@ -118,13 +118,13 @@ public final class AbstractValueDecoderFirestore {
             return filter;
         }
         CompositeFilter compositeFilter = (CompositeFilter) filter;
-        ArrayList filters = compositeFilter.a;
-        int operator = compositeFilter.b;
+        ArrayList filters = compositeFilter.filters;
+        int operator = compositeFilter.operator;
         List children = Collections.unmodifiableList(filters);
         if (children.size() == 1) {
             return flattenFilter((CoreFilter) children.get(0));
         }
-        ArrayList directChildren = compositeFilter.a;
+        ArrayList directChildren = compositeFilter.filters;
         int size = directChildren.size();
         int i = 0;
         // This loop only detects whether any direct child is a composite. The first one found
@@ -152,8 +152,8 @@ public final class AbstractValueDecoderFirestore {
                 if (flat instanceof CompositeFilter) {
                     CompositeFilter nested = (CompositeFilter) flat;
                     // Nested composites with the same operator are merged into the parent.
-                    if (ComposeNodeUpdater.matches(nested.b, operator)) {
-                        merged.addAll(Collections.unmodifiableList(nested.a));
+                    if (ComposeNodeUpdater.matches(nested.operator, operator)) {
+                        merged.addAll(Collections.unmodifiableList(nested.filters));
                         continue;
                     }
                     merged.add(nested);
@@ -176,13 +176,13 @@ public final class AbstractValueDecoderFirestore {
      * when a and b are field filters.
      */
     public static CompositeFilter distributeFieldOverComposite(CoreFieldFilter fieldFilter, CompositeFilter compositeFilter) {
-        boolean conjunction = compositeFilter.e();
-        ArrayList filters = compositeFilter.a;
+        boolean conjunction = compositeFilter.isConjunction();
+        ArrayList filters = compositeFilter.filters;
         if (conjunction) {
             List listSingletonList = Collections.singletonList(fieldFilter);
             ArrayList arrayList = new ArrayList<>(filters);
             arrayList.addAll(listSingletonList);
-            return new CompositeFilter(compositeFilter.b, arrayList);
+            return new CompositeFilter(compositeFilter.operator, arrayList);
         }
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it = Collections.unmodifiableList(filters).iterator();
@@ -211,15 +211,15 @@ public final class AbstractValueDecoderFirestore {
         } else {
             CompositeFilter left = (CompositeFilter) epVar;
             CompositeFilter right = (CompositeFilter) epVar2;
-            int operator = left.b;
+            int operator = left.operator;
             // If either composite has no members, the b73.M check fails with the given message.
-            b73.M(!(Collections.unmodifiableList(left.a).isEmpty() || Collections.unmodifiableList(right.a).isEmpty()),
+            b73.M(!(Collections.unmodifiableList(left.filters).isEmpty() || Collections.unmodifiableList(right.filters).isEmpty()),
                     "Found an empty composite filter");
             // Two conjunctions are simply concatenated, left members first, under the left
             // operator.
-            if (left.e() && right.e()) {
-                List listUnmodifiableList = Collections.unmodifiableList(right.a);
-                ArrayList arrayList = new ArrayList<>(left.a);
+            if (left.isConjunction() && right.isConjunction()) {
+                List listUnmodifiableList = Collections.unmodifiableList(right.filters);
+                ArrayList arrayList = new ArrayList<>(left.filters);
                 arrayList.addAll(listUnmodifiableList);
                 result = new CompositeFilter(operator, arrayList);
             } else {
@@ -227,7 +227,7 @@ public final class AbstractValueDecoderFirestore {
                 CompositeFilter disjunction = operator == 2 ? left : right;
                 CompositeFilter other = operator == 2 ? right : left;
                 ArrayList arrayList = new ArrayList<>();
-                Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
+                Iterator it = Collections.unmodifiableList(disjunction.filters).iterator();
                 while (it.hasNext()) {
                     arrayList.add(distributeFilters((CoreFilter) it.next(), other));
                 }
@@ -261,24 +261,24 @@ public final class AbstractValueDecoderFirestore {
         CompositeFilter im0Var = (CompositeFilter) epVar;
         // i starts at 1 because member 0 seeds the accumulator in the fold below.
         int i = 1;
-        if (Collections.unmodifiableList(im0Var.a).size() == 1) {
-            return toDnf((CoreFilter) epVar.b().get(0));
+        if (Collections.unmodifiableList(im0Var.filters).size() == 1) {
+            return toDnf((CoreFilter) epVar.getFilters().get(0));
         }
         ArrayList arrayList = new ArrayList<>();
-        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        Iterator it = Collections.unmodifiableList(im0Var.filters).iterator();
         while (it.hasNext()) {
             arrayList.add(toDnf((CoreFilter) it.next()));
         }
-        CoreFilter flattened = flattenFilter(new CompositeFilter(im0Var.b, arrayList));
+        CoreFilter flattened = flattenFilter(new CompositeFilter(im0Var.operator, arrayList));
         if (isDnfForm(flattened)) {
             return flattened;
         }
         // After recursion and flattening, the only shape left that is not in DNF is a composite
-        // with e() true and at least two members. The three b73.M checks assert exactly that.
+        // with isConjunction() true and at least two members. The three b73.M checks assert exactly that.
         b73.M(flattened instanceof CompositeFilter, "field filters are already in DNF form.");
         CompositeFilter composite = (CompositeFilter) flattened;
-        boolean conjunction = composite.e();
-        ArrayList filters = composite.a;
+        boolean conjunction = composite.isConjunction();
+        ArrayList filters = composite.filters;
         b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
         b73.M(Collections.unmodifiableList(filters).size() > 1, "Single-filter composite filters are already in DNF form.");
         CoreFilter accumulated = (CoreFilter) Collections.unmodifiableList(filters).get(0);
@@ -301,8 +301,8 @@ public final class AbstractValueDecoderFirestore {
             if (epVar instanceof InFilter) {
                 // An IN filter becomes a disjunction of equality filters.
                 CoreFieldFilter inFilter = (InFilter) epVar;
-                for (FirestoreValue value : (List<FirestoreValue>) inFilter.b.H().a()) {
-                    arrayList.add(CoreFieldFilter.e(inFilter.c, FilterOperator.EQUAL, value));
+                for (FirestoreValue value : (List<FirestoreValue>) inFilter.value.H().a()) {
+                    arrayList.add(CoreFieldFilter.create(inFilter.field, FilterOperator.EQUAL, value));
                 }
                 // An IN list with no values yields an operator-2 composite with no members.
                 epVar = new CompositeFilter(2, arrayList);
@@ -310,10 +310,10 @@ public final class AbstractValueDecoderFirestore {
             return epVar;
         }
         CompositeFilter im0Var = (CompositeFilter) epVar;
-        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        Iterator it = Collections.unmodifiableList(im0Var.filters).iterator();
         while (it.hasNext()) {
             arrayList.add(expandInFilters((CoreFilter) it.next()));
         }
-        return new CompositeFilter(im0Var.b, arrayList);
+        return new CompositeFilter(im0Var.operator, arrayList);
     }
 }
