@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's protobuf Value (R8 rr5): value holds a Long, Double, List (array), Map (map value), String or FieldReference; H() = getArrayValue, whose a() = getValuesList. */
+/** Stand-in for Firestore's protobuf Value (R8 rr5): value holds a Long, Double, List (array), Map (map value), String or FieldReference; getArrayValue and its getValuesList. */
 package unnamed;
 
 import java.util.Collections;
@@ -12,7 +12,7 @@ public class FirestoreValue {
     }
 
     /** newBuilder: a Value.Builder (FirestoreValueBuilder). */
-    public static FirestoreValueBuilder c0() {
+    public static FirestoreValueBuilder newBuilder() {
         return new FirestoreValueBuilder();
     }
 
@@ -27,22 +27,22 @@ public class FirestoreValue {
     }
 
     /** getIntegerValue (0 when not an integer). */
-    public long P() {
-        return value instanceof Number && !W() ? ((Number) value).longValue() : 0L;
+    public long getIntegerValue() {
+        return value instanceof Number && !isDoubleValue() ? ((Number) value).longValue() : 0L;
     }
 
     /** getDoubleValue (0 when not a double). */
-    public double L() {
-        return W() ? ((Number) value).doubleValue() : 0.0;
+    public double getDoubleValue() {
+        return isDoubleValue() ? ((Number) value).doubleValue() : 0.0;
     }
 
     /** Whether the value is a double (valueTypeCase DOUBLE_VALUE). */
-    public boolean W() {
+    public boolean isDoubleValue() {
         return value instanceof Double || value instanceof Float;
     }
 
     /** getArrayValue: this value's elements (none when it is not an array). */
-    public ArrayValue H() {
+    public ArrayValue getArrayValue() {
         List values = value instanceof List ? (List) value : Collections.emptyList();
         return new ArrayValue(values);
     }
@@ -66,7 +66,7 @@ public class FirestoreValue {
         }
     }
 
-    /** Firestore's protobuf ArrayValue: a() = getValuesList (FirestoreValue elements). */
+    /** Firestore's protobuf ArrayValue: getValuesList (FirestoreValue elements). */
     public static final class ArrayValue {
         private final List values;
 
@@ -74,7 +74,7 @@ public class FirestoreValue {
             this.values = values;
         }
 
-        public List a() {
+        public List getValuesList() {
             return values;
         }
 

@@ -1,15 +1,15 @@
-/** Stand-in for Firestore's protobuf Value.Builder (R8 qr5), as the numeric transforms, array union and the pipeline's orderings use it: j = setIntegerValue, i = setDoubleValue, c = build. */
+/** Stand-in for Firestore's protobuf Value.Builder (R8 qr5), as the numeric transforms, array union and the pipeline's orderings use it. */
 package unnamed;
 
 public final class FirestoreValueBuilder {
     private Object value;
 
-    public FirestoreValueBuilder j(long integerValue) {
+    public FirestoreValueBuilder setIntegerValue(long integerValue) {
         this.value = integerValue;
         return this;
     }
 
-    public FirestoreValueBuilder i(double doubleValue) {
+    public FirestoreValueBuilder setDoubleValue(double doubleValue) {
         this.value = doubleValue;
         return this;
     }
@@ -26,7 +26,7 @@ public final class FirestoreValueBuilder {
         return this;
     }
 
-    public Object c() {
+    public Object build() {
         return new FirestoreValue(value);
     }
 }

@@ -13,7 +13,7 @@ public abstract class NumericTransformOperation {
         if (FirestoreValues.isNumber(previousValue)) {
             return previousValue;
         }
-        return (FirestoreValue) FirestoreValue.c0().j(0L).c();
+        return (FirestoreValue) FirestoreValue.newBuilder().setIntegerValue(0L).build();
     }
 
     public abstract FirestoreValue b(FirestoreValue previousValue, Timestamp localWriteTime);

@@ -301,7 +301,7 @@ public final class AbstractValueDecoderFirestore {
             if (epVar instanceof InFilter) {
                 // An IN filter becomes a disjunction of equality filters.
                 CoreFieldFilter inFilter = (InFilter) epVar;
-                for (FirestoreValue value : (List<FirestoreValue>) inFilter.value.H().a()) {
+                for (FirestoreValue value : (List<FirestoreValue>) inFilter.value.getArrayValue().getValuesList()) {
                     arrayList.add(CoreFieldFilter.create(inFilter.field, FilterOperator.EQUAL, value));
                 }
                 // An IN list with no values yields an operator-2 composite with no members.

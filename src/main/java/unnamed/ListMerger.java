@@ -11,7 +11,7 @@ public final class ListMerger extends ListTransform {
     public final FirestoreValue appendAll(FirestoreValue defaultInstances) {
         MessageBuilder builder;
         if (NumberChecks.hasOwn(defaultInstances)) {
-            builder = defaultInstances.H().toBuilder();
+            builder = defaultInstances.getArrayValue().toBuilder();
         } else {
             builder = ArrayValueMessage.newBuilder();
         }
@@ -23,8 +23,8 @@ public final class ListMerger extends ListTransform {
                 ArrayValueMessage.addValues((ArrayValueMessage) builder.instance, element);
             }
         }
-        FirestoreValueBuilder valueBuilder = FirestoreValue.c0();
+        FirestoreValueBuilder valueBuilder = FirestoreValue.newBuilder();
         valueBuilder.setArrayValue(builder);
-        return (FirestoreValue) valueBuilder.c();
+        return (FirestoreValue) valueBuilder.build();
     }
 }

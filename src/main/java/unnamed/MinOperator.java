@@ -10,12 +10,12 @@ public final class MinOperator extends NumericTransformOperation {
             // When both values are integers they are compared as longs, so values beyond 2^53 keep
             // their precision.
             if (FirestoreValues.isInteger(operand) && FirestoreValues.isInteger(other)) {
-                long min = Math.min(operand.P(), e());
-                FirestoreValueBuilder builder = FirestoreValue.c0();
-                builder.j(min);
-                return (FirestoreValue) builder.c();
+                long min = Math.min(operand.getIntegerValue(), e());
+                FirestoreValueBuilder builder = FirestoreValue.newBuilder();
+                builder.setIntegerValue(min);
+                return (FirestoreValue) builder.build();
             }
-            double operandValue = FirestoreValues.isInteger(operand) ? operand.P() : operand.L();
+            double operandValue = FirestoreValues.isInteger(operand) ? operand.getIntegerValue() : operand.getDoubleValue();
             double value = d();
             // Ties return the operand. If the stored value is NaN and the operand is not, the
             // stored value is returned; for example operand 3 and stored 5 returns 3.

@@ -32,12 +32,12 @@ public final class MultiActionCallback implements Function1 {
             case 0: {
                 UserDataReader value = (UserDataReader) target;
                 Ordering order = (Ordering) obj;
-                FirestoreValueBuilder builder = FirestoreValue.c0();
+                FirestoreValueBuilder builder = FirestoreValue.newBuilder();
                 MapValueBuilder fields = MapValueBuilder.newBuilder();
                 fields.putFields(order.direction.proto, "direction");
                 fields.putFields(order.expression.toProto(value), "expression");
                 builder.setMapValue(fields);
-                return (FirestoreValue) builder.c();
+                return (FirestoreValue) builder.build();
             }
             case 1: {
                 Easing easing = (Easing) target;

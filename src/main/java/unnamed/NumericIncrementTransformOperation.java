@@ -12,16 +12,16 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
     if (FirestoreValues.isNumber(value)) {
       return value;
     }
-    FirestoreValueBuilder builder = FirestoreValue.c0();
-    builder.j(0L);
-    return (FirestoreValue) builder.c();
+    FirestoreValueBuilder builder = FirestoreValue.newBuilder();
+    builder.setIntegerValue(0L);
+    return (FirestoreValue) builder.build();
   }
 
   @Override
   public final FirestoreValue b(FirestoreValue value, Timestamp ctx) {
     FirestoreValue baseValue = c(value);
     if (FirestoreValues.isInteger(baseValue) && FirestoreValues.isInteger(a)) {
-      long base = baseValue.P();
+      long base = baseValue.getIntegerValue();
       long operand = e();
       long sum = base + operand;
       // On overflow, clamp to the end of the long range
@@ -32,25 +32,25 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           sum = Long.MAX_VALUE;
         }
       }
-      FirestoreValueBuilder builder = FirestoreValue.c0();
-      builder.j(sum);
-      return (FirestoreValue) builder.c();
+      FirestoreValueBuilder builder = FirestoreValue.newBuilder();
+      builder.setIntegerValue(sum);
+      return (FirestoreValue) builder.build();
     } else if (FirestoreValues.isInteger(baseValue)) {
-      double base = baseValue.P();
+      double base = baseValue.getIntegerValue();
       double sum = d() + base;
-      FirestoreValueBuilder builder = FirestoreValue.c0();
-      builder.i(sum);
-      return (FirestoreValue) builder.c();
+      FirestoreValueBuilder builder = FirestoreValue.newBuilder();
+      builder.setDoubleValue(sum);
+      return (FirestoreValue) builder.build();
     } else {
       b73.M(
-          baseValue != null && baseValue.W(),
+          baseValue != null && baseValue.isDoubleValue(),
           "Expected NumberValue to be of type DoubleValue, but was ",
           value.getClass().getCanonicalName());
-      double base = baseValue.L();
+      double base = baseValue.getDoubleValue();
       double sum = d() + base;
-      FirestoreValueBuilder builder = FirestoreValue.c0();
-      builder.i(sum);
-      return (FirestoreValue) builder.c();
+      FirestoreValueBuilder builder = FirestoreValue.newBuilder();
+      builder.setDoubleValue(sum);
+      return (FirestoreValue) builder.build();
     }
   }
 }
