@@ -43,7 +43,7 @@ public final class UiHelpersUiInternals {
         if (collectionInfo != null) {
             // CollectionInfo.obtain takes row count, column count, hierarchical flag and selection
             // mode. The stored pair supplies rows and columns unchanged.
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b,
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount,
                     false, 0));
             return;
         }

@@ -1,12 +1,12 @@
-/** Stand-in for the R8 class fg0, Compose UI's semantics CollectionInfo: a = rowCount, b = columnCount (-1 = unknown). */
+/** Stand-in for the R8 class fg0, Compose UI's semantics CollectionInfo: rowCount and columnCount (-1 = unknown). */
 package unnamed;
 
 public final class CollectionInfo {
-    public final int a;
-    public final int b;
+    public final int rowCount;
+    public final int columnCount;
 
     public CollectionInfo(int rowCount, int columnCount) {
-        this.a = rowCount;
-        this.b = columnCount;
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
     }
 }
