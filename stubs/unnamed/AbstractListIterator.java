@@ -3,36 +3,36 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Stand-in for kotlinx.collections.immutable's AbstractListIterator(index, size): a = the cursor, b = the size; a read-only
+ * Stand-in for kotlinx.collections.immutable's AbstractListIterator(index, size): the cursor and the size; a read-only
  * ListIterator (subclasses give next/previous; add, set and remove throw).
  */
 public abstract class AbstractListIterator implements ListIterator {
-    public int a;
-    public int b;
+    public int index;
+    public int size;
 
     public AbstractListIterator(int index, int size) {
-        this.a = index;
-        this.b = size;
+        this.index = index;
+        this.size = size;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.a < this.b;
+        return this.index < this.size;
     }
 
     @Override
     public final boolean hasPrevious() {
-        return this.a > 0;
+        return this.index > 0;
     }
 
     @Override
     public final int nextIndex() {
-        return this.a;
+        return this.index;
     }
 
     @Override
     public final int previousIndex() {
-        return this.a - 1;
+        return this.index - 1;
     }
 
     @Override

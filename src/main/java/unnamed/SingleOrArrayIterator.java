@@ -32,7 +32,7 @@ public final class SingleOrArrayIterator extends AbstractListIterator {
                 if (hasNext()) {
                     // The post-increment returns the slot at the old index, and previous
                     // pre-decrements, so next and then previous return the same element.
-                    int index = this.a++;
+                    int index = this.index++;
                     return ((Object[]) this.element)[index];
                 }
                 // Past the end sq5.c() is called; null is returned only if that call returns.
@@ -40,7 +40,7 @@ public final class SingleOrArrayIterator extends AbstractListIterator {
                 return null;
             default:
                 if (hasNext()) {
-                    this.a++;
+                    this.index++;
                     return this.element;
                 }
                 sq5.c();
@@ -53,14 +53,14 @@ public final class SingleOrArrayIterator extends AbstractListIterator {
         switch (this.mode) {
             case 0:
                 if (hasPrevious()) {
-                    this.a--;
-                    return ((Object[]) this.element)[this.a];
+                    this.index--;
+                    return ((Object[]) this.element)[this.index];
                 }
                 sq5.c();
                 return null;
             default:
                 if (hasPrevious()) {
-                    this.a--;
+                    this.index--;
                     return this.element;
                 }
                 sq5.c();
