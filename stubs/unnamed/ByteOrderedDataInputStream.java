@@ -8,15 +8,15 @@ import java.io.InputStream;
 
 /**
  * Stand-in for ExifInterface's ByteOrderedDataInputStream as SeekableByteOrderedDataInputStream uses it:
- * a = the wrapped data stream (mark/reset go to it), b = bytes read so far, b(n) = skip exactly n bytes.
+ * the wrapped data stream (mark/reset go to it), the bytes read so far (position) and skipFully.
  */
 public class ByteOrderedDataInputStream extends InputStream {
-    public final DataInputStream a;
-    public int b;
+    public final DataInputStream dataInputStream;
+    public int position;
 
     public ByteOrderedDataInputStream(InputStream in) {
-        this.a = new DataInputStream(in);
-        this.b = 0;
+        this.dataInputStream = new DataInputStream(in);
+        this.position = 0;
     }
 
     public ByteOrderedDataInputStream(byte[] bytes) {
@@ -25,26 +25,26 @@ public class ByteOrderedDataInputStream extends InputStream {
 
     @Override
     public int read() throws IOException {
-        int value = this.a.read();
+        int value = this.dataInputStream.read();
         if (value >= 0) {
-            this.b++;
+            this.position++;
         }
         return value;
     }
 
     /** Skips exactly n bytes (skipFully), or throws EOFException when the stream ends first. */
-    public final void b(int n) throws IOException {
+    public final void skipFully(int n) throws IOException {
         int skipped = 0;
         while (skipped < n) {
-            int step = (int) this.a.skip(n - skipped);
+            int step = (int) this.dataInputStream.skip(n - skipped);
             if (step <= 0) {
-                if (this.a.read() < 0) {
+                if (this.dataInputStream.read() < 0) {
                     throw new EOFException("Reached EOF while skipping " + n + " bytes.");
                 }
                 step = 1;
             }
             skipped += step;
         }
-        this.b += skipped;
+        this.position += skipped;
     }
 }

@@ -12,25 +12,25 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
         }
         // The mark is set at the start with Integer.MAX_VALUE as the read limit, so reset() in seek
         // can return to the beginning later.
-        this.a.mark(Integer.MAX_VALUE);
+        this.dataInputStream.mark(Integer.MAX_VALUE);
     }
 
     // Moves to an absolute position, rewinding to the start mark when the target lies behind.
     public final void seek(long target) throws IOException {
-        // With this.b at 10 and target 4, the stream is reset and b(4) runs. With this.b at 4 and
-        // target 10, only b(6) runs.
-        int current = this.b;
+        // With this.position at 10 and target 4, the stream is reset and skipFully(4) runs. With
+        // this.position at 4 and target 10, only skipFully(6) runs.
+        int current = this.position;
         if (current > target) {
-            this.b = 0;
-            this.a.reset();
+            this.position = 0;
+            this.dataInputStream.reset();
         } else {
             target -= current;
         }
-        b((int) target);
+        skipFully((int) target);
     }
 
     public SeekableByteOrderedDataInputStream(byte[] bytes) {
         super(bytes);
-        this.a.mark(Integer.MAX_VALUE);
+        this.dataInputStream.mark(Integer.MAX_VALUE);
     }
 }
