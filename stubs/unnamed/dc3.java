@@ -7,6 +7,6 @@ public final class dc3 {
 
     /** readByteArray: byteCount bytes of the source, or all it holds for -1. */
     public static byte[] t(IoSource source, int byteCount) {
-        return source.a().readByteArray(byteCount);
+        return source.getBuffer().readByteArray(byteCount);
     }
 }

@@ -19,6 +19,6 @@ public final class wa3 {
 
     /** kotlinx-io's Source.readString(): all the source holds, as UTF-8. */
     public static String N(IoSource source) {
-        return new String(source.a().readByteArray(-1), java.nio.charset.StandardCharsets.UTF_8);
+        return new String(source.getBuffer().readByteArray(-1), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

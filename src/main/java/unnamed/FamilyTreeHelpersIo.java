@@ -87,7 +87,7 @@ public final class FamilyTreeHelpersIo {
         }
         do {
             byte[] bytes = CharsetJVMKt.encodeToByteArray(charsetEncoder, charSequence, start, end);
-            sink.E(bytes, bytes.length);
+            sink.write(bytes, bytes.length);
             int length = bytes.length;
             if (length < 0) {
                 xc.v("Check failed.");
@@ -107,13 +107,13 @@ public final class FamilyTreeHelpersIo {
             final Continuation continuation
     ) {
         final KtorWriteChannel writeChannel = (KtorWriteChannel) channel;
-        final IoBuffer buffer = writeChannel.j();
-        IoSegment segment = buffer.y(1);
-        byte[] data = segment.a;
-        int limit = segment.c;
+        final IoBuffer buffer = writeChannel.getWriteBuffer();
+        IoSegment segment = buffer.writableSegment(1);
+        byte[] data = segment.data;
+        int limit = segment.limit;
         // The wrapper covers only the unused bytes after limit. Example: with an 8192-byte segment
         // and limit 100 it spans indices 100..8191, i.e. 8092 bytes. Bytes written land directly
-        // in segment.a.
+        // in segment.data.
         Buffer byteBuffer = ByteBuffer.wrap(data, limit, data.length - limit);
         byteBuffer.getClass();
 
@@ -122,25 +122,25 @@ public final class FamilyTreeHelpersIo {
         // position backwards gives a negative count.
         int written = byteBuffer.position() - limit;
         // A single byte is committed without the range check. Any other count must lie in
-        // 0..segment.a() or an IllegalStateException is thrown.
+        // 0..segment.remainingCapacity() or an IllegalStateException is thrown.
         if (written == 1) {
-            segment.c += written;
-            buffer.c += (long) written;
+            segment.limit += written;
+            buffer.size += (long) written;
         } else {
-            if (written < 0 || written > segment.a()) {
-                final String message = StringBuilders.withInt(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+            if (written < 0 || written > segment.remainingCapacity()) {
+                final String message = StringBuilders.withInt(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.remainingCapacity()).toString();
                 throw new IllegalStateException(message.toString());
             }
             // Both counters advance together: the segment's limit and the buffer's total size,
             // which are kept equal in growth.
             if (written != 0) {
-                segment.c += written;
-                buffer.c += (long) written;
-            } else if (segment.b() == 0) {
-                buffer.h();
+                segment.limit += written;
+                buffer.size += (long) written;
+            } else if (segment.size() == 0) {
+                buffer.recycleTail();
             }
         }
-        final Object flushResult = writeChannel.g(continuation);
+        final Object flushResult = writeChannel.flush(continuation);
 
         if (flushResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return flushResult;
@@ -156,7 +156,7 @@ public final class FamilyTreeHelpersIo {
             source.getClass();
             // Capped at Integer.MAX_VALUE so a source longer than the int range cannot overflow
             // the capacity.
-            final int capacity = (int) Math.min(2147483647L, source.a().c);
+            final int capacity = (int) Math.min(2147483647L, source.getBuffer().size);
             final StringBuilder sb = new StringBuilder(capacity);
             Charset charset = charsetDecoder.charset();
             charset.getClass();
@@ -165,7 +165,7 @@ public final class FamilyTreeHelpersIo {
             if (charset.equals(Charsets.UTF_8)) {
                 ((Appendable) sb).append((CharSequence) wa3.N(source));
             } else {
-                long remaining = source.a().c;
+                long remaining = source.getBuffer().size;
                 byte[] bytes = dc3.t(source, -1);
                 Object charsets = Charsets.INSTANCE;
                 Charset decoderCharset = charsetDecoder.charset();
