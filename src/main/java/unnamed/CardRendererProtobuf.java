@@ -49,24 +49,24 @@ public final class CardRendererProtobuf {
     // Reads one unknown protobuf field into the given unknown-field set
     public static boolean parseField(int i, CodedInputStreamReader reader, Object obj) throws IOException {
         boolean parsed;
-        int tag = reader.b;
-        ByteInput input = (ByteInput) reader.e;
+        int tag = reader.tag;
+        ByteInput input = (ByteInput) reader.input;
         int fieldNumber = tag >>> 3;
         switch (tag & 7) {
             case 0:
-                reader.f0(0);
+                reader.requireWireType(0);
                 long varint = input.readUInt64();
                 ((UnknownFieldSetLite) obj).c(fieldNumber << 3, Long.valueOf(varint));
                 parsed = true;
                 break;
             case 1:
-                reader.f0(1);
+                reader.requireWireType(1);
                 long fixed64 = input.readFixed64();
                 ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                 parsed = true;
                 break;
             case 2:
-                ValueSequence bytes = reader.y0();
+                ValueSequence bytes = reader.readBytes();
                 ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 2, bytes);
                 parsed = true;
                 break;
@@ -83,9 +83,9 @@ public final class CardRendererProtobuf {
                 // Reads nested fields until i0 returns Integer.MAX_VALUE or a field call returns
                 // false on an end-group tag. The tag that stopped the loop must be this group's
                 // end tag, for example field 3 gives start 24 and end 28.
-                while (reader.i0() != Integer.MAX_VALUE && parseField(depth, reader, group)) {
+                while (reader.getFieldNumber() != Integer.MAX_VALUE && parseField(depth, reader, group)) {
                 }
-                if (endTag != reader.b) {
+                if (endTag != reader.tag) {
                     throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                 }
                 if (group.e) {
@@ -103,7 +103,7 @@ public final class CardRendererProtobuf {
                 parsed = false;
                 break;
             case 5:
-                reader.f0(5);
+                reader.requireWireType(5);
                 int fixed32 = input.readFixed32();
                 ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                 parsed = true;
