@@ -31,7 +31,7 @@ public final class CompositionLocalMap {
         if (holder == null) {
             holder = key.defaultValueHolder();
         }
-        return ((LocalValueHolder) holder).a(this);
+        return ((LocalValueHolder) holder).readValue(this);
     }
 
     /** A new map: these locals with the bindings on top (a binding that may not override leaves a provided key alone). */

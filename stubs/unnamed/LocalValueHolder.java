@@ -9,7 +9,7 @@ public final class LocalValueHolder {
     }
 
     /** The value the local has where the given locals are in force. */
-    public final Object a(CompositionLocalMap map) {
+    public final Object readValue(CompositionLocalMap map) {
         return value;
     }
 }

@@ -722,7 +722,7 @@ public abstract class FamilyTreeHelpers {
         if (obj == null) {
             obj = key.defaultValueHolder();
         }
-        return ((LocalValueHolder) obj).a(map);
+        return ((LocalValueHolder) obj).readValue(map);
     }
 
     public static final void disposableEffectTwoKeys(
