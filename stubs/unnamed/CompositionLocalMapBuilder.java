@@ -5,18 +5,18 @@ import java.util.HashMap;
 
 public final class CompositionLocalMapBuilder {
     /** The map the builder started from. */
-    public CompositionLocalMap l;
+    public CompositionLocalMap map;
     private final HashMap<Object, Object> added = new HashMap<>();
 
     public CompositionLocalMapBuilder(CompositionLocalMap base) {
-        this.l = base;
+        this.map = base;
     }
 
     public final Object put(Object key, Object holder) {
         return added.put(key, holder);
     }
 
-    public final CompositionLocalMap a() {
-        return l.with(added);
+    public final CompositionLocalMap build() {
+        return map.with(added);
     }
 }

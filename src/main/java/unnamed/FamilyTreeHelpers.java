@@ -1433,7 +1433,7 @@ public abstract class FamilyTreeHelpers {
     ) {
         final CompositionLocalMap emptyMap = CompositionLocalMap.EMPTY;
         CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(emptyMap);
-        builder.l = emptyMap;
+        builder.map = emptyMap;
 
         for (LocalBinding value : values) {
             final CompositionLocalKey key = value.key;
@@ -1442,7 +1442,7 @@ public abstract class FamilyTreeHelpers {
             }
         }
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
