@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an LruCache base as R8 left it (ItemBinder extends it): a = entryRemoved(key, oldValue, newValue), e = sizeOf(key, value). */
+/** Stand-in for an LruCache base as R8 left it (ItemBinder extends it): entryRemoved(key, oldValue, newValue) and sizeOf(key, value). */
 public abstract class LruCache {
 
     public LruCache(int maxSize) {
@@ -9,7 +9,7 @@ public abstract class LruCache {
         }
     }
 
-    public abstract void a(Object key, Object oldValue, Object newValue);
+    public abstract void entryRemoved(Object key, Object oldValue, Object newValue);
 
-    public abstract int e(Object key, Object value);
+    public abstract int sizeOf(Object key, Object value);
 }

@@ -9,7 +9,7 @@ public final class ItemBinder extends LruCache {
     }
 
     @Override
-    public final void a(Object evictedKey, Object oldObject, Object newObject) {
+    public final void entryRemoved(Object evictedKey, Object oldObject, Object newObject) {
         // Forwards the key and all three fields of the old value to the target held in host.b. The
         // new value is not consulted.
         m73 k = (m73) evictedKey;
@@ -20,7 +20,7 @@ public final class ItemBinder extends LruCache {
     }
 
     @Override
-    public final int e(Object keyObject, Object valueObject) {
+    public final int sizeOf(Object keyObject, Object valueObject) {
         m73 key = (m73) keyObject;
         o84 value = (o84) valueObject;
         // Only the value's c field counts; the key plays no part.
