@@ -13,6 +13,6 @@ public final class CanBeSavedLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LookupSource parent = this.holder.parentRegistry;
-        return Boolean.valueOf(parent == null || parent.a(value));
+        return Boolean.valueOf(parent == null || parent.canBeSaved(value));
     }
 }

@@ -20,12 +20,12 @@ public final class LookupSource {
     }
 
     /** canBeSaved(value). */
-    public boolean a(Object value) {
+    public boolean canBeSaved(Object value) {
         return ((Boolean) this.canBeSaved.invoke(value)).booleanValue();
     }
 
     /** consumeRestored(key): the first value still restored under key; it is handed out once. */
-    public Object b(String key) {
+    public Object consumeRestored(String key) {
         List<?> values = this.restored.remove(key);
         if (values == null || values.isEmpty()) {
             return null;
@@ -41,7 +41,7 @@ public final class LookupSource {
      * The entry is MultiRoleHelper's registry-entry role (first = this registry, second = key, third = provider; its kind
      * is read by none of its methods).
      */
-    public MultiRoleHelper c(String key, Function0 valueProvider) {
+    public MultiRoleHelper registerProvider(String key, Function0 valueProvider) {
         List<Function0> providers = this.valueProviders.get(key);
         if (providers == null) {
             providers = new ArrayList<>();

@@ -16,16 +16,16 @@ public final class DelegatingLookup implements ValueLookup {
 
    @Override
    public boolean containsKey(Object key) {
-      return this.delegate.a(key);
+      return this.delegate.canBeSaved(key);
    }
 
    @Override
    public Object lookup(String variable) {
-      return this.delegate.b(variable);
+      return this.delegate.consumeRestored(variable);
    }
 
    @Override
    public MultiRoleHelper resolveEntry(String key, Function0 handler) {
-      return this.delegate.c(key, handler);
+      return this.delegate.registerProvider(key, handler);
    }
 }
