@@ -2,25 +2,25 @@
 package unnamed;
 
 public final class HitPathNode extends PipelineNodeList {
-    /** The modifier node that receives the events (modifierNode). */
-    public final BaseTransform b;
-    /** The ids of the pointers that hit this node (pointerIds). */
-    public final MutableVector c;
+    /** The modifier node that receives the events. */
+    public final BaseTransform modifierNode;
+    /** The ids of the pointers that hit this node. */
+    public final MutableVector pointerIds;
 
     public HitPathNode(BaseTransform modifierNode) {
         super(1);
-        this.b = modifierNode;
-        this.c = new MutableVector(new Long[2]);
+        this.modifierNode = modifierNode;
+        this.pointerIds = new MutableVector(new Long[2]);
     }
 
     /** dispatchCancel: cancels the children, then the node's own pointer input. */
-    public void d() {
+    public void dispatchCancel() {
         MutableVector children = this.children;
         for (int i = 0; i < children.size; i++) {
-            ((HitPathNode) children.content[i]).d();
+            ((HitPathNode) children.content[i]).dispatchCancel();
         }
-        if (this.b instanceof PointerInputModifier) {
-            ((PointerInputModifier) this.b).onCancelPointerInput();
+        if (this.modifierNode instanceof PointerInputModifier) {
+            ((PointerInputModifier) this.modifierNode).onCancelPointerInput();
         }
     }
 }

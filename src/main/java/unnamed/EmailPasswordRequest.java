@@ -132,12 +132,12 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         HitPathTracker processor = (HitPathTracker) this.progress;
         MutableVector handlers = processor.root.children;
         int count2 = handlers.size;
-        // Each of the first c handlers gets d() before the list's h() runs.
+        // Each of the first c handlers gets dispatchCancel() before the list's h() runs.
         if (count2 > 0) {
             Object[] elements = handlers.content;
             int i = 0;
             do {
-                ((HitPathNode) elements[i]).d();
+                ((HitPathNode) elements[i]).dispatchCancel();
             } while (++i < count2);
         }
         processor.root.children.clear();

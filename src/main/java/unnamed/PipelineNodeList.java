@@ -46,7 +46,7 @@ public class PipelineNodeList {
       // Walks backward so that removing slot i does not shift entries that have not been visited
       // yet.
       for (int i = children.size - 1; -1 < i; i--) {
-         if (((HitPathNode)children.content[i]).c.size == 0) {
+         if (((HitPathNode)children.content[i]).pointerIds.size == 0) {
             children.removeAt(i);
          }
       }
@@ -64,11 +64,11 @@ public class PipelineNodeList {
          HitPathNode node = (HitPathNode)children.content[i];
          // i advances only for kept nodes. After a removal the next node moves into slot i, so i
          // stays.
-         if (node.b.isAttached) {
+         if (node.modifierNode.isAttached) {
             ++i;
             node.pruneDetached();
          } else {
-            node.d();
+            node.dispatchCancel();
             children.removeAt(i);
          }
       }
