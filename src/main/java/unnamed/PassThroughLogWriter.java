@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PassThroughLogWriter extends JsonComposer {
     /**
-     * Fixed at construction, so every call to i takes the same branch.
+     * Fixed at construction, so every call to printQuoted takes the same branch.
      */
     public final boolean passThrough;
 
     /**
      * @param writer the wrapped {@link j33}.
-     * @param passThrough whether entries go through the parent's {@code i}.
+     * @param passThrough whether entries go through the parent's {@code printQuoted}.
      */
     public PassThroughLogWriter(j33 writer, boolean passThrough) {
         super(writer, 0);
@@ -23,15 +23,15 @@ public final class PassThroughLogWriter extends JsonComposer {
      * @param str the string to write.
      */
     @Override
-    public final void i(String str) {
+    public final void printQuoted(String str) {
         // A null str throws here, before either branch runs.
         str.getClass();
 
         if (passThrough) {
-            super.i(str);
+            super.printQuoted(str);
         } else {
             // Write straight to the wrapped object.
-            ((j33) this.c).p(str);
+            ((j33) this.writer).p(str);
         }
     }
 }
