@@ -91,7 +91,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
     }
 
     public final void drawFrame(LayoutNodeDrawScope drawScope, float f, long color) {
-        DrawScope canvasScope = drawScope.a;
+        DrawScope canvasScope = drawScope.canvasDrawScope;
         float progress = ((Number) ((BackCallbackOwner) this.progress).currentValue()).floatValue();
         // Nothing is drawn while progress is zero or negative.
         if (progress > 0.0f) {

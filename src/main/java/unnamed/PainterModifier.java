@@ -107,7 +107,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
 
     @Override
     public final void f(LayoutNodeDrawScope jr) {
-        DrawScope a = jr.a;
+        DrawScope a = jr.canvasDrawScope;
         long computeScaledSize = computeScaledSize(a.getSize());
         Alignment t = this.alignment;
         long e1 = a.getSize();
@@ -117,7 +117,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         a.drawContext.getCanvas().translate(f, f2);
         this.painter.draw(jr, computeScaledSize, this.alpha, null);
         a.drawContext.getCanvas().translate(-f, -f2);
-        jr.a();
+        jr.drawContent();
     }
 
     @Override
