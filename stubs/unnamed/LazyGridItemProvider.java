@@ -1,23 +1,22 @@
-/** Stand-in for the R8 class is2, Compose foundation's LazyGridItemProvider: e(index) = the item's key; b = its interval content (b.p(index) = content type). */
+/** Stand-in for the R8 class is2, Compose foundation's LazyGridItemProvider: getKey(index) and its interval content (whose getContentType(index) is the content type). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGridItemProvider {
-    public final Content b;
+    public final Content intervalContent;
     private final Function1 keys;
 
     public LazyGridItemProvider(Function1 keys, Function1 contentTypes) {
         this.keys = keys;
-        this.b = new Content(contentTypes);
+        this.intervalContent = new Content(contentTypes);
     }
 
-    /** getKey(index). */
-    public Object e(int index) {
+    public Object getKey(int index) {
         return keys.invoke(index);
     }
 
-    /** LazyLayoutIntervalContent: p(index) = getContentType(index). */
+    /** LazyLayoutIntervalContent. */
     public static final class Content {
         private final Function1 contentTypes;
 
@@ -25,7 +24,7 @@ public final class LazyGridItemProvider {
             this.contentTypes = contentTypes;
         }
 
-        public Object p(int index) {
+        public Object getContentType(int index) {
             return contentTypes.invoke(index);
         }
     }

@@ -29,8 +29,8 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
     
     public final LazyGridMeasuredItem measureItem(final int index, final int lane, final int span, final int spacing, final long constraints) {
         final LazyGridItemProvider itemProvider = this.itemProvider;
-        final Object key = itemProvider.e(index);
-        final Object contentType = itemProvider.b.p(index);
+        final Object key = itemProvider.getKey(index);
+        final Object contentType = itemProvider.intervalContent.getContentType(index);
         final List placeables = this.measurer.a(index, constraints);
         int fixedSize;
         if (ConstraintsValues.hasFixedWidth(constraints)) {
