@@ -42,6 +42,6 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
             }
             fixedSize = ConstraintsValues.minHeight(constraints);
         }
-        return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
+        return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.itemAnimator, constraints, lane, span);
     }
 }

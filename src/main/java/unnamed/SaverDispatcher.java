@@ -80,7 +80,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                LazyGridState it = (LazyGridState)second;
                // Saves two integers in a fixed order, and restoring must read them back in that
                // order.
-               return CollectionsKt.listOf(new Integer[]{it.firstVisibleItemIndex(), it.b.offsetState.getIntValue()});
+               return CollectionsKt.listOf(new Integer[]{it.firstVisibleItemIndex(), it.scrollPosition.offsetState.getIntValue()});
             }
          case 2:
             {
