@@ -24,12 +24,12 @@ public final class FloatUpdateLambda extends Lambda implements Function1
         final GraphicsLayer animatable = this.animatable;
         switch (index) {
             default: {
-                animatable.f(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
+                animatable.setAlpha(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
                 state.c.invoke();
                 return instance;
             }
             case 0: {
-                animatable.f(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
+                animatable.setAlpha(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
                 state.c.invoke();
                 return instance;
             }
