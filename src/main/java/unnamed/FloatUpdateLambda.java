@@ -25,12 +25,12 @@ public final class FloatUpdateLambda extends Lambda implements Function1
         switch (index) {
             default: {
                 animatable.setAlpha(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
-                state.c.invoke();
+                state.onLayerPropertyChanged.invoke();
                 return instance;
             }
             case 0: {
                 animatable.setAlpha(((Number)((BackCallbackOwner)o).currentValue()).floatValue());
-                state.c.invoke();
+                state.onLayerPropertyChanged.invoke();
                 return instance;
             }
         }
