@@ -31,7 +31,7 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
         final LazyGridItemProvider itemProvider = this.itemProvider;
         final Object key = itemProvider.getKey(index);
         final Object contentType = itemProvider.intervalContent.getContentType(index);
-        final List placeables = this.measurer.a(index, constraints);
+        final List placeables = this.measurer.measure(index, constraints);
         int fixedSize;
         if (ConstraintsValues.hasFixedWidth(constraints)) {
             fixedSize = ConstraintsValues.minWidth(constraints);
@@ -42,6 +42,6 @@ public final class LazyItemFactory implements LazyLayoutMeasuredItemProvider {
             }
             fixedSize = ConstraintsValues.minHeight(constraints);
         }
-        return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.itemAnimator, constraints, lane, span);
+        return new LazyGridMeasuredItem(index, key, fixedSize, spacing, this.measureScope.subcomposeMeasureScope.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.itemAnimator, constraints, lane, span);
     }
 }
