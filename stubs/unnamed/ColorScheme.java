@@ -40,8 +40,8 @@ public final class ColorScheme {
     public final long surfaceDim;
 
     /** Component colours built once per scheme by the component defaults (chip and icon-button colours). */
-    public ChipColors P;
-    public IconButtonColors U;
+    public ChipColors defaultAssistChipColorsCached;
+    public IconButtonColors defaultIconButtonColorsCached;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

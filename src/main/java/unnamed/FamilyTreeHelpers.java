@@ -307,11 +307,11 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Built once per zg0 instance and stored in colors.P. Later changes to that colour set are not
+     * Built once per zg0 instance and stored in colors.defaultAssistChipColorsCached. Later changes to that colour set are not
      * reflected. The last three colours are the 18 slot at 0.38 alpha.
      */
     public static ChipColors getCachedStyle(ColorScheme colors) {
-        ChipColors cachedStyleInfo = colors.P;
+        ChipColors cachedStyleInfo = colors.defaultAssistChipColorsCached;
         if (cachedStyleInfo == null) {
             cachedStyleInfo = new ChipColors(
                     ColorValue.TRANSPARENT,
@@ -322,7 +322,7 @@ public abstract class FamilyTreeHelpers {
                     ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)),
                     ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)),
                     ColorValue.withAlpha(0.38f, AppLocals.fromToken(colors, 18)));
-            colors.P = cachedStyleInfo;
+            colors.defaultAssistChipColorsCached = cachedStyleInfo;
         }
 
         return cachedStyleInfo;

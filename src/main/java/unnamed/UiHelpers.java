@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
     /**
      * mask bit 1 replaces containerColor with tg0.g, and bit 2 replaces contentColor with the
      * current local content color. Disabled content is the content color at 0.38 alpha. The
-     * default IconButtonColors is built once per color scheme, cached in its U field, and then IconButtonColors.a is applied
+     * default IconButtonColors is built once per color scheme, cached in its defaultIconButtonColorsCached field, and then IconButtonColors.a is applied
      * with these four colors.
      */
     public static IconButtonColors cardColors(long containerColor, long contentColor, Composer composer, int mask) {
@@ -1042,10 +1042,10 @@ public abstract class UiHelpers {
         long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
         ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.COLORS);
         long localContentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
-        IconButtonColors cachedColors = colorScheme.U;
+        IconButtonColors cachedColors = colorScheme.defaultIconButtonColorsCached;
         long defaultColor;
         return (cachedColors == null
-                ? (colorScheme.U = new IconButtonColors(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
+                ? (colorScheme.defaultIconButtonColorsCached = new IconButtonColors(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
                 ColorValue.withAlpha(0.38F, localContentColor)))
                 : cachedColors).a(selectedColor, contentColor, disabledSelectedColor, disabledContentColor);
     }
