@@ -15,7 +15,7 @@ public final class IconButtonColors {
     }
 
     /** IconButtonColors.copy: an unspecified colour keeps this one's. */
-    public final IconButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public final IconButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new IconButtonColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
                 pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor));
     }

@@ -1030,8 +1030,9 @@ public abstract class UiHelpers {
     /**
      * mask bit 1 replaces containerColor with tg0.g, and bit 2 replaces contentColor with the
      * current local content color. Disabled content is the content color at 0.38 alpha. The
-     * default IconButtonColors is built once per color scheme, cached in its defaultIconButtonColorsCached field, and then IconButtonColors.a is applied
-     * with these four colors.
+     * default IconButtonColors is built once per color scheme, cached in its
+     * defaultIconButtonColorsCached field, and then IconButtonColors.copy is applied with these
+     * four colors.
      */
     public static IconButtonColors cardColors(long containerColor, long contentColor, Composer composer, int mask) {
         long selectedColor = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
@@ -1047,7 +1048,7 @@ public abstract class UiHelpers {
         return (cachedColors == null
                 ? (colorScheme.defaultIconButtonColorsCached = new IconButtonColors(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
                 ColorValue.withAlpha(0.38F, localContentColor)))
-                : cachedColors).a(selectedColor, contentColor, disabledSelectedColor, disabledContentColor);
+                : cachedColors).copy(selectedColor, contentColor, disabledSelectedColor, disabledContentColor);
     }
 
     /**
