@@ -104,7 +104,7 @@ public final class FamilyTreeHelpersEmoji {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
 
-                Signature[] signatures = signatureReader.f(packageManager, packageName);
+                Signature[] signatures = signatureReader.getSigningSignatures(packageManager, packageName);
 
                 ArrayList certificates = new ArrayList<>();
                 for (Signature signature : signatures) {
