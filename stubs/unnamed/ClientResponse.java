@@ -1,5 +1,5 @@
 /** Stand-in for the Ktor client response (R8 hb2) that an unidentified suspend response check of the R8-merged lambda reads:
- * c() = its call, whose d() = the request (HttpRequestView, with the attributes). */
+ * its call (getCall), whose getRequest is the request (HttpRequestView, with the attributes). */
 package unnamed;
 
 public final class ClientResponse {
@@ -9,12 +9,11 @@ public final class ClientResponse {
         this.call = call;
     }
 
-    /** getCall. */
-    public Call c() {
+    public Call getCall() {
         return call;
     }
 
-    /** The response's client call: d() = getRequest. */
+    /** The response's client call. */
     public static final class Call {
         public final HttpRequestView request;
 
@@ -22,7 +21,7 @@ public final class ClientResponse {
             this.request = request;
         }
 
-        public HttpRequestView d() {
+        public HttpRequestView getRequest() {
             return request;
         }
     }

@@ -84,7 +84,7 @@ public final class SessionsCoroutine extends AbstractArityLambda implements Func
             case 0:
                 // Every branch calls ResultKt.throwOnFailure(p1) before using value.
                 ResultKt.throwOnFailure(p1);
-                if (((ClientResponse) this.value).c().d().getAttributes().getOrNull(e00.b) != null) {
+                if (((ClientResponse) this.value).getCall().getRequest().getAttributes().getOrNull(e00.b) != null) {
                     hh2.b();
                 }
                 return null;
