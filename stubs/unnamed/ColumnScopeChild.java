@@ -14,7 +14,7 @@ public class ColumnScopeChild {
     }
 
     /** Modifier.menuAnchor(): a click on the anchor asks the box to flip its expanded state. */
-    public final Modifier b(Modifier modifier) {
+    public final Modifier menuAnchor(Modifier modifier) {
         return modifier.then(new ClickableElement(true, null, null, (Function0) () -> onExpandedChange.invoke(!expanded), null));
     }
 
@@ -22,7 +22,7 @@ public class ColumnScopeChild {
      * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
      * tonalElevation, content): the box's menu, which shows as a DropdownMenu does.
      */
-    public final void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState,
+    public final void exposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content,
             Composer composer, int changed, int changed1) {
         MenuItems.dropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,

@@ -29,13 +29,13 @@ public final class DhikrPickerContent implements Function3 {
         MutableState selected = this.selected;
         MutableState expanded = this.expanded;
         TextFields.outlinedTextField(selected.getValue(), (Function1) value -> Unit.INSTANCE,
-                scope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F)), true, true, null, null, null, null, null,
+                scope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F)), true, true, null, null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257512);
         Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        scope.a(Boolean.TRUE.equals(expanded.getValue()), close, null, null, false, null, 0L, 0.0F, (Function3) (menuScope, menuComposer, menuChanged) -> {
+        scope.exposedDropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null, null, false, null, 0L, 0.0F, (Function3) (menuScope, menuComposer, menuChanged) -> {
             Composer menu = (Composer) menuComposer;
             for (Object option : this.options) {
                 menu.startMovableGroup(-1, option);

@@ -38,14 +38,14 @@ public final class DuaNamePickerContent implements Function3 {
                     name.setValue(value);
                     return Unit.INSTANCE;
                 },
-                scope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F)), true, false, null,
+                scope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F)), true, false, null,
                 new IndexedComposableLambda(15), null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257448);
         Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        scope.a(Boolean.TRUE.equals(expanded.getValue()) && !this.items.isEmpty(), close, null, null, false, null, 0L, 0.0F,
+        scope.exposedDropdownMenu(Boolean.TRUE.equals(expanded.getValue()) && !this.items.isEmpty(), close, null, null, false, null, 0L, 0.0F,
                 (Function3) (menuScope, menuComposer, menuChanged) -> {
                     Composer menu = (Composer) menuComposer;
                     for (Object item : this.items) {

@@ -1408,7 +1408,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     // The field fills the width of the scope's modifier and is passed true for its
                     // fifth argument. Its change callback is created once and never rebuilt.
-                    Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.b(modifier), 1.0f);
+                    Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.menuAnchor(modifier), 1.0f);
                     TextStyle wf = TextStyle.copyWith(((Typography) zl.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     FieldColors rd = ExposedDropdownDefaults.textFieldColors(6, zl);
                     Object o3 = zl.rememberedValue();
@@ -1427,7 +1427,7 @@ public final class SettingsComposables implements Function3 {
                     // 112) and sets 6. For example, intValue 4 gives 32 | 6 = 38, and intValue 2
                     // gives 16 | 6 = 22. If the flag update at the top of this body changes, this
                     // value has to change with it.
-                    wk.a(booleanValue, (Function0) o4, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
+                    wk.exposedDropdownMenu(booleanValue, (Function0) o4, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
                 }
                 return a3;
             }
