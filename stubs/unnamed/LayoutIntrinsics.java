@@ -10,8 +10,7 @@ public final class LayoutIntrinsics {
         this.maxIntrinsicWidth = maxIntrinsicWidth;
     }
 
-    /** minIntrinsicWidth. */
-    public float b() {
+    public float getMinIntrinsicWidth() {
         return minIntrinsicWidth;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose text's AndroidParagraphIntrinsics: n = its layout intrinsics (n.b() = min width); a() = the max intrinsic width. */
+/** Stand-in for Compose text's AndroidParagraphIntrinsics: n = its layout intrinsics (n.getMinIntrinsicWidth() = min width); a() = the max intrinsic width. */
 package unnamed;
 
 public final class ParagraphIntrinsics {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks the largest float among the items in state.b. Kind 0 reads each item's a.n.b(); any other
- * kind reads a.a().
+ * Picks the largest float among the items in state.b. Kind 0 reads each item's
+ * a.n.getMinIntrinsicWidth(); any other kind reads a.a().
  */
 public final class MaxFloatSelector extends Lambda implements Function0 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
-                    float maxValue = ((ParagraphIntrinsicInfo) best).a.n.b();
+                    float maxValue = ((ParagraphIntrinsicInfo) best).a.n.getMinIntrinsicWidth();
                     int lastIndex = items.size() - 1;
                     if (index <= lastIndex) {
                         while (true) {
                             Object candidate = items.get(index);
-                            float value = ((ParagraphIntrinsicInfo) candidate).a.n.b();
+                            float value = ((ParagraphIntrinsicInfo) candidate).a.n.getMinIntrinsicWidth();
                             // Only a strictly larger value replaces best, so on ties the earliest
                             // item wins. Float.compare orders NaN above every number, so a NaN
                             // value takes over and is never replaced.
@@ -53,7 +53,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 ParagraphIntrinsicInfo layoutItem = (ParagraphIntrinsicInfo) best;
                 // Reads the value again from the chosen item rather than returning maxValue. An
                 // empty list leaves best null and yields 0.0f.
-                return layoutItem != null ? layoutItem.a.n.b() : 0.0f;
+                return layoutItem != null ? layoutItem.a.n.getMinIntrinsicWidth() : 0.0f;
             }
             // Same scan as kind 0, but every kind other than 0 compares a.a().
             default: {
