@@ -160,7 +160,7 @@ public abstract class BaseDatabase {
     }
 
     /** The open delegate's onOpen hands its connection here, so change tracking is set up on it. */
-    public final void r(SqlConnection opened) {
+    public final void internalInitInvalidationTracker(SqlConnection opened) {
         if (this.trackerImpl != null) {
             this.trackerImpl.configure(opened);
         }

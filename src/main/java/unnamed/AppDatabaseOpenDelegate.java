@@ -65,8 +65,8 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
     @Override
     public final void d(SqlConnection connection) {
         connection.getClass();
-        // The connection is handed to the database's r method.
-        this.database.r(connection);
+        // The connection is handed to the database's internalInitInvalidationTracker method.
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override
