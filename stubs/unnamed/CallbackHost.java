@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for an unidentified library holder (R8-renamed) whose field c receives int notifications b/d/e (ActionRunner2 posts them). */
+/** Stand-in for an unidentified library holder (R8-renamed) whose receiver gets int notifications b/d/e (ActionRunner2 posts them). */
 public class CallbackHost {
-    public Receiver c;
+    public Receiver receiver;
 
     /** The three int callbacks ActionRunner2 forwards to. */
     public interface Receiver {

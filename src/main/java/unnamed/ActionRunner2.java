@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnable that forwards value to one method of target.c, chosen by mode: 0 calls d, 1 calls e,
+ * Runnable that forwards value to one method of target.receiver, chosen by mode: 0 calls d, 1 calls e,
  * any other mode calls b.
  */
 public final class ActionRunner2 implements Runnable {
@@ -22,13 +22,13 @@ public final class ActionRunner2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.c.d(this.value);
+                this.target.receiver.d(this.value);
                 return;
             case 1:
-                this.target.c.e(this.value);
+                this.target.receiver.e(this.value);
                 return;
             default:
-                this.target.c.b(this.value);
+                this.target.receiver.b(this.value);
                 return;
         }
     }
