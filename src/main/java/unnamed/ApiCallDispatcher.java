@@ -20,7 +20,7 @@ public final class ApiCallDispatcher {
     }
 
     public final ApiMethodImpl enqueue(ApiMethodImpl call) {
-        call.i = call.i || BasePendingResult.transformRunning.get().booleanValue();
+        call.queuedDuringTransform = call.queuedDuringTransform || BasePendingResult.transformRunning.get().booleanValue();
         GmsApi apiClient = this.api;
         ApiManager manager = apiClient.manager;
         manager.getClass();
