@@ -1,16 +1,16 @@
-/** Stand-in for gRPC Metadata.Key's VALID_T_CHARS (d): the characters a header name may hold (0-9, a-z, '-', '_', '.'). */
+/** Stand-in for gRPC Metadata.Key's VALID_T_CHARS: the characters a header name may hold (0-9, a-z, '-', '_', '.'). */
 package unnamed;
 
 import java.util.BitSet;
 
 public final class BitSetCodec {
-    public static final BitSet d = new BitSet(127);
+    public static final BitSet VALID_T_CHARS = new BitSet(127);
 
     static {
-        d.set('-');
-        d.set('_');
-        d.set('.');
-        d.set('0', '9' + 1);
-        d.set('a', 'z' + 1);
+        VALID_T_CHARS.set('-');
+        VALID_T_CHARS.set('_');
+        VALID_T_CHARS.set('.');
+        VALID_T_CHARS.set('0', '9' + 1);
+        VALID_T_CHARS.set('a', 'z' + 1);
     }
 }

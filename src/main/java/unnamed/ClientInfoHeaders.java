@@ -12,7 +12,7 @@ public final class ClientInfoHeaders {
 
     static {
         StringCodec d = StringCodec.d;
-        BitSet d2 = BitSetCodec.d;
+        BitSet d2 = BitSetCodec.VALID_T_CHARS;
         LOG_TYPE_HEADER = new Header("x-firebase-client-log-type", d);
         CLIENT_HEADER = new Header("x-firebase-client", d);
         GMP_ID_HEADER = new Header("x-firebase-gmpid", d);
