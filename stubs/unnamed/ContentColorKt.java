@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentColorKt {
-    public static final CompositionLocalKey a = new CompositionLocalKey((Function0) () -> new ColorValue(ColorValue.black));
+    public static final CompositionLocalKey LocalContentColor = new CompositionLocalKey((Function0) () -> new ColorValue(ColorValue.black));
 
     private ContentColorKt() {
     }

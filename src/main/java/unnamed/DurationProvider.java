@@ -15,6 +15,6 @@ public final class DurationProvider implements LongProducer {
             return value;
         }
         LocalStyle local = (LocalStyle) LocalConsumerNode.currentValueOf(node, StyleLocals.key);
-        return (local == null || local.value == 16) ? ((ColorValue) LocalConsumerNode.currentValueOf(node, ContentColorKt.a)).value : local.value;
+        return (local == null || local.value == 16) ? ((ColorValue) LocalConsumerNode.currentValueOf(node, ContentColorKt.LocalContentColor)).value : local.value;
     }
 }

@@ -62,8 +62,8 @@ public abstract class IconPainterKt {
                 }
 
                 if ((flags2 & 8) != 0) {
-                    // Bit 8 of flags2 takes tint from composer.consume(ContentColorKt.a) instead of the argument.
-                    tint = ((ColorValue) composer.consume(ContentColorKt.a)).value;
+                    // Bit 8 of flags2 takes tint from composer.consume(ContentColorKt.LocalContentColor) instead of the argument.
+                    tint = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
                     n1 &= -7169;
                 }
             }

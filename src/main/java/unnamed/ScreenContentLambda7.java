@@ -88,7 +88,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The tint is read from the current ContentColorLocal value at composition
                     // time instead of passing 0L. Its trailing integers differ from the icons that
                     // pass 0L.
-                    IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorValue) composer7.consume(ContentColorKt.a)).value, composer7, 48, 4);
+                    IconPainterKt.vectorIcon(MaterialIcons.adminPanelSettings(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorValue) composer7.consume(ContentColorKt.LocalContentColor)).value, composer7, 48, 4);
                 }
                 return unit;
             case 7:

@@ -1037,12 +1037,12 @@ public abstract class UiHelpers {
     public static IconButtonColors cardColors(long containerColor, long contentColor, Composer composer, int mask) {
         long selectedColor = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
         if ((mask & 2) != 0) {
-            contentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
+            contentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
         }
         long disabledSelectedColor = ColorValue.UNSPECIFIED;
         long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
         ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.COLORS);
-        long localContentColor = ((ColorValue) composer.consume(ContentColorKt.a)).value;
+        long localContentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
         IconButtonColors cachedColors = colorScheme.defaultIconButtonColorsCached;
         long defaultColor;
         return (cachedColors == null
