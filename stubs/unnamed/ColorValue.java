@@ -7,7 +7,7 @@ public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** The colour that means "none given" (colour space id 16, as the callers test with == 16). */
     public static final long UNSPECIFIED = 16L;
-    public static final long d = 0xFFFF0000L << 32;
+    public static final long red = 0xFFFF0000L << 32;
     public static final long BLACK_LONG = black;
     public static final long DEFAULT_FILL = black;
     public static final long DEFAULT_FOREGROUND = black;

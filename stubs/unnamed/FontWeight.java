@@ -7,8 +7,8 @@ public final class FontWeight {
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
-    /** Black (900): the weight after ExtraBold in the obfuscated field order (l SemiBold, m Bold, n ExtraBold, o). */
-    public static final FontWeight o = new FontWeight(900);
+    /** Black (900): the weight after ExtraBold in the obfuscated field order (l SemiBold, m Bold, n ExtraBold, o Black). */
+    public static final FontWeight BLACK = new FontWeight(900);
     public static final FontWeight DEFAULT = normal;
     // Names the files give a weight without saying which; the weight slot most often takes Bold.
     public static final FontWeight TITLE = BOLD;

@@ -273,10 +273,10 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             BoxScope columnScope = BoxScope.INSTANCE;
             Modifier nModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     columnScope.align(modifier, topCenter), 0, 22, 0, 0, 13);
-            FontWeight northWeight = FontWeight.o;
-            // Only N uses size 16, weight o and ColorValue.d. S, E and W share size 14, weight m
+            FontWeight northWeight = FontWeight.BLACK;
+            // Only N uses size 16, weight o and ColorValue.red. S, E and W share size 14, weight m
             // and theme field s.
-            Text.text("N", nModifier, ColorValue.d, TextUnits.sp(16), null, northWeight, null, 0L,
+            Text.text("N", nModifier, ColorValue.red, TextUnits.sp(16), null, northWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
 
             /** S label. */

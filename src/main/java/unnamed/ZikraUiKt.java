@@ -861,7 +861,7 @@ public abstract class ZikraUiKt {
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, countMaterialized);
             String countText = String.valueOf(((Number) countState.getValue()).intValue());
             TextStyle countStyle = FamilyTreeHelpers.currentTypography(composer).displayLarge;
-            Text.text(countText, null, countColor, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            Text.text(countText, null, countColor, 0L, null, FontWeight.BLACK, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 196608, 0, 65498);
             String targetText = ga1.g(((Number) target.getValue()).intValue(), "\u0627\u0644\u0647\u062f\u0641: ");
             TextStyle targetStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
