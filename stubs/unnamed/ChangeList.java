@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChangeList {
-    public final Operations j = new Operations();
+    public final Operations operations = new Operations();
 }

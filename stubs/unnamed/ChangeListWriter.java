@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChangeListWriter {
-    public final ChangeList b = new ChangeList();
+    public final ChangeList changeList = new ChangeList();
 }

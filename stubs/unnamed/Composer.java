@@ -54,7 +54,7 @@ public final class Composer {
         } catch (RuntimeException | Error e) {
             current = root;
             remembering.clear();
-            changeListWriter.b.j.clear();
+            changeListWriter.changeList.operations.clear();
             throw e;
         }
         rebuildNodes(root, rootNode);
@@ -283,7 +283,7 @@ public final class Composer {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
-        changeListWriter.b.j.run();
+        changeListWriter.changeList.operations.run();
     }
 
     // ---- composition locals

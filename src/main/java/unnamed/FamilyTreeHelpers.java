@@ -1654,7 +1654,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static final void validateArgs(Function0 argument, Composer composer) {
-        Operations operations = composer.changeListWriter.b.j;
+        Operations operations = composer.changeListWriter.changeList.operations;
 
         final Operation operation = Operation.c;
         final int objectCount = operation.b;
