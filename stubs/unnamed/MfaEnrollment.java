@@ -1,10 +1,10 @@
-/** Stand-in for Firebase Auth's internal MfaEnrollment (as the server's JSON gives it): phone number (a), enrolment id (b), display name (c), enrolment time (d), TOTP details (e). */
+/** Stand-in for Firebase Auth's internal MfaEnrollment (as the server's JSON gives it): phone number, enrolment id, display name, enrolment time, TOTP details. */
 package unnamed;
 
 public class MfaEnrollment {
-    public String a;
-    public String b;
-    public String c;
-    public long d;
-    public TotpInfo e;
+    public String phoneNumber;
+    public String enrollmentId;
+    public String displayName;
+    public long enrolledAt;
+    public TotpInfo totpInfo;
 }

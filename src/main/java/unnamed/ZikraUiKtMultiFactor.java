@@ -16,7 +16,7 @@ public final class ZikraUiKtMultiFactor {
 
     /**
      * A null or empty input gives a new empty list, never null. Each factor becomes a phone entry
-     * when factor.a is non-empty. Otherwise it becomes a TOTP entry when factor.e is set. Null
+     * when factor.phoneNumber is non-empty. Otherwise it becomes a TOTP entry when factor.totpInfo is set. Null
      * factors and factors with neither are dropped, and input order is kept.
      */
     public static ArrayList toMultiFactorInfoList(List factors) {
@@ -25,20 +25,20 @@ public final class ZikraUiKtMultiFactor {
             for (MfaEnrollment factor : (List<MfaEnrollment>) factors) {
                 MultiFactorInfo info = null;
                 if (factor != null) {
-                    // factor.a wins over factor.e. A factor carrying both becomes a phone entry.
-                    if (!TextUtils.isEmpty(factor.a)) {
-                        String enrollmentId = factor.b;
-                        String displayName = factor.c;
-                        long enrolledAt = factor.d;
-                        String phoneNumber = factor.a;
+                    // factor.phoneNumber wins over factor.totpInfo. A factor carrying both becomes a phone entry.
+                    if (!TextUtils.isEmpty(factor.phoneNumber)) {
+                        String enrollmentId = factor.enrollmentId;
+                        String displayName = factor.displayName;
+                        long enrolledAt = factor.enrolledAt;
+                        String phoneNumber = factor.phoneNumber;
                         Checks.notEmpty(phoneNumber);
                         info = new PhoneMultiFactorInfo(enrolledAt, enrollmentId, displayName, phoneNumber);
                     } else {
-                        TotpInfo totpInfo = factor.e;
+                        TotpInfo totpInfo = factor.totpInfo;
                         if (totpInfo != null) {
-                            String enrollmentId = factor.b;
-                            String displayName = factor.c;
-                            long enrolledAt = factor.d;
+                            String enrollmentId = factor.enrollmentId;
+                            String displayName = factor.displayName;
+                            long enrolledAt = factor.enrolledAt;
                             info = new TotpMultiFactorInfo(enrollmentId, displayName, enrolledAt, totpInfo);
                         }
                     }
