@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ProviderUserInfo {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
+    public String federatedId;
+    public String displayName;
+    public String photoUrl;
+    public String providerId;
+    public String rawUserInfo;
+    public String phoneNumber;
+    public String email;
 }

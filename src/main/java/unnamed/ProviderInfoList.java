@@ -59,14 +59,14 @@ public final class ProviderInfoList {
                 String phoneNumber = PlaceholderUtils.emptyToNull(jSONObject.optString("phoneNumber"));
                 String email = PlaceholderUtils.emptyToNull(jSONObject.optString("email"));
                 info = new ProviderUserInfo();
-                info.a = federatedId;
-                info.b = displayName;
-                info.c = photoUrl;
-                info.d = providerId;
-                // Field e is never filled from JSON.
-                info.e = null;
-                info.f = phoneNumber;
-                info.g = email;
+                info.federatedId = federatedId;
+                info.displayName = displayName;
+                info.photoUrl = photoUrl;
+                info.providerId = providerId;
+                // rawUserInfo is never filled from JSON.
+                info.rawUserInfo = null;
+                info.phoneNumber = phoneNumber;
+                info.email = email;
             }
             arrayList.add(info);
         }
