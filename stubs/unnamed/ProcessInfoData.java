@@ -1,21 +1,21 @@
-/** Stand-in for the AutoValue form of Crashlytics' ProcessDetails: process name (a), pid (b), importance (c), whether it is the default process (d). */
+/** Stand-in for the AutoValue form of Crashlytics' ProcessDetails: process name, pid, importance, whether it is the default process. */
 package unnamed;
 
 public final class ProcessInfoData extends ProcessInfoModel {
-    public final String a;
-    public final int b;
-    public final int c;
-    public final boolean d;
+    public final String processName;
+    public final int pid;
+    public final int importance;
+    public final boolean defaultProcess;
 
     public ProcessInfoData(String processName, int pid, int importance, boolean defaultProcess) {
-        this.a = processName;
-        this.b = pid;
-        this.c = importance;
-        this.d = defaultProcess;
+        this.processName = processName;
+        this.pid = pid;
+        this.importance = importance;
+        this.defaultProcess = defaultProcess;
     }
 
     @Override
     public String toString() {
-        return "ProcessDetails{processName=" + a + ", pid=" + b + ", importance=" + c + ", defaultProcess=" + d + "}";
+        return "ProcessDetails{processName=" + processName + ", pid=" + pid + ", importance=" + importance + ", defaultProcess=" + defaultProcess + "}";
     }
 }

@@ -21,12 +21,12 @@ public final class ProcessInfoEncoder implements sk3 {
     public final void a(Object obj, Object obj2) throws IOException {
         ProcessInfoModel nu = (ProcessInfoModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        String a = ((ProcessInfoData) nu).a;
+        String a = ((ProcessInfoData) nu).processName;
         context.a(PROCESS_NAME_KEY, a);
         ProcessInfoData data = (ProcessInfoData) nu;
-        int b = data.b;
+        int b = data.pid;
         context.e(PID_KEY, b);
-        context.e(IMPORTANCE_KEY, data.c);
-        context.d(DEFAULT_PROCESS_KEY, data.d);
+        context.e(IMPORTANCE_KEY, data.importance);
+        context.d(DEFAULT_PROCESS_KEY, data.defaultProcess);
     }
 }
