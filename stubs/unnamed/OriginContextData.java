@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Firebase datatransport's AutoValue_ExternalPRequestContext: a = the origin-associated product id (may be null). */
+/** Stand-in for Firebase datatransport's AutoValue_ExternalPRequestContext: the origin-associated product id (may be null). */
 public final class OriginContextData extends OriginContext {
-    public final Integer a;
+    public final Integer originAssociatedProductId;
 
     public OriginContextData(Integer originAssociatedProductId) {
-        this.a = originAssociatedProductId;
+        this.originAssociatedProductId = originAssociatedProductId;
     }
 }

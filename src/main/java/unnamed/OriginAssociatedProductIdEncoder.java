@@ -10,7 +10,7 @@ public final class OriginAssociatedProductIdEncoder implements sk3 {
     public final void a(Object obj, Object obj2) throws IOException {
         OriginContext kl = (OriginContext) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        Integer a = ((OriginContextData) kl).a;
+        Integer a = ((OriginContextData) kl).originAssociatedProductId;
         context.a(ORIGIN_ASSOCIATED_PRODUCT_ID_KEY, a);
     }
 }
