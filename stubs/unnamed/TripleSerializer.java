@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's TripleSerializer as R8 left it (element serializers in public fields a, b, c); the work is handed on to the library's.
+// Stand-in for kotlinx.serialization's TripleSerializer as R8 left it (element serializers in public fields); the work is handed on to the library's.
 package unnamed;
 
 import kotlin.Triple;
@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class TripleSerializer implements KSerializer<Triple<Object, Object, Object>> {
-    public final KSerializer<Object> a;
-    public final KSerializer<Object> b;
-    public final KSerializer<Object> c;
+    public final KSerializer<Object> firstSerializer;
+    public final KSerializer<Object> secondSerializer;
+    public final KSerializer<Object> thirdSerializer;
     private final kotlinx.serialization.internal.TripleSerializer<Object, Object, Object> library;
 
     public TripleSerializer(KSerializer<Object> a, KSerializer<Object> b, KSerializer<Object> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.firstSerializer = a;
+        this.secondSerializer = b;
+        this.thirdSerializer = c;
         this.library = new kotlinx.serialization.internal.TripleSerializer<>(a, b, c);
     }
 

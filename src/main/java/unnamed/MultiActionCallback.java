@@ -84,9 +84,9 @@ public final class MultiActionCallback implements Function1 {
             case 7: {
                 TripleSerializer serializer = (TripleSerializer) target;
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                descriptorBuilder.element("first", serializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("second", serializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("third", serializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("first", serializer.firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("second", serializer.secondSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("third", serializer.thirdSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 8: {
