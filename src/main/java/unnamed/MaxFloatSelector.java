@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks the largest float among the items in state.b. Kind 0 reads each item's a.n.b(); any other
+ * Picks the largest float among the items in state.infoList. Kind 0 reads each item's a.n.b(); any other
  * kind reads a.a().
  */
 public final class MaxFloatSelector extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
         int index = 1;
         switch (this.kind) {
             case 0: {
-                ArrayList items = this.state.b;
+                ArrayList items = this.state.infoList;
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
@@ -57,7 +57,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
             }
             // Same scan as kind 0, but every kind other than 0 compares a.a().
             default: {
-                ArrayList items = this.state.b;
+                ArrayList items = this.state.infoList;
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
