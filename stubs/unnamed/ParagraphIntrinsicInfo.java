@@ -1,10 +1,10 @@
-/** Stand-in for the R8 class wr3, Compose text's ParagraphIntrinsicInfo: a = one paragraph's intrinsics. */
+/** Stand-in for the R8 class wr3, Compose text's ParagraphIntrinsicInfo: one paragraph's intrinsics. */
 package unnamed;
 
 public final class ParagraphIntrinsicInfo {
-    public final ParagraphIntrinsics a;
+    public final ParagraphIntrinsics intrinsics;
 
     public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics) {
-        this.a = intrinsics;
+        this.intrinsics = intrinsics;
     }
 }
