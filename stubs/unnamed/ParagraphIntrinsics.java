@@ -1,15 +1,14 @@
-/** Stand-in for Compose text's AndroidParagraphIntrinsics: n = its layout intrinsics (n.b() = min width); a() = the max intrinsic width. */
+/** Stand-in for Compose text's AndroidParagraphIntrinsics: its layout intrinsics (layoutIntrinsics.b() = min width) and the max intrinsic width. */
 package unnamed;
 
 public final class ParagraphIntrinsics {
-    public final LayoutIntrinsics n;
+    public final LayoutIntrinsics layoutIntrinsics;
 
     public ParagraphIntrinsics(LayoutIntrinsics layoutIntrinsics) {
-        this.n = layoutIntrinsics;
+        this.layoutIntrinsics = layoutIntrinsics;
     }
 
-    /** maxIntrinsicWidth. */
-    public float a() {
-        return n.maxIntrinsicWidth;
+    public float getMaxIntrinsicWidth() {
+        return layoutIntrinsics.maxIntrinsicWidth;
     }
 }

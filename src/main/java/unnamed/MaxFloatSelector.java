@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks the largest float among the items in state.infoList. Kind 0 reads each item's intrinsics.n.b(); any other
- * kind reads intrinsics.a().
+ * Picks the largest float among the items in state.infoList. Kind 0 reads each item's intrinsics.layoutIntrinsics.b(); any other
+ * kind reads intrinsics.getMaxIntrinsicWidth().
  */
 public final class MaxFloatSelector extends Lambda implements Function0 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
-                    float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.n.b();
+                    float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.layoutIntrinsics.b();
                     int lastIndex = items.size() - 1;
                     if (index <= lastIndex) {
                         while (true) {
                             Object candidate = items.get(index);
-                            float value = ((ParagraphIntrinsicInfo) candidate).intrinsics.n.b();
+                            float value = ((ParagraphIntrinsicInfo) candidate).intrinsics.layoutIntrinsics.b();
                             // Only a strictly larger value replaces best, so on ties the earliest
                             // item wins. Float.compare orders NaN above every number, so a NaN
                             // value takes over and is never replaced.
@@ -53,20 +53,20 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 ParagraphIntrinsicInfo layoutItem = (ParagraphIntrinsicInfo) best;
                 // Reads the value again from the chosen item rather than returning maxValue. An
                 // empty list leaves best null and yields 0.0f.
-                return layoutItem != null ? layoutItem.intrinsics.n.b() : 0.0f;
+                return layoutItem != null ? layoutItem.intrinsics.layoutIntrinsics.b() : 0.0f;
             }
-            // Same scan as kind 0, but every kind other than 0 compares intrinsics.a().
+            // Same scan as kind 0, but every kind other than 0 compares intrinsics.getMaxIntrinsicWidth().
             default: {
                 ArrayList items = this.state.infoList;
                 Object best = null;
                 if (!items.isEmpty()) {
                     best = items.get(0);
-                    float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.a();
+                    float maxValue = ((ParagraphIntrinsicInfo) best).intrinsics.getMaxIntrinsicWidth();
                     int lastIndex = items.size() - 1;
                     if (index <= lastIndex) {
                         while (true) {
                             Object candidate = items.get(index);
-                            float value = ((ParagraphIntrinsicInfo) candidate).intrinsics.a();
+                            float value = ((ParagraphIntrinsicInfo) candidate).intrinsics.getMaxIntrinsicWidth();
                             if (Float.compare(maxValue, value) < 0) {
                                 best = candidate;
                                 maxValue = value;
@@ -80,7 +80,7 @@ public final class MaxFloatSelector extends Lambda implements Function0 {
                 }
 
                 ParagraphIntrinsicInfo layoutItem = (ParagraphIntrinsicInfo) best;
-                return layoutItem != null ? layoutItem.intrinsics.a() : 0.0f;
+                return layoutItem != null ? layoutItem.intrinsics.getMaxIntrinsicWidth() : 0.0f;
             }
         }
     }
