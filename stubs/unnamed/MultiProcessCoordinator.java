@@ -1,20 +1,20 @@
-/** Stand-in for androidx.datastore's MultiProcessCoordinator as CoordinatorFileLambda uses it: the data file (b) and the suffixes of its lock (d) and version (e) files; f creates such a file when missing. */
+/** Stand-in for androidx.datastore's MultiProcessCoordinator as CoordinatorFileLambda uses it: the data file and the suffixes of its lock and version files; createIfNotExists creates such a file when missing. */
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
 
 public final class MultiProcessCoordinator {
-    public final File b;
-    public final String d = ".lock";
-    public final String e = ".version";
+    public final File file;
+    public final String lockFileSuffix = ".lock";
+    public final String versionFileSuffix = ".version";
 
     public MultiProcessCoordinator(File file) {
-        this.b = file;
+        this.file = file;
     }
 
-    /** File.createIfNotExists: its parent folders, then the (empty) file. */
-    public static void f(MultiProcessCoordinator coordinator, File file) throws IOException {
+    /** Its parent folders, then the (empty) file. */
+    public static void createIfNotExists(MultiProcessCoordinator coordinator, File file) throws IOException {
         File parent = file.getCanonicalFile().getParentFile();
         if (parent != null) {
             parent.mkdirs();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 and the default resolve files under coordinator.b, and kind 1 builds a shared counter from the kind 0
+ * Kind 0 and the default resolve files under coordinator.file, and kind 1 builds a shared counter from the kind 0
  * file.
  */
 public final class CoordinatorFileLambda extends Lambda implements Function0 {
@@ -30,10 +30,10 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
             MultiProcessCoordinator coordinator = this.coordinator;
             switch (kind) {
                 case 0: {
-                    // e is appended with no separator added, so it must carry any it needs. MultiProcessCoordinator.f
+                    // versionFileSuffix is appended with no separator added, so it must carry any it needs. MultiProcessCoordinator.createIfNotExists
                     // runs on the file before it is returned.
-                    File file = new File(coordinator.b.getAbsolutePath() + coordinator.e);
-                    MultiProcessCoordinator.f(coordinator, file);
+                    File file = new File(coordinator.file.getAbsolutePath() + coordinator.versionFileSuffix);
+                    MultiProcessCoordinator.createIfNotExists(coordinator, file);
                     return file;
                 }
                 case 1: {
@@ -69,8 +69,8 @@ public final class CoordinatorFileLambda extends Lambda implements Function0 {
                     return counter;
                 }
                 default: {
-                    File file = new File(coordinator.b.getAbsolutePath() + coordinator.d);
-                    MultiProcessCoordinator.f(coordinator, file);
+                    File file = new File(coordinator.file.getAbsolutePath() + coordinator.lockFileSuffix);
+                    MultiProcessCoordinator.createIfNotExists(coordinator, file);
                     return file;
                 }
             }
