@@ -1,30 +1,30 @@
-/** Stand-in for Firestore's NumericIncrementTransformOperation base as the R8 copy (NumericTransformOperation) splits it: a = the operand; e()/d() = operandAsLong/operandAsDouble; c = computeBaseValue, b = applyToLocalView. */
+/** Stand-in for Firestore's NumericIncrementTransformOperation base as the R8 copy (NumericTransformOperation) splits it: the operand, read as a long or a double; computeBaseValue and applyToLocalView. */
 package unnamed;
 
 public abstract class NumericTransformOperation {
-    public final FirestoreValue a;
+    public final FirestoreValue operand;
 
     public NumericTransformOperation(FirestoreValue operand) {
-        this.a = operand;
+        this.operand = operand;
     }
 
-    /** computeBaseValue: a numeric previous value is kept, anything else counts as integer 0 (subclasses may override). */
-    public FirestoreValue c(FirestoreValue previousValue) {
+    /** A numeric previous value is kept, anything else counts as integer 0 (subclasses may override). */
+    public FirestoreValue computeBaseValue(FirestoreValue previousValue) {
         if (FirestoreValues.q(previousValue)) {
             return previousValue;
         }
         return (FirestoreValue) FirestoreValue.c0().j(0L).c();
     }
 
-    public abstract FirestoreValue b(FirestoreValue previousValue, Timestamp localWriteTime);
+    public abstract FirestoreValue applyToLocalView(FirestoreValue previousValue, Timestamp localWriteTime);
 
     /** The operand as a long (a double operand is truncated). */
-    public final long e() {
-        return ((Number) a.value).longValue();
+    public final long operandAsLong() {
+        return ((Number) operand.value).longValue();
     }
 
     /** The operand as a double. */
-    public final double d() {
-        return ((Number) a.value).doubleValue();
+    public final double operandAsDouble() {
+        return ((Number) operand.value).doubleValue();
     }
 }

@@ -4,19 +4,19 @@ public final class MinOperator extends NumericTransformOperation {
 
     // Keeps the smaller of the operand and the stored value; a NaN operand is kept as is.
     @Override
-    public final FirestoreValue b(FirestoreValue operand, Timestamp context) {
-        FirestoreValue other = this.a;
+    public final FirestoreValue applyToLocalView(FirestoreValue operand, Timestamp context) {
+        FirestoreValue other = this.operand;
         if (FirestoreValues.q(operand)) {
             // When both values are integers they are compared as longs, so values beyond 2^53 keep
             // their precision.
             if (FirestoreValues.p(operand) && FirestoreValues.p(other)) {
-                long min = Math.min(operand.P(), e());
+                long min = Math.min(operand.P(), operandAsLong());
                 FirestoreValueBuilder builder = FirestoreValue.c0();
                 builder.j(min);
                 return (FirestoreValue) builder.c();
             }
             double operandValue = FirestoreValues.p(operand) ? operand.P() : operand.L();
-            double value = d();
+            double value = operandAsDouble();
             // Ties return the operand. If the stored value is NaN and the operand is not, the
             // stored value is returned; for example operand 3 and stored 5 returns 3.
             if (Double.isNaN(operandValue) || !Double.isNaN(value) && (operandValue == value || operandValue < value)) {

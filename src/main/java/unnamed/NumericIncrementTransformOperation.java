@@ -7,8 +7,8 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
   }
 
   @Override
-  public final FirestoreValue c(FirestoreValue value) {
-    // Any value failing FirestoreValues.q is replaced by an integer zero, so b always has a base to add to.
+  public final FirestoreValue computeBaseValue(FirestoreValue value) {
+    // Any value failing FirestoreValues.q is replaced by an integer zero, so applyToLocalView always has a base to add to.
     if (FirestoreValues.q(value)) {
       return value;
     }
@@ -18,11 +18,11 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
   }
 
   @Override
-  public final FirestoreValue b(FirestoreValue value, Timestamp ctx) {
-    FirestoreValue baseValue = c(value);
-    if (FirestoreValues.p(baseValue) && FirestoreValues.p(a)) {
+  public final FirestoreValue applyToLocalView(FirestoreValue value, Timestamp ctx) {
+    FirestoreValue baseValue = computeBaseValue(value);
+    if (FirestoreValues.p(baseValue) && FirestoreValues.p(this.operand)) {
       long base = baseValue.P();
-      long operand = e();
+      long operand = operandAsLong();
       long sum = base + operand;
       // On overflow, clamp to the end of the long range
       if (((base ^ sum) & (operand ^ sum)) < 0L) {
@@ -37,7 +37,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
       return (FirestoreValue) builder.c();
     } else if (FirestoreValues.p(baseValue)) {
       double base = baseValue.P();
-      double sum = d() + base;
+      double sum = operandAsDouble() + base;
       FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.i(sum);
       return (FirestoreValue) builder.c();
@@ -47,7 +47,7 @@ public final class NumericIncrementTransformOperation extends NumericTransformOp
           "Expected NumberValue to be of type DoubleValue, but was ",
           value.getClass().getCanonicalName());
       double base = baseValue.L();
-      double sum = d() + base;
+      double sum = operandAsDouble() + base;
       FirestoreValueBuilder builder = FirestoreValue.c0();
       builder.i(sum);
       return (FirestoreValue) builder.c();
