@@ -47,13 +47,13 @@ import kotlin.text.Charsets;
 
 public final class CardRendererOkio {
     /**
-     * text.getClass() fails fast on null. The source string is kept in c next to the encoded
+     * text.getClass() fails fast on null. The source string is kept in utf8 next to the encoded
      * bytes.
      */
     public static OkioByteString fromString(String text) {
         text.getClass();
         OkioByteString byteString = new OkioByteString(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
-        byteString.c = text;
+        byteString.utf8 = text;
         return byteString;
     }
 
@@ -63,7 +63,7 @@ public final class CardRendererOkio {
     public static OkioByteString wrapCopy(byte[] bArr) {
         int length = bArr.length;
         DashboardDialogSingletons.checkOffsetAndCount(bArr.length, 0L, length);
-        Object empty = OkioByteString.d;
+        Object empty = OkioByteString.EMPTY;
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, bArr.length);
         byte[] copy = Arrays.copyOfRange(bArr, 0, length);
         return new OkioByteString(Objects.requireNonNull(copy));
