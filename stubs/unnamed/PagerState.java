@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PagerState implements ScrollableState {
     /** The saver rememberPagerState uses (PagerState.Saver): the current page, offset fraction and page count. */
-    public static final Saver H = new Saver() {
+    public static final Saver Saver = new Saver() {
         @Override
         public Object save(Object value) {
             PagerState state = (PagerState) value;
@@ -25,12 +25,12 @@ public final class PagerState implements ScrollableState {
     public final IntState currentPageState;
     public final float initialPageOffsetFraction;
     /** The page count, as the Function0 rememberPagerState was given (DefaultPagerState's pageCountState). */
-    public final MutableState G;
+    public final MutableState pageCountState;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = new IntState(currentPage);
         this.initialPageOffsetFraction = currentPageOffsetFraction;
-        this.G = StateFactory.mutableStateOf(pageCount);
+        this.pageCountState = StateFactory.mutableStateOf(pageCount);
     }
 
     public final int getCurrentPage() {
@@ -38,7 +38,7 @@ public final class PagerState implements ScrollableState {
     }
 
     public final int getPageCount() {
-        return ((Number) ((Function0) G.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) pageCountState.getValue()).invoke()).intValue();
     }
 
     /** scrollToPage / animateScrollToPage: the page changes at once, kept within 0..pageCount-1. */
@@ -47,34 +47,24 @@ public final class PagerState implements ScrollableState {
         currentPageState.setIntValue(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
     }
 
-    /** currentPage. */
-    public final int j() {
-        return getCurrentPage();
-    }
-
-    /** pageCount. */
-    public final int m() {
-        return getPageCount();
-    }
-
-    /** currentPageOffsetFraction: scrolls jump to whole pages, so it stays the fraction the state was made with. */
-    public final float k() {
+    /** Scrolls jump to whole pages, so it stays the fraction the state was made with. */
+    public final float getCurrentPageOffsetFraction() {
         return initialPageOffsetFraction;
     }
 
-    /** layoutInfo: the stand-in measures no pager, so it is Compose's empty layout info (as before the first measure). */
-    public final PagerLayoutInfo l() {
+    /** The stand-in measures no pager, so it is Compose's empty layout info (as before the first measure). */
+    public final PagerLayoutInfo getLayoutInfo() {
         return PagerLayoutInfo.EMPTY;
     }
 
-    /** pageSizeWithSpacing: the page size and spacing of the layout info (zero: nothing is measured). */
-    public final int o() {
-        PagerLayoutInfo info = l();
+    /** The page size and spacing of the layout info (zero: nothing is measured). */
+    public final int getPageSizeWithSpacing() {
+        PagerLayoutInfo info = getLayoutInfo();
         return info.pageSize + info.pageSpacing;
     }
 
-    /** scroll(priority, block): runs the scroll block (a suspend ScrollScope receiver lambda; the stand-in gives no scroll scope). */
-    public final Object c(RunMode priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    /** Runs the scroll block (a suspend ScrollScope receiver lambda; the stand-in gives no scroll scope). */
+    public final Object scroll(RunMode priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(null, continuation);
     }
 }

@@ -294,7 +294,7 @@ public abstract class GuideTourKt {
             Function0 pageCount = (Function0) pageCountValue;
             PagerSnapAnchor snapAnchor = PagerSnapAnchor.DEFAULT;
             Object[] inputs = new Object[0];
-            Saver saver = PagerState.H;
+            Saver saver = PagerState.Saver;
             boolean stateChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object stateFactory = composer.rememberedValue();
             if (stateChanged || stateFactory == empty) {
@@ -304,7 +304,7 @@ public abstract class GuideTourKt {
             // rememberSaveable with the pager saver keeps the current page across activity
             // recreation. The factory's initial page is 0 with offset 0.
             PagerState pagerState = (PagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
-            pagerState.G.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
             Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
             // outside composition.

@@ -35,11 +35,11 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
-                if (pagerState.l().e == vertical) {
-                    size = (pagerState.l().d() & 0xFFFFFFFFL);
+                if (pagerState.getLayoutInfo().e == vertical) {
+                    size = (pagerState.getLayoutInfo().d() & 0xFFFFFFFFL);
                 }
                 else {
-                    size = pagerState.l().d() >> 32;
+                    size = pagerState.getLayoutInfo().d() >> 32;
                 }
                 return (int)size;
             }
@@ -57,7 +57,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return (long)pagerState.j() * pagerState.o() + MathKt.roundToInt(pagerState.k() * pagerState.o());
+                return (long)pagerState.getCurrentPage() * pagerState.getPageSizeWithSpacing() + MathKt.roundToInt(pagerState.getCurrentPageOffsetFraction() * pagerState.getPageSizeWithSpacing());
             }
         }
     }
@@ -78,7 +78,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                final Object result = pagerState.c(RunMode.DEFAULT, new ScrollToPageBlock(pagerState, index, null, 2), continuation);
+                final Object result = pagerState.scroll(RunMode.DEFAULT, new ScrollToPageBlock(pagerState, index, null, 2), continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -101,9 +101,9 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
                 if (reverse) {
-                    return new CollectionInfo(pagerState.m(), 1);
+                    return new CollectionInfo(pagerState.getPageCount(), 1);
                 }
-                return new CollectionInfo(1, pagerState.m());
+                return new CollectionInfo(1, pagerState.getPageCount());
             }
         }
     }
@@ -121,8 +121,8 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
                 break;
             }
             case 0: {
-                start = -((PagerState)source).l().f;
-                end = ((PagerState)source).l().d;
+                start = -((PagerState)source).getLayoutInfo().f;
+                end = ((PagerState)source).getLayoutInfo().d;
                 break;
             }
         }
@@ -142,7 +142,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return PagerMaxScrollOffset.a(pagerState.l(), pagerState.m());
+                return PagerMaxScrollOffset.a(pagerState.getLayoutInfo(), pagerState.getPageCount());
             }
         }
     }

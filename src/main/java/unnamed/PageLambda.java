@@ -80,7 +80,7 @@ public final class PageLambda implements Function4 {
                 float pageDelta = lazyIntSpec.getCurrentPage() - page;
                 // Example: scrollPosition 2, scrollOffset 0.3 and page 3 give |0.3 + (2 - 3)| =
                 // 0.7. Pages two or more away always give 1.
-                float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.k() + pageDelta), 0.0f, 1.0f);
+                float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.getCurrentPageOffsetFraction() + pageDelta), 0.0f, 1.0f);
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                 boolean distanceChanged = composer.changed(distance);
