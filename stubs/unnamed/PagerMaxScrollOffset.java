@@ -1,4 +1,4 @@
-/** Stand-in for the R8 holder mr3: Compose foundation's PagerMeasureResult.calculateNewMaxScrollOffset(pageCount) (a). */
+/** Stand-in for the R8 holder mr3: Compose foundation's PagerMeasureResult.calculateNewMaxScrollOffset(pageCount). */
 package unnamed;
 
 public final class PagerMaxScrollOffset {
@@ -6,11 +6,11 @@ public final class PagerMaxScrollOffset {
     }
 
     /** The furthest a pager with pageCount pages can scroll: all pages and paddings less the viewport, at least 0. */
-    public static long a(PagerLayoutInfo info, int pageCount) {
+    public static long calculateNewMaxScrollOffset(PagerLayoutInfo info, int pageCount) {
         long pageSizeWithSpacing = info.pageSpacing + info.pageSize;
-        long maxScrollPossible = pageCount * pageSizeWithSpacing + info.beforeContentPadding + info.d - info.pageSpacing;
-        long viewportSize = info.d();
-        int layoutSize = info.e == Orientation.Horizontal ? IntSizes.width(viewportSize) : IntSizes.height(viewportSize);
+        long maxScrollPossible = pageCount * pageSizeWithSpacing + info.beforeContentPadding + info.afterContentPadding - info.pageSpacing;
+        long viewportSize = info.getViewportSize();
+        int layoutSize = info.orientation == Orientation.Horizontal ? IntSizes.width(viewportSize) : IntSizes.height(viewportSize);
         return Math.max(maxScrollPossible - layoutSize, 0L);
     }
 }

@@ -35,11 +35,11 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
-                if (pagerState.getLayoutInfo().e == vertical) {
-                    size = (pagerState.getLayoutInfo().d() & 0xFFFFFFFFL);
+                if (pagerState.getLayoutInfo().orientation == vertical) {
+                    size = (pagerState.getLayoutInfo().getViewportSize() & 0xFFFFFFFFL);
                 }
                 else {
-                    size = pagerState.getLayoutInfo().d() >> 32;
+                    size = pagerState.getLayoutInfo().getViewportSize() >> 32;
                 }
                 return (int)size;
             }
@@ -121,8 +121,8 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
                 break;
             }
             case 0: {
-                start = -((PagerState)source).getLayoutInfo().f;
-                end = ((PagerState)source).getLayoutInfo().d;
+                start = -((PagerState)source).getLayoutInfo().viewportStartOffset;
+                end = ((PagerState)source).getLayoutInfo().afterContentPadding;
                 break;
             }
         }
@@ -142,7 +142,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return PagerMaxScrollOffset.a(pagerState.getLayoutInfo(), pagerState.getPageCount());
+                return PagerMaxScrollOffset.calculateNewMaxScrollOffset(pagerState.getLayoutInfo(), pagerState.getPageCount());
             }
         }
     }
