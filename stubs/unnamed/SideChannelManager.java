@@ -17,13 +17,13 @@ public final class SideChannelManager {
 
     public final Context context;
     /** Message 0 carries a NotifyTask task to deliver. */
-    public final Handler b;
+    public final Handler handler;
 
     public SideChannelManager(Context context) {
         this.context = context;
         HandlerThread thread = new HandlerThread("NotificationManagerCompat");
         thread.start();
-        this.b = new Handler(thread.getLooper(), this::handleMessage);
+        this.handler = new Handler(thread.getLooper(), this::handleMessage);
     }
 
     private boolean handleMessage(Message message) {

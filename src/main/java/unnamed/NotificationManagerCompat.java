@@ -53,7 +53,7 @@ public final class NotificationManagerCompat {
                 if (sideChannelConnection == null) {
                     sideChannelConnection = new SideChannelManager(context.getApplicationContext());
                 }
-                sideChannelConnection.b.obtainMessage(0, notificationTask).sendToTarget();
+                sideChannelConnection.handler.obtainMessage(0, notificationTask).sendToTarget();
             }
             // Also removes anything the manager already shows under this id and a null tag.
             this.notificationManager.cancel(null, id);
