@@ -92,8 +92,8 @@ public abstract class AnimationHelpersKt {
             // Keep both calls when editing either branch.
             composer.startReplaceGroup(1030413636);
             SeekableTransitionState stateBackedTransition = (SeekableTransitionState) styleSpec;
-            Object value = stateBackedTransition.c.getValue();
-            Object value2 = stateBackedTransition.b.getValue();
+            Object value = stateBackedTransition.currentStateHolder.getValue();
+            Object value2 = stateBackedTransition.targetStateHolder.getValue();
             boolean changed2 = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
