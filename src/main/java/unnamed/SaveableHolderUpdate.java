@@ -27,22 +27,22 @@ public final class SaveableHolderUpdate extends Lambda implements Function0 {
     public final Object invoke() {
         SaveableHolder holder = this.holder;
         boolean z = false;
-        if (holder.b != this.registry) {
-            holder.b = this.registry;
+        if (holder.registry != this.registry) {
+            holder.registry = this.registry;
             z = true;
         }
-        if (!Intrinsics.areEqual(holder.c, this.key)) {
-            holder.c = this.key;
+        if (!Intrinsics.areEqual(holder.key, this.key)) {
+            holder.key = this.key;
             z = true;
         }
-        holder.a = this.saver;
-        holder.d = this.value;
-        holder.e = this.inputs;
-        SaveableStateRegistryEntry entry = holder.f;
+        holder.saver = this.saver;
+        holder.value = this.value;
+        holder.inputs = this.inputs;
+        SaveableStateRegistryEntry entry = holder.entry;
         if (entry != null && z) {
             entry.B();
-            holder.f = null;
-            holder.d();
+            holder.entry = null;
+            holder.register();
         }
         return Unit.INSTANCE;
     }
