@@ -23,14 +23,14 @@ public final class Operations {
             operations = Arrays.copyOf(operations, count * 2);
         }
         operations[count++] = operation;
-        if (m + operation.a > l.length) {
-            l = Arrays.copyOf(l, Math.max(l.length * 2, m + operation.a));
+        if (m + operation.ints > l.length) {
+            l = Arrays.copyOf(l, Math.max(l.length * 2, m + operation.ints));
         }
-        if (o + operation.b > n.length) {
-            n = Arrays.copyOf(n, Math.max(n.length * 2, o + operation.b));
+        if (o + operation.objects > n.length) {
+            n = Arrays.copyOf(n, Math.max(n.length * 2, o + operation.objects));
         }
-        m += operation.a;
-        o += operation.b;
+        m += operation.ints;
+        o += operation.objects;
         p = 0;
         q = 0;
     }
@@ -68,8 +68,8 @@ public final class Operations {
         for (int i = 0; i < runCount; i++) {
             Operation operation = toRun[i];
             operation.run(ints, intIndex, objects, objectIndex);
-            intIndex += operation.a;
-            objectIndex += operation.b;
+            intIndex += operation.ints;
+            objectIndex += operation.objects;
         }
     }
 }

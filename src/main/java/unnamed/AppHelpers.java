@@ -58,29 +58,29 @@ public abstract class AppHelpers {
         int mask = 1 << index;
         int pushed = operations.p;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().b(index)));
+            ae3.x("Already pushed argument ".concat(operations.D().intParamName(index)));
             // This throw is reached only if ae3.x returns.
             throw null;
         }
         operations.p = mask | pushed;
         // Slots are addressed from the end of the current frame: m minus the count reported by
-        // D().a, plus index.
-        operations.l[operations.m - operations.D().a + index] = value;
+        // D().ints, plus index.
+        operations.l[operations.m - operations.D().ints + index] = value;
     }
 
     /**
      * The same scheme as pushIntArgument, but using bit set q and object array n, addressed from o
-     * and D().b.
+     * and D().objects.
      */
     public static final void pushObjectArgument(Operations operations, int index, Object value) {
         int mask = 1 << index;
         int pushed = operations.q;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().c(index)));
+            ae3.x("Already pushed argument ".concat(operations.D().objectParamName(index)));
             throw null;
         }
         operations.q = mask | pushed;
-        operations.n[operations.o - operations.D().b + index] = value;
+        operations.n[operations.o - operations.D().objects + index] = value;
     }
 
     /**

@@ -1656,14 +1656,14 @@ public abstract class FamilyTreeHelpers {
     public static final void validateArgs(Function0 argument, Composer composer) {
         Operations operations = composer.changeListWriter.b.j;
 
-        final Operation operation = Operation.c;
-        final int objectCount = operation.b;
+        final Operation operation = Operation.SideEffect;
+        final int objectCount = operation.objects;
 
         operations.F(operation);
         int objectIndex = 0;
         AppHelpers.pushObjectArgument(operations, 0, argument);
         final int pushedInts = operations.p;
-        final int intCount = operation.a;
+        final int intCount = operation.ints;
         // Passes when the bits in p and q cover every int and object argument the operation
         // expects.
         if (pushedInts == Operations.y(operations, intCount) && operations.q == Operations.y(operations, objectCount)) {
@@ -1677,7 +1677,7 @@ public abstract class FamilyTreeHelpers {
                 if (missingIntCount > 0) {
                     sb.append(", ");
                 }
-                sb.append(operation.b(intIndex));
+                sb.append(operation.intParamName(intIndex));
                 missingIntCount++;
             }
         }
@@ -1691,7 +1691,7 @@ public abstract class FamilyTreeHelpers {
                 if (missingObjectCount > 0) {
                     sb2.append(", ");
                 }
-                sb2.append(operation.c(objectIndex));
+                sb2.append(operation.objectParamName(objectIndex));
                 missingObjectCount++;
             }
         }
