@@ -4,63 +4,63 @@ package unnamed;
 import java.util.Arrays;
 
 public final class Operations {
-    /** Int arguments of the recorded operations, in order; m of them are in use. */
-    public int[] l = new int[16];
-    public int m;
-    /** Object arguments of the recorded operations, in order; o of them are in use. */
-    public Object[] n = new Object[16];
-    public int o;
-    /** One bit per argument of the top operation already pushed: ints in p, objects in q. */
-    public int p;
-    public int q;
+    /** Int arguments of the recorded operations, in order; intArgsSize of them are in use. */
+    public int[] intArgs = new int[16];
+    public int intArgsSize;
+    /** Object arguments of the recorded operations, in order; objectArgsSize of them are in use. */
+    public Object[] objectArgs = new Object[16];
+    public int objectArgsSize;
+    /** One bit per argument of the top operation already pushed: ints in pushedIntMask, objects in pushedObjectMask. */
+    public int pushedIntMask;
+    public int pushedObjectMask;
 
     private Operation[] operations = new Operation[16];
     private int count;
 
     /** Pushes an operation; its arguments are pushed next, each once. */
-    public final void F(Operation operation) {
+    public final void pushOp(Operation operation) {
         if (count == operations.length) {
             operations = Arrays.copyOf(operations, count * 2);
         }
         operations[count++] = operation;
-        if (m + operation.ints > l.length) {
-            l = Arrays.copyOf(l, Math.max(l.length * 2, m + operation.ints));
+        if (intArgsSize + operation.ints > intArgs.length) {
+            intArgs = Arrays.copyOf(intArgs, Math.max(intArgs.length * 2, intArgsSize + operation.ints));
         }
-        if (o + operation.objects > n.length) {
-            n = Arrays.copyOf(n, Math.max(n.length * 2, o + operation.objects));
+        if (objectArgsSize + operation.objects > objectArgs.length) {
+            objectArgs = Arrays.copyOf(objectArgs, Math.max(objectArgs.length * 2, objectArgsSize + operation.objects));
         }
-        m += operation.ints;
-        o += operation.objects;
-        p = 0;
-        q = 0;
+        intArgsSize += operation.ints;
+        objectArgsSize += operation.objects;
+        pushedIntMask = 0;
+        pushedObjectMask = 0;
     }
 
     /** The operation pushed last. */
-    public final Operation D() {
+    public final Operation peekOperation() {
         return operations[count - 1];
     }
 
     /** The pushed-argument bits an operation with this many arguments has once all are pushed. */
-    public static int y(Operations operations, int argumentCount) {
+    public static int createExpectedArgMask(Operations operations, int argumentCount) {
         return argumentCount == 0 ? 0 : -1 >>> (32 - argumentCount);
     }
 
     /** Forgets the recorded operations. */
     final void clear() {
         count = 0;
-        m = 0;
-        o = 0;
-        p = 0;
-        q = 0;
-        l = new int[16];
-        n = new Object[16];
+        intArgsSize = 0;
+        objectArgsSize = 0;
+        pushedIntMask = 0;
+        pushedObjectMask = 0;
+        intArgs = new int[16];
+        objectArgs = new Object[16];
     }
 
     /** Runs the recorded operations in order, then forgets them. */
     final void run() {
         Operation[] toRun = Arrays.copyOf(operations, count);
-        int[] ints = l;
-        Object[] objects = n;
+        int[] ints = intArgs;
+        Object[] objects = objectArgs;
         int runCount = count;
         clear();
         int intIndex = 0;

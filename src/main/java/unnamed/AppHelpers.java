@@ -50,37 +50,37 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Each argument index owns one bit in operations.p, so an int argument can be pushed only once
+     * Each argument index owns one bit in operations.pushedIntMask, so an int argument can be pushed only once
      * per operation. Because an int shift uses only the low five bits of index, index must stay
      * below 32.
      */
     public static final void pushIntArgument(Operations operations, int index, int value) {
         int mask = 1 << index;
-        int pushed = operations.p;
+        int pushed = operations.pushedIntMask;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().intParamName(index)));
+            ae3.x("Already pushed argument ".concat(operations.peekOperation().intParamName(index)));
             // This throw is reached only if ae3.x returns.
             throw null;
         }
-        operations.p = mask | pushed;
-        // Slots are addressed from the end of the current frame: m minus the count reported by
-        // D().ints, plus index.
-        operations.l[operations.m - operations.D().ints + index] = value;
+        operations.pushedIntMask = mask | pushed;
+        // Slots are addressed from the end of the current frame: intArgsSize minus the count reported by
+        // peekOperation().ints, plus index.
+        operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + index] = value;
     }
 
     /**
-     * The same scheme as pushIntArgument, but using bit set q and object array n, addressed from o
-     * and D().objects.
+     * The same scheme as pushIntArgument, but using bit set pushedObjectMask and object array objectArgs,
+     * addressed from objectArgsSize and peekOperation().objects.
      */
     public static final void pushObjectArgument(Operations operations, int index, Object value) {
         int mask = 1 << index;
-        int pushed = operations.q;
+        int pushed = operations.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().objectParamName(index)));
+            ae3.x("Already pushed argument ".concat(operations.peekOperation().objectParamName(index)));
             throw null;
         }
-        operations.q = mask | pushed;
-        operations.n[operations.o - operations.D().objects + index] = value;
+        operations.pushedObjectMask = mask | pushed;
+        operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + index] = value;
     }
 
     /**

@@ -1659,21 +1659,21 @@ public abstract class FamilyTreeHelpers {
         final Operation operation = Operation.SideEffect;
         final int objectCount = operation.objects;
 
-        operations.F(operation);
+        operations.pushOp(operation);
         int objectIndex = 0;
         AppHelpers.pushObjectArgument(operations, 0, argument);
-        final int pushedInts = operations.p;
+        final int pushedInts = operations.pushedIntMask;
         final int intCount = operation.ints;
-        // Passes when the bits in p and q cover every int and object argument the operation
+        // Passes when the bits in pushedIntMask and pushedObjectMask cover every int and object argument the operation
         // expects.
-        if (pushedInts == Operations.y(operations, intCount) && operations.q == Operations.y(operations, objectCount)) {
+        if (pushedInts == Operations.createExpectedArgMask(operations, intCount) && operations.pushedObjectMask == Operations.createExpectedArgMask(operations, objectCount)) {
             return;
         }
         final StringBuilder sb = new StringBuilder();
         int missingIntCount = 0;
 
         for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & operations.p) == 0) {
+            if ((1 << intIndex & operations.pushedIntMask) == 0) {
                 if (missingIntCount > 0) {
                     sb.append(", ");
                 }
@@ -1687,7 +1687,7 @@ public abstract class FamilyTreeHelpers {
         int missingObjectCount = 0;
 
         for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & operations.q) == 0) {
+            if ((1 << objectIndex & operations.pushedObjectMask) == 0) {
                 if (missingObjectCount > 0) {
                     sb2.append(", ");
                 }
