@@ -1,4 +1,4 @@
-/** Stand-in for the R8 class j73, Compose UI's MeasureResult as a lazy list's layout info keeps it: o() width, f() height in px. */
+/** Stand-in for the R8 class j73, Compose UI's MeasureResult as a lazy list's layout info keeps it: width and height in px. */
 package unnamed;
 
 public final class MeasureResult {
@@ -10,11 +10,11 @@ public final class MeasureResult {
         this.height = height;
     }
 
-    public int o() {
+    public int getWidth() {
         return width;
     }
 
-    public int f() {
+    public int getHeight() {
         return height;
     }
 }

@@ -25,11 +25,11 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
                 final ListScrollState listState = (ListScrollState)this.source;
                 if (listState.j().n == vertical) {
                     final MeasureResult info = listState.j().q;
-                    size = IntSizes.pack(info.o(), info.f()) & 0xFFFFFFFFL;
+                    size = IntSizes.pack(info.getWidth(), info.getHeight()) & 0xFFFFFFFFL;
                 }
                 else {
                     final MeasureResult info = listState.j().q;
-                    size = IntSizes.pack(info.o(), info.f()) >> 32;
+                    size = IntSizes.pack(info.getWidth(), info.getHeight()) >> 32;
                 }
                 return (int)size;
             }
