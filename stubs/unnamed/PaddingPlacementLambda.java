@@ -22,8 +22,8 @@ public final class PaddingPlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         PaddingValues padding = this.node.paddingValues;
-        int left = this.scope.roundToPx(padding.a(this.scope.getLayoutDirection()));
-        int top = this.scope.roundToPx(padding.d());
+        int left = this.scope.roundToPx(padding.calculateLeftPadding(this.scope.getLayoutDirection()));
+        int top = this.scope.roundToPx(padding.calculateTopPadding());
         PlacementScope.place((PlacementScope) placementScope, this.placeable, left, top);
         return Unit.INSTANCE;
     }

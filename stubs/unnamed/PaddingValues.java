@@ -14,23 +14,19 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
-    /** calculateLeftPadding. */
-    public final float a(LayoutDirection layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
-    /** calculateRightPadding. */
-    public final float b(LayoutDirection layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
-    /** calculateBottomPadding. */
-    public final float c() {
+    public final float calculateBottomPadding() {
         return bottom;
     }
 
-    /** calculateTopPadding. */
-    public final float d() {
+    public final float calculateTopPadding() {
         return top;
     }
 

@@ -6,16 +6,16 @@ public final class PaddingModifier extends BaseTransform implements LayoutModifi
     @Override
     public final LayoutInfo measure(MeasureScope k, Measurable f, long l) {
         boolean z;
-        if (Float.compare(this.paddingValues.a(k.getLayoutDirection()), 0) >= 0 && Float.compare(this.paddingValues.d(), 0) >= 0 && Float.compare(this.paddingValues.b(k.getLayoutDirection()), 0) >= 0 && Float.compare(this.paddingValues.c(), 0) >= 0) {
+        if (Float.compare(this.paddingValues.calculateLeftPadding(k.getLayoutDirection()), 0) >= 0 && Float.compare(this.paddingValues.calculateTopPadding(), 0) >= 0 && Float.compare(this.paddingValues.calculateRightPadding(k.getLayoutDirection()), 0) >= 0 && Float.compare(this.paddingValues.calculateBottomPadding(), 0) >= 0) {
             z = true;
         } else {
             z = false;
         }
         if (z) {
-            int i = k.roundToPx(this.paddingValues.a(k.getLayoutDirection()));
-            int i2 = k.roundToPx(this.paddingValues.b(k.getLayoutDirection())) + i;
-            int i3 = k.roundToPx(this.paddingValues.d());
-            int i4 = k.roundToPx(this.paddingValues.c()) + i3;
+            int i = k.roundToPx(this.paddingValues.calculateLeftPadding(k.getLayoutDirection()));
+            int i2 = k.roundToPx(this.paddingValues.calculateRightPadding(k.getLayoutDirection())) + i;
+            int i3 = k.roundToPx(this.paddingValues.calculateTopPadding());
+            int i4 = k.roundToPx(this.paddingValues.calculateBottomPadding()) + i3;
             final Placeable pw = f.measure(Constraints.offset(-i2, -i4, l));
             int Q = Constraints.constrainWidth(pw.width + i2, l);
             int P = Constraints.constrainHeight(pw.height + i4, l);

@@ -333,11 +333,11 @@ public final class PrayerScreenContent implements Function3 {
                     Modifier patternModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     ContentScale contentScale = ContentScale.CROP;
                     Images.image(patternPainter, null, patternModifier, null, contentScale, 0.15F, composer, 221616, 72);
-                    // Only the bottom inset comes from padding (padding.c()). The header image
+                    // Only the bottom inset comes from padding (padding.calculateBottomPadding()). The header image
                     // therefore starts at the very top, and the top bar adds its own 48 offset
                     // instead.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, padding.c(), 7), ScrollModifiers.rememberScrollState(composer));
+                            1.0F), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), ScrollModifiers.rememberScrollState(composer));
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(column, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
