@@ -8,23 +8,23 @@ public final class RangeHelpers {
     private RangeHelpers() {
     }
 
-    public static float e(float value, float minimum, float maximum) {
+    public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static int f(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static long g(long value, long minimum, long maximum) {
+    public static long coerceIn(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static IntProgressionRange A(int start, int end) {
+    public static IntProgressionRange until(int start, int end) {
         return RangeUtils.until(start, end);
     }
 
-    public static IntProgressionRange z(int step, IntProgressionRange range) {
+    public static IntProgressionRange step(int step, IntProgressionRange range) {
         IntProgression stepped = RangesKt.step(IntProgression.Companion.fromClosedRange(range.first, range.last, range.step), step);
         return new IntProgressionRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }

@@ -1203,17 +1203,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
                     boolean light = AppScreens.colorChannel(background, 0) * 0.0722 + redGreen > 0.55;
                     int surface;
                     // Light backgrounds get a surface with each channel scaled by 0.9, and dark
-                    // ones by 1.35. Each result passes through RangeHelpers.f with 0 and 255, and alpha is
+                    // ones by 1.35. Each result passes through RangeHelpers.coerceIn with 0 and 255, and alpha is
                     // forced to 0xFF. Example: a channel of 200 becomes 180, and one of 40 becomes
                     // 54.
                     if (light) {
-                        surface = RangeHelpers.f((int) ((background >> 16 & 0xff) * 0.9F), 0, 255) << 16 | 0xff000000
-                                | RangeHelpers.f((int) ((background >> 8 & 0xff) * 0.9F), 0, 255) << 8
-                                | RangeHelpers.f((int) ((background & 0xff) * 0.9F), 0, 255);
+                        surface = RangeHelpers.coerceIn((int) ((background >> 16 & 0xff) * 0.9F), 0, 255) << 16 | 0xff000000
+                                | RangeHelpers.coerceIn((int) ((background >> 8 & 0xff) * 0.9F), 0, 255) << 8
+                                | RangeHelpers.coerceIn((int) ((background & 0xff) * 0.9F), 0, 255);
                     } else {
-                        int redGreenPart = RangeHelpers.f((int) ((background >> 16 & 0xff) * 1.35F), 0, 255) << 16 | 0xff000000
-                                | RangeHelpers.f((int) ((background >> 8 & 0xff) * 1.35F), 0, 255) << 8;
-                        surface = RangeHelpers.f((int) ((background & 0xff) * 1.35F), 0, 255) | redGreenPart;
+                        int redGreenPart = RangeHelpers.coerceIn((int) ((background >> 16 & 0xff) * 1.35F), 0, 255) << 16 | 0xff000000
+                                | RangeHelpers.coerceIn((int) ((background >> 8 & 0xff) * 1.35F), 0, 255) << 8;
+                        surface = RangeHelpers.coerceIn((int) ((background & 0xff) * 1.35F), 0, 255) | redGreenPart;
                     }
                     int textColor = light ? -14016232 : -527901;
                     int secondaryTextColor = light ? -10595774 : -3551290;

@@ -865,10 +865,10 @@ public abstract class DashboardCards {
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Text.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65498);
-            // The date line holds the Hijri day, the MONTHS entry at the index RangeHelpers.f gives for
+            // The date line holds the Hijri day, the MONTHS entry at the index RangeHelpers.coerceIn gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
-            String dateLabel = StringConcat.concat(TasmeeScreenKt.toArabicDigits(hijri.day) + " " + HijriDate.MONTHS.get(RangeHelpers.f(hijri.month - 1, 0, 11)) + " "
+            String dateLabel = StringConcat.concat(TasmeeScreenKt.toArabicDigits(hijri.day) + " " + HijriDate.MONTHS.get(RangeHelpers.coerceIn(hijri.month - 1, 0, 11)) + " "
                     + TasmeeScreenKt.toArabicDigits(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

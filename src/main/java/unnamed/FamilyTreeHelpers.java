@@ -972,7 +972,7 @@ public abstract class FamilyTreeHelpers {
                 // Node size shrinks with the member count, clamped to 58..160. Examples: 4 members
                 // give sqrt(130000) * 0.9 ≈ 324.5, clamped to 160; 25 give ≈ 129.8; 200 give ≈
                 // 45.9, clamped to 58. max(..., 1) avoids dividing by zero for an empty list.
-                memberLayoutValue = TreeLayout.layout(memberIds, RangeHelpers.e((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
+                memberLayoutValue = TreeLayout.layout(memberIds, RangeHelpers.coerceIn((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
                         22.0F, 90.0F, 910.0F, 70.0F, 710.0F, TreeLayout.CROWN);
                 composer.updateRememberedValue(memberLayoutValue);
             }
@@ -991,7 +991,7 @@ public abstract class FamilyTreeHelpers {
                 }
                 // Example: 9 loved ones give sqrt(124700 / 9) * 1.05 ≈ 123.6, within the 56..150
                 // clamp.
-                float nodeSize = RangeHelpers.e((float) Math.sqrt(124700.0F / Math.max(lovedOneIds.size(), 1)) * 1.05F, 56.0F, 150.0F);
+                float nodeSize = RangeHelpers.coerceIn((float) Math.sqrt(124700.0F / Math.max(lovedOneIds.size(), 1)) * 1.05F, 56.0F, 150.0F);
                 float halfSize = 0.5F * nodeSize;
                 // The bounds move inward with the node size. For nodeSize 123.6 they come to 131.8
                 // and 868.2, then about 1107.1 and 1184.1.

@@ -49,7 +49,7 @@ public final class MultiActionFunction implements Function1 {
                 float floatValue2 = ((Float) arg).floatValue();
                 SoundPlayerManager soundPlayerManager = SoundPlayerManager.INSTANCE;
                 Float f = (Float) ((Map) SoundPlayerManager.volumes.getValue()).get(str);
-                SoundPlayerManager.setTrackVolume(str, RangeHelpers.e((f != null ? f.floatValue() : 0.5f) + floatValue2, 0.0f, 1.0f));
+                SoundPlayerManager.setTrackVolume(str, RangeHelpers.coerceIn((f != null ? f.floatValue() : 0.5f) + floatValue2, 0.0f, 1.0f));
                 return unit;
             case 7:
                 String str3 = (String) arg;

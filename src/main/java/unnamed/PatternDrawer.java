@@ -31,7 +31,7 @@ public final class PatternDrawer implements Function1 {
                 // The outer end of every tick lies 20 units, converted with toPx, inside half of
                 // the size's PackedSize.c value.
                 float radius = PackedSize.minDimension(canvasScope.getSize()) / 2.0f - canvasScope.toPx(20.0f);
-                IntProgressionRange step = RangeHelpers.z(10, RangeHelpers.A(0, 360));
+                IntProgressionRange step = RangeHelpers.step(10, RangeHelpers.until(0, 360));
                 int i = step.first;
                 int i2 = step.last;
                 int i3 = step.step;

@@ -645,7 +645,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 130558);
                         // The mic button grows by up to 25% with the pulse value.
-                        float scale = RangeHelpers.e(pulse.getFloatValue(), 0.0F, 1.0F) * 0.25F + 1.0F;
+                        float scale = RangeHelpers.coerceIn(pulse.getFloatValue(), 0.0F, 1.0F) * 0.25F + 1.0F;
                         boolean micChanged = composer.changedInstance(voiceInput) | composer.changedInstance(context) | composer.changedInstance(launcher);
                         Object onMic = composer.rememberedValue();
                         MutableState listeningState = this.firstState;

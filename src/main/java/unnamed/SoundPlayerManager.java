@@ -118,7 +118,7 @@ public final class SoundPlayerManager {
 
     public static void setMasterVolume(float volume) {
         // The requested volume is clamped to the range 0 to 1.
-        float coerced = RangeHelpers.e(volume, 0.0f, 1.0f);
+        float coerced = RangeHelpers.coerceIn(volume, 0.0f, 1.0f);
         masterVolumeState.updateState(null, coerced);
         Iterable playersSet = players.entrySet();
         Iterator iterator = playersSet.iterator();

@@ -29,8 +29,8 @@ public final class SpeechListener implements RecognitionListener {
     @Override // android.speech.RecognitionListener
     public final void onRmsChanged(float f) {
         // (f + 2) / 12 maps -2 to 0 and 10 to 1, so 4 gives 0.5. The result is passed through
-        // RangeHelpers.e with bounds 0 and 1.
-        this.session.onReady.invoke(Float.valueOf(RangeHelpers.e((f + 2.0f) / 12.0f, 0.0f, 1.0f)));
+        // RangeHelpers.coerceIn with bounds 0 and 1.
+        this.session.onReady.invoke(Float.valueOf(RangeHelpers.coerceIn((f + 2.0f) / 12.0f, 0.0f, 1.0f)));
     }
 
     @Override // android.speech.RecognitionListener

@@ -69,7 +69,7 @@ public final class UiHelpersDuration {
         // Outside the nanosecond range the value falls back to milliseconds and is clamped so
         // durationOfRaw cannot overflow. TimeUnit.convert already saturates at Long.MIN_VALUE or
         // Long.MAX_VALUE before the clamp.
-        return durationOfRaw(RangeHelpers.g(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+        return durationOfRaw(RangeHelpers.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -218,7 +218,7 @@ public final class UiHelpersDuration {
         if (-4611686018426L <= value && value < 4611686018427L) {
             return durationFromRaw(value * 1000000L);
         }
-        return durationOfRaw(RangeHelpers.g(value, -4611686018427387903L, 4611686018427387903L));
+        return durationOfRaw(RangeHelpers.coerceIn(value, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**

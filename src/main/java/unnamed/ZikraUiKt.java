@@ -604,7 +604,7 @@ public abstract class ZikraUiKt {
             // A target of 0 or below gives progress 0 and avoids dividing by zero. Example: 10 of
             // 33 gives 0.303. 40 of 33 is clamped to 1.0.
             if (((Number) target.getValue()).intValue() > 0) {
-                progress = RangeHelpers.e((float) ((Number) count.getValue()).intValue() / ((Number) target.getValue()).intValue(),
+                progress = RangeHelpers.coerceIn((float) ((Number) count.getValue()).intValue() / ((Number) target.getValue()).intValue(),
                         0.0F, 1.0F);
             } else {
                 progress = 0.0F;
@@ -1895,7 +1895,7 @@ public abstract class ZikraUiKt {
             // posting fails later.
             context.getSharedPreferences("family_notif_history", Context.MODE_PRIVATE).edit().putString(roomId, trimmed.toString())
                     .apply();
-            IntProgressionRange range = RangeHelpers.A(0, trimmed.length());
+            IntProgressionRange range = RangeHelpers.until(0, trimmed.length());
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator rangeIterator = range.iterator();
             // Entries are rebuilt from the trimmed array in stored order, oldest first. A missing
