@@ -6,7 +6,7 @@ public final class NavigationBarKt {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content). */
-    public static void a(Modifier modifier, long containerColor, long contentColor, Object windowInsets, Object content,
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, Object windowInsets, Object content,
             Composer composer, int changed) {
         MaterialNodes.open(composer, "NavigationBar", modifier);
         MaterialNodes.slot(composer, 1, content, RowScope.INSTANCE);

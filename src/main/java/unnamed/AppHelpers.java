@@ -688,7 +688,7 @@ public abstract class AppHelpers {
             // currentRoute is passed into the content lambda together with the list.
             List items = CollectionsKt.listOf(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
                     new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
-            NavigationBarKt.a(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
+            NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
