@@ -11,7 +11,7 @@ public final class PickerDialog {
      * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content);
      * content is a ColumnScope slot.
      */
-    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+    public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object shape, Object tonalElevation, Object colors, Object content, Composer composer, int changed) {
         LayoutNode node = MaterialNodes.open(composer, "DatePickerDialog", modifier);
         node.onDismissRequest = onDismissRequest;

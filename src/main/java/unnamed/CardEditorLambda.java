@@ -786,7 +786,7 @@ public final class CardEditorLambda implements Function2 {
                             onDismiss = new ChangeLambda(26, firstDialogState);
                             composer3.updateRememberedValue(onDismiss);
                         }
-                        PickerDialog.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdas.rememberComposableLambda(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
+                        PickerDialog.DatePickerDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdas.rememberComposableLambda(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
                     } else {
                         // Both closed-dialog branches use the same W key. The q(false) after each
                         // if closes the group that either branch opened.
@@ -801,7 +801,7 @@ public final class CardEditorLambda implements Function2 {
                             onDismiss = new ChangeLambda(27, secondDialogState);
                             composer3.updateRememberedValue(onDismiss);
                         }
-                        PickerDialog.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdas.rememberComposableLambda(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
+                        PickerDialog.DatePickerDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdas.rememberComposableLambda(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
                     } else {
                         composer3.startReplaceGroup(-1818061749);
                     }
