@@ -6,7 +6,7 @@ public final class PickerStates {
     }
 
     /** rememberDatePickerState() with every argument left out: no date picked yet. */
-    public static PickerState o(Composer composer) {
+    public static PickerState rememberDatePickerState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new PickerState(null);

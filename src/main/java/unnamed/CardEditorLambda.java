@@ -780,7 +780,7 @@ public final class CardEditorLambda implements Function2 {
                     // dialog is shown.
                     if (((Boolean) firstDialogState.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(-1797613219);
-                        PickerState pickerState = PickerStates.o(composer3);
+                        PickerState pickerState = PickerStates.rememberDatePickerState(composer3);
                         Object onDismiss = composer3.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ChangeLambda(26, firstDialogState);
@@ -795,7 +795,7 @@ public final class CardEditorLambda implements Function2 {
                     composer3.endGroup(false);
                     if (((Boolean) secondDialogState.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(-1796437699);
-                        PickerState pickerState = PickerStates.o(composer3);
+                        PickerState pickerState = PickerStates.rememberDatePickerState(composer3);
                         Object onDismiss = composer3.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ChangeLambda(27, secondDialogState);
