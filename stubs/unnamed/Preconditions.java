@@ -7,7 +7,7 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static int d0(float value) {
+    public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

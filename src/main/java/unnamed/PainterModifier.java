@@ -70,7 +70,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
                 height = (!Float.isInfinite(b) && !Float.isNaN(b)) ? RangeUtils.e(b, ConstraintsValues.i(j), ConstraintsValues.g(j)) : ConstraintsValues.i(j);
             }
             long computeScaledSize = computeScaledSize(PackedSize.of(width, height));
-            return Constraints.relax(j, Constraints.constrainWidth(Preconditions.d0(PackedSize.width(computeScaledSize)), j), 0, Constraints.constrainHeight(Preconditions.d0(PackedSize.height(computeScaledSize)), j), 0, 10);
+            return Constraints.relax(j, Constraints.constrainWidth(Preconditions.roundToInt(PackedSize.width(computeScaledSize)), j), 0, Constraints.constrainHeight(Preconditions.roundToInt(PackedSize.height(computeScaledSize)), j), 0, 10);
         }
         return j;
     }
@@ -80,7 +80,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int f02 = f.minIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
-            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(f02, i)))), f02);
+            return Math.max(Preconditions.roundToInt(PackedSize.width(computeScaledSize(PackedSize.of(f02, i)))), f02);
         }
         return f.minIntrinsicWidth(i);
     }
@@ -90,7 +90,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int d2 = f.minIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
-            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, d2)))), d2);
+            return Math.max(Preconditions.roundToInt(PackedSize.height(computeScaledSize(PackedSize.of(i, d2)))), d2);
         }
         return f.minIntrinsicHeight(i);
     }
@@ -100,7 +100,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int h02 = f.maxIntrinsicHeight(ConstraintsValues.h(scaleConstraints(Constraints.upTo(i, 0, 13))));
-            return Math.max(Preconditions.d0(PackedSize.height(computeScaledSize(PackedSize.of(i, h02)))), h02);
+            return Math.max(Preconditions.roundToInt(PackedSize.height(computeScaledSize(PackedSize.of(i, h02)))), h02);
         }
         return f.maxIntrinsicHeight(i);
     }
@@ -111,7 +111,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         long computeScaledSize = computeScaledSize(a.getSize());
         Alignment t = this.alignment;
         long e1 = a.getSize();
-        long a2 = t.align(IntSizes.pack(Preconditions.d0(PackedSize.width(computeScaledSize)), Preconditions.d0(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.d0(PackedSize.width(e1)), Preconditions.d0(PackedSize.height(e1))), jr.getLayoutDirection());
+        long a2 = t.align(IntSizes.pack(Preconditions.roundToInt(PackedSize.width(computeScaledSize)), Preconditions.roundToInt(PackedSize.height(computeScaledSize))), IntSizes.pack(Preconditions.roundToInt(PackedSize.width(e1)), Preconditions.roundToInt(PackedSize.height(e1))), jr.getLayoutDirection());
         float f = (int) (a2 >> 32);
         float f2 = (int) (a2 & 4294967295L);
         a.drawContext.getCanvas().translate(f, f2);
@@ -125,7 +125,7 @@ public final class PainterModifier extends BaseTransform implements DrawModifier
         boolean z = this.painter.getIntrinsicSize() != 9205357640488583168L;
         if (z) {
             int Z = f.maxIntrinsicWidth(ConstraintsValues.g(scaleConstraints(Constraints.upTo(0, i, 7))));
-            return Math.max(Preconditions.d0(PackedSize.width(computeScaledSize(PackedSize.of(Z, i)))), Z);
+            return Math.max(Preconditions.roundToInt(PackedSize.width(computeScaledSize(PackedSize.of(Z, i)))), Z);
         }
         return f.maxIntrinsicWidth(i);
     }
