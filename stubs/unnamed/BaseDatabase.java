@@ -116,7 +116,7 @@ public abstract class BaseDatabase {
     }
 
     private static void writeIdentity(OpenDelegate delegate, SqlConnection connection) {
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.bindText(1, delegate.identityHash);

@@ -40,8 +40,8 @@ class InvalidationTrackerImpl(
 
     /** Creates the log and the triggers on the connection the database just opened. */
     fun configure(connection: SqlConnection) {
-        SQLite.h(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
-        SQLite.h(connection, "DELETE FROM room_table_modification_log")
+        SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
+        SQLite.execSQL(connection, "DELETE FROM room_table_modification_log")
         tableNames.forEachIndexed { id, name ->
             val insert = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log (table_id, invalidated) VALUES(?, 0)")
             try {
@@ -51,7 +51,7 @@ class InvalidationTrackerImpl(
                 insert.close()
             }
             for (operation in arrayOf("UPDATE", "DELETE", "INSERT")) {
-                SQLite.h(
+                SQLite.execSQL(
                     connection,
                     "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${name}_$operation` AFTER $operation ON `$name` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = $id AND invalidated = 0; END",
                 )
@@ -77,7 +77,7 @@ class InvalidationTrackerImpl(
                 query.close()
             }
             if (changed.isNotEmpty()) {
-                SQLite.h(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+                SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
             }
             connection.database.setTransactionSuccessful()
         } finally {

@@ -5,7 +5,7 @@ public final class SQLite {
     private SQLite() {
     }
 
-    public static void h(SqlConnection connection, String sql) {
+    public static void execSQL(SqlConnection connection, String sql) {
         SqlStatement statement = connection.prepare(sql);
         try {
             statement.step();

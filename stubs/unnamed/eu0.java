@@ -20,7 +20,7 @@ public class eu0 {
             statement.close();
         }
         for (Object name : names) {
-            SQLite.h(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
+            SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
         }
     }
 }

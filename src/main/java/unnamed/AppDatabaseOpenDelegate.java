@@ -27,20 +27,20 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         connection.getClass();
         // The four trailing columns declare DEFAULT ''. g() expects exactly "''" as their default,
         // so the DDL and the expected schema must change together.
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `loved_ones` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `relation` TEXT NOT NULL, `dateOfDeath` INTEGER, `bio` TEXT NOT NULL, `parentId` INTEGER, `parentIds` TEXT NOT NULL, `parentRelations` TEXT NOT NULL, `relationToParent` TEXT, `birthDate` TEXT, `deathDate` TEXT, `gender` TEXT NOT NULL, `isPersonal` INTEGER NOT NULL, `roomCode` TEXT, `profileImageUri` TEXT, `sayings` TEXT NOT NULL DEFAULT '', `favoriteSurah` TEXT NOT NULL DEFAULT '', `graveLocation` TEXT NOT NULL DEFAULT '', `links` TEXT NOT NULL DEFAULT '')");
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `loved_one_media` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `mediaPath` TEXT NOT NULL, `isVideo` INTEGER NOT NULL)");
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `loved_one_audios` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `audioPath` TEXT NOT NULL, `recorderName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `loved_ones` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `relation` TEXT NOT NULL, `dateOfDeath` INTEGER, `bio` TEXT NOT NULL, `parentId` INTEGER, `parentIds` TEXT NOT NULL, `parentRelations` TEXT NOT NULL, `relationToParent` TEXT, `birthDate` TEXT, `deathDate` TEXT, `gender` TEXT NOT NULL, `isPersonal` INTEGER NOT NULL, `roomCode` TEXT, `profileImageUri` TEXT, `sayings` TEXT NOT NULL DEFAULT '', `favoriteSurah` TEXT NOT NULL DEFAULT '', `graveLocation` TEXT NOT NULL DEFAULT '', `links` TEXT NOT NULL DEFAULT '')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `loved_one_media` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `mediaPath` TEXT NOT NULL, `isVideo` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `loved_one_audios` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `audioPath` TEXT NOT NULL, `recorderName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
         // Unlike the other tables, the key is the caller-supplied TEXT docId, not an autoincrement
         // integer.
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `weekly_supplication_counts` (`docId` TEXT NOT NULL, `weekId` INTEGER NOT NULL, `count` INTEGER NOT NULL, `lovedOneId` INTEGER, PRIMARY KEY(`docId`))");
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `charity_initiatives` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `targetAmount` REAL NOT NULL, `currentProgress` REAL NOT NULL, `lovedOneId` INTEGER, `category` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL)");
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS `legacy_posts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `text` TEXT NOT NULL, `authorName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `weekly_supplication_counts` (`docId` TEXT NOT NULL, `weekId` INTEGER NOT NULL, `count` INTEGER NOT NULL, `lovedOneId` INTEGER, PRIMARY KEY(`docId`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `charity_initiatives` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `targetAmount` REAL NOT NULL, `currentProgress` REAL NOT NULL, `lovedOneId` INTEGER, `category` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `legacy_posts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lovedOneId` INTEGER NOT NULL, `text` TEXT NOT NULL, `authorName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
         // Created last, after the entity tables, so the hash row is written only once every table
         // exists.
-        SQLite.h(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id 42 keeps a single hash row, even when this runs again
         // on an existing database.
-        SQLite.h(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '435371b52bc9e1393129a54f835f6f80')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '435371b52bc9e1393129a54f835f6f80')");
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         connection.getClass();
         // Drops only the six entity tables; room_master_table is left in place. IF EXISTS keeps
         // this from failing when a table is absent.
-        SQLite.h(connection, "DROP TABLE IF EXISTS `loved_ones`");
-        SQLite.h(connection, "DROP TABLE IF EXISTS `loved_one_media`");
-        SQLite.h(connection, "DROP TABLE IF EXISTS `loved_one_audios`");
-        SQLite.h(connection, "DROP TABLE IF EXISTS `weekly_supplication_counts`");
-        SQLite.h(connection, "DROP TABLE IF EXISTS `charity_initiatives`");
-        SQLite.h(connection, "DROP TABLE IF EXISTS `legacy_posts`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `loved_ones`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `loved_one_media`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `loved_one_audios`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `weekly_supplication_counts`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `charity_initiatives`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `legacy_posts`");
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MigrationSet {
             }
             for (String column : new String[]{"sayings", "favoriteSurah", "graveLocation", "links"}) {
                 if (!columns.contains(column)) {
-                    SQLite.h(connection, "ALTER TABLE `loved_ones` ADD COLUMN `" + column + "` TEXT NOT NULL DEFAULT ''");
+                    SQLite.execSQL(connection, "ALTER TABLE `loved_ones` ADD COLUMN `" + column + "` TEXT NOT NULL DEFAULT ''");
                 }
             }
         }
