@@ -8,7 +8,7 @@ public final class SplineBasedDecay {
     private SplineBasedDecay() {
     }
 
-    public static DecayAnimation a(Composer composer) {
+    public static DecayAnimation rememberSplineBasedDecay(Composer composer) {
         float density = ((Density) composer.consume(UiLocals.density)).getDensity();
         boolean changed = composer.changed(density);
         Object remembered = composer.rememberedValue();

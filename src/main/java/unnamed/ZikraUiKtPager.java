@@ -49,7 +49,7 @@ public final class ZikraUiKtPager {
                 alignment = Alignments.CENTER_VERTICALLY;
                 int flingDirty = dirty & 0xe | 0x30000;
                 PagerSnapDistanceMaxPages decay = new PagerSnapDistanceMaxPages();
-                DecayAnimation decayAnimation = SplineBasedDecay.a(composer);
+                DecayAnimation decayAnimation = SplineBasedDecay.rememberSplineBasedDecay(composer);
                 Map thresholds = VisibilityThresholds.a;
                 SpringSpec snapSpec = AnimSpecs.spring(0.0F, 400.0F, 1.0F, 1);
                 Density density = (Density) composer.consume(UiLocals.density);
