@@ -63,7 +63,7 @@ public final class AbstractValueDecoderLifecycle {
             if (existing != null) {
                 return existing;
             }
-            CompletableJob job = SupervisorJobs.j();
+            CompletableJob job = SupervisorJobs.SupervisorJob();
             DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
             CoroutineContext context = CoroutineBuilders.plus(job, MainThread.immediate);
             mw2 created = new mw2(holder, context);

@@ -8,7 +8,7 @@ public final class SupervisorJobs {
     private SupervisorJobs() {
     }
 
-    public static CompletableJob j() {
+    public static CompletableJob SupervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsSnapshot {
         Policy policy = Policy.DEFAULT;
         ValueBuilder handlers = new ValueBuilder(0);
         Object tag = EmptyTag.INSTANCE;
-        Job scope = SupervisorJobs.j();
+        Job scope = SupervisorJobs.SupervisorJob();
         this.config = config;
         this.policy = policy;
         this.handlers = handlers;

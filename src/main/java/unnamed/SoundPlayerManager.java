@@ -41,7 +41,7 @@ public final class SoundPlayerManager {
         masterVolume = 1.0f;
         masterVolumeState = StateFlows.create(masterVolume);
         masterVolumeFlow = new ReadonlyStateFlow(masterVolumeState);
-        CompletableJob job = SupervisorJobs.j();
+        CompletableJob job = SupervisorJobs.SupervisorJob();
         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(job, MainThread.dispatcher));
     }

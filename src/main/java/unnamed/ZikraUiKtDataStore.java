@@ -19,7 +19,7 @@ public final class ZikraUiKtDataStore {
         Function1 migrations = (defaults & 4) != 0 ? PreferenceDataStoreDefaults.A : produceMigrations;
         DefaultDispatcher dispatchers = DefaultDispatcher.INSTANCE;
         BackgroundDispatcher io = BackgroundDispatcher.INSTANCE;
-        CompletableJob job = SupervisorJobs.j();
+        CompletableJob job = SupervisorJobs.SupervisorJob();
         io.getClass();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(io, job));
         return new PreferenceDataStoreSingletonDelegate(name, handler, migrations, scope);

@@ -32,6 +32,6 @@ public final class BootReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         // The work runs in a coroutine; it gets the pending result of this broadcast.
         PendingResult pendingResult = goAsync();
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(SupervisorJobs.j(), Defaults.defaultStyle)), null, null, new RescheduleOnBoot(applicationContext, pendingResult, null), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(CoroutineBuilders.plus(SupervisorJobs.SupervisorJob(), Defaults.defaultStyle)), null, null, new RescheduleOnBoot(applicationContext, pendingResult, null), 3);
     }
 }
