@@ -7,7 +7,7 @@ public final class TextPaintAlpha {
     private TextPaintAlpha() {
     }
 
-    public static void K(TextPaint textPaint, float alpha) {
+    public static void setAlpha(TextPaint textPaint, float alpha) {
         if (!Float.isNaN(alpha)) {
             textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
         }

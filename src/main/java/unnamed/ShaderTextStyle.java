@@ -20,7 +20,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     
     @Override
     public final void updateDrawState(final TextPaint textPaint) {
-        TextPaintAlpha.K(textPaint, this.alpha);
+        TextPaintAlpha.setAlpha(textPaint, this.alpha);
         textPaint.setShader((Shader)this.shader.getValue());
     }
 }
