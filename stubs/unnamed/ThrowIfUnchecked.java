@@ -5,7 +5,7 @@ public final class ThrowIfUnchecked {
     private ThrowIfUnchecked() {
     }
 
-    public static void o(Throwable cause) {
+    public static void throwIfUnchecked(Throwable cause) {
         if (cause instanceof RuntimeException) {
             throw (RuntimeException) cause;
         }

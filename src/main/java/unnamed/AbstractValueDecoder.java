@@ -232,7 +232,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
 
     /**
      * A missing key gives null, and a non-String value throws ClassCastException from
-     * getStringValue. Text that parseDuration rejects with ParseException is handed to ThrowIfUnchecked.o and
+     * getStringValue. Text that parseDuration rejects with ParseException is handed to ThrowIfUnchecked.throwIfUnchecked and
      * also yields null.
      */
     public static Long getDurationValue(String key, Map content) {
@@ -243,7 +243,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, CompositeDec
         try {
             return Long.valueOf(parseDuration(stringValue));
         } catch (ParseException e2) {
-            ThrowIfUnchecked.o(e2);
+            ThrowIfUnchecked.throwIfUnchecked(e2);
             return null;
         }
     }

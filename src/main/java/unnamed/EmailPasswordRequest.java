@@ -49,7 +49,7 @@ public final class EmailPasswordRequest implements MessageFramer, AuthJsonReques
         try {
             this.payload = StreamBytes.toByteArray(message);
         } catch (IOException e) {
-            ThrowIfUnchecked.o(e);
+            ThrowIfUnchecked.throwIfUnchecked(e);
             return;
         }
         // Every fe0 gets i(0), then j, k and l, in that order, all with the payload length; a

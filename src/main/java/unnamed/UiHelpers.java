@@ -796,7 +796,7 @@ public abstract class UiHelpers {
             if (cause instanceof Error) {
                 throw (Error) cause;
             }
-            ThrowIfUnchecked.o(cause);
+            ThrowIfUnchecked.throwIfUnchecked(cause);
             return null;
         }
     }
