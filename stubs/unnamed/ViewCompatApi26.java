@@ -8,7 +8,7 @@ public final class ViewCompatApi26 {
     private ViewCompatApi26() {
     }
 
-    public static AutofillId a(View view) {
+    public static AutofillId getAutofillId(View view) {
         return view.getAutofillId();
     }
 }

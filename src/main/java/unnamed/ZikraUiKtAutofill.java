@@ -15,7 +15,7 @@ public final class ZikraUiKtAutofill {
      */
     public static AutofillIdCompat getAutofillId(View view) {
         if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = ViewCompatApi26.a(view);
+            AutofillId id = ViewCompatApi26.getAutofillId(view);
             return new AutofillIdCompat(id);
         }
         return null;
