@@ -9,7 +9,7 @@ public final class TextAlign {
     }
 
     /** TextAlign.Center. */
-    public static TextAlign a() {
+    public static TextAlign getCenter() {
         return new TextAlign(3);
     }
 

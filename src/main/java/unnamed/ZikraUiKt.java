@@ -299,7 +299,7 @@ public abstract class ZikraUiKt {
                     textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                TextAlign textAlign = TextAlign.a();
+                TextAlign textAlign = TextAlign.getCenter();
                 selectedIndex = selection;
                 Text.text(text, null, textColor, 0L, null, chipWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         chipStyle, composer, 196608, 0, 64986);
@@ -1357,11 +1357,11 @@ public abstract class ZikraUiKt {
             TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
             FontWeight titleWeight = FontWeight.BOLD;
             Text.text("\u062e\u0631\u064a\u0637\u0629 \u0645\u0634\u0627\u0639\u0631 \u0627\u0644\u0642\u0644\u0628 \ud83e\udded",
-                    null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
+                    null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, titleWeight, null, 0L, null, TextAlign.getCenter(), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 64986);
             TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
             Text.text("\u0643\u064a\u0641 \u062a\u062c\u062f \u0642\u0644\u0628\u0643 \u0627\u0644\u064a\u0648\u0645\u061f \u0627\u062e\u062a\u0631 \u062d\u0627\u0644\u062a\u0643 \u0627\u0644\u0634\u0639\u0648\u0631\u064a\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629 \u0644\u0646\u0647\u062f\u064a\u0643 \u0645\u0648\u0627\u0633\u0627\u0629 \u0645\u062e\u0635\u0635\u0629 \u062a\u0644\u0627\u0645\u0633 \u0648\u062c\u0639 \u0642\u0644\u0628\u0643 \u0648\u062a\u062c\u0628\u0631 \u062e\u0627\u0637\u0631\u0643 \u0628\u0622\u064a\u0627\u062a \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0639\u0628\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621.",
-                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, bodyStyle,
+                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, TextAlign.getCenter(), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65018);
             // Moods laid out in rows of three
             ArrayList rows = CollectionsKt.windowed(moodOptions, 3, 3);
@@ -1503,7 +1503,7 @@ public abstract class ZikraUiKt {
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
                         FontWeight labelWeight = FontWeight.BOLD;
                         Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.COLORS)).onSurface, 0L, null, labelWeight, null, 0L, null,
-                                TextAlign.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
+                                TextAlign.getCenter(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         continue;
@@ -1545,7 +1545,7 @@ public abstract class ZikraUiKt {
                 spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 TextStyle loadingStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium;
                 Text.text("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
-                        null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
+                        null, 0L, 0L, null, null, null, 0L, null, TextAlign.getCenter(), 0L, 0, false, 0, 0, loadingStyle, composer,
                         6, 0, 65022);
                 composer.endGroup(true);
                 composer.endGroup(false);
