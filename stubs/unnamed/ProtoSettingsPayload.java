@@ -4,7 +4,7 @@ package unnamed;
 public final class ProtoSettingsPayload extends ApiClient {
     private static final ProtoSettingsPayload DEFAULT_INSTANCE = new ProtoSettingsPayload();
 
-    public static ProtoSettingsPayload w() {
+    public static ProtoSettingsPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

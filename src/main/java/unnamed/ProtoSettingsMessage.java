@@ -73,7 +73,7 @@ public final class ProtoSettingsMessage extends ApiClient
     public final ProtoSettingsPayload getPayload() {
         final ProtoSettingsPayload payload = this.payload;
         if (payload == null) {
-            return ProtoSettingsPayload.w();
+            return ProtoSettingsPayload.getDefaultInstance();
         }
         return payload;
     }
