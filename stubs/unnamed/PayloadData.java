@@ -4,7 +4,7 @@ package unnamed;
 public final class PayloadData extends ApiClient {
     private static final PayloadData DEFAULT_INSTANCE = new PayloadData();
 
-    public static PayloadData y() {
+    public static PayloadData getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -59,6 +59,6 @@ public final class ProtoPayload extends ApiClient {
 
     public final PayloadData getPayload() {
         PayloadData payload = this.zzf;
-        return payload == null ? PayloadData.y() : payload;
+        return payload == null ? PayloadData.getDefaultInstance() : payload;
     }
 }
