@@ -16,7 +16,7 @@ public final class ValueOrdering {
     }
 
     /** Orders two values by Firestore's cross-type value order (NumberChecks.compareValues over the values FirestoreValue holds). */
-    public static Ordering a(FirestoreValue left, FirestoreValue right) {
+    public static Ordering compare(FirestoreValue left, FirestoreValue right) {
         int c = NumberChecks.compareValues(unwrap(left), unwrap(right));
         return c > 0 ? Ordering.GREATER : c < 0 ? Ordering.LESS : Ordering.EQUAL;
     }

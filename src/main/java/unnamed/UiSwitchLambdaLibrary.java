@@ -15,9 +15,9 @@ final class UiSwitchLambdaLibrary {
                 {
                     FirestoreValue default1 = (FirestoreValue) arg0;
                     FirestoreValue default2 = (FirestoreValue) arg1;
-                    // Kind 1 turns the ValueOrdering.a result into a compare value: ordinal 0 gives 1,
+                    // Kind 1 turns the ValueOrdering.compare result into a compare value: ordinal 0 gives 1,
                     // ordinal 2 gives -1, and every other ordinal counts as equal.
-                    switch (ValueOrdering.a(default1, default2).ordinal()) {
+                    switch (ValueOrdering.compare(default1, default2).ordinal()) {
                         case 0: return 1;
                         case 2: return -1;
                         default: return 0;
@@ -29,7 +29,7 @@ final class UiSwitchLambdaLibrary {
                     FirestoreValue default2 = (FirestoreValue) arg1;
                     // Kind 2 is the reverse of kind 1: ordinal 0 gives -1 and ordinal 2 gives 1,
                     // so sorting with it flips the order.
-                    switch (ValueOrdering.a(default1, default2).ordinal()) {
+                    switch (ValueOrdering.compare(default1, default2).ordinal()) {
                         case 0: return -1;
                         case 2: return 1;
                         default: return 0;
