@@ -1,4 +1,4 @@
-/** Stand-in for the (lost) lite message ProtoPayload carries as its payload (its fields were lost with its class): an empty message; y() = getDefaultInstance. */
+/** Stand-in for the (lost) lite message ProtoPayload carries as its payload (its fields were lost with its class): an empty message; getDefaultInstance. */
 package unnamed;
 
 public final class PayloadData extends ApiClient {

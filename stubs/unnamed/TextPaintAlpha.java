@@ -1,4 +1,4 @@
-/** Stand-in for the R8 holder wq4 (Compose UI text helpers); K = TextPaint.setAlpha(alpha) of AndroidTextPaint: NaN keeps the paint's alpha. */
+/** Stand-in for the R8 holder wq4 (Compose UI text helpers); setAlpha = TextPaint.setAlpha(alpha) of AndroidTextPaint: NaN keeps the paint's alpha. */
 package unnamed;
 
 import android.text.TextPaint;

@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's value ordering helper (R8 xr5) as its comparators call it: a(left, right) = how left orders against right. */
+/** Stand-in for Firestore's value ordering helper (R8 xr5) as its comparators call it: compare(left, right) = how left orders against right. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class ValueOrdering {
     private ValueOrdering() {
     }
 
-    /** The result of a(): left orders after, the same as, or before right (the callers read only the ordinal). */
+    /** The result of compare(): left orders after, the same as, or before right (the callers read only the ordinal). */
     public enum Ordering {
         GREATER, EQUAL, LESS
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's ViewCompat.Api26Impl: a (getAutofillId) reads a view's AutofillId (API 26+). */
+/** Stand-in for androidx.core's ViewCompat.Api26Impl: getAutofillId reads a view's AutofillId (API 26+). */
 package unnamed;
 
 import android.view.View;
