@@ -11,7 +11,7 @@ public abstract class ApiClient {
     public static final int GET_PARSER = 7;
 
     /** The fields parsing did not know (the shared empty set until one is stored). */
-    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.f;
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT_INSTANCE;
 
     /** The message's generated switch: one of the constants above in, the asked-for object out. */
     public abstract Object dynamicMethod(int method);

@@ -56,22 +56,22 @@ public final class CardRendererProtobuf {
             case 0:
                 reader.f0(0);
                 long varint = input.readUInt64();
-                ((UnknownFieldSetLite) obj).c(fieldNumber << 3, Long.valueOf(varint));
+                ((UnknownFieldSetLite) obj).storeField(fieldNumber << 3, Long.valueOf(varint));
                 parsed = true;
                 break;
             case 1:
                 reader.f0(1);
                 long fixed64 = input.readFixed64();
-                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 1, Long.valueOf(fixed64));
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                 parsed = true;
                 break;
             case 2:
                 ValueSequence bytes = reader.y0();
-                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 2, bytes);
                 parsed = true;
                 break;
             case 3:
-                UnknownFieldSetLite group = UnknownFieldSetLite.e();
+                UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
                 int startTag = fieldNumber << 3;
                 int endTag = startTag | 4;
                 int depth = i + 1;
@@ -88,10 +88,10 @@ public final class CardRendererProtobuf {
                 if (endTag != reader.b) {
                     throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                 }
-                if (group.e) {
-                    group.e = false;
+                if (group.isMutable) {
+                    group.isMutable = false;
                 }
-                ((UnknownFieldSetLite) obj).c(startTag | 3, group);
+                ((UnknownFieldSetLite) obj).storeField(startTag | 3, group);
                 parsed = true;
                 break;
             case 4:
@@ -105,7 +105,7 @@ public final class CardRendererProtobuf {
             case 5:
                 reader.f0(5);
                 int fixed32 = input.readFixed32();
-                ((UnknownFieldSetLite) obj).c((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                 parsed = true;
                 break;
             default:
@@ -115,14 +115,14 @@ public final class CardRendererProtobuf {
     }
 
     /**
-     * The shared default instance UnknownFieldSetLite.f is swapped for a fresh set before returning, so callers
+     * The shared default instance UnknownFieldSetLite.DEFAULT_INSTANCE is swapped for a fresh set before returning, so callers
      * never add fields to the instance every message shares.
      */
     public static UnknownFieldSetLite ensureUnknownFields(Object obj) {
         ApiClient message = (ApiClient) obj;
         UnknownFieldSetLite unknownFields = message.unknownFields;
-        if (unknownFields == UnknownFieldSetLite.f) {
-            unknownFields = UnknownFieldSetLite.e();
+        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+            unknownFields = UnknownFieldSetLite.newInstance();
             message.unknownFields = unknownFields;
         }
         return unknownFields;
