@@ -15,14 +15,14 @@ public final class GlobalSnapshot extends MutableSnapshot {
     /** dispose(): the global snapshot only releases its pin. */
     @Override
     public void c() {
-        synchronized (ThreadContext.b) {
+        synchronized (ThreadContext.lock) {
             releasePinnedSnapshotLocked();
         }
     }
 
     @Override
     public Snapshot t(Function1 readObserver) {
-        return new NestedReadonlySnapshot(b, a, ThreadContext.l(readObserver, e, true), this);
+        return new NestedReadonlySnapshot(b, a, ThreadContext.mergedReadObserver(readObserver, e, true), this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NestedReadonlySnapshot extends Snapshot {
 
     @Override
     public Snapshot t(Function1 readObserver) {
-        return new NestedReadonlySnapshot(b, a, ThreadContext.l(readObserver, this.readObserver, true), parent);
+        return new NestedReadonlySnapshot(b, a, ThreadContext.mergedReadObserver(readObserver, this.readObserver, true), parent);
     }
 
     @Override

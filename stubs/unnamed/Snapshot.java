@@ -38,14 +38,14 @@ public abstract class Snapshot {
     /** dispose(): marks the snapshot disposed and releases its pin. */
     public void c() {
         c = true;
-        synchronized (ThreadContext.b) {
+        synchronized (ThreadContext.lock) {
             releasePinnedSnapshotLocked();
         }
     }
 
     /** closeAndReleasePinning(): closes the snapshot's id and releases its pin. */
     public final void a() {
-        synchronized (ThreadContext.b) {
+        synchronized (ThreadContext.lock) {
             ThreadContext.openSnapshots = ThreadContext.openSnapshots.clear(b);
             releasePinnedSnapshotLocked();
         }
@@ -54,7 +54,7 @@ public abstract class Snapshot {
     /** releasePinnedSnapshotLocked(). */
     public final void releasePinnedSnapshotLocked() {
         if (d >= 0) {
-            ThreadContext.u(d);
+            ThreadContext.releasePinningLocked(d);
             d = -1;
         }
     }

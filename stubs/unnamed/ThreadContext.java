@@ -9,50 +9,46 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 public final class ThreadContext {
-    /** threadSnapshot: the snapshot current on this thread (the release merged SnapshotThreadLocal into RecordSpec). */
-    public static final RecordSpec a = new RecordSpec();
-    /** lock. */
-    public static final Object b = new Object();
-    /** openSnapshots: the ids of open snapshots. */
+    /** The snapshot current on this thread (the release merged SnapshotThreadLocal into RecordSpec). */
+    public static final RecordSpec threadSnapshot = new RecordSpec();
+    public static final Object lock = new Object();
+    /** The ids of open snapshots. */
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.e;
     private static int nextPinHandle;
-    /** currentGlobalSnapshot. */
-    public static final AtomicReference<GlobalSnapshot> i = new AtomicReference<>(new GlobalSnapshot(0, SnapshotIdSet.e));
+    public static final AtomicReference<GlobalSnapshot> currentGlobalSnapshot = new AtomicReference<>(new GlobalSnapshot(0, SnapshotIdSet.e));
 
     private ThreadContext() {
     }
 
     /** currentSnapshot(): the thread's snapshot, else the global one. */
     public static Snapshot current() {
-        Object snapshot = a.get();
-        return snapshot != null ? (Snapshot) snapshot : i.get();
+        Object snapshot = threadSnapshot.get();
+        return snapshot != null ? (Snapshot) snapshot : currentGlobalSnapshot.get();
     }
 
     /** trackPinning(id, invalid): hands out the next pin handle (nothing here reads which ids a handle pins). */
     public static int trackPinning(int id, SnapshotIdSet invalid) {
-        synchronized (b) {
+        synchronized (lock) {
             return nextPinHandle++;
         }
     }
 
-    /** releasePinningLocked(handle): no pinned ids are kept, so there is nothing to release. */
-    public static void u(int handle) {
+    /** No pinned ids are kept, so there is nothing to release. */
+    public static void releasePinningLocked(int handle) {
     }
 
-    /** validateOpen(snapshot). */
-    public static void d(Snapshot snapshot) {
+    public static void validateOpen(Snapshot snapshot) {
         if (!openSnapshots.get(snapshot.d())) {
             throw new IllegalStateException("Snapshot is not open: id=" + snapshot.d() + ", disposed=" + snapshot.c);
         }
     }
 
-    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): both observers run, the given one first. */
-    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
-        return b(readObserver, mergeReadObserver ? parentObserver : null);
+    /** Both observers run, the given one first. */
+    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
+        return mergedWriteObserver(readObserver, mergeReadObserver ? parentObserver : null);
     }
 
-    /** mergedWriteObserver(writeObserver, parentObserver). */
-    public static Function1 b(Function1 writeObserver, Function1 parentObserver) {
+    public static Function1 mergedWriteObserver(Function1 writeObserver, Function1 parentObserver) {
         if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
             return state -> {
                 writeObserver.invoke(state);
@@ -63,10 +59,10 @@ public final class ThreadContext {
     }
 
     /**
-     * createTransparentSnapshotWithNoParentReadObserver(previous, readObserver, ownsPrevious). The stand-in's nested snapshots are
+     * The stand-in's nested snapshots are
      * read-only views, so the result is the read-only transparent snapshot.
      */
-    public static Snapshot h(Snapshot previousSnapshot, Function1 readObserver, boolean ownsPreviousSnapshot) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previousSnapshot, Function1 readObserver, boolean ownsPreviousSnapshot) {
         return new TransparentObserverSnapshot(previousSnapshot, readObserver, false, ownsPreviousSnapshot);
     }
 

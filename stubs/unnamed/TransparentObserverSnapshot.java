@@ -15,12 +15,12 @@ public final class TransparentObserverSnapshot extends Snapshot {
         this.parentSnapshot = parentSnapshot;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParentSnapshot = ownsParentSnapshot;
-        this.readObserver = ThreadContext.l(specifiedReadObserver,
-                parentSnapshot != null ? parentSnapshot.f() : ThreadContext.i.get().e, mergeParentObservers);
+        this.readObserver = ThreadContext.mergedReadObserver(specifiedReadObserver,
+                parentSnapshot != null ? parentSnapshot.f() : ThreadContext.currentGlobalSnapshot.get().e, mergeParentObservers);
     }
 
     private Snapshot currentSnapshot() {
-        return parentSnapshot != null ? parentSnapshot : (Snapshot) ThreadContext.i.get();
+        return parentSnapshot != null ? parentSnapshot : (Snapshot) ThreadContext.currentGlobalSnapshot.get();
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class TransparentObserverSnapshot extends Snapshot {
 
     @Override
     public Snapshot t(Function1 readObserver) {
-        Function1 merged = ThreadContext.l(readObserver, this.readObserver, true);
+        Function1 merged = ThreadContext.mergedReadObserver(readObserver, this.readObserver, true);
         if (!mergeParentObservers) {
-            return ThreadContext.h(currentSnapshot().t(null), merged, true);
+            return ThreadContext.createTransparentSnapshotWithNoParentReadObserver(currentSnapshot().t(null), merged, true);
         }
         return currentSnapshot().t(merged);
     }

@@ -22,10 +22,10 @@ public final class ReadOnlySnapshot extends Snapshot {
         if (!c) {
             l();
             c = true;
-            synchronized (ThreadContext.b) {
+            synchronized (ThreadContext.lock) {
                 int i = d;
                 if (i >= 0) {
-                    ThreadContext.u(i);
+                    ThreadContext.releasePinningLocked(i);
                     d = -1;
                 }
             }
@@ -67,15 +67,15 @@ public final class ReadOnlySnapshot extends Snapshot {
 
     @Override
     public final void n(StateObject stream) {
-        RecordSpec spec = ThreadContext.a;
+        RecordSpec spec = ThreadContext.threadSnapshot;
         // Every attempt to write through this snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
     public final Snapshot t(Function1 callback) {
-        ThreadContext.d(this);
+        ThreadContext.validateOpen(this);
         // The nested snapshot gets the given callback combined with this snapshot's read observer.
-        return new NestedReadonlySnapshot(b, a, ThreadContext.l(callback, this.readObserver, true), this);
+        return new NestedReadonlySnapshot(b, a, ThreadContext.mergedReadObserver(callback, this.readObserver, true), this);
     }
 }

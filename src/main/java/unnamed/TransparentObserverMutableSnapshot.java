@@ -13,15 +13,15 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     /**
      * If delegate is null, or its x() or i() returns null, the contexts fall back to the fields of
-     * the current ThreadContext.i value.
+     * the current ThreadContext.currentGlobalSnapshot value.
      */
     public TransparentObserverMutableSnapshot(MutableSnapshot delegate, Function1 startContext, Function1 endContext,
                boolean useParentScope, boolean propagateClose) {
         super(0, SnapshotIdSet.e,
-                ThreadContext.l(startContext,
-                        (delegate != null && delegate.x() != null) ? delegate.x() : ThreadContext.i.get().e, useParentScope),
-                ThreadContext.b(endContext,
-                        (delegate != null && delegate.i() != null) ? delegate.i() : ThreadContext.i.get().f));
+                ThreadContext.mergedReadObserver(startContext,
+                        (delegate != null && delegate.x() != null) ? delegate.x() : ThreadContext.currentGlobalSnapshot.get().e, useParentScope),
+                ThreadContext.mergedWriteObserver(endContext,
+                        (delegate != null && delegate.i() != null) ? delegate.i() : ThreadContext.currentGlobalSnapshot.get().f));
         this.delegate = delegate;
         this.useParentScope = useParentScope;
         this.propagateClose = propagateClose;
@@ -32,11 +32,11 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     }
 
     /**
-     * This is resolved on every call, so with no delegate each forward goes to whatever ThreadContext.i
+     * This is resolved on every call, so with no delegate each forward goes to whatever ThreadContext.currentGlobalSnapshot
      * holds at that moment.
      */
     public final MutableSnapshot currentSnapshot() {
-        return (delegate != null) ? delegate : (MutableSnapshot) ThreadContext.i.get();
+        return (delegate != null) ? delegate : (MutableSnapshot) ThreadContext.currentGlobalSnapshot.get();
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     @Override
     public final MutableSnapshot B(Function1 startContext, Function1 endContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
-        Function1 wrappedEnd = ThreadContext.b(endContext, this.endContext);
+        Function1 wrappedStart = ThreadContext.mergedReadObserver(startContext, this.startContext, true);
+        Function1 wrappedEnd = ThreadContext.mergedWriteObserver(endContext, this.endContext);
         // Without useParentScope the parent sees only the end context. The start is kept in a new
         // TransparentObserverMutableSnapshot built with propagateClose true, so its c() also reaches the parent delegate.
         if (!useParentScope) {
@@ -90,11 +90,11 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     @Override
     public final Snapshot t(Function1 startContext) {
-        Function1 wrappedStart = ThreadContext.l(startContext, this.startContext, true);
+        Function1 wrappedStart = ThreadContext.mergedReadObserver(startContext, this.startContext, true);
         // This uses the same split as B. Without useParentScope the parent gets no start context,
         // and its result is wrapped with the start.
         if (!useParentScope) {
-            return ThreadContext.h(currentSnapshot().t(null), wrappedStart, true);
+            return ThreadContext.createTransparentSnapshotWithNoParentReadObserver(currentSnapshot().t(null), wrappedStart, true);
         } else {
             return currentSnapshot().t(wrappedStart);
         }
@@ -109,7 +109,7 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     @Override
     public final void c() {
         // The flag is set on every call. delegate.c() runs only with propagateClose and a non-null
-        // delegate, and the ThreadContext.i fallback is never called here.
+        // delegate, and the ThreadContext.currentGlobalSnapshot fallback is never called here.
         c = true;
         if (propagateClose && delegate != null) {
             delegate.c();
