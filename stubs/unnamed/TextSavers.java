@@ -31,8 +31,8 @@ public final class TextSavers {
     public static final Function2 j = (scope, value) -> {
         TextLinkStyles styles = (TextLinkStyles) value;
         SaveableHolder cx = (SaveableHolder) scope;
-        return CollectionsKt.listOf(new Object[]{a(styles.style, i, cx), a(styles.focusedStyle, i, cx), a(styles.hoveredStyle, i, cx),
-                a(styles.pressedStyle, i, cx)});
+        return CollectionsKt.listOf(new Object[]{save(styles.style, i, cx), save(styles.focusedStyle, i, cx), save(styles.hoveredStyle, i, cx),
+                save(styles.pressedStyle, i, cx)});
     };
     /** TextDecoration.Saver. */
     public static final Function2 k = SaverDispatcher.SAVE_TEXT_DECORATION;
@@ -61,8 +61,8 @@ public final class TextSavers {
     /** Locale.Saver. */
     public static final Function2 v = SaverDispatcher.SAVE_LOCALE;
 
-    /** save(value, saver, scope): the saver's saved form of the value, or false for a null value (or a null saved form). */
-    public static Object a(Object value, Function2 saver, SaveableHolder scope) {
+    /** The saver's saved form of the value, or false for a null value (or a null saved form). */
+    public static Object save(Object value, Function2 saver, SaveableHolder scope) {
         if (value == null) {
             return Boolean.FALSE;
         }

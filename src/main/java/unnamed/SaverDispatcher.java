@@ -297,7 +297,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                ClipItem item = (ClipItem)second;
                List ranges = item.paragraphStylesOrNull;
                // Saved in the order a, a(), c, d. A null c is replaced by EmptyList.INSTANCE before saving.
-               return CollectionsKt.listOf(new Object[]{item.text, TextSavers.a(item.getSpanStyles(), TextSavers.b, cx), TextSavers.a(ranges == null ? EmptyList.INSTANCE : ranges, TextSavers.b, cx), TextSavers.a(item.annotations, TextSavers.b, cx)});
+               return CollectionsKt.listOf(new Object[]{item.text, TextSavers.save(item.getSpanStyles(), TextSavers.b, cx), TextSavers.save(ranges == null ? EmptyList.INSTANCE : ranges, TextSavers.b, cx), TextSavers.save(item.annotations, TextSavers.b, cx)});
             }
          case 14:
             {
@@ -310,7 +310,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
 
                while(index < size) {
                   AnnotationRange range = (AnnotationRange)it.get(index);
-                  first = TextSavers.a(range, TextSavers.c, cx);
+                  first = TextSavers.save(range, TextSavers.c, cx);
                   ++index;
                   list.add(first);
                }
@@ -349,27 +349,27 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                   case 0:
                      // getClass() throws NullPointerException here when the annotation is null.
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((ParagraphStyle) anyAnnotation, TextSavers.h, cx);
+                     anyValue = TextSavers.save((ParagraphStyle) anyAnnotation, TextSavers.h, cx);
                      break;
                   case 1:
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((SpanStyleValue) anyAnnotation, TextSavers.i, cx);
+                     anyValue = TextSavers.save((SpanStyleValue) anyAnnotation, TextSavers.i, cx);
                      break;
                   case 2:
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((VerbatimTtsAnnotation) anyAnnotation, TextSavers.d, cx);
+                     anyValue = TextSavers.save((VerbatimTtsAnnotation) anyAnnotation, TextSavers.d, cx);
                      break;
                   case 3:
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((UrlAnnotation) anyAnnotation, TextSavers.e, cx);
+                     anyValue = TextSavers.save((UrlAnnotation) anyAnnotation, TextSavers.e, cx);
                      break;
                   case 4:
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((UrlLink) anyAnnotation, TextSavers.f, cx);
+                     anyValue = TextSavers.save((UrlLink) anyAnnotation, TextSavers.f, cx);
                      break;
                   case 5:
                      anyAnnotation.getClass();
-                     anyValue = TextSavers.a((ClickableLink) anyAnnotation, TextSavers.g, cx);
+                     anyValue = TextSavers.save((ClickableLink) anyAnnotation, TextSavers.g, cx);
                      break;
                   case 6:
                      Function2 saver = TextSavers.a;
@@ -392,7 +392,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                ClickableLink it = (ClickableLink)second;
-               return CollectionsKt.listOf(new Object[]{it.tag, TextSavers.a(it.styles, TextSavers.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.tag, TextSavers.save(it.styles, TextSavers.j, cx)});
             }
          case 18:
             {
@@ -411,7 +411,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                UrlLink it = (UrlLink)second;
-               return CollectionsKt.listOf(new Object[]{it.url, TextSavers.a(it.styles, TextSavers.j, cx)});
+               return CollectionsKt.listOf(new Object[]{it.url, TextSavers.save(it.styles, TextSavers.j, cx)});
             }
          case 21:
             {
@@ -423,7 +423,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                int size = it.size();
 
                while(index < size) {
-                  first = TextSavers.a((TextLocale)it.get(index), TextSavers.v, cx);
+                  first = TextSavers.save((TextLocale)it.get(index), TextSavers.v, cx);
                   ++index;
                   list.add(first);
                }
@@ -449,13 +449,13 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                ParagraphStyle it = (ParagraphStyle)second;
-               return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), TextSavers.a(new TextUnitValue(it.lineHeight), TextSavers.s, cx), TextSavers.a(it.textIndent, TextSavers.m, cx)});
+               return CollectionsKt.listOf(new Object[]{new TextAlign(it.textAlignValue()), new TextDirection(it.textDirection), TextSavers.save(new TextUnitValue(it.lineHeight), TextSavers.s, cx), TextSavers.save(it.textIndent, TextSavers.m, cx)});
             }
          case 25:
             {
                SaveableHolder cx = (SaveableHolder)first;
                Shadow it = (Shadow)second;
-               return CollectionsKt.listOf(new Object[]{TextSavers.a(new ColorValue(it.color), TextSavers.r, cx), TextSavers.a(new OffsetValue(it.offset), TextSavers.t, cx), it.blurRadius});
+               return CollectionsKt.listOf(new Object[]{TextSavers.save(new ColorValue(it.color), TextSavers.r, cx), TextSavers.save(new OffsetValue(it.offset), TextSavers.t, cx), it.blurRadius});
             }
          case 26:
             {
@@ -463,7 +463,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                SpanStyleValue it = (SpanStyleValue)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
-               return CollectionsKt.listOf(new Object[]{TextSavers.a(new ColorValue(it.source.color()), TextSavers.r, cx), TextSavers.a(new TextUnitValue(it.fontSize), TextSavers.s, cx), TextSavers.a(it.fontWeight, TextSavers.n, cx), it.fontStyle, it.fontSynthesis, Integer.valueOf(-1), it.fontFeatureSettings, TextSavers.a(new TextUnitValue(it.letterSpacing), TextSavers.s, cx), TextSavers.a(it.baselineShiftValue, TextSavers.o, cx), TextSavers.a(it.textGeometricTransform, TextSavers.l, cx), TextSavers.a(it.textLocaleList, TextSavers.u, cx), TextSavers.a(new ColorValue(it.backgroundColor), TextSavers.r, cx), TextSavers.a(it.textDecoration, TextSavers.k, cx), TextSavers.a(it.shadow, TextSavers.q, cx)});
+               return CollectionsKt.listOf(new Object[]{TextSavers.save(new ColorValue(it.source.color()), TextSavers.r, cx), TextSavers.save(new TextUnitValue(it.fontSize), TextSavers.s, cx), TextSavers.save(it.fontWeight, TextSavers.n, cx), it.fontStyle, it.fontSynthesis, Integer.valueOf(-1), it.fontFeatureSettings, TextSavers.save(new TextUnitValue(it.letterSpacing), TextSavers.s, cx), TextSavers.save(it.baselineShiftValue, TextSavers.o, cx), TextSavers.save(it.textGeometricTransform, TextSavers.l, cx), TextSavers.save(it.textLocaleList, TextSavers.u, cx), TextSavers.save(new ColorValue(it.backgroundColor), TextSavers.r, cx), TextSavers.save(it.textDecoration, TextSavers.k, cx), TextSavers.save(it.shadow, TextSavers.q, cx)});
             }
          case 27:
             {
@@ -481,7 +481,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
             {
                SaveableHolder cx = (SaveableHolder)first;
                TextIndent it = (TextIndent)second;
-               return CollectionsKt.listOf(new Object[]{TextSavers.a(new TextUnitValue(it.firstLine), TextSavers.s, cx), TextSavers.a(new TextUnitValue(it.restLine), TextSavers.s, cx)});
+               return CollectionsKt.listOf(new Object[]{TextSavers.save(new TextUnitValue(it.firstLine), TextSavers.s, cx), TextSavers.save(new TextUnitValue(it.restLine), TextSavers.s, cx)});
             }
       }
    }
