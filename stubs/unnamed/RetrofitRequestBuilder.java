@@ -2,8 +2,8 @@ package unnamed;
 
 import okhttp3.Headers;
 
-/** Stand-in for Retrofit's RequestBuilder as its parameter handlers use it: c = the relative URL, f = the headers being built. */
+/** Stand-in for Retrofit's RequestBuilder as its parameter handlers use it: the relative URL and the headers being built. */
 public class RetrofitRequestBuilder {
-    public String c;
-    public Headers.Builder f = new Headers.Builder();
+    public String relativeUrl;
+    public Headers.Builder headersBuilder = new Headers.Builder();
 }

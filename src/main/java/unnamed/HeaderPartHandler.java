@@ -29,7 +29,7 @@ public final class HeaderPartHandler extends ParameterHandler {
             if (value == null) {
                throw FamilyTreeHelpersRetrofit.parameterError(this.method, this.parameterIndex, "Headers parameter must not be null.");
             } else {
-               Headers.Builder headersBuilder = requestBuilder.f;
+               Headers.Builder headersBuilder = requestBuilder.headersBuilder;
                headersBuilder.getClass();
                int i = 0;
 
@@ -44,7 +44,7 @@ public final class HeaderPartHandler extends ParameterHandler {
             if (value == null) {
                throw FamilyTreeHelpersRetrofit.parameterError(this.method, this.parameterIndex, "@Url parameter is null.");
             } else {
-               requestBuilder.c = value.toString();
+               requestBuilder.relativeUrl = value.toString();
                return;
             }
       }
