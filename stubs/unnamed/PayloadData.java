@@ -1,10 +1,10 @@
-/** Stand-in for the (lost) lite message ProtoPayload carries as its payload (its fields were lost with its class): an empty message; y() = getDefaultInstance. */
+/** Stand-in for the (lost) lite message ProtoPayload carries as its payload (its fields were lost with its class): an empty message; getDefaultInstance. */
 package unnamed;
 
 public final class PayloadData extends ApiClient {
     private static final PayloadData DEFAULT_INSTANCE = new PayloadData();
 
-    public static PayloadData y() {
+    public static PayloadData getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,10 +1,10 @@
-/** Stand-in for the (lost) lite message ProtoSettingsMessage carries as its payload (its fields were lost with its class): an empty message; w() = getDefaultInstance. */
+/** Stand-in for the (lost) lite message ProtoSettingsMessage carries as its payload (its fields were lost with its class): an empty message; getDefaultInstance. */
 package unnamed;
 
 public final class ProtoSettingsPayload extends ApiClient {
     private static final ProtoSettingsPayload DEFAULT_INSTANCE = new ProtoSettingsPayload();
 
-    public static ProtoSettingsPayload w() {
+    public static ProtoSettingsPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's value ordering helper (R8 xr5) as its comparators call it: a(left, right) = how left orders against right. */
+/** Stand-in for Firestore's value ordering helper (R8 xr5) as its comparators call it: compare(left, right) = how left orders against right. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,13 +10,13 @@ public final class ValueOrdering {
     private ValueOrdering() {
     }
 
-    /** The result of a(): left orders after, the same as, or before right (the callers read only the ordinal). */
+    /** The result of compare(): left orders after, the same as, or before right (the callers read only the ordinal). */
     public enum Ordering {
         GREATER, EQUAL, LESS
     }
 
     /** Orders two values by Firestore's cross-type value order (NumberChecks.compareValues over the values FirestoreValue holds). */
-    public static Ordering a(FirestoreValue left, FirestoreValue right) {
+    public static Ordering compare(FirestoreValue left, FirestoreValue right) {
         int c = NumberChecks.compareValues(unwrap(left), unwrap(right));
         return c > 0 ? Ordering.GREATER : c < 0 ? Ordering.LESS : Ordering.EQUAL;
     }

@@ -50,37 +50,37 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Each argument index owns one bit in operations.p, so an int argument can be pushed only once
+     * Each argument index owns one bit in operations.pushedIntMask, so an int argument can be pushed only once
      * per operation. Because an int shift uses only the low five bits of index, index must stay
      * below 32.
      */
     public static final void pushIntArgument(Operations operations, int index, int value) {
         int mask = 1 << index;
-        int pushed = operations.p;
+        int pushed = operations.pushedIntMask;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().b(index)));
+            ae3.x("Already pushed argument ".concat(operations.peekOperation().intParamName(index)));
             // This throw is reached only if ae3.x returns.
             throw null;
         }
-        operations.p = mask | pushed;
-        // Slots are addressed from the end of the current frame: m minus the count reported by
-        // D().a, plus index.
-        operations.l[operations.m - operations.D().a + index] = value;
+        operations.pushedIntMask = mask | pushed;
+        // Slots are addressed from the end of the current frame: intArgsSize minus the count reported by
+        // peekOperation().ints, plus index.
+        operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + index] = value;
     }
 
     /**
-     * The same scheme as pushIntArgument, but using bit set q and object array n, addressed from o
-     * and D().b.
+     * The same scheme as pushIntArgument, but using bit set pushedObjectMask and object array objectArgs,
+     * addressed from objectArgsSize and peekOperation().objects.
      */
     public static final void pushObjectArgument(Operations operations, int index, Object value) {
         int mask = 1 << index;
-        int pushed = operations.q;
+        int pushed = operations.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            ae3.x("Already pushed argument ".concat(operations.D().c(index)));
+            ae3.x("Already pushed argument ".concat(operations.peekOperation().objectParamName(index)));
             throw null;
         }
-        operations.q = mask | pushed;
-        operations.n[operations.o - operations.D().b + index] = value;
+        operations.pushedObjectMask = mask | pushed;
+        operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + index] = value;
     }
 
     /**
@@ -688,7 +688,7 @@ public abstract class AppHelpers {
             // currentRoute is passed into the content lambda together with the list.
             List items = CollectionsKt.listOf(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
                     new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
-            NavigationBarKt.a(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
+            NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(AppLocals.COLORS)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

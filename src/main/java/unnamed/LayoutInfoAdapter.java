@@ -25,21 +25,21 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
                 final ListScrollState listState = (ListScrollState)this.source;
                 if (listState.j().n == vertical) {
                     final MeasureResult info = listState.j().q;
-                    size = IntSizes.pack(info.o(), info.f()) & 0xFFFFFFFFL;
+                    size = IntSizes.pack(info.getWidth(), info.getHeight()) & 0xFFFFFFFFL;
                 }
                 else {
                     final MeasureResult info = listState.j().q;
-                    size = IntSizes.pack(info.o(), info.f()) >> 32;
+                    size = IntSizes.pack(info.getWidth(), info.getHeight()) >> 32;
                 }
                 return (int)size;
             }
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
-                if (pagerState.l().e == vertical) {
-                    size = (pagerState.l().d() & 0xFFFFFFFFL);
+                if (pagerState.getLayoutInfo().orientation == vertical) {
+                    size = (pagerState.getLayoutInfo().getViewportSize() & 0xFFFFFFFFL);
                 }
                 else {
-                    size = pagerState.l().d() >> 32;
+                    size = pagerState.getLayoutInfo().getViewportSize() >> 32;
                 }
                 return (int)size;
             }
@@ -57,7 +57,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return (long)pagerState.j() * pagerState.o() + MathKt.roundToInt(pagerState.k() * pagerState.o());
+                return (long)pagerState.getCurrentPage() * pagerState.getPageSizeWithSpacing() + MathKt.roundToInt(pagerState.getCurrentPageOffsetFraction() * pagerState.getPageSizeWithSpacing());
             }
         }
     }
@@ -78,7 +78,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                final Object result = pagerState.c(RunMode.DEFAULT, new ScrollToPageBlock(pagerState, index, null, 2), continuation);
+                final Object result = pagerState.scroll(RunMode.DEFAULT, new ScrollToPageBlock(pagerState, index, null, 2), continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -101,9 +101,9 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             case 0: {
                 final PagerState pagerState = (PagerState)this.source;
                 if (reverse) {
-                    return new CollectionInfo(pagerState.m(), 1);
+                    return new CollectionInfo(pagerState.getPageCount(), 1);
                 }
-                return new CollectionInfo(1, pagerState.m());
+                return new CollectionInfo(1, pagerState.getPageCount());
             }
         }
     }
@@ -121,8 +121,8 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
                 break;
             }
             case 0: {
-                start = -((PagerState)source).l().f;
-                end = ((PagerState)source).l().d;
+                start = -((PagerState)source).getLayoutInfo().viewportStartOffset;
+                end = ((PagerState)source).getLayoutInfo().afterContentPadding;
                 break;
             }
         }
@@ -142,7 +142,7 @@ public final class LayoutInfoAdapter implements LazyLayoutSemanticState
             }
             case 0: {
                 final PagerState pagerState = (PagerState)source;
-                return PagerMaxScrollOffset.a(pagerState.l(), pagerState.m());
+                return PagerMaxScrollOffset.calculateNewMaxScrollOffset(pagerState.getLayoutInfo(), pagerState.getPageCount());
             }
         }
     }
