@@ -26,12 +26,13 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean saveState) {
-        // The entry is popped first. Every entry found after its index in the resulting back stack
-        // is then detached.
+        // The back stack is read before the entry is popped. Every entry found after its index there
+        // (those the pop takes off with it) is then detached.
+        List entries = (List) state().backStack.entries.getValue();
         state().pop(navBackStackEntry, saveState);
-        int indexOf = CollectionsKt.indexOf((Iterable) state().backStack.entries.getValue(), navBackStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) entries, navBackStackEntry);
         int i = 0;
-        for (Object obj : (Iterable) state().backStack.entries.getValue()) {
+        for (Object obj : (Iterable) entries) {
             int nextIndex = i + 1;
             // i becomes negative only when the count overflows int.
             if (i < 0) {
