@@ -39,8 +39,7 @@ public final class Parameters implements Iterable, KMappedMarker {
                 list.add(new ObjectPair(key, null));
                 continue;
             }
-            hh2.b();
-            return null;
+            list.add(new ObjectPair(key, entry.getValue()));
         }
         return list.iterator();
     }
