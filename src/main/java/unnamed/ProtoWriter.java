@@ -54,5 +54,5 @@ public abstract class ProtoWriter {
 
   public abstract void writeSInt32(int n2, int n3) throws IOException;
 
-  public abstract void writeSInt64(int n2, int n3) throws IOException;
+  public abstract void writeSInt64(int n2, long l2) throws IOException;
 }
