@@ -45,7 +45,7 @@ public final class AiApiClient {
 
     static {
         JSON_MEDIA_TYPE = MediaType.Companion.get("application/json; charset=utf-8");
-        RETRYABLE_CODES = CollectionsKt.toSet(new Integer[]{});
+        RETRYABLE_CODES = CollectionsKt.toSet(new Integer[]{429, 500, 502, 503, 504});
         ObjectPair[] entries = new ObjectPair[3];
         List geminiModels = CollectionsKt.listOf(new String[]{"gemini-3.7-flash", "gemini-3.5-flash",
                 "gemini-3.5-flash-lite", "gemini-flash-latest"});

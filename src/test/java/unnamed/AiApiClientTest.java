@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.example.network.Hosts;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.Map;
 
@@ -43,6 +49,30 @@ public class AiApiClientTest {
         } catch (Throwable e) {
             assertTrue(e instanceof AiException);
             assertTrue(e.getMessage(), e.getMessage().startsWith("Cerebras: المفتاح غلط أو مالوش صلاحية"));
+        }
+    }
+
+    // A busy provider (503) is a failure that another attempt may get past.
+    @Test
+    public void busyProviderIsRetryable() throws IOException {
+        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        busy.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        busy.start();
+        String hostsBefore = System.getProperty(Hosts.PROPERTY);
+        System.setProperty(Hosts.PROPERTY, "http://127.0.0.1:" + busy.getAddress().getPort());
+        try {
+            AiApiClient.requestCompletion(new AiApiClient(), ProviderType.GEMINI, settingsWithKey(ProviderType.GEMINI),
+                    "gemini-3.5-flash", "رد باختصار.", Collections.emptyList(), "مرحبا", null);
+            fail("expected a failure");
+        } catch (Throwable e) {
+            assertTrue(e instanceof AiException);
+            assertTrue(e.getMessage(), ((AiException) e).retryable);
+        } finally {
+            System.setProperty(Hosts.PROPERTY, hostsBefore);
+            busy.stop(0);
         }
     }
 }
