@@ -79,16 +79,16 @@ public final class MemorialTask implements Function0 {
                 category2.getClass();
                 FirebaseFirestore firebaseFirestore2 = viewModel.firestore;
                 // The entry is written only with a Firestore instance, a signed-in user and text
-                // that y45.p0 does not reject. The field is cleared and the toast shown even when
-                // nothing was sent.
+                // that y45.p0 does not reject. Only then is the field cleared and the toast shown;
+                // otherwise the typed text stays.
                 if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !StringsKt.isBlank(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
                     LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.userEmail.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", EmptyList.INSTANCE), new ObjectPair("category", category2)});
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
+                    nameState.setValue("");
+                    Toast.makeText(context, "وصلت رسالتك، شكرًا لك", Toast.LENGTH_SHORT).show();
                 }
-                nameState.setValue("");
-                Toast.makeText(context, "وصلت رسالتك، شكرًا لك", Toast.LENGTH_SHORT).show();
                 return unit;
             case 3:
                 LovedOne lovedOne = (LovedOne) nameState.getValue();

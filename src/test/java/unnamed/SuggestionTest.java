@@ -63,4 +63,20 @@ public class SuggestionTest {
         app.click("الاقتراحات");
         assertFalse(app.host.dumpTree().contains("اقتراح عمر لليلى"));
     }
+
+    @Test
+    public void aSuggestionThatCannotBeSentIsKeptAndNotThanked() {
+        AppFromStart app = new AppFromStart();
+        // The session ended on the dashboard (as above): with no user, nothing can be sent.
+        FirebaseFirestore.getInstance().collection("users").document(app.viewModel.currentUserId()).delete();
+        AppFromStart.waitUntil(() -> app.viewModel.getCurrentUser() == null);
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "dash_more").click());
+        app.click("الاقتراحات");
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_text_input").input("تذكير بصيام الأيام البيض"));
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byTag(app.host.getRoot(), "suggestion_send").click());
+        AppFromStart.idle();
+        assertFalse("وصلت رسالتك، شكرًا لك".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.host.dumpTree().contains("تذكير بصيام الأيام البيض"));
+    }
 }
