@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Function0 {
                 if (!list3.isEmpty()) {
                     int pathStart = StringsKt.indexOf(str4, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = StringsKt.indexOfAny(str4, new char[]{}, pathStart, false);
+                        int pathEnd = StringsKt.indexOfAny(str4, new char[]{'?', '#'}, pathStart, false);
                         return pathEnd == -1 ? str4.substring(pathStart) : str4.substring(pathStart, pathEnd);
                     }
                 }
