@@ -185,12 +185,9 @@ public final class ChatMessage {
             long timestamp = message.timestamp;
             output.encodeStringElement(descriptor, 0, text);
             output.encodeBooleanElement(descriptor, 1, message.isUser);
-            // The timestamp default is the clock, so the value is compared with the clock at write
-            // time. A timestamp equal to the current millisecond is left out, and the reader then
-            // supplies its own clock reading.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || timestamp != System.currentTimeMillis()) {
-                output.encodeLongElement(descriptor, 2, timestamp);
-            }
+            // The timestamp is always written: its default is the clock, so leaving it out when it
+            // equals the current millisecond would let the reader put its own clock reading there.
+            output.encodeLongElement(descriptor, 2, timestamp);
             output.endStructure(descriptor);
         }
 
