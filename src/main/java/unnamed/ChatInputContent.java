@@ -42,7 +42,7 @@ public final class ChatInputContent implements Function2 {
             InsetsSpec insets = new InsetsSpec(3, 16);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier columnModifier = WindowInsetsModifiers.insetPadding(WindowInsetsModifiers.windowInsetsPadding(base, insets));
-            RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -80,8 +80,8 @@ public final class ChatInputContent implements Function2 {
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocalKey colorsLocal = AppLocals.COLORS;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, Shapes.RECTANGLE), 8.0F);
-            HorizontalAlignment rowAlignment = Alignments.START;
-            ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);

@@ -152,6 +152,18 @@ public class RoomChatTest {
         assertNull(host.findByText("جاري التسجيل…"));
     }
 
+    // The chat's bottom bar is a column (the reply or edit preview above the input) whose input line is a row: the
+    // attach button, the weighted text field and the send or record button side by side (ChatInputContent).
+    @Test
+    public void theInputControlsStandInARowUnderThePreview() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        ComposeHost host = roomChatWithBilal(new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null), "السلام عليكم");
+        LayoutNode inputLine = AppFromStart.byTag(host.getRoot(), "chat_input").parent;
+        assertTrue(String.valueOf(inputLine.measurePolicy), inputLine.measurePolicy instanceof RowMeasurePolicy);
+        assertTrue(String.valueOf(inputLine.parent.measurePolicy), inputLine.parent.measurePolicy instanceof ColumnMeasurePolicy);
+    }
+
     /** From a message's menu, the action (reply or edit), then the text typed and sent. */
     private static void messageAction(ComposeHost host, String messageId, String action, String text) {
         assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + messageId).click());
