@@ -93,7 +93,7 @@ public final class MessageListContent implements ThreeArgFunction {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The column fills the full width and is inset by the scaffold padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
-            RowMeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -108,7 +108,7 @@ public final class MessageListContent implements ThreeArgFunction {
                 composer.useNode();
             }
             NodeLambda alignment3 = ComposeUiNodeCompanion.SetMeasurePolicy;
-            KhatmComposeHelpers.setComposeValue(composer, alignment3, rowMeasurementHelper);
+            KhatmComposeHelpers.setComposeValue(composer, alignment3, columnPolicy);
             NodeLambda alignment4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, alignment4, localMap);
             NodeLambda alignment5 = ComposeUiNodeCompanion.SetCompositeKeyHash;

@@ -164,6 +164,18 @@ public class RoomChatTest {
         assertTrue(String.valueOf(inputLine.parent.measurePolicy), inputLine.parent.measurePolicy instanceof ColumnMeasurePolicy);
     }
 
+    // The chat's content stacks the overlay, the suggestions and the weighted message list in a column (MessageListContent).
+    @Test
+    public void theMessageListStandsInAColumn() {
+        FirebaseFirestore db = AppFromStart.account(AMINA, "Amina");
+        AppFromStart.room(db, "ABC234", "عيلة الحاج", AMINA, BILAL);
+        ChatViewModel bilal = new ChatViewModel("ABC234", BILAL, () -> "Bilal", db, null, null);
+        ComposeHost host = roomChatWithBilal(bilal, "السلام عليكم");
+        LayoutNode list = AppFromStart.byTag(host.getRoot(), "message_" + bilal.messages.getValue().get(0).id).parent;
+        assertEquals("LazyColumn", list.kind);
+        assertTrue(String.valueOf(list.parent.measurePolicy), list.parent.measurePolicy instanceof ColumnMeasurePolicy);
+    }
+
     /** From a message's menu, the action (reply or edit), then the text typed and sent. */
     private static void messageAction(ComposeHost host, String messageId, String action, String text) {
         assertTrue(AppFromStart.byTag(host.getRoot(), "message_" + messageId).click());
