@@ -477,7 +477,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     ComposeUtils.card(null, AppShapes.rounded(16.0f), CardDefaults.cardColors(((ColorScheme) composer25.consume(colorsLocal2)).primaryContainer, composer25, 0), null, null, new PickerScreenSlot(23), composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.CENTER_VERTICALLY, composer25, 54);
                     int keyHash4 = composer25.compoundKeyHash;
                     CompositionLocalMap compositionRef4 = composer25.currentCompositionLocalMap();
                     Modifier resolvedModifier4 = ComposeUtils.materializeModifier(composer25, companion);

@@ -64,6 +64,16 @@ public class AppearanceTest {
         assertEquals("DARK", AppFromStart.firstOf(preferences.appThemeSetting));
     }
 
+    // The live preview's sample button, chip and switch (the first commit's PickerScreenSlot 24) stand side by side.
+    @Test
+    public void thePreviewsSampleControlsStandInARow() {
+        AppFromStart app = new AppFromStart();
+        app.clickInMenu("الإعدادات والمظهر");
+        app.click("المظهر والألوان");
+        Object controls = app.host.findByText("ادعيلهم").parent.parent.measurePolicy;
+        assertTrue(String.valueOf(controls), controls instanceof RowMeasurePolicy);
+    }
+
     // Settings' appearance group: the elder mode and high contrast switches (the first commit's SettingsChangeHandler 12
     // and 13) turn their modes on, and a new start reads them back.
     @Test
