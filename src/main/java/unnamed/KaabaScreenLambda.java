@@ -59,7 +59,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Alignment center = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             // The id and locals are captured before a0 starts the node. The same order repeats for
-            // the row, compass and ring boxes below.
+            // the column, compass and ring boxes below.
             int boxId = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier composedBox = ComposeUtils.materializeModifier(composer, contentModifier);
@@ -83,8 +83,8 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(boxId, composer, boxId, updateId);
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
-            // The modifier is written last, after policy, locals and id. The row, compass and ring
-            // boxes follow the same order.
+            // The modifier is written last, after policy, locals and id. The column, compass and
+            // ring boxes follow the same order.
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedBox);
 
             /** Background pattern painter. */
@@ -94,29 +94,29 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             ContentScale crop = ContentScale.CROP;
             Images.image(islamicPattern, null, fillSize, null, crop, 0.08f, composer, 221616, 72);
 
-            // This is the only place paddingValues is used. It shapes the row that holds the card,
-            // compass, status card and hint.
+            // This is the only place paddingValues is used. It shapes the column that holds the
+            // card, compass, status card and hint.
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), paddingValues),
                     ColorValue.TRANSPARENT, Shapes.RECTANGLE);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowId = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier composedRow = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int columnId = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier composedColumn = ComposeUtils.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(rowId, composer, rowId, updateId);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnId)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnId, composer, columnId, updateId);
             }
-            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRow);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedColumn);
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 24.0f, 0.0f, 2), 1.0f);
@@ -334,8 +334,8 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Modifier thumbModifier = BorderModifiers.border(
                     thumbShadow, 3.0f, ringGlow, AppShapes.circle);
             Images.image(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
-            // This closes the compass box, so the following spacer and status card sit in the row,
-            // not over the compass.
+            // This closes the compass box, so the following spacer and status card sit in the
+            // column, not over the compass.
             composer.endGroup(true);
 
             ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 36.0f));
@@ -384,7 +384,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Text.text("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
                     null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, waitingStyle, composer, 6, 0, 65530);
-            // This closes the row and then the outer box, in reverse order of opening. Dropping
+            // This closes the column and then the outer box, in reverse order of opening. Dropping
             // either call leaves the composer unbalanced.
             composer.endGroup(true);
             composer.endGroup(true);

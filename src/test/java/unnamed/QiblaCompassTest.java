@@ -74,6 +74,23 @@ public class QiblaCompassTest {
         assertNotNull(app.host.dumpTree(), app.host.findByText("اتجاه القبلة: 119° من الشمال"));
     }
 
+    // The compass page stacks its card, compass, status card and calibration hint in one centred column.
+    @Test
+    @Config(application = com.example.ZikraApplication.class, sdk = 35)
+    public void theCompassPageStacksItsPartsInAColumn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        AppFromStart app = new AppFromStart();
+        app.click("القبلة");
+        Location london = new Location(LocationManager.GPS_PROVIDER);
+        london.setLatitude(LONDON_LAT);
+        london.setLongitude(LONDON_LON);
+        shadowOf(app.activity.getSystemService(LocationManager.class)).simulateLocation(london);
+        String hint = "يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر";
+        AppFromStart.waitFor(() -> app.host.findByText(hint) != null);
+        LayoutNode parts = app.host.findByText(hint).parent;
+        assertTrue(String.valueOf(parts.measurePolicy), parts.measurePolicy instanceof ColumnMeasurePolicy);
+    }
+
     /** Gravity straight down and a magnetic field whose horizontal part points north, for a phone whose top faces headingDegrees. */
     private static void send(SensorManager sensors, ShadowSensorManager shadow, double headingDegrees) {
         double theta = Math.toRadians(headingDegrees);
