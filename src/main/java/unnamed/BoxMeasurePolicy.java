@@ -42,8 +42,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final LayoutInfo measure(MeasureScope measureScope, List list, long constraints) {
         ParentDataInfo parentDataInfo;
         if (list.isEmpty()) {
-            // With no children the layout takes the maximum width and height of the constraints.
-            return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, LambdaInstances.emptyBoxPlacement);
+            // With no children the layout takes the minimum width and height of the constraints.
+            return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMap.INSTANCE, LambdaInstances.emptyBoxPlacement);
         }
         // Without propagation, children get a relaxed copy of the constraints rather than the
         // box's own.
@@ -62,38 +62,38 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             boolean boxChildDataNode = parentDataInfo != null ? parentDataInfo.flag : false;
             if (!boxChildDataNode) {
                 Placeable placeable = measurable.measure(childConstraints);
-                // The layout is never smaller than the maximum constraints nor than the child.
-                int width = Math.max(Constraints.maxWidth(constraints), placeable.width);
-                int height = Math.max(Constraints.maxHeight(constraints), placeable.height);
+                // The layout is never smaller than the minimum constraints nor than the child.
+                int width = Math.max(Constraints.minWidth(constraints), placeable.width);
+                int height = Math.max(Constraints.minHeight(constraints), placeable.height);
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, new SingleChildPlacer(placeable, measurable, measureScope, width, height, this));
             }
-            int maxWidth = Constraints.maxWidth(constraints);
-            int maxHeight = Constraints.maxHeight(constraints);
-            int maxWidth2 = Constraints.maxWidth(constraints);
-            int maxHeight2 = Constraints.maxHeight(constraints);
+            int minWidth = Constraints.minWidth(constraints);
+            int minHeight = Constraints.minHeight(constraints);
+            int minWidth2 = Constraints.minWidth(constraints);
+            int minHeight2 = Constraints.minHeight(constraints);
             // Both sizes must be non-negative before the exact constraints are built; a negative
             // size throws.
-            if (!(maxWidth2 < 0 || maxHeight2 < 0)) {
+            if (!(minWidth2 < 0 || minHeight2 < 0)) {
                 sizeValid = true;
             }
             if (!sizeValid) {
-                Preconditions.throwIllegalArgument("width(" + maxWidth2 + ") and height(" + maxHeight2 + ") must be >= 0");
+                Preconditions.throwIllegalArgument("width(" + minWidth2 + ") and height(" + minHeight2 + ") must be >= 0");
                 // Reached only if the call above returns, and then throws NullPointerException; it
                 // also ends the branch for the compiler.
                 throw null;
             }
             // Minimum equal to maximum gives the child an exact size.
-            Placeable placeable2 = measurable.measure(LayoutUtils.createConstraints(maxWidth2, maxWidth2, maxHeight2, maxHeight2));
-            return measureScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new SingleChildPlacer(placeable2, measurable, measureScope, maxWidth, maxHeight, this));
+            Placeable placeable2 = measurable.measure(LayoutUtils.createConstraints(minWidth2, minWidth2, minHeight2, minHeight2));
+            return measureScope.layout(minWidth, minHeight, EmptyMap.INSTANCE, new SingleChildPlacer(placeable2, measurable, measureScope, minWidth, minHeight, this));
         }
         // Slots of flagged children stay null until the second pass fills them.
         Placeable[] placeableArr = new Placeable[list.size()];
         Ref.IntRef widthBox = new Ref.IntRef();
-        // The box size starts at the maximum constraints and only grows to fit larger unflagged
+        // The box size starts at the minimum constraints and only grows to fit larger unflagged
         // children.
-        widthBox.element = Constraints.maxWidth(constraints);
+        widthBox.element = Constraints.minWidth(constraints);
         Ref.IntRef heightBox = new Ref.IntRef();
-        heightBox.element = Constraints.maxHeight(constraints);
+        heightBox.element = Constraints.minHeight(constraints);
         int size = list.size();
         boolean hasMatchParentChild = false;
         for (int i = 0; i < size; i++) {
