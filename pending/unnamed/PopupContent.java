@@ -78,10 +78,10 @@ public final class PopupContent implements ThreeArgFunction {
             final Density density2 = constraintsScope.density;
 
             final long constraints = constraintsScope.constraints;
-            // Unbounded width yields infinity, which always makes the height test below choose
+            // Unbounded height yields infinity, which always makes the height test below choose
             // placeSubtree = 1.
-            final float n4 = density.dpToPx(ConstraintValues.hasBoundedWidth(constraints)
-                    ? density2.toPx(ConstraintValues.maxConstraintWidth(constraints)) : Float.POSITIVE_INFINITY);
+            final float n4 = density.dpToPx(ConstraintValues.hasBoundedHeight(constraints)
+                    ? density2.pxToDp(ConstraintValues.maxConstraintHeight(constraints)) : Float.POSITIVE_INFINITY);
             int placeSubtree;
             // placeSubtree is 1 when there are no bounds or the bounds are shorter than half of
             // n4. Otherwise it is 0.
