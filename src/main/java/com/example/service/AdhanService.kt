@@ -135,9 +135,11 @@ class AdhanService : Service() {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                         .build()
                 )
-                setOnCompletionListener { service.releasePlayer() }
+                // Once the adhan ends or fails, the service stops too, which removes its ongoing notification.
+                setOnCompletionListener { service.releasePlayer(); service.stopSelf() }
                 setOnErrorListener { _, _, _ ->
                     service.releasePlayer()
+                    service.stopSelf()
                     // Returning true marks the error as handled, so the completion listener isn't
                     // also invoked.
                     true

@@ -64,6 +64,20 @@ public class AdhanServiceTest {
         assertTrue(playing(playerField, service, first));
     }
 
+    // A full adhan that plays to its end stops the service, which takes its ongoing notification with it.
+    @Test
+    public void aFullAdhanThatEndsStopsTheService() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdhanService.class).putExtra("soundType", "haram");
+        AdhanService service = Robolectric.buildService(AdhanService.class, start).create().startCommand(0, 1).get();
+        Field playerField = AdhanService.class.getDeclaredField("player");
+        playerField.setAccessible(true);
+        AppFromStart.waitFor(() -> playing(playerField, service, null));
+        assertTrue(playing(playerField, service, null));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     private static boolean playing(Field playerField, AdhanService service, MediaPlayer before) {
         try {
             MediaPlayer player = (MediaPlayer) playerField.get(service);
