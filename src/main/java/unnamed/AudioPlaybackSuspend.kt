@@ -48,6 +48,8 @@ suspend fun playAudioAt(
         )
         setDataSource(context, Uri.fromFile(file))
         setOnCompletionListener {
+            player[0]?.release()
+            player[0] = null
             isPlaying.value = false
             currentIndex.value = null
             // تشغيل البند التالي في القائمة.

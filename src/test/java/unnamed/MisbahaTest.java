@@ -16,6 +16,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +138,30 @@ public class MisbahaTest {
         assertNotNull(app.host.dumpTree(), app.host.findByText("100٪"));
         SoundPlayerManager.releaseAll();
         SoundPlayerManager.setMasterVolume(1.0f);
+    }
+
+    // The sakina verses' play button (SuggestionActionLambda 2): a verse that ends hands on to the next one, which
+    // plays, and the finished verse's player is released.
+    @Test
+    public void anEndedVerseHandsOnToTheNext() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        java.io.File dir = new java.io.File(context.getFilesDir(), "sakina");
+        dir.mkdirs();
+        for (String key : new String[]{"002248", "009026"}) {
+            java.nio.file.Files.write(new java.io.File(dir, key + ".mp3").toPath(), new byte[10001]);
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MutableState playing = StateFactory.mutableStateOf(false);
+        MutableState current = StateFactory.mutableStateOf(null);
+        android.media.MediaPlayer[] player = new android.media.MediaPlayer[1];
+        new SuggestionActionLambda(playing, current, StateFactory.mutableStateOf(null), player,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainThread.dispatcher), StateFactory.mutableStateOf(null), context).invoke();
+        AppFromStart.waitFor(() -> player[0] != null && player[0].isPlaying());
+        android.media.MediaPlayer first = player[0];
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppFromStart.waitFor(() -> player[0] != first && player[0] != null && player[0].isPlaying());
+        assertEquals(1, current.getValue());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     /** The app started by a member of the family room ROOM42, its open room, on the Sakina tab. */
