@@ -56,6 +56,7 @@ suspend fun playAudioAt(
             val next = idx + 1
             if (next in AudioCatalog.ENTRIES.indices) {
                 pendingIndex.value = next
+                isPlaying.value = true
                 scope.launch { playAudioAt(context, next, player, pendingIndex, errorMessage, isPlaying, currentIndex, scope) }
             }
         }

@@ -141,7 +141,7 @@ public class MisbahaTest {
     }
 
     // The sakina verses' play button (SuggestionActionLambda 2): a verse that ends hands on to the next one, which
-    // plays, and the finished verse's player is released.
+    // plays while the playing flag stays set, and the finished verse's player is released.
     @Test
     public void anEndedVerseHandsOnToTheNext() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
@@ -162,6 +162,7 @@ public class MisbahaTest {
         AppFromStart.waitFor(() -> player[0] != first && player[0] != null && player[0].isPlaying());
         assertEquals(1, current.getValue());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(true, playing.getValue());
     }
 
     /** The app started by a member of the family room ROOM42, its open room, on the Sakina tab. */
