@@ -6,6 +6,7 @@ import com.example.data.LovedOne;
 
 import java.time.LocalTime;
 import java.util.Arrays;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class ReminderTask implements Function0 {
                     Object[] args = new Object[1];
                     Surah item = (Surah) itemState.getValue();
                     args[0] = item.number;
-                    String fileName = String.format("%03d.mp3", Arrays.copyOf(args, 1));
+                    String fileName = String.format(Locale.US, "%03d.mp3", Arrays.copyOf(args, 1));
                     String sourceId = (String) ((ObjectPair) sourceState.getValue()).first;
                     String baseUrl;
                     switch (sourceId) {

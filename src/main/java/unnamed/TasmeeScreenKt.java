@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
@@ -1482,7 +1483,7 @@ public abstract class TasmeeScreenKt {
         Object result;
         try {
             mediaPlayer.setDataSource(Hosts.url("https://everyayah.com/data/Alafasy_128kbps/"
-                    .concat(String.format("%03d%03d.mp3",
+                    .concat(String.format(Locale.US, "%03d%03d.mp3",
                     Arrays.copyOf(new Object[]{Integer.valueOf(surah.number), Integer.valueOf(ayah)}, 2)))));
             mediaPlayer.setOnPreparedListener(new PlayerStartListener(4));
             mediaPlayer.setOnCompletionListener(new IndexResetListener(playingAyah, 3));

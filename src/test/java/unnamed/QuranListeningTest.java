@@ -100,6 +100,26 @@ public class QuranListeningTest {
         assertEquals(saved.getAbsolutePath(), QuranPlaybackController.queue.get(0));
     }
 
+    // On a phone set to Arabic (its digits ٠١٢...), "download and play" for an mp3quran reciter still saves the surah:
+    // the file's address is written with Latin digits.
+    @Test
+    @Config(qualifiers = "ar")
+    public void aWholeSurahDownloadsOnAnArabicPhone() {
+        PrayerTestSupport page = quranPage();
+        assertTrue(page.host.clickText("الإخلاص"));
+        AppFromStart.idle();
+        assertTrue(AppFromStart.byKind(AppFromStart.byKind(page.host.getRoot(), "AlertDialog"), "OutlinedButton").click());
+        AppFromStart.idle();
+        assertTrue(page.host.clickText("فارس عباد"));
+        AppFromStart.waitFor(() -> page.host.findByText("استماع") != null);
+        assertTrue(page.host.clickText("استماع"));
+        AppFromStart.waitUntil(() -> page.host.findByText("تسمعها من غير نت؟") != null);
+        assertTrue(page.host.clickText("نزّلها وشغّل"));
+        AppFromStart.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("اتحفظت السورة، هتشتغل من غير نت", ShadowToast.getTextOfLatestToast());
+        assertTrue(QuranAudioKt.surahAudioFile(112, page.activity, "ar.fares").length() > 0);
+    }
+
     // The "listen offline?" prompt is asked once: answered with "play online", the next listen plays without it.
     @Test
     public void theOfflinePromptIsAskedOnce() {
