@@ -48,12 +48,15 @@ suspend fun playAudioAt(
         )
         setDataSource(context, Uri.fromFile(file))
         setOnCompletionListener {
+            player[0]?.release()
+            player[0] = null
             isPlaying.value = false
             currentIndex.value = null
             // تشغيل البند التالي في القائمة.
             val next = idx + 1
             if (next in AudioCatalog.ENTRIES.indices) {
                 pendingIndex.value = next
+                isPlaying.value = true
                 scope.launch { playAudioAt(context, next, player, pendingIndex, errorMessage, isPlaying, currentIndex, scope) }
             }
         }
